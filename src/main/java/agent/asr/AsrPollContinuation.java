@@ -1,0 +1,22 @@
+package agent.asr;
+
+// Suspension state of AsrTranscriber.transcribe.
+public final class AsrPollContinuation extends Ld.c_2 {
+    public Object L$0;
+    public int label;
+    public final AsrTranscriber this$0;
+
+    public AsrPollContinuation(AsrTranscriber asrTranscriber, Ld.c_2 continuation) {
+        super(continuation);
+        this.this$0 = asrTranscriber;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.L$0 = result;
+        // The sign bit marks a resumed call, so transcribe continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters transcribe with this frame. The original arguments are passed as null.
+        return this.this$0.transcribe(null, null, this);
+    }
+}

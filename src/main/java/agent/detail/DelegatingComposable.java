@@ -1,0 +1,55 @@
+package agent.detail;
+
+import Fd.H_2;
+
+import K0.p_2;
+import K0.v_2;
+
+import agent.ui.state.ContactListItemUi;
+
+import app.ui3.OnboardingComposablesKt;
+
+/**
+ * kind 0 renders ContactItemHeader. Kinds 1 and 2, and any other value, render ContactItemDetails.
+ */
+final public class DelegatingComposable implements Ud.e_2 {
+    public final int kind;
+    public final ContactListItemUi item;
+    public final int changedFlags;
+
+    public DelegatingComposable(ContactListItemUi item, int changedFlags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * bitsArg must be a non-null Integer, or the unboxing below throws.
+     */
+    @Override
+    public final Object o(Object composerArg, Object bitsArg) {
+        int kind = this.kind;
+        p_2 composer = (p_2) composerArg;
+        ((Integer) bitsArg).intValue();
+        switch (kind) {
+            case 0:
+                // Every branch sets bit 1 of changedFlags before v_2.L, so 0 goes in as 1.
+                int c = v_2.L(this.changedFlags | 1);
+                OnboardingComposablesKt.ContactItemHeader(this.item, composer, c);
+                break;
+            case 1:
+                int c2 = v_2.L(this.changedFlags | 1);
+                OnboardingComposablesKt.ContactItemDetails(this.item, composer, c2);
+                break;
+            case 2:
+                int c3 = v_2.L(this.changedFlags | 1);
+                OnboardingComposablesKt.ContactItemDetails(this.item, composer, c3);
+                break;
+            default:
+                int c4 = v_2.L(this.changedFlags | 1);
+                OnboardingComposablesKt.ContactItemDetails(this.item, composer, c4);
+                break;
+        }
+        return H_2.a;
+    }
+}

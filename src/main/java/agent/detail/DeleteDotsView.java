@@ -1,0 +1,193 @@
+package agent.detail;
+
+import Fd.Unit;
+
+import G0.x2_2;
+
+import Gd.w_2;
+
+import K0.Applier;
+import K0.Composer;
+import K0.ComposerImpl;
+import K0.G0_2;
+import K0.c0_2;
+import K0.k0_2;
+import K0.p0_2;
+import K0.v_2;
+import K0.z0;
+
+import N1.s_2;
+
+import P9.m0_2;
+
+import U1.y;
+
+import Ud.Function0;
+import Ud.Function2;
+
+import W.E_2;
+import W.w0_2;
+
+import a2.A_2;
+
+import cyvovel.ResourceFactory;
+
+import components.DialogComposablesKt;
+
+import confirm.ConfirmDialogLambda;
+
+import app.ui.compose.GroupProfileLambda;
+
+import foundation.N0_2;
+import foundation.O0_2;
+import foundation.S0_2;
+
+import java.util.List;
+
+import app.growth3.RouteUtils;
+
+import theme.AppTheme;
+import theme.AppThemeLocal;
+
+import w1.U_2;
+
+/**
+ * Delete-state views: a confirm dialog, and a label followed by cycling dots.
+ */
+public abstract class DeleteDotsView {
+    /** Frames of the animated ellipsis. */
+    public static final List<String> dots = w_2.k(new String[]{".", "..", "..."});
+
+    public static final void showDeleteConfirm(boolean visible, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(-1890468406);
+        // The slot for visible is 4 or 2 from g(visible), merged with the caller's bits.
+        int dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            k0_2 opaqueKey = K0.w_2.a;
+            // When hidden, this registers ConfirmDialogLambda kind 2 and returns early, so the
+            // kind 3 registration at the end is skipped.
+            if (!visible) {
+                G0_2 scope = composerImpl.t();
+                if (scope != null) {
+                    scope.d = new ConfirmDialogLambda(visible, changed, 2);
+                    return;
+                }
+                return;
+            }
+            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            // Built only while the slot holds the empty marker K0.o_2.b, then stored with n0, so
+            // later passes reuse one ResourceFactory.
+            Object onDismiss = composerImpl.Q();
+            Composer.Companion.getClass();
+            if (onDismiss == K0.o_2.b) {
+                onDismiss = new ResourceFactory(21);
+                composerImpl.n0(onDismiss);
+            }
+            DialogComposablesKt.AlertDialog((Function0) onDismiss, new A_2(false, false, false),
+                    S0.f_2.d(1582659667, new GroupProfileLambda(appTheme, 12), composerImpl), composerImpl, 438, 0);
+        } else {
+            composerImpl.W();
+        }
+        G0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ConfirmDialogLambda(visible, changed, 3);
+        }
+    }
+
+    /** Shows the text followed by the animated dots. */
+    public static final void deleteDots(String text, long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(-347125199);
+        Applier applier = composerImpl.a;
+        // The text slot is 4 or 2 at bits 1-2 and the color slot is 32 or 16 at bits 4-5; with
+        // both unchanged and bit 0 clear, 2|16 = 18 and the test below is false.
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.e(color) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            k0_2 opaqueKey = K0.w_2.a;
+            Object counterValue = composerImpl.Q();
+            Composer.Companion.getClass();
+            c0_2 empty = K0.o_2.b;
+            if (counterValue == empty) {
+                // The counter starts at 0 and is stored once; the advancer below holds this same
+                // counter.
+                counterValue = new p0_2(0);
+                composerImpl.n0(counterValue);
+            }
+            p0_2 counter = (p0_2) counterValue;
+            Object advancer = composerImpl.Q();
+            if (advancer == empty) {
+                advancer = new CarouselAdvancer(counter, null);
+                composerImpl.n0(advancer);
+            }
+            v_2.g(composerImpl, (Function2) advancer, Unit.a);
+            Y0.f_2.Companion.getClass();
+            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+            O0_2 rowPolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.T);
+            z0 localMap = composerImpl.l();
+            Y0.u_2 rowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
+            y1.h_2.Companion.getClass();
+            y1.f_2 nodeFactory = y1.g_2.b;
+            if (applier == null) {
+                v_2.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.q0();
+            }
+            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
+            y1.e_2 setLocalMap = y1.g_2.e;
+            v_2.I(composerImpl, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            y1.e_2 setKeyHash = y1.g_2.g;
+            v_2.y(composerImpl, boxedKeyHash, setKeyHash);
+            y1.d_2 nodeUpdate = y1.g_2.h;
+            v_2.E(composerImpl, nodeUpdate);
+            y1.e_2 setModifier = y1.g_2.d;
+            v_2.I(composerImpl, setModifier, rowModifier);
+            long fontSize = m0_2.g(16);
+            s_2.Companion.getClass();
+            // The text slot stays in place, and dirty << 3 & 0x380 moves the color slot up, so 32
+            // (0x20) becomes 0x100.
+            x2_2.c(text, null, color, fontSize, s_2.j, null, 0L, RouteUtils.createPlan(y.Companion, 3), 0L, 0, false, 0, 0, null, null,
+                    composerImpl, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 0, 261034);
+            Y0.u_2 boxModifier = S0_2.q(modifierCompanion, 26);
+            U_2 boxPolicy = f0.o_2.d(Y0.d_2.e, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            z0 boxLocalMap = composerImpl.l();
+            Y0.u_2 boxMaterializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.q0();
+            }
+            v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
+            v_2.I(composerImpl, setLocalMap, boxLocalMap);
+            w0_2.s(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            v_2.I(composerImpl, setModifier, boxMaterializedModifier);
+            // dots has three entries, so the counter must stay in 0..2 or get throws
+            // IndexOutOfBoundsException.
+            int frame = counter.g();
+            E_2.h(DeleteDotsView.dots.get(frame), null, X.d_2.r(220, 0, null, 6), "agent_detail_delete_dots",
+                    S0.f_2.d(-178286247, new AgentMessageLambda(0, color), composerImpl), composerImpl, 28032, 2);
+            // There are two p(true) calls, one per g0() above: the box is closed first, then the
+            // row.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        // Reached only from the visible branch or a skip; DotsActionLambda kind 0 calls deleteDots
+        // again with the same text and color.
+        G0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new DotsActionLambda(text, color, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package agent.events;
+
+import app.ui.base.UiEvent;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless event: every instance equals every other, and the constant hashCode keeps equal
+ * instances consistent.
+ */
+public final class RestartConfirmed implements UiEvent {
+    public static final RestartConfirmed INSTANCE = new RestartConfirmed();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RestartConfirmed)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    @NotNull
+    public final String getName() {
+        // Fixed name, distinct from the short toString label.
+        return "agent_detail_restart_confirmed";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1037882336;
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return "RestartConfirmed";
+    }
+}

@@ -1,0 +1,7 @@
+package agent.models;
+
+/**
+ * Empty class with no members. It holds no state.
+ */
+public final class ImageEditCompanion {
+}

@@ -1,0 +1,7 @@
+package agent.models;
+
+/**
+ * Empty class with no fields or methods. It carries no state.
+ */
+public final class ModelListStub {
+}

@@ -1,0 +1,51 @@
+package app.account2;
+
+import K0.k0_2;
+
+import oe.P_2;
+
+import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
+import settings.SettingThemeModeUiState;
+import app.state.ThemeModeState;
+import app.theme.ThemeMode;
+import app.theme.ThemeSettings;
+
+public final class ThemeModeStateHolder extends BaseViewModel2 {
+    public final ThemeSettings settings;
+    public final ThemeModeState themeState;
+
+    public ThemeModeStateHolder(ThemeSettings settings) {
+        this.settings = settings;
+        // The initial mode is a snapshot of modeFlow taken at construction, and the second
+        // argument starts as false.
+        this.themeState = new ThemeModeState(K0.v_2.C(new SettingThemeModeUiState((ThemeMode) settings.modeFlow.getValue(), false)));
+    }
+
+    /**
+     * Returns themeState on every call. The stored effect for flow is reused only when neither
+     * flow nor this holder changed and the stored value is not K0.o_2.b.
+     */
+    @Override
+    public final BaseViewModel createState(P_2 flow, K0.u_2 composer) {
+        Vd.l_2.g(flow, "flow");
+        composer.c0(-1186801754);
+        k0_2 compositionLocal = K0.w_2.a;
+        boolean b = composer.h(flow) | composer.h(this);
+        Object rememberedValue2 = composer.Q();
+        if (!b) {
+            K0.p_2.Companion.getClass();
+            if (rememberedValue2 != K0.o_2.b) {
+                K0.v_2.g(composer, (Ud.e_2) rememberedValue2, flow);
+                composer.p(false);
+                return this.themeState;
+            }
+        }
+        // Recreate the event collector when the flow or this holder changed
+        rememberedValue2 = new ThemeModeStateEffect(flow, this, null);
+        composer.n0(rememberedValue2);
+        K0.v_2.g(composer, (Ud.e_2) rememberedValue2, flow);
+        composer.p(false);
+        return this.themeState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.agent.im;
+
+public final class AgentSessionContinuation extends Ld.c_2 {
+   public AgentSessionState state;
+   public Object result;
+   public final AgentImRepository owner;
+   public int flags;
+
+   public AgentSessionContinuation(AgentImRepository owner, Ld.c_2 $completion) {
+      super($completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object $result) {
+      this.result = $result;
+      this.flags |= Integer.MIN_VALUE;
+      Object value = this.owner.dismissProjection((String)null, (String)null, this);
+      return value == Kd.a_2.COROUTINE_SUSPENDED ? value : new Fd.n_2(value);
+   }
+}

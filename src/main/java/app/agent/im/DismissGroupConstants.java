@@ -1,0 +1,7 @@
+package app.agent.im;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class DismissGroupConstants {
+}

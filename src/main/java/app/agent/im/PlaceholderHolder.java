@@ -1,0 +1,7 @@
+package app.agent.im;
+
+/**
+ * Declares no members.
+ */
+public final class PlaceholderHolder {
+}

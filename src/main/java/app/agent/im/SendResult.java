@@ -1,0 +1,7 @@
+package app.agent.im;
+
+/**
+ * Common type for send outcomes. SendSuccess is the implementation shown.
+ */
+public interface SendResult {
+}

@@ -1,0 +1,304 @@
+package app.api.status;
+
+import app.recharge.ui.ComposedModifierLambda;
+
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
+
+import G0.x2_2;
+
+import K0.G0_2;
+import K0.k0_2;
+import K0.v_2;
+import K0.w_2;
+import K0.z0;
+
+import N1.s_2;
+
+import P9.m0_2;
+
+import W.E_2;
+import W.W_2;
+import W.w0_2;
+
+import Y0.r_2;
+import Y0.u_2;
+
+import foundation.L_2;
+import foundation.S0_2;
+import foundation.e1_2;
+import foundation.f1_2;
+
+import app.canvas.Q_2;
+
+/**
+ * Photo source chooser with take-photo, gallery and cancel actions, plus the labeled row used for
+ * each action.
+ */
+public abstract class PhotoSourceDialogs {
+
+    /**
+     * The four colors below are used only when the current theme is not AppThemeLocal.light.
+     */
+    public static final long scrimColor = Q_2.c(0x14000000);
+
+    public static final long surfaceColor = Q_2.e(4294835709L);
+
+    public static final long dividerColor = Q_2.e(4293257195L);
+
+    public static final long textColor = Q_2.e(4279308561L);
+
+    public static final void showPhotoSourceDialog(
+            boolean visible,
+            Ud.a_2 onDismiss,
+            Ud.a_2 onTakePhotoClick,
+            Ud.a_2 onGalleryClick,
+            u_2 modifier,
+            String takePhotoLabel,
+            String galleryLabel,
+            String cancelLabel,
+            K0.p_2 composer,
+            int changed) {
+        Vd.l_2.g(onDismiss, "onDismiss");
+        Vd.l_2.g(onTakePhotoClick, "onTakePhotoClick");
+        Vd.l_2.g(onGalleryClick, "onGalleryClick");
+        Vd.l_2.g(takePhotoLabel, "takePhotoLabel");
+        Vd.l_2.g(galleryLabel, "galleryLabel");
+        Vd.l_2.g(cancelLabel, "cancelLabel");
+
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(-1963983170);
+
+        // Each parameter owns a bit slot: visible 1-2, onDismiss 4-5, onTakePhotoClick 7-8,
+        // onGalleryClick 10-11, modifier 13-14, then the three labels at 16-17, 19-20 and 22-23.
+        // The composer is queried only when the caller left a slot at zero. The modifier slot is
+        // always forced to 24576, so the modifier is never compared.
+        int dirty =
+                changed
+                        | ((changed & 6) == 0
+                                ? composerImpl.g(visible) ? 4 : 2
+                                : 0)
+                        | ((changed & 48) == 0
+                                ? composerImpl.h(onDismiss) ? 32 : 16
+                                : 0)
+                        | ((changed & 384) == 0
+                                ? composerImpl.h(onTakePhotoClick) ? 256 : 128
+                                : 0)
+                        | ((changed & 3072) == 0
+                                ? composerImpl.h(onGalleryClick) ? 2048 : 1024
+                                : 0)
+                        | 24576
+                        | ((196608 & changed) == 0
+                                ? composerImpl.f(takePhotoLabel) ? 131072 : 65536
+                                : 0)
+                        | ((1572864 & changed) == 0
+                                ? composerImpl.f(galleryLabel) ? 1048576 : 524288
+                                : 0)
+                        | ((12582912 & changed) == 0
+                                ? composerImpl.f(cancelLabel) ? 8388608 : 4194304
+                                : 0);
+
+        // 4793490 is 0x492492, the lower bit of all eight slots. With bit 0 added to the mask, the
+        // second argument is false only when every slot holds its lower value and bit 0 is clear.
+        if (composerImpl.T(dirty & 1, (4793491 & dirty) != 4793490)) {
+            r_2 defaultModifier = u_2.Companion;
+            k0_2 compositionLocal = w_2.a;
+
+            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            // This is an identity comparison. Only the exact AppThemeLocal.light instance uses the
+            // theme's own colors; any other theme, even an equal copy, gets the constants above.
+            boolean isLight = appTheme == AppThemeLocal.light;
+            long containerColor = isLight ? appTheme.surface : surfaceColor;
+            long handleColor = isLight ? appTheme.divider : dividerColor;
+            long headerTextColor = isLight ? appTheme.onSurface : textColor;
+
+            Object rememberedValue = composerImpl.Q();
+            K0.p_2.Companion.getClass();
+            // A stored value equal to K0.o_2.b is replaced by w0_2.g(composerImpl). Any other
+            // stored value is reused as it is.
+            d0.k density =
+                    (d0.k) (rememberedValue == K0.o_2.b ? w0_2.g(composerImpl) : rememberedValue);
+
+            e1_2 layoutCompanion = f1_2.Companion;
+            float screenHeight =
+                    f0.c_2.g(f0.c_2.o(composerImpl), composerImpl).a();
+
+            // Only the visible slot is forwarded (dirty & 14); 0x30d80 fixes the flags for the
+            // remaining arguments.
+            E_2.e(
+                    visible,
+                    null,
+                    W_2.d(X.d_2.r(180, 0, null, 6), 2),
+                    W_2.e(X.d_2.r(160, 0, null, 6), 2),
+                    null,
+                    S0.f_2.d(
+                            -1478245482,
+                            new AnimatedVisibilityContent(
+                                    defaultModifier,
+                                    density,
+                                    onDismiss,
+                                    screenHeight,
+                                    containerColor,
+                                    handleColor,
+                                    takePhotoLabel,
+                                    headerTextColor,
+                                    onTakePhotoClick,
+                                    galleryLabel,
+                                    onGalleryClick,
+                                    cancelLabel),
+                            composerImpl),
+                    composerImpl,
+                    (dirty & 14) | 0x30d80,
+                    18);
+
+            // From here on, the restart lambda receives u_2.Companion instead of the caller's
+            // modifier.
+            modifier = defaultModifier;
+
+        } else {
+            composerImpl.W();
+        }
+
+        G0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            // This stores the caller's original changed rather than dirty, so a rerun repeats the
+            // same comparisons against the composer.
+            recomposeScope.d =
+                    new ComposeLambdaWrapper(
+                            visible,
+                            onDismiss,
+                            onTakePhotoClick,
+                            onGalleryClick,
+                            modifier,
+                            takePhotoLabel,
+                            galleryLabel,
+                            cancelLabel,
+                            changed);
+        }
+    }
+
+    public static final void showLabeledRow(
+            String label,
+            long color,
+            Ud.a_2 onClick,
+            K0.p_2 composer,
+            int changed) {
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(-1961534300);
+
+        // Unlike showPhotoSourceDialog, all three parameters are compared on every call, whatever
+        // the slots in changed hold. The slots are label 1-2, color 4-5 and onClick 7-8.
+        int dirty =
+                changed
+                        | (composerImpl.f(label) ? 4 : 2)
+                        | (composerImpl.e(color) ? 32 : 16)
+                        | (composerImpl.h(onClick) ? 256 : 128);
+
+        // 146 is the lower bit of the three slots; 147 also masks bit 0.
+        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+            k0_2 compositionLocal = w_2.a;
+
+            r_2 modifier = u_2.Companion;
+            L_2 horizontalArrangement = S0_2.a;
+
+            modifier.getClass();
+            u_2 applied =
+                    Y0.a_2.a(
+                            S0_2.f(horizontalArrangement, 52),
+                            new ComposedModifierLambda(16, onClick));
+
+            Y0.f_2.Companion.getClass();
+            w1.U_2 boxMeasurePolicy =
+                    f0.o_2.d(Y0.d_2.f, false);
+
+            int id = Long.hashCode(composerImpl.T);
+            z0 providerScope = composerImpl.l();
+            u_2 composedModifier =
+                    Y0.a_2.c(
+                            composerImpl,
+                            applied);
+
+            y1.h_2.Companion.getClass();
+            y1.f_2 factory = y1.g_2.b;
+
+            if (composerImpl.a == null) {
+                v_2.z();
+                // throw null raises a NullPointerException if v_2.z returns normally.
+                throw null;
+            }
+
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.q0();
+            }
+
+            v_2.I(
+                    composerImpl,
+                    y1.g_2.f,
+                    boxMeasurePolicy);
+
+            v_2.I(
+                    composerImpl,
+                    y1.g_2.e,
+                    providerScope);
+
+            v_2.y(
+                    composerImpl,
+                    id,
+                    y1.g_2.g);
+
+            v_2.E(composerImpl, y1.g_2.h);
+
+            v_2.I(
+                    composerImpl,
+                    y1.g_2.d,
+                    composedModifier);
+
+            long fontSize =
+                    m0_2.g(17);
+
+            s_2.Companion.getClass();
+
+            // In the flags below, the label slot passes through as dirty & 14. dirty << 3 & 896
+            // moves the color slot up one position, so a color value of 32 becomes 256. 0x186000
+            // fixes the rest.
+            x2_2.c(
+                    label,
+                    null,
+                    color,
+                    fontSize,
+                    s_2.j,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composerImpl,
+                    (dirty & 14) | 0x186000 | (dirty << 3 & 896),
+                    0,
+                    262058);
+
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+
+        G0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            // This keeps the caller's changed, so a rerun passes the same flags.
+            recomposeScope.d =
+                    new ActionLabelContent(
+                            label,
+                            color,
+                            onClick,
+                            changed);
+        }
+    }
+}

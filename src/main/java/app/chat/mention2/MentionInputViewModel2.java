@@ -1,0 +1,65 @@
+package app.chat.mention2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
+
+import chat.ChatRepository;
+import app.telrivo.ChatRoomSource;
+import draft.DraftStore;
+import app.chat2.ChatInputBarSharedState;
+import app.logging2.ErrorLogger;
+import app.chat.di.ChatInputBarScopes;
+import session.InputLock;
+import session.Scope;
+import state.MentionState;
+
+public final class MentionInputViewModel2 extends BaseViewModel2 {
+    public final ChatRoomSource analytics;
+    public final ChatRepository chatRepository;
+    public final String conversationId;
+    public final DraftStore draftStore;
+    public final InputLock lock;
+    public final ErrorLogger logger;
+    public MentionState mentionState;
+    public final Scope scope;
+    public final ChatInputBarSharedState stateHolder;
+
+    public MentionInputViewModel2(Scope scope, ChatRepository chatRepository, ChatRoomSource chatRoomSource, ErrorLogger errorLogger, DraftStore draftStore, String str) {
+        Intrinsics.checkNotNullParameter(str, "conversationId");
+        this.scope = scope;
+        this.chatRepository = chatRepository;
+        this.analytics = chatRoomSource;
+        this.logger = errorLogger;
+        this.draftStore = draftStore;
+        this.conversationId = str;
+        // stateHolder is looked up through ChatInputBarScopes.scopeOf(conversationId), so it
+        // follows the conversation, not this instance.
+        this.stateHolder = (ChatInputBarSharedState) ChatInputBarScopes.scopeOf(str).g(Reflection.getOrCreateKotlinClass(ChatInputBarSharedState.class), null, null);
+        // Each instance creates its own InputLock.
+        this.lock = new InputLock();
+    }
+
+    @Override
+    public final BaseViewModel createState(oe.P_2 flow, K0.u_2 composerImpl) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        composerImpl.c0(-416939118);
+        K0.k0_2 compositionLocal = K0.w_2.a;
+        boolean changed = composerImpl.h(flow) | composerImpl.h(this);
+        Object rememberedValue = composerImpl.Q();
+        // A new MentionFlowCollector is made when flow or this changed, or when the stored value
+        // is K0.o_2.b. Otherwise the stored collector is reused.
+        if (changed || rememberedValue == K0.o_2.b) {
+            rememberedValue = new MentionFlowCollector(flow, this, null);
+            composerImpl.n0(rememberedValue);
+        }
+        K0.v_2.g(composerImpl, (Function2) rememberedValue, Unit.INSTANCE);
+        composerImpl.p(false);
+        // Returns stateHolder itself rather than building a new state object.
+        return this.stateHolder;
+    }
+}

@@ -1,0 +1,478 @@
+package app.chat.navigation;
+
+import Fd.H_2;
+
+import K0.c0_2;
+import K0.k0_2;
+import K0.w_2;
+import K0.z0;
+
+import W.w0_2;
+
+import agentcontact.ContactViewModel;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import banners.BannerHost;
+
+import callbacks.NavCallbacks;
+
+import chatargs.ChatRoomArgs;
+import chatargs.ChatRoomArgsCompanion;
+
+import chatroom.ChatRoomScreen;
+
+import chatui.ChatArgsExt;
+import chatui.WebPageScreen;
+
+import codec.UiTextCodec;
+
+import contacts.DetailViewModel;
+import contacts.SessionViewModel;
+
+import foundation.L_2;
+import foundation.S0_2;
+
+import actions2.ContactScreens;
+
+import le.B_2;
+
+import chat.ui.RuntimeStatus;
+
+import messages.MessageViewModel;
+
+import nav.Navigator;
+
+import outline.Outlines;
+
+import roomactions.RoomActions;
+
+import search.SearchArgDecoder;
+import search.SearchResultArgs;
+
+import searchtype.ResultType;
+
+import uitext.ResourceText;
+import app.common.ui.UiText;
+
+import w1.U_2;
+
+import web.WebArgDecoder;
+
+import widgets.DialogHost;
+import widgets.TextResolver;
+import widgets.ToastHost;
+
+/**
+ * Route content for one destination, picked by kind: 0 chat room, 1 contacts list, 2 requests, 3
+ * search result. Any other value, not just 4, renders the web page screen.
+ */
+public final class ChatRouteComposable implements Ud.g_2 {
+    public final int kind;
+    public final Navigator $back;
+
+    public ChatRouteComposable(Navigator back, int kind) {
+        this.kind = kind;
+        this.$back = back;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Navigator back = $back;
+        String empty = "";
+        H_2 unit = H_2.a;
+        c0_2 emptyValue = K0.o_2.b;
+        // Every branch ends by returning unit. Each branch reads its own arguments from
+        // backStackEntry.h and does not depend on the others.
+        switch (kind) {
+            case 0:
+                {
+                    W.m_2 scope = (W.m_2) scopeArg;
+                    W2.k backStackEntry = (W2.k) entryArg;
+                    K0.p_2 composer = (K0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    Vd.l_2.g(scope, "$this$composable");
+                    Vd.l_2.g(backStackEntry, "backStackEntry");
+                    k0_2 compositionLocal = w_2.a;
+                    Bundle bundle = backStackEntry.h.a();
+                    ChatRoomArgs args;
+                    // With no argument bundle the chat room opens from all-null args. Code that
+                    // reads ChatRoomArgs has to accept a null conversation id, title and so on.
+                    if (bundle == null) {
+                        args = new ChatRoomArgs(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, 1048575);
+                    } else {
+                        String conversationId = NavArgReader.read(bundle, "conversation_id");
+                        String title = NavArgReader.read(bundle, "title");
+                        UiText titleText = UiTextCodec.decode(NavArgReader.read(bundle, "title_ui_text"));
+                        String status = NavArgReader.read(bundle, "status");
+                        UiText statusText = UiTextCodec.decode(NavArgReader.read(bundle, "status_ui_text"));
+                        String faceUrl = NavArgReader.read(bundle, "face_url");
+                        String avatarLabel = NavArgReader.read(bundle, "avatar_label");
+                        ChatRoomArgsCompanion companion = ChatRoomArgs.Companion;
+                        String runtimeStatusText = NavArgReader.read(bundle, "cloud_evnolix_runtime_status");
+                        companion.getClass();
+                        // The runtime status arrives as text and is turned into a RuntimeStatus
+                        // through the companion before it goes into the args.
+                        RuntimeStatus runtimeStatus = ChatRoomArgsCompanion.parseRuntimeStatus(runtimeStatusText);
+                        String sandboxId = NavArgReader.read(bundle, "cloud_evnolix_sandbox_id");
+                        String locateMessageId = NavArgReader.read(bundle, "locate_message_id");
+                        String locateKeyword = NavArgReader.read(bundle, "locate_keyword");
+                        String resumeAnchorId = NavArgReader.read(bundle, "resume_scroll_anchor_message_id");
+                        String openSource = NavArgReader.read(bundle, "open_source");
+                        String pendingFilePath = NavArgReader.read(bundle, "pending_file_local_path");
+                        String pendingFileName = NavArgReader.read(bundle, "pending_file_name");
+                        // This key is read with getString instead of NavArgReader. An absent value
+                        // is passed on as "", and when the conversion returns null the pending
+                        // file size becomes 0.
+                        String sizeText = bundle.getString("pending_file_size_bytes");
+                        Long size = de.s_2.w(sizeText != null ? sizeText : empty);
+                        long pendingFileSize = size != null ? size.longValue() : 0L;
+                        String pendingFileMimeType = NavArgReader.read(bundle, "pending_file_mime_type");
+                        String trialPrefillId = NavArgReader.read(bundle, "trial_prefill_id");
+                        String operationPrefillId = NavArgReader.read(bundle, "operation_prefill_id");
+                        String pendingWebUrl = NavArgReader.read(bundle, "pending_web_url");
+                        args = new ChatRoomArgs(conversationId, title, titleText, status, statusText, faceUrl, avatarLabel,
+                                runtimeStatus, sandboxId, locateMessageId, locateKeyword, resumeAnchorId, openSource,
+                                pendingFilePath, pendingFileName, pendingFileSize, pendingFileMimeType, pendingWebUrl,
+                                trialPrefillId, operationPrefillId);
+                    }
+                    // The four view models below follow one pattern. The value from Q() is reused
+                    // unless the null qualifier or the scope reports a change, or Q() yields
+                    // emptyValue; in those cases w0_2.i builds a fresh one. Successive Q() calls
+                    // give distinct values here, so these four blocks and the checks before them
+                    // must keep their order.
+                    fg.a_2 contactScope = Rf.b_2.a(composer);
+                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    boolean changedQualifier = composerImpl.f(null);
+                    boolean contactChanged = composerImpl.f(contactScope) | changedQualifier;
+                    Object contactValue = composerImpl.Q();
+                    if (!contactChanged) {
+                        K0.p_2.Companion.getClass();
+                        if (contactValue == emptyValue) {
+                            contactValue = w0_2.i(ContactViewModel.class, contactScope, null, null, composerImpl);
+                        }
+                    } else {
+                        contactValue = w0_2.i(ContactViewModel.class, contactScope, null, null, composerImpl);
+                    }
+                    ContactViewModel contactViewModel = (ContactViewModel) contactValue;
+                    fg.a_2 messageScope = Rf.b_2.a(composerImpl);
+                    boolean messageQualifier = composerImpl.f(null);
+                    boolean messageChanged = composerImpl.f(messageScope) | messageQualifier;
+                    Object messageValue = composerImpl.Q();
+                    if (!messageChanged) {
+                        K0.p_2.Companion.getClass();
+                        if (messageValue == emptyValue) {
+                            messageValue = w0_2.i(MessageViewModel.class, messageScope, null, null, composerImpl);
+                        }
+                    } else {
+                        messageValue = w0_2.i(MessageViewModel.class, messageScope, null, null, composerImpl);
+                    }
+                    MessageViewModel messageViewModel = (MessageViewModel) messageValue;
+                    fg.a_2 sessionScope = Rf.b_2.a(composerImpl);
+                    boolean sessionQualifier = composerImpl.f(null);
+                    boolean sessionChanged = composerImpl.f(sessionScope) | sessionQualifier;
+                    Object sessionValue = composerImpl.Q();
+                    if (!sessionChanged) {
+                        K0.p_2.Companion.getClass();
+                        if (sessionValue == emptyValue) {
+                            sessionValue = w0_2.i(SessionViewModel.class, sessionScope, null, null, composerImpl);
+                        }
+                    } else {
+                        sessionValue = w0_2.i(SessionViewModel.class, sessionScope, null, null, composerImpl);
+                    }
+                    SessionViewModel sessionViewModel = (SessionViewModel) sessionValue;
+                    fg.a_2 detailScope = Rf.b_2.a(composerImpl);
+                    boolean detailQualifier = composerImpl.f(null);
+                    boolean detailChanged = composerImpl.f(detailScope) | detailQualifier;
+                    Object detailValue = composerImpl.Q();
+                    if (!detailChanged) {
+                        K0.p_2.Companion.getClass();
+                        if (detailValue == emptyValue) {
+                            detailValue = w0_2.i(DetailViewModel.class, detailScope, null, null, composerImpl);
+                        }
+                    } else {
+                        detailValue = w0_2.i(DetailViewModel.class, detailScope, null, null, composerImpl);
+                    }
+                    DetailViewModel detailViewModel = (DetailViewModel) detailValue;
+                    // The coroutine scope is built only when Q() yields emptyValue. No input is
+                    // checked, so the same scope serves every later pass and every callback below.
+                    Object scopeValue = composerImpl.Q();
+                    K0.p_2.Companion.getClass();
+                    if (scopeValue == emptyValue) {
+                        scopeValue = K0.v_2.q(composerImpl);
+                        composerImpl.n0(scopeValue);
+                    }
+                    B_2 coroutineScope = (B_2) scopeValue;
+                    Gd.B_2 noArgs;
+                    // Both texts are resolved to plain strings before the callbacks are built. A
+                    // change in either resolved string rebuilds every callback that captured it.
+                    String loadFailedText = TextResolver.resolve(
+                            new ResourceText("contact_agent_detail_load_failed", noArgs = Gd.B_2.a), composerImpl);
+                    String notSupportedText = TextResolver.resolve(
+                            new ResourceText("contact_agent_detail_not_supported", noArgs), composerImpl);
+                    // hasProfile is true only when the args hold a group id or a contact target.
+                    // It tells the screen whether to offer onOpenProfile.
+                    boolean hasProfile = ChatArgsExt.groupId(args) != null || ChatArgsExt.contactTarget(args) != null;
+                    // The profile callback is rebuilt when anything it captures reports a change:
+                    // the args, the scope, the three view models, the not-supported text or back.
+                    // Otherwise the value from Q() is reused. Adding a captured value without
+                    // adding its check here would leave a stale one in the callback.
+                    boolean profileChanged = composerImpl.h(args) | composerImpl.h(coroutineScope)
+                            | composerImpl.h(sessionViewModel) | composerImpl.h(detailViewModel)
+                            | composerImpl.h(messageViewModel) | composerImpl.f(notSupportedText);
+                    boolean openProfileChanged = profileChanged | composerImpl.h(back);
+                    Object openProfileValue = composerImpl.Q();
+                    if (openProfileChanged || openProfileValue == emptyValue) {
+                        // This constructor sets kind 0. notSupportedText is stored in the threadId
+                        // field and the message view model in texts.
+                        openProfileValue = new DeferredNavAction(args, coroutineScope, back, sessionViewModel,
+                                detailViewModel, messageViewModel, notSupportedText);
+                        composerImpl.n0(openProfileValue);
+                    }
+                    Ud.a_2 onOpenProfile = (Ud.a_2) openProfileValue;
+                    Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+                    L_2 fillModifier = S0_2.c;
+                    modifierCompanion.getClass();
+                    Y0.f_2.Companion.getClass();
+                    U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    z0 localMap = composerImpl.l();
+                    Y0.u_2 modifier = Y0.a_2.c(composerImpl, fillModifier);
+                    y1.h_2.Companion.getClass();
+                    y1.f_2 nodeFactory = y1.g_2.b;
+                    // When composerImpl.a is null this branch ends in an exception, and nothing
+                    // below runs.
+                    if (composerImpl.a == null) {
+                        K0.v_2.z();
+                        throw null;
+                    }
+                    // The calls from g0() through p(true) near the end bracket the screen and the
+                    // three hosts. Anything added for this route belongs between them.
+                    composerImpl.g0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
+                    K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+                    K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+                    K0.v_2.E(composerImpl, y1.g_2.h);
+                    K0.v_2.I(composerImpl, y1.g_2.d, modifier);
+                    // The room action is rebuilt only when args, scope or back reports a change.
+                    // The 8 picks its behaviour inside RoomActions.
+                    boolean roomActionChanged = composerImpl.h(args) | composerImpl.h(coroutineScope) | composerImpl.h(back);
+                    Object roomActionValue = composerImpl.Q();
+                    if (roomActionChanged || roomActionValue == emptyValue) {
+                        roomActionValue = new RoomActions(args, coroutineScope, back, 8);
+                        composerImpl.n0(roomActionValue);
+                    }
+                    Ud.a_2 roomAction = (Ud.a_2) roomActionValue;
+                    boolean openRoomChanged = composerImpl.h(back);
+                    Object openRoomValue = composerImpl.Q();
+                    if (openRoomChanged || openRoomValue == emptyValue) {
+                        // NavActionCallback kind 2 navigates to the chat_room route. It depends
+                        // only on back.
+                        openRoomValue = new NavActionCallback(back, 2);
+                        composerImpl.n0(openRoomValue);
+                    }
+                    Ud.a_2 onOpenRoom = (Ud.a_2) openRoomValue;
+                    // Same rule as the profile callback: every captured value, including
+                    // loadFailedText, takes part in the change check.
+                    boolean openContactChanged = composerImpl.h(args) | composerImpl.h(messageViewModel)
+                            | composerImpl.f(notSupportedText) | composerImpl.h(coroutineScope)
+                            | composerImpl.h(contactViewModel) | composerImpl.h(back) | composerImpl.f(loadFailedText);
+                    Object openContactValue = composerImpl.Q();
+                    if (openContactChanged || openContactValue == emptyValue) {
+                        // This constructor sets kind 1. notSupportedText goes into the threadId
+                        // field and loadFailedText into extra.
+                        openContactValue = new DeferredNavAction(args, messageViewModel, notSupportedText,
+                                coroutineScope, contactViewModel, back, loadFailedText);
+                        composerImpl.n0(openContactValue);
+                    }
+                    Ud.a_2 onOpenContact = (Ud.a_2) openContactValue;
+                    boolean callbackChanged = composerImpl.h(back);
+                    Object callbackValue = composerImpl.Q();
+                    if (callbackChanged || callbackValue == emptyValue) {
+                        callbackValue = new NavCallbacks(15, back);
+                        composerImpl.n0(callbackValue);
+                    }
+                    // onOpenProfile is passed even when hasProfile is false. The flag, not the
+                    // callback, tells the screen whether a profile exists.
+                    ChatRoomScreen.show(args, roomAction, onOpenProfile, hasProfile, onOpenRoom, onOpenContact,
+                            (Ud.c_2) callbackValue, composerImpl, 8);
+                    // The toast, dialog and banner hosts are emitted after the screen, inside the
+                    // same block.
+                    ToastHost.host(null, composerImpl, 0);
+                    DialogHost.host(null, composerImpl, 0);
+                    BannerHost.host(null, composerImpl, 0);
+                    composerImpl.p(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    W.m_2 scope = (W.m_2) scopeArg;
+                    W2.k backStackEntry = (W2.k) entryArg;
+                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "it");
+                    k0_2 compositionLocal = w_2.a;
+                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    // When back is unchanged and Q() holds a value, the screen is shown with that
+                    // value and the method returns early. Otherwise a new callback of kind 3,
+                    // which goes back, is stored with n0 first.
+                    boolean changed = composerImpl.h(back);
+                    Object remembered = composerImpl.Q();
+                    if (!changed) {
+                        K0.p_2.Companion.getClass();
+                        if (remembered != emptyValue) {
+                            ContactScreens.contactsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                            return unit;
+                        }
+                    }
+                    remembered = new NavActionCallback(back, 3);
+                    composerImpl.n0(remembered);
+                    ContactScreens.contactsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    W.m_2 scope = (W.m_2) scopeArg;
+                    W2.k backStackEntry = (W2.k) entryArg;
+                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "it");
+                    k0_2 compositionLocal = w_2.a;
+                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    // Same early-return pattern as the contacts case. The new callback here is
+                    // kind 1, which also goes back.
+                    boolean changed = composerImpl.h(back);
+                    Object remembered = composerImpl.Q();
+                    if (!changed) {
+                        K0.p_2.Companion.getClass();
+                        if (remembered != emptyValue) {
+                            ContactScreens.requestsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                            return unit;
+                        }
+                    }
+                    remembered = new NavActionCallback(back, 1);
+                    composerImpl.n0(remembered);
+                    ContactScreens.requestsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                    return unit;
+                }
+            case 3:
+                {
+                    W.m_2 scope = (W.m_2) scopeArg;
+                    W2.k backStackEntry = (W2.k) entryArg;
+                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
+                    k0_2 compositionLocal = w_2.a;
+                    BaseBundle bundle = backStackEntry.h.a();
+                    SearchResultArgs searchArgs;
+                    // With no bundle the search result uses SearchResultArgs.EMPTY. Otherwise each
+                    // absent key is replaced by "" before decoding, so no null reaches
+                    // SearchArgDecoder.decode.
+                    if (bundle == null) {
+                        SearchResultArgs.Companion.getClass();
+                        searchArgs = SearchResultArgs.EMPTY;
+                    } else {
+                        char[] chars = SearchArgDecoder.CHARS;
+                        String conversationText = bundle.getString("conversation_id");
+                        String conversationId = SearchArgDecoder.decode(conversationText == null ? "" : conversationText);
+                        String titleText = bundle.getString("title");
+                        String title = SearchArgDecoder.decode(titleText == null ? "" : titleText);
+                        String faceUrlText = bundle.getString("face_url");
+                        String faceUrl = SearchArgDecoder.decode(faceUrlText == null ? "" : faceUrlText);
+                        String avatarLabelText = bundle.getString("avatar_label");
+                        String avatarLabel = SearchArgDecoder.decode(avatarLabelText == null ? "" : avatarLabelText);
+                        String keywordText = bundle.getString("keyword");
+                        String keyword = SearchArgDecoder.decode(keywordText == null ? "" : keywordText);
+                        Object parsed;
+                        // The catch takes any Throwable, not only the one valueOf raises for a
+                        // name with no matching constant. Any failure while reading, decoding or
+                        // looking up the type ends in the fallback below.
+                        try {
+                            String typeText = bundle.getString("result_type");
+                            parsed = ResultType.valueOf(SearchArgDecoder.decode(typeText != null ? typeText : empty));
+                        } catch (Throwable e) {
+                            parsed = Fd.a_2.b(e);
+                        }
+                        // An unknown result type falls back to Agent.
+                        ResultType resultType = (ResultType) (parsed instanceof Fd.m_2 ? ResultType.Agent : parsed);
+                        searchArgs = new SearchResultArgs(conversationId, title, faceUrl, avatarLabel, keyword, resultType);
+                    }
+                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    boolean changed = composerImpl.h(back);
+                    Object remembered = composerImpl.Q();
+                    if (!changed) {
+                        K0.p_2.Companion.getClass();
+                        if (remembered != emptyValue) {
+                            ContactScreens.searchResultScreen(searchArgs, (Ud.a_2) remembered, null, composerImpl, 0);
+                            k0_2 localAfter = w_2.a;
+                            return unit;
+                        }
+                    }
+                    // Kind 0 goes back. It is rebuilt only when back reports a change.
+                    remembered = new NavActionCallback(back, 0);
+                    composerImpl.n0(remembered);
+                    ContactScreens.searchResultScreen(searchArgs, (Ud.a_2) remembered, null, composerImpl, 0);
+                    k0_2 localAfter = w_2.a;
+                    return unit;
+                }
+            default:
+                {
+                    W.m_2 scope = (W.m_2) scopeArg;
+                    W2.k backStackEntry = (W2.k) entryArg;
+                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
+                    k0_2 compositionLocal = w_2.a;
+                    char[] chars = WebArgDecoder.CHARS;
+                    // The bundle is fetched again for each of the three keys. A null bundle or an
+                    // absent key each lead to decoding "".
+                    Z2.e_2 arguments = backStackEntry.h;
+                    BaseBundle bundle = arguments.a();
+                    String titleText;
+                    if (bundle != null) {
+                        titleText = bundle.getString("title");
+                    } else {
+                        titleText = null;
+                    }
+                    String title = WebArgDecoder.decode(titleText == null ? "" : titleText);
+                    BaseBundle urlBundle = arguments.a();
+                    String urlText;
+                    if (urlBundle != null) {
+                        urlText = urlBundle.getString("url");
+                    } else {
+                        urlText = null;
+                    }
+                    String url = WebArgDecoder.decode(urlText == null ? "" : urlText);
+                    BaseBundle tagBundle = arguments.a();
+                    String urlTagText;
+                    if (tagBundle != null) {
+                        urlTagText = tagBundle.getString("url_tag");
+                    } else {
+                        urlTagText = null;
+                    }
+                    String urlTag = WebArgDecoder.decode(urlTagText != null ? urlTagText : empty);
+                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    boolean changed = composerImpl.h(back);
+                    Object remembered = composerImpl.Q();
+                    if (!changed) {
+                        K0.p_2.Companion.getClass();
+                        if (remembered != emptyValue) {
+                            WebPageScreen.show(title, url, urlTag, (Ud.a_2) remembered, composerImpl, 0);
+                            return unit;
+                        }
+                    }
+                    // Here the stored value is a BackReference bound to back's back() instead of a
+                    // NavActionCallback. WebPageScreen receives it as its callback.
+                    BackReference backReference = new BackReference(0, 8, Navigator.class, back, "back", "back()Z");
+                    composerImpl.n0(backReference);
+                    remembered = backReference;
+                    WebPageScreen.show(title, url, urlTag, (Ud.a_2) remembered, composerImpl, 0);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.chat.navigation;
+
+import Fd.H_2;
+
+import K0.g0_2;
+import K0.p0_2;
+
+import agentcontact.ContactViewModel;
+
+import agents.AgentListState;
+
+import analytics.Tracker;
+
+import chatargs.ChatRoomArgs;
+
+import chatroom.AgentItem;
+
+import chatui.ChatArgsExt;
+
+import contact.ContactTarget;
+
+import app.contact.ContactRoutes;
+
+import contacts.DetailViewModel;
+import contacts.SessionViewModel;
+
+import conversation.ConversationIds;
+
+import group.GroupProfileArgs;
+import group.GroupRouteCodec;
+
+import le.B_2;
+import le.E_2;
+
+import messages.MessageViewModel;
+
+import nav.Navigator;
+import nav.Route;
+
+import threads.ThreadListViewModel;
+
+/**
+ * One deferred action per kind, fixed by which constructor ran: 0 opens a chat room's profile, 1
+ * opens a contact, 2 records a click on an agent thread. Field names do not match their contents;
+ * each kind casts the fields to its own types.
+ */
+public final class DeferredNavAction implements Ud.a_2 {
+    public final int kind;
+    public final Object $extra;
+    public final Object $imSessionManager;
+    public final Object $navigator;
+    public final Object $scope;
+    public final Object $state;
+    public final Object $texts;
+    public final String $threadId;
+
+    public DeferredNavAction(ChatRoomArgs state, B_2 scope, Navigator navigator, SessionViewModel imSessionManager,
+            DetailViewModel extra, MessageViewModel texts, String threadId) {
+        this.kind = 0;
+        this.$state = state;
+        this.$scope = scope;
+        this.$navigator = navigator;
+        this.$imSessionManager = imSessionManager;
+        this.$extra = extra;
+        this.$texts = texts;
+        this.$threadId = threadId;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        H_2 unit = H_2.a;
+        Object texts = this.$texts;
+        Object extra = this.$extra;
+        Object imSessionManager = this.$imSessionManager;
+        Object navigator = this.$navigator;
+        Object scope = this.$scope;
+        Object state = this.$state;
+        switch (kind) {
+            case 0:
+                {
+                    ChatRoomArgs args = (ChatRoomArgs) state;
+                    B_2 coroutineScope = (B_2) scope;
+                    Navigator nav = (Navigator) navigator;
+                    SessionViewModel sessionViewModel = (SessionViewModel) imSessionManager;
+                    DetailViewModel detailViewModel = (DetailViewModel) extra;
+                    MessageViewModel messageViewModel = (MessageViewModel) texts;
+                    // Order of precedence: an agent id taken from the conversation id wins over a
+                    // group id, which wins over a contact target. With none of them the call does
+                    // nothing.
+                    String agentId = ConversationIds.agentIdOf(args.conversationId);
+                    if (agentId != null) {
+                        // For this kind $threadId holds the not-supported text, which is handed to
+                        // the job.
+                        String notSupportedText = $threadId;
+                        E_2.x(coroutineScope, null, null, new OpenAgentJob(agentId, sessionViewModel, detailViewModel,
+                                messageViewModel, notSupportedText, nav, null), 3);
+                    } else if (ChatArgsExt.groupId(args) != null) {
+                        String groupId = ChatArgsExt.groupId(args);
+                        if (groupId == null) {
+                            groupId = "";
+                        }
+                        String groupName = args.title;
+                        Vd.l_2.g(groupName, "groupName");
+                        char[] chars = GroupRouteCodec.CHARS;
+                        new GroupProfileArgs(groupId, groupName);
+                        String route = "im/group/profile?group_id=" + GroupRouteCodec.encode(groupId) + "&group_name="
+                                + GroupRouteCodec.encode(groupName);
+                        Navigator.navigate(nav, new Route(route));
+                    } else {
+                        ContactTarget target = ChatArgsExt.contactTarget(args);
+                        if (target != null) {
+                            Route contactRoute = ContactRoutes.route;
+                            Navigator.navigate(nav, ContactRoutes.routeFor(target));
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ChatRoomArgs args = (ChatRoomArgs) state;
+                    MessageViewModel messageViewModel = (MessageViewModel) texts;
+                    B_2 coroutineScope = (B_2) scope;
+                    ContactViewModel contactViewModel = (ContactViewModel) imSessionManager;
+                    Navigator nav = (Navigator) navigator;
+                    String loadFailedText = (String) extra;
+                    ContactTarget target = ChatArgsExt.contactTarget(args);
+                    String notSupportedText = $threadId;
+                    // Without a contact target the not-supported message is shown and no
+                    // navigation happens. Otherwise the job gets both texts and the navigator.
+                    if (target == null) {
+                        MessageViewModel.showMessage(messageViewModel, notSupportedText, null, 6);
+                    } else {
+                        E_2.x(coroutineScope, null, null, new OpenContactJob(contactViewModel, target, messageViewModel,
+                                notSupportedText, nav, loadFailedText, null), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    p0_2 clickCount = (p0_2) state;
+                    p0_2 agentsVersion = (p0_2) scope;
+                    AgentListState agentListState = (AgentListState) navigator;
+                    ThreadListViewModel threadListViewModel = (ThreadListViewModel) imSessionManager;
+                    AgentItem agentItem = (AgentItem) extra;
+                    g0_2 shown = (g0_2) texts;
+                    // The click count rises on every call, even when no tracking event is sent.
+                    clickCount.h(clickCount.g() + 1);
+                    String agentId = de.l_2.u0($threadId).toString();
+                    // The event is sent only when P returns false for the id taken from $threadId.
+                    if (!de.l_2.P(agentId)) {
+                        Tracker.track("click_agent_thread_entry", "agent_id", agentId);
+                    }
+                    // The version is derived from agentListState.loadVersion, not from
+                    // agentsVersion's own value. With loadVersion 4, every click before a reload
+                    // writes 5.
+                    agentsVersion.h(agentListState.loadVersion + 1);
+                    threadListViewModel.select(agentItem.id, true);
+                    shown.setValue(Boolean.TRUE);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor sets kind 2. $threadId is the source of the tracked agent id.
+     */
+    public DeferredNavAction(p0_2 state, String threadId, p0_2 scope, AgentListState navigator,
+            ThreadListViewModel imSessionManager, AgentItem extra, g0_2 texts) {
+        this.kind = 2;
+        this.$state = state;
+        this.$threadId = threadId;
+        this.$scope = scope;
+        this.$navigator = navigator;
+        this.$imSessionManager = imSessionManager;
+        this.$extra = extra;
+        this.$texts = texts;
+    }
+
+    public DeferredNavAction(ChatRoomArgs state, MessageViewModel texts, String threadId, B_2 scope,
+            ContactViewModel imSessionManager, Navigator navigator, String extra) {
+        this.kind = 1;
+        this.$state = state;
+        this.$texts = texts;
+        this.$threadId = threadId;
+        this.$scope = scope;
+        this.$imSessionManager = imSessionManager;
+        this.$navigator = navigator;
+        this.$extra = extra;
+    }
+}

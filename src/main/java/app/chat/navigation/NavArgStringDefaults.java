@@ -1,0 +1,45 @@
+package app.chat.navigation;
+
+import Fd.H_2;
+
+import outline.Outlines;
+
+/** Applies the string default of a navigation argument chosen by kind. */
+public final class NavArgStringDefaults implements Ud.c_2 {
+    public final int kind;
+
+    public NavArgStringDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        W2.i_2 navArgumentBuilder = (W2.i_2) obj;
+        String defaultValue;
+        // Only kinds 4, 10, 18, 19 and 26 have their own default, and any other kind gets "".
+        // Kinds are numbered per class, so 10 means "true" here but "Neutral" in
+        // NavArgEnumDefaults.
+        switch (kind) {
+            case 4:
+                defaultValue = "0";
+                break;
+            case 10:
+                defaultValue = "true";
+                break;
+            case 18:
+                defaultValue = "Agent";
+                break;
+            case 19:
+                defaultValue = "add_contact";
+                break;
+            case 26:
+                defaultValue = "Neutral";
+                break;
+            default:
+                defaultValue = "";
+                break;
+        }
+        Outlines.stringArgument(navArgumentBuilder, "$this$navArgument", defaultValue);
+        return H_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+package app.chat.ui;
+
+import app.markup.MarkupTag;
+
+import compose.runtime.Composer;
+import compose.runtime.ComposerEmpty;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ComposerKt;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.RecomposeScope;
+import compose.runtime.RuntimeFlag;
+import compose.runtime.RuntimeFlags;
+
+import app.util.ChatStateHelpers;
+
+import foundation.gestures.ClickableKt;
+
+import foundation.Box;
+import foundation.ModifierElement;
+import foundation.ModifierElements;
+
+import app.singleflight.AlignmentCompanion;
+import app.singleflight.ComposedModifierFactory;
+import app.singleflight.Modifier;
+import app.singleflight.ModifierCompanion;
+
+import compose.ui.graphics.ColorUtils;
+import app.markdown.compose.ImageRenderer;
+import app.conversation.DispatchTask;
+import compose.ui.node.ComposeNodeCompanion;
+import compose.ui.node.NodeConstructor;
+import compose.ui.platform.ControlPayload;
+import compose.ui.platform.LocalsKt;
+import compose.ui.layout.MeasurePolicy;
+import foundation.layout.PaddingKt;
+import text.tree.TextNode;
+import markdown2.MarkdownTokenTypes;
+import markdown2.NodeTypes;
+import recompose.RestartLambda;
+import strings.StringsKt;
+import app.util.collections.ResourceLists;
+import app.ui.functions.Function0;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import intrinsics.Intrinsics;
+
+public abstract class InboxComposables {
+    public static final Set titleKeys;
+    public static final Set showKeys;
+    public static final float segmentSize = 8;
+
+    static {
+        // showKeys reuses both titleKeys entries and adds IMAGE and AUTOLINK, so titleKeys is
+        // always a subset of showKeys.
+        MarkupTag[] elements = {NodeTypes.LINK, NodeTypes.REFERENCE_LINK};
+        titleKeys = ResourceLists.setOf(elements);
+        showKeys = ResourceLists.setOf(new MarkupTag[]{NodeTypes.IMAGE, NodeTypes.AUTOLINK, elements[0], elements[1]});
+    }
+
+    /**
+     * Renders the image inside a clip box that is clickable only when the link has a non-blank
+     * destination. A click dispatches that destination through the current ControlPayload.
+     */
+    public static final void LinkedImageTitle(String conversationTitle, InboxLinkedImage linkedImage, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-978054416);
+        // changed gives 4 for a new title and 2 for an unchanged one; changedInstance gives 32 or
+        // 16 for linkedImage. Masked with 19 (16|2|1), a result of 18 means both arguments are
+        // unchanged and the force bit is clear, so the group may skip.
+        int i2 = (composerImpl.changed(conversationTitle) ? 4 : 2) | i | (composerImpl.changedInstance(linkedImage) ? 32 : 16);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            RuntimeFlag flag = RuntimeFlags.current;
+            ControlPayload controlPayload = (ControlPayload) composerImpl.consume(LocalsKt.LocalControlPayload);
+            Intrinsics.checkNotNullParameter(conversationTitle, "content");
+            // Find the link destination among the link node's children.
+            Iterator it = ((Iterable) linkedImage.linkNode.getChildren()).iterator();
+            Object node;
+            while (true) {
+                if (!it.hasNext()) {
+                    node = null;
+                    break;
+                }
+                node = it.next();
+                if (Intrinsics.areEqual(((TextNode) node).type, MarkdownTokenTypes.linkDestination)) {
+                    break;
+                }
+            }
+            TextNode textNode = (TextNode) node;
+            String c;
+            // c becomes null when there is no destination child, when textOf returns null, or when
+            // the text is blank. A null c disables the click rather than dispatching an empty
+            // link.
+            if (textNode == null || (c = ChatStateHelpers.textOf(textNode, conversationTitle)) == null || StringsKt.isBlank(c)) {
+                c = null;
+            }
+            ModifierCompanion companion = Modifier.Companion;
+            ModifierElement base = ModifierElements.base;
+            companion.then(base);
+            Modifier clipped = ColorUtils.clip(base, PaddingKt.shapeOf(segmentSize));
+            boolean z = c != null;
+            // The DispatchTask is rebuilt only when c or controlPayload changes, or on first
+            // composition (EMPTY). Otherwise recomposition reuses the same click lambda.
+            boolean changed = composerImpl.changed(c) | composerImpl.changedInstance(controlPayload);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new DispatchTask(c, 3, controlPayload);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Modifier clickable = ClickableKt.clickable(clipped, z, null, null, (Function0) remembered, 14);
+            MeasurePolicy measurePolicy = Box.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            RuntimeFlag flag2 = RuntimeFlags.current;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickable);
+            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            // With no applier, composition aborts before any node is emitted.
+            if (composerImpl.applier == null) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new layout node is created while inserting; on recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // Measure policy, locals, key hash, initialization and modifier must all be set before
+            // the image child renders and end(true) closes the node.
+            ComposerKt.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposerKt.set(composerImpl, ComposeNodeCompanion.setLocals, localMap);
+            ComposerKt.setCompositeKeyHash(composerImpl, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
+            ComposerKt.initNode(composerImpl, ComposeNodeCompanion.initialize);
+            ComposerKt.set(composerImpl, ComposeNodeCompanion.setModifier, materialized);
+            // i2 & 14 keeps only the title's flag bits, because conversationTitle is also
+            // renderImage's first parameter.
+            ImageRenderer.renderImage(conversationTitle, linkedImage.imageNode, composerImpl, i2 & 14);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart uses the caller's original i, not i2, so the flags are recomputed on the
+            // next pass.
+            scope.block = new RestartLambda(conversationTitle, linkedImage, i, 9);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat3;
+
+import app.core.Unit;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.ui.functions.Function2;
+import chat.ui.PullState;
+import ui.toolbar.ToolbarHeightState;
+
+/**
+ * Restart callback for LoadingComponents.AgentLoadingAnimation. Every variant value takes the same
+ * path, and flags are always updateChangedFlags(1) rather than captured.
+ */
+public final class PairedBlockRenderer implements Function2 {
+
+    public final int variant;
+    public final PullState state;
+    public final ToolbarHeightState heightState;
+
+    /**
+     * Constructor order is size, scale, i, variant. size becomes state and scale becomes
+     * heightState.
+     */
+    public PairedBlockRenderer(PullState size, ToolbarHeightState scale, int i, int variant) {
+        this.variant = variant;
+        this.state = size;
+        this.heightState = scale;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                PullState pullState = this.state;
+                LoadingComponents.AgentLoadingAnimation(pullState, this.heightState, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                LoadingComponents.AgentLoadingAnimation(this.state, this.heightState, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

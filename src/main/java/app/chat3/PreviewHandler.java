@@ -1,0 +1,42 @@
+package app.chat3;
+
+import chat.ui.ChatRoomAgentStatusUi;
+import java.util.List;
+
+/**
+ * Both kinds behave the same. Each requires a non-null preview message and passes it, together
+ * with the list and state, to setSelectedPageIndex.
+ */
+public final class PreviewHandler implements Ud.c_2 {
+    public final int kind;
+    public final List messages;
+    public final K0.g0_2 state;
+
+    public PreviewHandler(List list, K0.g0_2 mutableState, int i) {
+        this.kind = i;
+        this.messages = list;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        Fd.H_2 unit = Fd.H_2.a;
+        List list = this.messages;
+        K0.g0_2 mutableState = this.state;
+        switch (i) {
+            case 0:
+                ChatRoomAgentStatusUi chatRoomAgentStatusUi = (ChatRoomAgentStatusUi) obj;
+                // Casting fails if the argument is not a ChatRoomAgentStatusUi, and a null
+                // argument is rejected.
+                Vd.l_2.g(chatRoomAgentStatusUi, "previewMessage");
+                AgentUiKt.setSelectedPageIndex(list, mutableState, chatRoomAgentStatusUi);
+                return unit;
+            default:
+                ChatRoomAgentStatusUi chatRoomAgentStatusUi2 = (ChatRoomAgentStatusUi) obj;
+                Vd.l_2.g(chatRoomAgentStatusUi2, "previewMessage");
+                AgentUiKt.setSelectedPageIndex(list, mutableState, chatRoomAgentStatusUi2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat4
+
+import app.login.ActionHandler
+import kotlinx.coroutines.flow.Flow
+
+class RecommendStreamCollector(
+    private val source: Flow<*>,
+    private val sink: ChatAssistantViewModel
+) {
+    /**
+     * Suspends until the flow completes or the caller is cancelled.
+     */
+    suspend fun start() {
+        source.collect(ActionHandler(10, sink))
+    }
+}

@@ -1,0 +1,17 @@
+package app.chatlist.resources;
+
+import Fd.a_2;
+import Fd.q_2;
+import app.chat.resources.ChatRoomResourceSource;
+
+public abstract class LazyResources {
+    /**
+     * Each field passes a ChatRoomResourceSource with id 5 to 9 through a_2.d when the class
+     * initializes.
+     */
+    public static final q_2 lazyFive = a_2.d(new ChatRoomResourceSource(5));
+    public static final q_2 lazySix = a_2.d(new ChatRoomResourceSource(6));
+    public static final q_2 lazySeven = a_2.d(new ChatRoomResourceSource(7));
+    public static final q_2 lazyEight = a_2.d(new ChatRoomResourceSource(8));
+    public static final q_2 lazyNine = a_2.d(new ChatRoomResourceSource(9));
+}

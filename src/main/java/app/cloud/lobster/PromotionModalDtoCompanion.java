@@ -1,0 +1,14 @@
+package app.cloud.lobster;
+
+import He.KSerializer;
+
+import org.draririo.agent.cloud.lobster.api.PromotionModalDto$$serializer;
+
+/**
+ * Returns the shared serializer instance for PromotionModalDto and holds no state.
+ */
+public final class PromotionModalDtoCompanion {
+    public final KSerializer serializer() {
+        return PromotionModalDto$$serializer.INSTANCE;
+    }
+}

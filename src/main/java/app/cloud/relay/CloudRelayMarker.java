@@ -1,0 +1,7 @@
+package app.cloud.relay;
+
+/**
+ * Empty marker interface with no members; implementing it adds no obligations.
+ */
+public interface CloudRelayMarker {
+}

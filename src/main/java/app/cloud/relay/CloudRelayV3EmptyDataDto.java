@@ -1,0 +1,12 @@
+package app.cloud.relay;
+
+/**
+ * Carries no fields of its own; its content comes from CloudRelayBase.
+ */
+@He.h_2
+public final class CloudRelayV3EmptyDataDto extends CloudRelayBase {
+    /**
+     * Exposes serializer() for this type through its companion.
+     */
+    public static final CloudRelayV3EmptyDataDtoCompanion Companion = new CloudRelayV3EmptyDataDtoCompanion();
+}

@@ -1,0 +1,29 @@
+package app.cloud.relay;
+
+/**
+ * Resumes listDevices. It stores the result, sets the sign bit of label, re-enters with this frame
+ * and returns the suspension marker unchanged.
+ */
+public final class FacadeStopContinuation extends Ld.c_2 {
+    public Object result;
+    public int label;
+    public final CloudRelayIntegration facade;
+
+    public FacadeStopContinuation(CloudRelayIntegration facade, Ld.c_2 completion) {
+        super(completion);
+        this.facade = facade;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object deviceList = facade.listDevices(this);
+
+        if (deviceList == Kd.a_2.COROUTINE_SUSPENDED) {
+            return deviceList;
+        }
+
+        return new Fd.n_2(deviceList);
+    }
+}

@@ -1,0 +1,27 @@
+package app.cloud.relay;
+
+/**
+ * Resume frame for CloudRelayIntegration.restart; result keeps the value handed in on resume.
+ */
+public final class RestartContinuation extends Ld.c_2 {
+    public String label;
+    public Object result;
+    public int state;
+    public final CloudRelayIntegration owner;
+
+    public RestartContinuation(CloudRelayIntegration cloudRelayIntegration, Ld.c_2 continuation) {
+        super(continuation);
+        this.owner = cloudRelayIntegration;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend function it is being resumed through this continuation
+        this.state |= Integer.MIN_VALUE;
+        Object objRestart = this.owner.restart(null, this);
+        // COROUTINE_SUSPENDED is passed back unchanged; any other outcome of restart is wrapped
+        // first.
+        return objRestart == Kd.a_2.COROUTINE_SUSPENDED ? objRestart : new Fd.n_2(objRestart);
+    }
+}

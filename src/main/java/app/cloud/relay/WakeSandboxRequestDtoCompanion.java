@@ -1,0 +1,13 @@
+package app.cloud.relay;
+
+import org.draririo.agent.cloud.relay.integration.CloudRelayV1WakeSandboxRequestDto$$serializer;
+import serial.TypeSerializer;
+
+/**
+ * Returns the shared serializer instance for WakeSandboxRequestDto.
+ */
+public final class WakeSandboxRequestDtoCompanion {
+    public final TypeSerializer serializer() {
+        return CloudRelayV1WakeSandboxRequestDto$$serializer.INSTANCE;
+    }
+}

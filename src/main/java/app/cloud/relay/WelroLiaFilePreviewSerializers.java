@@ -1,0 +1,13 @@
+package app.cloud.relay;
+
+import He.KSerializer;
+import org.draririo.agent.cloud.relay.integration.WelroLiaFilePreview$$serializer;
+
+public final class WelroLiaFilePreviewSerializers {
+    /**
+     * Always returns the one shared serializer INSTANCE, so no object is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return WelroLiaFilePreview$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cloud.relay;
+
+import He.KSerializer;
+import org.draririo.agent.cloud.relay.integration.WelroLiaStatusTransition$$serializer;
+
+public final class WelroLiaStatusTransitionSerializers {
+    public final KSerializer serializer() {
+        return WelroLiaStatusTransition$$serializer.INSTANCE;
+    }
+}

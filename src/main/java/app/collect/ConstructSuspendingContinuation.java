@@ -1,0 +1,21 @@
+package app.collect;
+
+public final class ConstructSuspendingContinuation extends Ld.c_2 {
+    public Object result;
+    public int state;
+    public final BuiltinFunction engine;
+
+    public ConstructSuspendingContinuation(BuiltinFunction builtinFunction, Jd.c_2 continuation) {
+        super(continuation);
+        this.engine = builtinFunction;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The result of re-entry is dropped, so the caller is always told COROUTINE_SUSPENDED.
+        this.engine.constructSuspending(null, null, this);
+        return Kd.a_2.COROUTINE_SUSPENDED;
+    }
+}

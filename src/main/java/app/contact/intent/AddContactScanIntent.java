@@ -1,0 +1,63 @@
+package app.contact.intent;
+
+import app.ui.base.BaseViewModel;
+
+import K0.g0_2;
+import K0.u0_2;
+import K0.v_2;
+
+import Gd.B_2;
+
+import Vd.l_2;
+
+import oe.I_2;
+import oe.P_2;
+import oe.Q_2;
+
+import chat.ui.ChatTextUtils;
+
+import app.common.ui.KeyWithArgs;
+
+import agent.ui.state.AddContactScanUiState;
+
+/**
+ * Holds uiState and effects, both created fresh per instance. The permission title and description
+ * start as fixed KeyWithArgs keys.
+ */
+public final class AddContactScanIntent extends BaseViewModel {
+
+    public final g0_2 uiState;
+
+    public final I_2 effects;
+
+    public AddContactScanIntent() {
+        u0_2 uiStateFlow = v_2.C(new AddContactScanUiState(false, false, false, new KeyWithArgs("contact_scan_permission_title", B_2.a), new KeyWithArgs("contact_scan_permission_description", B_2.a)));
+        P_2 effectFlow = Q_2.b(16, 5, null);
+        this.uiState = uiStateFlow;
+        this.effects = effectFlow;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddContactScanIntent)) {
+            return false;
+        }
+        AddContactScanIntent addContactScanIntent = (AddContactScanIntent) obj;
+        return l_2.b(this.uiState, addContactScanIntent.uiState) && l_2.b(this.effects, addContactScanIntent.effects);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: if uiState hashes to 3 and effects to 4, this returns 4 + 3 × 31 = 97. Equality
+        // uses the same two fields.
+        return this.effects.hashCode() + (this.uiState.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ChatTextUtils.concatFive("AddContactScanIntent(uiState=", this.uiState, ", effects=", this.effects, ")");
+    }
+}

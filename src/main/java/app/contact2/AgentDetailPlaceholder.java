@@ -1,0 +1,6 @@
+package app.contact2;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class AgentDetailPlaceholder {}

@@ -1,0 +1,17 @@
+package app.contact2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+private class CollectStateContinuation(
+  private val  flow: Flow<*>,
+  private val  viewModel: AgentRestartViewModel
+) {
+  suspend operator fun invoke() {
+        // collectLatest cancels the handler still running for an older value when a newer one
+        // arrives.
+        flow.collectLatest(
+          AgentDetailEventHandler(viewModel)
+        )
+  }
+}

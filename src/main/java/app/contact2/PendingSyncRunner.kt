@@ -1,0 +1,19 @@
+package app.contact2
+
+import kotlinx.coroutines.CoroutineScope
+
+class PendingSyncRunner(
+    private val owner: AgentRosterViewModel,
+    private val sandboxId: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val tag = owner.viewModelName
+        // Any Throwable from syncAll, cancellation included, is only logged and never rethrown.
+        try {
+            val pending = owner.pendingSyncManager
+            pending.syncAll(sandboxId)
+        } catch (throwable: Throwable) {
+            owner.logger.e(tag, "cloud lobster pending sync failed: reason=$sandboxId, error=${throwable.message}")
+        }
+    }
+}

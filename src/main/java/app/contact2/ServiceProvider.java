@@ -1,0 +1,111 @@
+package app.contact2;
+
+import app.reminder.SandboxApi;
+import app.agent.points.PointsBalance;
+import agent.resolver.LocalAgentUnregisterUseCase;
+import app.logging2.ErrorLogger;
+import app.navigation.NavigationHelper;
+import agent.models.AgentModelService;
+import agent.models.ContactRepository;
+import agent.models.AgentModelStore;
+import agent.models.ImageEditRequest;
+import agent.models.AvatarUploader;
+import app.selvira.ApiClient;
+import app.agent.im.InputSafetyChecker;
+import app.lobster.pending.PendingSyncManager;
+import app.agent.im.ImSessionManager;
+import friendstatus.FriendStatusSource;
+import sandbox.runtime.NorbeRioRuntimeBridge;
+import app.ui.base.BaseViewModel2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazily resolves one dependency from the root Koin scope; {@link #i} selects which.
+ */
+public final class ServiceProvider implements Function0 {
+    /**
+     * Final, so a provider keeps resolving the same type for as long as it exists.
+     */
+    public final int i;
+
+    /**
+     * Each call does a new lookup and this class caches nothing. Whether repeated calls return one
+     * shared instance depends only on how the type is defined in the scope.
+     */
+    @Override
+    public final Object invoke() {
+        // Indices are positional, and several map to the same type. NavigationHelper sits at 4, 6,
+        // 10, 17 and 26, ErrorLogger at 3, 8, 9 and 23, ContactRepository at 7, 11, 18 and 27,
+        // PendingSyncManager at 13 and 16, and NorbeRioRuntimeBridge at 15 and 25. Inserting
+        // or renumbering a case silently changes what existing callers receive.
+        switch (this.i) {
+            case 0:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(SandboxApi.class), null, null);
+            case 1:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(PointsBalance.class), null, null);
+            case 2:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(LocalAgentUnregisterUseCase.class), null, null);
+            case 3:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+            case 4:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+            case 5:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(AgentModelService.class), null, null);
+            case 6:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+            case 7:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+            case 8:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+            case 9:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+            case 10:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+            case 11:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+            case 12:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+            case 13:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
+            case 14:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(FriendStatusSource.class), null, null);
+            case 15:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
+            case 16:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
+            case 17:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+            case 18:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+            case 19:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(AgentModelStore.class), null, null);
+            case 20:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
+            case 21:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
+            case 22:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+            case 23:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+            case 24:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+            case 25:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
+            case 26:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+            case 27:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+            case 28:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
+            // Reached by 29 and by every index outside 0 to 28, negative values included, so a
+            // wrong index yields an AvatarUploader instead of failing.
+            default:
+                return ((dg.b_2) Tf.a_2.a().d).d.g(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+        }
+    }
+
+    public ServiceProvider(BaseViewModel2 baseViewModel2, int i) {
+        this.i = i;
+    }
+}

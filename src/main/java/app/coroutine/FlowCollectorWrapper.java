@@ -1,0 +1,45 @@
+package app.coroutine;
+
+import agent.models.SwitchingCollector;
+
+import Fd.Unit;
+
+import Jd.Continuation;
+
+import Kd.CoroutineSingletons;
+
+import oe.K_2;
+
+/**
+ * Flow wrapper that adapts each downstream collector through a SwitchingCollector before
+ * collecting source.a.
+ */
+public final class FlowCollectorWrapper implements oe.h_2 {
+	public final int variant;
+	public final K_2 source;
+
+	public FlowCollectorWrapper(K_2 source1, int arg2) {
+		this.variant = arg2;
+		this.source = source1;
+		super();
+	}
+
+	@Override
+	public final Object a(oe.i_2 collector, Continuation continuation) {
+		switch(this.variant) {
+			// Variant 0 builds the SwitchingCollector with mode 2. Every other variant uses mode
+			// 6.
+			case 0: {
+				SwitchingCollector switchingCollector1 = new SwitchingCollector(collector, 2);
+				Object collected = this.source.a.a(switchingCollector1, continuation);
+				// Unit is returned only when collection finished without suspending.
+				return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
+			}
+			default: {
+				SwitchingCollector switchingCollector = new SwitchingCollector(collector, 6);
+				Object collectResult = this.source.a.a(switchingCollector, continuation);
+				return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED ? collectResult : Unit.INSTANCE;
+			}
+		}
+	}
+}

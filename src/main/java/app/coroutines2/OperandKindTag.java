@@ -1,0 +1,7 @@
+package app.coroutines2;
+
+/**
+ * Marker subtype of ReceiptEvent with no members; SingletonMarkerV implements it.
+ */
+public interface OperandKindTag extends ReceiptEvent {
+}

@@ -1,0 +1,251 @@
+package app.coroutines2;
+
+import Fd.Unit;
+import Le.JsonBuilder;
+import Ud.Function1;
+import Vd.ClassReference;
+import Vd.Reflection;
+import Vf.BeanDefinition;
+import Vf.Kind;
+import Xf.FactoryInstanceFactory;
+import Xf.SingleInstanceFactory;
+import Zf.Module;
+import app.api.group.InboxMessageUi;
+import app.collect.PipelineInterceptorLambda;
+import app.compose.internal.FragmentMatcher;
+import app.di2.ViewModelFactory;
+import app.growth3.RouteUtils;
+import app.im.ImUserStatusEntry;
+import app.images.ContextHolder;
+import app.images.SandboxClient;
+import app.images.SandboxListFetcher;
+import chat.image.ImageResolver;
+import app.inbox.InboxViewModel;
+import app.misc.AppVersionReader;
+import app.misc.BrowserOpener;
+import app.modules.DefinitionDispatcher;
+import app.modules.agent.AgentModule;
+import app.reminder.ChatReminderRepository;
+import app.reminder.SandboxApi;
+import app.reminder.SandboxApiImpl;
+import app.subscription.OfferViewModel;
+import app.subscription.PremiumSelectionViewModel;
+import app.subscription.SubscriptionLoadViewModel;
+import app.ui4.InviteModule;
+import ids.StringQualifier;
+import app.stream.ScopeRegistry;
+import java.util.Map;
+
+/** Single-argument lambda bodies, selected by {@link #caseIndex}. */
+public final class OperatorDispatcher implements Function1 {
+    /**
+     * Chooses which lambda body invoke runs; it is fixed at construction.
+     */
+    public final int caseIndex;
+
+    public OperatorDispatcher(int i) { this.caseIndex = i; }
+
+    /**
+     * Each case casts obj to its own type, so a mismatched argument throws ClassCastException, and
+     * a null argument to an Integer case throws NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            // Cases 0 to 2 are sign tests; zero passes cases 0 and 2 but fails case 1.
+            case 0:
+                return Boolean.valueOf(((Integer) obj).intValue() <= 0);
+            case 1:
+                return Boolean.valueOf(((Integer) obj).intValue() > 0);
+            case 2:
+                return Boolean.valueOf(((Integer) obj).intValue() >= 0);
+            // Registers four root-scope singletons. The last one goes through
+            // RouteUtils.registerListener rather than indexPrimaryType.
+            case 3: {
+                Module module = (Module) obj;
+                DefinitionDispatcher clientDefinition = new DefinitionDispatcher(0);
+                ScopeRegistry.Companion.getClass();
+                ClassReference clientType = Reflection.a(SandboxClient.class);
+                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Kind singleton = Kind.Singleton;
+                BeanDefinition clientBean = new BeanDefinition(rootQualifier, clientType, null, clientDefinition, singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(clientBean));
+                DefinitionDispatcher fetcherDefinition = new DefinitionDispatcher(1);
+                ClassReference fetcherType = Reflection.a(SandboxListFetcher.class);
+                BeanDefinition fetcherBean = new BeanDefinition(rootQualifier, fetcherType, null, fetcherDefinition, singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(fetcherBean));
+                DefinitionDispatcher contextDefinition = new DefinitionDispatcher(2);
+                ClassReference contextType = Reflection.a(ContextHolder.class);
+                BeanDefinition contextBean = new BeanDefinition(rootQualifier, contextType, null, contextDefinition, singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(contextBean));
+                DefinitionDispatcher resolverDefinition = new DefinitionDispatcher(3);
+                ClassReference resolverType = Reflection.a(ImageResolver.class);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, resolverType, null, resolverDefinition, singleton), module);
+                return Unit.INSTANCE;
+            }
+            // The two FragmentMatcher interceptors are built with different last arguments (9 and
+            // 10). The second one and PipelineInterceptorLambda go on the same phase, in this
+            // order.
+            case 4: {
+                Pc.c_2 client = (Pc.c_2) obj;
+                mg.b_2 attributeKey = Vc.k.a;
+                client.e.g(dd.f_2.j, new FragmentMatcher(3, null, 9));
+                vd.e_2 pipeline = client.f;
+                qe.w_2 phase = fd.b_2.k;
+                pipeline.g(phase, new PipelineInterceptorLambda(client, null));
+                pipeline.g(phase, new FragmentMatcher(3, null, 10));
+                return Unit.INSTANCE;
+            }
+            // Cases 5 to 7, 18 and 22 ignore their argument and return Unit.
+            case 5:
+                return Unit.INSTANCE;
+            case 6:
+                return Unit.INSTANCE;
+            case 7:
+                return Unit.INSTANCE;
+            // Applies case 9 as the configuration block for Vc.b0_2.b.
+            case 8: {
+                Pc.e_2 config = (Pc.e_2) obj;
+                config.a(Vc.b0_2.b, new OperatorDispatcher(9));
+                return Unit.INSTANCE;
+            }
+            // Two values are applied. 20000 goes through both b(...) and c(...). 15000 is passed
+            // to the static Vc.Y_2.a and then written straight into field b.
+            case 9: {
+                Vc.Y_2 timeout = (Vc.Y_2) obj;
+                Long longTimeoutMillis = 20000L;
+                timeout.b(longTimeoutMillis);
+                Long shortTimeoutMillis = 15000L;
+                Vc.Y_2.a(shortTimeoutMillis);
+                timeout.b = shortTimeoutMillis;
+                timeout.c(longTimeoutMillis);
+                return Unit.INSTANCE;
+            }
+            // Integer division truncates toward zero. For example, 20 gives 2 and -20 gives -2.
+            case 10:
+                return Integer.valueOf(((Integer) obj).intValue() / 8);
+            case 11:
+                return Integer.valueOf(((Integer) obj).intValue() / 10);
+            // Cases 12 and 13 are identical: both set flags c and d.
+            case 12: {
+                JsonBuilder builder = (JsonBuilder) obj;
+                builder.c = true;
+                builder.d = true;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                JsonBuilder builder = (JsonBuilder) obj;
+                builder.c = true;
+                builder.d = true;
+                return Unit.INSTANCE;
+            }
+            // True when de.l_2.P returns false for the string held in field a.
+            case 14:
+                return Boolean.valueOf(!de.l_2.P((String) ((Fd.j_2) obj).a));
+            case 15: {
+                // Cases 15 to 17 differ only in the two flags and the mask, which is 255, 255 and
+                // 511.
+                InboxMessageUi item = (InboxMessageUi) obj;
+                de.j_2 regex = InboxViewModel.regex;
+                return InboxMessageUi.copy$default(item, false, false, 255);
+            }
+            case 16: {
+                InboxMessageUi item = (InboxMessageUi) obj;
+                de.j_2 regex = InboxViewModel.regex;
+                return InboxMessageUi.copy$default(item, true, true, 255);
+            }
+            case 17: {
+                InboxMessageUi item = (InboxMessageUi) obj;
+                de.j_2 regex = InboxViewModel.regex;
+                return InboxMessageUi.copy$default(item, false, false, 511);
+            }
+            case 18:
+                return Unit.INSTANCE;
+            // Adds InviteModule first and AgentModule last. Three singletons come between them,
+            // then three Factory-kind view models built through FactoryInstanceFactory rather than
+            // SingleInstanceFactory.
+            case 19: {
+                Module module = (Module) obj;
+                module.a(InviteModule.module);
+                DefinitionDispatcher apiImplDefinition = new DefinitionDispatcher(11);
+                ScopeRegistry.Companion.getClass();
+                ClassReference apiImplType = Reflection.a(SandboxApiImpl.class);
+                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Kind singleton = Kind.Singleton;
+                BeanDefinition apiImplBean = new BeanDefinition(rootQualifier, apiImplType, null, apiImplDefinition, singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(apiImplBean));
+                DefinitionDispatcher apiDefinition = new DefinitionDispatcher(12);
+                ClassReference apiType = Reflection.a(SandboxApi.class);
+                BeanDefinition apiBean = new BeanDefinition(rootQualifier, apiType, null, apiDefinition, singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(apiBean));
+                DefinitionDispatcher reminderDefinition = new DefinitionDispatcher(13);
+                ClassReference reminderType = Reflection.a(ChatReminderRepository.class);
+                BeanDefinition reminderBean = new BeanDefinition(rootQualifier, reminderType, null, reminderDefinition, singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(reminderBean));
+                ViewModelFactory loadFactory = new ViewModelFactory(2);
+                ClassReference loadType = Reflection.a(SubscriptionLoadViewModel.class);
+                Kind factory = Kind.Factory;
+                BeanDefinition loadBean = new BeanDefinition(rootQualifier, loadType, null, loadFactory, factory);
+                module.indexPrimaryType(new FactoryInstanceFactory(loadBean));
+                ViewModelFactory premiumFactory = new ViewModelFactory(3);
+                ClassReference premiumType = Reflection.a(PremiumSelectionViewModel.class);
+                BeanDefinition premiumBean = new BeanDefinition(rootQualifier, premiumType, null, premiumFactory, factory);
+                module.indexPrimaryType(new FactoryInstanceFactory(premiumBean));
+                ViewModelFactory offerFactory = new ViewModelFactory(4);
+                ClassReference offerType = Reflection.a(OfferViewModel.class);
+                BeanDefinition offerBean = new BeanDefinition(rootQualifier, offerType, null, offerFactory, factory);
+                module.indexPrimaryType(new FactoryInstanceFactory(offerBean));
+                module.a(AgentModule.module);
+                return Unit.INSTANCE;
+            }
+            // Returns the argument unchanged.
+            case 20:
+                return obj;
+            case 21: {
+                // Clears i and j and sets f; the other fields are left as they were.
+                Ve.J_2 options = (Ve.J_2) obj;
+                options.i = false;
+                options.j = false;
+                options.f = true;
+                return Unit.INSTANCE;
+            }
+            case 22:
+                return Unit.INSTANCE;
+            // Registers BrowserOpener with indexPrimaryType and AppVersionReader through
+            // RouteUtils.registerListener.
+            case 23: {
+                Module module = (Module) obj;
+                DefinitionDispatcher browserDefinition = new DefinitionDispatcher(24);
+                ScopeRegistry.Companion.getClass();
+                ClassReference browserType = Reflection.a(BrowserOpener.class);
+                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Kind singleton = Kind.Singleton;
+                BeanDefinition browserBean = new BeanDefinition(rootQualifier, browserType, null, browserDefinition, singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(browserBean));
+                DefinitionDispatcher versionDefinition = new DefinitionDispatcher(25);
+                ClassReference versionType = Reflection.a(AppVersionReader.class);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, versionType, null, versionDefinition, singleton), module);
+                return Unit.INSTANCE;
+            }
+            case 24:
+                return Integer.valueOf(((Integer) obj).intValue() / 5);
+            // The argument is negated before dividing, so 10 gives -10 / 4 = -2 after truncation.
+            // Integer.MIN_VALUE stays negative because negating it overflows.
+            case 25:
+                return Integer.valueOf(-((Integer) obj).intValue() / 4);
+            case 26:
+                return Integer.valueOf(((Integer) obj).intValue() / 8);
+            // Works like case 25: 13 gives -13 / 6 = -2.
+            case 27:
+                return Integer.valueOf(-((Integer) obj).intValue() / 6);
+            // Key "k1" gives "k1:" followed by the status's string form. A null status is written
+            // as "null", and a key that is not a String throws.
+            case 28:
+                Map.Entry entry = (Map.Entry) obj;
+                return ((String) entry.getKey()) + ":" + ((ImUserStatusEntry) entry.getValue()).status;
+            // Every other index, including negative ones, yields TRUE.
+            default:
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.debug;
+
+import developer.CloudRelayDebugUiState;
+import app.ui.base.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the cloud relay debug screen state. Equality and hash delegate to the uiState holder.
+ */
+public final class CloudRelayDebugIntent extends BaseViewModel {
+    /**
+     * Starts with "real", "echo hello", the text "30000" and "Idle". The other text fields start
+     * empty, the flag false.
+     */
+    public final K0.g0_2 uiState = K0.v_2.C(new CloudRelayDebugUiState("", "", "real", "echo hello", "30000", "Idle", false, "", "", "", "", "", Gd.B_2.a));
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CloudRelayDebugIntent)) {
+            return false;
+        }
+        CloudRelayDebugIntent cloudRelayDebugIntent = (CloudRelayDebugIntent) obj;
+        if (!Intrinsics.areEqual(this.uiState, cloudRelayDebugIntent.uiState)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.uiState.hashCode();
+    }
+
+    public final String toString() {
+        return "CloudRelayDebugIntent(uiState=" + this.uiState + ")";
+    }
+}

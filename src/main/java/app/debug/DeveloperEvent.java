@@ -1,0 +1,12 @@
+package app.debug;
+
+import app.ui.base.UiEvent;
+
+public interface DeveloperEvent extends UiEvent {
+    @Override
+    default String getName() {
+        String name = Vd.y.a(getClass()).d();
+        // Falls back to the interface name when the class name lookup yields null.
+        return name == null ? "DeveloperEvent" : name;
+    }
+}

@@ -1,0 +1,522 @@
+package app.di;
+
+import A.u_2;
+
+import Fd.H_2;
+
+import G0.e1_2;
+import G0.g2_2;
+import G0.u1;
+
+import G1.C_2;
+
+import J0.r_2;
+
+import Vd.y;
+
+import X.M_2;
+
+import agent.ui.state.ContactListItemUi;
+import agent.ui.state.ContactSectionUi;
+
+import app.agent.AgentType;
+import app.agent3.AgentNameUtils;
+import app.api.group.ConversationListItemUi;
+import app.cloud.relay.CloudRelayListener;
+import app.norberio.NorbeRioAutoProvisionService;
+import app.selvira.ApiClient;
+import app.selvira.NorbeRioFacade;
+import app.welrolia.WelroLia;
+import app.di2.ModuleLambda;
+import app.di2.ViewModelFactory;
+import app.flow.AppUpdateRepository;
+import app.frames.PointsRechargeRouteSource;
+import app.frames.WebSocketConnector;
+import app.growth3.RouteUtils;
+import app.im.ImFriendApplication;
+import app.im.ImFriendType;
+import app.language.ui.LanguageViewModel;
+import app.lobster.pending.PendingStore;
+import app.lobster.pending.PendingSyncManager;
+import app.logout.LogoutCleanupRegistry;
+import app.logout.LogoutFlowCoordinator;
+import app.logout.LogoutNavigationSpec;
+import app.navigation.NavigationTarget;
+import app.points.PointsWalletDto;
+import app.registry.SerializerRegistry;
+import sandbox.runtime.NorbeRioRuntimeBridge;
+import sandbox.runtime.SandboxRuntimeController;
+import sandbox.SandboxRef;
+import app.sandbox.data.NorbeRioRepository;
+import app.store.SandboxStore;
+import meta.VelnoVoCardUi;
+import app.update.AppUpdateChecker;
+import app.update2.AppUpdateCoordinator;
+import app.update3.AppInfoCollector;
+import app.update3.AppUpdateDownloadRouter;
+
+import auth.AuthInjectWake;
+import auth.NorbeRioAuth;
+import auth.NorbeRioAuthReplayService;
+import auth.NorbeRioSandboxAuthSession;
+import auth.PointsRechargeRouter;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
+
+import org.draririo.agent.logout.flow.LogoutCleanupHandler;
+import org.draririo.agent.points.platform.AndroidPointsWebSessionCleaner;
+
+/** Koin module builders and small single-argument lambdas, selected by {@link #$arity}. */
+public final class KoinModuleLambda implements Ud.c_2 {
+    /**
+     * Chooses which branch of j runs, so each instance acts as one fixed function. Any value not
+     * listed in the switch, including a negative one, falls to the default branch.
+     */
+    public final int $arity;
+
+    public KoinModuleLambda(int i) {
+        this.$arity = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Module builders and semantics blocks return this shared value instead of a computed
+        // result.
+        H_2 unit = H_2.a;
+        switch (this.$arity) {
+            case 0:
+                {
+                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Vd.l_2.g($this$module, "$this$module");
+                    // Each builder gives PointsDefinitions a distinct second argument: 0 to 6
+                    // here, then 7 to 10, 11 to 12, 15 to 17 and 19 to 29 in the later builders.
+                    PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 0);
+                    dg.b_2.Companion.getClass();
+                    Vd.f_2 type0 = y.a(ClassFactory.class);
+                    // All definitions in this builder share this root and the Singleton kind from
+                    // the next line.
+                    cg.b_2 root = dg.b_2.e;
+                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new Xf.f_2(module2));
+                    PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 1);
+                    Vd.f_2 type1 = y.a(PointsRegistry.class);
+                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, pointsDefinitions1, singleton);
+                    $this$module.b(new Xf.f_2(module3));
+                    PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 2);
+                    Vd.f_2 type2 = y.a(Encodable.class);
+                    Vf.a_2 module4 = new Vf.a_2(root, type2, null, pointsDefinitions2, singleton);
+                    $this$module.b(new Xf.f_2(module4));
+                    PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 3);
+                    Vd.f_2 type3 = y.a(EnumValueHolder.class);
+                    Vf.a_2 module5 = new Vf.a_2(root, type3, null, pointsDefinitions3, singleton);
+                    $this$module.b(new Xf.f_2(module5));
+                    PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 4);
+                    Vd.f_2 type4 = y.a(AndroidPointsWebSessionCleaner.class);
+                    Vf.a_2 module6 = new Vf.a_2(root, type4, null, pointsDefinitions4, singleton);
+                    $this$module.b(new Xf.f_2(module6));
+                    // This qualifier is one of three for LogoutCleanupHandler, together with the
+                    // runtime and store cleanup qualifiers in the last builder. The mapping key
+                    // includes the qualifier name, so the three strings must stay different.
+                    cg.b_2 qualifier = new cg.b_2("points-webview-logout-cleanup");
+                    PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 5);
+                    Vd.f_2 type5 = y.a(LogoutCleanupHandler.class);
+                    Vf.a_2 module7 = new Vf.a_2(root, type5, qualifier, pointsDefinitions5, singleton);
+                    $this$module.b(new Xf.f_2(module7));
+                    PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 6);
+                    Vd.f_2 type6 = y.a(PointsDefinitionsHolder.class);
+                    // In every builder, the final definition goes through
+                    // RouteUtils.registerListener with the module instead of through b.
+                    RouteUtils.registerListener(new Vf.a_2(root, type6, null, pointsDefinitions6, singleton), $this$module);
+                    return unit;
+                }
+            case 1:
+                return ((VelnoVoCardUi) obj).id;
+            case 2:
+                {
+                    VelnoVoCardUi it = (VelnoVoCardUi) obj;
+                    Vd.l_2.g(it, "it");
+                    return it.id;
+                }
+            case 3:
+                {
+                    Be.l_2 it = (Be.l_2) obj;
+                    Vd.l_2.g(it, "it");
+                    // The builder starts as "position " plus it.a plus ": '". For it.a = 3 that is
+                    // "position 3: '", and the closing quote character is passed separately.
+                    return u_2.l(new StringBuilder("position ").append(it.a).append(": '"), (String) it.b.b(), '\'');
+                }
+            case 4:
+                {
+                    WelroLia sandbox = (WelroLia) obj;
+                    Vd.l_2.g(sandbox, "sandbox");
+                    // Returns true only when the P check fails for both id and token. If either
+                    // field triggers P, the sandbox is rejected.
+                    return !(de.l_2.P(sandbox.id) || de.l_2.P(sandbox.token));
+                }
+            case 5:
+                {
+                    PointsWalletDto it = (PointsWalletDto) obj;
+                    Vd.l_2.g(it, "it");
+                    return it.value;
+                }
+            case 6:
+                return Ce.c_2.a((Je.a_2) obj);
+            case 7:
+                return Ce.h_2.b((Je.a_2) obj);
+            case 8:
+                return Ce.i_2.a((Je.a_2) obj);
+            case 9:
+                {
+                    ContactSectionUi it = (ContactSectionUi) obj;
+                    Vd.l_2.g(it, "it");
+                    return Gd.u_2.x((Iterable) it.items);
+                }
+            case 10:
+                {
+                    ContactListItemUi it = (ContactListItemUi) obj;
+                    Vd.l_2.g(it, "it");
+                    // Only NorbeRio entries match. A null type compares unequal and gives
+                    // false.
+                    return it.type == AgentType.NorbeRio;
+                }
+            case 11:
+                {
+                    ContactListItemUi it = (ContactListItemUi) obj;
+                    Vd.l_2.g(it, "it");
+                    return de.l_2.u0(it.name).toString();
+                }
+            case 12:
+                {
+                    String it = (String) obj;
+                    Vd.l_2.g(it, "it");
+                    return !de.l_2.P(it);
+                }
+            case 13:
+                {
+                    Fd.j_2 pair = (Fd.j_2) obj;
+                    Vd.l_2.g(pair, "<destruct>");
+                    // Only the first component of the pair is read. The second is ignored.
+                    String name = (String) pair.a;
+                    // Rejected when the name triggers P or when AgentNameUtils excludes it.
+                    return !(de.l_2.P(name) || AgentNameUtils.isExcluded(name));
+                }
+            case 14:
+                {
+                    ImFriendApplication it = (ImFriendApplication) obj;
+                    Vd.l_2.g(it, "it");
+                    ImFriendType type = it.type;
+                    // COME_IN and BOTH pass. Every other type, including null, gives false.
+                    return type == ImFriendType.COME_IN || type == ImFriendType.BOTH;
+                }
+            case 15:
+                {
+                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Vd.l_2.g($this$module, "$this$module");
+                    // This runs before any definition in this builder is added.
+                    $this$module.a(SerializerRegistry.serializer);
+                    PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 7);
+                    dg.b_2.Companion.getClass();
+                    Vd.f_2 type0 = y.a(AppUpdateChecker.class);
+                    cg.b_2 root = dg.b_2.e;
+                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new Xf.f_2(module2));
+                    PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 8);
+                    Vd.f_2 type1 = y.a(SandboxRef.class);
+                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, pointsDefinitions1, singleton);
+                    $this$module.b(new Xf.f_2(module3));
+                    PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 9);
+                    Vd.f_2 type2 = y.a(AppUpdateRepository.class);
+                    Vf.a_2 module4 = new Vf.a_2(root, type2, null, pointsDefinitions2, singleton);
+                    $this$module.b(new Xf.f_2(module4));
+                    PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 10);
+                    Vd.f_2 type3 = y.a(AppUpdateCoordinator.class);
+                    RouteUtils.registerListener(new Vf.a_2(root, type3, null, pointsDefinitions3, singleton), $this$module);
+                    return unit;
+                }
+            case 16:
+                {
+                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Vd.l_2.g($this$module, "$this$module");
+                    PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 11);
+                    dg.b_2.Companion.getClass();
+                    Vd.f_2 type0 = y.a(AppUpdateDownloadRouter.class);
+                    cg.b_2 root = dg.b_2.e;
+                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new Xf.f_2(module2));
+                    PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 12);
+                    Vd.f_2 type1 = y.a(AppInfoCollector.class);
+                    RouteUtils.registerListener(new Vf.a_2(root, type1, null, pointsDefinitions1, singleton), $this$module);
+                    return unit;
+                }
+            case 17:
+                {
+                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Vd.l_2.g($this$module, "$this$module");
+                    // The numbering jumps from 12 to 15 here. The second argument is an index, not
+                    // a count of definitions.
+                    PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 15);
+                    dg.b_2.Companion.getClass();
+                    Vd.f_2 type0 = y.a(LogoutNavigationSpec.class);
+                    cg.b_2 root = dg.b_2.e;
+                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new Xf.f_2(module2));
+                    PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 16);
+                    Vd.f_2 type1 = y.a(LogoutCleanupRegistry.class);
+                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, pointsDefinitions1, singleton);
+                    $this$module.b(new Xf.f_2(module3));
+                    PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 17);
+                    Vd.f_2 type2 = y.a(LogoutFlowCoordinator.class);
+                    RouteUtils.registerListener(new Vf.a_2(root, type2, null, pointsDefinitions2, singleton), $this$module);
+                    return unit;
+                }
+            case 18:
+                {
+                    ContactSectionUi it = (ContactSectionUi) obj;
+                    Vd.l_2.g(it, "it");
+                    return it.id;
+                }
+            case 19:
+                {
+                    ConversationListItemUi it = (ConversationListItemUi) obj;
+                    Vd.l_2.g(it, "it");
+                    return it.conversationId;
+                }
+            case 20:
+                {
+                    // two-digit hex form of one byte
+                    Object[] args = new Object[1];
+                    Byte value = (Byte) obj;
+                    args[0] = value;
+                    // Unboxing happens here, so a null element throws NullPointerException before
+                    // any formatting.
+                    value.byteValue();
+                    // With a Byte argument, %02x prints the unsigned value padded to two digits.
+                    // For example, (byte) 10 gives "0a" and (byte) -1 gives "ff".
+                    return String.format("%02x", Arrays.copyOf(args, 1));
+                }
+            case 21:
+                {
+                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Vd.l_2.g($this$module, "$this$module");
+                    // The map is read once up front, so the secondary-type keys below go straight
+                    // into it next to the entries added through b.
+                    Map mappings = $this$module.c;
+                    // Index 26 is added first, so the order of registration does not follow the
+                    // index numbers.
+                    PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 26);
+                    dg.b_2.Companion.getClass();
+                    Vd.f_2 type0 = y.a(PointsRechargeRouter.class);
+                    cg.b_2 root = dg.b_2.e;
+                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new Xf.f_2(module2));
+                    // NorbeRioRepository, SandboxStore and the three pending-store definitions
+                    // get their factories from ModuleLambda instead of PointsDefinitions.
+                    ModuleLambda moduleLambda0 = new ModuleLambda(3);
+                    Vd.f_2 type1 = y.a(NorbeRioRepository.class);
+                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, moduleLambda0, singleton);
+                    $this$module.b(new Xf.f_2(module3));
+                    ModuleLambda moduleLambda1 = new ModuleLambda(4);
+                    Vd.f_2 type2 = y.a(SandboxStore.class);
+                    Vf.a_2 module4 = new Vf.a_2(root, type2, null, moduleLambda1, singleton);
+                    $this$module.b(new Xf.f_2(module4));
+                    PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 19);
+                    Vd.f_2 type3 = y.a(WebSocketConnector.class);
+                    Vf.a_2 module5 = new Vf.a_2(root, type3, null, pointsDefinitions1, singleton);
+                    Xf.c_2 singleProvider0 = new Xf.f_2(module5);
+                    $this$module.b(singleProvider0);
+                    // also bind the definition under a secondary type
+                    Vd.f_2 boundType0 = y.a(PointsRechargeRouteSource.class);
+                    // The same provider object is reused. A lookup by PointsRechargeRouteSource
+                    // then reaches the WebSocketConnector definition instead of a second
+                    // singleton.
+                    Vf.a_2 module6 = singleProvider0.a;
+                    // The bound type is appended to the types already listed on the definition.
+                    // The primary type stays in that list.
+                    module6.f = Gd.u_2.b0((Collection) module6.f, boundType0);
+                    cg.b_2 qualifier0 = module6.c;
+                    cg.a_2 scope0 = module6.a;
+                    // The key has the form type, colon, qualifier name, colon, scope. With no
+                    // qualifier, the middle part is empty, so the key has two colons next to each
+                    // other before the scope.
+                    String mapping = new StringBuilder().append(hg.a_2.a(boundType0)).append(':')
+                            .append(qualifier0 != null ? qualifier0.a : "").append(':').append(scope0).toString();
+                    Vd.l_2.g(mapping, "mapping");
+                    // This key points at the same provider passed to b, not at a copy.
+                    mappings.put(mapping, singleProvider0);
+                    PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 20);
+                    Vd.f_2 type4 = y.a(NorbeRioSandboxAuthSession.class);
+                    Vf.a_2 module7 = new Vf.a_2(root, type4, null, pointsDefinitions2, singleton);
+                    $this$module.b(new Xf.f_2(module7));
+                    PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 21);
+                    Vd.f_2 type5 = y.a(NorbeRioAuthReplayService.class);
+                    Vf.a_2 module8 = new Vf.a_2(root, type5, null, pointsDefinitions3, singleton);
+                    $this$module.b(new Xf.f_2(module8));
+                    PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 22);
+                    Vd.f_2 type6 = y.a(NorbeRioAuth.class);
+                    Vf.a_2 module9 = new Vf.a_2(root, type6, null, pointsDefinitions4, singleton);
+                    $this$module.b(new Xf.f_2(module9));
+                    PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 23);
+                    Vd.f_2 type7 = y.a(AuthInjectWake.class);
+                    Vf.a_2 module10 = new Vf.a_2(root, type7, null, pointsDefinitions5, singleton);
+                    // Built like the WebSocketConnector alias above: AuthInjectWake can also be
+                    // looked up as CloudRelayListener.
+                    Xf.c_2 singleProvider1 = new Xf.f_2(module10);
+                    $this$module.b(singleProvider1);
+                    Vd.f_2 boundType1 = y.a(CloudRelayListener.class);
+                    Vf.a_2 module11 = singleProvider1.a;
+                    module11.f = Gd.u_2.b0((Collection) module11.f, boundType1);
+                    cg.b_2 qualifier1 = module11.c;
+                    cg.a_2 scope1 = module11.a;
+                    String mapping2 = new StringBuilder().append(hg.a_2.a(boundType1)).append(':')
+                            .append(qualifier1 != null ? qualifier1.a : "").append(':').append(scope1).toString();
+                    Vd.l_2.g(mapping2, "mapping");
+                    mappings.put(mapping2, singleProvider1);
+                    PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 24);
+                    Vd.f_2 type8 = y.a(NorbeRioAutoProvisionService.class);
+                    Vf.a_2 module12 = new Vf.a_2(root, type8, null, pointsDefinitions6, singleton);
+                    $this$module.b(new Xf.f_2(module12));
+                    PointsDefinitions pointsDefinitions7 = new PointsDefinitions((byte) 0, 25);
+                    Vd.f_2 type9 = y.a(NorbeRioFacade.class);
+                    Vf.a_2 module13 = new Vf.a_2(root, type9, null, pointsDefinitions7, singleton);
+                    // NorbeRioFacade can also be looked up as ApiClient through the key added
+                    // below.
+                    Xf.c_2 singleProvider2 = new Xf.f_2(module13);
+                    $this$module.b(singleProvider2);
+                    Vd.f_2 boundType2 = y.a(ApiClient.class);
+                    Vf.a_2 module14 = singleProvider2.a;
+                    module14.f = Gd.u_2.b0((Collection) module14.f, boundType2);
+                    cg.b_2 qualifier2 = module14.c;
+                    cg.a_2 scope2 = module14.a;
+                    String mapping3 = new StringBuilder().append(hg.a_2.a(boundType2)).append(':')
+                            .append(qualifier2 != null ? qualifier2.a : "").append(':').append(scope2).toString();
+                    Vd.l_2.g(mapping3, "mapping");
+                    mappings.put(mapping3, singleProvider2);
+                    PointsDefinitions pointsDefinitions8 = new PointsDefinitions((byte) 0, 27);
+                    Vd.f_2 type10 = y.a(SandboxRuntimeController.class);
+                    Vf.a_2 module15 = new Vf.a_2(root, type10, null, pointsDefinitions8, singleton);
+                    // SandboxRuntimeController can also be looked up as NorbeRioRuntimeBridge.
+                    Xf.c_2 singleProvider3 = new Xf.f_2(module15);
+                    $this$module.b(singleProvider3);
+                    Vd.f_2 boundType3 = y.a(NorbeRioRuntimeBridge.class);
+                    Vf.a_2 module16 = singleProvider3.a;
+                    module16.f = Gd.u_2.b0((Collection) module16.f, boundType3);
+                    cg.b_2 qualifier3 = module16.c;
+                    cg.a_2 scope3 = module16.a;
+                    String mapping4 = new StringBuilder().append(hg.a_2.a(boundType3)).append(':')
+                            .append(qualifier3 != null ? qualifier3.a : "").append(':').append(scope3).toString();
+                    Vd.l_2.g(mapping4, "mapping");
+                    mappings.put(mapping4, singleProvider3);
+                    // This second LogoutCleanupHandler needs its own qualifier so its key does not
+                    // clash with the points and store cleanup handlers.
+                    cg.b_2 runtimeCleanupQualifier = new cg.b_2("cloud-lobster-runtime-logout-cleanup");
+                    PointsDefinitions pointsDefinitions9 = new PointsDefinitions((byte) 0, 28);
+                    Vd.f_2 type11 = y.a(LogoutCleanupHandler.class);
+                    Vf.a_2 module17 = new Vf.a_2(root, type11, runtimeCleanupQualifier, pointsDefinitions9, singleton);
+                    $this$module.b(new Xf.f_2(module17));
+                    ViewModelFactory viewModelFactory = new ViewModelFactory(0);
+                    Vd.f_2 type12 = y.a(LanguageViewModel.class);
+                    // LanguageViewModel is the only definition here with the Factory kind. It is
+                    // wrapped in Xf.a_2, while the singletons use Xf.f_2.
+                    Vf.c_2 factory = Vf.c_2.Factory;
+                    Vf.a_2 module18 = new Vf.a_2(root, type12, null, viewModelFactory, factory);
+                    $this$module.b(new Xf.a_2(module18));
+                    // The navigation target can be reached only through this qualifier, because no
+                    // unqualified NavigationTarget is defined here.
+                    cg.b_2 navGraphQualifier = new cg.b_2("cloud_evnolix_feature_nav_graph");
+                    PointsDefinitions pointsDefinitions10 = new PointsDefinitions((byte) 0, 29);
+                    Vd.f_2 type13 = y.a(NavigationTarget.class);
+                    Vf.a_2 module19 = new Vf.a_2(root, type13, navGraphQualifier, pointsDefinitions10, singleton);
+                    $this$module.b(new Xf.f_2(module19));
+                    ModuleLambda moduleLambda2 = new ModuleLambda(0);
+                    Vd.f_2 type14 = y.a(PendingStore.class);
+                    Vf.a_2 module20 = new Vf.a_2(root, type14, null, moduleLambda2, singleton);
+                    $this$module.b(new Xf.f_2(module20));
+                    ModuleLambda moduleLambda3 = new ModuleLambda(1);
+                    Vd.f_2 type15 = y.a(PendingSyncManager.class);
+                    Vf.a_2 module21 = new Vf.a_2(root, type15, null, moduleLambda3, singleton);
+                    $this$module.b(new Xf.f_2(module21));
+                    // This is the third qualifier for LogoutCleanupHandler, and it must differ
+                    // from the other two.
+                    cg.b_2 storeCleanupQualifier = new cg.b_2("cloud-lobster-store-logout-cleanup");
+                    ModuleLambda moduleLambda4 = new ModuleLambda(2);
+                    Vd.f_2 type16 = y.a(LogoutCleanupHandler.class);
+                    RouteUtils.registerListener(new Vf.a_2(root, type16, storeCleanupQualifier, moduleLambda4, singleton), $this$module);
+                    return unit;
+                }
+            case 22:
+                {
+                    C_2 $this$semantics = (C_2) obj;
+                    G1.m_2.Companion.getClass();
+                    G1.A_2.f($this$semantics, 0);
+                    return unit;
+                }
+            case 23:
+                G1.A_2.i((C_2) obj);
+                return unit;
+            case 24:
+                {
+                    g2_2 $this$$receiver = (g2_2) obj;
+                    float defaultValue = e1_2.a;
+                    return Boolean.TRUE;
+                }
+            case 25:
+                G1.A_2.i((C_2) obj);
+                return unit;
+            case 26:
+                {
+                    C_2 $this$semantics = (C_2) obj;
+                    be.f_2[] properties = G1.A_2.a;
+                    $this$semantics.a(G1.y.x, unit);
+                    return unit;
+                }
+            case 27:
+                {
+                    C_2 $this$semantics = (C_2) obj;
+                    float defaultValue = u1.a;
+                    return unit;
+                }
+            case 28:
+                {
+                    // one full turn in 90-degree steps with pauses between them
+                    M_2 $this$infiniteRepeatable = (M_2) obj;
+                    // This value equals the time of the final 360-degree keyframe, so the cycle
+                    // ends exactly on the last step.
+                    $this$infiniteRepeatable.a = 6000;
+                    Float angle90 = 90.0F;
+                    // Only the first keyframe has its b set. Each quarter turn moves within 300 ms
+                    // and then holds for 1200 ms. For example, it reaches 90 at 300 and holds
+                    // until 1500, then reaches 180 at 1800.
+                    $this$infiniteRepeatable.a(angle90, 300).b = r_2.b;
+                    $this$infiniteRepeatable.a(angle90, 1500);
+                    Float angle180 = 180.0F;
+                    $this$infiniteRepeatable.a(angle180, 1800);
+                    $this$infiniteRepeatable.a(angle180, 3000);
+                    Float angle270 = 270.0F;
+                    $this$infiniteRepeatable.a(angle270, 3300);
+                    $this$infiniteRepeatable.a(angle270, 4500);
+                    Float angle360 = 360.0F;
+                    $this$infiniteRepeatable.a(angle360, 4800);
+                    // At the end of the cycle the angle is 360, which looks the same as 0, so the
+                    // repeat can start again from 0.
+                    $this$infiniteRepeatable.a(angle360, 6000);
+                    return unit;
+                }
+            default:
+                {
+                    C_2 $this$semantics = (C_2) obj;
+                    be.f_2[] properties = G1.A_2.a;
+                    G1.B_2 key = G1.y.l;
+                    be.f_2 property = G1.A_2.a[5];
+                    $this$semantics.a(key, Boolean.TRUE);
+                    return unit;
+                }
+        }
+    }
+}

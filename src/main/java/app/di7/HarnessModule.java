@@ -1,0 +1,37 @@
+package app.di7;
+
+import app.di6.ModuleDefinitions;
+
+import app.growth3.RouteUtils;
+
+import app.mapping.ModuleGroup;
+
+import app.markup2.MarkupState;
+
+import app.stream.StreamRegistry;
+
+import ids.StringValue;
+
+import jvm.KClass;
+
+import jvm.Reflection;
+
+import scope.ProviderModule;
+
+import scope.Scope2;
+
+public abstract class HarnessModule {
+    public static final ModuleGroup module;
+
+    static {
+        ModuleGroup moduleGroup = new ModuleGroup();
+        ModuleDefinitions definition = new ModuleDefinitions(18);
+        KClass kClass = Reflection.getOrCreateKotlinClass(MarkupState.class);
+        StringValue rootQualifier = StreamRegistry.rootScopeQualifier;
+        Scope2 kind = Scope2.Singleton;
+        // Binds MarkupState as a root-scope singleton with no qualifier. It is added the same way
+        // as in the other singleton modules.
+        RouteUtils.registerListener(new ProviderModule(rootQualifier, kClass, null, definition, kind), moduleGroup);
+        module = moduleGroup;
+    }
+}

@@ -1,0 +1,998 @@
+package app.effects;
+
+import app.ui.action.GestureLambda;
+import app.ui.action.MenuActionDispatcher;
+
+import alignments.TextAligns;
+
+import callbacks.DetailCallbacks;
+import callbacks.LabelCallbacks;
+import callbacks.ListCallbacks;
+import callbacks.StatusCallbacks;
+import callbacks.StatusItem;
+
+import cardmodel.ActionCardContent;
+import cardmodel.ActionCardState;
+
+import cards.ActionCards;
+import cards.CardColors;
+
+import collections.HandleList;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
+
+import common.UnitValue;
+
+import dispatch.Equality;
+import dispatch.EventDispatcher;
+
+import draw.DrawModifiers;
+
+import entries.EntryViews;
+import entries.TitleViews;
+
+import entrymodel.EntryItem;
+
+import errors.NoMatchingBranchException;
+
+import fonts.TextWeight;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import functions.Action3;
+
+import growth.GrowthSignInUiState;
+
+import guide.GuideCallbacks;
+import guide.GuideViews;
+
+import guidemodel.GuideStep;
+import guidemodel.GuideStepCallbacks;
+
+import hashing.HashUtils;
+
+import app.home.HomeTab;
+import app.home.HomeUiState;
+import app.home.ImBootstrapState;
+
+import items.DetailItem;
+import items.ListItem;
+
+import labels.SemanticsLabelAction;
+
+import lambdas.ContentLambda;
+import lambdas.ContentLambdas;
+
+import layout.Arrangements;
+import layout.BoxContent;
+import foundation.BoxLayout;
+import layout.ColumnContent;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.FillModifier;
+import layout.HorizontalArrangement;
+import layout.InsetsSpec;
+import layout.PaddingSpec;
+import layout.Paddings;
+import layout.RowContent;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.Sizing;
+import layout.VerticalArrangement;
+
+import app.ui.CircularProgress;
+import material.DefaultActions;
+import material.ScaffoldScope;
+import material.ScopeData;
+import material.ScopedContent;
+import material.SizeDefaults;
+import material.SlotContent;
+import material.Surfaces;
+import material.TextComponents;
+import material.ThemeStyles;
+
+import measure.LayoutPolicy;
+
+import model.ActionItem;
+import model.OptionItem;
+import model.TitledText;
+
+import modifiers.BasicModifiers;
+
+import app.ui.compose.NavigationAction;
+
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeSetter;
+import node.NodeUpdater;
+
+import nodes.NodeHelpers;
+
+import app.onboarding6.OnboardingTab;
+
+import prompts.PromptViews;
+
+import rowactions.RowCallbacks;
+
+import rows.RowItem;
+
+import runtime.ComposeUtils;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.NodeComposer;
+import runtime.NodeComposerImpl;
+import runtime.ReleasedHandle;
+import runtime.ReleasedSlot;
+import runtime.RememberedObserver;
+import runtime.ReusableNode;
+import runtime.SlotDefaults;
+import runtime.SlotWriter;
+import runtime.TraceMarker;
+import runtime.Traces;
+
+import scopes.PaneScope;
+
+import screens.ActionViews;
+import screens.DetailViews;
+import screens.LabelViews;
+import screens.ListViews;
+import screens.NavigationLayouts;
+import screens.ObserverTracker;
+import screens.PaddedViews;
+import app.ui3.ProgressBinder;
+import screens.RowViews;
+import screens.SectionViews;
+import screens.StatusViews;
+import screens.TabViews;
+import screens.TextSizes;
+import screens.Texts;
+
+import sections.SectionContent;
+
+import semantics.SemanticsModifiers;
+
+import shapes.Shapes;
+
+import slots.SlotData;
+
+import app.common.ui.UiText;
+
+import tabs.TabCallbacks;
+
+import textstyle.TextAlignValue;
+
+import theme.Palette;
+
+import titles.TitleCallbacks;
+
+import app.singleflight.Alignment;
+import ui.AlignmentValue;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import app.singleflight.Modifier;
+import app.singleflight.ModifierCompanion;
+
+/**
+ * Two-argument lambda shared by several screens; {@link #variant} selects the body to run.
+ */
+public final class ScreenLambda implements Action2 {
+    /**
+     * Selects the branch that invoke runs; a value without its own case runs the default branch.
+     */
+    public final int variant;
+    /**
+     * The type and role of both fields depend on variant. invoke casts them without checks, so a
+     * mismatched pair throws ClassCastException.
+     */
+    public final Object secondary;
+    public final Object primary;
+
+    /**
+     * Always builds variant 26; flags is not stored.
+     */
+    public ScreenLambda(ActionCardState state, Modifier modifier, int flags) {
+        variant = 26;
+        secondary = state;
+        primary = modifier;
+    }
+
+    public ScreenLambda(Object primary, int variant, Object secondary) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ScreenLambda(Object primary, Object secondary, int flags, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * For every variant but 28, arg0 is the composer and arg1 the boxed change flags. Variants
+     * that read arg1 throw NullPointerException when it is null. Every branch returns
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // The fields and shared constants are read once into locals that all branches use.
+        int currentVariant = variant;
+        HorizontalAlignment start = Alignment.columnStart;
+        AlignmentValue topStart = Alignment.boxStart;
+        EmptyMarker empty = SlotDefaults.EMPTY;
+        boolean falseValue = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = secondary;
+        Object first = primary;
+        switch (currentVariant) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) first;
+                    SectionContent content = (SectionContent) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    // Delegating variants ignore arg1 and pass fixed flags through
+                    // updateChangedFlags.
+                    SectionViews.section(modifier, content, composer, ComposeUtils.updateChangedFlags(65));
+                    return unit;
+                }
+            case 1:
+                {
+                    RowItem item = (RowItem) first;
+                    RowCallbacks callbacks = (RowCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    RowViews.row(item, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    ListItem item = (ListItem) first;
+                    ListCallbacks callbacks = (ListCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    ListViews.list(item, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    DetailItem item = (DetailItem) first;
+                    DetailCallbacks callbacks = (DetailCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    DetailViews.detail(item, callbacks, composer, ComposeUtils.updateChangedFlags(9));
+                    return unit;
+                }
+            case 4:
+                {
+                    OptionItem item = (OptionItem) first;
+                    Action1 onSelect = (Action1) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    DetailViews.option(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    InsetsSpec insets = (InsetsSpec) first;
+                    ContentLambda content = (ContentLambda) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    PaddedViews.padded(insets, content, composer, ComposeUtils.updateChangedFlags(55));
+                    return unit;
+                }
+            case 6:
+                {
+                    StatusItem item = (StatusItem) first;
+                    StatusCallbacks callbacks = (StatusCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    StatusViews.status(item, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    UiText text = (UiText) first;
+                    Palette palette = (Palette) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    // Only the low two bits of flags decide the change state. Flags 6 gives 6 & 3
+                    // = 2, so changed is false and the group may be skipped. Flags 1 gives 1, so
+                    // changed is true.
+                    boolean changed = (flags & 3) != 2 ? true : falseValue;
+                    int skipBit = flags & 1;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(skipBit, changed)) {
+                        TraceMarker marker = Traces.active;
+                        String label = Texts.resolve(text, impl);
+                        long color = palette.chipColor;
+                        // The label is 12sp medium with symmetric padding 10 and 6 around it. The
+                        // chip colour comes from the palette.
+                        long fontSize = TextSizes.sp(12);
+                        TextWeight weight = TextWeight.MEDIUM;
+                        TextComponents.text(label, Paddings.paddingSymmetric(Modifier.Companion, 10, 6), color, fontSize,
+                                weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
+                    } else {
+                        // Skipping keeps what this group emitted on the previous pass.
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    TitledText titledText = (TitledText) first;
+                    Palette palette = (Palette) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2 ? true : falseValue;
+                    int skipBit = flags & 1;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(skipBit, changed)) {
+                        TraceMarker marker = Traces.active;
+                        // Title above subtitle, 4 apart, inside symmetric padding 12 and 10.
+                        Modifier padded = Paddings.paddingSymmetric(Modifier.Companion, 12, 10);
+                        VerticalArrangement spacing = Arrangements.spacedBy(4);
+                        ColumnPolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
+                        // Long.hashCode folds the 64-bit compound key into an int by XOR of its
+                        // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap locals = impl.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(impl, padded);
+                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        // No node is built without an applier. invalidApplier is called, and
+                        // should it return, throw null raises a NullPointerException, so the node
+                        // code below never runs.
+                        if (impl.applier == null) {
+                            ComposeUtils.invalidApplier();
+                            throw null;
+                        }
+                        // startNode must come before createNode or reuseNode. inserting is true on
+                        // first composition, so the node is constructed once and reused on later
+                        // passes.
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        // The setters run in a fixed order: policy, locals, key hash, defaults,
+                        // modifier. Values are matched against remembered slots, as the inline
+                        // key-hash check in the row variant shows, so this order must stay the
+                        // same on every pass.
+                        ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
+                        ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
+                        ComposeUtils.setKeyHash(impl, keyHash, NodeKeys.SET_HASH);
+                        ComposeUtils.applyDefaults(impl, NodeKeys.SET_DEFAULTS);
+                        ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
+                        String title = Texts.resolve(titledText.title, impl);
+                        long titleColor = palette.titleColor;
+                        long titleSize = TextSizes.sp(20);
+                        TextComponents.text(title, null, titleColor, titleSize, TextWeight.BOLD, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, impl, 1597440, 0, 262058);
+                        TextComponents.text(Texts.resolve(titledText.subtitle, impl), null, palette.captionColor,
+                                TextSizes.sp(12), TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                impl, 1597440, 0, 262058);
+                        // Closes the column node opened above; both texts are its children.
+                        impl.end(true);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String label = (String) first;
+                    LabelCallbacks callbacks = (LabelCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    LabelViews.label(label, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    String title = (String) first;
+                    TitleCallbacks callbacks = (TitleCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    TitleViews.title(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    EntryItem item = (EntryItem) first;
+                    Action1 onSelect = (Action1) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    EntryViews.entry(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    PaddingSpec padding = (PaddingSpec) first;
+                    ContentLambda content = (ContentLambda) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(flags & 1, changed)) {
+                        TraceMarker marker = Traces.active;
+                        ModifierCompanion companion = Modifier.Companion;
+                        FillModifier fillWidth = Sizing.FILL_WIDTH;
+                        companion.then(fillWidth);
+                        Modifier padded = Paddings.paddingValues(fillWidth, padding);
+                        VerticalArrangement spacing = Arrangements.spacedBy(0);
+                        // A full-width column padded by the given spec, with no spacing. content
+                        // receives ColumnContent.INSTANCE as its scope.
+                        ColumnPolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap locals = impl.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(impl, padded);
+                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        if (impl.applier == null) {
+                            ComposeUtils.invalidApplier();
+                            throw null;
+                        }
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
+                        ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
+                        ComposeUtils.setKeyHash(impl, keyHash, NodeKeys.SET_HASH);
+                        ComposeUtils.applyDefaults(impl, NodeKeys.SET_DEFAULTS);
+                        ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
+                        content.invoke(ColumnContent.INSTANCE, impl, 6);
+                        impl.end(true);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ActionItem item = (ActionItem) first;
+                    Action0 onClick = (Action0) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    ActionViews.action(item, onClick, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    PaddingSpec padding = (PaddingSpec) first;
+                    Action3 content = (Action3) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(flags & 1, changed)) {
+                        TraceMarker marker = Traces.active;
+                        Modifier padded = Paddings.paddingValues(
+                                Sizing.minSize(Modifier.Companion, SizeDefaults.MIN_WIDTH, SizeDefaults.MIN_HEIGHT),
+                                padding);
+                        HorizontalArrangement arrangement = Arrangements.spaceBetween;
+                        // A row of at least the default minimum size; spaceBetween pushes the
+                        // children to both ends.
+                        RowPolicy policy = RowLayout.rowPolicy(arrangement, Alignment.rowAlign, impl, 54);
+                        int keyHash = ComposeUtils.currentKeyHash(impl);
+                        LocalsMap locals = impl.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(impl, padded);
+                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        if (impl.applier == null) {
+                            ComposeUtils.invalidApplier();
+                            throw null;
+                        }
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
+                        ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
+                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        // The key hash is written only on first insertion or when it differs from
+                        // the remembered value, so an unchanged hash costs no update.
+                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                        }
+                        ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
+                        content.invoke(RowContent.INSTANCE, impl, 6);
+                        impl.end(true);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    SlotContent slot = (SlotContent) first;
+                    SlotData data = (SlotData) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    slot.render(data, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    ScopedContent content = (ScopedContent) first;
+                    ScopeData data = (ScopeData) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    content.render(data, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    ThemeStyles styles = (ThemeStyles) first;
+                    ContentLambda content = (ContentLambda) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(flags & 1, changed)) {
+                        TraceMarker marker = Traces.active;
+                        // Provides the body style around content; no node of its own is emitted
+                        // here.
+                        TextComponents.provideStyle(styles.body, content, impl, 0);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ContentLambda content = (ContentLambda) first;
+                    ScaffoldScope scope = (ScaffoldScope) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(flags & 1, changed)) {
+                        TraceMarker marker = Traces.active;
+                        ModifierCompanion companion = Modifier.Companion;
+                        // A top-start box with only the bare modifier. content receives the
+                        // scaffold scope passed in.
+                        LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
+                        int keyHash = ComposeUtils.currentKeyHash(impl);
+                        LocalsMap locals = impl.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(impl, companion);
+                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        if (impl.applier == null) {
+                            ComposeUtils.invalidApplier();
+                            throw null;
+                        }
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
+                        ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
+                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                        }
+                        ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
+                        content.invoke(scope, impl, 6);
+                        impl.end(true);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Modifier modifier = (Modifier) first;
+                    Action2 content = (Action2) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    Surfaces.surface(modifier, content, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    HomeUiState state = (HomeUiState) first;
+                    ImBootstrapState bootstrapState = state.imBootstrapState;
+                    EventDispatcher dispatcher = (EventDispatcher) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(flags & 1, changed)) {
+                        TraceMarker marker = Traces.active;
+                        HomeTab selectedTab = state.selectedTab;
+                        // The error view replaces the whole home layout only when bootstrap failed
+                        // and the user is on neither Profile nor Conversations with a snapshot
+                        // fallback. For example, Failed on Conversations with
+                        // hasConversationSnapshotFallback true still shows the bottom bar.
+                        if (bootstrapState == ImBootstrapState.Failed && selectedTab != HomeTab.Profile
+                                && (selectedTab != HomeTab.Conversations || !state.hasConversationSnapshotFallback)) {
+                            // The two branches open groups with different keys, so switching
+                            // between the error view and the bottom bar discards the other
+                            // branch's slots instead of reusing them. This group is closed at
+                            // once, and the error view composes after it.
+                            impl.startGroup(-2091500896);
+                            impl.end(false);
+                            ImBootstrapState failedState = state.imBootstrapState;
+                            UiText title = state.imBootstrapTitle;
+                            UiText message = state.imBootstrapMessage;
+                            // The retry action is rebuilt only when the dispatcher changed or on
+                            // first composition, when the slot still holds the empty marker.
+                            // Otherwise the same instance is passed back, so the error view
+                            // receives an unchanged callback.
+                            boolean dispatcherChanged = impl.changed(dispatcher);
+                            Object retry = impl.rememberedValue();
+                            if (dispatcherChanged || retry == empty) {
+                                retry = new NavigationAction(dispatcher, 29);
+                                impl.updateRememberedValue(retry);
+                            }
+                            ProgressBinder.showBootstrapError(failedState, title, message, (Action0) retry, null, impl, 0);
+                        } else {
+                            impl.startGroup(-2094782711);
+                            // Only ImBootstrapState.Ready passes true; a failed state that reaches
+                            // this branch through a fallback passes false.
+                            boolean ready = bootstrapState == ImBootstrapState.Ready;
+                            boolean showMessageEntry = state.showMessageOnboardingEntry;
+                            boolean showMineEntry = state.showMineOnboardingEntry;
+                            // Ordinal 0 picks Messages when its onboarding entry is shown, 1
+                            // always keeps Collaboration, and 2 picks Mine when its entry is
+                            // shown. Any other ordinal throws NoMatchingBranchException, so a new
+                            // HomeTab value needs a branch here.
+                            int ordinal = selectedTab.ordinal();
+                            OnboardingTab onboardingTab = OnboardingTab.Collaboration;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        throw new NoMatchingBranchException();
+                                    }
+                                    if (showMineEntry) {
+                                        onboardingTab = OnboardingTab.Mine;
+                                    }
+                                }
+                            } else if (showMessageEntry) {
+                                onboardingTab = OnboardingTab.Messages;
+                            }
+                            ModifierCompanion companion = Modifier.Companion;
+                            FillModifier fillSize = Sizing.FILL_SIZE;
+                            companion.then(fillSize);
+                            NavigationLayouts.bottomBar(fillSize, null, ready, onboardingTab,
+                                    ContentLambdas.create(86528531, new GestureLambda(state, 0, dispatcher), impl), impl,
+                                    24582);
+                            impl.end(false);
+                        }
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    HomeTab tab = (HomeTab) first;
+                    TabCallbacks callbacks = (TabCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    TabViews.tab(tab, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    String tag = (String) first;
+                    ContentLambda content = (ContentLambda) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(flags & 1, changed)) {
+                        TraceMarker marker = Traces.active;
+                        ModifierCompanion companion = Modifier.Companion;
+                        // The semantics action is keyed on tag: a new SemanticsLabelAction is
+                        // built only when tag changes or on first composition.
+                        boolean tagChanged = impl.changed(tag);
+                        Object semanticsAction = impl.rememberedValue();
+                        if (tagChanged || semanticsAction == empty) {
+                            semanticsAction = new SemanticsLabelAction(tag, 8);
+                            impl.updateRememberedValue(semanticsAction);
+                        }
+                        Modifier labeled = SemanticsModifiers.withSemantics(companion, false, (Action1) semanticsAction);
+                        LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
+                        int keyHash = ComposeUtils.currentKeyHash(impl);
+                        LocalsMap locals = impl.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(impl, labeled);
+                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        if (impl.applier == null) {
+                            ComposeUtils.invalidApplier();
+                            throw null;
+                        }
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
+                        ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
+                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
+                        }
+                        ComposeUtils.set(impl, NodeKeys.SET_MODIFIER, materialized);
+                        B0.j(0, content, impl, true);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Action3 content = (Action3) first;
+                    PaneScope scope = (PaneScope) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(flags & 1, changed)) {
+                        TraceMarker marker = Traces.active;
+                        // Invokes content directly with the pane scope, without a node of its own.
+                        content.invoke(scope, impl, 6);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    String title = (String) first;
+                    GuideCallbacks callbacks = (GuideCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    GuideViews.guideTitle(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    GuideStep step = (GuideStep) first;
+                    GuideStepCallbacks callbacks = (GuideStepCallbacks) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    GuideViews.guideStep(step, callbacks, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    // The fields are read in reverse here: the dedicated constructor stores the
+                    // state in secondary and the modifier in primary.
+                    ActionCardState state = (ActionCardState) second;
+                    Modifier modifier = (Modifier) first;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    ActionCards.actionCard(state, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 27:
+                {
+                    ActionCardContent card = (ActionCardContent) first;
+                    Action0 onAction = (Action0) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2;
+                    int skipBit = flags & 1;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    // The applier is read once and checked before the first node. The four nested
+                    // nodes below reuse the same factory without a further check.
+                    boolean compose = impl.shouldCompose(skipBit, changed);
+                    NodeApplier applier = impl.applier;
+                    if (compose) {
+                        TraceMarker marker = Traces.active;
+                        ModifierCompanion companion = Modifier.Companion;
+                        FillModifier fillSize = Sizing.FILL_SIZE;
+                        companion.then(fillSize);
+                        LayoutPolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
+                        int outerHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap outerLocals = impl.currentLocals();
+                        Modifier outerModifier = ComposedModifiers.materialize(impl, fillSize);
+                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        if (applier == null) {
+                            ComposeUtils.invalidApplier();
+                            throw null;
+                        }
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        NodeSetter setPolicy = NodeKeys.SET_POLICY;
+                        ComposeUtils.set(impl, setPolicy, outerPolicy);
+                        NodeSetter setLocals = NodeKeys.SET_LOCALS;
+                        ComposeUtils.set(impl, setLocals, outerLocals);
+                        Integer outerHashValue = outerHash;
+                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        ComposeUtils.setKeyHash(impl, outerHashValue, setHash);
+                        NodeUpdater setDefaults = NodeKeys.SET_DEFAULTS;
+                        ComposeUtils.applyDefaults(impl, setDefaults);
+                        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+                        ComposeUtils.set(impl, setModifier, outerModifier);
+                        // Header box: full width, 122 high, drawn by a layer action.
+                        FillModifier fillWidth = Sizing.FILL_WIDTH;
+                        Modifier headerHeight = Sizing.height(fillWidth, 122);
+                        Object drawAction = impl.rememberedValue();
+                        // No key is compared: the draw action is created only while the slot still
+                        // holds the empty marker, then the same instance is reused on every
+                        // recomposition.
+                        if (drawAction == empty) {
+                            drawAction = new DefaultActions(22);
+                            impl.updateRememberedValue(drawAction);
+                        }
+                        Modifier header = DrawModifiers.drawLayer(headerHeight, (Action1) drawAction);
+                        LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
+                        int headerHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap headerLocals = impl.currentLocals();
+                        Modifier headerModifier = ComposedModifiers.materialize(impl, header);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, setPolicy, headerPolicy);
+                        ComposeUtils.set(impl, setLocals, headerLocals);
+                        HashUtils.applyKeyHash(headerHash, impl, setHash, impl, setDefaults);
+                        ComposeUtils.set(impl, setModifier, headerModifier);
+                        // Closes the header box. It has no children, so the content column below
+                        // is its sibling inside the outer box.
+                        impl.end(true);
+                        AlignmentValue contentAlign = Alignment.contentAlign;
+                        Modifier aligned = BoxContent.INSTANCE.align(companion, contentAlign).then(fillWidth);
+                        float edge = 16;
+                        // Padding of 16 on start, end and bottom and 0 on top; the column fills
+                        // the width it is aligned in within the outer box.
+                        Modifier columnModifier = Paddings.paddingDefault(aligned, edge, 0.0F, edge, edge, 2);
+                        VerticalArrangement columnSpacing = Arrangements.spacedBy(22);
+                        HorizontalAlignment centered = Alignment.columnCenter;
+                        // The text block and the button are 22 apart and centered horizontally.
+                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, centered, impl, 54);
+                        int columnHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap columnLocals = impl.currentLocals();
+                        Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, setPolicy, columnPolicy);
+                        ComposeUtils.set(impl, setLocals, columnLocals);
+                        HashUtils.applyKeyHash(columnHash, impl, setHash, impl, setDefaults);
+                        ComposeUtils.set(impl, setModifier, columnMaterialized);
+                        // Inner column: title above subtitle, 6 apart, full width, centered.
+                        ColumnPolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), centered, impl, 54);
+                        int textHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap textLocals = impl.currentLocals();
+                        Modifier textModifier = ComposedModifiers.materialize(impl, fillWidth);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, setPolicy, textPolicy);
+                        ComposeUtils.set(impl, setLocals, textLocals);
+                        HashUtils.applyKeyHash(textHash, impl, setHash, impl, setDefaults);
+                        ComposeUtils.set(impl, setModifier, textModifier);
+                        String title = card.title;
+                        boolean loading = card.loading;
+                        long titleColor = CardColors.TITLE;
+                        long titleSize = TextSizes.sp(16);
+                        TextWeight medium = TextWeight.MEDIUM;
+                        long titleLineHeight = TextSizes.sp(24);
+                        TextComponents.text(title, fillWidth, titleColor, titleSize, medium, null, 0L,
+                                TextAligns.of(TextAlignValue.Companion, 3), titleLineHeight, 2, false, 1, 0, null, null,
+                                impl, 1597872, 25008, 238504);
+                        String subtitle = card.subtitle;
+                        long subtitleColor = CardColors.SUBTITLE;
+                        long subtitleSize = TextSizes.sp(14);
+                        long subtitleLineHeight = TextSizes.sp(22);
+                        TextComponents.text(subtitle, fillWidth, subtitleColor, subtitleSize, null, null, 0L,
+                                new TextAlignValue(3), subtitleLineHeight, 2, false, 2, 0, null, null, impl, 25008,
+                                25008, 238568);
+                        // Closes the text column, so the button box that follows is the second
+                        // child of the content column.
+                        impl.end(true);
+                        // The button is 44 high, clipped and filled before clickable is applied.
+                        // Clicks are enabled only when not loading, so onAction cannot fire during
+                        // a load.
+                        Modifier button = BasicModifiers.clickable(
+                                BasicModifiers.background(
+                                        DrawModifiers.clipTo(Sizing.height(fillWidth, 44), CardColors.BUTTON_SHAPE),
+                                        CardColors.BUTTON_BACKGROUND, Shapes.RECTANGLE),
+                                !loading, null, null, onAction, 14);
+                        LayoutPolicy buttonPolicy = BoxLayout.boxPolicy(Alignment.boxCenter, false);
+                        int buttonHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap buttonLocals = impl.currentLocals();
+                        Modifier buttonModifier = ComposedModifiers.materialize(impl, button);
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.reuseNode();
+                        }
+                        ComposeUtils.set(impl, setPolicy, buttonPolicy);
+                        ComposeUtils.set(impl, setLocals, buttonLocals);
+                        HashUtils.applyKeyHash(buttonHash, impl, setHash, impl, setDefaults);
+                        ComposeUtils.set(impl, setModifier, buttonModifier);
+                        // Separate group keys for the progress and label branches keep the two
+                        // button contents from sharing slots when loading toggles.
+                        if (loading) {
+                            impl.startGroup(1302211716);
+                            // While loading, a progress indicator of size 28 in the accent colour
+                            // takes the label's place.
+                            CircularProgress.show(Sizing.size(companion, 28), CardColors.ACCENT, 3, 0L, 0, 0.0F, impl,
+                                    438, 56);
+                            impl.end(false);
+                        } else {
+                            impl.startGroup(1302576710);
+                            TextComponents.text(card.actionLabel, null, CardColors.ACCENT, TextSizes.sp(16), medium,
+                                    null, 0L, null, TextSizes.sp(22), 2, false, 1, 0, null, null, impl, 1597824, 25008,
+                                    239530);
+                            impl.end(false);
+                        }
+                        // closes the button box, the content column and the outer box
+                        NodeHelpers.endNodes(impl, true, true, true);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    // In this variant the two arguments are a slot index and the value stored
+                    // there, not a composer and change flags. Primary is the tracker and secondary
+                    // the writer.
+                    ObserverTracker tracker = (ObserverTracker) first;
+                    SlotWriter writer = (SlotWriter) second;
+                    int slotIndex = (Integer) arg0;
+                    // Released handles are only collected and their slot is left in place. A
+                    // ReleasedSlot is ignored entirely, and any value type not tested below passes
+                    // through untouched.
+                    if (arg1 instanceof ReleasedHandle) {
+                        ReleasedHandle handle = (ReleasedHandle) arg1;
+                        ((HandleList) tracker.releasedHandles).add(handle);
+                    } else if (!(arg1 instanceof ReleasedSlot)) {
+                        // Only remembered observers and reusable nodes lose their slot here. Each
+                        // is first removed at slotIndex, then tracked or deactivated.
+                        if (arg1 instanceof RememberedObserver) {
+                            ComposeUtils.removeSlot(writer, slotIndex, arg1);
+                            tracker.track((RememberedObserver) arg1);
+                        } else if (arg1 instanceof ReusableNode) {
+                            // A reusable node is deactivated after removal instead of being handed
+                            // to the tracker.
+                            ComposeUtils.removeSlot(writer, slotIndex, arg1);
+                            ((ReusableNode) arg1).deactivate();
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any variant without its own case lands here, including values above 28 and
+                    // negatives. A pair of other types fails with ClassCastException.
+                    GrowthSignInUiState state = (GrowthSignInUiState) first;
+                    EventDispatcher dispatcher = (EventDispatcher) second;
+                    NodeComposer composer = (NodeComposer) arg0;
+                    int flags = (Integer) arg1;
+                    boolean changed = (flags & 3) != 2 ? true : falseValue;
+                    int skipBit = flags & 1;
+                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    if (impl.shouldCompose(skipBit, changed)) {
+                        TraceMarker marker = Traces.active;
+                        UiText title = state.title;
+                        UiText description = state.description;
+                        UiText btnText = state.btnText;
+                        // The click action is remembered per dispatcher, the same way as the retry
+                        // action on the home screen.
+                        boolean dispatcherChanged = impl.changed(dispatcher);
+                        Object onClick = impl.rememberedValue();
+                        if (dispatcherChanged || onClick == empty) {
+                            onClick = new MenuActionDispatcher(dispatcher, 9);
+                            impl.updateRememberedValue(onClick);
+                        }
+                        PromptViews.prompt(title, description, btnText, (Action0) onClick, null, impl, 0);
+                    } else {
+                        impl.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

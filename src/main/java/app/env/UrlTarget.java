@@ -1,0 +1,11 @@
+package app.env;
+
+/**
+ * Picks which URL resolveUrl returns. A constant without a case there throws.
+ */
+public enum UrlTarget {
+  CoreApi,
+  Web,
+  AccelerationApi;
+
+}

@@ -1,0 +1,56 @@
+package app.fetch;
+
+import app.invite.InviteBindPageState;
+import app.invite.InviteManager;
+
+import Fd.ResultKt;
+import Fd.Unit;
+
+import Jd.Continuation;
+
+import Ld.SuspendLambda;
+
+import Ud.Function0;
+import Ud.Function2;
+
+import le.CoroutineScope;
+
+/**
+ * Calls onLoggedOut at most once, based on a single read of uiStateFlow's current value. Later
+ * state changes are not observed.
+ */
+public final class InviteCheckContinuation extends SuspendLambda implements Function2 {
+    public final InviteManager viewModel;
+    public final Function0 onLoggedOut;
+
+    public InviteCheckContinuation(InviteManager inviteManager, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = inviteManager;
+        this.onLoggedOut = function0;
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        return new InviteCheckContinuation(this.viewModel, this.onLoggedOut, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        // A fresh copy with the same captures is built and run straight through t with Unit. There
+        // is no suspension point.
+        InviteCheckContinuation inviteCheckContinuation = (InviteCheckContinuation) r((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.a;
+        inviteCheckContinuation.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        ResultKt.f(obj);
+        // The callback runs only when ready is false at this moment.
+        if (!((InviteBindPageState) this.viewModel.uiStateFlow.flow.getValue()).ready) {
+            this.onLoggedOut.b();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.fetch;
+
+import app.agent3.GoalState;
+import app.chat.input.Finished;
+import app.chat.input.VoiceInputState;
+import app.chatroom.ChatRoomNavArgs;
+
+import e1.Offset;
+
+import Fd.Unit;
+
+import J1.AnnotatedString;
+import J1.Z_2;
+
+import K0.MutableState;
+
+import O1.TextFieldValue;
+
+import Ud.Function1;
+
+import Vd.Intrinsics;
+
+import de.StringsKt;
+
+import app.debug.screen.KeyboardActionScope;
+
+/**
+ * kind selects one of twelve input behaviours (0 to 10, plus default). The two constructors differ
+ * only in argument order.
+ */
+public final class TextFieldHandler implements Function1 {
+    public final int kind;
+    public final MutableState state;
+    public final Function1 onChange;
+
+    public TextFieldHandler(MutableState mutableState, Function1 function1, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                TextFieldValue newValue = (TextFieldValue) obj;
+                Intrinsics.g(newValue, "it");
+                String input = newValue.a.b;
+                // Keep only ASCII letters, digits, '_' and '-'
+                StringBuilder builder = new StringBuilder();
+                int length = input.length();
+                for (int index = 0; index < length; index++) {
+                    char ch = input.charAt(index);
+                    // The upper bounds are each one past a range end. '[' follows 'Z', '{' follows
+                    // 'z' and ':' follows '9', so the ranges are A-Z, a-z and 0-9.
+                    if ('A' <= ch && ch < '[' || 'a' <= ch && ch < '{'
+                            || '0' <= ch && ch < ':' || ch == '_' || ch == '-') {
+                        builder.append(ch);
+                    }
+                }
+                String filtered = StringsKt.p0(32, builder.toString());
+                MutableState mutableState = this.state;
+                // This must be computed before setValue. Comparing afterwards would always find
+                // equal text, and onChange would never fire.
+                boolean unchanged = filtered.equals(((TextFieldValue) mutableState.getValue()).a.b);
+                mutableState.setValue(GoalState.n(newValue, filtered));
+                // The state is written on every call, but listeners hear only about text changes.
+                if (!unchanged) {
+                    this.onChange.j(filtered);
+                }
+                return Unit.a;
+            case 1:
+                long longValue = (Long) obj;
+                VoiceInputState voiceInputState = (VoiceInputState) this.state.getValue();
+                // Once the state is Finished, later values are ignored. The new Finished is only
+                // forwarded, and the state is not set here.
+                if (!(voiceInputState instanceof Finished)) {
+                    VoiceInputState voiceInputState2 = new Finished(longValue);
+                    this.onChange.j(voiceInputState2);
+                }
+                return Unit.a;
+            case 2:
+                Intrinsics.g((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Function1 function1 = this.onChange;
+                // Cases 2 and 3 allow a null onChange, unlike the other cases, which call it
+                // unconditionally.
+                if (function1 != null) {
+                    function1.j(((TextFieldValue) this.state.getValue()).a.b);
+                }
+                return Unit.a;
+            case 3:
+                Intrinsics.g((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Function1 function12 = this.onChange;
+                if (function12 != null) {
+                    function12.j(((TextFieldValue) this.state.getValue()).a.b);
+                }
+                return Unit.a;
+            case 4:
+                TextFieldValue newValue2 = (TextFieldValue) obj;
+                Intrinsics.g(newValue2, "it");
+                String raw = newValue2.a.b;
+                StringBuilder digitBuilder = new StringBuilder();
+                int rawLength = raw.length();
+                for (int index = 0; index < rawLength; index++) {
+                    char ch = raw.charAt(index);
+                    // Character.isDigit accepts any Unicode decimal digit, not just 0-9.
+                    if (Character.isDigit(ch)) {
+                        digitBuilder.append(ch);
+                    }
+                }
+                String digitsOnly = StringsKt.p0(4, digitBuilder.toString());
+                TextFieldValue digitsValue = GoalState.n(newValue2, digitsOnly);
+                this.state.setValue(digitsValue);
+                // Unlike case 0, onChange fires on every edit even when the digits are unchanged.
+                this.onChange.j(digitsOnly);
+                return Unit.a;
+            case 5:
+                Z_2 newValue3 = (Z_2) obj;
+                this.state.setValue(newValue3);
+                this.onChange.j(newValue3);
+                return Unit.a;
+            case 6:
+                Offset offset = (Offset) obj;
+                Z_2 current = (Z_2) this.state.getValue();
+                // Nothing is reported while the state holds null.
+                if (current != null) {
+                    long position = offset.a;
+                    Integer index = current.b.g(position);
+                    this.onChange.j(index);
+                }
+                return Unit.a;
+            case 7:
+                TextFieldValue newValue4 = (TextFieldValue) obj;
+                Intrinsics.g(newValue4, "it");
+                AnnotatedString annotatedString = newValue4.a;
+                // Text of up to 11 characters is stored as given. A 12-character paste takes the
+                // else branch through p0(11, ...) and GoalState.n.
+                if (annotatedString.b.length() <= 11) {
+                    Function1 function13 = this.onChange;
+                    MutableState mutableState2 = this.state;
+                    mutableState2.setValue(newValue4);
+                    function13.j(((TextFieldValue) mutableState2.getValue()).a.b);
+                } else {
+                    String truncated = StringsKt.p0(11, annotatedString.b);
+                    this.state.setValue(GoalState.n(newValue4, truncated));
+                    this.onChange.j(truncated);
+                }
+                return Unit.a;
+            case 8:
+                TextFieldValue newValue5 = (TextFieldValue) obj;
+                Intrinsics.g(newValue5, "it");
+                String str = newValue5.a.b;
+                // The same split as case 7 with a limit of 6: a 7-character input takes the else
+                // branch.
+                if (str.length() <= 6) {
+                    Function1 function14 = this.onChange;
+                    MutableState mutableState3 = this.state;
+                    mutableState3.setValue(newValue5);
+                    function14.j(str);
+                } else {
+                    String truncated = StringsKt.p0(6, str);
+                    this.state.setValue(GoalState.n(newValue5, truncated));
+                    this.onChange.j(truncated);
+                }
+                return Unit.a;
+            case 9:
+                TextFieldValue newValue6 = (TextFieldValue) obj;
+                Intrinsics.g(newValue6, "newValue");
+                this.state.setValue(newValue6);
+                this.onChange.j(newValue6.a.b);
+                return Unit.a;
+            case 10:
+                TextFieldValue newValue7 = (TextFieldValue) obj;
+                Intrinsics.g(newValue7, "newValue");
+                String currentText = ((TextFieldValue) this.state.getValue()).a.b;
+                String updatedText = newValue7.a.b;
+                // Edits of up to 20 characters are always accepted. Longer ones are accepted only
+                // if shorter than the current text, so an over-length field can shrink but not
+                // grow. With 25 current characters, 24 is accepted and 26 is dropped. A dropped
+                // edit leaves the state untouched and skips onChange.
+                if (updatedText.length() <= 20 || updatedText.length() < currentText.length()) {
+                    this.state.setValue(newValue7);
+                    this.onChange.j(updatedText);
+                }
+                return Unit.a;
+            default:
+                ChatRoomNavArgs args = (ChatRoomNavArgs) obj;
+                Intrinsics.g(args, "args");
+                MutableState mutableState4 = this.state;
+                Boolean flag = Boolean.FALSE;
+                // The flag is cleared before forwarding, so the listener already sees false.
+                mutableState4.setValue(flag);
+                this.onChange.j(args);
+                return Unit.a;
+        }
+    }
+
+    public TextFieldHandler(Function1 function1, MutableState mutableState, int i) {
+        this.kind = i;
+        this.onChange = function1;
+        this.state = mutableState;
+    }
+}

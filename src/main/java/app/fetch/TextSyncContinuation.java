@@ -1,0 +1,64 @@
+package app.fetch;
+
+import app.agent3.GoalState;
+import app.navigation.RouteNavTarget;
+
+import Fd.ResultKt;
+import Fd.Unit;
+
+import Jd.Continuation;
+
+import K0.MutableState;
+
+import Ld.SuspendLambda;
+
+import O1.TextFieldValue;
+
+import Ud.Function2;
+
+import Vd.Intrinsics;
+
+import le.CoroutineScope;
+
+/**
+ * Copies text into the text field state when the two differ.
+ */
+public final class TextSyncContinuation extends SuspendLambda implements Function2 {
+    public final String text;
+    public final MutableState state;
+
+    public TextSyncContinuation(String str, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        return new TextSyncContinuation(this.text, this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) r((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.a;
+        textSyncContinuation.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        ResultKt.f(obj);
+        RouteNavTarget routeNavTarget = InviteBindingScreens.imKey;
+        MutableState mutableState = this.state;
+        String str = ((TextFieldValue) mutableState.getValue()).a.b;
+        String str2 = this.text;
+        // When Intrinsics.b reports equal text, the state is not replaced, so the existing
+        // TextFieldValue stays as it is. A new value is built from it through GoalState.m and
+        // GoalState.j only when the text differs.
+        if (!Intrinsics.b(str2, str)) {
+            mutableState.setValue(GoalState.j(GoalState.m((TextFieldValue) mutableState.getValue(), str2)));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow2
+
+import engine.pipeline.Runtime
+import engine.pipeline.SuspendCall
+import app.collect.JsValue
+import app.util.toJsonPrimitive
+
+class NamedReference(
+    val receiver: SuspendCall?,
+    val name: String,
+    val isSafe: Boolean
+) : SuspendCall() {
+
+    /**
+     * Converted once here and reused by every evaluation.
+     */
+    private val nameValue = name.toJsonPrimitive()
+
+    override suspend fun invokeSuspend(p: Runtime): JsValue {
+        // With a receiver this is a property read, and isSafe turns a null or undefined receiver
+        // into undefined.
+        receiver?.let {
+            val obj = it.call(p)
+            return PropertyAccessor.getProperty(obj, isSafe, nameValue, p)
+        }
+
+        return if (p.hasVariable(nameValue)) {
+            p.getVariable(nameValue)
+        } else {
+            val message = "$nameValue is not defined".toJsonPrimitive()
+            p.throwError(message)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow2;
+
+import app.collect.JsValue;
+import engine.pipeline.Runtime;
+import engine.pipeline.SerialStateMachine;
+
+/**
+ * Like PatternBinder.bind, but takes an untyped source in place of a ScopeKind.
+ */
+public interface PatternDestructurer {
+    Object bind(JsValue value, Object source, Runtime runtime, SerialStateMachine stateMachine, Ld.c_2 continuation);
+}

@@ -1,0 +1,17 @@
+package app.flow5;
+
+import app.norberio.resources.ResourceFactory;
+
+public abstract class SelectionRangeUtils {
+    public static final K0.E_2 defaultSaver = new K0.E_2(new ResourceFactory(15));
+
+    public static final boolean isOffsetInside(ContactViewModel registrar, long target) {
+        U.F_2 region;
+        // A null registrar or a null region counts as outside. A registrar that is not a
+        // MapIterator throws on the cast.
+        if (registrar == null || (region = ((MapIterator) registrar).getRegion()) == null) {
+            return false;
+        }
+        return region.b(target);
+    }
+}

@@ -1,0 +1,61 @@
+package app.goal;
+
+import app.polling.TrackBuffer;
+import util.AnalyticsHelper;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Variant 0 toggles the checked state, variant 1 records a cancel dismissal and sets false, and
+ * any other variant records a cancel click and sets true.
+ */
+public final class GoalCardAction implements Ud.a_2 {
+    public final int variant;
+    public final GoalActiveState goal;
+    public final K0.g0_2 isChecked;
+
+    public GoalCardAction(GoalActiveState goal, K0.g0_2 isChecked, int variant) {
+        this.variant = variant;
+        this.goal = goal;
+        this.isChecked = isChecked;
+    }
+
+    @Override
+    public final Object b() {
+        int variant = this.variant;
+        Fd.H_2 unit = Fd.H_2.a;
+        K0.g0_2 mutableState = this.isChecked;
+        GoalActiveState goalActiveState = this.goal;
+        switch (variant) {
+            case 0:
+                LinkedHashMap linkedHashMap = GoalAnalytics.flowStates;
+                // The toggle event reports the new value, negated from the current one. It is sent
+                // before setValue applies that value.
+                GoalAnalytics.trackTaskToggle(goalActiveState.flowId, "goal_card", !((Boolean) mutableState.getValue()).booleanValue());
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+            case 1:
+                LinkedHashMap linkedHashMap2 = GoalAnalytics.flowStates;
+                String dismissFlowId = goalActiveState.flowId;
+                TrackBuffer trackBuffer = AnalyticsHelper.getTrackBuffer(dismissFlowId, "flowId", "goal_cancel_dismiss");
+                RenbeZaState flowState = GoalAnalytics.getFlowState(dismissFlowId);
+                GoalAnalytics.addFlowParams(trackBuffer, flowState, dismissFlowId);
+                // The dismissal event gets flow parameters only; the cancel-click branch also adds
+                // progress parameters.
+                trackBuffer.flush();
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                LinkedHashMap linkedHashMap3 = GoalAnalytics.flowStates;
+                String flowId = goalActiveState.flowId;
+                Vd.l_2.g(flowId, "flowId");
+                RenbeZaState flowState2 = GoalAnalytics.getFlowState(flowId);
+                TrackBuffer trackBuffer2 = new TrackBuffer("goal_cancel_click");
+                GoalAnalytics.addFlowParams(trackBuffer2, flowState2, flowId);
+                GoalAnalytics.addProgressParams(trackBuffer2, flowState2);
+                trackBuffer2.flush();
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.goal;
+
+/**
+ * Common type of GoalStartSent and GoalStartFailed.
+ */
+public interface GoalStartEvent {
+}

@@ -1,0 +1,7 @@
+package app.goal;
+
+/**
+ * Holds no state or members.
+ */
+public final class GoalStateCompanion {
+}

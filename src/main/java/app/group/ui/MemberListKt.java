@@ -1,0 +1,1065 @@
+package app.group.ui;
+
+import G0.k2_2;
+import G0.x2_2;
+
+import K0.G0_2;
+import K0.c0_2;
+import K0.k0_2;
+import K0.z0;
+
+import P9.m0_2;
+
+import Q9.I_2;
+
+import U1.P_2;
+
+import app.action.ConfirmRestartLambda;
+import app.chat.grouptitle.GroupTitleFormatter;
+import app.check.CheckMarkContentLambda;
+import app.chip.ChipContentLambda;
+import app.common.IntArgRestartLambda;
+import app.confirm.ConfirmBarContentLambda;
+import app.draw.DrawScopeLambda;
+import app.group2.GroupMemberPickerUiState;
+import app.group2.GroupParticipantUi;
+import app.list.ListRestartLambda;
+import app.nav.ModifierRestartLambda;
+import app.picker.PickerScreenRestartLambda;
+import app.recharge.ui.ContentLambda;
+import app.sheet.SelectedBarRestartLambda;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
+import app.toggle.ToggleRestartLambda;
+import app.ui.compose.ComposeLambda;
+import app.ui.compose.HeaderRestartLambda;
+import app.ui.compose.LazyListContent;
+import app.ui.compose.ScreenContent;
+import app.ui.compose.ThemedContentLambda;
+import app.util.AvatarImageKt;
+import app.util.GroupTextKt;
+import app.util.GrowthTextUtils;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
+
+import foundation.J0_2;
+import foundation.L_2;
+import foundation.N0_2;
+import foundation.O0_2;
+import foundation.S0_2;
+import foundation.e1_2;
+import foundation.f1_2;
+import foundation.w0_2;
+
+import app.canvas.C_2;
+import app.canvas.Q_2;
+
+import actions2.TwoArgRestartLambda;
+
+import java.util.Collection;
+import java.util.List;
+
+import w1.U_2;
+
+/**
+ * UI functions for the group member picker. Each takes a composer and $changed bits, with three
+ * bits per argument.
+ */
+public abstract class MemberListKt {
+    public static final float headerHeight;
+    public static final long shortDuration;
+    public static final float gapMedium;
+    public static final float gapSmall;
+    public static final float gapCompact;
+    public static final float cardHeight;
+    public static final float iconSize;
+    public static final float iconPadding;
+    public static final float rowHeight;
+    public static final float contentPadding;
+    public static final long longDuration;
+    public static final float sectionHeight;
+    public static final float titleSpacing;
+    public static final float footerSpacing;
+    public static final float buttonHeight;
+    public static final float labelSpacing;
+    public static final long mediumDuration;
+    public static final long fadeDuration;
+    public static final float smallPadding;
+    public static final float borderWidth;
+    public static final float avatarSize;
+    public static final float minTouchSize;
+    public static final float innerPadding;
+    public static final long delayDuration;
+    public static final float listItemHeight;
+    public static final long accentColor;
+    public static final float elevationDp;
+
+    static {
+        // Order matters here. gapCompact, contentPadding, footerSpacing, smallPadding, avatarSize,
+        // innerPadding and listItemHeight copy fields assigned earlier. Moving a source below its
+        // copy would not compile. Example chain: innerPadding = smallPadding = contentPadding =
+        // gapMedium = 16.
+        headerHeight = 52;
+        shortDuration = m0_2.g(15);
+        gapMedium = 16;
+        gapSmall = 8;
+        gapCompact = gapSmall;
+        cardHeight = 68;
+        iconSize = 24;
+        iconPadding = 20;
+        rowHeight = 44;
+        contentPadding = gapMedium;
+        longDuration = m0_2.g(15);
+        sectionHeight = 108;
+        titleSpacing = 56;
+        footerSpacing = titleSpacing;
+        buttonHeight = 54;
+        labelSpacing = 18;
+        mediumDuration = m0_2.g(12);
+        fadeDuration = m0_2.g(20);
+        smallPadding = contentPadding;
+        borderWidth = 4;
+        avatarSize = iconSize;
+        minTouchSize = 48;
+        innerPadding = smallPadding;
+        delayDuration = m0_2.g(16);
+        listItemHeight = sectionHeight;
+        accentColor = Q_2.e(4281774945L);
+        elevationDp = 2;
+    }
+
+    public static final void SelectedMembersBar(int $changed, K0.p_2 $composer, Ud.a_2 onConfirm, Ud.c_2 onRemove,
+            Y0.u_2 modifier, String confirmText, List members, boolean enabled, boolean loading) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(1098963020);
+        int $dirty;
+        // A slot the caller already set in $changed is kept as is. Only a zero slot is filled from
+        // the composer: 4 for one answer, 2 for the other.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.h(members) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.f(confirmText) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.g(loading) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.h(onRemove) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.h(onConfirm) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        // Seven arguments get three bits each, from members in slot 0 to modifier in slot 6.
+        // 599186 is 0x92492, the mask 0x92493 without bit 0. The second argument is false only
+        // when bit 0 is clear and every slot holds 2.
+        if (composer.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            // darkTheme is compared by reference, so only that exact instance gets
+            // theme.background; any other AppTheme gets surface.
+            k2_2.a(modifier.f(S0_2.a), null, theme == AppThemeLocal.darkTheme ? theme.background : theme.surface, 0L, 0.0F,
+                    0.0F, null,
+                    S0.f_2.d(481413415, new ScreenContent(members, onRemove, confirmText, enabled, loading, theme, onConfirm),
+                            composer),
+                    composer, 12582912, 122);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SelectedBarRestartLambda($changed, onConfirm, onRemove, modifier, confirmText, members, enabled,
+                    loading);
+        }
+    }
+
+    public static final void MemberRow(GroupParticipantUi member, Ud.a_2 onClick, K0.p_2 $composer, int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-228077213);
+        // Unlike the guarded form, member (slot 0) and onClick (slot 1) are ORed into $changed
+        // without checking the caller's bits. 18 is 0x12, the two-slot form of the test.
+        int $dirty = (composer.f(member) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
+        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.f(fillWidth);
+            // The row is cardHeight (68) tall, and onClick covers the whole row.
+            Y0.u_2 rowModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, cardHeight), m0.e_2.a(8)), false, null, null, onClick,
+                    15);
+            Y0.f_2.Companion.getClass();
+            Y0.j_2 centerVertically = Y0.d_2.l;
+            O0_2 rowPolicy = N0_2.a(f0.i_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            z0 locals = composer.l();
+            Y0.u_2 materialized = Y0.a_2.c(composer, rowModifier);
+            y1.h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            // A null composer.a leads to K0.v_2.z() and then throw null, a NullPointerException.
+            // Nothing after it runs.
+            if (composer.a == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            K0.v_2.I(composer, y1.g_2.f, rowPolicy);
+            K0.v_2.I(composer, y1.g_2.e, locals);
+            K0.v_2.y(composer, hashCode, y1.g_2.g);
+            K0.v_2.E(composer, y1.g_2.h);
+            K0.v_2.I(composer, y1.g_2.d, materialized);
+            // Children in order: the mark (iconSize, 24), a 20 gap, the avatar at rowHeight (44),
+            // a 16 gap, and then the title. The title's weight of 1 takes the remaining width.
+            SelectionMark(member.isSelected, composer, 0);
+            f0.c_2.f(composer, S0_2.q(companion, iconPadding));
+            // The size slot is fixed at 0x30 because rowHeight is a constant. Only the member slot
+            // comes from $dirty & 0xe. Default bit 4 takes the place of the null modifier.
+            MemberAvatar(member, rowHeight, null, composer, 0x30 | $dirty & 0xe, 4);
+            f0.c_2.f(composer, S0_2.q(companion, contentPadding));
+            String title = GroupTitleFormatter.resolveMemberTitle(member, composer);
+            if (!(1.0F > 0.0)) {
+                g0.a_2.a("invalid weight; must be greater than zero");
+            }
+            w0_2 weight = new w0_2(1.0F, true);
+            long textColor = theme.textPrimary;
+            N1.s_2.Companion.getClass();
+            N1.s_2 fontWeight = N1.s_2.i;
+            P_2.Companion.getClass();
+            x2_2.c(title, weight, textColor, longDuration, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 1597440, 24960, 241576);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MemberRestartLambda(member, onClick, $changed, 0);
+        }
+    }
+
+    public static final void SelectedMark(Y0.u_2 modifier, K0.p_2 $composer, int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-21427520);
+        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+            k0_2 marker = K0.w_2.a;
+            // This lambda captures no arguments. It is built only when composer.Q() returns
+            // K0.o_2.b, handed to n0, and reused after that.
+            Object onDraw = composer.Q();
+            K0.p_2.Companion.getClass();
+            if (onDraw == K0.o_2.b) {
+                onDraw = new DrawScopeLambda(5);
+                composer.n0(onDraw);
+            }
+            Z.y.b(modifier, (Ud.c_2) onDraw, composer, 54);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModifierRestartLambda(modifier, $changed, 3);
+        }
+    }
+
+    public static final void SelectionMark(boolean selected, K0.p_2 $composer, int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(895602257);
+        int $dirty = (composer.g(selected) ? 4 : 2) | $changed;
+        if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            float size = iconSize;
+            if (selected) {
+                composer.c0(550120436);
+                SelectedMark(S0_2.m(Y0.u_2.Companion, size), composer, 6);
+                composer.p(false);
+            } else {
+                composer.c0(550257611);
+                Y0.u_2 circleModifier = S0_2.m(Y0.u_2.Companion, size);
+                m0.d_2 circle = m0.e_2.a;
+                C_2.Companion.getClass();
+                // The unselected state is an empty circle of the same iconSize with a 1.8 border.
+                // It uses borderDark only for the darkTheme instance.
+                k2_2.a(circleModifier, circle, C_2.g, 0L, 0.0F, 0.0F,
+                        Z.y.a((float) 1.8, theme == AppThemeLocal.darkTheme ? theme.borderDark : theme.border),
+                        MemberListSingletons.uncheckedContent, composer, 12583302, 56);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleRestartLambda(selected, $changed, 14);
+        }
+    }
+
+    public static final void MemberAvatar(GroupParticipantUi member, float size, Y0.u_2 modifier, K0.p_2 $composer,
+            int $changed, int $default) {
+        Vd.l_2.g(member, "member");
+        String name = member.name;
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(420874677);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.f(member) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.c(size) ? 32 : 16;
+        }
+        int defaultModifier = $default & 4;
+        Y0.u_2 actualModifier;
+        if (defaultModifier != 0) {
+            // With default bit 4 set, the modifier slot is forced to 0x180 and the argument is
+            // replaced by Y0.u_2.Companion below. A null modifier passed with that bit, as
+            // MemberRow does, is never used.
+            $dirty |= 0x180;
+            actualModifier = modifier;
+        } else if (($changed & 0x180) == 0) {
+            actualModifier = modifier;
+            $dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+            if (defaultModifier != 0) {
+                actualModifier = Y0.u_2.Companion;
+            }
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            String initials;
+            if (!de.l_2.P(name)) {
+                composer.c0(1268197148);
+                composer.p(false);
+                initials = de.l_2.p0(1, de.l_2.u0(name).toString());
+            } else {
+                // Blank name: fall back to the first character of the resolved title.
+                composer.c0(1268253134);
+                Character first = de.l_2.G(GroupTitleFormatter.resolveMemberTitle(member, composer));
+                if (first != null) {
+                    initials = String.valueOf(first.charValue());
+                } else {
+                    initials = null;
+                }
+                // If the title yields no character, the initials become "", so AvatarImage never
+                // receives null.
+                if (initials == null) {
+                    initials = "";
+                }
+                composer.p(false);
+            }
+            // $dirty >> 3 & 0x70 moves the modifier slot (0x380) into AvatarImage's second slot.
+            // $dirty << 3 & 0x380 moves the size slot (0x70) into its third.
+            AvatarImageKt.AvatarImage(member.avatarUrl, actualModifier, size, null, theme.placeholder, 0.0F, 0.0F, 0L,
+                    0.0F, initials, composer, $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 1512);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            // The stored lambda gets actualModifier. After a run with default bit 4, that is
+            // Y0.u_2.Companion rather than the argument.
+            scope.d = new AvatarRestartLambda(member, size, actualModifier, $changed, $default);
+        }
+    }
+
+    public static final void GroupMemberPickerScreen(GroupMemberPickerUiState state, Y0.u_2 modifier, Ud.a_2 onClose,
+            Ud.c_2 onEvent, Ud.c_2 onMemberClick, Ud.c_2 onRemoveSelected, Ud.a_2 onConfirm, K0.p_2 $composer,
+            int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-1514360531);
+        K0.d_2 applier = composer.a;
+        int $dirty = $changed | (composer.f(state) ? 4 : 2) | 0x30 | (composer.h(onClose) ? 256 : 128)
+                | (composer.h(onMemberClick) ? 16384 : 8192) | (composer.h(onRemoveSelected) ? 131072 : 65536)
+                | (composer.h(onConfirm) ? 1048576 : 524288);
+        Y0.u_2 actualModifier;
+        // State sits in slot 0, onClose in slot 2, onMemberClick in slot 4, onRemoveSelected in
+        // slot 5 and onConfirm in slot 6. The modifier slot is fixed at 0x30, and onEvent gets no
+        // slot, so neither one affects this test. 598162 is 0x92092, which is the mask 0x92093
+        // without bit 0. The second argument is false only when bit 0 is clear and every masked
+        // slot holds 2.
+        if (composer.T($dirty & 1, (0x92093 & $dirty) != 598162)) {
+            Y0.r_2 companion = Y0.u_2.Companion;
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            boolean multiSelect = state.multiSelect;
+            List selected = state.selectedMembers;
+            int minSelected = multiSelect ? 2 : 1;
+            boolean canConfirm;
+            // Multi-select needs at least two members and single-select at least one. Loading
+            // always blocks confirming. For example, multi-select with one member chosen gives
+            // canConfirm false.
+            if (selected.size() >= minSelected && !state.loading) {
+                canConfirm = true;
+            } else {
+                canConfirm = false;
+            }
+            String confirmLabel = GroupTextKt.resolveText(state.confirmText, composer);
+            // In multi-select mode the label shows the selected count out of 50.
+            String confirmText = multiSelect && !((Collection) selected).isEmpty()
+                    ? confirmLabel + "(" + selected.size() + "/50)"
+                    : confirmLabel;
+            long background = multiSelect ? theme.surface : theme.background;
+            Boolean effectKey = state.refreshKey;
+            List effectList = state.members;
+            int stateChanged = $dirty & 0xe;
+            // The effect lambda captures state, so it is rebuilt whenever the state slot reads 4.
+            // A cached copy would keep the old state.
+            int stateChangedFlag = stateChanged == 4 ? 1 : 0;
+            Object effect = composer.Q();
+            c0_2 empty = K0.o_2.b;
+            cachedEffect: {
+                if (stateChangedFlag == 0) {
+                    K0.p_2.Companion.getClass();
+                    if (effect != empty) {
+                        break cachedEffect;
+                    }
+                }
+                effect = new SelectionEffectLambda(state, null);
+                composer.n0(effect);
+            }
+            // refreshKey and the member list are passed together with the effect lambda.
+            K0.v_2.h(effectKey, effectList, (Ud.e_2) effect, composer);
+            L_2 fillSize = S0_2.c;
+            companion.getClass();
+            Y0.u_2 columnModifier = Z.y.f(fillSize, background, Q_2.b);
+            f0.d_2 top = f0.i_2.c;
+            Y0.f_2.Companion.getClass();
+            f0.x_2 columnPolicy = f0.v_2.a(top, Y0.d_2.n, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            z0 locals = composer.l();
+            Y0.u_2 materialized = Y0.a_2.c(composer, columnModifier);
+            y1.h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (applier == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            K0.v_2.I(composer, setMeasurePolicy, columnPolicy);
+            y1.e_2 setLocals = y1.g_2.e;
+            K0.v_2.I(composer, setLocals, locals);
+            Integer hash = hashCode;
+            y1.e_2 setHash = y1.g_2.g;
+            K0.v_2.y(composer, hash, setHash);
+            y1.d_2 setOnAttach = y1.g_2.h;
+            K0.v_2.E(composer, setOnAttach);
+            y1.e_2 setModifier = y1.g_2.d;
+            K0.v_2.I(composer, setModifier, materialized);
+            String title = GroupTextKt.resolveText(state.title, composer);
+            int shifted = $dirty >> 3;
+            // The shift moves onClose's bits (0x180) down to 0x30, which is the header's onClose
+            // slot.
+            PickerHeader(shifted & 0x70, composer, onClose, title, multiSelect);
+            if (multiSelect) {
+                composer.c0(1462145499);
+                L_2 fillWidth = S0_2.a;
+                companion.getClass();
+                Y0.u_2 boxModifier = f0.y.a(fillWidth);
+                U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
+                int boxHash = Long.hashCode(composer.T);
+                z0 boxLocals = composer.l();
+                Y0.u_2 boxMaterialized = Y0.a_2.c(composer, boxModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.q0();
+                }
+                K0.v_2.I(composer, setMeasurePolicy, boxPolicy);
+                K0.v_2.I(composer, setLocals, boxLocals);
+                W.w0_2.s(boxHash, composer, setHash, composer, setOnAttach);
+                K0.v_2.I(composer, setModifier, boxMaterialized);
+                // This gives 8 + 108 = 116 with nothing selected and 8 + 108 + 108 = 224 once
+                // anything is. The room kept under the last row grows when the bar added after the
+                // list has members to show.
+                float bottomPadding = gapCompact + listItemHeight
+                        + (!((Collection) selected).isEmpty() ? sectionHeight : 0);
+                float horizontal;
+                J0_2 padding = new J0_2(horizontal = gapMedium, gapSmall, horizontal, bottomPadding);
+                f0.g_2 spacing = f0.i_2.g(0);
+                boolean stateChangedAgain = stateChanged == 4;
+                // The cached list content captures theme, state and onMemberClick. If any of them
+                // reads as changed, the content is rebuilt; otherwise the stored lambda is reused.
+                boolean invalid = composer.h(theme) | stateChangedAgain | ($dirty & 0xe000) == 16384;
+                Object content = composer.Q();
+                cachedContent: {
+                    if (!invalid) {
+                        K0.p_2.Companion.getClass();
+                        if (content != empty) {
+                            break cachedContent;
+                        }
+                    }
+                    // Mode 0 here and mode 1 in the single-select branch. Keep each mode paired
+                    // with its own padding and spacing.
+                    content = new MemberListContentLambda(state, theme, onMemberClick, 0);
+                    composer.n0(content);
+                }
+                Ud.c_2 listContent = (Ud.c_2) content;
+                actualModifier = companion;
+                I_2.a(fillSize, null, padding, spacing, null, null, false, null, listContent, composer, 24582, 490);
+                List selectedMembers = state.selectedMembers;
+                boolean loading = state.loading;
+                Y0.k barAlignment = Y0.d_2.i;
+                // Shifting $dirty right by 3 moves onRemoveSelected from 0x20000/0x10000 to
+                // 0x4000/0x2000. It moves onConfirm from 0x100000/0x80000 to 0x20000/0x10000.
+                // These are the bar's onRemove and onConfirm slots. 0x7e000 keeps only those two,
+                // so the bar fills its other slots itself.
+                SelectedMembersBar(shifted & 0x7e000, composer, onConfirm, onRemoveSelected,
+                        f0.t_2.a.a(actualModifier, barAlignment), confirmText, selectedMembers, canConfirm, loading);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                actualModifier = companion;
+                composer.c0(1465188831);
+                L_2 fillWidth = S0_2.a;
+                actualModifier.getClass();
+                Y0.u_2 listModifier = f0.y.a(fillWidth);
+                float horizontal = 20;
+                float vertical = 16;
+                // Single-select uses 20 horizontal and 16 vertical padding with 12 between items.
+                // Multi-select uses 16/8 and no item spacing.
+                J0_2 padding = new J0_2(horizontal, vertical, horizontal, vertical);
+                f0.g_2 spacing = f0.i_2.g(12);
+                boolean invalid = composer.h(theme) | stateChanged == 4 | ($dirty & 0xe000) == 16384;
+                Object content = composer.Q();
+                cachedContent: {
+                    if (!invalid) {
+                        K0.p_2.Companion.getClass();
+                        if (content != empty) {
+                            break cachedContent;
+                        }
+                    }
+                    content = new MemberListContentLambda(state, theme, onMemberClick, 1);
+                    composer.n0(content);
+                }
+                I_2.a(listModifier, null, padding, spacing, null, null, false, null, (Ud.c_2) content, composer, 24960,
+                        490);
+                // onConfirm's 0x100000/0x80000 shifted right by 9 lands at 0x800/0x400, which is
+                // ConfirmBar's fourth slot (0x1c00).
+                ConfirmBar(confirmText, canConfirm, state.loading, onConfirm, composer, $dirty >> 9 & 0x1c00);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.W();
+            actualModifier = modifier;
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PickerScreenRestartLambda(state, actualModifier, onClose, onEvent, onMemberClick,
+                    onRemoveSelected, onConfirm, $changed);
+        }
+    }
+
+    public static final void ConfirmBar(String text, boolean enabled, boolean loading, Ud.a_2 onConfirm,
+            K0.p_2 $composer, int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(1529559256);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.f(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.g(loading) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.h(onConfirm) ? 2048 : 1024;
+        }
+        if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.getClass();
+            k2_2.a(fillWidth, null, theme.background, 0L, 0.0F, 0.0F, null,
+                    S0.f_2.d(-1846719821, new ConfirmBarContentLambda(text, enabled, loading, theme, onConfirm), composer),
+                    composer, 12582918, 122);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfirmRestartLambda(text, enabled, loading, onConfirm, $changed, 1);
+        }
+    }
+
+    public static final void TitledCard(String title, String message, Ud.e_2 trailing, K0.p_2 $composer, int $changed,
+            int $default) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-728083931);
+        int $dirty = (composer.f(title) ? 4 : 2) | $changed | (composer.f(message) ? 32 : 16);
+        int defaultTrailing = $default & 4;
+        Ud.e_2 actualTrailing;
+        if (defaultTrailing != 0) {
+            $dirty |= 0x180;
+            actualTrailing = trailing;
+        } else if (($changed & 0x180) == 0) {
+            actualTrailing = trailing;
+            $dirty |= composer.h(trailing) ? 256 : 128;
+        } else {
+            actualTrailing = trailing;
+        }
+        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+            // When $default bit 4 is set, ComposeLambda and the stored lambda receive a null
+            // trailing.
+            if (defaultTrailing != 0) {
+                actualTrailing = null;
+            }
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.getClass();
+            k2_2.a(fillWidth, m0.e_2.a(24), theme == AppThemeLocal.darkTheme ? theme.background : theme.surface, 0L,
+                    0.0F, 0.0F, null,
+                    S0.f_2.d(-13618902, new ComposeLambda(actualTrailing, title, theme, message), composer), composer,
+                    12582918, 120);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(title, message, actualTrailing, $changed, $default, 6);
+        }
+    }
+
+    public static final void PickerHeader(int $changed, K0.p_2 $composer, Ud.a_2 onClose, String title,
+            boolean multiSelect) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-246683559);
+        K0.d_2 applier = composer.a;
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.h(onClose) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.g(multiSelect) ? 256 : 128;
+        }
+        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            long background = multiSelect ? theme.surface : theme.background;
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.f(fillWidth);
+            Y0.u_2 columnModifier = Z.y.f(fillWidth, background, Q_2.b);
+            f0.d_2 top = f0.i_2.c;
+            Y0.f_2.Companion.getClass();
+            f0.x_2 columnPolicy = f0.v_2.a(top, Y0.d_2.n, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            z0 locals = composer.l();
+            Y0.u_2 materialized = Y0.a_2.c(composer, columnModifier);
+            y1.h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (applier == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            K0.v_2.I(composer, setMeasurePolicy, columnPolicy);
+            y1.e_2 setLocals = y1.g_2.e;
+            K0.v_2.I(composer, setLocals, locals);
+            Integer hash = hashCode;
+            y1.e_2 setHash = y1.g_2.g;
+            K0.v_2.y(composer, hash, setHash);
+            y1.d_2 setOnAttach = y1.g_2.h;
+            K0.v_2.E(composer, setOnAttach);
+            y1.e_2 setModifier = y1.g_2.d;
+            K0.v_2.I(composer, setModifier, materialized);
+            e1_2 rowScope = f1_2.Companion;
+            B0.m(composer, companion, composer);
+            Y0.u_2 boxModifier;
+            // Multi-select gives the header a fixed headerHeight (52). Single-select sizes it to
+            // its content with 20/12/20/4 padding.
+            if (multiSelect) {
+                boxModifier = f0.c_2.H(S0_2.f(fillWidth, headerHeight), 8, 0.0F, 20, 0.0F, 10);
+            } else {
+                float horizontal = 20;
+                boxModifier = f0.c_2.G(fillWidth, horizontal, 12, horizontal, 4);
+            }
+            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
+            int boxHash = Long.hashCode(composer.T);
+            z0 boxLocals = composer.l();
+            Y0.u_2 boxMaterialized = Y0.a_2.c(composer, boxModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            K0.v_2.I(composer, setMeasurePolicy, boxPolicy);
+            K0.v_2.I(composer, setLocals, boxLocals);
+            W.w0_2.s(boxHash, composer, setHash, composer, setOnAttach);
+            K0.v_2.I(composer, setModifier, boxMaterialized);
+            long textColor = theme.textPrimary;
+            // shortDuration is used here as the multi-select title size, against m0_2.g(18)
+            // otherwise. longDuration, mediumDuration and fadeDuration are also passed to x2_2.c.
+            long fontSize = multiSelect ? shortDuration : m0_2.g(18);
+            N1.s_2.Companion.getClass();
+            N1.s_2 fontWeight = multiSelect ? N1.s_2.j : N1.s_2.k;
+            P_2.Companion.getClass();
+            x2_2.c(title, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                    $dirty & 0xe, 24960, 241578);
+            Y0.k centerEnd = Y0.d_2.e;
+            f0.t_2 boxScope = f0.t_2.a;
+            // Single-select styles the button with its own size, theme.buttonBackground and
+            // theme.shadow. Multi-select passes only the tint.
+            if (multiSelect) {
+                composer.c0(-1156723447);
+                long tint = theme.textPrimary;
+                GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 0.0F, 0.0F, 0L, tint, 0.0F, 0L,
+                        0L, 0.0F, composer, $dirty >> 3 & 0xe, 2012);
+                composer.p(false);
+            } else {
+                composer.c0(-1156507873);
+                GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 46, 18, theme.buttonBackground,
+                        theme.textPrimary, 8, C_2.b(0.07F, theme.shadow), 0L, 0.0F, composer,
+                        $dirty >> 3 & 0xe | 0x180d80, 1792);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HeaderRestartLambda(title, onClose, multiSelect, $changed, 10);
+        }
+    }
+
+    public static final void MemberCard(GroupParticipantUi member, Ud.a_2 onClick, K0.p_2 $composer, int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(1295892351);
+        int $dirty = (composer.f(member) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
+        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.f(fillWidth);
+            float radius = 24;
+            // The radius of 24 is used for both the modifier and the card shape; keep the two
+            // equal.
+            k2_2.a(Z.y.m(c1.i_2.d(fillWidth, m0.e_2.a(radius)), false, null, null, onClick, 15), m0.e_2.a(radius),
+                    theme.surface, 0L, 0.0F, 3, null,
+                    S0.f_2.d(-915343654, new MemberCardContentLambda(member, theme, 0), composer), composer, 12779520,
+                    88);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MemberRestartLambda(member, onClick, $changed, 1);
+        }
+    }
+
+    public static final void SelectableChip(String text, boolean selected, boolean showCheck, long selectedColor,
+            long color, m0.d_2 shape, float height, long fontSize, Ud.a_2 onClick, K0.p_2 $composer, int $changed,
+            int $default) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-1846214166);
+        // Every slot except fontSize and height is ORed in unconditionally, whatever the caller's
+        // bits are.
+        int $dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.g(showCheck) ? 256 : 128) | (composer.e(selectedColor) ? 2048 : 1024)
+                | (composer.e(color) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
+        // Default bit 0x80 covers fontSize, which becomes m0_2.g(16) below. Its slot is forced to
+        // 0xc00000.
+        int defaultFontSize = $default & 0x80;
+        if (defaultFontSize != 0) {
+            $dirty |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            $dirty |= composer.e(fontSize) ? 8388608 : 4194304;
+        }
+        int $dirtyAll = $dirty | (composer.h(onClick) ? 67108864 : 33554432);
+        // 38347922 is 0x2492492. Height's slot (0x180000) is never filled here, so it is taken
+        // from $changed exactly as the caller passed it.
+        if (composer.T($dirtyAll & 1, ($dirtyAll & 0x2492493) != 38347922)) {
+            if (defaultFontSize != 0) {
+                fontSize = m0_2.g(16);
+            }
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            // selected picks theme.chipTextSelected and selectedColor; otherwise theme.chipText
+            // and color are used.
+            long textColor = selected ? theme.chipTextSelected : theme.chipText;
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.getClass();
+            Y0.u_2 chipModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, height), shape), selected, null, null, onClick, 14);
+            long background = selected ? selectedColor : color;
+            k2_2.a(chipModifier, shape, background, 0L, 0.0F, 0.0F, null,
+                    S0.f_2.d(-515896187, new ChipContentLambda(showCheck, text, textColor, fontSize), composer), composer,
+                    $dirtyAll >> 12 & 0x70 | 0xc00000, 120);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChipRestartLambda(text, selected, showCheck, selectedColor, color, shape, height, fontSize,
+                    onClick, $changed, $default);
+        }
+    }
+
+    public static final void RoundedCard(int $changed, K0.p_2 $composer) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-826612861);
+        // With no parameters, the test is only whether any $changed bit is set.
+        if (composer.T($changed & 1, $changed != 0)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.f(fillWidth);
+            k2_2.a(fillWidth, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, null,
+                    S0.f_2.d(-1776082594, new ThemedContentLambda(theme, 23), composer), composer, 12582918, 120);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IntArgRestartLambda($changed, 16);
+        }
+    }
+
+    public static final void DashMark(int $changed, K0.p_2 $composer) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(317767442);
+        if (composer.T($changed & 1, $changed != 0)) {
+            k0_2 marker = K0.w_2.a;
+            Y0.f_2.Companion.getClass();
+            Y0.r_2 companion = Y0.u_2.Companion;
+            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
+            int hashCode = Long.hashCode(composer.T);
+            z0 locals = composer.l();
+            Y0.u_2 materialized = Y0.a_2.c(composer, companion);
+            y1.h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (composer.a == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            K0.v_2.I(composer, y1.g_2.f, boxPolicy);
+            K0.v_2.I(composer, y1.g_2.e, locals);
+            K0.v_2.y(composer, hashCode, y1.g_2.g);
+            K0.v_2.E(composer, y1.g_2.h);
+            K0.v_2.I(composer, y1.g_2.d, materialized);
+            Y0.u_2 dashModifier = c1.i_2.d(S0_2.f(S0_2.q(companion, 8), (float) 2.5), m0.e_2.a(999));
+            C_2.Companion.getClass();
+            f0.o_2.a(Z.y.f(dashModifier, C_2.d, Q_2.b), composer, 0);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IntArgRestartLambda($changed, 15);
+        }
+    }
+
+    public static final void SelectedMemberItem(GroupParticipantUi member, Ud.c_2 onRemove, K0.p_2 $composer,
+            int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(-1806085063);
+        K0.d_2 applier = composer.a;
+        int $dirty = (composer.f(member) ? 4 : 2) | $changed | (composer.h(onRemove) ? 32 : 16);
+        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            Y0.r_2 companion = Y0.u_2.Companion;
+            Y0.u_2 columnModifier = S0_2.q(companion, titleSpacing);
+            Y0.f_2.Companion.getClass();
+            f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.g(2), Y0.d_2.o, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            z0 locals = composer.l();
+            Y0.u_2 materialized = Y0.a_2.c(composer, columnModifier);
+            y1.h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (applier == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            K0.v_2.I(composer, setMeasurePolicy, columnPolicy);
+            y1.e_2 setLocals = y1.g_2.e;
+            K0.v_2.I(composer, setLocals, locals);
+            Integer hash = hashCode;
+            y1.e_2 setHash = y1.g_2.g;
+            K0.v_2.y(composer, hash, setHash);
+            y1.d_2 setOnAttach = y1.g_2.h;
+            K0.v_2.E(composer, setOnAttach);
+            y1.e_2 setModifier = y1.g_2.d;
+            K0.v_2.I(composer, setModifier, materialized);
+            // Layout: a 56-wide column, then a 56 square holding the 54 avatar with the 18 badge
+            // aligned inside it, then a title 52 wide.
+            float boxSize = footerSpacing;
+            Y0.u_2 boxModifier = S0_2.f(S0_2.q(companion, boxSize), boxSize);
+            U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
+            int boxHash = Long.hashCode(composer.T);
+            z0 boxLocals = composer.l();
+            Y0.u_2 boxMaterialized = Y0.a_2.c(composer, boxModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            K0.v_2.I(composer, setMeasurePolicy, boxPolicy);
+            K0.v_2.I(composer, setLocals, boxLocals);
+            W.w0_2.s(boxHash, composer, setHash, composer, setOnAttach);
+            K0.v_2.I(composer, setModifier, boxMaterialized);
+            Y0.k avatarAlignment = Y0.d_2.h;
+            f0.t_2 boxScope = f0.t_2.a;
+            Y0.u_2 avatarModifier = boxScope.a(companion, avatarAlignment);
+            int memberChanged = $dirty & 0xe;
+            MemberAvatar(member, buttonHeight, avatarModifier, composer, memberChanged | 0x30, 0);
+            Y0.u_2 badgeSize = S0_2.m(boxScope.a(companion, Y0.d_2.d), labelSpacing);
+            m0.d_2 circle = m0.e_2.a;
+            Y0.u_2 badgeModifier = c1.i_2.d(badgeSize, circle);
+            // The remove lambda captures both onRemove and member, so a change in either one
+            // rebuilds it. A reused copy would keep the earlier member and callback.
+            int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (memberChanged == 4 ? 1 : 0);
+            Object onBadgeClick = composer.Q();
+            cachedClick: {
+                if (invalid == 0) {
+                    K0.p_2.Companion.getClass();
+                    if (onBadgeClick != K0.o_2.b) {
+                        break cachedClick;
+                    }
+                }
+                onBadgeClick = new RemoveMemberLambda(onRemove, 0, member);
+                composer.n0(onBadgeClick);
+            }
+            k2_2.a(Z.y.m(badgeModifier, false, null, null, (Ud.a_2) onBadgeClick, 15), circle, theme.overlay, 0L, 0.0F,
+                    0.0F, null, MemberListSingletons.removeBadgeContent, composer, 12582912, 120);
+            composer.p(true);
+            String title = GroupTitleFormatter.resolveMemberTitle(member, composer);
+            Y0.u_2 titleModifier = S0_2.q(companion, 52);
+            long textColor = theme.textPrimary;
+            N1.s_2.Companion.getClass();
+            N1.s_2 fontWeight = N1.s_2.h;
+            U1.y.Companion.getClass();
+            P_2.Companion.getClass();
+            U1.y textAlign = new U1.y(3);
+            x2_2.c(title, titleModifier, textColor, mediumDuration, fontWeight, null, 0L, textAlign, fadeDuration, 2,
+                    false, 1, 0, null, null, composer, 1597488, 25008, 238504);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TwoArgRestartLambda(member, onRemove, $changed, 22);
+        }
+    }
+
+    public static final void SelectedMembersRow(List members, Ud.c_2 onRemove, K0.p_2 $composer, int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(894549199);
+        int $dirty = (composer.h(members) ? 4 : 2) | $changed | (composer.h(onRemove) ? 32 : 16);
+        boolean fallback = false;
+        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            k0_2 marker = K0.w_2.a;
+            Y0.r_2 companion = Y0.u_2.Companion;
+            L_2 fillWidth = S0_2.a;
+            companion.f(fillWidth);
+            // Row height is sectionHeight (108), the same amount the picker adds to its list's
+            // bottom padding once a member is selected.
+            Y0.u_2 rowModifier = f0.c_2.H(S0_2.f(fillWidth, sectionHeight), 10, 16, 8, 0.0F, 8);
+            f0.g_2 spacing = f0.i_2.g(18);
+            // members and onRemove both go into LazyListContent, so a change in either one
+            // rebuilds it.
+            boolean invalid = composer.h(members) | (($dirty & 0x70) == 32 ? true : fallback);
+            Object content = composer.Q();
+            cachedContent: {
+                if (!invalid) {
+                    K0.p_2.Companion.getClass();
+                    if (content != K0.o_2.b) {
+                        break cachedContent;
+                    }
+                }
+                content = new LazyListContent(4, onRemove, members);
+                composer.n0(content);
+            }
+            I_2.b(rowModifier, null, null, spacing, null, null, false, null, (Ud.c_2) content, composer, 24582, 494);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListRestartLambda(members, onRemove, $changed, 3);
+        }
+    }
+
+    public static final void CheckCircle(boolean checked, K0.p_2 $composer, int $changed) {
+        K0.u_2 composer = (K0.u_2) $composer;
+        composer.e0(1549701045);
+        int $dirty = (composer.g(checked) ? 4 : 2) | $changed;
+        if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            k0_2 marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            // Size 22, not iconSize. Unchecked fills with surface and draws a 1.5 border in
+            // theme.placeholder. Checked fills with textPrimary and has no border.
+            k2_2.a(S0_2.m(Y0.u_2.Companion, 22), m0.e_2.a, checked ? theme.textPrimary : theme.surface, 0L, 0.0F, 0.0F,
+                    checked ? null : Z.y.a((float) 1.5, theme.placeholder),
+                    S0.f_2.d(-2092318022, new CheckMarkContentLambda(checked, theme, 4), composer), composer, 12582918,
+                    56);
+        } else {
+            composer.W();
+        }
+        G0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleRestartLambda(checked, $changed, 15);
+        }
+    }
+}

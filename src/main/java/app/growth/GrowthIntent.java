@@ -1,0 +1,67 @@
+package app.growth;
+
+import app.effects.EffectFlow;
+import app.effects.EffectFlows;
+import app.effects.MutableEffectFlow;
+import app.resources.EmptyValues;
+import app.runtime.Checks;
+import app.state.MutableValue;
+import app.state.SnapshotValue;
+import app.state.StateFactory;
+import app.ui.base.BaseViewModel;
+
+import chat.ui.ChatTextUtils;
+
+import growth.GrowthUiState;
+
+/**
+ * View model that exposes a mutable UI state and a flow of effects, both created per instance.
+ */
+public final class GrowthIntent extends BaseViewModel {
+    public final MutableValue uiState;
+    public final EffectFlow effects;
+
+    public GrowthIntent() {
+        super();
+        EmptyValues empty;
+        // The same EmptyValues.INSTANCE fills four slots of the initial state, and the text slot
+        // starts as an empty string.
+        SnapshotValue state = StateFactory.create(new GrowthUiState(true, false, null, empty = EmptyValues.INSTANCE, "", empty, empty, null, false, empty));
+        MutableEffectFlow flow = EffectFlows.create(16, 5, null);
+        this.uiState = state;
+        effects = flow;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GrowthIntent)) {
+            return false;
+        }
+        // Each instance builds its own state and flow, so equality depends entirely on how those
+        // objects compare.
+        GrowthIntent other = (GrowthIntent) o;
+        if (!Checks.isEqual(uiState, other.uiState)) {
+            return false;
+        }
+        if (!Checks.isEqual(effects, other.effects)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 times the uiState hash plus the effects hash, matching the two fields
+        // equals compares.
+        int hash = uiState.hashCode() * 31;
+        return effects.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return ChatTextUtils.joinValues("GrowthIntent(uiState=", uiState, ", effects=", effects, ")");
+    }
+}

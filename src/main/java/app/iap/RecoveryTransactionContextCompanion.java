@@ -1,0 +1,14 @@
+package app.iap;
+
+import serialization.KSerializer;
+
+import org.draririo.agent.payment.iap.AppleIapRecoveryTransactionContext$$serializer;
+
+public final class RecoveryTransactionContextCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return AppleIapRecoveryTransactionContext$$serializer.INSTANCE;
+    }
+}

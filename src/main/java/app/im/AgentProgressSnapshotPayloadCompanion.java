@@ -1,0 +1,13 @@
+package app.im;
+
+import serial.KSerializer;
+import org.draririo.agent.tencent.im.AgentProgressSnapshotPayload$$serializer;
+
+/**
+ * Returns the one shared generated serializer; no new instance per call.
+ */
+public final class AgentProgressSnapshotPayloadCompanion {
+    public final KSerializer serializer() {
+        return AgentProgressSnapshotPayload$$serializer.INSTANCE;
+    }
+}

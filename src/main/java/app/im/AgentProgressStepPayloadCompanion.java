@@ -1,0 +1,13 @@
+package app.im;
+
+import serial.KSerializer;
+import org.draririo.agent.tencent.im.AgentProgressStepPayload$$serializer;
+
+/**
+ * Returns the one shared generated serializer; no new instance per call.
+ */
+public final class AgentProgressStepPayloadCompanion {
+    public final KSerializer serializer() {
+        return AgentProgressStepPayload$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.im;
+
+public abstract class ConstantsHolder {
+    /**
+     * Static final, so it is created once when this class initializes and then shared.
+     */
+    public static final Le.u_2 defaultLazy = Q9.A_2.a(new LambdaDispatch(8));
+}

@@ -1,0 +1,6 @@
+package app.im;
+
+/**
+ * Marker type with no members. ConversationsUpdated implements it.
+ */
+public interface ConversationChange {}

@@ -1,0 +1,61 @@
+package app.im;
+
+import checks.Checks;
+
+public final class GroupMemberLeft implements ConversationEvent {
+    public final String conversationId;
+    public final String memberDisplayName;
+    public final String memberUserId;
+    public final long timestamp;
+
+    /**
+     * Argument order is id, user id, timestamp, display name. Only conversationId is null-checked.
+     */
+    public GroupMemberLeft(String conversationId, String memberUserId, long timestamp, String memberDisplayName) {
+        Checks.checkNotNullParameter(conversationId, "conversationId");
+        this.conversationId = conversationId;
+        this.memberUserId = memberUserId;
+        this.memberDisplayName = memberDisplayName;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public String getConversationId() {
+        return this.conversationId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GroupMemberLeft)) return false;
+        GroupMemberLeft that = (GroupMemberLeft) other;
+        if (!Checks.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Checks.areEqual(this.memberUserId, that.memberUserId)) return false;
+        if (!Checks.areEqual(this.memberDisplayName, that.memberDisplayName)) return false;
+        return this.timestamp == that.timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode dereferences both member fields, so neither may be null. GroupEventListener
+        // substitutes "" for a missing user id.
+        int result = this.conversationId.hashCode();
+        result = result * 31 + this.memberUserId.hashCode();
+        result = result * 31 + this.memberDisplayName.hashCode();
+        return result * 31 + Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("GroupMemberLeft(conversationId=");
+        sb.append(this.conversationId);
+        sb.append(", memberUserId=");
+        sb.append(this.memberUserId);
+        sb.append(", memberDisplayName=");
+        sb.append(this.memberDisplayName);
+        sb.append(", timestamp=");
+        sb.append(this.timestamp);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package app.im;
+
+import Fd.n_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ImSessionContinuationN extends ContinuationImpl {
+    public final ImRepository this$0;
+    public Object result;
+    public int label;
+
+    public ImSessionContinuationN(ImRepository imRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = imRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit makes updateSelfInfo resume from this frame instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.updateSelfInfo(null, this);
+        // Suspension passes through unwrapped, and a finished outcome is wrapped in n_2.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new n_2(outcome);
+    }
+}

@@ -1,0 +1,7 @@
+package app.im;
+
+/**
+ * Marker type for the status held in ImUserStatusEntry.
+ */
+public interface ImStatus {
+}

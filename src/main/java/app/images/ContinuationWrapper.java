@@ -1,0 +1,28 @@
+package app.images;
+
+import Fd.n_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SandboxClient owner;
+
+    public ContinuationWrapper(SandboxClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.uploadBytes(null, null, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new n_2(outcome);
+    }
+}

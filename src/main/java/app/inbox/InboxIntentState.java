@@ -1,0 +1,46 @@
+package app.inbox;
+
+import K0.g0_2;
+import K0.u0_2;
+import K0.v_2;
+import app.api.group.InboxScreenUiState;
+import app.ui.base.BaseViewModel;
+
+/**
+ * View model that owns the inbox screen state. Equals and hashCode compare only the uiState
+ * holder.
+ */
+public final class InboxIntentState extends BaseViewModel {
+    public final g0_2 uiState;
+
+    public InboxIntentState() {
+        super();
+        // The only holder this view model ever has, because uiState is final.
+        u0_2 state = v_2.C(new InboxScreenUiState(null, 0, false, null, 127));
+        this.uiState = state;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.uiState.hashCode();
+    }
+
+    public final String toString() {
+        return "InboxIntent(uiState=" + this.uiState + ")";
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InboxIntentState)) {
+            return false;
+        }
+        InboxIntentState inboxIntentState = (InboxIntentState) obj;
+        if (Vd.l_2.b(this.uiState, inboxIntentState.uiState)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,84 @@
+package app.inbox;
+
+import app.resources7.ResourceItemFactory;
+import chat.ui.ChatTextUtils;
+import logging.LogMessages;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.j0_2;
+
+import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadRequest$$serializer;
+
+/**
+ * Asks for notifications to be marked read. sourceId and platform are fixed in code, so only
+ * notificationIds varies between requests.
+ */
+@He.h_2
+public final class InboxReadRequest {
+    public static final InboxReadRequestCompanion Companion = new InboxReadRequestCompanion();
+    /**
+     * Only the third slot, notificationIds, holds an entry.
+     */
+    public static final Fd.g_2[] childSerializers = {null, null, Fd.a_2.c(Fd.h_2.PUBLICATION, new ResourceItemFactory(16))};
+    public final List notificationIds;
+    public final String platform;
+    public final String sourceId;
+
+    public InboxReadRequest(List list) {
+        this.sourceId = "autoclaw";
+        this.platform = "android";
+        this.notificationIds = list;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.notificationIds.hashCode() + ChatTextUtils.combineHashWithString(this.sourceId.hashCode() * 31, 31, this.platform);
+    }
+
+    public final String toString() {
+        String sourceId = this.sourceId;
+        String platform = this.platform;
+        List notificationIds = this.notificationIds;
+        StringBuilder builder = LogMessages.j("InboxReadRequest(sourceId=", sourceId, ", platform=", platform, ", notificationIds=");
+        return LogMessages.h(builder, notificationIds, ")");
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InboxReadRequest)) {
+            return false;
+        }
+        InboxReadRequest inboxReadRequest = (InboxReadRequest) other;
+        if (!Vd.l_2.b(this.sourceId, inboxReadRequest.sourceId) || !Vd.l_2.b(this.platform, inboxReadRequest.platform) || !Vd.l_2.b(this.notificationIds, inboxReadRequest.notificationIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    // Deserialization constructor: each bit of mask marks a field present in the input; notificationIds is required.
+    public InboxReadRequest(List list, String sourceId, String platform, int mask) {
+        // Bit 4 (notificationIds) is required. When it is absent, j0_2.k is called with the mask
+        // and descriptor, and the throw ensures the constructor never completes.
+        if (4 != (mask & 4)) {
+            j0_2.k(mask, 4, InboxReadRequest$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // Bits 1 and 2 are optional. They fall back to the same values as the list constructor, so
+        // a decoded request can equal a built one.
+        if ((mask & 1) == 0) {
+            this.sourceId = "autoclaw";
+        } else {
+            this.sourceId = sourceId;
+        }
+        if ((mask & 2) == 0) {
+            this.platform = "android";
+        } else {
+            this.platform = platform;
+        }
+        this.notificationIds = list;
+    }
+}

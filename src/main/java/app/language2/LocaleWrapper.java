@@ -1,0 +1,126 @@
+package app.language2;
+
+import app.language.ui2.AppLanguage;
+
+import app.ui.LoadTargetsContinuation;
+
+import app.ui.compose.ComposeContentLambda;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.ProvidableLocal;
+import runtime.ProvidedValue;
+import runtime.RecomposeScope;
+import runtime.RuntimeKt;
+import runtime.RuntimeMarker;
+import runtime.RuntimeState;
+import runtime.StaticLocal;
+
+import app.util.LanguageTags;
+
+import lambdas.ComposableContent;
+import app.premium.eventhandler.ComposableLambdas;
+
+import checks.Intrinsics;
+
+import compose.Injection;
+
+import app.lobster3.ScopeProvider;
+
+import scope.DiScope;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+public abstract class LocaleWrapper {
+    /**
+     * Defaults to AppLanguage.System through SwitchProvider kind 0 when no value is provided
+     * above.
+     */
+    public static final StaticLocal localeLocal;
+
+    static {
+        SwitchProvider switchProvider = new SwitchProvider(0);
+        localeLocal = new StaticLocal(switchProvider);
+    }
+
+    /**
+     * Applies the selected app language as default locale and provides a localized configuration to the content.
+     */
+    public static final void applyLocale(AppLanguage appLanguage, LocaleHolder localeHolder, ComposableContent content, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(appLanguage, "language");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2075608767);
+        // Bit 4 marks a changed language and bit 2 an unchanged one. With bit 128 in i, an
+        // unchanged language gives 2|16|128 = 146, so the body may be skipped; a changed language
+        // sets 4 and always runs it.
+        int i2 = (composerImpl.changed(appLanguage.ordinal()) ? 4 : 2) | i | 16;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composerImpl.startDefaults();
+            // Bit 1 of i with valid defaults keeps the passed holder. Otherwise the holder comes
+            // from the current DI scope and the argument is ignored.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                DiScope scope = ScopeProvider.currentScope(composerImpl);
+                boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
+                Object holder = composerImpl.rememberedValue();
+                if (!changed) {
+                    Composer.Companion.getClass();
+                    if (holder == ComposerCompanion.Empty) {
+                        holder = Injection.get(LocaleHolder.class, scope, null, null, composerImpl);
+                    }
+                } else {
+                    holder = Injection.get(LocaleHolder.class, scope, null, null, composerImpl);
+                }
+                localeHolder = (LocaleHolder) holder;
+            }
+            composerImpl.endDefaults();
+            RuntimeMarker marker = RuntimeState.marker;
+            String languageTag = LanguageTags.toLanguageTag(appLanguage);
+            ProvidedValue tag = localeLocal.provides(appLanguage);
+            localeHolder.getClass();
+            composerImpl.startReplaceGroup(-1083817748);
+            // Set before setDefault below, so the holder keeps the locale in effect before the
+            // first override. It is the fallback when the language has no tag.
+            if (localeHolder.locale == null) {
+                localeHolder.locale = Locale.getDefault();
+            }
+            Locale forLanguageTag;
+            if (languageTag == null || (forLanguageTag = Locale.forLanguageTag(languageTag)) == null) {
+                forLanguageTag = localeHolder.locale;
+                if (forLanguageTag == null) {
+                    forLanguageTag = Locale.getDefault();
+                }
+            }
+            // Changes the JVM-wide default, not just this composition.
+            Locale.setDefault(forLanguageTag);
+            ProvidableLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            // Copied so the ambient configuration object is not mutated.
+            Configuration configuration = new Configuration((Configuration) composerImpl.consume(localConfiguration));
+            configuration.setLocale(forLanguageTag);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Resources resources = context.getResources();
+            // Updates the context's shared Resources, so lookups made outside this composition
+            // also see the new locale.
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+            ProvidedValue[] values = new ProvidedValue[]{tag, localConfiguration.provides(configuration)};
+            composerImpl.end(false);
+            RuntimeKt.provide(values, ComposableLambdas.rememberLambda(-435692415, new LoadTargetsContinuation(7, content), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        LocaleHolder localeHolder2 = localeHolder;
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Restarts reuse the holder resolved above, not the original argument.
+            recomposeScope.updateScope = new ComposeContentLambda(appLanguage, localeHolder2, content, i, 29);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.lifecycle;
+
+import app.chat.navigation.ConversationResumeState;
+import app.chat.navigation.ConversationResumeWhenMappings;
+import app.conversation.resume.ActiveResumeSession;
+import app.conversation.resume.ConversationResumeStore;
+import app.conversation.resume.ResumeAnalytics;
+import app.dispatch5.Clock;
+import app.home.HomeTab;
+import app.home.events.HomeTabSelected;
+import app.home3.HomeViewModel;
+import app.lobster2.HomeResume;
+import app.onboarding.events.RefreshRequested;
+import app.polling.TrackBuffer;
+import app.refresh.RefreshLifecycleMappings;
+import app.ui3.HashUtils;
+
+import android.content.Context;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+/**
+ * Runs one of four lifecycle observers chosen by kind; what context, key and state hold depends on
+ * that kind.
+ */
+public final class LifecycleEventHandler implements t_2 {
+    // Selects which of the merged observers this instance runs.
+    public final int kind;
+    public final Object context;
+    public final Object key;
+    public final Object state;
+
+    public LifecycleEventHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.context = obj;
+        this.key = obj2;
+        this.state = obj3;
+    }
+
+    public final void h(v_2 v_2Var, n_2 n_2Var) {
+        long now;
+        switch (this.kind) {
+            case 0:
+                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.context;
+                Vd.x_2 alignmentHolder = (Vd.x_2) this.key;
+                Ud.c_2 function1 = (Ud.c_2) this.state;
+                switch (n_2Var) {
+                    case ON_START:
+                        // The result of the start callback is kept so the matching stop can
+                        // release it.
+                        alignmentHolder.a = function1.j(lifecycleOwnerHolder);
+                        return;
+                    case ON_STOP:
+                        // It is released and cleared on stop, so the next start always creates a
+                        // fresh one.
+                        d.d_2 actionModeCallbacks = (d.d_2) alignmentHolder.a;
+                        if (actionModeCallbacks != null) {
+                            actionModeCallbacks.a();
+                        }
+                        alignmentHolder.a = null;
+                        return;
+                    default:
+                        return;
+                }
+            case 1:
+                HomeViewModel homeViewModel = (HomeViewModel) this.context;
+                ConversationResumeStore conversationResumeStore = (ConversationResumeStore) this.key;
+                Ud.c_2 function12 = (Ud.c_2) this.state;
+                // Case numbers come from the mapping table, not from the event ordinals.
+                switch (ConversationResumeWhenMappings.$SwitchMap$app$chat$navigation$ConversationResumeState[n_2Var.ordinal()]) {
+                    case 1:
+                    case 2:
+                        ActiveResumeSession activeResumeSession = ResumeAnalytics.activeSession;
+                        if (activeResumeSession != null && !activeResumeSession.homeLeftAfterRestore) {
+                            ResumeAnalytics.activeSession = ActiveResumeSession.copy(activeResumeSession, null, 127);
+                            return;
+                        }
+                        return;
+                    case 3:
+                        now = Clock.INSTANCE.get().now();
+                        ActiveResumeSession activeResumeSession2 = ResumeAnalytics.activeSession;
+                        // The session is cleared before reporting, so the event is sent at most
+                        // once per session.
+                        if (activeResumeSession2 == null || !activeResumeSession2.homeLeftAfterRestore) {
+                            return;
+                        }
+                        ResumeAnalytics.activeSession = null;
+                        TrackBuffer trackBuffer = new TrackBuffer("back_to_message_list");
+                        trackBuffer.put(String.valueOf(activeResumeSession2.hasSentMessage), "has_sent_message");
+                        long j = now - activeResumeSession2.startedAtMillis;
+                        // A clock earlier than the session start would give a negative span; it is
+                        // reported as 0, so now 1000 with start 1500 gives 0.
+                        if (j < 0) {
+                            j = 0;
+                        }
+                        trackBuffer.put(j, "duration_ms");
+                        String obj = de.l_2.u0(activeResumeSession2.conversationId).toString();
+                        // Only a hex hash of the conversation id is sent, never the raw id.
+                        trackBuffer.put(de.l_2.P(obj) ? "" : HashUtils.hash(de.s_2.j(obj), Cd.q_2.Companion).toHex(), "conversation_id_hash");
+                        trackBuffer.put(activeResumeSession2.agentId, "agent_id");
+                        trackBuffer.flush();
+                        // The flag, the page mark and the tab event are all set before the caller
+                        // receives ShowHome.
+                        PointsRechargeWebSessionCleanerFactory.enabled = false;
+                        conversationResumeStore.markMessageListPage();
+                        homeViewModel.sendEvent(new HomeTabSelected(HomeTab.Conversations));
+                        function12.j(ConversationResumeState.ShowHome);
+                        return;
+                    default:
+                        return;
+                }
+            case 2:
+                K0.u1 stateValue = (K0.g0_2) this.context;
+                Vd.j_2 eventDispatcher = (Vd.j_2) this.key;
+                K0.g0_2 mutableState = (K0.g0_2) this.state;
+                switch (RefreshLifecycleMappings.$SwitchMap$androidx$lifecycle$n_2[n_2Var.ordinal()]) {
+                    case 1:
+                        // The flag is set before the check, so it is true even when no refresh is
+                        // sent.
+                        mutableState.setValue(Boolean.TRUE);
+                        if (((Boolean) stateValue.getValue()).booleanValue()) {
+                            ((Ud.c_2) eventDispatcher).j(new RefreshRequested(HomeResume.INSTANCE));
+                            return;
+                        }
+                        return;
+                    case 2:
+                    case 3:
+                    case 4:
+                        // All other mapped events clear the flag, and unmapped events leave it
+                        // unchanged.
+                        mutableState.setValue(Boolean.FALSE);
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                Context context = (Context) this.context;
+                String str = (String) this.key;
+                K0.g0_2 mutableState2 = (K0.g0_2) this.state;
+                if (n_2Var == n_2.ON_RESUME) {
+                    // The value is re-read on every resume and is true only when the check returns
+                    // 0.
+                    mutableState2.setValue(Boolean.valueOf(l2.d_2.a(context, str) == 0));
+                    return;
+                }
+                return;
+        }
+    }
+}

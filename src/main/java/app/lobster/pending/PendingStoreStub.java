@@ -1,0 +1,7 @@
+package app.lobster.pending;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class PendingStoreStub {
+}

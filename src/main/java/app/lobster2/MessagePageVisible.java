@@ -1,0 +1,39 @@
+package app.lobster2;
+
+public final class MessagePageVisible implements LobsterEvent {
+    /**
+     * Stateless singleton. It counts as a page event but not an entry event.
+     */
+    public static final MessagePageVisible INSTANCE = new MessagePageVisible();
+
+    @Override // app.lobster2.LobsterEvent
+    public final String eventName() {
+        return "message_page_visible";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof MessagePageVisible) && true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1512194936;
+    }
+
+    /**
+     * Overrides the default so this event counts as a page event.
+     */
+    @Override // app.lobster2.LobsterEvent
+    public final boolean isPageEvent() {
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "MessagePageVisible";
+    }
+}

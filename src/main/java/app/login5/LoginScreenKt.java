@@ -1,0 +1,760 @@
+package app.login5;
+
+import G0.D_2;
+import G0.H1_2;
+import G0.H_2;
+import G0.x2_2;
+
+import J1.g0_2;
+
+import K0.G0_2;
+import K0.c0_2;
+import K0.k0_2;
+import K0.o_2;
+import K0.p_2;
+import K0.u1;
+import K0.w_2;
+import K0.z0;
+
+import P9.J7_2;
+import P9.m0_2;
+
+import W.E_2;
+import W.W_2;
+import W.d0_2;
+import W.w0_2;
+
+import Y0.i_2;
+import Y0.r_2;
+import Y0.u_2;
+
+import Z.F_2;
+import Z.y;
+
+import d0.k;
+
+import foundation.J0_2;
+import foundation.L_2;
+import foundation.N0_2;
+import foundation.O0_2;
+import foundation.S0_2;
+import foundation.e1_2;
+import foundation.f1_2;
+import foundation.t_2;
+import foundation.v_2;
+import foundation.x_2;
+
+import app.canvas.C_2;
+import app.canvas.Q_2;
+import app.canvas.q0_2;
+
+import app.debug.screen.s_2;
+
+import w1.U_2;
+import w1.l_2;
+
+import y1.h_2;
+
+import z1.r0_2;
+
+import app.agent3.GoalState;
+import app.di9.SingleDefinition;
+import app.filepreview.LoginSectionLambda;
+import app.growth3.RouteUtils;
+import app.login.state.LoginCollectUiState;
+import app.recommend.handler.SettingsLambda;
+import app.resources4.LazyResourceHolder;
+import app.resources4.LoginStrings;
+import app.ui.compose.GroupProfileLambda;
+import app.ui.compose.RenderLambda;
+import app.ui.compose.ToggleLambda;
+import app.update2.UiActionLambda;
+
+import legal.LegalLinkHandler;
+
+import theme.AppTheme;
+import theme.AppThemeLocal;
+
+public abstract class LoginScreenKt {
+    public static final S0.e_2 enterAnimation;
+    public static final S0.e_2 exitAnimation;
+
+    static {
+        s_2 body = new s_2(23);
+        // Built once in the static block with fixed keys and shared by every call. enterAnimation
+        // is passed to H_2.a in renderPhoneLoginSection.
+        enterAnimation = new S0.e_2(-783015248, body, false);
+        s_2 body2 = new s_2(24);
+        exitAnimation = new S0.e_2(172484777, body2, false);
+    }
+
+    /**
+     * Draws resourceSlot22 when checked and resourceSlot23 otherwise, made clickable through a
+     * lambda built from onCheckedChange and checked.
+     */
+    public static final void renderLoadingOverlay(u_2 modifier, boolean checked, Ud.c_2 onCheckedChange, p_2 composer, int changed) {
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(-812306876);
+        int dirty;
+        // If the caller already set either bit of 6, the modifier slot is taken as given.
+        // Otherwise f decides, giving 4 when it returns true and 2 when false; the two slots below
+        // follow the same pattern.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onCheckedChange) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, so the body is skipped only when modifier, checked and
+        // onCheckedChange all hold their lower bit and bit 0 is clear.
+        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+            k0_2 compositionLocal = w_2.a;
+            Object remembered = composerImpl.Q();
+            p_2.Companion.getClass();
+            c0_2 empty = o_2.b;
+            // A new interaction source is made only while the slot holds empty; later passes use
+            // the stored one.
+            k interactionSource = (k) (remembered == empty ? w0_2.g(composerImpl) : remembered);
+            k1.b_2 painter = Jf.o_2.a(checked ? (Jf.g_2) LazyResourceHolder.resourceSlot22.getValue() : (Jf.g_2) LazyResourceHolder.resourceSlot23.getValue(), composerImpl, 0);
+            // The click lambda is rebuilt only when onCheckedChange's slot reads 256, checked's
+            // reads 32, or nothing is stored yet. Otherwise the stored instance is reused.
+            boolean invalid = (dirty & 896) == 256 | (dirty & 112) == 32;
+            Object onClick = composerImpl.Q();
+            if (invalid || onClick == empty) {
+                onClick = new ToggleLambda(onCheckedChange, checked, 9);
+                composerImpl.n0(onClick);
+            }
+            u_2 clickableModifier = y.k(modifier, interactionSource, null, false, null, (Ud.a_2) onClick, 28);
+            l_2.Companion.getClass();
+            y.c(painter, null, clickableModifier, null, w1.k.b, 0.0F, null, composerImpl, 24632, 104);
+        } else {
+            composerImpl.W();
+        }
+        G0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            // The original changed value is stored, not dirty, so on a re-run only the slots the
+            // caller filled skip their comparison.
+            recomposeScope.d = new RenderLambda(modifier, checked, onCheckedChange, changed, 3);
+        }
+    }
+
+    /**
+     * Column with the optional one-click button, the phone login button and the agreement row.
+     * Both buttons get !isLoading as the same argument, so they change together with the loading
+     * flag.
+     */
+    public static final void renderPhoneLoginSection(final LoginCollectUiState loginCollectUiState, final Ud.a_2 onOneClickLogin, final Ud.a_2 onPhoneLogin, final Ud.c_2 onPrivacyChecked, final Ud.a_2 onUserTermsClick, final Ud.a_2 onPrivacyPolicyClick, final Ud.a_2 onOperatorPrivacyClick, p_2 composer, int changed) {
+        String maskedPhone = loginCollectUiState.maskedPhone;
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(-1278107247);
+        int dirty = changed | (composerImpl.f(loginCollectUiState) ? 4 : 2) | (composerImpl.h(onOneClickLogin) ? 32 : 16)
+                | (composerImpl.h(onPhoneLogin) ? 256 : 128) | (composerImpl.h(onPrivacyChecked) ? 2048 : 1024)
+                | (composerImpl.h(onUserTermsClick) ? 16384 : 8192) | (composerImpl.h(onPrivacyPolicyClick) ? 131072 : 65536)
+                | (composerImpl.h(onOperatorPrivacyClick) ? 1048576 : 524288);
+        // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. The body is skipped only when all
+        // seven arguments got their lower bit and bit 0 is clear.
+        if (composerImpl.T(dirty & 1, (dirty & 599187) != 599186)) {
+            k0_2 compositionLocal = w_2.a;
+            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            r_2 companion = u_2.Companion;
+            L_2 fillMaxWidth = S0_2.a;
+            companion.getClass();
+            u_2 columnBase = f0.c_2.u(f0.c_2.x(fillMaxWidth));
+            float spacing = 20;
+            u_2 paddedModifier = f0.c_2.H(columnBase, spacing, 0.0F, spacing, 34, 2);
+            Y0.f_2.Companion.getClass();
+            i_2 horizontalAlignment = Y0.d_2.o;
+            x_2 columnMeasurePolicy = v_2.a(f0.i_2.c, horizontalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            z0 localMap = composerImpl.l();
+            u_2 materializedModifier = Y0.a_2.c(composerImpl, paddedModifier);
+            h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            // A null composerImpl.a ends the call here. throw null is reached only if z returns,
+            // and it then raises a NullPointerException.
+            if (composerImpl.a == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            // The node is opened by k when S is set and by q0 otherwise, then the same five
+            // setters run in this order. Every node in this file repeats that sequence.
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.q0();
+            }
+            K0.v_2.I(composerImpl, y1.g_2.f, columnMeasurePolicy);
+            K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+            K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+            K0.v_2.E(composerImpl, y1.g_2.h);
+            K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
+            boolean isLoading = loginCollectUiState.isLoading;
+            // One-click login is only offered when a phone number is known.
+            if (!de.l_2.P(maskedPhone)) {
+                composerImpl.c0(-1873954118);
+                String phoneText = "+86 " + maskedPhone;
+                long phoneColor = appTheme.primary;
+                N1.s_2.Companion.getClass();
+                N1.s_2 fontWeight = N1.s_2.c;
+                long fontSize = m0_2.g(24);
+                long lineHeight = m0_2.g(32);
+                g0_2 textStyle = new g0_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+                x2_2.c(phoneText, fillMaxWidth, phoneColor, 0L, null, null, 0L, RouteUtils.textAlign(U1.y.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        48, 0, 130040);
+                f0.c_2.f(composerImpl, S0_2.f(companion, spacing));
+                u_2 buttonModifier = S0_2.f(fillMaxWidth, 52);
+                m0.d_2 buttonShape = m0.e_2.a(14);
+                J0_2 buttonDefaults = G0.p_2.a;
+                long containerColor = appTheme.primary;
+                // dirty >> 3 & 14 moves onOneClickLogin's 32/16 bits down to the first-argument
+                // slot 4/2 (32 >> 3 = 4), so the flags computed here travel with the callback.
+                H_2.a(onOneClickLogin, buttonModifier, !isLoading, buttonShape, G0.p_2.a(containerColor, appTheme.onPrimary, C_2.b(0.6F, containerColor), C_2.b(0.85F, appTheme.onPrimary), composerImpl, 0), null, null,
+                        null, enterAnimation, composerImpl, dirty >> 3 & 14 | 0x30000030, 480);
+                f0.c_2.f(composerImpl, S0_2.f(companion, spacing));
+                composerImpl.p(false);
+            } else {
+                // The empty branch still opens and closes its own key, so both branches leave the
+                // same nesting.
+                composerImpl.c0(-1872496281);
+                composerImpl.p(false);
+            }
+            u_2 outlinedModifier = S0_2.f(fillMaxWidth, 52);
+            m0.d_2 outlinedShape = m0.e_2.a(14);
+            F_2 border = y.a((float) 1.5, appTheme.outline);
+            J0_2 outlinedDefaults = G0.p_2.a;
+            long background = appTheme.background;
+            long primary = appTheme.primary;
+            // Same move for onPhoneLogin: its 256/128 bits shift right by 6 to 4/2.
+            H_2.h(onPhoneLogin, outlinedModifier, !isLoading, outlinedShape, G0.p_2.a(background, primary, background, C_2.b(0.6F, primary), composerImpl, 0), border, null, composerImpl,
+                    dirty >> 6 & 14 | 0x30000030);
+            f0.c_2.f(composerImpl, S0_2.f(companion, spacing));
+            // Shifting right by 3 lines the four callbacks up with renderPrivacyAgreement's slots:
+            // 2048 >> 3 = 256 for onPrivacyChecked, 16384 >> 3 = 2048, 131072 >> 3 = 16384 and
+            // 1048576 >> 3 = 131072. The mask 0x7ff80 keeps bits 7 to 18 only, so the checked and
+            // name slots arrive as 0 and are compared inside.
+            renderPrivacyAgreement(loginCollectUiState.isPrivacyChecked, loginCollectUiState.mobPrivacyName, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick, composerImpl, dirty >> 3 & 0x7ff80);
+            // Pairs with the column's g0 above.
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        G0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new LoginSectionLambda(loginCollectUiState, onOneClickLogin, onPhoneLogin, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick, changed);
+        }
+    }
+
+    /**
+     * Background box holding the animated logo, the login options, an optional close button, the
+     * privacy dialog while showPrivacyDialog is set, and a scrim with a progress card while
+     * isLoading. Only the first nine callbacks are passed to Vd.l_2.g with their names.
+     */
+    public static final void renderLoginContent(final LoginCollectUiState loginCollectUiState, final Ud.a_2 onOneClickLogin, final Ud.a_2 onPhoneLogin, final Ud.c_2 onPrivacyChecked, final Ud.a_2 onUserTermsClick, final Ud.a_2 onPrivacyPolicyClick, final Ud.a_2 onOperatorPrivacyClick, final Ud.a_2 onPrivacyAgree, final Ud.a_2 onPrivacyDisagree, final Ud.a_2 onPrivacyDialogDismiss, final boolean showCloseButton, final Ud.a_2 onCloseClick, p_2 composer, int changed) {
+        boolean isLoading = loginCollectUiState.isLoading;
+        Vd.l_2.g(onOneClickLogin, "onOneClickLogin");
+        Vd.l_2.g(onPhoneLogin, "onPhoneLogin");
+        Vd.l_2.g(onPrivacyChecked, "onPrivacyChecked");
+        Vd.l_2.g(onUserTermsClick, "onUserTermsClick");
+        Vd.l_2.g(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+        Vd.l_2.g(onOperatorPrivacyClick, "onOperatorPrivacyClick");
+        Vd.l_2.g(onPrivacyAgree, "onPrivacyAgree");
+        Vd.l_2.g(onPrivacyDisagree, "onPrivacyDisagree");
+        Vd.l_2.g(onPrivacyDialogDismiss, "onPrivacyDialogDismiss");
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(455553385);
+        K0.d_2 applier = composerImpl.a;
+        int dirty = changed | (composerImpl.f(loginCollectUiState) ? 4 : 2) | (composerImpl.h(onOneClickLogin) ? 32 : 16)
+                | (composerImpl.h(onPhoneLogin) ? 256 : 128) | (composerImpl.h(onPrivacyChecked) ? 2048 : 1024)
+                | (composerImpl.h(onUserTermsClick) ? 16384 : 8192) | (composerImpl.h(onPrivacyPolicyClick) ? 131072 : 65536)
+                | (composerImpl.h(onOperatorPrivacyClick) ? 1048576 : 524288)
+                | (composerImpl.h(onPrivacyAgree) ? 8388608 : 4194304) | (composerImpl.h(onPrivacyDisagree) ? 67108864 : 33554432)
+                | (composerImpl.h(onPrivacyDialogDismiss) ? 536870912 : 268435456);
+        int dirty1 = 6 | (composerImpl.h(onCloseClick) ? 32 : 16);
+        // Each of the ten parameters owns three bits starting at bit 1. 306783378 is the sum of
+        // each group's lower bit (2 + 16 + ... + 268435456). The body is skipped only when every
+        // group holds that lower bit and bit 0 is clear. dirty1 fixes the showCloseButton slot at
+        // 6, and 6 & 19 is 2, so only onCloseClick reading 16 makes dirty1 & 19 equal 18.
+        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 19) != 18)) {
+            k0_2 compositionLocal = w_2.a;
+            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            long scrimColor = C_2.b(0.22F, appTheme.scrim);
+            boolean showOptions;
+            // showOptions stays true while isLoading even before isReady, so the options remain
+            // shown during a login that starts early.
+            if (!loginCollectUiState.isReady && !isLoading) {
+                showOptions = false;
+            } else {
+                showOptions = true;
+            }
+            W1.d_2 density = (W1.d_2) composerImpl.j(r0_2.h);
+            e1_2 insetsCompanion = f1_2.Companion;
+            boolean imeVisible = f0.c_2.n(composerImpl).e().d > 0;
+            // The logo moves up while the login options are shown and fades out while the keyboard is open.
+            float logoOffset = showOptions ? -100 : 0;
+            u1 logoOffsetState = X.g_2.a(logoOffset, X.d_2.r(500, 0, null, 6), "loginCollectLogoOffset", composerImpl, 432, 8);
+            u1 logoAlphaState = X.g_2.b(imeVisible ? 0.0F : 1.0F, X.d_2.r(180, 0, null, 6), "loginCollectLogoAlpha", composerImpl, 3120, 20);
+            r_2 companion = u_2.Companion;
+            L_2 fillMaxSize = S0_2.c;
+            companion.getClass();
+            long background = appTheme.background;
+            q0_2 rectangleShape = Q_2.b;
+            u_2 backgroundModifier = y.f(fillMaxSize, background, rectangleShape);
+            Y0.f_2.Companion.getClass();
+            Y0.k topStart = Y0.d_2.b;
+            U_2 boxMeasurePolicy = f0.o_2.d(topStart, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            z0 localMap = composerImpl.l();
+            u_2 materializedModifier = Y0.a_2.c(composerImpl, backgroundModifier);
+            h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (applier == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.q0();
+            }
+            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            K0.v_2.I(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            y1.e_2 setLocalMap = y1.g_2.e;
+            K0.v_2.I(composerImpl, setLocalMap, localMap);
+            Integer keyHash = compositeKeyHash;
+            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            K0.v_2.y(composerImpl, keyHash, setCompositeKeyHash);
+            y1.d_2 applyKeyHash = y1.g_2.h;
+            K0.v_2.E(composerImpl, applyKeyHash);
+            y1.e_2 setModifier = y1.g_2.d;
+            K0.v_2.I(composerImpl, setModifier, materializedModifier);
+            k1.b_2 logoPainter = Jf.o_2.a((Jf.g_2) LazyResourceHolder.resourceSlot21.getValue(), composerImpl, 0);
+            u_2 logoSize = S0_2.m(companion, 100);
+            t_2 boxScope = t_2.a;
+            Y0.k center = Y0.d_2.f;
+            u_2 logoModifier = Q_2.w(f0.c_2.A(boxScope.a(logoSize, center), 0.0F, ((W1.h_2) logoOffsetState.getValue()).a, 1),
+                    ((Number) logoAlphaState.getValue()).floatValue(), 0.0F, null, 524283);
+            l_2.Companion.getClass();
+            y.c(logoPainter, null, logoModifier, null, w1.k.c, 0.0F, null, composerImpl, 24632, 104);
+            d0_2 enterTransition = W_2.d(X.d_2.r(320, 120, null, 4), 2);
+            E_2.e(showOptions, boxScope.a(companion, Y0.d_2.i), enterTransition, null, null,
+                    S0.f_2.d(-1628262585, new SettingsLambda(loginCollectUiState, onOneClickLogin, onPhoneLogin, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick), composerImpl), composerImpl, 196992, 24);
+            if (showCloseButton) {
+                composerImpl.c0(133105486);
+                H_2.e(onCloseClick, S0_2.m(f0.c_2.H(f0.c_2.I(boxScope.a(companion, topStart)), 8, 8, 0.0F, 0.0F, 12), 48), false, null, null,
+                        S0.f_2.d(1587809064, new GroupProfileLambda(appTheme, 26), composerImpl), composerImpl, dirty1 >> 3 & 14 | 0x180000, 60);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(133673747);
+                composerImpl.p(false);
+            }
+            // Privacy consent dialog with tappable terms and policy links.
+            if (loginCollectUiState.showPrivacyDialog) {
+                composerImpl.c0(133767615);
+                String agreementPrefix = J7_2.d(LoginStrings.agreementPrefix(), composerImpl, 0);
+                String userTerms = J7_2.d(LoginStrings.userTerms(), composerImpl, 0);
+                String conjunction = J7_2.d(LoginStrings.conjunction(), composerImpl, 0);
+                String privacyPolicy = J7_2.d(LoginStrings.privacyPolicy(), composerImpl, 0);
+                // Uses | rather than || so every e and f call runs on each pass, keeping the calls
+                // the same in number and order whatever the outcome. The text is rebuilt only when
+                // one returns true or the slot still holds empty.
+                boolean textChanged = composerImpl.e(appTheme.primary) | composerImpl.f(agreementPrefix) | composerImpl.f(userTerms) | composerImpl.f(conjunction) | composerImpl.f(privacyPolicy);
+                Object dialogText = composerImpl.Q();
+                c0_2 empty = o_2.b;
+                buildDialogText: {
+                    if (!textChanged) {
+                        p_2.Companion.getClass();
+                        if (dialogText != empty) {
+                            break buildDialogText;
+                        }
+                    }
+                    long linkColor = appTheme.primary;
+                    J1.e_2 builder = new J1.e_2();
+                    builder.f(agreementPrefix);
+                    builder.f(" ");
+                    N1.s_2.Companion.getClass();
+                    N1.s_2 linkWeight = N1.s_2.j;
+                    long userTermsSize = m0_2.g(15);
+                    int userTermsSpan = builder.k(new J1.Q_2(linkColor, userTermsSize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65528));
+                    // The index returned by k goes back to h in finally, so the styled range is
+                    // closed even if appending throws. j, f and g run inside it, so the tag and
+                    // the style cover the same text.
+                    try {
+                        // The tags "user_terms" and "privacy_policy" are the same as in
+                        // renderPrivacyAgreement, and both texts go to handlers built from
+                        // onUserTermsClick and onPrivacyPolicyClick, so keep the strings
+                        // identical.
+                        builder.j("user_terms", userTerms);
+                        builder.f(userTerms);
+                        builder.g();
+                    } finally {
+                        builder.h(userTermsSpan);
+                    }
+                    builder.f(" ");
+                    builder.f(conjunction);
+                    builder.f(" ");
+                    long privacyPolicySize = m0_2.g(15);
+                    int privacyPolicySpan = builder.k(new J1.Q_2(linkColor, privacyPolicySize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65528));
+                    try {
+                        builder.j("privacy_policy", privacyPolicy);
+                        builder.f(privacyPolicy);
+                        builder.g();
+                    } finally {
+                        builder.h(privacyPolicySpan);
+                    }
+                    dialogText = builder.l();
+                    composerImpl.n0(dialogText);
+                }
+                J1.i_2 annotatedText = (J1.i_2) dialogText;
+                String dialogTitle = J7_2.d((Jf.F_2) LoginStrings.privacyDialogTitle.getValue(), composerImpl, 0);
+                String confirmText = J7_2.d((Jf.F_2) LoginStrings.privacyDialogConfirm.getValue(), composerImpl, 0);
+                String cancelText = J7_2.d((Jf.F_2) LoginStrings.privacyDialogCancel.getValue(), composerImpl, 0);
+                // Only the text and the user terms and privacy policy callbacks decide a rebuild.
+                // The dialog text carries no operator range, so onOperatorPrivacyClick is left
+                // out.
+                boolean handlerChanged = (dirty & 57344) == 16384 | composerImpl.f(annotatedText) | (dirty & 458752) == 131072;
+                Object onLinkClick = composerImpl.Q();
+                buildLinkHandler: {
+                    if (!handlerChanged) {
+                        p_2.Companion.getClass();
+                        if (onLinkClick != empty) {
+                            break buildLinkHandler;
+                        }
+                    }
+                    onLinkClick = new LegalLinkHandler(annotatedText, onUserTermsClick, onPrivacyPolicyClick, 1);
+                    composerImpl.n0(onLinkClick);
+                }
+                // The three dialog callbacks move into the slots of arguments seven to nine:
+                // onPrivacyDialogDismiss goes 2^28 >> 9 = 2^19, onPrivacyDisagree 2^25 >> 3 = 2^22
+                // and onPrivacyAgree 2^22 << 3 = 2^25. The masks 0x380000, 0x1c00000 and 0xe000000
+                // each keep one three-bit group.
+                GoalState.confirmDialog(null, dialogTitle, annotatedText, 0, confirmText, cancelText, onPrivacyDialogDismiss, onPrivacyDisagree, onPrivacyAgree, (Ud.c_2) onLinkClick, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        0.0F, 0.0F, null, null, null, composerImpl,
+                        dirty >> 9 & 0x380000 | dirty >> 3 & 0x1c00000 | dirty << 3 & 0xe000000, 4193289);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(135478195);
+                composerImpl.p(false);
+            }
+            // Dimmed overlay with a progress card while a login is running.
+            if (isLoading) {
+                composerImpl.c0(135550146);
+                u_2 scrimModifier = y.f(fillMaxSize, scrimColor, rectangleShape);
+                U_2 scrimMeasurePolicy = f0.o_2.d(center, false);
+                int scrimKeyHash = Long.hashCode(composerImpl.T);
+                z0 scrimLocalMap = composerImpl.l();
+                u_2 scrimMaterialized = Y0.a_2.c(composerImpl, scrimModifier);
+                composerImpl.g0();
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
+                } else {
+                    composerImpl.q0();
+                }
+                K0.v_2.I(composerImpl, setMeasurePolicy, scrimMeasurePolicy);
+                K0.v_2.I(composerImpl, setLocalMap, scrimLocalMap);
+                w0_2.s(scrimKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                K0.v_2.I(composerImpl, setModifier, scrimMaterialized);
+                u_2 cardModifier = f0.c_2.E(y.f(c1.i_2.d(companion, m0.e_2.a(20)), appTheme.surface, rectangleShape), 28, 24);
+                U_2 cardMeasurePolicy = f0.o_2.d(center, false);
+                int cardKeyHash = Long.hashCode(composerImpl.T);
+                z0 cardLocalMap = composerImpl.l();
+                u_2 cardMaterialized = Y0.a_2.c(composerImpl, cardModifier);
+                composerImpl.g0();
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
+                } else {
+                    composerImpl.q0();
+                }
+                K0.v_2.I(composerImpl, setMeasurePolicy, cardMeasurePolicy);
+                K0.v_2.I(composerImpl, setLocalMap, cardLocalMap);
+                w0_2.s(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                K0.v_2.I(composerImpl, setModifier, cardMaterialized);
+                x_2 columnMeasurePolicy = v_2.a(f0.i_2.g(14), Y0.d_2.o, composerImpl, 54);
+                int columnKeyHash = Long.hashCode(composerImpl.T);
+                z0 columnLocalMap = composerImpl.l();
+                u_2 columnMaterialized = Y0.a_2.c(composerImpl, companion);
+                composerImpl.g0();
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
+                } else {
+                    composerImpl.q0();
+                }
+                K0.v_2.I(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+                K0.v_2.I(composerImpl, setLocalMap, columnLocalMap);
+                w0_2.s(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash);
+                K0.v_2.I(composerImpl, setModifier, columnMaterialized);
+                H1_2.a(null, appTheme.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                String loadingText = J7_2.d((Jf.F_2) LoginStrings.loggingIn.getValue(), composerImpl, 0);
+                long textColor = appTheme.primary;
+                long fontSize = m0_2.g(14);
+                long lineHeight = m0_2.g(20);
+                N1.s_2.Companion.getClass();
+                N1.s_2 fontWeight = N1.s_2.i;
+                x2_2.c(loadingText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        new g0_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131066);
+                // These three p(true) calls pair with the column, card and scrim g0 calls,
+                // innermost first. p(false) pairs with c0(135550146), so dropping one shifts every
+                // later pairing.
+                composerImpl.p(true);
+                composerImpl.p(true);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(136827315);
+                composerImpl.p(false);
+            }
+            // Pairs with the g0 of the outer background box.
+            composerImpl.p(true);
+            k0_2 compositionLocal2 = w_2.a;
+        } else {
+            composerImpl.W();
+        }
+        G0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new CardSectionContent(loginCollectUiState, onOneClickLogin, onPhoneLogin, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick, onPrivacyAgree, onPrivacyDisagree, onPrivacyDialogDismiss, showCloseButton, onCloseClick, changed);
+        }
+    }
+
+    /**
+     * Background box holding only the logo, using the same resource and size 100 as
+     * renderLoginContent.
+     */
+    public static final void renderLoginPlaceholder(int changed, p_2 composer) {
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(-1340650340);
+        // With no parameters only changed decides: any non-zero value runs the body, and 0 takes
+        // the W branch.
+        if (composerImpl.T(changed & 1, changed != 0)) {
+            k0_2 compositionLocal = w_2.a;
+            r_2 companion = u_2.Companion;
+            L_2 fillMaxSize = S0_2.c;
+            companion.getClass();
+            u_2 backgroundModifier = y.f(fillMaxSize, ((AppTheme) composerImpl.j(AppThemeLocal.localAppTheme)).background, Q_2.b);
+            Y0.f_2.Companion.getClass();
+            U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.f, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            z0 localMap = composerImpl.l();
+            u_2 materializedModifier = Y0.a_2.c(composerImpl, backgroundModifier);
+            h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (composerImpl.a == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.q0();
+            }
+            K0.v_2.I(composerImpl, y1.g_2.f, boxMeasurePolicy);
+            K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+            K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+            K0.v_2.E(composerImpl, y1.g_2.h);
+            K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
+            k1.b_2 logoPainter = Jf.o_2.a((Jf.g_2) LazyResourceHolder.resourceSlot21.getValue(), composerImpl, 0);
+            u_2 logoModifier = S0_2.m(companion, 100);
+            l_2.Companion.getClass();
+            y.c(logoPainter, null, logoModifier, null, w1.k.c, 0.0F, null, composerImpl, 25016, 104);
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        G0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SingleDefinition(changed);
+        }
+    }
+
+    /**
+     * Agreement row made of the toggle image and an annotated text whose tagged ranges are handed
+     * to the three link callbacks.
+     */
+    public static final void renderPrivacyAgreement(boolean checked, String operatorPrivacyName, Ud.c_2 onCheckedChange, Ud.a_2 onUserTermsClick, Ud.a_2 onPrivacyPolicyClick, Ud.a_2 onOperatorPrivacyClick, p_2 composer, int changed) {
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(1820185182);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(operatorPrivacyName) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onCheckedChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(onUserTermsClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.h(onPrivacyPolicyClick) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.h(onOperatorPrivacyClick) ? 131072 : 65536;
+        }
+        // Same rule for six groups: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
+        if (composerImpl.T(dirty & 1, (dirty & 74899) != 74898)) {
+            k0_2 compositionLocal = w_2.a;
+            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            Object remembered = composerImpl.Q();
+            p_2.Companion.getClass();
+            c0_2 empty = o_2.b;
+            k interactionSource = (k) (remembered == empty ? w0_2.g(composerImpl) : remembered);
+            String agreementPrefix = J7_2.d(LoginStrings.agreementPrefix(), composerImpl, 0);
+            String userTerms = J7_2.d(LoginStrings.userTerms(), composerImpl, 0);
+            String conjunction = J7_2.d(LoginStrings.conjunction(), composerImpl, 0);
+            String privacyPolicy = J7_2.d(LoginStrings.privacyPolicy(), composerImpl, 0);
+            String operatorPrivacy;
+            // When operatorPrivacyName fails this check, operatorPrivacy stays empty and no
+            // formatted operator string is built.
+            if (!de.l_2.P(operatorPrivacyName)) {
+                composerImpl.c0(1175352012);
+                operatorPrivacy = J7_2.e((Jf.F_2) LoginStrings.operatorPrivacy.getValue(), new Object[]{operatorPrivacyName}, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(1175443090);
+                composerImpl.p(false);
+                operatorPrivacy = "";
+            }
+            long textColor = appTheme.secondaryText;
+            long linkColor = appTheme.link;
+            // Every check runs here too. The text is rebuilt when either colour or any of the five
+            // strings reports a change, or nothing is stored yet.
+            boolean textChanged = composerImpl.e(textColor) | composerImpl.e(linkColor) | composerImpl.f(agreementPrefix) | composerImpl.f(userTerms) | composerImpl.f(conjunction) | composerImpl.f(privacyPolicy) | composerImpl.f(operatorPrivacy);
+            Object agreementText = composerImpl.Q();
+            if (textChanged || agreementText == empty) {
+                long spanTextColor = appTheme.secondaryText;
+                long spanLinkColor = appTheme.link;
+                J1.e_2 builder = new J1.e_2();
+                int prefixSpan = builder.k(new J1.Q_2(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                try {
+                    builder.f(agreementPrefix);
+                } finally {
+                    builder.h(prefixSpan);
+                }
+                builder.f(" ");
+                int userTermsSpan = builder.k(new J1.Q_2(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                try {
+                    builder.j("user_terms", userTerms);
+                    builder.f(userTerms);
+                    builder.g();
+                } finally {
+                    builder.h(userTermsSpan);
+                }
+                builder.f(" ");
+                int conjunctionSpan = builder.k(new J1.Q_2(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                try {
+                    builder.f(conjunction);
+                } finally {
+                    builder.h(conjunctionSpan);
+                }
+                builder.f(" ");
+                int privacyPolicySpan = builder.k(new J1.Q_2(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                try {
+                    builder.j("privacy_policy", privacyPolicy);
+                    builder.f(privacyPolicy);
+                    builder.g();
+                } finally {
+                    builder.h(privacyPolicySpan);
+                }
+                // The operator range and its leading space are appended only when operatorPrivacy
+                // passes this check.
+                if (!de.l_2.P(operatorPrivacy)) {
+                    builder.f(" ");
+                    int operatorPrivacySpan = builder.k(new J1.Q_2(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65534));
+                    try {
+                        builder.j("operator_privacy", operatorPrivacy);
+                        builder.f(operatorPrivacy);
+                        builder.g();
+                    } finally {
+                        builder.h(operatorPrivacySpan);
+                    }
+                }
+                agreementText = builder.l();
+                composerImpl.n0(agreementText);
+            }
+            J1.i_2 annotatedText = (J1.i_2) agreementText;
+            r_2 companion = u_2.Companion;
+            L_2 fillMaxWidth = S0_2.a;
+            companion.f(fillMaxWidth);
+            u_2 rowSizeModifier = S0_2.t(fillMaxWidth, 3);
+            int callbackBits = dirty & 896;
+            // Rebuilt when onCheckedChange's slot reads 256 or checked's reads 4, or the slot is
+            // empty.
+            boolean toggleChanged = callbackBits == 256 | (dirty & 14) == 4;
+            Object onToggle = composerImpl.Q();
+            if (toggleChanged || onToggle == empty) {
+                onToggle = new ToggleLambda(onCheckedChange, checked, 8);
+                composerImpl.n0(onToggle);
+            }
+            // Both this row and the image drawn inside it get a click lambda built from
+            // onCheckedChange and checked, each with its own interaction source.
+            u_2 rowModifier = y.k(rowSizeModifier, interactionSource, null, false, null, (Ud.a_2) onToggle, 28);
+            Y0.f_2.Companion.getClass();
+            O0_2 rowMeasurePolicy = N0_2.a(f0.i_2.e, Y0.d_2.k, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            z0 localMap = composerImpl.l();
+            u_2 materializedModifier = Y0.a_2.c(composerImpl, rowModifier);
+            h_2.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (composerImpl.a == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.q0();
+            }
+            K0.v_2.I(composerImpl, y1.g_2.f, rowMeasurePolicy);
+            K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+            K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+            K0.v_2.E(composerImpl, y1.g_2.h);
+            K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
+            // callbackBits keeps onCheckedChange in the third slot in both methods. checked moves
+            // from 4/2 up to 32/16, and the modifier slot is fixed at 6. Every slot is therefore
+            // non-zero, so renderLoadingOverlay takes all three flags from here and compares none
+            // of its arguments again.
+            renderLoadingOverlay(f0.c_2.A(S0_2.m(companion, 16), 0.0F, 2, 1), checked, onCheckedChange, composerImpl, callbackBits | (dirty << 3 & 112 | 6));
+            f0.c_2.f(composerImpl, S0_2.q(companion, 6));
+            if (!(1.0F > 0.0)) {
+                g0.a_2.a("invalid weight; must be greater than zero");
+            }
+            f0.w0_2 weightModifier = new f0.w0_2(1.0F, true);
+            g0_2 textStyle = new g0_2(appTheme.secondaryText, m0_2.g(13), null, 0L, 0, m0_2.g(23), null, 16646140);
+            // Here all three link callbacks (slots 2048, 16384 and 131072) count, because this
+            // text may carry the operator range.
+            boolean linkHandlerChanged = composerImpl.f(annotatedText) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072;
+            Object onLinkClick = composerImpl.Q();
+            if (linkHandlerChanged || onLinkClick == empty) {
+                UiActionLambda linkHandler = new UiActionLambda(annotatedText, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick, 20);
+                composerImpl.n0(linkHandler);
+                onLinkClick = linkHandler;
+            }
+            n0.t_2.c(annotatedText, weightModifier, textStyle, true, 0, 0, null, (Ud.c_2) onLinkClick, composerImpl, 3072, 112);
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        G0_2 recomposeScope = composerImpl.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new D_2(checked, operatorPrivacyName, onCheckedChange, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick, changed, 11);
+        }
+    }
+}

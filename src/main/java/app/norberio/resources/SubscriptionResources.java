@@ -1,0 +1,15 @@
+package app.norberio.resources;
+
+import Fd.a_2;
+import Fd.q_2;
+
+import app.chatlist.strings.ResourceSupplier;
+
+public abstract class SubscriptionResources {
+   public static final q_2 firstEntry = a_2.d(new ResourceSupplier(28));
+   public static final q_2 secondEntry = a_2.d(new ResourceSupplier(29));
+   /**
+    * Index 0 is the only case in the factory that builds a drawable.
+    */
+   public static final q_2 upgradeArrow = a_2.d(new SubscriptionResourceFactory(0));
+}

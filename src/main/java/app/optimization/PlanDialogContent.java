@@ -1,0 +1,369 @@
+package app.optimization;
+
+import app.ui.compose.ExpandToggleAction;
+
+import base.Unit;
+
+import app.ui.ThemeModeIcon;
+import app.ui.BasicText;
+import app.ui.TextFieldColors;
+import app.ui.TextFieldDefaults;
+import app.ui.SettingSwitch;
+
+import app.ui.functions.Function0;
+import app.ui.functions.Function1;
+import app.ui.functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.LocalMap;
+import runtime.RuntimeKt;
+import runtime.RuntimeMarker;
+import runtime.RuntimeState;
+
+import fonts.FontWeight;
+
+import res.RoundedCloseIcon;
+import res.TextUnits;
+
+import app.util.Settings3;
+
+import paths.PathBuilder;
+
+import checks.Intrinsics;
+
+import compose.VisibilityScope;
+
+import app.singleflight.Alignment;
+import layout.Alignments;
+import layout.BiasAlignment;
+import app.singleflight.Modifier;
+import app.singleflight.ModifierCompanion;
+import layout.ModifierMaterializer;
+
+import modifiers.ModifierExtensions;
+
+import foundation.Arrangements;
+import foundation.BoxPolicies;
+import foundation.BoxScopeImpl;
+import foundation.ColumnMeasurePolicy;
+import foundation.ColumnPolicies;
+import foundation.FillModifier;
+import foundation.IndicatorScope;
+import foundation.Layouts;
+import foundation.RowMeasurePolicy;
+import foundation.RowPolicies;
+import foundation.Sizes;
+import foundation.VerticalArrangement;
+import foundation.WeightModifier;
+
+import app.canvas.ColorCompanion;
+import app.canvas.ColorFilter;
+import app.canvas.ColorFilterHolder;
+import app.canvas.GraphicsShape;
+import app.canvas.StrokeCapType;
+import app.canvas.StrokeJoinType;
+
+import vector.PathDataKt;
+import vector.VectorBuilder;
+import vector.VectorImage;
+
+import foundation.MeasurePolicy;
+
+import draw.ClipModifier;
+
+import shape.Shapes;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeUpdater;
+import node.UiNode;
+import node.UiNodeOps;
+
+import align.TextAlign;
+
+import textstyle.TextAligns;
+
+import precondition.Preconditions;
+
+import theme.AppColors;
+
+import actions2.ScreenComposables;
+
+/**
+ * Composable content with two kinds. Kind 0 draws the optimization plan dialog body inside
+ * AnimatedVisibility; kind 1 draws a toggle chip inside an expand or collapse indicator. first and
+ * second hold different types per kind.
+ */
+public final class PlanDialogContent implements Function3 {
+    public final int kind;
+    public final Object second;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final Object first;
+
+    /**
+     * Kind 0: first holds the colors and second the close callback.
+     */
+    public PlanDialogContent(AppColors appColors, Function0 onClose, boolean checked, Function1 onCheckedChange) {
+        this.kind = 0;
+        this.first = appColors;
+        this.second = onClose;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                AppColors appColors = (AppColors) this.first;
+                Function0 onClose = (Function0) this.second;
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                // In kind 0 the int argument is only null-checked, and no skip check is made.
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                RuntimeMarker marker = RuntimeState.marker;
+                ModifierCompanion modifierCompanion = Modifier.Companion;
+                FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+                modifierCompanion.getClass();
+                Modifier insetModifier = Layouts.insetsPadding(fillMaxWidth);
+                float cornerRadius = 24;
+                // Only the first two corner radii are 24; the last two are 0.
+                Modifier clipped = ClipModifier.clip(insetModifier, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
+                long dialogBackground = appColors.dialogBackground;
+                long cardBackground = appColors.cardBackground;
+                GraphicsShape rectangle = ColorFilterHolder.rectangle;
+                // The background comes after the clip, so the fill follows the rounded corners.
+                Modifier withBackground = ModifierExtensions.background(clipped, dialogBackground, rectangle);
+                float sidePadding = 16;
+                float topPadding = 28;
+                // Padding is 16 on both sides and 28 at the top.
+                Modifier padded = Layouts.paddingSides(withBackground, sidePadding, topPadding, sidePadding, 33);
+                VerticalArrangement top = Arrangements.top;
+                Alignment.Companion.getClass();
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                int hashCode = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                LocalMap localMap = composerImpl.currentLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                UiNode.Companion.getClass();
+                NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                // No node can be emitted without an applier. If invalidApplier returns, throw null
+                // still raises NullPointerException.
+                if (composerImpl.applier == null) {
+                    RuntimeKt.invalidApplier();
+                    throw null;
+                }
+                // Every node follows the same order: start, create when inserting or reuse
+                // otherwise, then set the measure policy, locals, key hash, attach updater and
+                // modifier. The column, title box, close box and later the row are each closed by
+                // an end(true) below, innermost first.
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                RuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+                NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                RuntimeKt.updateNode(composer, setLocalMap, localMap);
+                Integer integer = hashCode;
+                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                RuntimeKt.updateKeyHash(composer, integer, setKeyHash);
+                NodeUpdater applyOnAttach = UiNodeOps.applyOnAttach;
+                RuntimeKt.applyUpdater(composer, applyOnAttach);
+                NodeSetter setModifier = UiNodeOps.setModifier;
+                RuntimeKt.updateNode(composer, setModifier, columnModifier);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                int hashCode1 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
+                LocalMap localMap2 = composerImpl.currentLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                RuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
+                RuntimeKt.updateNode(composer, setLocalMap, localMap2);
+                RuntimeKt.updateKeyHash(composer, hashCode1, setKeyHash);
+                RuntimeKt.applyUpdater(composer, applyOnAttach);
+                RuntimeKt.updateNode(composer, setModifier, boxModifier);
+                String title = Settings3.stringResource("setting_optimization_plan_dialog_title", composer);
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                BiasAlignment center = Alignments.center;
+                // The title is centred in the box while the close button sits at its end, so both
+                // share one line.
+                Modifier titleModifier = boxScope.align(modifierCompanion, center);
+                long textPrimary = appColors.textPrimary;
+                long titleSize = TextUnits.sp(18);
+                long titleLineHeight = TextUnits.sp(24);
+                FontWeight.Companion.getClass();
+                BasicText.Text(title, titleModifier, textPrimary, titleSize, FontWeight.bold, null, 0L, TextAligns.of(TextAlign.Companion, 3), titleLineHeight, 0, false, 0, 0, null,
+                        null, composer, 1597440, 48, 258984);
+                // Close button: a size 40 circle filled with cardBackground that calls onClose
+                // when clicked.
+                Modifier closeModifier = ModifierExtensions.clickable(ModifierExtensions.background(ClipModifier.clip(Sizes.size(boxScope.align(modifierCompanion, Alignments.centerEnd), 40), Shapes.circle), cardBackground, rectangle), false, null, null,
+                        onClose, 15);
+                MeasurePolicy closeBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                int hashCode2 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
+                LocalMap localMap3 = composerImpl.currentLocalMap();
+                Modifier closeBoxModifier = ModifierMaterializer.materialize(composer, closeModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                RuntimeKt.updateNode(composer, setMeasurePolicy, closeBoxPolicy);
+                RuntimeKt.updateNode(composer, setLocalMap, localMap3);
+                RuntimeKt.updateKeyHash(composer, hashCode2, setKeyHash);
+                RuntimeKt.applyUpdater(composer, applyOnAttach);
+                RuntimeKt.updateNode(composer, setModifier, closeBoxModifier);
+                // The rounded close icon is built once and cached.
+                VectorImage closeIcon = RoundedCloseIcon.cache;
+                if (closeIcon == null) {
+                    // 24 by 24 viewport. The cross arms meet near the centre: the inner corners
+                    // (12, 10.59), (10.59, 12), (12, 13.41) and (13.41, 12) each lie 1.41 from
+                    // (12, 12).
+                    VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = PathDataKt.defaultFillType;
+                    ColorCompanion.Companion.getClass();
+                    long black = ColorCompanion.black;
+                    ColorFilter fill = new ColorFilter(black);
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    PathBuilder pathBuilder = new PathBuilder(2);
+                    pathBuilder.moveTo(18.3f, 5.71f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.lineTo(12.0f, 10.59f);
+                    pathBuilder.lineTo(7.11f, 5.7f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.lineTo(10.59f, 12.0f);
+                    pathBuilder.lineTo(5.7f, 16.89f);
+                    pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    pathBuilder.lineTo(12.0f, 13.41f);
+                    pathBuilder.lineToRelative(4.89f, 4.89f);
+                    pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.lineTo(13.41f, 12.0f);
+                    pathBuilder.lineToRelative(4.89f, -4.89f);
+                    pathBuilder.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                    pathBuilder.close();
+                    VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f, 14336);
+                    closeIcon = vectorBuilder.build();
+                    RoundedCloseIcon.cache = closeIcon;
+                }
+                long iconTint = appColors.textPrimary;
+                // Also used as the toggle row's horizontal padding, so changing it moves both.
+                float iconSize = 20;
+                ThemeModeIcon.Icon(closeIcon, null, Sizes.size(modifierCompanion, iconSize), iconTint, composer, 432, 0);
+                // Closes the close box, then the title box.
+                composerImpl.end(true);
+                composerImpl.end(true);
+                // Gaps are 22 below the title row and 32 below the description.
+                Layouts.Spacer(composer, Sizes.height(modifierCompanion, 22));
+                String description = Settings3.stringResource("setting_optimization_plan_dialog_description", composer);
+                long descriptionColor = appColors.textPrimary;
+                long descriptionSize = TextUnits.sp(14);
+                long descriptionLineHeight = TextUnits.sp(22);
+                FontWeight regular = FontWeight.regular;
+                BasicText.Text(description, null, descriptionColor, descriptionSize, regular, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48,
+                        260010);
+                Layouts.Spacer(composer, Sizes.height(modifierCompanion, 32));
+                // Toggle row: height 52, corner radius 14, horizontal padding 20 taken from
+                // iconSize.
+                Modifier rowModifier = Layouts.paddingSymmetric(ModifierExtensions.background(ClipModifier.clip(Sizes.height(fillMaxWidth, 52), Shapes.rounded(14)), cardBackground, rectangle), iconSize, 0.0f, 2);
+                // Row children are spaced by sidePadding, 16.
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(sidePadding), Alignments.centerVertically, composer, 54);
+                int hashCode3 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
+                LocalMap localMap4 = composerImpl.currentLocalMap();
+                Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                RuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
+                RuntimeKt.updateNode(composer, setLocalMap, localMap4);
+                RuntimeKt.updateKeyHash(composer, hashCode3, setKeyHash);
+                RuntimeKt.applyUpdater(composer, applyOnAttach);
+                RuntimeKt.updateNode(composer, setModifier, materializedRow);
+                String toggleTitle = Settings3.stringResource("setting_optimization_plan_toggle_title", composer);
+                if (!(1.0f > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                // Weight 1.0 gives the title all width the switch does not take, which pushes the
+                // switch to the end.
+                BasicText.Text(toggleTitle, new WeightModifier(1.0f, true), appColors.textPrimary, TextUnits.sp(15), regular, null, 0L, null, TextUnits.sp(21), 0, false, 0, 0,
+                        null, null, composer, 1597440, 48, 260008);
+                // The switch is 44 by 28, reusing topPadding for its height.
+                Modifier switchModifier = Sizes.size(modifierCompanion, 44, topPadding);
+                long uncheckedTrack = appColors.cardBackground;
+                long thumb = appColors.textPrimary;
+                long trackColor = appColors.trackColor;
+                TextFieldColors colors = TextFieldDefaults.colors(uncheckedTrack, thumb, thumb, uncheckedTrack, trackColor, trackColor, composer);
+                SettingSwitch.Switch(this.checked, this.onCheckedChange, switchModifier, false, colors, composer, 384, 88);
+                // Closes the row, then the outer column opened first.
+                composerImpl.end(true);
+                composerImpl.end(true);
+                return unit;
+            default:
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                IndicatorScope indicatorScope = (IndicatorScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(indicatorScope, "$this$expandOrCollapseIndicator");
+                // Only flags with bit 16 set and bit 1 clear, such as 16, may skip the body; 0 or
+                // 17 always run it.
+                boolean shouldRun = (intValue & 17) != 16;
+                int skipFlag = intValue & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(skipFlag, shouldRun)) {
+                    RuntimeMarker marker2 = RuntimeState.marker;
+                    boolean z = this.checked;
+                    // The label follows the checked state.
+                    if (!z) {
+                        str = str2;
+                    }
+                    Function1 onChange = this.onCheckedChange;
+                    // A new ExpandToggleAction is remembered when onChange or checked changes or
+                    // nothing is stored yet. Otherwise the chip receives the same instance as
+                    // before.
+                    boolean changed = composerImpl2.changed(onChange) | composerImpl2.changed(z);
+                    Object remembered = composerImpl2.rememberedValue();
+                    if (!changed) {
+                        Composer.Companion.getClass();
+                    }
+                    if (changed || remembered == ComposerCompanion.Empty) {
+                        remembered = new ExpandToggleAction(onChange, z, 6);
+                        composerImpl2.updateRememberedValue(remembered);
+                    }
+                    ScreenComposables.ToggleChip(0, composerImpl2, (Function0) remembered, str, z);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1: first is the chip label while checked, second while unchecked.
+     */
+    public PlanDialogContent(boolean checked, String first, String second, Function1 onCheckedChange) {
+        this.kind = 1;
+        this.checked = checked;
+        this.first = first;
+        this.second = second;
+        this.onCheckedChange = onCheckedChange;
+    }
+}

@@ -1,0 +1,37 @@
+package app.points.mvi;
+
+import state.MutableState;
+import state.StateFactory;
+
+import runtime.Intrinsics;
+
+import app.points3.PointsRechargeUiState;
+
+import app.ui.base.BaseViewModel;
+
+/**
+ * Holds the recharge screen state; equals and hashCode depend on uiState alone.
+ */
+public final class PointsRechargeIntent extends BaseViewModel {
+    public final MutableState uiState;
+
+    public PointsRechargeIntent() {
+        super();
+        this.uiState = StateFactory.mutableStateOf(new PointsRechargeUiState(null, null, null, 15));
+    }
+
+    public final String toString() {
+        return "PointsRechargeIntent(uiState=" + this.uiState + ")";
+    }
+
+    public final int hashCode() {
+        return this.uiState.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PointsRechargeIntent) && Intrinsics.areEqual(this.uiState, ((PointsRechargeIntent) obj).uiState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.popup3;
+
+/**
+ * Marker for what a resolved route does. It declares no shared methods.
+ */
+public interface NavigationAction {
+}

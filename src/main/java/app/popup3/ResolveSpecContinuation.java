@@ -1,0 +1,27 @@
+package app.popup3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * 挂起调用的续体，保存挂起点之间的局部状态。
+ */
+public final class ResolveSpecContinuation extends ContinuationImpl {
+    public java.lang.Object result;
+    public int label;
+    public java.lang.String raw;
+    public final app.popup3.PopupNorbeRioIdentityResolver owner;
+
+    public ResolveSpecContinuation(app.popup3.PopupNorbeRioIdentityResolver owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // The top bit flags re-entry. The raw text saved above carries the state into resolveSpec
+        // on resume.
+        return owner.resolveSpec(this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.profile;
+
+import K0.g0_2;
+import K0.u0_2;
+import K0.v_2;
+
+import app.ui.base.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import oe.I_2;
+import oe.P_2;
+import oe.Q_2;
+import profile.PersonalProfileUiState;
+
+/**
+ * State holder for the personal profile screen, pairing uiState with an effects flow.
+ */
+public final class PersonalProfileIntent extends BaseViewModel {
+    public final I_2 effects;
+    public final g0_2 uiState;
+
+    public PersonalProfileIntent() {
+        PersonalProfileUiState personalProfileUiState = new PersonalProfileUiState(null, null, null, 127);
+        u0_2 mutableStateOf = v_2.C(personalProfileUiState);
+        P_2 createFlow = Q_2.b(16, 5, null);
+        this.uiState = mutableStateOf;
+        this.effects = createFlow;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonalProfileIntent)) {
+            return false;
+        }
+        PersonalProfileIntent personalProfileIntent = (PersonalProfileIntent) obj;
+        // Equal only when both uiState and effects are equal, matching hashCode.
+        return Intrinsics.areEqual(this.uiState, personalProfileIntent.uiState) && Intrinsics.areEqual(this.effects, personalProfileIntent.effects);
+    }
+
+    public final int hashCode() {
+        // Combines as uiState*31 + effects; hashes 2 and 5 give 67, with overflow wrapping.
+        return this.effects.hashCode() + (this.uiState.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "PersonalProfileIntent(uiState=" + this.uiState + ", effects=" + this.effects + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.profile2;
+
+import K0.g0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import transform.CropperStyle;
+
+/**
+ * Sets the given flag to TRUE each time it runs. CropperHandles starts the flag at TRUE and writes
+ * FALSE whenever z7 or z8 is set, so this continuation is what sets it back.
+ */
+public final class ReadyFlagContinuation extends SuspendLambda implements Function2 {
+    public final g0_2 flag;
+
+    public ReadyFlagContinuation(g0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ReadyFlagContinuation readyFlagContinuation = (ReadyFlagContinuation) r((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        readyFlagContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        return new ReadyFlagContinuation(this.flag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CropperStyle style = CropperKt.DefaultStyle;
+        this.flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.recharge.ui;
+
+import K0.k0_2;
+
+import app.agent3.ToastManager;
+import app.points3.PointsRechargeUiState;
+
+public final class FileMessagesContent implements Ud.e_2 {
+    public final int kind;
+    public final String title;
+    public final ToastManager logger;
+    public final Ud.c_2 onFileClick;
+    public final String subtitle;
+    public final PointsRechargeUiState state;
+
+    /**
+     * This overload always yields kind 0, whatever value is passed last. The five-argument one
+     * yields kind 1.
+     */
+    public FileMessagesContent(PointsRechargeUiState state, Ud.c_2 onFileClick, ToastManager logger, String title, String subtitle, int kind) {
+        this.kind = 0;
+        this.state = state;
+        this.onFileClick = onFileClick;
+        this.logger = logger;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    public FileMessagesContent(PointsRechargeUiState state, Ud.c_2 onFileClick, ToastManager logger, String title, String subtitle) {
+        this.kind = 1;
+        this.state = state;
+        this.onFileClick = onFileClick;
+        this.logger = logger;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                K0.p_2 composer = (K0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // This path ignores the incoming flags and always forwards K0.v_2.L(1).
+                RechargeScreensKt.rechargeContent(this.state, this.onFileClick, this.logger, this.title, this.subtitle, composer, K0.v_2.L(1));
+                return Fd.H_2.a;
+            default:
+                K0.p_2 composer2 = (K0.p_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                K0.u_2 composerImpl = (K0.u_2) composer2;
+                // When changed & 3 equals 2 the second argument is false. If T then returns false,
+                // W() runs instead of drawing. For example, changed = 2 may skip, while 0, 1 and 3
+                // do not.
+                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                    k0_2 gVar = K0.w_2.a;
+                    RechargeScreensKt.rechargeContent(this.state, this.onFileClick, this.logger, this.title, this.subtitle, composerImpl, 0);
+                } else {
+                    composerImpl.W();
+                }
+                return Fd.H_2.a;
+        }
+    }
+}

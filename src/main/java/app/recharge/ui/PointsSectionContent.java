@@ -1,0 +1,59 @@
+package app.recharge.ui;
+
+import app.points3.TitledUiState;
+
+/**
+ * Both kinds make the same call to RechargeComposables.RechargeConfirmDialog, so kind only selects
+ * the branch.
+ */
+public final class PointsSectionContent implements Ud.e_2 {
+    public final int kind;
+    public final boolean                isEnabled;
+    public final String                            label;
+    public final boolean checked;
+    public final Ud.a_2 onPrimary;
+    public final Ud.a_2 onSecondary;
+    public final Ud.c_2 onChange;
+    public final Ud.a_2 onAction;
+    public final Ud.a_2 onExtra;
+    public final Ud.a_2 onDismiss;
+    public final int                               changedFlags;
+
+    /**
+     * i is stored as changedFlags and reused on every call. i2 becomes kind.
+     */
+    public PointsSectionContent(boolean z, TitledUiState titledState, String str, boolean z2, Ud.a_2 function0, Ud.a_2 function02, Ud.c_2 function1, Ud.a_2 function03, Ud.a_2 function04, Ud.a_2 function05, int i, int i2) {
+        this.kind = i2;
+        this.isEnabled = z;
+        this.label = str;
+        this.checked = z2;
+        this.onPrimary = function0;
+        this.onSecondary = function02;
+        this.onChange = function1;
+        this.onAction = function03;
+        this.onExtra = function04;
+        this.onDismiss = function05;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                K0.Composer composer = (K0.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags = this.changedFlags;
+                // The stored constructor flags are used here, not changedArg. Bit 0 is forced on
+                // before K0.v_2.L, and null is always passed as the second argument.
+                RechargeComposables.RechargeConfirmDialog(this.isEnabled, null, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer, K0.v_2.L(changedFlags | 1));
+                break;
+            default:
+                K0.Composer composer2 = (K0.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags2 = this.changedFlags;
+                RechargeComposables.RechargeConfirmDialog(this.isEnabled, null, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer2, K0.v_2.L(changedFlags2 | 1));
+                break;
+        }
+        return Fd.Unit.a;
+    }
+}

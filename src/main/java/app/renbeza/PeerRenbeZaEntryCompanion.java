@@ -1,0 +1,4 @@
+package app.renbeza;
+
+public final class PeerRenbeZaEntryCompanion {
+}

@@ -1,0 +1,23 @@
+package app.resources6;
+
+import Fd.a_2;
+import Fd.q_2;
+
+import app.push.ResourceSupplier;
+
+/**
+ * ResourceSupplier indices 1–5 are used here and 6–29 in SearchResources, each index once across
+ * both classes.
+ */
+public abstract class CoreResources {
+
+    public static final q_2 resourceOne = a_2.d(new ResourceSupplier(1));
+
+    public static final q_2 resourceTwo = a_2.d(new ResourceSupplier(2));
+
+    public static final q_2 resourceThree = a_2.d(new ResourceSupplier(3));
+
+    public static final q_2 resourceFour = a_2.d(new ResourceSupplier(4));
+
+    public static final q_2 resourceFive = a_2.d(new ResourceSupplier(5));
+}

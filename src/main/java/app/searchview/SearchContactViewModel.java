@@ -1,0 +1,23 @@
+package app.searchview;
+
+import app.collections.EmptyList;
+
+import app.state.ComposerKt;
+import app.state.DownloadStateFlow;
+
+import app.model.ui.ShareUiState;
+
+import app.ui.base.BaseViewModel;
+
+import app.upload.LocalFileAsset;
+
+public final class SearchContactViewModel extends BaseViewModel {
+    public final DownloadStateFlow uiState;
+
+    public SearchContactViewModel(LocalFileAsset localFileAsset) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Initial state: the given asset, an empty string, one shared empty list twice, then true
+        // and false.
+        this.uiState = ComposerKt.createState(new ShareUiState(localFileAsset, "", emptyList, emptyList, true, false));
+    }
+}

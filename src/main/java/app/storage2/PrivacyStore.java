@@ -1,0 +1,36 @@
+package app.storage2;
+
+import oe.L_2;
+import oe.Q_2;
+import oe.b0_2;
+
+/**
+ * Exposes the startup privacy flag from the device-wide store, not a per-user store.
+ */
+public final class PrivacyStore {
+    private static final Companion Companion;
+    public final KeyValueStore store;
+
+    public final b0_2 privacyAgreed;
+    public final L_2 privacyAgreedState;
+
+    static {
+        Companion = new Companion();
+    }
+
+    /**
+     * Reads the current value held in privacyAgreed.
+     */
+    public final boolean isStartupPrivacyAgreed() {
+        return ((Boolean) this.privacyAgreed.getValue()).booleanValue();
+    }
+
+    public PrivacyStore(KeyValueStoreProvider provider) {
+        KeyValueStore deviceStore = provider.getDeviceStore();
+        this.store = deviceStore;
+        // The flag is read once, at construction. It is false when the key was never stored.
+        b0_2 flowState = Q_2.c(deviceStore.getBoolean("startup_privacy_agreed", false));
+        this.privacyAgreed = flowState;
+        this.privacyAgreedState = new L_2(flowState);
+    }
+}

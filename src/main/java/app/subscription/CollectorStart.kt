@@ -1,0 +1,19 @@
+package app.subscription
+
+import oe.g
+import oe.h_2
+
+/**
+ * 启动并持续消费购买流程事件。
+ */
+internal class CollectorStart(
+    private val viewModel: OfferViewModel,
+    private val flow: h_2
+) {
+    suspend fun run() {
+        // The state is written before flow.g starts passing events to processEvent.
+        viewModel.offerFlow.uiState.value = viewModel.state.copy(isEventCollectorReady = false)
+        viewModel.logger.debug(viewModel.viewModelName, "event collector ready")
+        flow.g(viewModel::processEvent)
+    }
+}

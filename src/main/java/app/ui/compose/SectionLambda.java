@@ -1,0 +1,1359 @@
+package app.ui.compose;
+
+import G0.H1_2;
+import G0.k2_2;
+import G0.x2_2;
+
+import K0.u1;
+import K0.z0;
+
+import P9.J7_2;
+import P9.h6_2;
+import P9.q7_2;
+
+import Z.U0_2;
+
+import app.banner.BannerColors;
+import app.banner.BannerDismissEffect;
+
+import app.login.LoginInputKt;
+
+import app.ui3.AgentDetailRowKt;
+import app.ui3.AgentFooterKt;
+import app.ui3.AgentSectionKt;
+import app.ui3.OnboardingComposablesKt;
+
+import app.util.ProfileTextResolver;
+import app.util.TextResResolver;
+import app.util.UiTextResolver;
+
+import foundation.J0_2;
+import foundation.N0_2;
+import foundation.O0_2;
+import foundation.S0_2;
+
+import app.canvas.x0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of twenty composable bodies, selected by classId. The values 0 to 19 have their own
+ * branches, and every other value falls to the referral code row in the default branch. What
+ * payload1, payload2 and payload3 must hold depends on classId. Each body casts them, so a payload
+ * of the wrong type throws ClassCastException when invoke runs.
+ */
+public final class SectionLambda implements Ud.Function3 {
+    // Selects which composable body invoke runs.
+    public final int classId;
+    /**
+     * These are final, so an instance keeps one body and one set of inputs for its whole lifetime.
+     */
+    public final Object payload1;
+    public final Object payload2;
+    public final Object payload3;
+
+    /**
+     * The arguments map in order to payload1, payload2 and payload3, unlike the String-first
+     * constructor further down.
+     */
+    public SectionLambda(Object payload1, Object payload2, Object payload3, int classId) {
+        this.classId = classId;
+        this.payload1 = payload1;
+        this.payload2 = payload2;
+        this.payload3 = payload3;
+    }
+
+    /**
+     * Body for classId 15. It runs on every call, because changed is only null-checked and no skip
+     * test is made. A BannerMessage shows its resolved textRes, or its plain text when textRes is
+     * null or resolves to null. Any other state shows an empty string, and only a BannerMessage
+     * starts the dismiss effect.
+     */
+    private final Object bannerContent(Object scopeArg, Object composerArg, Object changedArg) {
+        app.banner.state.BannerState state = (app.banner.state.BannerState) this.payload1;
+        Ud.Function0 onDismiss = (Ud.Function0) payload2;
+        J1.TextStyle textStyle = (J1.TextStyle) payload3;
+        W.AnimatedVisibilityScope scope = (W.AnimatedVisibilityScope) scopeArg;
+        K0.Composer composer = (K0.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Vd.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        K0.k0_2 compositionLocal = K0.w_2.a;
+        boolean isMessage = state instanceof app.banner.state.BannerMessage;
+        String text;
+        if (isMessage) {
+            K0.ComposerImpl messageComposer = (K0.ComposerImpl) composer;
+            messageComposer.c0(-1987476165);
+            app.banner.state.BannerMessage message = (app.banner.state.BannerMessage) state;
+            app.common.ui.TextRes textRes = message.textRes;
+            // On every path through this block, each c0 call is matched by exactly one p(false),
+            // including the outer one for the BannerMessage branch. Keep these pairs balanced when
+            // adding branches.
+            if (textRes == null) {
+                messageComposer.c0(-1987452792);
+                messageComposer.p(false);
+                text = null;
+            } else {
+                messageComposer.c0(1459909273);
+                text = TextResResolver.resolve(textRes, messageComposer);
+                messageComposer.p(false);
+            }
+            if (text == null) {
+                text = message.text;
+            }
+            messageComposer.p(false);
+        } else {
+            K0.ComposerImpl emptyComposer = (K0.ComposerImpl) composer;
+            emptyComposer.c0(-1987395100);
+            emptyComposer.p(false);
+            text = "";
+        }
+        Y0.Modifier modifier = S0_2.f(f0.c_2.F(Y0.Modifier.Companion, 0.0F, 12, 1).f(S0_2.a), 30);
+        Y0.Alignment.Companion.getClass();
+        foundation.MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+        int compositeKeyHash = Long.hashCode(K0.v_2.w(composer));
+        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+        z0 localMap = composerImpl.l();
+        Y0.Modifier materialized = Y0.a_2.c(composer, modifier);
+        y1.ComposeUiNode.Companion.getClass();
+        y1.f_2 constructor = y1.g_2.b;
+        // If K0.v_2.z() returns normally, throw null raises a NullPointerException. The node below
+        // is therefore never emitted while composerImpl.a is null. The same guard comes before
+        // every node in this class.
+        if (composerImpl.a == null) {
+            K0.v_2.z();
+            throw null;
+        }
+        // Emit the layout node and set its properties.
+        composerImpl.g0();
+        if (composerImpl.S) {
+            composerImpl.k(constructor);
+        } else {
+            composerImpl.q0();
+        }
+        K0.v_2.I(composer, y1.g_2.f, measurePolicy);
+        K0.v_2.I(composer, y1.g_2.e, localMap);
+        K0.v_2.y(composer, compositeKeyHash, y1.g_2.g);
+        K0.v_2.E(composer, y1.g_2.h);
+        K0.v_2.I(composer, y1.g_2.d, materialized);
+        x2_2.c(text, null, BannerColors.textColor, 0L, null, null, 0L,
+                app.text.TextAlignKt.textAlignOf(U1.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle,
+                composer, 384, 0, 130042);
+        // This p(true) pairs with the g0 call above, so the text is the only child of the node.
+        composerImpl.p(true);
+        Fd.Unit unit = Fd.Unit.INSTANCE;
+        // The effect is started only for BannerMessage states. It is rebuilt as a new
+        // BannerDismissEffect when composerImpl.f(onDismiss) reports a change or the stored object
+        // is still K0.o_2.b. Otherwise the stored one is reused. Both return paths end with
+        // p(false), matching c0(-1986894326).
+        if (isMessage) {
+            composerImpl.c0(-1986894326);
+            boolean changed = composerImpl.f(onDismiss);
+            Object effect = composerImpl.Q();
+            if (!changed) {
+                K0.Composer.Companion.getClass();
+                if (effect != K0.o_2.b) {
+                    K0.v_2.g(composer, (Ud.Function2) effect, unit);
+                    composerImpl.p(false);
+                    return unit;
+                }
+            }
+            effect = new BannerDismissEffect(onDismiss, null);
+            composerImpl.n0(effect);
+            K0.v_2.g(composer, (Ud.Function2) effect, unit);
+            composerImpl.p(false);
+            return unit;
+        }
+        composerImpl.c0(-1986782850);
+        composerImpl.p(false);
+        return unit;
+    }
+
+    /**
+     * Body for classId 16. It shows a text field inside BoxWithConstraints whose decoration
+     * receives an item width derived from the available width.
+     */
+    private final Object textFieldContent(Object scopeArg, Object composerArg, Object changedArg) {
+        d1.w_2 focusRequester = (d1.w_2) this.payload1;
+        Ud.Function1 onValueChange = (Ud.Function1) payload2;
+        K0.g0_2 valueState = (K0.g0_2) payload3;
+        foundation.BoxWithConstraintsScope scope = (foundation.BoxWithConstraintsScope) scopeArg;
+        K0.Composer composer = (K0.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Vd.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        // If bits 1 and 2 of changed are both clear, exactly one of them is set here: 4 when
+        // composerImpl.f(scope) returns true, otherwise 2. The shouldRun mask below reads this
+        // bit, so this step must come first.
+        if ((changed & 6) == 0) {
+            changed |= ((K0.ComposerImpl) composer).f(scope) ? 4 : 2;
+        }
+        // shouldRun is false only when the bits 0x13 of changed equal 0x12, meaning bits 1 and 4
+        // are set and bit 0 is clear. Starting from changed = 0x10, the step above yields either
+        // 0x12, which gives false, or 0x14, which masks to 0x10 and gives true.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+        if (composerImpl.T(forceFlag, shouldRun)) {
+            K0.k0_2 compositionLocal = K0.w_2.a;
+            W1.Density density = (W1.Density) composerImpl.j(z1.r0_2.h);
+            boolean widthChanged = composerImpl.c(scope.b());
+            Object cachedWidth = composerImpl.Q();
+            K0.c0_2 empty = K0.o_2.b;
+            // The width is recomputed only when composerImpl.c(scope.b()) reports a change or
+            // nothing is stored yet. Otherwise the stored Dp is reused unchanged.
+            cache: {
+                if (!widthChanged) {
+                    K0.Composer.Companion.getClass();
+                    if (cachedWidth != empty) {
+                        break cache;
+                    }
+                }
+                W1.Dp maxItemWidth = new W1.Dp(42);
+                // This takes 40 off the available width and splits the rest into six slots. For
+                // example, scope.b() = 280 gives (280 - 40) / 6 = 40. A width below 40 gives a
+                // negative fittedWidth before it is combined with the 42 bound by q7_2.d.
+                float fittedWidth = (scope.b() - 40) / 6;
+                float coercedWidth = ((W1.Dp) q7_2.d(maxItemWidth, new W1.Dp(fittedWidth))).a;
+                cachedWidth = new W1.Dp(coercedWidth);
+                composerImpl.n0(cachedWidth);
+            }
+            float itemWidth = ((W1.Dp) cachedWidth).a;
+            Y0.Modifier fieldModifier = S0_2.f(d1.d_2.j(Y0.Modifier.Companion, focusRequester).f(S0_2.a), 56);
+            O1.TextFieldValue value = (O1.TextFieldValue) valueState.getValue();
+            N1.FontWeight.Companion.getClass();
+            N1.FontWeight fontWeight = N1.FontWeight.j;
+            long fontSize = P9.m0_2.g(20);
+            long lineHeight = P9.m0_2.g(28);
+            J1.TextStyle textStyle = new J1.TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            app.debug.screen.Z_2.Companion.getClass();
+            app.debug.screen.Z_2 defaultOptions = app.debug.screen.Z_2.e;
+            O1.r_2.Companion.getClass();
+            app.debug.screen.Z_2 keyboardOptions = app.debug.screen.Z_2.a(defaultOptions, 3, 123);
+            // This lambda is built only while the stored value is the empty marker and is never
+            // rebuilt afterwards. It takes no inputs from this call.
+            Object cachedAction = composerImpl.Q();
+            K0.Composer.Companion.getClass();
+            if (cachedAction == empty) {
+                cachedAction = new app.banner.InputActionLambda(24);
+                composerImpl.n0(cachedAction);
+            }
+            Ud.Function1 onAction = (Ud.Function1) cachedAction;
+            app.debug.screen.X_2 keyboardActions = new app.debug.screen.X_2(onAction, null, 62);
+            app.canvas.Color.Companion.getClass();
+            long cursorColor = app.canvas.Color.g;
+            x0_2 cursorBrush = new x0_2(cursorColor);
+            // This is keyed only on onValueChange. A different valueState passed with the same
+            // callback keeps the previously stored ValueChangeLambda.
+            boolean callbackChanged = composerImpl.f(onValueChange);
+            Object cachedChange = composerImpl.Q();
+            if (callbackChanged || cachedChange == empty) {
+                cachedChange = new app.inputhandlers.ValueChangeLambda(onValueChange, valueState, 8);
+                composerImpl.n0(cachedChange);
+            }
+            no.n_2.e(value, (Ud.Function1) cachedChange, fieldModifier, false, textStyle, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, null, null,
+                    S0.f_2.d(-1050086778, new app.input.decoration.DecorationBoxLambda(itemWidth, valueState),
+                            composerImpl),
+                    composerImpl, 100663296, 805527552, 474648);
+        } else {
+            composerImpl.W();
+        }
+        return Fd.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for classId 17, the decoration for a profile field. A padded container holds the
+     * placeholder text, which is shown only while the field text is blank, followed by
+     * innerTextField on every run that passes the skip check.
+     */
+    private final Object placeholderDecoration(Object innerArg, Object composerArg, Object changedArg) {
+        u1 valueState = (K0.g0_2) this.payload1;
+        profile.EditProfileFieldUi field = (profile.EditProfileFieldUi) payload2;
+        app.profile2.EditProfileColors colors = (app.profile2.EditProfileColors) payload3;
+        Ud.Function2 innerTextField = (Ud.Function2) innerArg;
+        K0.Composer composer = (K0.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Vd.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        // This uses the same bit scheme as the other bodies, here with
+        // composerImpl.h(innerTextField). The result decides the shouldRun mask below.
+        if ((changed & 6) == 0) {
+            changed |= ((K0.ComposerImpl) composer).h(innerTextField) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+        if (composerImpl.T(forceFlag, shouldRun)) {
+            K0.k0_2 compositionLocal = K0.w_2.a;
+            Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+            foundation.L_2 fillMaxWidth = S0_2.a;
+            modifierCompanion.f(fillMaxWidth);
+            Y0.Modifier paddedModifier = f0.c_2.E(fillMaxWidth, 16, 14);
+            Y0.Alignment.Companion.getClass();
+            foundation.MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.e, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            z0 localMap = composerImpl.l();
+            Y0.Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+            y1.ComposeUiNode.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (composerImpl.a == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.q0();
+            }
+            K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
+            K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+            K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+            K0.v_2.E(composerImpl, y1.g_2.h);
+            K0.v_2.I(composerImpl, y1.g_2.d, materialized);
+            // Show the placeholder while the field is blank.
+            if (de.l_2.P(((O1.TextFieldValue) valueState.getValue()).a.b)) {
+                composerImpl.c0(106999251);
+                String placeholder = ProfileTextResolver.resolve(field.placeholder, composerImpl, 0);
+                long placeholderColor = colors.placeholder;
+                long fontSize = P9.m0_2.g(15);
+                N1.FontWeight.Companion.getClass();
+                x2_2.c(placeholder, null, placeholderColor, fontSize, N1.FontWeight.i, null, 0L, null, 0L, 0, false, 0,
+                        0, null, null, composerImpl, 1597440, 0, 262058);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(107337523);
+                composerImpl.p(false);
+            }
+            // The mask 0xe keeps bits 1 to 3 of changed, which carry the innerTextField bit set
+            // above, and drops the force bit 0.
+            A.u_2.p(0xe & changed, innerTextField, composerImpl, true);
+        } else {
+            composerImpl.W();
+        }
+        return Fd.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for classId 18: a section title followed by one column per editable field, each with a
+     * label and a ProfileFieldInput. An empty editableFields list still emits the title and an
+     * empty outer column.
+     */
+    private final Object editProfileMoreSection(Object scopeArg, Object composerArg, Object changedArg) {
+        app.profile2.EditProfileColors colors = (app.profile2.EditProfileColors) this.payload1;
+        ArrayList editableFields = (ArrayList) payload2;
+        Ud.Function2 onFieldChange = (Ud.Function2) payload3;
+        foundation.ColumnScope scope = (foundation.ColumnScope) scopeArg;
+        K0.Composer composer = (K0.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Vd.Intrinsics.checkNotNullParameter(scope, "$this$EditProfileCard");
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+        boolean running = composerImpl.T(forceFlag, shouldRun);
+        K0.d_2 applier = composerImpl.a;
+        if (running) {
+            K0.k0_2 compositionLocal = K0.w_2.a;
+            String sectionTitle = ProfileTextResolver.resolveKey("personal_profile_edit_more_section", composerImpl);
+            long titleColor = colors.sectionTitle;
+            long titleSize = P9.m0_2.g(16);
+            N1.FontWeight.Companion.getClass();
+            x2_2.c(sectionTitle, null, titleColor, titleSize, N1.FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 1597440, 0, 262058);
+            Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+            foundation.L_2 fillMaxWidth = S0_2.a;
+            modifierCompanion.f(fillMaxWidth);
+            f0.g_2 columnSpacing = f0.i_2.g(12);
+            Y0.Alignment.Companion.getClass();
+            Y0.i_2 startAlignment = Y0.d_2.n;
+            f0.x_2 columnPolicy = f0.v_2.a(columnSpacing, startAlignment, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            z0 localMap = composerImpl.l();
+            Y0.Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+            y1.ComposeUiNode.Companion.getClass();
+            y1.f_2 constructor = y1.g_2.b;
+            if (applier == null) {
+                K0.v_2.z();
+                throw null;
+            }
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.q0();
+            }
+            K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
+            K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+            K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+            K0.v_2.E(composerImpl, y1.g_2.h);
+            K0.v_2.I(composerImpl, y1.g_2.d, materialized);
+            composerImpl.c0(-765156631);
+            // size is read once before the loop, and fields are taken by index in list order.
+            int size = editableFields.size();
+            int index = 0;
+            while (index < size) {
+                Object element = editableFields.get(index);
+                index++;
+                profile.EditProfileFieldUi field = (profile.EditProfileFieldUi) element;
+                Y0.r_2 fieldModifierCompanion = Y0.Modifier.Companion;
+                foundation.L_2 fieldFillMaxWidth = S0_2.a;
+                fieldModifierCompanion.f(fieldFillMaxWidth);
+                f0.g_2 fieldSpacing = f0.i_2.g(8);
+                Y0.Alignment.Companion.getClass();
+                f0.x_2 fieldPolicy = f0.v_2.a(fieldSpacing, startAlignment, composerImpl, 6);
+                K0.k0_2 fieldLocal = K0.w_2.a;
+                int fieldKeyHash = Long.hashCode(composerImpl.T);
+                z0 fieldLocalMap = composerImpl.l();
+                Y0.Modifier fieldMaterialized = Y0.a_2.c(composerImpl, fieldFillMaxWidth);
+                y1.ComposeUiNode.Companion.getClass();
+                y1.f_2 fieldConstructor = y1.g_2.b;
+                composerImpl.g0();
+                if (composerImpl.S) {
+                    composerImpl.k(fieldConstructor);
+                } else {
+                    composerImpl.q0();
+                }
+                K0.v_2.I(composerImpl, y1.g_2.f, fieldPolicy);
+                K0.v_2.I(composerImpl, y1.g_2.e, fieldLocalMap);
+                K0.v_2.y(composerImpl, fieldKeyHash, y1.g_2.g);
+                K0.v_2.E(composerImpl, y1.g_2.h);
+                K0.v_2.I(composerImpl, y1.g_2.d, fieldMaterialized);
+                String label = ProfileTextResolver.resolve(field.label, composerImpl, 0);
+                long labelColor = colors.fieldLabel;
+                long labelSize = P9.m0_2.g(13);
+                N1.FontWeight.Companion.getClass();
+                x2_2.c(label, null, labelColor, labelSize, N1.FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, composerImpl, 1597440, 0, 262058);
+                // The non-short-circuit | runs both f calls on every iteration, whatever the first
+                // one returns. The BoundCallback is rebuilt when either onFieldChange or this
+                // field reports a change, or when nothing has been stored yet.
+                boolean callbackChanged = composerImpl.f(onFieldChange) | composerImpl.f(field);
+                Object onChange = composerImpl.Q();
+                cache: {
+                    if (!callbackChanged) {
+                        K0.Composer.Companion.getClass();
+                        if (onChange != K0.o_2.b) {
+                            break cache;
+                        }
+                    }
+                    onChange = new app.callbacks.BoundCallback(onFieldChange, 18, field);
+                    composerImpl.n0(onChange);
+                }
+                app.profile2.ProfileScreens.ProfileFieldInput(field, (Ud.Function1) onChange, composerImpl, 0);
+                // This p(true) pairs with this iteration's g0 call. After the loop, p(false) pairs
+                // with c0(-765156631) and p(true) pairs with the outer column's g0 call, in that
+                // order.
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            K0.k0_2 compositionLocalAfter = K0.w_2.a;
+        } else {
+            composerImpl.W();
+        }
+        return Fd.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Dispatches on classId. Cases 15 to 18 delegate to the private bodies above.
+        int id = classId;
+        K0.c0_2 empty = K0.o_2.b;
+        Fd.Unit unit = Fd.Unit.INSTANCE;
+        boolean defaultFlag = false;
+        Object second = payload2;
+        Object first = this.payload1;
+        Object third = payload3;
+        switch (id) {
+            case 0:
+                {
+                    // Body for classId 0: one AgentDetailRow per list element with dividers
+                    // between rows, then an optional footer. An empty list emits neither rows nor
+                    // dividers.
+                    List list = (List) first;
+                    app.agent.AgentFooterState footerState = (app.agent.AgentFooterState) second;
+                    String footerText = (String) third;
+                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$AgentDetailCard");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                        foundation.L_2 fillMaxWidth = S0_2.a;
+                        modifierCompanion.f(fillMaxWidth);
+                        f0.d_2 verticalArrangement = f0.i_2.c;
+                        Y0.Alignment.Companion.getClass();
+                        f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        z0 localMap = composerImpl.l();
+                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+                        y1.ComposeUiNode.Companion.getClass();
+                        y1.f_2 constructor = y1.g_2.b;
+                        if (composerImpl.a == null) {
+                            K0.v_2.z();
+                            throw null;
+                        }
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
+                        K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+                        K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+                        K0.v_2.E(composerImpl, y1.g_2.h);
+                        K0.v_2.I(composerImpl, y1.g_2.d, materialized);
+                        composerImpl.c0(2003710477);
+                        int index = 0;
+                        for (Object element : list) {
+                            int nextIndex = index + 1;
+                            // index goes negative only if the int counter wraps past
+                            // Integer.MAX_VALUE. In that case the loop stops by throwing, either
+                            // from Gd.w_2.q() or from the throw null after it.
+                            if (index < 0) {
+                                Gd.w_2.q();
+                                throw null;
+                            }
+                            AgentDetailItem item = (AgentDetailItem) element;
+                            AgentDetailRowKt.AgentDetailRow(item.label, item.value, composerImpl, 0);
+                            // Divider between rows, none after the last one.
+                            if (index != Gd.w_2.i(list)) {
+                                composerImpl.c0(-1801850304);
+                                G0.H_2.c(0.0F, 0, 3,
+                                        ((app.theme.AppTheme) composerImpl.j(app.theme.AppThemeLocal.LocalAppTheme)).divider,
+                                        composerImpl, null);
+                                composerImpl.p(false);
+                            } else {
+                                composerImpl.c0(-1801708076);
+                                composerImpl.p(false);
+                            }
+                            index = nextIndex;
+                        }
+                        composerImpl.p(false);
+                        // The footer appears only for AgentFooterVisible. Any other footerState,
+                        // including null, adds nothing after the rows.
+                        if (footerState instanceof app.agent.AgentFooterVisible) {
+                            composerImpl.c0(1985977715);
+                            app.agent.AgentFooterVisible visibleFooter = (app.agent.AgentFooterVisible) footerState;
+                            AgentFooterKt.AgentFooter(footerText, visibleFooter.primary, visibleFooter.secondary, null,
+                                    composerImpl, 0);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.c0(1986273703);
+                            composerImpl.p(false);
+                        }
+                        composerImpl.p(true);
+                        K0.k0_2 compositionLocalAfter = K0.w_2.a;
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    List list = (List) first;
+                    K0.g0_2 expandedState = (K0.g0_2) second;
+                    Ud.Function1 onGroupClick = (Ud.Function1) third;
+                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        // The state value is unboxed here, so a null value would throw
+                        // NullPointerException.
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        // onToggle is rebuilt only when expandedState reports a change or nothing
+                        // is stored yet. expanded itself is read fresh on every run.
+                        boolean stateChanged = composerImpl.f(expandedState);
+                        Object onToggle = composerImpl.Q();
+                        cache: {
+                            if (!stateChanged) {
+                                K0.Composer.Companion.getClass();
+                                if (onToggle != empty) {
+                                    break cache;
+                                }
+                            }
+                            onToggle = new app.state.StateUpdateLambda(expandedState, 1);
+                            composerImpl.n0(onToggle);
+                        }
+                        OnboardingComposablesKt.GroupList(list, expanded, (Ud.Function1) onToggle, onGroupClick,
+                                composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String caption = (String) third;
+                    U0_2 scrollState = (U0_2) second;
+                    List list = (List) first;
+                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$PointsCardSurface");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    boolean running = composerImpl.T(forceFlag, shouldRun);
+                    K0.d_2 applier = composerImpl.a;
+                    if (running) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        f0.g_2 columnSpacing = f0.i_2.g(12);
+                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                        Y0.Alignment.Companion.getClass();
+                        f0.x_2 columnPolicy = f0.v_2.a(columnSpacing, Y0.d_2.n, composerImpl, 6);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        z0 localMap = composerImpl.l();
+                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, modifierCompanion);
+                        y1.ComposeUiNode.Companion.getClass();
+                        y1.f_2 constructor = y1.g_2.b;
+                        if (applier == null) {
+                            K0.v_2.z();
+                            throw null;
+                        }
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
+                        K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+                        K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+                        K0.v_2.E(composerImpl, y1.g_2.h);
+                        K0.v_2.I(composerImpl, y1.g_2.d, materialized);
+                        f0.c_2.a(S0_2.a, null,
+                                S0.f_2.d(1727170582, new app.points.PointsContentLambda(scrollState, 3, list),
+                                        composerImpl),
+                                composerImpl, 3078, 6);
+                        composerImpl.c0(-2043518666);
+                        composerImpl.p(false);
+                        x2_2.c(caption, null,
+                                ((app.theme.AppTheme) composerImpl.j(app.theme.AppThemeLocal.LocalAppTheme)).textTertiary,
+                                P9.m0_2.g(13), null, null, 0L, null, P9.m0_2.g(20), 0, false, 0, 0, null, null,
+                                composerImpl, 24576, 48, 260074);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String title = (String) third;
+                    app.theme.AppTheme theme = (app.theme.AppTheme) first;
+                    String detail = (String) second;
+                    f0.s_2 scope = (f0.s_2) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$AddContactElevatedCard");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                        foundation.L_2 fillMaxWidth = S0_2.a;
+                        modifierCompanion.f(fillMaxWidth);
+                        float padding = 20;
+                        Y0.Modifier paddedModifier = f0.c_2.E(fillMaxWidth, padding, padding);
+                        Y0.Alignment.Companion.getClass();
+                        f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.g(4), Y0.d_2.o, composerImpl, 54);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        z0 localMap = composerImpl.l();
+                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+                        y1.ComposeUiNode.Companion.getClass();
+                        y1.f_2 constructor = y1.g_2.b;
+                        if (composerImpl.a == null) {
+                            K0.v_2.z();
+                            throw null;
+                        }
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
+                        K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+                        K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+                        K0.v_2.E(composerImpl, y1.g_2.h);
+                        K0.v_2.I(composerImpl, y1.g_2.d, materialized);
+                        long titleColor = theme.textPrimary;
+                        long titleSize = P9.m0_2.g(14);
+                        N1.FontWeight.Companion.getClass();
+                        x2_2.c(title, null, titleColor, titleSize, N1.FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, composerImpl, 1597440, 0, 262058);
+                        x2_2.c(detail, null, theme.textSecondary, P9.m0_2.g(12), N1.FontWeight.i, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    app.agent.AgentListState state = (app.agent.AgentListState) first;
+                    Ud.Function1 onSelect = (Ud.Function1) second;
+                    Ud.Function0 onClick = (Ud.Function0) third;
+                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        AgentSectionKt.AgentSection(0, composerImpl, onClick, onSelect, null, state.items);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    List list = (List) first;
+                    app.theme.AppTheme theme = (app.theme.AppTheme) second;
+                    Ud.Function1 onItemClick = (Ud.Function1) third;
+                    foundation.BoxWithConstraintsScope scope = (foundation.BoxWithConstraintsScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    if ((changed & 6) == 0) {
+                        changed |= ((K0.ComposerImpl) composer).f(scope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        float maxWidth = scope.b();
+                        float sectionPadding = app.growth4.PromotionsSectionKt.sectionPadding;
+                        float sides = 2;
+                        float itemSpacing = app.growth4.PromotionsSectionKt.itemSpacing;
+                        // Three items leave two gaps, so itemSpacing is subtracted twice, along
+                        // with the padding on both sides. For example, maxWidth 360 with
+                        // sectionPadding 16 and itemSpacing 8 gives 360 - 32 - 16 = 312, so each
+                        // item gets 312 / 3 = 104.
+                        float available = maxWidth - sectionPadding * sides - sides * itemSpacing;
+                        // Three items share the remaining width; zero when nothing is left.
+                        float itemWidth = 0;
+                        // Until the comparison succeeds, itemWidth stays at 0. For example,
+                        // maxWidth 40 with padding 16 and spacing 8 gives 40 - 32 - 16 = -8, so
+                        // the width stays 0.
+                        if (W1.Dp.a(available, itemWidth) > 0) {
+                            itemWidth = available / 3.0F;
+                        }
+                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                        foundation.L_2 fillMaxWidth = S0_2.a;
+                        modifierCompanion.getClass();
+                        J0_2 contentPadding = f0.c_2.c(sectionPadding, 0.0F, 2);
+                        f0.g_2 horizontalArrangement = f0.i_2.g(itemSpacing);
+                        // All four checks run on every call because | does not short-circuit. The
+                        // row content lambda is rebuilt if any of list, itemWidth, theme or
+                        // onItemClick changed.
+                        boolean inputsChanged = composerImpl.h(list) | composerImpl.c(itemWidth) | composerImpl.h(theme)
+                                | composerImpl.f(onItemClick);
+                        Object rowContent = composerImpl.Q();
+                        cache: {
+                            if (!inputsChanged) {
+                                K0.Composer.Companion.getClass();
+                                if (rowContent != empty) {
+                                    break cache;
+                                }
+                            }
+                            rowContent = new app.promotions.PromotionRowLambda(list, itemWidth, theme, onItemClick);
+                            composerImpl.n0(rowContent);
+                        }
+                        Q9.I_2.b(fillMaxWidth, null, contentPadding, horizontalArrangement, null, null, false, null,
+                                (Ud.Function1) rowContent, composerImpl, 24966, 490);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    List list = (List) first;
+                    app.image2.CropOption selectedCrop = (app.image2.CropOption) second;
+                    Ud.Function1 onCropSelected = (Ud.Function1) third;
+                    int index = (Integer) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    // This uses the same bit scheme, checking the index with
+                    // composerImpl.d(index).
+                    if ((changed & 6) == 0) {
+                        changed |= ((K0.ComposerImpl) composer).d(index) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        // The index comes from the caller and is used directly. A value outside
+                        // the list range throws IndexOutOfBoundsException.
+                        app.image2.CropOption crop = (app.image2.CropOption) list.get(index);
+                        boolean selected = Vd.Intrinsics.areEqual(selectedCrop, crop);
+                        // The CropSelectLambda is rebuilt when onCropSelected or this crop reports
+                        // a change, or when nothing is stored yet.
+                        boolean inputsChanged = composerImpl.f(onCropSelected) | composerImpl.f(crop);
+                        Object onClick = composerImpl.Q();
+                        cache: {
+                            if (!inputsChanged) {
+                                K0.Composer.Companion.getClass();
+                                if (onClick != empty) {
+                                    break cache;
+                                }
+                            }
+                            onClick = new app.imagecallbacks.CropSelectLambda(onCropSelected, 23, crop);
+                            composerImpl.n0(onClick);
+                        }
+                        app.ui.animation.CropperComposables.CropperHandle(crop, selected, (Ud.Function0) onClick, null,
+                                composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Ud.Function1 onEvent = (Ud.Function1) first;
+                    Vd.j_2 dispatcher = (Vd.j_2) second;
+                    app.subscription.SubscriptionOffer offer = (app.subscription.SubscriptionOffer) third;
+                    W.AnimatedVisibilityScope scope = (W.AnimatedVisibilityScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    ((Integer) arg3).getClass();
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    K0.k0_2 compositionLocal = K0.w_2.a;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    // EffectLambda is rebuilt when onEvent or dispatcher reports a change, or when
+                    // nothing is stored yet.
+                    boolean effectChanged = composerImpl.f(onEvent) | composerImpl.f(dispatcher);
+                    Object effect = composerImpl.Q();
+                    cache: {
+                        if (!effectChanged) {
+                            K0.Composer.Companion.getClass();
+                            if (effect != empty) {
+                                break cache;
+                            }
+                        }
+                        effect = new app.effects.EffectLambda(onEvent, 12, dispatcher);
+                        composerImpl.n0(effect);
+                    }
+                    K0.v_2.c(unit, (Ud.Function1) effect, composerImpl);
+                    String subtitle;
+                    // subtitle becomes "" when offer is null or its upgradeSubtitle is null, so
+                    // AgentPanel never receives null.
+                    if (offer != null) {
+                        subtitle = offer.upgradeSubtitle;
+                    } else {
+                        subtitle = null;
+                    }
+                    if (subtitle == null) {
+                        subtitle = "";
+                    }
+                    // The upgrade and dismiss actions are both keyed only on dispatcher. They
+                    // differ only in the DialogActionLambda argument, 5 or 6.
+                    boolean upgradeChanged = composerImpl.f(dispatcher);
+                    Object onUpgrade = composerImpl.Q();
+                    cacheUpgrade: {
+                        if (!upgradeChanged) {
+                            K0.Composer.Companion.getClass();
+                            if (onUpgrade != empty) {
+                                break cacheUpgrade;
+                            }
+                        }
+                        onUpgrade = new app.dialogactions.DialogActionLambda(dispatcher, 5);
+                        composerImpl.n0(onUpgrade);
+                    }
+                    Ud.Function0 upgradeAction = (Ud.Function0) onUpgrade;
+                    boolean dismissChanged = composerImpl.f(dispatcher);
+                    Object onDismiss = composerImpl.Q();
+                    // Both paths end in the same AgentPanel call. The early return only skips
+                    // building and storing a new dismiss lambda.
+                    if (!dismissChanged) {
+                        K0.Composer.Companion.getClass();
+                        if (onDismiss != empty) {
+                            app.ui5.AgentScreenKt.AgentPanel(subtitle, upgradeAction, (Ud.Function0) onDismiss,
+                                    composerImpl, 0);
+                            return unit;
+                        }
+                    }
+                    onDismiss = new app.dialogactions.DialogActionLambda(dispatcher, 6);
+                    composerImpl.n0(onDismiss);
+                    app.ui5.AgentScreenKt.AgentPanel(subtitle, upgradeAction, (Ud.Function0) onDismiss, composerImpl, 0);
+                    return unit;
+                }
+            case 8:
+                {
+                    List list = (List) first;
+                    String selectedDomain = (String) third;
+                    Ud.Function1 onSelect = (Ud.Function1) second;
+                    foundation.FlowRowScope scope = (foundation.FlowRowScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        // Each preset emits one chip node, which is closed by p(true) at the end
+                        // of its iteration. An empty list emits nothing.
+                        for (developer.EnvPreset preset : (List<developer.EnvPreset>) list) {
+                            // selected drives the fill, the border, the font weight and the text
+                            // colour of the chip together.
+                            boolean selected = Vd.Intrinsics.areEqual(preset.httpDomain, selectedDomain);
+                            Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                            float spacing = 8;
+                            Y0.Modifier chipModifier = Z.y.g(Z.y.f(c1.i_2.d(modifierCompanion, m0.e_2.a(spacing)),
+                                    selected ? app.canvas.Q_2.e(4283215696L) : app.canvas.Q_2.e(4294309365L), app.canvas.Q_2.b), 1,
+                                    selected ? app.canvas.Q_2.e(4283215696L) : app.canvas.Q_2.e(4292927712L), m0.e_2.a(spacing));
+                            // The SelectLambda is rebuilt when onSelect or this preset reports a
+                            // change, or when nothing is stored yet.
+                            boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.f(preset);
+                            Object onClick = composerImpl.Q();
+                            cache: {
+                                if (!inputsChanged) {
+                                    K0.Composer.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break cache;
+                                    }
+                                }
+                                onClick = new app.selection.SelectLambda(onSelect, 26, preset);
+                                composerImpl.n0(onClick);
+                            }
+                            Y0.Modifier paddedModifier = f0.c_2.E(
+                                    Z.y.m(chipModifier, false, null, null, (Ud.Function0) onClick, 15), 12, spacing);
+                            Y0.Alignment.Companion.getClass();
+                            foundation.MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+                            K0.k0_2 chipLocal = K0.w_2.a;
+                            int compositeKeyHash = Long.hashCode(composerImpl.T);
+                            z0 localMap = composerImpl.l();
+                            Y0.Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+                            y1.ComposeUiNode.Companion.getClass();
+                            y1.f_2 constructor = y1.g_2.b;
+                            if (composerImpl.a == null) {
+                                K0.v_2.z();
+                                throw null;
+                            }
+                            composerImpl.g0();
+                            if (composerImpl.S) {
+                                composerImpl.k(constructor);
+                            } else {
+                                composerImpl.q0();
+                            }
+                            K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
+                            K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+                            K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+                            K0.v_2.E(composerImpl, y1.g_2.h);
+                            K0.v_2.I(composerImpl, y1.g_2.d, materialized);
+                            String name = preset.name;
+                            N1.FontWeight.Companion.getClass();
+                            N1.FontWeight fontWeight = selected ? N1.FontWeight.d : N1.FontWeight.b;
+                            long fontSize = P9.m0_2.g(12);
+                            J1.TextStyle textStyle = new J1.TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null,
+                                    16777209);
+                            long textColor;
+                            if (selected) {
+                                app.canvas.Color.Companion.getClass();
+                                textColor = app.canvas.Color.d;
+                            } else {
+                                textColor = app.canvas.Q_2.e(4282205767L);
+                            }
+                            x2_2.c(name, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                                    composerImpl, 0, 0, 131066);
+                            composerImpl.p(true);
+                        }
+                        K0.k0_2 compositionLocalAfter = K0.w_2.a;
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    app.searchstate.SearchContactUiState state = (app.searchstate.SearchContactUiState) first;
+                    Ud.Function1 onKeywordChange = (Ud.Function1) second;
+                    Ud.Function0 onClear = (Ud.Function0) third;
+                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        app.search.SearchBarKt.SearchBar(0, composerImpl, onClear, onKeywordChange, state.keyword);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    String conversationName = (String) third;
+                    app.searchstate.SearchMessageDetailUiState state = (app.searchstate.SearchMessageDetailUiState) first;
+                    Ud.Function1 onMessageClick = (Ud.Function1) second;
+                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // defaultFlag is false, so this is the same test as in the other bodies.
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        String faceUrl = state.faceUrl;
+                        String avatarLabel = state.avatarLabel;
+                        String keyword = state.keyword;
+                        int totalCount = state.totalCount;
+                        // Fall back to the loaded message count when no positive total is known.
+                        Integer positiveCount = totalCount;
+                        // For example, totalCount 0 with 5 loaded messages passes 5, while
+                        // totalCount 12 passes 12 regardless of messages.size().
+                        if (totalCount <= 0) {
+                            positiveCount = null;
+                        }
+                        app.search.SearchMessageDetailKt.MessageDetail(conversationName, faceUrl, avatarLabel, keyword,
+                                positiveCount != null ? positiveCount.intValue() : state.messages.size(),
+                                state.messages, onMessageClick, composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ArrayList results = (ArrayList) first;
+                    app.searchstate.SearchMessageResultState resultState = (app.searchstate.SearchMessageResultState) second;
+                    Ud.Function1 onResultClick = (Ud.Function1) third;
+                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        app.search.ExpandableSectionKt.ExpandableSection(
+                                J7_2.d((Jf.F_2) app.resources.SearchStrings.searchMessageResultHeader.getValue(),
+                                        composerImpl, 0),
+                                results, resultState.keyword, false, true, null, onResultClick, composerImpl, 27648, 32);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    settings.DeleteAccountUiState uiState = (settings.DeleteAccountUiState) first;
+                    app.theme.AppTheme theme = (app.theme.AppTheme) second;
+                    Ud.Function1 onInputChange = (Ud.Function1) third;
+                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$SettingDetailCard");
+                    if ((changed & 6) == 0) {
+                        changed |= ((K0.ComposerImpl) composer).f(scope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = 1 & changed;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        String tip = UiTextResolver.resolve(uiState.tipText, composerImpl);
+                        long tipColor = app.canvas.Q_2.e(4285231744L);
+                        long tipSize = P9.m0_2.g(15);
+                        N1.FontWeight.Companion.getClass();
+                        N1.FontWeight tipWeight = N1.FontWeight.i;
+                        U1.TextAlign.Companion.getClass();
+                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                        foundation.L_2 fillMaxWidth = S0_2.a;
+                        modifierCompanion.getClass();
+                        x2_2.c(tip, fillMaxWidth, tipColor, tipSize, tipWeight, null, 0L, new U1.TextAlign(3), 0L, 0,
+                                false, 0, 0, null, null, composerImpl, 1597872, 0, 261032);
+                        // The masked phone line is emitted only when de.l_2.P(maskedPhone) is
+                        // false. The tip and the input are emitted in both cases.
+                        if (!de.l_2.P(uiState.maskedPhone)) {
+                            composerImpl.c0(56739171);
+                            x2_2.c(uiState.maskedPhone, fillMaxWidth, theme.textPrimary, P9.m0_2.g(22),
+                                    N1.FontWeight.j, null, 0L, new U1.TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                                    composerImpl, 1597488, 0, 261032);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.c0(57121370);
+                            composerImpl.p(false);
+                        }
+                        String inputValue = uiState.inputValue;
+                        boolean inputEnabled = uiState.isInputEnabled;
+                        Y0.Alignment.Companion.getClass();
+                        app.settings.input.SettingsInputKt.SettingsInput(inputValue, inputEnabled, onInputChange,
+                                new f0.h0_2(Y0.d_2.o), composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    settings.MoreInfoUpdateUi state = (settings.MoreInfoUpdateUi) first;
+                    app.theme.AppTheme theme = (app.theme.AppTheme) second;
+                    Ud.Function0 onPrimaryAction = (Ud.Function0) third;
+                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$SettingDetailCard");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                        foundation.L_2 fillMaxWidth = S0_2.a;
+                        modifierCompanion.f(fillMaxWidth);
+                        f0.e_2 spaceBetween = f0.i_2.f;
+                        Y0.Alignment.Companion.getClass();
+                        O0_2 rowPolicy = N0_2.a(spaceBetween, Y0.d_2.l, composerImpl, 54);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        z0 localMap = composerImpl.l();
+                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+                        y1.ComposeUiNode.Companion.getClass();
+                        y1.f_2 constructor = y1.g_2.b;
+                        if (composerImpl.a == null) {
+                            K0.v_2.z();
+                            throw null;
+                        }
+                        composerImpl.g0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
+                        } else {
+                            composerImpl.q0();
+                        }
+                        K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
+                        K0.v_2.I(composerImpl, y1.g_2.e, localMap);
+                        K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
+                        K0.v_2.E(composerImpl, y1.g_2.h);
+                        K0.v_2.I(composerImpl, y1.g_2.d, materialized);
+                        app.common.ui.UiText titleText = state.title;
+                        boolean showProgress = state.showProgress;
+                        String title = UiTextResolver.resolve(titleText, composerImpl);
+                        long titleColor = theme.textPrimary;
+                        long titleSize = P9.m0_2.g(16);
+                        N1.FontWeight.Companion.getClass();
+                        x2_2.c(title, null, titleColor, titleSize, N1.FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, composerImpl, 1597440, 0, 262058);
+                        // showProgress controls both the percentage badge in this row and the
+                        // progress bar below the status. They appear together or not at all.
+                        if (showProgress) {
+                            composerImpl.c0(1339775213);
+                            // The badge text is the h6_2.f result with "%" appended, so a result
+                            // of 42 reads "42%".
+                            app.badge.BadgeKt.Badge(h6_2.f(state.progressPercent, 0, 100) + "%", null,
+                                    app.canvas.Q_2.e(4293456127L), app.canvas.Q_2.e(4280110808L), composerImpl, 3456, 2);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.c0(1340018346);
+                            composerImpl.p(false);
+                        }
+                        // This p(true) pairs with the row's g0 call. The status text and
+                        // everything after it sit outside the row.
+                        composerImpl.p(true);
+                        x2_2.c(UiTextResolver.resolve(state.status, composerImpl), null, theme.textPrimary,
+                                P9.m0_2.g(14), N1.FontWeight.i, null, 0L, null, P9.m0_2.g(22), 0, false, 0, 0, null,
+                                null, composerImpl, 1597440, 48, 260010);
+                        if (showProgress) {
+                            composerImpl.c0(-1071056003);
+                            // The ProgressLambda is rebuilt when state reports a change, or when
+                            // nothing is stored yet. H1_2.c receives the lambda rather than a
+                            // fixed value.
+                            boolean stateChanged = composerImpl.f(state);
+                            Object progress = composerImpl.Q();
+                            cache: {
+                                if (!stateChanged) {
+                                    K0.Composer.Companion.getClass();
+                                    if (progress != empty) {
+                                        break cache;
+                                    }
+                                }
+                                progress = new app.progress.ProgressLambda(3, state);
+                                composerImpl.n0(progress);
+                            }
+                            H1_2.c((Ud.Function0) progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.c0(-1070883674);
+                            composerImpl.p(false);
+                        }
+                        // isActionEnabled sets both the enabled flag and the choice between
+                        // buttonEnabled and buttonDisabled, so the two cannot disagree.
+                        k2_2.b(onPrimaryAction, fillMaxWidth, state.isActionEnabled, m0.e_2.a(18),
+                                state.isActionEnabled ? theme.buttonEnabled : theme.buttonDisabled, 0L, 0.0F, null, null,
+                                S0.f_2.d(-1042382703, new app.search.ButtonContentLambda(state, 3, theme),
+                                        composerImpl),
+                                composerImpl, 48, 992);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    app.theme.AppTheme theme = (app.theme.AppTheme) first;
+                    app.common.ui.UiText description = (app.common.ui.UiText) second;
+                    String versionName = (String) third;
+                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(scope, "$this$SettingDetailCard");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = 1 & changed;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        String title = UiTextResolver.resolveKey("setting_more_version_info_title", composerImpl);
+                        long titleColor = theme.textPrimary;
+                        long titleSize = P9.m0_2.g(16);
+                        N1.FontWeight.Companion.getClass();
+                        N1.FontWeight boldWeight = N1.FontWeight.k;
+                        x2_2.c(title, null, titleColor, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composerImpl, 1597440, 0, 262058);
+                        x2_2.c(UiTextResolver.resolve(description, composerImpl), null, app.canvas.Q_2.e(4285231744L),
+                                P9.m0_2.g(12), N1.FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composerImpl, 1597824, 0, 262058);
+                        composerImpl.c0(-116521446);
+                        // When de.l_2.P(versionName) is true, the text resolved for
+                        // "setting_more_unknown_version" is shown instead of versionName.
+                        String version = de.l_2.P(versionName)
+                                ? UiTextResolver.resolveKey("setting_more_unknown_version", composerImpl)
+                                : versionName;
+                        composerImpl.p(false);
+                        x2_2.c(version, null, theme.textPrimary, P9.m0_2.g(16), boldWeight, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            // Cases 15 to 18 pass the raw arguments on. The private bodies do their own casts and
+            // flag checks.
+            case 15:
+                return bannerContent(arg1, arg2, arg3);
+            case 16:
+                return textFieldContent(arg1, arg2, arg3);
+            case 17:
+                return placeholderDecoration(arg1, arg2, arg3);
+            case 18:
+                return editProfileMoreSection(arg1, arg2, arg3);
+            case 19:
+                {
+                    profile.PersonalProfileUiState state = (profile.PersonalProfileUiState) first;
+                    profile.PersonalProfileDetailItemUi detailItem = (profile.PersonalProfileDetailItemUi) second;
+                    Ud.Function0 onClick = (Ud.Function0) third;
+                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        app.profile2.ProfileComposablesKt.ProfileCard(state.profile, detailItem,
+                                state.showEditProfileEntry, onClick, composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            // This branch handles every classId outside 0 to 19, not just 20. An unexpected id
+            // renders the referral row, and it fails only if a payload cast fails.
+            default:
+                {
+                    String referralLabel = (String) third;
+                    String referralCode = (String) first;
+                    Ud.Function1 onReferralChange = (Ud.Function1) second;
+                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
+                    K0.Composer composer = (K0.Composer) arg2;
+                    int changed = (Integer) arg3;
+                    Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    if (composerImpl.T(forceFlag, shouldRun)) {
+                        K0.k0_2 compositionLocal = K0.w_2.a;
+                        String inputTitle = J7_2.d((Jf.F_2) app.resources.login.LoginStrings.loginInputCode.getValue(),
+                                composerImpl, 0);
+                        // referralCode is used only to compute this flag and is not passed to
+                        // CodeInputRow.
+                        boolean codeBlank = de.l_2.P(referralCode);
+                        // The CallbackLambda is keyed only on onReferralChange.
+                        boolean callbackChanged = composerImpl.f(onReferralChange);
+                        Object onClick = composerImpl.Q();
+                        cache: {
+                            if (!callbackChanged) {
+                                K0.Composer.Companion.getClass();
+                                if (onClick != empty) {
+                                    break cache;
+                                }
+                            }
+                            onClick = new app.ui5.CallbackLambda(19, onReferralChange);
+                            composerImpl.n0(onClick);
+                        }
+                        LoginInputKt.CodeInputRow(inputTitle, referralLabel, codeBlank, (Ud.Function0) onClick,
+                                composerImpl, 0);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets classId 2. items goes to payload1, scrollState to payload2 and caption to payload3,
+     * matching the casts in case 2.
+     */
+    public SectionLambda(String caption, U0_2 scrollState, Hd.d_2 items) {
+        classId = 2;
+        payload3 = caption;
+        payload2 = scrollState;
+        this.payload1 = items;
+    }
+
+    /**
+     * Note the argument order. text goes to payload3, and the next two arguments go to payload1
+     * and payload2. The four-argument Object constructor fills the payloads in plain order.
+     */
+    public SectionLambda(String text, Object payload1, Object payload2, int classId) {
+        this.classId = classId;
+        payload3 = text;
+        this.payload1 = payload1;
+        this.payload2 = payload2;
+    }
+
+    /**
+     * Sets classId 8. selectedDomain goes to payload3 and onSelect to payload2, matching how case
+     * 8 reads them.
+     */
+    public SectionLambda(List options, String selectedDomain, Ud.Function1 onSelect) {
+        classId = 8;
+        this.payload1 = options;
+        payload3 = selectedDomain;
+        payload2 = onSelect;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import agent.ui.state.ContactProfileHeaderUi;
+
+import ui.CompactProfileHeaderKt;
+import ui.ProfileHeaderKt;
+
+public final class SectionRenderer implements Ud.e_2 {
+   public final int variant;
+   public final ContactProfileHeaderUi content;
+   public final boolean selected;
+
+   /**
+    * Renders a contact header: variant 0 uses ProfileHeader and any other value uses
+    * CompactProfileHeader. The changed argument is not stored.
+    */
+   public SectionRenderer(ContactProfileHeaderUi content, boolean selected, int changed, int variant) {
+      this.variant = variant;
+      this.content = content;
+      this.selected = selected;
+   }
+
+   @Override
+   public final Object o(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      K0.p_2 composer = (K0.p_2) composerArg;
+      ((Integer) changedArg).getClass();
+      switch (variant) {
+         case 0:
+            {
+               int updatedFlags = K0.v_2.L(1);
+               ProfileHeaderKt.ProfileHeader(content, this.selected, composer, updatedFlags);
+               break;
+            }
+         default:
+            {
+               int updatedFlags = K0.v_2.L(1);
+               CompactProfileHeaderKt.CompactProfileHeader(content, this.selected, composer, updatedFlags);
+               break;
+            }
+      }
+      return Fd.H_2.a;
+   }
+}

@@ -1,0 +1,9 @@
+package app.ui.functions;
+
+public interface Function5 extends Fd.Function {
+
+    /**
+     * A five-argument callback whose parameters and result are all Object.
+     */
+    public abstract Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
+}

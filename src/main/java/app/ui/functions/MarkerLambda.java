@@ -1,0 +1,7 @@
+package app.ui.functions;
+
+/**
+ * It declares no methods of its own and only extends Fd.Function.
+ */
+public interface MarkerLambda extends Fd.Function {
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import app.analytics.AnalyticsHelper;
+import app.polling.TrackBuffer;
+
+public abstract class AppUpdateAnalytics {
+    /**
+     * This emits one app_update_download_result event. reason is given at start and written again
+     * as a field. Nothing is sent until flush.
+     */
+    public static void logDownloadResult(String engine, String targetVersion, String failKind, String reason, boolean success, boolean fallbackUsed) {
+        TrackBuffer trackBuffer = AnalyticsHelper.startEvent(reason, "reason", "app_update_download_result");
+        trackBuffer.put(success ? "success" : "failed", "result");
+        trackBuffer.put(engine, "engine");
+        AnalyticsHelper.putWithFlag(trackBuffer, "target_version", targetVersion, fallbackUsed, "fallback_used");
+        trackBuffer.put(failKind, "fail_kind");
+        trackBuffer.put(reason, "reason");
+        trackBuffer.flush();
+    }
+
+    /**
+     * The protocol is set before block runs, so block can still override it. The request runs
+     * asynchronously and the deferred result is awaited through continuation.
+     */
+    public static final Object sendRequest(Pc.c_2 httpClient, Jj.b_2 block, Jj.g_2 continuation) {
+        Vc.y.a(httpClient, cd.k.e);
+        le.r_2 deferred = new le.r_2();
+        dd.d_2 requestBuilder = new dd.d_2();
+        id.O_2 urlBuilder = requestBuilder.a;
+        Vd.l_2.g(urlBuilder, "$this$url");
+        Vd.l_2.g(urlBuilder, "it");
+        id.S_2.Companion.getClass();
+        id.S_2 protocol = id.S_2.d;
+        Vd.l_2.g(protocol, "value");
+        urlBuilder.d = protocol;
+        urlBuilder.e(urlBuilder.d().b);
+        block.j(requestBuilder);
+        q4.g_2 statement = new q4.g_2(requestBuilder, httpClient);
+        le.E_2.x(httpClient, null, null, new cd.b_2(statement, deferred, null), 3);
+        return deferred.M(continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import errors.Failures;
+import handlers.Handler;
+import app.growth3.RouteUtils;
+
+public final class DeepRouteRegistrar implements Handler {
+    public static final DeepRouteRegistrar INSTANCE = new DeepRouteRegistrar();
+
+    static {
+        // Runs once at class load. Builds single-entry maps keyed by RouteTarget.class, nested
+        // with meta levels 4, 3 and 2 from the outside in around StateHolderBox(1). The result of
+        // copyMap is not kept.
+        Class<RouteTarget> innerTarget = RouteTarget.class;
+        Class<RouteTarget> middleTarget = RouteTarget.class;
+        Class<RouteTarget> outerTarget = RouteTarget.class;
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(RouteTarget.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(outerTarget, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(middleTarget, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(innerTarget, new StateHolderBox(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object value, Object extra) {
+        throw Failures.unsupported(value);
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui3;
+
+import android.os.Handler;
+import android.os.Looper;
+import app.agent3.ToastManager;
+import app.effects.ActionRunner;
+import app.logging2.ErrorLogger;
+import app.onboarding6.PendingOnboardingToast;
+import app.onboarding6.PendingToastCollector;
+import app.onboarding6.ToastShowEffect;
+
+public abstract class EffectScreens {
+    /**
+     * Holds the pending onboarding toast in remembered state. A ToastShowEffect is built only
+     * while that toast is non-null, and it is passed on with the toast's serial, its source text
+     * and toastManager.
+     */
+    public static final void HandleEffects(oe.h_2 effects, K0.p_2 composer, int i) {
+        Vd.l_2.g(effects, "effects");
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(1431149626);
+        int i2 = (composerImpl.h(effects) ? 4 : 2) | i;
+        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+            K0.k0_2 compositionLocal = K0.w_2.a;
+            fg.a_2 scopeA = Rf.b_2.a(composerImpl);
+            boolean zf = composerImpl.f(null) | composerImpl.f(scopeA);
+            Object objQ = composerImpl.Q();
+            K0.c0_2 emptyMarker = K0.o_2.b;
+            // A fresh ToastManager is resolved whenever either check on the scope returns true.
+            // Otherwise it is resolved only while the slot still holds emptyMarker.
+            if (!zf) {
+                K0.p_2.Companion.getClass();
+                if (objQ == emptyMarker) {
+                    objQ = W.w0_2.i(ToastManager.class, scopeA, null, null, composerImpl);
+                }
+            } else {
+                objQ = W.w0_2.i(ToastManager.class, scopeA, null, null, composerImpl);
+            }
+            ToastManager toastManager = (ToastManager) objQ;
+            fg.a_2 scopeA2 = Rf.b_2.a(composerImpl);
+            boolean zf2 = composerImpl.f(null) | composerImpl.f(scopeA2);
+            Object objQ2 = composerImpl.Q();
+            if (!zf2) {
+                K0.p_2.Companion.getClass();
+                if (objQ2 == emptyMarker) {
+                    objQ2 = W.w0_2.i(ErrorLogger.class, scopeA2, null, null, composerImpl);
+                }
+            } else {
+                objQ2 = W.w0_2.i(ErrorLogger.class, scopeA2, null, null, composerImpl);
+            }
+            ErrorLogger errorLogger = (ErrorLogger) objQ2;
+            Object objQ3 = composerImpl.Q();
+            K0.p_2.Companion.getClass();
+            // Created only on the first pass through an empty slot; later passes reuse the same
+            // state object.
+            if (objQ3 == emptyMarker) {
+                objQ3 = K0.v_2.C(null);
+                composerImpl.n0(objQ3);
+            }
+            K0.g0_2 mutableState = (K0.g0_2) objQ3;
+            boolean zF = composerImpl.h(effects) | composerImpl.h(errorLogger);
+            Object objQ4 = composerImpl.Q();
+            // Rebuilt when the check on effects or errorLogger returns true, so the collector is
+            // not left holding an older logger.
+            if (zF || objQ4 == emptyMarker) {
+                objQ4 = new PendingToastCollector(effects, errorLogger, mutableState, null);
+                composerImpl.n0(objQ4);
+            }
+            K0.v_2.g(composerImpl, (Ud.e_2) objQ4, effects);
+            PendingOnboardingToast pendingOnboardingToast = (PendingOnboardingToast) mutableState.getValue();
+            if (pendingOnboardingToast != null) {
+                composerImpl.c0(-760857764);
+                String onboardingSource = OnboardingTextKt.resolveSource(pendingOnboardingToast.message, composerImpl);
+                Long serial = pendingOnboardingToast.serial;
+                boolean zH = composerImpl.h(errorLogger) | composerImpl.h(pendingOnboardingToast) | composerImpl.f(onboardingSource) | composerImpl.h(toastManager);
+                Object objQ5 = composerImpl.Q();
+                if (zH || objQ5 == emptyMarker) {
+                    ToastShowEffect toastShowEffect = new ToastShowEffect(errorLogger, pendingOnboardingToast, onboardingSource, toastManager, mutableState, null);
+                    composerImpl.n0(toastShowEffect);
+                    objQ5 = toastShowEffect;
+                }
+                K0.v_2.i(serial, onboardingSource, toastManager, (Ud.e_2) objQ5, composerImpl);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(-760477208);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        K0.G0_2 recomposeScopeT = composerImpl.t();
+        if (recomposeScopeT != null) {
+            recomposeScopeT.d = new ActionRunner(effects, i, 9);
+        }
+    }
+
+    public static ee.h_2 createDispatcher(we.p_2 input, datetime2.C_2 options) {
+        datetime2.A_2.Companion.getClass();
+        return C1.d_2.a(input, options, datetime2.A_2.a);
+    }
+
+    /**
+     * Double-checked locking: the unlocked read is a fast path, and the recheck under the class
+     * lock stops two racing threads from both creating an instance.
+     */
+    public static E.a_2 getInstanceA() {
+        if (E.a_2.b != null) {
+            return E.a_2.b;
+        }
+        synchronized (E.a_2.class) {
+            if (E.a_2.b == null) {
+                E.a_2.b = new E.a_2(0);
+            }
+        }
+        return E.a_2.b;
+    }
+
+    public static E.f_2 getInstanceF() {
+        if (E.f_2.c != null) {
+            return E.f_2.c;
+        }
+        synchronized (E.f_2.class) {
+            if (E.f_2.c == null) {
+                E.f_2.c = new E.f_2();
+            }
+        }
+        return E.f_2.c;
+    }
+
+    public static E.g_2 getInstanceG() {
+        if (E.g_2.c != null) {
+            return E.g_2.c;
+        }
+        synchronized (E.g_2.class) {
+            if (E.g_2.c == null) {
+                E.g_2.c = new E.g_2(0);
+            }
+        }
+        return E.g_2.c;
+    }
+
+    /**
+     * Same pattern for the executor, which wraps a Handler bound to the main Looper whatever
+     * thread calls this.
+     */
+    public static E.d_2 getMainHandlerExecutor() {
+        if (E.h_2.a != null) {
+            return E.h_2.a;
+        }
+        synchronized (E.h_2.class) {
+            if (E.h_2.a == null) {
+                E.h_2.a = new E.d_2(new Handler(Looper.getMainLooper()));
+            }
+        }
+        return E.h_2.a;
+    }
+}

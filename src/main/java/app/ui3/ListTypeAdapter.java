@@ -1,0 +1,19 @@
+package app.ui3;
+
+import app.growth3.RouteUtils;
+import common.HashUtils;
+
+public final class ListTypeAdapter implements ua.d_2 {
+   public static final ListTypeAdapter INSTANCE = new ListTypeAdapter();
+
+   static {
+      // Two single-entry maps, the inner one tagged 2, around StateHolderBox(1).
+      RouteUtils.build(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.tagged(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new StateHolderBox(1)), 2)));
+   }
+
+   @Override
+   public void a(Object value, Object context) {
+      // Always throws; every value is rejected.
+      throw HashUtils.unsupported(value);
+   }
+}

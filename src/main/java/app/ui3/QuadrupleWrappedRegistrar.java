@@ -1,0 +1,22 @@
+package app.ui3;
+
+import app.common.HashUtils;
+import app.growth3.RouteUtils;
+
+public final class QuadrupleWrappedRegistrar implements ua.d_2 {
+    public static final QuadrupleWrappedRegistrar INSTANCE = new QuadrupleWrappedRegistrar();
+
+    /**
+     * This always throws the castFailure result for obj, and obj2 is ignored.
+     */
+    @Override // ua.d_2
+    public final void a(Object obj, Object obj2) {
+        throw HashUtils.castFailure(obj);
+    }
+
+    static {
+        // The StateHolderBox entry is wrapped four times, with meta levels 2, 3, 4 and 5,
+        // innermost first.
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new StateHolderBox(1)), 2)), 3)), 4)), 5)));
+    }
+}

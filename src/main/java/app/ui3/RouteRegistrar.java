@@ -1,0 +1,19 @@
+package app.ui3;
+
+import errors.Failures;
+import handlers.Handler;
+import app.growth3.RouteUtils;
+
+public final class RouteRegistrar implements Handler {
+    public static final RouteRegistrar INSTANCE = new RouteRegistrar();
+
+    static {
+        // Runs once at class load. The result of copyMap is not kept here.
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(RouteTarget.class, new StateHolderBox(1)));
+    }
+
+    @Override
+    public final void accept(Object value, Object extra) {
+        throw Failures.unsupported(value);
+    }
+}

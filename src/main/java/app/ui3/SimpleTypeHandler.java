@@ -1,0 +1,24 @@
+package app.ui3;
+
+import callbacks.Consumer2;
+import reflect.TypeTokens;
+import util.HashUtils;
+
+public final class SimpleTypeHandler implements Consumer2 {
+
+    public static final SimpleTypeHandler instance = new SimpleTypeHandler();
+
+    // Registers the single-level type descriptor when the class is loaded
+    static {
+        TypeTokens.register(TypeTokens.parameterized(VariantType.class, new TypeSpec(1)));
+    }
+
+    /**
+     * Always throws the exception built by HashUtils.unsupported for the variant.
+     */
+    @Override
+    public final void accept(final Object variant, final Object value) {
+        throw HashUtils.unsupported(variant);
+    }
+
+}

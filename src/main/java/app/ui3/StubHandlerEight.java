@@ -1,0 +1,27 @@
+package app.ui3;
+
+import chain.Chains;
+import functional.Consumer2;
+import util.HashUtils;
+
+public final class StubHandlerEight implements Consumer2 {
+    public static final StubHandlerEight INSTANCE = new StubHandlerEight();
+
+    // Registers the nested argument chain for this handler.
+    static {
+        Class<ChainArgument> level0 = ChainArgument.class;
+        Class<ChainArgument> level1 = ChainArgument.class;
+        Class<ChainArgument> level2 = ChainArgument.class;
+        // Three nested links, depths 2, 3 and 4, wrap ChainStart(1).
+        Chains.register(Chains.link(ChainArgument.class,
+                Chains.nest(Chains.link(level2, Chains.nest(Chains.link(level1, Chains.nest(Chains.link(level0, new ChainStart(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Always throws the error built from obj; obj2 is never read.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw HashUtils.toError(obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.growth3.RouteUtils;
+import ua.Consumer2;
+
+/**
+ * Shared singleton handler whose invoke never returns normally.
+ */
+public final class ThrowingHandler1 implements Consumer2 {
+    public static final ThrowingHandler1 INSTANCE = new ThrowingHandler1();
+
+    @Override
+    public final void invoke(Object p0, Object p1) {
+        // Always throws what W.w0_2.h builds from p0; p1 is ignored.
+        throw W.w0_2.h(p0);
+    }
+
+    static {
+        // Three nested single-entry maps keyed by ContactListRefreshCollector, numbered 1 at the
+        // innermost level to 3 at the outermost.
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new ChainArgument(1)), 2)), 3)));
+    }
+}

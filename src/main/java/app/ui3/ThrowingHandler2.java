@@ -1,0 +1,30 @@
+package app.ui3;
+
+import app.growth3.RouteUtils;
+import ua.Consumer2;
+
+/**
+ * Shared singleton handler whose invoke never returns normally.
+ */
+public final class ThrowingHandler2 implements Consumer2 {
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+
+    @Override
+    public final void invoke(Object p0, Object p1) {
+        // Always throws what W.w0_2.h builds from p0; p1 is ignored.
+        throw W.w0_2.h(p0);
+    }
+
+    static {
+        // Seven nested single-entry maps keyed by ContactListRefreshCollector. ChainArgument(1)
+        // sits innermost, and each createMetaMap wraps one more level, numbered 2 to 7 outward.
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new ChainArgument(1)), 2)), 3)), 4)), 5)), 6)),
+                7)));
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+import app.growth3.RouteUtils;
+import ua.Consumer2;
+
+public final class ThrowingHandler3 implements Consumer2 {
+    public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
+
+    @Override
+    public final void invoke(Object p0, Object p1) {
+        // Never returns normally; p1 is ignored.
+        throw W.w0_2.h(p0);
+    }
+
+    static {
+        // Two levels: ChainArgument(1) inside, level 2 around it.
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new ChainArgument(1)), 2)));
+    }
+}

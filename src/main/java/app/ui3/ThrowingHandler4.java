@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.growth3.RouteUtils;
+import ua.Consumer2;
+
+public final class ThrowingHandler4 implements Consumer2 {
+    /**
+     * Shared singleton handler whose invoke never returns normally.
+     */
+    public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
+
+    @Override
+    public final void invoke(Object p0, Object p1) {
+        // Always throws what W.w0_2.h builds from p0; p1 is ignored.
+        throw W.w0_2.h(p0);
+    }
+
+    static {
+        // Three nested single-entry maps keyed by ContactListRefreshCollector, numbered 1
+        // innermost to 3 outermost.
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new ChainArgument(1)), 2)), 3)));
+    }
+}

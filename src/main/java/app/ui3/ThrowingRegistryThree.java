@@ -1,0 +1,21 @@
+package app.ui3;
+
+import app.growth3.RouteUtils;
+import app.hash.HashUtils;
+
+public final class ThrowingRegistryThree implements ua.d_2 {
+    public static final ThrowingRegistryThree instance = new ThrowingRegistryThree();
+
+    static {
+        Class<ContactListRefreshCollector> key1 = ContactListRefreshCollector.class;
+        Class<ContactListRefreshCollector> key2 = ContactListRefreshCollector.class;
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(key2,
+                RouteUtils.createMetaMap(RouteUtils.singleEntryMap(key1, new Registry(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw HashUtils.asThrowable(obj);
+    }
+}

@@ -1,0 +1,197 @@
+package app.ui3;
+
+import collections.CollectionOps;
+import collections.EmptyItems;
+import collections.ListFactory;
+import app.ui.functions.Function1;
+import app.functions.HtmlWriter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import state.StoredValue;
+import app.tasks.NodeGroup;
+import app.tasks.NodeItem;
+import app.tasks.NodeLink;
+import app.tasks.NodeMarker;
+import text.tree.TextNode;
+import util.Intrinsics;
+
+/**
+ * Static helpers for writing text trees and for merging and normalizing NodeGroup trees.
+ */
+public abstract class TreeOps {
+    public static final void visitNode(TextNode textNode, HtmlWriter htmlWriter) {
+        Intrinsics.checkNotNullParameter(textNode, "<this>");
+        htmlWriter.write(textNode);
+    }
+
+    /**
+     * Writes each direct child of the node, in order. The node itself is not passed to the writer
+     * here.
+     */
+    public static final void visitTree(TextNode textNode, HtmlWriter htmlWriter) {
+        Intrinsics.checkNotNullParameter(textNode, "<this>");
+        for (TextNode child : (List<TextNode>) textNode.getChildren()) {
+            visitNode(child, htmlWriter);
+        }
+    }
+
+    /**
+     * Merges groups so that each one continues at the leaves of the one before it, then normalizes
+     * the result. An empty list still yields a group with no items and one empty leaf child.
+     */
+    public static final NodeGroup mergeGroups(List groups) {
+        EmptyItems empty;
+        NodeGroup merged = new NodeGroup(empty = EmptyItems.INSTANCE, empty);
+        if (!groups.isEmpty()) {
+            // Fold from the last group backwards so each group is appended in front of the rest
+            ListIterator iterator = groups.listIterator(groups.size());
+            while (iterator.hasPrevious()) {
+                merged = appendGroup((NodeGroup) iterator.previous(), merged);
+            }
+        }
+        return normalize(merged, empty);
+    }
+
+    /**
+     * Attaches tail below every leaf of group. A leaf keeps its own items, followed by tail's
+     * items, and takes tail's children list as it is. For example, leaf [a] with tail [t]{c}
+     * becomes [a, t]{c}. A group with children keeps its items and recurses into each child.
+     */
+    public static final NodeGroup appendGroup(NodeGroup group, NodeGroup tail) {
+        List children = group.children;
+        List items = group.items;
+        if (children.isEmpty()) {
+            return new NodeGroup(CollectionOps.plus((Collection) items, (Iterable) tail.items), tail.children);
+        }
+        Iterable childGroups = (Iterable) group.children;
+        ArrayList appended = new ArrayList<>(ListFactory.collectionSizeOrDefault(childGroups, 10));
+        for (NodeGroup child : (Iterable<NodeGroup>) childGroups) {
+            appended.add(appendGroup(child, tail));
+        }
+        return new NodeGroup(items, appended);
+    }
+
+    /**
+     * Removes NodeMarker items from items and passes them, with the inherited markers, to the
+     * children. Merges runs of NodeLink items into one link. Replaces children left with no items
+     * by their own children. A group with no children gets one child whose items are the gathered
+     * markers.
+     */
+    public static final NodeGroup normalize(NodeGroup group, List inherited) {
+        ArrayList items = new ArrayList<>();
+        // Markers anywhere in this group's items apply to every child, because the children are
+        // processed only after the whole item loop.
+        ArrayList markers = CollectionOps.toMutableList((Collection) inherited);
+        List pendingLinks = null;
+        // Consecutive links are merged into one; markers are passed down to the children
+        for (NodeItem item : (List<NodeItem>) group.items) {
+            if (item instanceof NodeLink) {
+                if (pendingLinks != null) {
+                    pendingLinks.addAll((Collection) ((NodeLink) item).items);
+                    continue;
+                }
+                pendingLinks = CollectionOps.toMutableList((Collection) ((NodeLink) item).items);
+                continue;
+            }
+            // A marker does not end a pending link run, so link, marker, link still merges into
+            // one link.
+            if (item instanceof NodeMarker) {
+                markers.add(item);
+                continue;
+            }
+            if (pendingLinks != null) {
+                items.add(new NodeLink(pendingLinks));
+                pendingLinks = null;
+            }
+            items.add(item);
+        }
+        Iterable children = (Iterable) group.children;
+        ArrayList flattened = new ArrayList<>();
+        List flattenedList = flattened;
+        for (NodeGroup child : (Iterable<NodeGroup>) children) {
+            NodeGroup normalized = normalize(child, markers);
+            List expanded;
+            // A normalized child with no items of its own is dropped, and its children take its
+            // place.
+            if (normalized.items.isEmpty()) {
+                Collection grandChildren = (Collection) normalized.children;
+                if (grandChildren.isEmpty()) {
+                    grandChildren = ListFactory.listOf(normalized);
+                }
+                expanded = (List) grandChildren;
+            } else {
+                expanded = ListFactory.listOf(normalized);
+            }
+            CollectionOps.addAll(flattenedList, (Iterable) expanded);
+        }
+        List resultChildren = (List) (flattened.isEmpty()
+                ? ListFactory.listOf(new NodeGroup(markers, EmptyItems.INSTANCE)) : flattenedList);
+        if (pendingLinks == null) {
+            return new NodeGroup(items, resultChildren);
+        }
+        Iterable resultIterable = (Iterable) resultChildren;
+        if (!(resultIterable instanceof Collection) || !((Collection) resultIterable).isEmpty()) {
+            // Reached when a link run ended this group's items. If any child starts with a link,
+            // the run moves into every child. With pending [a], child [L(b), x] becomes [L(a, b),
+            // x], an empty child becomes [L(a)], and others get L(a) in front.
+            for (NodeGroup child : (Iterable<NodeGroup>) resultIterable) {
+                NodeItem first = (NodeItem) CollectionOps.firstOrNull(child.items);
+                if (first != null && first instanceof NodeLink) {
+                    // Trailing links are pushed into every child instead of being kept here
+                    ArrayList prefixed = new ArrayList<>(ListFactory.collectionSizeOrDefault(resultIterable, 10));
+                    for (NodeGroup target : (Iterable<NodeGroup>) resultIterable) {
+                        List targetItems = target.items;
+                        List targetChildren = target.children;
+                        NodeItem head = (NodeItem) CollectionOps.firstOrNull(targetItems);
+                        prefixed.add(head instanceof NodeLink
+                                ? new NodeGroup(CollectionOps.plus((Collection) ListFactory.listOf(new NodeLink(CollectionOps.plus(pendingLinks,
+                                (Iterable) ((NodeLink) head).items))), (Iterable) CollectionOps.drop((Iterable) targetItems, 1)), targetChildren)
+                                : head == null ? new NodeGroup(ListFactory.listOf(new NodeLink(pendingLinks)), targetChildren)
+                                : new NodeGroup(CollectionOps.plus((Collection) ListFactory.listOf(new NodeLink(pendingLinks)), (Iterable) targetItems), targetChildren));
+                    }
+                    return new NodeGroup(items, prefixed);
+                }
+            }
+        }
+        // No child starts with a link, so the merged run stays as this group's last item.
+        items.add(new NodeLink(pendingLinks));
+        return new NodeGroup(items, resultChildren);
+    }
+
+    /**
+     * Returns, in the map's iteration order, keys whose StoredValue is not hidden and that the
+     * predicate accepts. Keys must be Strings, or the cast throws.
+     */
+    public static final ArrayList filterKeys(Map map, Function1 predicate) {
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        LinkedHashMap visible = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            StoredValue value = (StoredValue) entry.getValue();
+            Boolean missing;
+            if (value != null) {
+                missing = Boolean.FALSE;
+            } else {
+                missing = null;
+            }
+            Intrinsics.checkNotNull(missing);
+            if (!missing && !value.hidden) {
+                visible.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Iterable keys = (Iterable) visible.keySet();
+        ArrayList result = new ArrayList<>();
+        for (Object key : keys) {
+            Object current;
+            Object candidate = current = key;
+            if ((Boolean) predicate.invoke((String) current)) {
+                result.add(candidate);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui3;
+
+import app.common.HashUtils;
+import app.growth3.RouteUtils;
+
+public final class TripleWrappedRegistrar implements ua.d_2 {
+    public static final TripleWrappedRegistrar INSTANCE = new TripleWrappedRegistrar();
+
+    /**
+     * This always throws the castFailure result for obj, and obj2 is ignored.
+     */
+    @Override // ua.d_2
+    public final void a(Object obj, Object obj2) {
+        throw HashUtils.castFailure(obj);
+    }
+
+    static {
+        // The StateHolderBox entry is wrapped three times, with meta levels 2, 3 and 4, innermost
+        // first.
+        RouteUtils.copyMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, RouteUtils.createMetaMap(RouteUtils.singleEntryMap(ContactListRefreshCollector.class, new StateHolderBox(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui3;
+
+public final class TypeRegistrar1 implements ua.d_2 {
+    public static final TypeRegistrar1 INSTANCE = new TypeRegistrar1();
+
+    static {
+        // Runs once on class load, nesting ContactListRefreshCollector three levels around
+        // StateHolderBox(1).
+        Li.c_2.x(Li.c_2.n(ContactListRefreshCollector.class, Li.c_2.e(Li.c_2.n(ContactListRefreshCollector.class, Li.c_2.e(Li.c_2.n(ContactListRefreshCollector.class, new StateHolderBox(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object first, Object second) {
+        throw W.w0_2.h(first);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui3;
+
+public final class TypeRegistrar4 implements ua.d_2 {
+    public static final TypeRegistrar4 INSTANCE = new TypeRegistrar4();
+
+    static {
+        // Same as TypeRegistrar3: two ContactListRefreshCollector levels around StateHolderBox(1).
+        Li.c_2.x(Li.c_2.n(ContactListRefreshCollector.class, Li.c_2.e(Li.c_2.n(ContactListRefreshCollector.class, new StateHolderBox(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object first, Object second) {
+        throw W.w0_2.h(first);
+    }
+}

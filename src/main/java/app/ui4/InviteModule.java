@@ -1,0 +1,35 @@
+package app.ui4;
+
+import Vd.Reflection;
+import Vd.f_2;
+
+import Vf.BeanDefinition;
+import Vf.Kind;
+
+import Zf.Module;
+
+import ids.StringQualifier;
+
+import app.stream.ScopeRegistry;
+
+import app.conversation.trial.ServiceDefinitions;
+import app.growth3.RouteUtils;
+
+public abstract class InviteModule {
+
+    public static final Module module;
+
+    static {
+        // Registers one singleton definition for WindowAttachEffect under the ScopeRegistry.e
+        // qualifier, with ServiceDefinitions(8) as its block.
+        Module moduleGroup = new Module();
+
+        ServiceDefinitions block = new ServiceDefinitions(8);
+
+        f_2 primaryType = Reflection.a(WindowAttachEffect.class);
+        StringQualifier scopeQualifier = ScopeRegistry.e;
+        Kind kind = Kind.Singleton;
+        RouteUtils.registerListener(new BeanDefinition(scopeQualifier, primaryType, null, block, kind), moduleGroup);
+        module = moduleGroup;
+    }
+}

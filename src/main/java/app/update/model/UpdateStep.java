@@ -1,0 +1,12 @@
+package app.update.model;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum UpdateStep {
+    CHECK,
+    DELIVERY,
+    DOWNLOAD,
+    VERIFY,
+    INSTALL
+}

@@ -1,0 +1,22 @@
+package app.util;
+
+import callback.Consumer2;
+import helpers.HashUtils;
+import typing.TypeChain;
+
+public final class ContactCollectorSingle implements Consumer2 {
+    public static final ContactCollectorSingle INSTANCE = new ContactCollectorSingle();
+
+    static {
+        Class<ActionModeCallbacks> cls = ActionModeCallbacks.class;
+        // Registers level 2 around the ClassFactory(1) core.
+        TypeChain.register(TypeChain.of(cls, TypeChain.level(
+                TypeChain.of(cls, new ClassFactory(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Always throws the error built from the first argument.
+        throw HashUtils.createError(obj);
+    }
+}

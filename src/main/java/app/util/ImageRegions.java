@@ -1,0 +1,145 @@
+package app.util;
+
+import app.image2.Measurement;
+import app.image2.RegionMath;
+import app.pulse.FieldResetAction;
+import app.pulse.UpdateTextAction;
+import app.ui.compose.SectionLambda;
+import app.text.buffer.AnnotatedText;
+import app.callback.ContentLambda;
+
+public abstract class ImageRegions {
+    /**
+     * Recomposes only when text, modifier or onVerifyCodeInput may have changed. The holder, state
+     * and reset action are each built once and then reused.
+     */
+    public static final void verifyCodeInput(final int $changed, final K0.p_2 $composer, final Ud.c_2 onVerifyCodeInput, final Y0.u_2 modifier, final String text) {
+        Vd.l_2.g(onVerifyCodeInput, "onVerifyCodeInput");
+        K0.u_2 $composer2 = (K0.u_2) $composer;
+        $composer2.e0(-2087006300);
+        // Mark which parameters changed since the last composition
+        int $dirty = $changed;
+        // Each parameter has its own bit slot: text uses 2/4, modifier 16/32 and onVerifyCodeInput
+        // 128/256. A slot the caller already filled is not checked again.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.f(text) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.f(modifier) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.h(onVerifyCodeInput) ? 256 : 128;
+        }
+        // 147 masks bit 0 and the three slots. The body is skipped only when all three hold their
+        // low value (2 + 16 + 128 = 146) and bit 0 is clear.
+        if ($composer2.T($dirty & 1, ($dirty & 147) != 146)) {
+            K0.k0_2 localLightDetector = K0.w_2.a;
+            Object holderValue = $composer2.Q();
+            K0.p_2.Companion.getClass();
+            K0.c0_2 emptyMarker = K0.o_2.b;
+            if (holderValue == emptyMarker) {
+                holderValue = new d1.w_2();
+                $composer2.n0(holderValue);
+            }
+            final d1.w_2 keyboardHolder = (d1.w_2) holderValue;
+            Object stateValue = $composer2.Q();
+            if (stateValue == emptyMarker) {
+                stateValue = K0.v_2.C(new AnnotatedText(6, text, 0L));
+                $composer2.n0(stateValue);
+            }
+            K0.g0_2 mutableState = (K0.g0_2) stateValue;
+            Object effectValue = $composer2.Q();
+            if (effectValue == emptyMarker) {
+                effectValue = new FieldResetAction(keyboardHolder, null);
+                $composer2.n0(effectValue);
+            }
+            Ud.e_2 effect = (Ud.e_2) effectValue;
+            K0.v_2.g($composer2, effect, Fd.H_2.a);
+            // Only a 4 in the text slot counts as a change. It rebuilds the update action with the
+            // new text, and that action is keyed on text below.
+            boolean textChanged = ($dirty & 14) == 4;
+            Object textEffectValue = $composer2.Q();
+            if (textChanged || textEffectValue == emptyMarker) {
+                Object value = new UpdateTextAction(text, mutableState, null);
+                $composer2.n0(value);
+                textEffectValue = value;
+            }
+            Ud.e_2 effect2 = (Ud.e_2) textEffectValue;
+            K0.v_2.g($composer2, effect2, text);
+            f0.c_2.a(modifier.f(foundation.S0_2.a), null, S0.f_2.d(-1624683250, new SectionLambda(keyboardHolder, onVerifyCodeInput, mutableState, 16), $composer2), $composer2, 3072, 6);
+        } else {
+            $composer2.W();
+        }
+        K0.G0_2 recomposeScope = $composer2.t();
+        if (recomposeScope != null) {
+            // Captures the incoming $changed, not $dirty.
+            recomposeScope.d = new ContentLambda(text, modifier, onVerifyCodeInput, $changed);
+        }
+    }
+
+    /**
+     * imageSize packs the width in its high 32 bits and the height in its low 32. Returns null for
+     * a non-positive side or when the aligned region tests empty.
+     */
+    public static final Measurement calculateSampleSize(long imageSize, long viewSize, float[] imgToView) {
+        Vd.l_2.g(imgToView, "imgToView");
+        int width = (int) (imageSize >> 32);
+        if (width <= 0) {
+            return null;
+        }
+        int height = (int) (imageSize & 4294967295L);
+        if (height <= 0) {
+            return null;
+        }
+        W1.q_2 viewRect = P9.l0_2.e(viewSize);
+        float[] imgToViewCorrected = RegionMath.copyMatrix(imgToView);
+        f1.a0_2.b(imgToViewCorrected);
+        W1.q_2 regionAlignedToGrid = clipRegion(imageSize, imgToViewCorrected, viewRect, true);
+        if (regionAlignedToGrid.f()) {
+            return null;
+        }
+        long unalignedSize = clipRegion(imageSize, imgToViewCorrected, viewRect, false).c();
+        int unalignedSizePx = (int) (unalignedSize >> 32);
+        int unalignedSizePy = (int) (unalignedSize & 4294967295L);
+        // Doubles keep a large product from overflowing int, e.g. 50000 * 50000.
+        double f = (double) unalignedSizePx * unalignedSizePy;
+        double f2 = (double) width * height;
+        // Round the area ratio to an even value and keep it within 1..32
+        float scaledSidePx = (float) Math.rint((float) (f / f2) / 2);
+        // rint rounds halves to even. A ratio of 5.0 gives rint(2.5) = 2, so 4; a ratio of 3.0
+        // gives rint(1.5) = 2, also 4.
+        int sampleSize = (int) (P9.h6_2.e(2 * scaledSidePx, 1.0f, 32.0f));
+        return new Measurement(sampleSize, regionAlignedToGrid);
+    }
+
+    public static final W1.q_2 clipRegion(long imageSize, float[] imgToView, W1.q_2 viewRect, boolean isAlignToGrid) {
+        e1.h_2 regionOnImage = f1.a0_2.d(imgToView, P9.M7_2.c(P9.l0_2.f(imageSize)));
+        if (isAlignToGrid) {
+            // Expand the region outward to the 128px grid
+            float gridSize = 128;
+            // Example: left 130 becomes 128 and right 300 becomes 384.
+            regionOnImage = new e1.h_2((float) Math.floor(regionOnImage.a / gridSize) * gridSize,
+                    (float) Math.floor(regionOnImage.b / gridSize) * gridSize,
+                    (float) Math.ceil(regionOnImage.c / gridSize) * gridSize,
+                    (float) Math.ceil(regionOnImage.d / gridSize) * gridSize);
+        }
+        int left = (int) (float) Math.floor(regionOnImage.a);
+        int top = (int) (float) Math.floor(regionOnImage.b);
+        int right = (int) (float) Math.ceil(regionOnImage.c);
+        int bottom = (int) (float) Math.ceil(regionOnImage.d);
+        // Intersects with viewRect. A region outside it can come out with left > right.
+        return new W1.q_2(Math.max(left, viewRect.a), Math.max(top, viewRect.b), Math.min(right, viewRect.c), Math.min(bottom, viewRect.d));
+    }
+
+    /**
+     * Edges count as inside, and the sample sizes must match.
+     */
+    public static final boolean containsRegion(Measurement measurement, Measurement other) {
+        Vd.l_2.g(measurement, "<this>");
+        return measurement.sampleSize == other.sampleSize
+                && other.region.a >= measurement.region.a
+                && other.region.b >= measurement.region.b
+                && other.region.c <= measurement.region.c
+                && other.region.d <= measurement.region.d;
+    }
+}

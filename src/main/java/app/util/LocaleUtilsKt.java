@@ -1,0 +1,33 @@
+package app.util;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import language.UiLanguage;
+
+public abstract class LocaleUtilsKt {
+    // 1 for a weight at or above N1.s_2.d, 2 for style 1, 3 for both, 0 otherwise.
+    public static final int combineFlags(N1.s_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.a(N1.s_2.d) >= 0;
+        boolean italic = fontStyle == 1;
+        return (italic && bold) ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /**
+     * Maps by ordinal: 0 gives null, 1 gives "zh-CN" and 2 gives "en". Any other ordinal throws.
+     * Reordering the UiLanguage constants changes the returned tags.
+     */
+    public static final String toLanguageTag(UiLanguage uiLanguage) {
+        Intrinsics.checkNotNullParameter(uiLanguage, "<this>");
+        int ordinal = uiLanguage.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return "zh-CN";
+            }
+            if (ordinal != 2) {
+                throw new NoWhenBranchMatchedException();
+            }
+            return "en";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.util;
+
+/**
+ * Registered for one type by AdapterRegistry; every call to a throws.
+ */
+public final class NestedPairRegistry implements ua.d_2 {
+  public static final NestedPairRegistry INSTANCE = new NestedPairRegistry();
+
+  // Builds the nested field descriptor chain; the result is not kept.
+  static {
+    // This builds two nested levels, tagged 1 and 2 from the inside out, and runs after INSTANCE
+    // is assigned.
+    Li.c_2.x(
+            Li.c_2.o(
+                    Q9.d_2.class,
+                    Li.c_2.f(
+                            Li.c_2.o(
+                                    Q9.d_2.class, new Q9.a_2(1)), 2)));
+  }
+
+  @Override
+  public final void a(Object value, Object context) {
+    throw W.w0_2.h(value);
+  }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import helpers.HashUtils;
+
+import ua.d_2;
+
+import app.growth3.RouteUtils;
+
+public final class RegistryBinderOne implements d_2 {
+
+    public static final RegistryBinderOne INSTANCE = new RegistryBinderOne();
+
+    static {
+        // Three levels are nested, numbered 1 to 3 from the innermost outward. The result of
+        // copyMap is not kept.
+        RouteUtils.copyMap(RouteUtils.singleEntryRouteMap(ProtobufAnnotation.class, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(ProtobufAnnotation.class, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object proceedLambda2) {
+        throw HashUtils.unsupportedOperation(obj);
+    }
+}

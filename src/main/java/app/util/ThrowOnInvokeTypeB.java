@@ -1,0 +1,28 @@
+package app.util;
+
+import app.factory.ClassFactory;
+import app.function.Consumer2;
+import app.hash.HashUtils;
+
+/** Stateless {@link Consumer2} that always fails; registers its binding chain when the class loads. */
+public final class ThrowOnInvokeTypeB implements Consumer2 {
+    public static final ThrowOnInvokeTypeB INSTANCE = new ThrowOnInvokeTypeB();
+
+    static {
+        // Runs once when the class initializes, after INSTANCE is assigned, since static
+        // initializers run in textual order. It registers six nested BindingKey bindings around
+        // BindingRoot(1).
+        ClassFactory.register(ClassFactory.bind(BindingKey.class,
+                ClassFactory.nest(ClassFactory.bind(BindingKey.class,
+                ClassFactory.nest(ClassFactory.bind(BindingKey.class,
+                ClassFactory.nest(ClassFactory.bind(BindingKey.class,
+                ClassFactory.nest(ClassFactory.bind(BindingKey.class,
+                ClassFactory.nest(ClassFactory.bind(BindingKey.class, new BindingRoot(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void invoke(Object arg1, Object arg2) {
+        // Never returns normally, and arg2 is ignored.
+        throw HashUtils.createError(arg1);
+    }
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+import callbacks.Consumer2;
+import descriptors.TypeDescriptors;
+import utils.HashUtils;
+
+public final class ThrowingDescriptorTwo implements Consumer2 {
+    public static final ThrowingDescriptorTwo INSTANCE = new ThrowingDescriptorTwo();
+
+    // Builds the nested DescriptorNode chain and hands it to TypeDescriptors.
+    static {
+        Class<DescriptorNode> c = DescriptorNode.class;
+        Class<DescriptorNode> c1 = DescriptorNode.class;
+        Class<DescriptorNode> c2 = DescriptorNode.class;
+        // Four DescriptorNode levels: leaf 1 is innermost, wrapped with indices 2, 3 and 4 going
+        // outward. This runs once, at class initialization.
+        TypeDescriptors.register(TypeDescriptors.nested(DescriptorNode.class,
+                TypeDescriptors.indexed(TypeDescriptors.nested(c2, TypeDescriptors.indexed(TypeDescriptors.nested(c1, TypeDescriptors.indexed(TypeDescriptors.nested(c, new DescriptorLeaf(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Always throws, and obj2 is never read.
+     */
+    @Override
+    public final void reject(Object obj, Object obj2) {
+        throw HashUtils.createException(obj);
+    }
+}

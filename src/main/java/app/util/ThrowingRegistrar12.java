@@ -1,0 +1,28 @@
+package app.util;
+
+import app.consumer.Consumer2;
+import app.growth3.RouteUtils;
+import app.hash.HashUtils;
+
+/**
+ * accept always throws the throwable built from its first argument. The second argument is
+ * ignored.
+ */
+public final class ThrowingRegistrar12 implements Consumer2 {
+   public static final ThrowingRegistrar12 instance;
+
+   @Override
+   public final void accept(Object type, Object log) {
+      throw HashUtils.toThrowable(type);
+   }
+
+   static {
+      ThrowingRegistrar12 registrar = new ThrowingRegistrar12();
+      instance = registrar;
+      Class annotationClass = ProtobufAnnotation.class;
+      // Runs once at class load. There are twelve levels keyed by ProtobufAnnotation, with
+      // ProtobufAnnotationImpl(1) innermost and 2 to 12 going outward. Each depth needs one
+      // matched createRouteMap and singleEntryRouteMap pair.
+      RouteUtils.copyMap(RouteUtils.singleEntryRouteMap(ProtobufAnnotation.class, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, RouteUtils.createRouteMap(RouteUtils.singleEntryRouteMap(annotationClass, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)));
+   }
+}

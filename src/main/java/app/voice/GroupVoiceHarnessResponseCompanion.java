@@ -1,0 +1,14 @@
+package app.voice;
+
+import org.draririo.agent.chatlist.vm.data.GroupVoiceHarnessResponse$$serializer;
+
+import serialization.KSerializer;
+
+public final class GroupVoiceHarnessResponseCompanion {
+    /**
+     * Always returns the same static serializer instance.
+     */
+    public final KSerializer serializer() {
+        return GroupVoiceHarnessResponse$$serializer.INSTANCE;
+    }
+}

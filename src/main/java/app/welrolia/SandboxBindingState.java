@@ -1,0 +1,10 @@
+package app.welrolia;
+
+/**
+ * Declaration order fixes ordinal(), so add new constants at the end.
+ */
+public enum SandboxBindingState {
+    Active,
+    NotBound,
+    NotFound
+}

@@ -1,0 +1,9 @@
+package app.welrolia;
+
+/**
+ * Declaration order fixes ordinal(), so add new constants at the end.
+ */
+public enum SandboxConnectivity {
+    Online,
+    Offline
+}

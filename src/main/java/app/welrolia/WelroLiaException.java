@@ -1,0 +1,27 @@
+package app.welrolia;
+
+/**
+ * Carries a numeric error code next to the message.
+ */
+public final class WelroLiaException extends IllegalStateException {
+    public final int errorCode;
+    public final String message;
+
+    /**
+     * trace is checked but never stored.
+     */
+    public WelroLiaException(int errorCode, String message, String trace) {
+        Vd.l_2.g(message, "message");
+        Vd.l_2.g(trace, "trace");
+        super(message);
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    /**
+     * Returns the stored message field rather than the superclass copy.
+     */
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,9 @@
+package audio.recording;
+
+/**
+ * Abstract and empty, so it holds no state and cannot be instantiated.
+ */
+public abstract
+class RecordTypeSwitchMaps
+{
+}

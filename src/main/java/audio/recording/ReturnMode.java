@@ -1,0 +1,11 @@
+package audio.recording;
+
+/**
+ * RecordingConfig always selects FILE.
+ */
+public
+enum ReturnMode
+{
+	FILE,
+	CHUNK,
+}

@@ -1,0 +1,40 @@
+package braravex.auth;
+
+import app.async.Resumable;
+import app.core.Support;
+import app.core.UnitValue;
+import app.coroutines.SuspendBlock;
+import app.device.DeviceInfoResult;
+import app.ui.functions.Function1;
+
+/**
+ * Suspend block that builds a DeviceInfoResult from the device info in the session store.
+ */
+public final class SecondDeviceInfoLambda extends SuspendBlock implements Function1 {
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((SecondDeviceInfoLambda) create((Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation) {
+        // Arity 1 matches the single-continuation invoke.
+        return new SecondDeviceInfoLambda(1, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If resumed with a failure, this rethrows before the session store is read.
+        Support.throwOnFailure(result);
+        AgentAuth agentAuth = AgentAuth.INSTANCE;
+        // The value is read from the session store at run time, so it reflects the info stored
+        // then.
+        String volDid = AgentAuth.getSessionStore().deviceInfo.volDid;
+        String deviceId = AgentAuth.getSessionStore().deviceInfo.deviceId;
+        return new DeviceInfoResult(volDid);
+    }
+
+    public SecondDeviceInfoLambda(int arity, Resumable continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package braravex.auth;
+
+import app.async.Resumable;
+import app.core.Support;
+import app.core.UnitValue;
+import app.coroutine3.HttpResponse;
+import app.coroutines.SuspendBlock;
+import app.ui.functions.Function2;
+
+/**
+ * Suspend block that checks an HttpResponse with AgentAuth.isAuthFailure and returns the result.
+ */
+public final class SecondSuspendLambda extends SuspendBlock implements Function2 {
+    public Object response;
+
+    @Override
+    public final Object invoke(Object response, Object continuation) {
+        HttpResponse httpResponse = (HttpResponse) response;
+        // A new instance is created per call, so the captured response is never shared between
+        // invocations.
+        return ((SecondSuspendLambda) create((Resumable) continuation, httpResponse)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object response) {
+        // Arity 2 matches the two-argument invoke, which takes the response and the continuation.
+        SecondSuspendLambda lambda = new SecondSuspendLambda(2, continuation);
+        lambda.response = response;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        HttpResponse httpResponse = (HttpResponse) this.response;
+        // If resumed with a failure, this rethrows before the response is examined.
+        Support.throwOnFailure(result);
+        return AgentAuth.isAuthFailure(httpResponse);
+    }
+
+    public SecondSuspendLambda(int arity, Resumable continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,56 @@
+package chat;
+
+import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
+import chat.intent.ChatMarkdownExpandIntent;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model whose createState hands back one chatState instance and collects the effects flow
+ * into it.
+ */
+public final class ChatRoomEffectSource extends BaseViewModel2 {
+    public final ChatMarkdownExpandIntent chatState = new ChatMarkdownExpandIntent();
+
+    public final Object lazyHandler;
+
+    public ChatRoomEffectSource() {
+        MapIterator handlerFactory = new MapIterator(
+                this, 22
+        );
+        // EffectHandlerCoroutine casts lazyHandler to kotlin.Lazy and reads a NavigationHelper
+        // from it, so this must stay such a Lazy.
+        Object laziest = Fd.a_2.c(
+                LazyThreadSafetyMode.SYNCHRONIZED, handlerFactory
+        );
+        this.lazyHandler = laziest;
+    }
+
+    @Override
+    public final BaseViewModel createState(oe.P_2 effectsPacketFlow, K0.u_2 composer) {
+        Intrinsics.checkNotNullParameter(effectsPacketFlow, "flow");
+        composer.c0(494711786);
+        K0.k0_2 value = K0.w_2.a;
+        // Non-short-circuit | makes both h calls always run.
+        boolean changed = composer.h(effectsPacketFlow) | composer.h(this);
+        Object remembered = composer.Q();
+
+        // Reuse the remembered collector unless an input changed or nothing is stored yet
+        if (changed || remembered == K0.o_2.b) {
+            remembered = new ObserveFlowContinuation(
+                    effectsPacketFlow, this, null
+            );
+            composer.n0(remembered);
+        }
+
+        K0.v_2.g(
+                composer, (Function2) remembered, effectsPacketFlow
+        );
+        composer.p(false);
+
+        // The same chatState instance is returned on every composition.
+        return this.chatState;
+    }
+}

@@ -1,0 +1,233 @@
+package chat.ui;
+
+import result.ResultKt;
+
+import kotlin.Intrinsics;
+
+import kotlin.KClass;
+
+import kotlin.Reflection;
+
+import app.util.JsonConversionsKt;
+
+import app.collect.JsValue;
+
+import app.common.ui.UiText;
+
+import app.config.converters.FontFamily;
+
+import app.polling.TrackBuffer;
+
+import app.singleflight.Modifier;
+
+import app.ui3.ComposeUtils2;
+
+import app.ui3.ContactScreenKt;
+
+import app.ui3.ConversationKeys;
+
+import actions.StringWrapper;
+
+import scope.Scope2;
+
+import foundation.ArrangementSpec;
+
+import foundation.WeightModifier;
+
+import effects.ScreenEffect;
+
+import validation.IndexValidator;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Static helpers for the chained hash codes and string building used by the chat UI classes.
+ */
+public abstract class ChatTextUtils {
+    /**
+     * One step of a 31-based hash chain, with int overflow wrapping silently; hash 62, multiplier
+     * 31 and a value hashing to 97 give (97 + 62) * 31 = 4929.
+     */
+    public static int combineHashWithFontFamily(int hash, int multiplier, FontFamily textUnit) {
+        return (textUnit.hashCode() + hash) * multiplier;
+    }
+
+    /**
+     * A null value throws NullPointerException from hashCode, so only non-null strings may be
+     * passed.
+     */
+    public static int combineHashWithString(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineHashWithUiText(UiText uiText, int hash, int multiplier) {
+        return (uiText.hashCode() + hash) * multiplier;
+    }
+
+    /**
+     * Lowercasing depends on locale, so one value can lowercase differently per locale; the third
+     * argument is only the name used if the null check fails.
+     */
+    public static int containsLowercased(String value, Locale locale, String lowercased, String other) {
+        String lowerCase = value.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, lowercased);
+        return ComposeUtils2.compareNullable(other, lowerCase);
+    }
+
+    public static A7.a_2 createBuilder(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new A7.a_2();
+    }
+
+    public static JsValue wrapFloat(float value) {
+        return JsonConversionsKt.toJsonNumber(new Float(value));
+    }
+
+    public static JsValue wrapInt(int value) {
+        return JsonConversionsKt.toJsonNumber(new Integer(value));
+    }
+
+    /**
+     * scope and parameters are only null-checked, under the caller's names; the result depends on
+     * type alone.
+     */
+    public static KClass classOf(Scope2 scope, String scopeName, bg.a_2 parameters, String parametersName, Class type) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static Modifier createPaddingState(float weight, boolean fill, ArrangementSpec arrangementSpec) {
+        return arrangementSpec.modifier(new WeightModifier(weight, fill));
+    }
+
+    /**
+     * offset counts from the end: offset 1 is the last element, and with size 5 offset 2 reads
+     * index 3; offset 0 or above size throws.
+     */
+    public static Object peekFromEnd(ArrayList list, int offset) {
+        return list.get(list.size() - offset);
+    }
+
+    /**
+     * The char goes last: ('!', "a", "b") gives "ab!".
+     */
+    public static String concatWithChar(char c, String prefix, String middle) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(middle);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String concatWithInt(int value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        return sb.toString();
+    }
+
+    public static String concatWithLong(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String formatWithFlags(K0.u_2 composer, int value, UiText uiText, K0.u_2 textComposer, boolean flag) {
+        composer.c0(value);
+        String resolved = ContactScreenKt.resolveText(uiText, textComposer);
+        composer.p(flag);
+        return resolved;
+    }
+
+    public static String trimmedString(Object result, String trim) {
+        ResultKt.throwOnFailure(result);
+        return de.l_2.u0(trim).toString();
+    }
+
+    /**
+     * Both objects are appended through their string form, and a null one appends "null".
+     */
+    public static String concatFive(String prefix, K0.g0_2 mutableState, String middle, ScreenEffect screenEffect, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(mutableState);
+        sb.append(middle);
+        sb.append(screenEffect);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * Mutates the caller's builder, so repeated calls keep adding to it.
+     */
+    public static String appendAllAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
+
+    /**
+     * A null message appends the text "null".
+     */
+    public static String appendErrorMessage(Throwable error, StringBuilder sb) {
+        sb.append(error.getMessage());
+        return sb.toString();
+    }
+
+    /**
+     * The flag comes right after prefix: ("x=", "a", "b", "c", true) builds "x=trueabc". Returns
+     * the builder, not a string.
+     */
+    public static StringBuilder buildStringWithFlag(String prefix, String first, String second, String third, boolean flag) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(flag);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
+    public static Set toSet(String value) {
+        return ConversationKeys.toSetOf(new StringWrapper(value));
+    }
+
+    public static TrackBuffer createBuffer(String value, String valueName, String other, String otherName, String tag) {
+        Intrinsics.checkNotNullParameter(value, valueName);
+        Intrinsics.checkNotNullParameter(other, otherName);
+        return new TrackBuffer(tag);
+    }
+
+    public static void requireValidIndices(int first, int second, int third, int fourth, int fifth) {
+        IndexValidator.validate(first);
+        IndexValidator.validate(second);
+        IndexValidator.validate(third);
+        IndexValidator.validate(fourth);
+        IndexValidator.validate(fifth);
+    }
+
+    public static void appendFields(int value, String first, String second, String third, StringBuilder sb) {
+        sb.append(value);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
+
+    public static void flushWithTimestamp(long timestamp, TrackBuffer trackBuffer, String value) {
+        trackBuffer.put(timestamp, value);
+        trackBuffer.flush();
+    }
+
+    public static void addTrimmed(String value, ArrayList list) {
+        list.add(de.l_2.u0(value).toString());
+    }
+
+    /**
+     * expected may be null; areEqual then returns false instead of throwing.
+     */
+    public static boolean equalsTrimmed(String value, String expected) {
+        return Intrinsics.areEqual(expected, de.l_2.u0(value).toString());
+    }
+}

@@ -1,0 +1,9 @@
+package chat.ui;
+
+/**
+ * Kind of message sender. Must be non-null for ChatMessageSenderUi.hashCode.
+ */
+public enum SenderKind {
+    User,
+    Autoclaw
+}

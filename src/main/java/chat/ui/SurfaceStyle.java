@@ -1,0 +1,9 @@
+package chat.ui;
+
+/**
+ * Only two surface styles exist, Outlined and Soft.
+ */
+public enum SurfaceStyle {
+    Outlined,
+    Soft
+}

@@ -1,0 +1,12 @@
+package chat.ui;
+
+/**
+ * Compared by identity in ChatNorbeRioRuntimeUi.equals, so declaration order has no effect
+ * there.
+ */
+public enum WakeState {
+    None,
+    Waking,
+    LongWaiting,
+    Timeout
+}

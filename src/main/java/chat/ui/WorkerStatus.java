@@ -1,0 +1,8 @@
+package chat.ui;
+
+public enum WorkerStatus {
+    Pending,
+    Running,
+    Completed,
+    Failed
+}

@@ -1,0 +1,52 @@
+package continuations;
+
+import Jd.g_2;
+
+import Ud.e_2;
+
+import Vd.l_2;
+
+import java.io.Serializable;
+
+/**
+ * Context with no elements: fold returns initial untouched and plus returns its argument itself.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    private static final long serialVersionUID = 0;
+
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override
+    public final Object fold(e_2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final ContextElement get(g_2 key) {
+        l_2.g(key, "key");
+        return null;
+    }
+
+    /**
+     * Constant hash, consistent with the single shared instance.
+     */
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(g_2 key) {
+        l_2.g(key, "key");
+        return this;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        l_2.g(context, "context");
+        return context;
+    }
+
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,30 @@
+package engine.pipeline;
+
+import app.collect.JsValue;
+import app.util.JsRuntimeUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for the static JsRuntimeUtils.abstractEquals.
+ */
+public final class ContinuationG extends ContinuationImpl {
+
+    public JsValue L$0;
+    public JsValue L$1;
+    public int label;
+
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Both operands come back from L$0 and L$1 on resumption.
+        return JsRuntimeUtils.abstractEquals(null, null, this);
+    }
+
+    public ContinuationG(Continuation continuation) {
+        super(continuation);
+    }
+}

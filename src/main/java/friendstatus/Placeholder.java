@@ -1,0 +1,6 @@
+package friendstatus;
+
+/**
+ * Empty class with no fields or methods; it holds no state.
+ */
+public final class Placeholder {}

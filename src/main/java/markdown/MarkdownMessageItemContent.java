@@ -1,0 +1,104 @@
+package markdown;
+
+import J1.r_2;
+
+import Y0.u_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui7.FontStyles;
+
+import app.chat3.ChannelHolder;
+import app.chat3.FileOpenDispatcher;
+import app.chat3.ImageOpenDispatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import markdownconfig.ActionModeCallbackWrapper;
+import markdownconfig.BackingMap;
+import markdownconfig.HighlightStyle;
+import markdownconfig.LinkStyle;
+import markdownconfig.ListStyle;
+import markdownconfig.ListStyles;
+import markdownconfig.MarkdownColors;
+import markdownconfig.PreviewContent;
+import markdownconfig.RefreshContinuation;
+import markdownconfig.RenderMode;
+import markdownconfig.SpecConfig;
+
+/**
+ * Restart block for renderMarkdownMessage. It holds the values that the last call resolved,
+ * defaults included, and replays that call with them when its scope recomposes.
+ */
+public final class MarkdownMessageItemContent implements Function2 {
+    public final PreviewContent $markdownMessageItem;
+    public final r_2 $linkHandler;
+    public final MarkdownColors $markdownColors;
+    public final BackingMap $styles;
+    public final u_2 $modifier;
+    public final RefreshContinuation $markdownPadding;
+    public final SpecConfig $markdownInsets;
+    public final ActionModeCallbackWrapper $contentState;
+    public final HighlightStyle $highlightConfig;
+    public final ListStyle $listConfig;
+    public final ListStyles $listStyles;
+    public final FontStyles $mentionStyles;
+    public final LinkStyle $bufferLinkStyle;
+    /**
+     * $headingStyles, $listItemStyles and $blockquoteStyles hold the file, image and channel
+     * dispatchers, as the constructor assigns them.
+     */
+    public final FileOpenDispatcher $headingStyles;
+    public final ImageOpenDispatcher $listItemStyles;
+    public final ChannelHolder $blockquoteStyles;
+    public final Function1 $onLinkClick;
+    public final RenderMode $renderMode;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    /**
+     * The parameter order differs from renderMarkdownMessage. The shown caller passes arguments in
+     * this constructor's order, so reordering either side swaps same-typed values without any
+     * error.
+     */
+    public MarkdownMessageItemContent(int i, int i2, int i3, r_2 linkHandler, Function1 function1, u_2 modifier, FontStyles fontStyles, HighlightStyle highlightStyle, MarkdownColors markdownColors, SpecConfig specConfig, ListStyle listStyle, ListStyles listStyles, RefreshContinuation refreshContinuation, BackingMap backingMap, ActionModeCallbackWrapper actionModeCallbackWrapper, LinkStyle linkStyle, RenderMode renderMode, PreviewContent previewContent, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder) {
+        this.$markdownMessageItem = previewContent;
+        this.$linkHandler = linkHandler;
+        this.$markdownColors = markdownColors;
+        this.$styles = backingMap;
+        this.$modifier = modifier;
+        this.$markdownPadding = refreshContinuation;
+        this.$markdownInsets = specConfig;
+        this.$contentState = actionModeCallbackWrapper;
+        this.$highlightConfig = highlightStyle;
+        this.$listConfig = listStyle;
+        this.$listStyles = listStyles;
+        this.$mentionStyles = fontStyles;
+        this.$bufferLinkStyle = linkStyle;
+        this.$headingStyles = fileOpenDispatcher;
+        this.$listItemStyles = imageOpenDispatcher;
+        this.$blockquoteStyles = channelHolder;
+        this.$onLinkClick = function1;
+        this.$renderMode = renderMode;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 sends the replayed call down the branch that skips defaults. It then
+        // reuses the stored values instead of recomputing them, unless the composer reports the
+        // defaults as invalid.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        MarkdownMessageItemKt.renderMarkdownMessage(this.$markdownMessageItem, this.$linkHandler, this.$markdownColors, this.$styles, this.$modifier, this.$markdownPadding, this.$markdownInsets, this.$contentState, this.$highlightConfig, this.$listConfig, this.$listStyles, this.$mentionStyles, this.$bufferLinkStyle, this.$headingStyles, this.$listItemStyles, this.$blockquoteStyles, this.$onLinkClick, this.$renderMode, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

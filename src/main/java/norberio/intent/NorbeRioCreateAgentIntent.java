@@ -1,0 +1,52 @@
+package norberio.intent;
+
+import K0.g0_2;
+
+import K0.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.base.BaseViewModel;
+
+import chat.ui.ChatTextUtils;
+
+import norberio.ui.NorbeRioCreateAgentUiState;
+
+import norberio.ui.NorbeRioPurchaseUiState;
+
+import oe.I_2;
+
+import oe.Q_2;
+
+/**
+ * Holds uiState and effects. equals and hashCode delegate to those two objects' own equality.
+ */
+public final class NorbeRioCreateAgentIntent extends BaseViewModel {
+    /**
+     * Initial state has a default purchase state. Of the four flags, only the third is true.
+     */
+    public final g0_2 uiState = v_2.C(new NorbeRioCreateAgentUiState(new NorbeRioPurchaseUiState(null, null, 63), false, false, true, false));
+    public final I_2 effects = Q_2.b(8, 5, null);
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NorbeRioCreateAgentIntent)) {
+            return false;
+        }
+        NorbeRioCreateAgentIntent norbeRioCreateAgentIntent = (NorbeRioCreateAgentIntent) obj;
+        return Intrinsics.areEqual(this.uiState, norbeRioCreateAgentIntent.uiState) && Intrinsics.areEqual(this.effects, norbeRioCreateAgentIntent.effects);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.effects.hashCode() + (this.uiState.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ChatTextUtils.concatFive("NorbeRioCreateAgentIntent(uiState=", this.uiState, ", effects=", this.effects, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package sandbox.runtime;
+
+/**
+ * The defaulting NorbeRioRuntimeViewState constructor always sets Unknown.
+ */
+public enum BindingState {
+   Unknown, Active, NotBound, NotFound;
+}

@@ -1,0 +1,8 @@
+package sandbox.runtime;
+
+/**
+ * Origin of a wake request; only these two values exist.
+ */
+public enum WakeSource {
+   Auto, UserRetry;
+}

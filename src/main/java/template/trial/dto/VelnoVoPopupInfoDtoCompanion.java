@@ -1,0 +1,15 @@
+package template.trial.dto;
+
+import serialization.KSerializer;
+
+import org.draririo.agent.template.trial.impl.api.VelnoVoPopupInfoDto$$serializer;
+
+public final class VelnoVoPopupInfoDtoCompanion {
+
+    /**
+     * Returns the shared generated serializer instance instead of building one per call.
+     */
+    public final KSerializer serializer() {
+        return VelnoVoPopupInfoDto$$serializer.INSTANCE;
+    }
+}

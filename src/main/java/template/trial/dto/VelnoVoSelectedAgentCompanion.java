@@ -1,0 +1,12 @@
+package template.trial.dto;
+
+import org.draririo.agent.template.trial.impl.api.VelnoVoSelectedAgentDataDto$$serializer;
+
+/**
+ * Returns the generated serializer for VelnoVoSelectedAgentDataDto.
+ */
+public final class VelnoVoSelectedAgentCompanion {
+    public final serial.KSerializer serializer() {
+        return VelnoVoSelectedAgentDataDto$$serializer.INSTANCE;
+    }
+}

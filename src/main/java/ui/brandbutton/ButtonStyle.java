@@ -1,0 +1,8 @@
+package ui.brandbutton;
+
+public enum ButtonStyle {
+
+	Default,
+	RoundedNeutral,
+	AppBrand
+}

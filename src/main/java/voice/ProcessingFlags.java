@@ -1,0 +1,17 @@
+package voice;
+
+import oe.Q_2;
+import oe.b0_2;
+
+public final class ProcessingFlags implements ProcessingFlagProvider {
+
+    /**
+     * There is one shared instance, and isProcessing is static, so all callers see one flag.
+     */
+    public static final ProcessingFlags instance = new ProcessingFlags();
+
+    /**
+     * Mutable flag, initially false.
+     */
+    public static final b0_2 isProcessing = Q_2.c(Boolean.FALSE);
+}
