@@ -1,0 +1,178 @@
+#!/usr/bin/env python3
+"""Points minified library names at the real ones, in the given Java files, from the table in NAMES.md.
+
+  python3 src/build/rename.py [--members] FILE.java...
+
+A line of NAMES.md reads  `P.C` = real.Class (type): a=realA, b=realB[args: ...]
+(type) names are renamed in place: the import, qualified uses `P.C` and simple uses of an imported `C` become the real
+class (an import of it is added under the package line where a simple name is free), and qualified static members
+`P.C.a` become `Real.realA`. (facade stubs/...) names stay: their hand-on class is in stubs/. `= see X` follows X.
+With --members, the files are then compiled (src/build/check.sh) and each `cannot find symbol` on a member of a
+renamed type is renamed by the table, at the place javac names; members marked [args: ...] are left to a person.
+Only tokens change; a line that needs no change is not touched.
+"""
+import os, re, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
+LINE = re.compile(r'^`([\w.$]+)`\s*=\s*(.*)$')
+
+
+def load_table():
+    types, see = {}, {}
+    paths = [os.path.join(ROOT, 'NAMES.md')]
+    names_dir = os.path.join(ROOT, 'names')
+    if os.path.isdir(names_dir):
+        paths += [os.path.join(names_dir, f) for f in sorted(os.listdir(names_dir)) if f.endswith('.md')]
+    for path in paths:
+        if not os.path.exists(path):
+            continue
+        for raw in open(path, encoding='utf-8'):
+            m = LINE.match(raw.strip())
+            if not m:
+                continue
+            name, rest = m.groups()
+            s = re.match(r'see\s+`?([\w.$]+)`?', rest)
+            if s:
+                see[name] = s.group(1)
+                continue
+            t = re.match(r'([\w.$]+)\s*\(type\)\s*:?\s*(.*)$', rest)
+            if not t:
+                continue
+            members = {}
+            for part in re.split(r',\s*(?![^\[]*\])', t.group(2)):
+                mm = re.match(r'\s*([\w$<>]+)=([\w$.<>()]+)(\[args:.*\])?\s*$', part)
+                if mm:
+                    members[mm.group(1)] = None if mm.group(3) else mm.group(2)
+            types[name] = (t.group(1), members)
+    for name, target in see.items():
+        if target in types:
+            types.setdefault(name, types[target])
+    return types
+
+
+def simple(fqn):
+    return fqn.rsplit('.', 1)[-1]
+
+
+def rename_types(path, types):
+    text = open(path, encoding='utf-8').read()
+    lines = text.split('\n')
+    pkg = next((re.match(r'package\s+([\w.]+)\s*;', l).group(1) for l in lines if l.startswith('package ')), '')
+    declared = set(re.findall(r'\b(?:class|interface|enum|record)\s+(\w+)', text))
+    imported = {}
+    for l in lines:
+        m = re.match(r'import\s+([\w.]+)\.(\w+)\s*;', l)
+        if m:
+            imported[m.group(2)] = m.group(1) + '.' + m.group(2)
+    here = os.path.dirname(path)
+    same_pkg = {f[:-5] for f in os.listdir(here) if f.endswith('.java')} if os.path.isdir(here) else set()
+    add_imports, out = [], []
+    simple_map = {}  # simple name used in the body -> replacement
+    for short, fqn in imported.items():
+        if fqn in types:
+            real = types[fqn][0]
+            simple_map[short] = (real, types[fqn][1])
+
+    def taken(name, real):
+        owner = imported.get(name)
+        return (owner is not None and owner != real and owner not in types) or name in declared or \
+            (name in same_pkg and pkg + '.' + name != real)
+
+    def qualified(m):
+        name = m.group(1)
+        real, members = types[name]
+        s = simple(real)
+        if taken(s, real):
+            ref = real
+        else:
+            ref = s
+            if real not in add_imports and imported.get(s) != real:
+                add_imports.append(real)
+        member = m.group(2)
+        if member and members.get(member[1:]):
+            return ref + '.' + members[member[1:]]
+        return ref + (member or '')
+
+    if types:
+        names = sorted(types, key=len, reverse=True)
+        q = re.compile(r'(?<![\w.])(' + '|'.join(re.escape(n) for n in names) + r')(\.\w+(?=\s*[(;,)\]}.]))?(?!\w)')
+    for l in lines:
+        m = re.match(r'(\s*import\s+)([\w.]+)(\s*;.*)$', l)
+        if m:
+            if m.group(2) in types:
+                l = m.group(1) + types[m.group(2)][0] + m.group(3)
+            out.append(l)
+            continue
+        if l.startswith('package '):
+            out.append(l)
+            continue
+        new = q.sub(qualified, l) if types else l
+        for short, (real, members) in simple_map.items():
+            if short in new:
+                s = simple(real)
+                new = re.sub(r'(?<![\w.])' + re.escape(short) + r'(\.\w+(?=\s*[(;,)]))?(?!\w)',
+                             lambda mm: s + ('.' + members[mm.group(1)[1:]] if mm.group(1) and members.get(mm.group(1)[1:])
+                                             else (mm.group(1) or '')), new)
+        out.append(new)
+    if add_imports:
+        at = next((i for i, l in enumerate(out) if l.startswith('package ')), -1) + 1
+        out[at:at] = [''] + ['import %s;' % r for r in add_imports]
+    result = '\n'.join(out)
+    if result != text:
+        open(path, 'w', encoding='utf-8').write(result)
+        return True
+    return False
+
+
+ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
+
+
+def rename_members(files, types):
+    by_simple = {}
+    for name, (real, members) in types.items():
+        by_simple.setdefault(simple(real), {}).update({k: v for k, v in members.items()})
+    for _ in range(5):
+        res = subprocess.run(['bash', os.path.join(ROOT, 'src/build/check.sh')] + files, capture_output=True, text=True)
+        lines = (res.stdout + res.stderr).split('\n')
+        edits = {}
+        for i, l in enumerate(lines):
+            m = ERR.match(l)
+            if not m or i + 4 >= len(lines):
+                continue
+            src, caret = lines[i + 1], lines[i + 2]
+            sym = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)', lines[i + 3])
+            loc = re.match(r'\s*location:\s+(?:variable \w+ of type|class|interface)\s+([\w.<>]+)', lines[i + 4])
+            if not sym or not loc:
+                continue
+            t = re.sub(r'<.*', '', loc.group(1)).rsplit('.', 1)[-1]
+            real = by_simple.get(t, {}).get(sym.group(2))
+            if not real:
+                continue
+            col = caret.index('^')
+            edits.setdefault((m.group(1), int(m.group(2))), []).append((col, sym.group(2), real))
+        if not edits:
+            return
+        for (path, ln), items in edits.items():
+            text = open(path, encoding='utf-8').read().split('\n')
+            line = text[ln - 1]
+            for col, old, new in sorted(items, reverse=True):
+                j = line.find(old, col)
+                if j >= 0 and not re.match(r'\w', line[j + len(old):j + len(old) + 1] or ' '):
+                    line = line[:j] + (new if not new.endswith('()') or '(' not in line[j + len(old):j + len(old) + 1]
+                                       else new[:-2]) + line[j + len(old):]
+            text[ln - 1] = line
+            open(path, 'w', encoding='utf-8').write('\n'.join(text))
+
+
+def main(argv):
+    members = '--members' in argv
+    files = [a for a in argv if a != '--members']
+    types = load_table()
+    changed = [f for f in files if rename_types(f, types)]
+    print('%d of %d files changed' % (len(changed), len(files)))
+    if members:
+        rename_members(files, types)
+
+
+if __name__ == '__main__':
+    main(sys.argv[1:])
