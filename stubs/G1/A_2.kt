@@ -1,0 +1,42 @@
+// G1.A_2: androidx.compose.ui.semantics.SemanticsPropertiesKt (property setters of a semantics block); Kotlin because Role is a value class.
+@file:JvmName("A_2")
+
+package G1
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.role
+
+/** contentDescription = value. */
+fun c(receiver: SemanticsPropertyReceiver, value: String) {
+    receiver.contentDescription = value
+}
+
+/** paneTitle = value. */
+fun d(receiver: SemanticsPropertyReceiver, value: String) {
+    receiver.paneTitle = value
+}
+
+/** progressBarRangeInfo = value. */
+fun e(receiver: SemanticsPropertyReceiver, value: ProgressBarRangeInfo) {
+    receiver.progressBarRangeInfo = value
+}
+
+/** role = the Role whose value is given (Role.Button is 0 ... Role.Carousel is 8). */
+fun f(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = when (role) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        7 -> Role.ValuePicker
+        else -> Role.Carousel
+    }
+}
