@@ -1,0 +1,50 @@
+// app.canvas.C_2: the statics of androidx.compose.ui.graphics.Color (Color.Companion's colors, copy, equality, alpha, toString) and its boxing, in Kotlin because Color is a value class; where the files use C_2 as a type they name Color itself.
+package app.canvas
+
+import androidx.compose.ui.graphics.Color
+
+object C_2 {
+    /** Color.Black. */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    /** Color.Gray. */
+    @JvmField
+    val c: Long = Color.Gray.value.toLong()
+
+    /** Color.White. */
+    @JvmField
+    val d: Long = Color.White.value.toLong()
+
+    /** Color.Transparent. */
+    @JvmField
+    val g: Long = Color.Transparent.value.toLong()
+
+    /** Color.Unspecified. */
+    @JvmField
+    val h: Long = Color.Unspecified.value.toLong()
+
+    /** color.copy(alpha = alpha); the call gives the alpha first. */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color equality of two packed colors. */
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    /** color.alpha. */
+    @JvmStatic
+    fun d(color: Long): Float = Color(color.toULong()).alpha
+
+    /** color.toString(). */
+    @JvmStatic
+    fun i(color: Long): String = Color(color.toULong()).toString()
+
+    /** Boxes a packed color (what `new C_2(value)` did). */
+    @JvmStatic
+    fun box(color: Long): Color = Color(color.toULong())
+
+    /** The packed value of a boxed color (what the field `a` held). */
+    @JvmStatic
+    fun value(color: Color): Long = color.value.toLong()
+}
