@@ -1,0 +1,114 @@
+// X.d_2 stands for the merged top-level functions of androidx.compose.animation.core (AnimatableKt, InfiniteTransitionKt, AnimationSpecKt, VectorConvertersKt, SuspendAnimationKt).
+package X;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+public final class d_2 {
+    /** Float.VectorConverter. */
+    public static final TwoWayConverter<Float, AnimationVector1D> j = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    private static final MethodHandle A_0 = find(AnimatableKt.class, "Animatable$default", Animatable.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle N_1 = find(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", InfiniteRepeatableSpec.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+    private static final MethodHandle Q_2 = find(AnimationSpecKt.class, "spring$default", SpringSpec.class, float.class, float.class, Object.class, int.class, Object.class);
+    private static final MethodHandle R_3 = find(AnimationSpecKt.class, "tween$default", TweenSpec.class, int.class, int.class, Easing.class, int.class, Object.class);
+
+    private d_2() {
+    }
+
+    /** Animatable(initialValue) with the default visibility threshold. */
+    public static Animatable<Float, AnimationVector1D> a(float initialValue) {
+        try {
+            return (Animatable) A_0.invokeExact(initialValue, 0.0f, 2, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static State<Float> g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec<Float> animationSpec, String label, Composer composer, int changed, int mask) {
+        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    }
+
+    /** CoroutineContext.durationScale. */
+    public static float m(CoroutineContext context) {
+        return SuspendAnimationKt.getDurationScale(context);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the default mask; initialStartOffset is folded out and comes from the default. */
+    public static <T> InfiniteRepeatableSpec<T> n(DurationBasedAnimationSpec<T> animation, RepeatMode repeatMode, int mask) {
+        try {
+            return (InfiniteRepeatableSpec) N_1.invokeExact(animation, repeatMode, 0L, mask | 4, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition o(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask. */
+    public static <T> SpringSpec<T> q(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        try {
+            return (SpringSpec) Q_2.invokeExact(dampingRatio, stiffness, (Object) visibilityThreshold, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the default mask. */
+    public static <T> TweenSpec<T> r(int durationMillis, int delayMillis, Easing easing, int mask) {
+        try {
+            return (TweenSpec) R_3.invokeExact(durationMillis, delayMillis, easing, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** AnimationScope.updateState(state). */
+    public static <T, V extends androidx.compose.animation.core.AnimationVector> void s(AnimationScope<T, V> scope, AnimationState<T, V> state) {
+        SuspendAnimationKt.updateState(scope, state);
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new IllegalStateException(t);
+    }
+}

@@ -1,0 +1,65 @@
+// m0.e_2 stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+package m0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class e_2 {
+    /** CircleShape. */
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+
+    private static final MethodHandle A_0 = find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
+    private static final MethodHandle B_1 = find(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class, float.class, float.class, float.class);
+    private static final MethodHandle C_2 = find(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4$default", RoundedCornerShape.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape a(float size) {
+        try {
+            return (RoundedCornerShape) A_0.invokeExact(size);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        try {
+            return (RoundedCornerShape) B_1.invokeExact(topStart, topEnd, bottomEnd, bottomStart);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the default mask. */
+    public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        try {
+            return (RoundedCornerShape) C_2.invokeExact(topStart, topEnd, bottomEnd, bottomStart, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new IllegalStateException(t);
+    }
+}
