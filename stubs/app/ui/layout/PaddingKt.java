@@ -1,0 +1,14 @@
+// app.ui.layout.PaddingKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+package app.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return f0.c_2.E(modifier, horizontal, vertical);
+    }
+}

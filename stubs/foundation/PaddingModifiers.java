@@ -1,0 +1,55 @@
+// foundation.PaddingModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+package foundation;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier D(Modifier modifier, float all) {
+        return f0.c_2.D(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier D(Modifier modifier, PaddingValues paddingValues) {
+        return f0.c_2.C(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier G(Modifier modifier, float start, float top, float end, float bottom) {
+        return f0.c_2.G(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    public static Modifier H(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return f0.c_2.H(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    public static Modifier axisPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return f0.c_2.F(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return f0.c_2.D(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
+        return f0.c_2.C(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return f0.c_2.H(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return f0.c_2.F(modifier, horizontal, vertical, mask);
+    }
+}

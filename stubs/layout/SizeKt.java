@@ -1,0 +1,40 @@
+// layout.SizeKt stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+package layout;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier FillMaxWidth = foundation.S0_2.a;
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FillWholeMaxSize = foundation.S0_2.c;
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier FillWholeMaxWidth = foundation.S0_2.a;
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier fillMaxWidth = foundation.S0_2.a;
+
+    private SizeKt() {
+    }
+
+    /** Modifier.height(height). */
+    public static Modifier height(Modifier modifier, float height) {
+        return foundation.S0_2.f(modifier, height);
+    }
+
+    /** Modifier.height(intrinsicSize). */
+    public static Modifier height(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.height(modifier, intrinsicSize);
+    }
+
+    /** Modifier.width(width). */
+    public static Modifier width(Modifier modifier, float width) {
+        return foundation.S0_2.q(modifier, width);
+    }
+
+    /** Modifier.width(intrinsicSize). */
+    public static Modifier width(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.width(modifier, intrinsicSize);
+    }
+}

@@ -1,0 +1,47 @@
+// layout.SizeModifiers stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+package layout;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FILL_SIZE = foundation.S0_2.c;
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier FILL_WIDTH = foundation.S0_2.a;
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier c = foundation.S0_2.c;
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier fillMaxSize = foundation.S0_2.c;
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier fillMaxWidth = foundation.S0_2.a;
+
+    private SizeModifiers() {
+    }
+
+    /** Modifier.height(height). */
+    public static Modifier height(Modifier modifier, float height) {
+        return foundation.S0_2.f(modifier, height);
+    }
+
+    /** Modifier.height(intrinsicSize). */
+    public static Modifier height(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.height(modifier, intrinsicSize);
+    }
+
+    /** Modifier.size(width, height). */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return foundation.S0_2.n(modifier, width, height);
+    }
+
+    /** Modifier.width(width). */
+    public static Modifier width(Modifier modifier, float width) {
+        return foundation.S0_2.q(modifier, width);
+    }
+
+    /** Modifier.width(intrinsicSize). */
+    public static Modifier width(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.width(modifier, intrinsicSize);
+    }
+}

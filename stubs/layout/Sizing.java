@@ -1,0 +1,36 @@
+// layout.Sizing stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
+package layout;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+public final class Sizing {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FILL_SIZE = foundation.S0_2.c;
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier FILL_WIDTH = foundation.S0_2.a;
+
+    private Sizing() {
+    }
+
+    /** Modifier.height(height). */
+    public static Modifier height(Modifier modifier, float height) {
+        return foundation.S0_2.f(modifier, height);
+    }
+
+    /** Modifier.height(intrinsicSize). */
+    public static Modifier height(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.height(modifier, intrinsicSize);
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static Modifier minSize(Modifier modifier, float minWidth, float minHeight) {
+        return foundation.S0_2.a(modifier, minWidth, minHeight);
+    }
+
+    /** Modifier.size(size). */
+    public static Modifier size(Modifier modifier, float size) {
+        return foundation.S0_2.m(modifier, size);
+    }
+}
