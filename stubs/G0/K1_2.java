@@ -1,0 +1,42 @@
+// G0.K1_2 stands for androidx.compose.material3.RippleKt.
+package G0;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.material3.RippleKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class K1_2 {
+    private static final MethodHandle B_0 = find(RippleKt.class, "ripple-H2RKhps$default", IndicationNodeFactory.class, boolean.class, float.class, long.class, int.class, Object.class);
+
+    private K1_2() {
+    }
+
+    /** ripple(bounded, radius, color) with the default mask: the arguments come in another order here. */
+    public static IndicationNodeFactory b(float radius, int mask, long color, boolean bounded) {
+        try {
+            return (IndicationNodeFactory) B_0.invokeExact(bounded, radius, color, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new IllegalStateException(t);
+    }
+}
