@@ -2,9 +2,11 @@
 // manifest to target/aar/<group>/<artifact>-<version>/ and points the artifact at the jar.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.util.zip.*; import java.util.jar.JarOutputStream
+def current = []
 def h = new DefaultArtifactHandler('aar'); h.extension = 'aar'; h.language = 'java'; h.addedToClasspath = true
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
   def dir = new File(project.build.directory, "aar/${a.groupId}/${a.artifactId}-${a.baseVersion}")
+  current << dir.path
   def stamp = new File(dir, '.unpacked')
   if (!stamp.exists() || stamp.lastModified() < a.file.lastModified()) {
     dir.deleteDir(); dir.mkdirs()
@@ -21,3 +23,5 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
   def jar = [new File(dir, 'classes-all.jar'), new File(dir, 'classes.jar')].find { it.exists() }
   if (jar) { a.file = jar; a.artifactHandler = h }
 }
+new File(project.build.directory, 'aar').mkdirs()
+new File(project.build.directory, 'aar/current.txt').text = current.join('\n') + '\n'
