@@ -166,7 +166,7 @@ def rename_members(files, types):
 
 def main(argv):
     members = '--members' in argv
-    files = [a for a in argv if a != '--members']
+    files = [os.path.abspath(a) for a in argv if a != '--members']
     types = load_table()
     changed = [f for f in files if rename_types(f, types)]
     print('%d of %d files changed' % (len(changed), len(files)))
