@@ -1,0 +1,14 @@
+package P9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** A serializer helper of the program that the minifier filed under P9: serializer.nullable. */
+public final class SerializationHelpersKt {
+    private SerializationHelpersKt() {
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
