@@ -33,12 +33,9 @@ public final class B0 {
         return sb.append(value1).append(value2).toString();
     }
 
+    /** label1 value1 label2 value2: the value after label2 comes third. */
     public static StringBuilder f(String label1, Object value1, Object value2, String label2) {
         return new StringBuilder().append(label1).append(value1).append(label2).append(value2);
-    }
-
-    public static String f(Object value1, Object value2, Object value3, String label1) {
-        return new StringBuilder().append(value1).append(value2).append(label1).append(value3).toString();
     }
 
     public static StringBuilder g(String label1, Object value1, String label2) {
