@@ -8,8 +8,4 @@ public class V2TIMCreateGroupMemberInfo {
     public void setUserID(String userID) {
         this.userID = userID;
     }
-
-    public void setRole(int role) {
-        this.role = role;
-    }
 }

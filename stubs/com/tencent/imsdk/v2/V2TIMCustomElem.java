@@ -3,7 +3,6 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMCustomElem extends V2TIMElem {
     private byte[] data;
-    private String description;
     private byte[] extension;
 
     public byte[] getData() {
@@ -14,19 +13,7 @@ public class V2TIMCustomElem extends V2TIMElem {
         this.data = data;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public byte[] getExtension() {
         return extension;
-    }
-
-    public void setExtension(byte[] extension) {
-        this.extension = extension;
     }
 }

@@ -14,10 +14,6 @@ public class V2TIMGroupAtInfo {
         this.atType = atType;
     }
 
-    public long getSeq() {
-        return seq;
-    }
-
     public int getAtType() {
         return atType;
     }

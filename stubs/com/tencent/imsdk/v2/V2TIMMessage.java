@@ -50,10 +50,6 @@ public class V2TIMMessage {
         return timestamp;
     }
 
-    public long getSeq() {
-        return seq;
-    }
-
     public String getSender() {
         return sender;
     }

@@ -7,8 +7,4 @@ public class V2TIMOfflinePushInfo {
     public void disablePush(boolean disable) {
         this.disablePush = disable;
     }
-
-    public boolean isDisablePush() {
-        return disablePush;
-    }
 }

@@ -34,10 +34,6 @@ public class V2TIMUserFullInfo extends V2TIMUserInfo {
         return level;
     }
 
-    public long getBirthday() {
-        return birthday;
-    }
-
     public Map<String, byte[]> getCustomInfo() {
         return new HashMap<>(customInfo);
     }
