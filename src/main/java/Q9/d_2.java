@@ -1,0 +1,9 @@
+package Q9;
+
+/**
+ * The field-number property of the encoder field descriptors that the program's object encoders build (the key
+ * type of their property maps, see Li.c_2.o).
+ */
+public interface d_2 {
+    int tag();
+}
