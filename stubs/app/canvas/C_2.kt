@@ -47,4 +47,20 @@ object C_2 {
     /** The packed value of a boxed color (what the field `a` held). */
     @JvmStatic
     fun value(color: Color): Long = color.value.toLong()
+
+    /** Color.Blue. */
+    @JvmField
+    val Blue: Long = Color.Blue.value.toLong()
+
+    /** color.red. */
+    @JvmStatic
+    fun red(color: Long): Float = Color(color.toULong()).red
+
+    /** color.green. */
+    @JvmStatic
+    fun green(color: Long): Float = Color(color.toULong()).green
+
+    /** color.blue. */
+    @JvmStatic
+    fun blue(color: Long): Float = Color(color.toULong()).blue
 }
