@@ -33,6 +33,7 @@ object g0_2 {
         else -> TextAlign.Unspecified
     }
 
+    /** True when the mask leaves the argument of this bit to the caller (a clear bit). */
     private fun given(mask: Int, bit: Int): Boolean = mask and (1 shl bit) == 0
 
     /**
