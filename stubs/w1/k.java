@@ -1,4 +1,4 @@
-// w1.k: androidx.compose.ui.layout.ContentScale.Companion, read as static fields.
+// w1.k: androidx.compose.ui.layout.ContentScale.Companion, read as static fields (letters follow its kept fields: b Crop, c Fit, d FillHeight, g FillBounds).
 package w1;
 
 import androidx.compose.ui.layout.ContentScale;
