@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class x2_2 {
     /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal<TextStyle> a = TextKt.getLocalTextStyle();
+    public static final DynamicProvidableCompositionLocal<TextStyle> a = (DynamicProvidableCompositionLocal<TextStyle>) TextKt.getLocalTextStyle();
 
     private static final MethodHandle B_0 = find(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
     private static final MethodHandle C_1 = find(TextKt.class, "Text-Nvy7gAk", void.class, String.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);

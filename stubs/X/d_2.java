@@ -19,7 +19,6 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -47,9 +46,9 @@ public final class d_2 {
         }
     }
 
-    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static State<Float> g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec<Float> animationSpec, String label, Composer composer, int changed, int mask) {
-        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): a TransitionAnimationState. */
+    public static InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D> g(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec<Float> animationSpec, String label, Composer composer, int changed, int mask) {
+        return (InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D>) InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
     }
 
     /** CoroutineContext.durationScale. */

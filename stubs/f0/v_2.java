@@ -3,9 +3,9 @@ package f0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class v_2 {
     private v_2() {

@@ -3,9 +3,9 @@ package foundation;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class N0_2 {
     private N0_2() {
