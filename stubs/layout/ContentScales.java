@@ -1,11 +1,13 @@
 // layout.ContentScales stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
 package layout;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class ContentScales {
-    /** Modifier.fillMaxWidth(). */
-    public static final Modifier FillWidth = foundation.S0_2.a;
+    /** ContentScale.FillWidth. */
+    public static final ContentScale FillWidth = ContentScale.Companion.getFillWidth();
+    /** ContentScale.Fit. */
+    public static final ContentScale Fit = ContentScale.Companion.getFit();
 
     private ContentScales() {
     }

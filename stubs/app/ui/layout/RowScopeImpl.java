@@ -1,11 +1,11 @@
 // app.ui.layout.RowScopeImpl stands for Compose foundation.layout and foundation functions under a made-up name; each member hands on to the real one (through the f0.c_2, foundation.S0_2, f0.i_2, f0.o_2, f0.v_2, foundation.N0_2 and Z.y hand-on classes).
 package app.ui.layout;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class RowScopeImpl {
-    /** BoxScopeInstance.INSTANCE. */
-    public static final BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
+    /** RowScopeInstance.INSTANCE. */
+    public static final RowScopeInstance instance = RowScopeInstance.INSTANCE;
 
     private RowScopeImpl() {
     }
