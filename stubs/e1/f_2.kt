@@ -1,0 +1,34 @@
+// e1.f_2: the statics and boxing of androidx.compose.ui.geometry.Offset on its packed form (x and y float bits), in Kotlin because Offset is a value class; where the files use f_2 as a type they name Offset itself.
+package e1
+
+import androidx.compose.ui.geometry.Offset
+
+object f_2 {
+    private fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun pack(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Boxes a packed offset (what `new f_2(packed)` did). */
+    @JvmStatic
+    fun box(packed: Long): Offset = offset(packed)
+
+    /** The packed value of a boxed offset (what the field `a` held). */
+    @JvmStatic
+    fun value(offset: Offset): Long = pack(offset)
+
+    /** Offset equality. */
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = offset(first) == offset(second)
+
+    /** offset.getDistance(). */
+    @JvmStatic
+    fun e(packed: Long): Float = offset(packed).getDistance()
+
+    /** first - second. */
+    @JvmStatic
+    fun f(first: Long, second: Long): Long = pack(offset(first) - offset(second))
+
+    /** first + second. */
+    @JvmStatic
+    fun g(first: Long, second: Long): Long = pack(offset(first) + offset(second))
+}
