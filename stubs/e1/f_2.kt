@@ -31,4 +31,23 @@ object f_2 {
     /** first + second. */
     @JvmStatic
     fun g(first: Long, second: Long): Long = pack(offset(first) + offset(second))
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = pack(Offset(x, y))
+
+    /** offset * factor; the call gives the factor first. */
+    @JvmStatic
+    fun times(factor: Float, packed: Long): Long = pack(offset(packed) * factor)
+
+    /** offset.copy(x, y); mask bit 1 keeps x, 2 keeps y. */
+    @JvmStatic
+    fun copy(packed: Long, x: Float, y: Float, mask: Int): Long {
+        val offset = offset(packed)
+        return pack(offset.copy(if (mask and 1 != 0) offset.x else x, if (mask and 2 != 0) offset.y else y))
+    }
+
+    /** offset.isUnspecified. */
+    @JvmStatic
+    fun isUnspecified(packed: Long): Boolean = offset(packed) == Offset.Unspecified
 }
