@@ -28,5 +28,6 @@ object e0_2 {
 
     /** Boxes a packed range (what `new e0_2(packed)` did). */
     @JvmStatic
-    fun box(packed: Long): TextRange = range(packed)
+    @JvmName("box")
+    fun box(packed: Long): TextRange? = range(packed)
 }

@@ -9,25 +9,29 @@ object F_2 {
     /** True when the mask leaves the argument of this bit to the caller (a clear bit). */
     private fun given(mask: Int, bit: Int): Boolean = mask and (1 shl bit) == 0
 
+    private fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), packed.toInt())
+
     /** The TextRange packed in a long. */
     @JvmStatic
-    fun range(packed: Long): TextRange = TextRange((packed shr 32).toInt(), packed.toInt())
+    @JvmName("range")
+    fun range(packed: Long): TextRange? = unpack(packed)
 
     /** A TextRange packed in a long. */
     @JvmStatic
-    fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    @JvmName("pack")
+    fun pack(range: TextRange?): Long = (range!!.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
 
     /** TextFieldValue(text, selection): what `new F_2(mask, text, selection)` built; mask bit 2 selection (else TextRange.Zero). */
     @JvmStatic
     fun create(mask: Int, text: String, selection: Long): TextFieldValue =
-        TextFieldValue(text, if (given(mask, 1)) range(selection) else TextRange.Zero)
+        TextFieldValue(text, if (given(mask, 1)) unpack(selection) else TextRange.Zero)
 
     /** value.copy(text, selection); mask bit 1 keeps the text, 2 the selection, 4 the composition. */
     @JvmStatic
     fun b(value: TextFieldValue, text: String?, selection: Long, mask: Int): TextFieldValue =
         value.copy(
             text = if (given(mask, 0) && text != null) text else value.text,
-            selection = if (given(mask, 1)) range(selection) else value.selection,
+            selection = if (given(mask, 1)) unpack(selection) else value.selection,
         )
 
     /** value.copy(annotatedString, selection); mask bit 1 keeps the annotated string, 2 the selection, 4 the composition. */
@@ -35,7 +39,7 @@ object F_2 {
     fun a(value: TextFieldValue, annotatedString: AnnotatedString?, selection: Long, mask: Int): TextFieldValue =
         value.copy(
             annotatedString = if (given(mask, 0) && annotatedString != null) annotatedString else value.annotatedString,
-            selection = if (given(mask, 1)) range(selection) else value.selection,
+            selection = if (given(mask, 1)) unpack(selection) else value.selection,
         )
 
     /** value.selection, packed. */
@@ -44,5 +48,6 @@ object F_2 {
 
     /** value.composition (null when there is none). */
     @JvmStatic
+    @JvmName("composition")
     fun composition(value: TextFieldValue): TextRange? = value.composition
 }

@@ -6,11 +6,13 @@ import androidx.compose.ui.unit.Dp
 object h_2 {
     /** Boxes a Dp value (what `new h_2(value)` did). */
     @JvmStatic
-    fun box(value: Float): Dp = Dp(value)
+    @JvmName("box")
+    fun box(value: Float): Dp? = Dp(value)
 
     /** The value of a boxed Dp (what the field `a` held). */
     @JvmStatic
-    fun value(dp: Dp): Float = dp.value
+    @JvmName("value")
+    fun value(dp: Dp?): Float = dp!!.value
 
     /** Dp(first).compareTo(Dp(second)). */
     @JvmStatic

@@ -8,11 +8,13 @@ object s_2 {
 
     /** Boxes a packed size (what `new s_2(packed)` did). */
     @JvmStatic
-    fun box(packed: Long): IntSize = size(packed)
+    @JvmName("box")
+    fun box(packed: Long): IntSize? = size(packed)
 
     /** The packed value of a boxed size (what the field `a` held). */
     @JvmStatic
-    fun value(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+    @JvmName("value")
+    fun value(size: IntSize?): Long = (size!!.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 
     /** IntSize equality. */
     @JvmStatic

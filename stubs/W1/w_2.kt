@@ -11,11 +11,14 @@ object w_2 {
 
     /** Boxes a packed TextUnit (what `new w_2(packed)` did). */
     @JvmStatic
-    fun box(packed: Long): TextUnit = J1.g0_2.unit(packed)
+    @JvmName("box")
+    fun box(packed: Long): TextUnit? = J1.g0_2.unit(packed)
 
     /** The packed value of a boxed TextUnit (what the field `a` held). */
     @JvmStatic
-    fun value(unit: TextUnit): Long {
+    @JvmName("value")
+    fun value(unit: TextUnit?): Long {
+        unit!!
         val type = when (unit.type) {
             TextUnitType.Sp -> 1L
             TextUnitType.Em -> 2L

@@ -10,11 +10,13 @@ object f_2 {
 
     /** Boxes a packed offset (what `new f_2(packed)` did). */
     @JvmStatic
-    fun box(packed: Long): Offset = offset(packed)
+    @JvmName("box")
+    fun box(packed: Long): Offset? = offset(packed)
 
     /** The packed value of a boxed offset (what the field `a` held). */
     @JvmStatic
-    fun value(offset: Offset): Long = pack(offset)
+    @JvmName("value")
+    fun value(offset: Offset?): Long = pack(offset!!)
 
     /** Offset equality. */
     @JvmStatic

@@ -10,11 +10,13 @@ object l_2 {
 
     /** Boxes a packed size (what `new l_2(packed)` did). */
     @JvmStatic
-    fun box(packed: Long): Size = size(packed)
+    @JvmName("box")
+    fun box(packed: Long): Size? = size(packed)
 
     /** The packed value of a boxed size (what the field `a` held). */
     @JvmStatic
-    fun value(size: Size): Long = pack(size)
+    @JvmName("value")
+    fun value(size: Size?): Long = pack(size!!)
 
     /** Size equality. */
     @JvmStatic

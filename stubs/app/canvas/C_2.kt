@@ -42,11 +42,13 @@ object C_2 {
 
     /** Boxes a packed color (what `new C_2(value)` did). */
     @JvmStatic
-    fun box(color: Long): Color = Color(color.toULong())
+    @JvmName("box")
+    fun box(color: Long): Color? = Color(color.toULong())
 
     /** The packed value of a boxed color (what the field `a` held). */
     @JvmStatic
-    fun value(color: Color): Long = color.value.toLong()
+    @JvmName("value")
+    fun value(color: Color?): Long = color!!.value.toLong()
 
     /** Color.Blue. */
     @JvmField
