@@ -31,11 +31,11 @@ public final class s_2 {
         return ArraysKt.toCollection(array, destination);
     }
 
-    public static List H(Object[] array) {
+    public static List H(Object... array) {
         return ArraysKt.toList(array);
     }
 
-    public static Set I(Object[] array) {
+    public static Set I(Object... array) {
         return ArraysKt.toSet(array);
     }
 }
