@@ -140,7 +140,7 @@ public class l_2 {
     }
 
     public static String v0(String text, char... chars) {
-        return StringsKt.trim(text, chars);
+        return StringsKt.trimEnd(text, chars);
     }
 
     /** chunked, with the size first as the callers pass it. */
