@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * The appearance setting: follow the system, or force light or dark. The order matters: the
+ * screens map ordinals 0, 1 and 2 to the system, light and dark themes and labels.
+ */
+public enum ThemeMode {
+    System,
+    Light,
+    Dark
+}
