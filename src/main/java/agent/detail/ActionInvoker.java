@@ -1,6 +1,9 @@
 package agent.detail;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import agent.ui.state.ContactListItemUi;
 
@@ -8,12 +11,12 @@ import agent.ui.state.ContactListItemUi;
  * A zero-argument callback that hands item to handler.j. Both branches do the same, so kind does
  * not change its behaviour.
  */
-final public class ActionInvoker implements Ud.a_2 {
+final public class ActionInvoker implements Function0 {
     public final int kind;
-    public final Ud.c_2 handler;
+    public final Function1 handler;
     public final ContactListItemUi item;
 
-    public ActionInvoker(Ud.c_2 handler, ContactListItemUi item, int kind) {
+    public ActionInvoker(Function1 handler, ContactListItemUi item, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;
@@ -23,12 +26,12 @@ final public class ActionInvoker implements Ud.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.handler.j(this.item);
+                this.handler.invoke(this.item);
                 break;
             default:
-                this.handler.j(this.item);
+                this.handler.invoke(this.item);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

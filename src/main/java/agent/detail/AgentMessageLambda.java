@@ -1,40 +1,46 @@
 package agent.detail;
 
-import Fd.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+
+import kotlin.Unit;
 
 import G0.x2_2;
 
-import K0.Applier;
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.k0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.m0_2;
 
-import U1.y;
+import androidx.compose.ui.text.style.TextAlign;
 
-import Ud.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Vd.Intrinsics;
 
-import Y0.r_2;
+import androidx.compose.ui.Modifier;
 
 import foundation.S0_2;
 
-import app.canvas.D_2;
-import app.canvas.E_2;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.canvas.q_2;
 
 import markdown.MarkdownStyles;
 
 import app.growth3.RouteUtils;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Crossfade content: kinds 0 and 1 draw the dots text, any other kind draws the external link icon.
@@ -56,7 +62,7 @@ public final class AgentMessageLambda implements Function3 {
     public final Object g(Object first, Object second, Object third) {
         int kind = this.kind;
         int sameFlag = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0:
@@ -68,7 +74,7 @@ public final class AgentMessageLambda implements Function3 {
                     // Mask 6 is the dots slot of changed; when the caller left it empty, the
                     // result of f(dots) fills it with 4 or 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(dots) ? 4 : sameFlag;
+                        changed |= ((ComposerImpl) composer).changed(dots) ? 4 : sameFlag;
                     }
                     // Mask 0x13 keeps bit 0 and bits 1 and 4. Only exactly 18 yields false: 0x12
                     // gives false, while 0x14 or 0x13 gives true.
@@ -76,17 +82,17 @@ public final class AgentMessageLambda implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        k0_2 opaqueKey = w_2.a;
+                        CompositionTracer opaqueKey = w_2.a;
                         long fontSize = m0_2.g(16);
-                        s_2.Companion.getClass();
-                        s_2 fontWeight = s_2.j;
-                        y textOption = RouteUtils.createPlan(y.Companion, 3);
+                        FontWeight.Companion.getClass();
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        TextAlign textOption = RouteUtils.createPlan(TextAlign.Companion, 3);
                         // Only the dots slot (changed & 0xe) is forwarded; every other bit of the
                         // flag word comes from the constant 0x186000.
                         x2_2.c(dots, null, this.color, fontSize, fontWeight, null, 0L, textOption, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, changed & 0xe | 0x186000, 0, 261034);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -99,21 +105,21 @@ public final class AgentMessageLambda implements Function3 {
                     // Same slot filling and test as kind 0; delete dots use kind 0 and restart
                     // dots use kind 1.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(dots) ? 4 : sameFlag;
+                        changed |= ((ComposerImpl) composer).changed(dots) ? 4 : sameFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        k0_2 opaqueKey = w_2.a;
+                        CompositionTracer opaqueKey = w_2.a;
                         long fontSize = m0_2.g(16);
-                        s_2.Companion.getClass();
-                        s_2 fontWeight = s_2.j;
-                        y textOption = RouteUtils.createPlan(y.Companion, 3);
+                        FontWeight.Companion.getClass();
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        TextAlign textOption = RouteUtils.createPlan(TextAlign.Companion, 3);
                         x2_2.c(dots, null, this.color, fontSize, fontWeight, null, 0L, textOption, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, changed & 0xe | 0x186000, 0, 261034);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -129,18 +135,18 @@ public final class AgentMessageLambda implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        k0_2 opaqueKey = w_2.a;
-                        r_2 modifierCompanion = Y0.u_2.Companion;
+                        CompositionTracer opaqueKey = w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float iconSize = 20;
                         // The box gets 24 and 20 from S0_2.n, and the icon below reuses the same
                         // 20 through iconSize.
-                        Y0.u_2 boxModifier = S0_2.n(modifierCompanion, 24, iconSize);
-                        Y0.f_2.Companion.getClass();
-                        U_2 measurePolicy = f0.o_2.d(Y0.d_2.g, false);
+                        Modifier boxModifier = S0_2.n(modifierCompanion, 24, iconSize);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterEnd(), false);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
-                        y1.h_2.Companion.getClass();
+                        CompositionLocalMap localMap = composerImpl.l();
+                        Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
                         Applier applier = composerImpl.a;
                         q_2 colorFilter = null;
@@ -150,11 +156,11 @@ public final class AgentMessageLambda implements Function3 {
                             v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         // Measure policy, local map, key hash, update and modifier are set in the
                         // same order as in the other boxes of these files.
@@ -163,17 +169,17 @@ public final class AgentMessageLambda implements Function3 {
                         v_2.y(composerImpl, keyHash, y1.g_2.g);
                         v_2.E(composerImpl, y1.g_2.h);
                         v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-                        k1.b_2 painter = Jf.o_2.a((Jf.g_2) MarkdownStyles.externalLinkIcon.getValue(), composerImpl, 0);
-                        Y0.u_2 iconModifier = S0_2.m(modifierCompanion, iconSize);
+                        Painter painter = Jf.o_2.a((DrawableResource) MarkdownStyles.externalLinkIcon.getValue(), composerImpl, 0);
+                        Modifier iconModifier = S0_2.m(modifierCompanion, iconSize);
                         long color = this.color;
                         // 16L is the unspecified color: no tint then
                         Z.y.c(painter, "chat_markdown_external_link", iconModifier, null, null, 0.0F,
-                                color != 16L ? D_2.a(E_2.Companion, color) : colorFilter, composerImpl, 440, 56);
+                                color != 16L ? ColorFilter.Companion.a(ColorFilter.Companion, color) : colorFilter, composerImpl, 440, 56);
                         // Matches the single g0() above; each node opened in this branch gets
                         // exactly one p(true).
                         composerImpl.p(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

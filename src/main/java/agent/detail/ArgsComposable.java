@@ -1,11 +1,15 @@
 package agent.detail;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.chat.input2.ChatComponents;
 
@@ -18,13 +22,13 @@ import app.ui3.OnboardingKt;
 
 import app.ui.AppTheme;
 
-import h0.t_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Four constructors set kind 0 to 3. first, second and third hold different types per kind and are
  * cast back in o, so each kind must be built through its own constructor.
  */
-final public class ArgsComposable implements Ud.e_2 {
+final public class ArgsComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +37,7 @@ final public class ArgsComposable implements Ud.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public ArgsComposable(u_2 first, String second, String third, boolean flag, int flags, int changedFlags) {
+    public ArgsComposable(Modifier first, String second, String third, boolean flag, int flags, int changedFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -43,7 +47,7 @@ final public class ArgsComposable implements Ud.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ArgsComposable(AppTheme second, boolean flag, Ud.a_2 third, u_2 first, int flags, int changedFlags) {
+    public ArgsComposable(AppTheme second, boolean flag, Function0 third, Modifier first, int flags, int changedFlags) {
         this.kind = 1;
         this.second = second;
         this.flag = flag;
@@ -53,7 +57,7 @@ final public class ArgsComposable implements Ud.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ArgsComposable(String second, int flags, t_2 first, LatestMessageState third, boolean flag, int changedFlags) {
+    public ArgsComposable(String second, int flags, LazyListState first, LatestMessageState third, boolean flag, int changedFlags) {
         this.kind = 2;
         this.second = second;
         this.flags = flags;
@@ -63,7 +67,7 @@ final public class ArgsComposable implements Ud.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ArgsComposable(String second, String third, int flags, boolean flag, Ud.c_2 first, int changedFlags) {
+    public ArgsComposable(String second, String third, int flags, boolean flag, Function1 first, int changedFlags) {
         this.kind = 3;
         this.second = second;
         this.third = third;
@@ -77,10 +81,10 @@ final public class ArgsComposable implements Ud.e_2 {
     public final Object o(Object composerArg, Object bitsArg) {
         switch (this.kind) {
             case 0:
-                u_2 first = (u_2) this.first;
+                Modifier first = (Modifier) this.first;
                 String second = (String) this.second;
                 String third = (String) this.third;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 // For kinds 0 and 1, bit 1 is forced onto flags and changedFlags goes through
                 // unchanged.
@@ -88,17 +92,17 @@ final public class ArgsComposable implements Ud.e_2 {
                 break;
             case 1:
                 AppTheme second2 = (AppTheme) this.second;
-                Ud.a_2 third2 = (Ud.a_2) this.third;
-                u_2 first2 = (u_2) this.first;
-                p_2 composer2 = (p_2) composerArg;
+                Function0 third2 = (Function0) this.third;
+                Modifier first2 = (Modifier) this.first;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 ChatComponents.RotatingPlusButton(second2, this.flag, third2, first2, composer2, v_2.L(this.flags | 1), this.changedFlags);
                 break;
             case 2:
                 String second3 = (String) this.second;
-                t_2 first3 = (t_2) this.first;
+                LazyListState first3 = (LazyListState) this.first;
                 LatestMessageState third3 = (LatestMessageState) this.third;
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 // For kinds 2 and 3 it is the reverse: changedFlags gets bit 1 and flags is a
                 // plain argument.
@@ -107,12 +111,12 @@ final public class ArgsComposable implements Ud.e_2 {
             default:
                 String second4 = (String) this.second;
                 String third4 = (String) this.third;
-                Ud.c_2 first4 = (Ud.c_2) this.first;
-                p_2 composer4 = (p_2) composerArg;
+                Function1 first4 = (Function1) this.first;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 ProfileComposables.ProfileInfoRow(second4, third4, this.flags, this.flag, first4, composer4, v_2.L(this.changedFlags | 1));
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,37 @@
 package agent.detail;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.builders.ListBuilder;
+import org.jetbrains.compose.resources.DrawableResource;
 
-import K0.k0_2;
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import W.F_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import Y0.r_2;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import foundation.L_2;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.f0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import foundation.v_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.ui3.OnboardingComposablesKt;
 
@@ -52,16 +65,16 @@ import java.util.List;
  * RecommendTaskPool (3), and lists of ChatRoomGoalSuggestionOption (any other value). Any other
  * element type throws ClassCastException when its case runs.
  */
-final public class ComposableBlock implements Ud.f_2 {
+final public class ComposableBlock implements Function3 {
     public final int caseIndex;
     public final List items;
-    public final Ud.c_2 handler;
+    public final Function1 handler;
 
     /**
      * The constructor takes caseIndex, then handler, then items, which differs from the field
      * order. Callers must pass the list last.
      */
-    public ComposableBlock(int caseIndex, Ud.c_2 handler, List items) {
+    public ComposableBlock(int caseIndex, Function1 handler, List items) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.handler = handler;
@@ -72,21 +85,21 @@ final public class ComposableBlock implements Ud.f_2 {
         // Any caseIndex outside 0 to 3, including negatives, falls to the default branch.
         switch (this.caseIndex) {
             case 0:
-                F_2 scope = (F_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 Vd.l_2.g(scope, "$this$AnimatedVisibility");
-                k0_2 marker = w_2.a;
-                r_2 modifierCompanion = u_2.Companion;
-                f0.d_2 arrangement = f0.i_2.c;
-                Y0.f_2.Companion.getClass();
-                Y0.i_2 alignment = Y0.d_2.n;
-                x_2 measurePolicy = v_2.a(arrangement, alignment, composer, 0);
+                CompositionTracer marker = w_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Arrangement.Vertical arrangement = f0.i_2.c;
+                Alignment.Companion.getClass();
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                ColumnMeasurePolicy measurePolicy = v_2.a(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(K0.v_2.w(composer));
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                z0 locals = composerImpl.l();
-                u_2 modifier = Y0.a_2.c(composer, modifierCompanion);
-                y1.h_2.Companion.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap locals = composerImpl.l();
+                Modifier modifier = Y0.a_2.c(composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
                 y1.f_2 composeNodeFactory = y1.g_2.b;
                 // throw null stops control here even if the call above returns, because Java
                 // raises NullPointerException for it.
@@ -94,11 +107,11 @@ final public class ComposableBlock implements Ud.f_2 {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
+                composerImpl.startReusableNode();
                 if (composerImpl.S) {
                     composerImpl.k(composeNodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composer, y1.g_2.f, measurePolicy);
                 K0.v_2.I(composer, y1.g_2.e, locals);
@@ -107,132 +120,132 @@ final public class ComposableBlock implements Ud.f_2 {
                 K0.v_2.I(composer, y1.g_2.d, modifier);
                 // This c0 is closed by p(false) after the loop, and p(true) then closes the g0
                 // above. Keep this nesting if statements move or an early return is added.
-                composerImpl.c0(-1169035467);
+                composerImpl.startReplaceGroup(-1169035467);
                 List items = this.items;
-                Ud.c_2 handler = this.handler;
+                Function1 handler = this.handler;
                 // An empty list still emits the container, with no cards in it.
                 for (Object obj : items) {
                     ConversationListItemUi conversationListItemUi = (ConversationListItemUi) obj;
                     // A new callback is built and stored only when handler or this item reports a
-                    // change, or when the stored value is the K0.o_2.b marker. Otherwise the value
+                    // change, or when the stored value is the Composer.Companion.b marker. Otherwise the value
                     // read back is reused, so AgentCard receives the same callback object.
-                    boolean changed = composerImpl.f(handler) | composerImpl.f(conversationListItemUi);
-                    Object cached = composerImpl.Q();
-                    if (changed || cached == K0.o_2.b) {
+                    boolean changed = composerImpl.changed(handler) | composerImpl.changed(conversationListItemUi);
+                    Object cached = composerImpl.rememberedValue();
+                    if (changed || cached == Composer.Companion.b) {
                         Object lambda = new TaskSupplier(handler, 11, conversationListItemUi);
-                        composerImpl.n0(lambda);
+                        composerImpl.updateRememberedValue(lambda);
                         cached = lambda;
                     }
-                    OnboardingComposablesKt.AgentCard(conversationListItemUi, (Ud.a_2) cached, composer, 0);
+                    OnboardingComposablesKt.AgentCard(conversationListItemUi, (Function0) cached, composer, 0);
                 }
                 composerImpl.p(false);
                 composerImpl.p(true);
-                k0_2 marker1 = w_2.a;
-                return H_2.a;
+                CompositionTracer marker1 = w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h0.b_2 lazyItemReceiver = (h0.b_2) scopeArg;
-                p_2 composer2 = (p_2) composerArg;
+                LazyItemScope lazyItemReceiver = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int bits = ((Integer) bitsArg).intValue();
                 Vd.l_2.g(lazyItemReceiver, "$this$item");
                 // This is false only when bit 16 is set and bit 1 is clear. For example, 16 gives
                 // false, while 17 and 0 give true.
                 boolean shouldCheck = (bits & 17) != 16;
                 int defaultBits = bits & 1;
-                K0.u_2 composerImpl2 = (K0.u_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // When T returns false, nothing is emitted and W is called instead.
                 if (composerImpl2.T(defaultBits, shouldCheck)) {
-                    k0_2 marker2 = w_2.a;
+                    CompositionTracer marker2 = w_2.a;
                     // The list is not passed as is; it first goes through Gd.u_2.n0 with 5.
                     SearchComponents.SearchField(Gd.u_2.n0((Iterable) this.items, 5), this.handler, composer2, 0);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 2:
-                f0_2 flowRowScope = (f0_2) scopeArg;
-                p_2 composer3 = (p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
                 int bits2 = ((Integer) bitsArg).intValue();
                 Vd.l_2.g(flowRowScope, "$this$FlowRow");
                 boolean shouldCheck2 = (bits2 & 17) != 16;
                 int defaultBits2 = bits2 & 1;
-                K0.u_2 composerImpl3 = (K0.u_2) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.T(defaultBits2, shouldCheck2)) {
-                    k0_2 marker3 = w_2.a;
+                    CompositionTracer marker3 = w_2.a;
                     List actions = this.items;
-                    Ud.c_2 handler2 = this.handler;
+                    Function1 handler2 = this.handler;
                     for (Object obj2 : actions) {
                         String str = (String) obj2;
                         // This uses the same caching rule as case 0, keyed on handler and the
                         // label string.
-                        boolean changed2 = composerImpl3.f(handler2) | composerImpl3.f(str);
-                        Object cached2 = composerImpl3.Q();
-                        if (changed2 || cached2 == K0.o_2.b) {
+                        boolean changed2 = composerImpl3.changed(handler2) | composerImpl3.changed(str);
+                        Object cached2 = composerImpl3.rememberedValue();
+                        if (changed2 || cached2 == Composer.Companion.b) {
                             Object lambda2 = new InvokeWithArgument(2, handler2, str);
-                            composerImpl3.n0(lambda2);
+                            composerImpl3.updateRememberedValue(lambda2);
                             cached2 = lambda2;
                         }
-                        ScreenComposables.LabeledButton(str, (Ud.a_2) cached2, composer3, 0);
+                        ScreenComposables.LabeledButton(str, (Function0) cached2, composer3, 0);
                     }
-                    k0_2 marker4 = w_2.a;
-                    return H_2.a;
+                    CompositionTracer marker4 = w_2.a;
+                    return Unit.INSTANCE;
                 }
-                composerImpl3.W();
-                return H_2.a;
+                composerImpl3.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 3:
-                f0_2 flowRowScope2 = (f0_2) scopeArg;
-                p_2 composer4 = (p_2) composerArg;
+                FlowRowScope flowRowScope2 = (FlowRowScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
                 int bits3 = ((Integer) bitsArg).intValue();
                 Vd.l_2.g(flowRowScope2, "$this$FlowRow");
                 boolean shouldCheck3 = (bits3 & 17) != 16;
                 int defaultBits3 = bits3 & 1;
-                K0.u_2 composerImpl4 = (K0.u_2) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.T(defaultBits3, shouldCheck3)) {
-                    k0_2 marker5 = w_2.a;
+                    CompositionTracer marker5 = w_2.a;
                     List pools = this.items;
-                    Ud.c_2 handler3 = this.handler;
+                    Function1 handler3 = this.handler;
                     for (Object obj3 : pools) {
                         RecommendTaskPool recommendTaskPool = (RecommendTaskPool) obj3;
                         // The pool is checked with h, not with f as in the other cases.
-                        boolean changed3 = composerImpl4.f(handler3) | composerImpl4.h(recommendTaskPool);
-                        Object cached3 = composerImpl4.Q();
-                        if (changed3 || cached3 == K0.o_2.b) {
+                        boolean changed3 = composerImpl4.changed(handler3) | composerImpl4.changedInstance(recommendTaskPool);
+                        Object cached3 = composerImpl4.rememberedValue();
+                        if (changed3 || cached3 == Composer.Companion.b) {
                             Object lambda3 = new RecommendTaskDismissAction(handler3, recommendTaskPool, 2);
-                            composerImpl4.n0(lambda3);
+                            composerImpl4.updateRememberedValue(lambda3);
                             cached3 = lambda3;
                         }
-                        TaskPoolPanelKt.TaskPoolItem(recommendTaskPool, null, 0.0f, false, null, (Ud.a_2) cached3, composer4, 0, 30);
+                        TaskPoolPanelKt.TaskPoolItem(recommendTaskPool, null, 0.0f, false, null, (Function0) cached3, composer4, 0, 30);
                     }
-                    k0_2 marker6 = w_2.a;
-                    return H_2.a;
+                    CompositionTracer marker6 = w_2.a;
+                    return Unit.INSTANCE;
                 }
-                composerImpl4.W();
-                return H_2.a;
+                composerImpl4.skipToGroupEnd();
+                return Unit.INSTANCE;
             default:
                 f0.u_2 boxScope = (f0.u_2) scopeArg;
-                p_2 composer5 = (p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int bits4 = ((Integer) bitsArg).intValue();
                 Vd.l_2.g(boxScope, "$this$BoxWithConstraints");
                 // When bits 2 and 4 are both clear, one of them is filled in from f(boxScope): 4
                 // if it reports a change, 2 otherwise. For example, 16 becomes 20 or 18.
                 if ((bits4 & 6) == 0) {
-                    bits4 |= ((K0.u_2) composer5).f(boxScope) ? 4 : 2;
+                    bits4 |= ((ComposerImpl) composer5).f(boxScope) ? 4 : 2;
                 }
                 // Mask 19 covers bits 1, 2 and 16, so the result is false only for 18. In the
                 // example above, 18 goes to W and 20 renders.
                 boolean shouldCheck4 = (bits4 & 19) != 18;
                 int defaultBits4 = bits4 & 1;
-                K0.u_2 composerImpl5 = (K0.u_2) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.T(defaultBits4, shouldCheck4)) {
-                    k0_2 marker7 = w_2.a;
-                    // A negative result from W1.h_2.a against PanelWidth selects the two-per-row
+                    CompositionTracer marker7 = w_2.a;
+                    // A negative result from Dp.a against PanelWidth selects the two-per-row
                     // grouping.
-                    boolean isCompact = W1.h_2.a(boxScope.b(), ChatRoomComposablesKt.PanelWidth) < 0;
+                    boolean isCompact = Dp.a(boxScope.b(), ChatRoomComposablesKt.PanelWidth) < 0;
                     List items2 = this.items;
                     // Rows are regrouped only when the items list or isCompact changes, or when
                     // nothing is stored yet. Otherwise the stored rows are reused.
-                    boolean changed4 = composerImpl5.f(items2) | composerImpl5.g(isCompact);
-                    Object cached4 = composerImpl5.Q();
-                    if (changed4 || cached4 == K0.o_2.b) {
+                    boolean changed4 = composerImpl5.changed(items2) | composerImpl5.changed(isCompact);
+                    Object cached4 = composerImpl5.rememberedValue();
+                    if (changed4 || cached4 == Composer.Companion.b) {
                         // Compact: rows of two; otherwise a first row of two followed by rows of three
                         Object rows;
                         if (isCompact) {
@@ -240,7 +253,7 @@ final public class ComposableBlock implements Ud.f_2 {
                         } else if (items2.size() <= 3) {
                             rows = Gd.w_2.j(items2);
                         } else {
-                            Hd.d_2 builder = Gd.w_2.f();
+                            ListBuilder builder = Gd.w_2.f();
                             builder.add(Gd.u_2.n0((Iterable) items2, 2));
                             ArrayList remainingRows = Gd.u_2.z((Iterable) Gd.u_2.D((Iterable) items2, 2), 3);
                             int size = remainingRows.size();
@@ -252,101 +265,101 @@ final public class ComposableBlock implements Ud.f_2 {
                             }
                             rows = Gd.w_2.d(builder);
                         }
-                        composerImpl5.n0(rows);
+                        composerImpl5.updateRememberedValue(rows);
                         cached4 = rows;
                     }
                     // The inner loop casts each element of chunk to List and each inner element to
                     // ChatRoomGoalSuggestionOption, so both levels must hold those types.
                     List chunk = (List) cached4;
-                    r_2 companion2 = u_2.Companion;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     L_2 fillModifier = S0_2.a;
                     companion2.f(fillModifier);
-                    f0.g_2 verticalArrangement = f0.i_2.g(8);
-                    Y0.f_2.Companion.getClass();
-                    x_2 measurePolicy2 = v_2.a(verticalArrangement, Y0.d_2.n, composer5, 6);
-                    k0_2 marker8 = w_2.a;
+                    Arrangement.SpacedAligned verticalArrangement = f0.i_2.g(8);
+                    Alignment.Companion.getClass();
+                    ColumnMeasurePolicy measurePolicy2 = v_2.a(verticalArrangement, Alignment.Companion.getStart(), composer5, 6);
+                    CompositionTracer marker8 = w_2.a;
                     int keyHash2 = Long.hashCode(composerImpl5.T);
-                    z0 locals2 = composerImpl5.l();
-                    u_2 modifier2 = Y0.a_2.c(composer5, fillModifier);
-                    y1.h_2.Companion.getClass();
+                    CompositionLocalMap locals2 = composerImpl5.l();
+                    Modifier modifier2 = Y0.a_2.c(composer5, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     y1.f_2 composeNodeFactory2 = y1.g_2.b;
                     if (composerImpl5.a == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl5.g0();
+                    composerImpl5.startReusableNode();
                     if (composerImpl5.S) {
                         composerImpl5.k(composeNodeFactory2);
                     } else {
-                        composerImpl5.q0();
+                        composerImpl5.useNode();
                     }
                     K0.v_2.I(composer5, y1.g_2.f, measurePolicy2);
                     K0.v_2.I(composer5, y1.g_2.e, locals2);
                     K0.v_2.y(composer5, keyHash2, y1.g_2.g);
                     K0.v_2.E(composer5, y1.g_2.h);
                     K0.v_2.I(composer5, y1.g_2.d, modifier2);
-                    composerImpl5.c0(1154851752);
+                    composerImpl5.startReplaceGroup(1154851752);
                     // Each row gets its own horizontal container spaced by SmallGap. It is closed
                     // by the p(false)/p(true) pair at the end of the loop body, before the next
                     // row opens.
                     for (Object obj4 : chunk) {
-                        f0.b_2 defaultArrangement = f0.i_2.a;
-                        f0.g_2 spacedBy = f0.i_2.g(ChatRoomComposablesKt.SmallGap);
-                        r_2 companion3 = u_2.Companion;
-                        Y0.f_2.Companion.getClass();
-                        O0_2 rowPolicy = N0_2.a(spacedBy, Y0.d_2.k, composer5, 6);
-                        k0_2 marker9 = w_2.a;
+                        Arrangement.Horizontal defaultArrangement = f0.i_2.a;
+                        Arrangement.SpacedAligned spacedBy = f0.i_2.g(ChatRoomComposablesKt.SmallGap);
+                        Modifier.Companion companion3 = Modifier.Companion;
+                        Alignment.Companion.getClass();
+                        RowMeasurePolicy rowPolicy = N0_2.a(spacedBy, Alignment.Companion.getTop(), composer5, 6);
+                        CompositionTracer marker9 = w_2.a;
                         int keyHash3 = Long.hashCode(composerImpl5.T);
-                        z0 locals3 = composerImpl5.l();
-                        u_2 modifier3 = Y0.a_2.c(composer5, companion3);
-                        y1.h_2.Companion.getClass();
+                        CompositionLocalMap locals3 = composerImpl5.l();
+                        Modifier modifier3 = Y0.a_2.c(composer5, companion3);
+                        ComposeUiNode.Companion.getClass();
                         y1.f_2 composeNodeFactory3 = y1.g_2.b;
-                        composerImpl5.g0();
+                        composerImpl5.startReusableNode();
                         if (composerImpl5.S) {
                             composerImpl5.k(composeNodeFactory3);
                         } else {
-                            composerImpl5.q0();
+                            composerImpl5.useNode();
                         }
                         K0.v_2.I(composer5, y1.g_2.f, rowPolicy);
                         K0.v_2.I(composer5, y1.g_2.e, locals3);
                         K0.v_2.y(composer5, keyHash3, y1.g_2.g);
                         K0.v_2.E(composer5, y1.g_2.h);
                         K0.v_2.I(composer5, y1.g_2.d, modifier3);
-                        composerImpl5.c0(308473999);
+                        composerImpl5.startReplaceGroup(308473999);
                         for (Object obj5 : (List) obj4) {
                             ChatRoomGoalSuggestionOption chatRoomGoalSuggestionOption = (ChatRoomGoalSuggestionOption) obj5;
                             String title = chatRoomGoalSuggestionOption.optionTitle;
                             String optionId = chatRoomGoalSuggestionOption.optionId;
-                            Jf.g_2 icon;
+                            DrawableResource icon;
                             // A string switch throws NullPointerException when optionId is null.
                             // Any id not listed here gets otherGoalIcon.
                             switch (optionId) {
                                 case "business_process":
-                                    icon = (Jf.g_2) ChatRoomResources.businessProcessIcon.getValue();
+                                    icon = (DrawableResource) ChatRoomResources.businessProcessIcon.getValue();
                                     break;
                                 case "content_operations":
-                                    icon = (Jf.g_2) ChatRoomResources.contentOperationsIcon.getValue();
+                                    icon = (DrawableResource) ChatRoomResources.contentOperationsIcon.getValue();
                                     break;
                                 case "ecommerce_operations":
-                                    icon = (Jf.g_2) ChatRoomResources.ecommerceOperationsIcon.getValue();
+                                    icon = (DrawableResource) ChatRoomResources.ecommerceOperationsIcon.getValue();
                                     break;
                                 case "website":
-                                    icon = (Jf.g_2) ChatRoomResources.websiteIcon.getValue();
+                                    icon = (DrawableResource) ChatRoomResources.websiteIcon.getValue();
                                     break;
                                 default:
-                                    icon = (Jf.g_2) ChatRoomResources.otherGoalIcon.getValue();
+                                    icon = (DrawableResource) ChatRoomResources.otherGoalIcon.getValue();
                                     break;
                             }
                             // This uses the same caching rule, keyed on handler and the whole
                             // option object rather than its id.
-                            boolean changed5 = composerImpl5.f(this.handler) | composerImpl5.f(chatRoomGoalSuggestionOption);
-                            Object cached5 = composerImpl5.Q();
-                            if (changed5 || cached5 == K0.o_2.b) {
+                            boolean changed5 = composerImpl5.changed(this.handler) | composerImpl5.changed(chatRoomGoalSuggestionOption);
+                            Object cached5 = composerImpl5.rememberedValue();
+                            if (changed5 || cached5 == Composer.Companion.b) {
                                 Object lambda5 = new ActionDispatcher(this.handler, 20, chatRoomGoalSuggestionOption);
-                                composerImpl5.n0(lambda5);
+                                composerImpl5.updateRememberedValue(lambda5);
                                 cached5 = lambda5;
                             }
-                            ChatRoomComposablesKt.Banner(title, icon, (Ud.a_2) cached5, composer5, 0);
+                            ChatRoomComposablesKt.Banner(title, icon, (Function0) cached5, composer5, 0);
                         }
                         composerImpl5.p(false);
                         composerImpl5.p(true);
@@ -354,11 +367,11 @@ final public class ComposableBlock implements Ud.f_2 {
                     // This closes the outer column only after every row has been emitted.
                     composerImpl5.p(false);
                     composerImpl5.p(true);
-                    k0_2 marker10 = w_2.a;
-                    return H_2.a;
+                    CompositionTracer marker10 = w_2.a;
+                    return Unit.INSTANCE;
                 }
-                composerImpl5.W();
-                return H_2.a;
+                composerImpl5.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package agent.detail;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
 import agent.ui.state.ContactListItemUi;
@@ -12,7 +14,7 @@ import app.ui3.OnboardingComposablesKt;
 /**
  * kind 0 renders ContactItemHeader. Kinds 1 and 2, and any other value, render ContactItemDetails.
  */
-final public class DelegatingComposable implements Ud.e_2 {
+final public class DelegatingComposable implements Function2 {
     public final int kind;
     public final ContactListItemUi item;
     public final int changedFlags;
@@ -29,7 +31,7 @@ final public class DelegatingComposable implements Ud.e_2 {
     @Override
     public final Object o(Object composerArg, Object bitsArg) {
         int kind = this.kind;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) bitsArg).intValue();
         switch (kind) {
             case 0:
@@ -50,6 +52,6 @@ final public class DelegatingComposable implements Ud.e_2 {
                 OnboardingComposablesKt.ContactItemDetails(this.item, composer, c4);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package agent.detail;
 
-import Fd.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.DrawableResource;
+
+import kotlin.Unit;
 
 import G0.x2_2;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.m0_2;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.OnboardingComposablesKt;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Restart lambda for the dots views and small labels. Kinds 0 and 1 call deleteDots and
@@ -41,7 +46,7 @@ public final class DotsActionLambda implements Function2 {
     public final Object o(Object first, Object second) {
         int kind = this.kind;
         long color = this.color;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (kind) {
             case 0:
@@ -72,24 +77,24 @@ public final class DotsActionLambda implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        k0_2 opaqueKey = w_2.a;
-                        Y0.u_2 boxModifier = f0.c_2.E(Y0.u_2.Companion, 10, 4);
-                        Y0.f_2.Companion.getClass();
-                        U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+                        CompositionTracer opaqueKey = w_2.a;
+                        Modifier boxModifier = f0.c_2.E(Modifier.Companion, 10, 4);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
-                        y1.h_2.Companion.getClass();
+                        CompositionLocalMap localMap = composerImpl.l();
+                        Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
                         if (composerImpl.a == null) {
                             v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                         v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -97,23 +102,23 @@ public final class DotsActionLambda implements Function2 {
                         v_2.E(composerImpl, y1.g_2.h);
                         v_2.I(composerImpl, y1.g_2.d, materializedModifier);
                         long fontSize = m0_2.g(11);
-                        s_2.Companion.getClass();
-                        s_2 fontWeight = s_2.k;
+                        FontWeight.Companion.getClass();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         // The flags are the constant 1597440, so no bit of changed reaches the
                         // text call.
                         x2_2.c(text, null, this.color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1597440, 0, 262058);
                         composerImpl.p(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    // value must be a Jf.g_2 here and a String for kinds 0 to 2; a mismatch throws
+                    // value must be a DrawableResource here and a String for kinds 0 to 2; a mismatch throws
                     // ClassCastException.
-                    Jf.g_2 icon = (Jf.g_2) value;
+                    DrawableResource icon = (DrawableResource) value;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     OnboardingComposablesKt.ThemedIcon(icon, color, composer, v_2.L(1));

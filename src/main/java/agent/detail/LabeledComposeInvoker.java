@@ -1,8 +1,11 @@
 package agent.detail;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
 import app.ui3.ConfirmDialog;
@@ -13,15 +16,15 @@ import app.util.AccountDialogKt;
  * A deferred dialog with a label and two callbacks. Kinds 0 and 1 show showConfirmDialog; 2 and
  * any other value show DeleteAccountDialog.
  */
-final public class LabeledComposeInvoker implements Ud.e_2 {
+final public class LabeledComposeInvoker implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final String label;
-    public final Ud.a_2 primary;
-    public final Ud.a_2 secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
     public final int changedFlags;
 
-    public LabeledComposeInvoker(boolean enabled, String label, Ud.a_2 primary, Ud.a_2 secondary, int changedFlags, int kind) {
+    public LabeledComposeInvoker(boolean enabled, String label, Function0 primary, Function0 secondary, int changedFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.label = label;
@@ -34,7 +37,7 @@ final public class LabeledComposeInvoker implements Ud.e_2 {
     public final Object o(Object composerArg, Object bitsArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 int c = v_2.L(this.changedFlags | 1);
                 // Both targets take the flags and composer first and enabled last, the reverse of
@@ -42,24 +45,24 @@ final public class LabeledComposeInvoker implements Ud.e_2 {
                 ConfirmDialog.showConfirmDialog(c, composer, this.primary, this.secondary, this.label, this.enabled);
                 break;
             case 1:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 int c2 = v_2.L(this.changedFlags | 1);
                 ConfirmDialog.showConfirmDialog(c2, composer2, this.primary, this.secondary, this.label, this.enabled);
                 break;
             case 2:
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 int c3 = v_2.L(this.changedFlags | 1);
                 AccountDialogKt.DeleteAccountDialog(c3, composer3, this.primary, this.secondary, this.label, this.enabled);
                 break;
             default:
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) bitsArg).intValue();
                 int c4 = v_2.L(this.changedFlags | 1);
                 AccountDialogKt.DeleteAccountDialog(c4, composer4, this.primary, this.secondary, this.label, this.enabled);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

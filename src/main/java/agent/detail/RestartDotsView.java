@@ -1,29 +1,34 @@
 package agent.detail;
 
-import Fd.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
 
 import G0.x2_2;
 
 import Gd.w_2;
 
-import K0.Applier;
-import K0.Composer;
-import K0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.G0_2;
 import K0.c0_2;
-import K0.k0_2;
-import K0.p0_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableIntState;
 import K0.v_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.m0_2;
 
-import U1.y;
+import androidx.compose.ui.text.style.TextAlign;
 
-import Ud.Function0;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W.E_2;
 import W.w0_2;
@@ -39,7 +44,7 @@ import confirm.ConfirmDialogLambda;
 import app.ui.compose.GroupProfileLambda;
 
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 
 import java.util.List;
@@ -49,7 +54,7 @@ import app.growth3.RouteUtils;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Restart-state views: a confirm dialog, and a label followed by cycling dots.
@@ -60,15 +65,15 @@ public abstract class RestartDotsView {
 
     public static final void showRestartConfirm(boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1659736436);
+        composerImpl.startRestartGroup(1659736436);
         // The slot for visible is 4 or 2 from g(visible), combined with the caller's bits.
-        int dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 opaqueKey = K0.w_2.a;
+            CompositionTracer opaqueKey = K0.w_2.a;
             // When hidden, this registers ConfirmDialogLambda kind 4 and returns at once, so the
             // kind 5 registration at the end never runs on that pass.
             if (!visible) {
-                G0_2 scope = composerImpl.t();
+                G0_2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ConfirmDialogLambda(visible, changed, 4);
                     return;
@@ -76,20 +81,20 @@ public abstract class RestartDotsView {
                 return;
             }
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
-            // Created only while the slot holds the empty marker K0.o_2.b, then stored with n0, so
+            // Created only while the slot holds the empty marker Composer.Companion.b, then stored with n0, so
             // one ResourceFactory is reused across passes.
-            Object onDismiss = composerImpl.Q();
+            Object onDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onDismiss == K0.o_2.b) {
+            if (onDismiss == Composer.Companion.b) {
                 onDismiss = new ResourceFactory(22);
-                composerImpl.n0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             DialogComposablesKt.AlertDialog((Function0) onDismiss, new A_2(false, false, false),
                     S0.f_2.d(1024384893, new GroupProfileLambda(appTheme, 13), composerImpl), composerImpl, 438, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        G0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogLambda(visible, changed, 5);
         }
@@ -98,46 +103,46 @@ public abstract class RestartDotsView {
     /** Shows the text followed by the animated dots. */
     public static final void restartDots(String text, long color, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(2097820635);
+        composerImpl.startRestartGroup(2097820635);
         Applier applier = composerImpl.a;
         // The text slot is 4 or 2 at bits 1-2 and the color slot is 32 or 16 at bits 4-5; both
         // unchanged with bit 0 clear gives 2|16 = 18, which fails the test below.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.e(color) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 opaqueKey = K0.w_2.a;
-            Object counterValue = composerImpl.Q();
+            CompositionTracer opaqueKey = K0.w_2.a;
+            Object counterValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = K0.o_2.b;
+            c0_2 empty = Composer.Companion.b;
             if (counterValue == empty) {
                 // The counter starts at 0 and is stored once; the ticker below shares this same
                 // counter.
-                counterValue = new p0_2(0);
-                composerImpl.n0(counterValue);
+                counterValue = new MutableIntState(0);
+                composerImpl.updateRememberedValue(counterValue);
             }
-            p0_2 counter = (p0_2) counterValue;
-            Object ticker = composerImpl.Q();
+            MutableIntState counter = (MutableIntState) counterValue;
+            Object ticker = composerImpl.rememberedValue();
             if (ticker == empty) {
                 ticker = new CarouselTicker(counter, null);
-                composerImpl.n0(ticker);
+                composerImpl.updateRememberedValue(ticker);
             }
-            v_2.g(composerImpl, (Function2) ticker, Unit.a);
-            Y0.f_2.Companion.getClass();
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, composerImpl, 48);
+            v_2.g(composerImpl, (Function2) ticker, Unit.INSTANCE);
+            Alignment.Companion.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 rowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
-            y1.h_2.Companion.getClass();
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier rowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             y1.f_2 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             y1.e_2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
@@ -151,19 +156,19 @@ public abstract class RestartDotsView {
             y1.e_2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, rowModifier);
             long fontSize = m0_2.g(16);
-            s_2.Companion.getClass();
-            x2_2.c(text, null, color, fontSize, s_2.j, null, 0L, RouteUtils.createPlan(y.Companion, 3), 0L, 0, false, 0, 0, null, null,
+            FontWeight.Companion.getClass();
+            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, RouteUtils.createPlan(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 0, 261034);
-            Y0.u_2 boxModifier = S0_2.q(modifierCompanion, 26);
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.e, false);
+            Modifier boxModifier = S0_2.q(modifierCompanion, 26);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            z0 boxLocalMap = composerImpl.l();
-            Y0.u_2 boxMaterializedModifier = Y0.a_2.c(composerImpl, boxModifier);
-            composerImpl.g0();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
+            Modifier boxMaterializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
             v_2.I(composerImpl, setLocalMap, boxLocalMap);
@@ -171,18 +176,18 @@ public abstract class RestartDotsView {
             v_2.I(composerImpl, setModifier, boxMaterializedModifier);
             // dots holds three frames, so the counter must stay in 0..2 or get throws
             // IndexOutOfBoundsException.
-            int frame = counter.g();
+            int frame = counter.getIntValue();
             E_2.h(RestartDotsView.dots.get(frame), null, X.d_2.r(220, 0, null, 6), "agent_detail_restart_dots",
                     S0.f_2.d(-372070653, new AgentMessageLambda(1, color), composerImpl), composerImpl, 28032, 2);
             // One p(true) per g0() above: the box is closed first, then the row.
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Reached after drawing or skipping; DotsActionLambda kind 1 calls restartDots again with
         // the same text and color.
-        G0_2 scope = composerImpl.t();
+        G0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DotsActionLambda(text, color, changed, 1);
         }

@@ -1,8 +1,11 @@
 package agent.detail;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
 import app.ui3.ChoiceDialogs;
@@ -18,14 +21,14 @@ import app.util.UiComponents;
  * ConfirmDialogs, 2-3 ChoiceDialogs, 4-5 ExchangeDialog, 6-7 UiComponents, and 8 or anything else
  * AutoRenewDialog.
  */
-final public class ThemedComposeInvoker implements Ud.e_2 {
+final public class ThemedComposeInvoker implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Ud.a_2 primary;
-    public final Ud.a_2 secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
     public final int changedFlags;
 
-    public ThemedComposeInvoker(boolean enabled, Ud.a_2 primary, Ud.a_2 secondary, int changedFlags, int kind) {
+    public ThemedComposeInvoker(boolean enabled, Function0 primary, Function0 secondary, int changedFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.primary = primary;
@@ -36,7 +39,7 @@ final public class ThemedComposeInvoker implements Ud.e_2 {
     @Override
     public final Object o(Object composerArg, Object bitsArg) {
         int kind = this.kind;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) bitsArg).intValue();
         switch (kind) {
             case 0:
@@ -82,6 +85,6 @@ final public class ThemedComposeInvoker implements Ud.e_2 {
                 AutoRenewDialogKt.AutoRenewDialog(this.enabled, this.primary, this.secondary, composer, c10);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

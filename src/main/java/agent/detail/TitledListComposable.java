@@ -1,8 +1,10 @@
 package agent.detail;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
 import app.ui3.AnrViewer;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * Kinds 0 and 1 render showNameList. Kind 2 and any other value render showLines.
  */
-final public class TitledListComposable implements Ud.e_2 {
+final public class TitledListComposable implements Function2 {
     public final int kind;
     public final String title;
     public final List items;
@@ -27,7 +29,7 @@ final public class TitledListComposable implements Ud.e_2 {
     @Override
     public final Object o(Object composerArg, Object bitsArg) {
         int kind = this.kind;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) bitsArg).intValue();
         switch (kind) {
             case 0:
@@ -44,7 +46,7 @@ final public class TitledListComposable implements Ud.e_2 {
                 AnrViewer.showLines(v_2.L(1), composer, this.title, this.items);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package agent.models;
 
+import kotlin.jvm.functions.Function0;
+import org.koin.core.registry.ScopeRegistry;
+
 import app.agent.im.AgentRosterStore;
 import app.agent.im.AgentService;
 import app.agent.im.AppIdResolver;
@@ -26,7 +29,7 @@ import app.update2.AppUpdateCoordinator;
 import agent.network.PointsRepository;
 
 // Resolves a dependency from the root DI scope, chosen by id.
-public final class ServiceResolver implements Ud.a_2 {
+public final class ServiceResolver implements Function0 {
     /**
      * Picks the type that b() looks up. Ids 0 to 28 each have a case. Any other value, including a
      * negative one, falls to default and resolves SafeCallable, the same as id 18.
@@ -48,67 +51,67 @@ public final class ServiceResolver implements Ud.a_2 {
         // switch, and renumbering or removing a case changes what existing callers receive.
         switch (this.id) {
             case 0:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(KeyValueStoreProvider.class), null, null);
             case 1:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AgentService.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AgentService.class), null, null);
             case 2:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AppIdResolver.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(AppIdResolver.class), null, null);
             case 3:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AgentRosterStore.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AgentRosterStore.class), null, null);
             case 4:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(DismissedGroupStore.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(DismissedGroupStore.class), null, null);
             case 5:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(ApiClient.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(ApiClient.class), null, null);
             case 6:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(KeyValueStoreProvider.class), null, null);
             case 7:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AgentService.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AgentService.class), null, null);
             case 8:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AppIdResolver.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(AppIdResolver.class), null, null);
             case 9:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AvatarRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AvatarRepository.class), null, null);
             case 10:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AnalyticsApi.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AnalyticsApi.class), null, null);
             case 11:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(Encodable.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(Encodable.class), null, null);
             case 12:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(NavigationHelper.class), null, null);
             case 13:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(PointsRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PointsRepository.class), null, null);
             case 14:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(IapRecoveryManager.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(IapRecoveryManager.class), null, null);
             case 15:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(IapPurchaseCoordinator.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(IapPurchaseCoordinator.class), null, null);
             case 16:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(ExternalUrlLauncher.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(ExternalUrlLauncher.class), null, null);
             case 17:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(ExternalLinkResolver.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(ExternalLinkResolver.class), null, null);
             case 18:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(SafeCallable.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(SafeCallable.class), null, null);
             case 19:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(InjectedComponent.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(InjectedComponent.class), null, null);
             case 20:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(InviteConstants.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(InviteConstants.class), null, null);
             case 21:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(NavigationHelper.class), null, null);
             case 22:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(PointsRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PointsRepository.class), null, null);
             case 23:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(ErrorLogger.class), null, null);
             case 24:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(PendingSyncManager.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PendingSyncManager.class), null, null);
             case 25:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(AppUpdateCoordinator.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AppUpdateCoordinator.class), null, null);
             case 26:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(MobileAppTaskSettlement.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(MobileAppTaskSettlement.class), null, null);
             case 27:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(PointsRechargeConfig.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PointsRechargeConfig.class), null, null);
             case 28:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(ImAttachRetryController.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(ImAttachRetryController.class), null, null);
             // Catches every id above 28 or below 0. It never throws for an unknown id and quietly
             // returns a SafeCallable instead.
             default:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(Vd.y.a(SafeCallable.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(SafeCallable.class), null, null);
         }
     }
 }

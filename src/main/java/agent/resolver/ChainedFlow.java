@@ -1,9 +1,17 @@
 package agent.resolver;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.internal.CombineKt;
+
 import agent.models.FlowOperator;
 import agent.models.KeyFilterCollector;
 
-import Fd.H_2;
+import kotlin.Unit;
 
 import Kc.D_2;
 
@@ -11,20 +19,20 @@ import Nc.V0_2;
 
 import java.io.Serializable;
 
-import le.x0_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.combine.s_2;
 
 /**
  * kind decides how the untyped fields are read. With 0, first is a FlowOperator, second the use
- * case and payload the key; with 1, first and second are L_2 flows and payload the transform.
+ * case and payload the key; with 1, first and second are StateFlow flows and payload the transform.
  */
-public final class ChainedFlow implements oe.h_2 {
+public final class ChainedFlow implements Flow {
 
     public final int kind;
-    public final oe.h_2 first;
+    public final Flow first;
     public final Object second;
     public final Serializable payload;
 
@@ -36,19 +44,19 @@ public final class ChainedFlow implements oe.h_2 {
     }
 
     // Combines two flows through the given transform
-    public ChainedFlow(L_2 firstFlow, L_2 secondFlow, Ud.f_2 transform) {
+    public ChainedFlow(StateFlow firstFlow, StateFlow secondFlow, Function3 transform) {
         kind = 1;
         first = firstFlow;
         second = secondFlow;
-        // The transform is cast to Ld.i_2 here, so one that is not an Ld.i_2 fails at construction
+        // The transform is cast to SuspendLambda here, so one that is not an SuspendLambda fails at construction
         // with ClassCastException.
-        payload = (Ld.i_2) transform;
+        payload = (SuspendLambda) transform;
     }
 
     @Override
-    public final Object a(oe.i_2 collector, Jd.c_2 continuation) {
-        Object unit = H_2.a;
-        Kd.a_2 coroutineSingletons = Kd.a_2.COROUTINE_SUSPENDED;
+    public final Object a(FlowCollector collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 KeyFilterCollector keyFilterCollector = new KeyFilterCollector(collector, (LocalAgentUnregisterUseCase) this.second, (String) this.payload);
@@ -56,11 +64,11 @@ public final class ChainedFlow implements oe.h_2 {
                 return objCollect == coroutineSingletons ? objCollect : unit;
             // Every kind other than 0 takes this branch.
             default:
-                s_2 fullCombineFlow = new s_2(new oe.h_2[]{(L_2) this.first, (oe.h_2) this.second}, oe.H_2.a, new D_2((Ud.f_2) (Ld.i_2) this.payload, null), collector, null);
-                x0_2 dravoDexState = new x0_2(continuation.getContext(), continuation, 1);
+                s_2 fullCombineFlow = new s_2(new Flow[]{(StateFlow) this.first, (Flow) this.second}, CombineKt.a, new D_2((Function3) (SuspendLambda) this.payload, null), collector, null);
+                ScopeCoroutine dravoDexState = new ScopeCoroutine(continuation.getContext(), continuation, 1);
                 Object objRunFlow = V0_2.g(dravoDexState, true, dravoDexState, fullCombineFlow);
                 // Both checks pass the suspension marker through unchanged and map every other
-                // result to H_2.a.
+                // result to Unit.a.
                 if (objRunFlow != coroutineSingletons) {
                     objRunFlow = unit;
                 }

@@ -1,5 +1,12 @@
 package app.agent;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.time.Clock;
+import io.ktor.http.ContentType;
+import kotlin.jvm.functions.Function0;
+
 import app.language2.LanguageResolver;
 import app.platform.PlatformDefaults;
 import app.polling.DefaultAnalyticsApi;
@@ -13,7 +20,7 @@ import java.util.ArrayList;
 
 import rd.q_2;
 import rd.r_2;
-import rd.t_2;
+import io.ktor.util.StringValues;
 
 // Builds the common headers sent with agent API requests.
 public final class AgentRequestHeaders implements Tf.a_2 {
@@ -28,7 +35,7 @@ public final class AgentRequestHeaders implements Tf.a_2 {
         AgentRequestHeaders agentRequestHeaders = new AgentRequestHeaders();
         // SYNCHRONIZED lazies resolve each dependency at most once, even on first use from several
         // threads. The index given to each ServiceResolver fixes which type it holds.
-        Fd.h_2 lazyMode = Fd.h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         final int i = 0;
         analyticsLazy = Fd.a_2.c(lazyMode, new ServiceResolver(agentRequestHeaders, i));
         final int i2 = 1;
@@ -40,8 +47,8 @@ public final class AgentRequestHeaders implements Tf.a_2 {
         extraProviders = new ArrayList();
     }
 
-    public static t_2 buildHeaders() {
-        ((LanguageResolver) ((Fd.g_2) languageLazy).getValue()).resolveLanguageTag();
+    public static StringValues buildHeaders() {
+        ((LanguageResolver) ((Lazy) languageLazy).getValue()).resolveLanguageTag();
         q_2 headersCompanion = r_2.Companion;
         int index = 0;
         E4.e_2 headers = new E4.e_2(false, 5);
@@ -50,18 +57,18 @@ public final class AgentRequestHeaders implements Tf.a_2 {
         try {
             // If reading the version throws, the result is replaced with "", so X-App-Version is
             // left out rather than failing the request.
-            versionResult = de.l_2.u0(((AppVersionProvider) ((Fd.g_2) appVersionLazy).getValue()).getVersionName()).toString();
+            versionResult = de.l_2.u0(((AppVersionProvider) ((Lazy) appVersionLazy).getValue()).getVersionName()).toString();
         } catch (Throwable e) {
             versionResult = Fd.a_2.b(e);
         }
-        String appVersion = (String) (versionResult instanceof Fd.m_2 ? "" : versionResult);
-        String language = ((LanguageResolver) ((Fd.g_2) languageLazy).getValue()).resolveLanguageTag();
+        String appVersion = (String) (versionResult instanceof Result.Failure ? "" : versionResult);
+        String language = ((LanguageResolver) ((Lazy) languageLazy).getValue()).resolveLanguageTag();
         // This single timestamp feeds both X-Auth-TimeStamp and the signature. Reading the clock
         // twice could make the two disagree.
-        String timestamp = String.valueOf(ee.i_2.a.e().a());
+        String timestamp = String.valueOf(Clock.System.INSTANCE.e().a());
         q_2 defaultsCompanion = r_2.Companion;
         E4.e_2 defaults = new E4.e_2(false, 5);
-        defaults.e("Content-Type", id.d_2.a.toString());
+        defaults.e("Content-Type", ContentType.Application.a.toString());
         if (!de.l_2.P("autoglm_app/1.0")) {
             defaults.e("User-Agent", "autoglm_app/1.0");
         }
@@ -82,10 +89,10 @@ public final class AgentRequestHeaders implements Tf.a_2 {
         // The defaults go in first, then the agent headers, then the extra providers, so the
         // providers' headers come last.
         headers.f(defaults.j());
-        headers.e("X-Agent-UserId", ((PointsRechargeAnalytics) ((Fd.g_2) analyticsLazy).getValue()).session.userId);
+        headers.e("X-Agent-UserId", ((PointsRechargeAnalytics) ((Lazy) analyticsLazy).getValue()).session.userId);
         headers.e("X-Agent-OS", PlatformDefaults.INSTANCE.osName);
         // A channel that is empty after trimming counts as absent, and X-Channel is then not sent.
-        String channel = de.l_2.u0(((DefaultAnalyticsApi) ((Fd.g_2) analyticsApiLazy).getValue()).getChannel()).toString();
+        String channel = de.l_2.u0(((DefaultAnalyticsApi) ((Lazy) analyticsApiLazy).getValue()).getChannel()).toString();
         if (de.l_2.P(channel)) {
             channel = null;
         }
@@ -100,11 +107,11 @@ public final class AgentRequestHeaders implements Tf.a_2 {
             while (index < size) {
                 Object provider = providers.get(index);
                 index++;
-                headers.f((r_2) ((Ud.a_2) provider).b());
+                headers.f((r_2) ((Function0) provider).invoke());
             }
         } catch (Throwable e) {
             Fd.a_2.b(e);
         }
-        return (t_2) headers.j();
+        return (StringValues) headers.j();
     }
 }

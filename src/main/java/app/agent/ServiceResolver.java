@@ -1,5 +1,8 @@
 package app.agent;
 
+import kotlin.jvm.functions.Function0;
+import org.koin.core.registry.ScopeRegistry;
+
 import agent.models.ContactRepository;
 import app.account3.AccountManager;
 import app.language2.LanguageResolver;
@@ -16,7 +19,7 @@ import app.version.AppVersionProvider;
 import Vd.y;
 
 // Looks up one dependency from the Koin container, chosen by index.
-public final class ServiceResolver implements Ud.a_2 {
+public final class ServiceResolver implements Function0 {
     /**
      * Callers pass bare integers, so renumbering a case silently changes what they receive.
      * Several indices resolve the same type; for example, 5, 6 and 11 all give AccountManager.
@@ -38,66 +41,66 @@ public final class ServiceResolver implements Ud.a_2 {
             // AgentRequestHeaders relies on indices 0 to 3 for analytics, language, the analytics
             // API and the app version.
             case 0:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(PointsRechargeAnalytics.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(PointsRechargeAnalytics.class), null, null);
             case 1:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(LanguageResolver.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(LanguageResolver.class), null, null);
             case 2:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AnalyticsApi.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AnalyticsApi.class), null, null);
             case 3:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AppVersionProvider.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(AppVersionProvider.class), null, null);
             case 4:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
             case 5:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AccountManager.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
             case 6:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AccountManager.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
             case 7:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ContactRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ContactRepository.class), null, null);
             case 8:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
             case 9:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 10:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 11:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AccountManager.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
             case 12:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ContactRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ContactRepository.class), null, null);
             case 13:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
             case 14:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 15:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 16:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 17:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 18:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(SearchService.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(SearchService.class), null, null);
             case 19:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ContactRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ContactRepository.class), null, null);
             case 20:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 21:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 22:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(MessageSearchRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(MessageSearchRepository.class), null, null);
             case 23:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 24:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 25:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(MessageSearchRepository.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(MessageSearchRepository.class), null, null);
             case 26:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(SearchRecentStore.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(SearchRecentStore.class), null, null);
             case 27:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 28:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
             // Any index outside 0 to 28, negative ones included, resolves JsonTracker.
             default:
-                return ((dg.b_2) Tf.a_2.a().d).d.g(y.a(JsonTracker.class), null, null);
+                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(JsonTracker.class), null, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.agent3;
 
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public abstract class AgentDialogDefaults {
         long j10 = (i & 0x20) != 0 ? ((AppTheme) ((ComposerImpl) composer).consume(providableCompositionLocal)).rightButtonBackground : j3;
         long j11 = (i & 0x40) != 0 ? ((AppTheme) ((ComposerImpl) composer).consume(providableCompositionLocal)).rightButtonText : j4;
         long j12 = ((AppTheme) ((ComposerImpl) composer).consume(providableCompositionLocal)).divider;
-        k0_2 compositionLocals = w_2.a;
+        CompositionTracer compositionLocals = w_2.a;
         return new AgentDialogColors(j5, j6, j7, j8, j9, j10, j11, j12);
     }
 }

@@ -1,5 +1,8 @@
 package app.agent3;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+
 import app.goal.GoalComponents;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     public final int kind;
     public final int changedBits;
     /**
-     * The type depends on kind. It holds k1.b_2 for kinds 0 and 1 and String for kind 2, so
+     * The type depends on kind. It holds Painter for kinds 0 and 1 and String for kind 2, so
      * invoke's casts only hold when fields match their constructor.
      */
     public final Object brush;
@@ -25,13 +28,13 @@ public final class ComposeLambda implements Function2 {
     public final boolean enabled;
     public final long duration;
     /**
-     * Holds Y0.u_2 for kinds 0 and 1 and String for kind 2.
+     * Holds Modifier for kinds 0 and 1 and String for kind 2.
      */
     public final Object secondary;
-    public final Y0.u_2 primaryStyle;
+    public final Modifier primaryStyle;
     public final String label;
 
-    public ComposeLambda(Y0.u_2 primaryStyle, Y0.u_2 secondary, boolean enabled, k1.b_2 brush, Function0 content, String label, long duration, int defaultBits, int changedBits) {
+    public ComposeLambda(Modifier primaryStyle, Modifier secondary, boolean enabled, Painter brush, Function0 content, String label, long duration, int defaultBits, int changedBits) {
         this.kind = 1;
         this.primaryStyle = primaryStyle;
         this.secondary = secondary;
@@ -44,7 +47,7 @@ public final class ComposeLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda(k1.b_2 brush, Function0 content, long duration, Y0.u_2 primaryStyle, Y0.u_2 secondary, String label, boolean enabled, int defaultBits, int changedBits) {
+    public ComposeLambda(Painter brush, Function0 content, long duration, Modifier primaryStyle, Modifier secondary, String label, boolean enabled, int defaultBits, int changedBits) {
         this.kind = 0;
         this.brush = brush;
         this.content = content;
@@ -57,7 +60,7 @@ public final class ComposeLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda(String label, long duration, boolean enabled, String brush, Function0 content, Y0.u_2 primaryStyle, String secondary, int defaultBits, int changedBits) {
+    public ComposeLambda(String label, long duration, boolean enabled, String brush, Function0 content, Modifier primaryStyle, String secondary, int defaultBits, int changedBits) {
         this.kind = 2;
         this.label = label;
         this.duration = duration;
@@ -76,16 +79,16 @@ public final class ComposeLambda implements Function2 {
         boolean isEnabled;
         switch (this.kind) {
             case 0:
-                k1.b_2 icon = (k1.b_2) this.brush;
-                Y0.u_2 modifier2 = (Y0.u_2) this.secondary;
+                Painter icon = (Painter) this.brush;
+                Modifier modifier2 = (Modifier) this.secondary;
                 ((Integer) obj2).intValue();
                 // The low bit is set on defaultBits before every call, while changedBits is passed
                 // through unchanged. The same rule applies to all three branches.
                 ComposeWidgets.ListHeader(K0.v_2.L(this.defaultBits | 1), this.changedBits, this.duration, (Composer) obj, this.content, this.primaryStyle, modifier2, this.label, icon, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                Y0.u_2 modifier3 = (Y0.u_2) this.secondary;
-                k1.b_2 icon2 = (k1.b_2) this.brush;
+                Modifier modifier3 = (Modifier) this.secondary;
+                Painter icon2 = (Painter) this.brush;
                 ((Integer) obj2).intValue();
                 GoalState.GoalStateRow(K0.v_2.L(this.defaultBits | 1), this.changedBits, this.duration, (Composer) obj, this.content, this.primaryStyle, modifier3, this.label, icon2, this.enabled);
                 return Unit.INSTANCE;

@@ -1,8 +1,22 @@
 package app.agent3;
 
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import K0.G0_2;
-import K0.k0_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W.w0_2;
 
@@ -13,7 +27,7 @@ import foundation.S0_2;
 
 import app.canvas.Q_2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stateless composable helpers; each function below runs its body only when its inputs changed and
@@ -25,8 +39,8 @@ public abstract class ComposeWidgets {
      * Both providers go through Fd.a_2.d once, when the class loads, and every caller shares the
      * resulting static fields.
      */
-    public static final Fd.q_2 cachedColorsLazy = Fd.a_2.d(new SwitchProvider(29));
-    public static final Fd.q_2 cachedStyleLazy = Fd.a_2.d(new PointsRechargeWebSessionCleanerFactory(0));
+    public static final Lazy cachedColorsLazy = Fd.a_2.d(new SwitchProvider(29));
+    public static final Lazy cachedStyleLazy = Fd.a_2.d(new PointsRechargeWebSessionCleanerFactory(0));
 
     /**
      * The changed mask holds one 3-bit slot per parameter, and defaultBits marks the parameters
@@ -37,34 +51,34 @@ public abstract class ComposeWidgets {
             int changed,
             int defaultBits,
             long backgroundColor,
-            K0.p_2 composer,
-            Ud.a_2 onClick,
-            Y0.u_2 modifier,
-            Y0.u_2 contentModifier,
+            Composer composer,
+            Function0 onClick,
+            Modifier modifier,
+            Modifier contentModifier,
             String contentDesc,
-            k1.b_2 painter,
+            Painter painter,
             boolean enabled
     ) {
-        Y0.u_2 modifier2;
-        Y0.u_2 contentModifier2;
+        Modifier modifier2;
+        Modifier contentModifier2;
         String contentDesc2;
         boolean enabled2;
         Vd.l_2.g(painter, "painter");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(1180225687);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1180225687);
         int bits = changed;
         // A slot that is still zero is filled from the composer: 4 means the value differs from
         // last time and 2 means it is the same. Painter is compared by equality only when bit 8 is
         // clear; otherwise it is compared by instance.
         if ((changed & 6) == 0) {
-            bits |= (((changed & 8) == 0) ? impl.f(painter) : impl.h(painter)) ? 4 : 2;
+            bits |= (((changed & 8) == 0) ? impl.changed(painter) : impl.changedInstance(painter)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            bits |= impl.h(onClick) ? 32 : 16;
+            bits |= impl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            bits |= impl.e(backgroundColor) ? 256 : 128;
+            bits |= impl.changed(backgroundColor) ? 256 : 128;
         }
         // An omitted parameter gets its whole slot set (for example 3072), so it counts as known
         // and is never compared.
@@ -73,7 +87,7 @@ public abstract class ComposeWidgets {
             modifier2 = modifier;
         } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            bits |= impl.f(modifier2) ? 2048 : 1024;
+            bits |= impl.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -82,7 +96,7 @@ public abstract class ComposeWidgets {
             contentModifier2 = contentModifier;
         } else if ((changed & 24576) == 0) {
             contentModifier2 = contentModifier;
-            bits |= impl.f(contentModifier2) ? 16384 : 8192;
+            bits |= impl.changed(contentModifier2) ? 16384 : 8192;
         } else {
             contentModifier2 = contentModifier;
         }
@@ -91,7 +105,7 @@ public abstract class ComposeWidgets {
             contentDesc2 = contentDesc;
         } else if ((changed & 196608) == 0) {
             contentDesc2 = contentDesc;
-            bits |= impl.f(contentDesc2) ? 131072 : 65536;
+            bits |= impl.changed(contentDesc2) ? 131072 : 65536;
         } else {
             contentDesc2 = contentDesc;
         }
@@ -100,7 +114,7 @@ public abstract class ComposeWidgets {
             enabled2 = enabled;
         } else if ((changed & 1572864) == 0) {
             enabled2 = enabled;
-            bits |= impl.g(enabled2) ? 1048576 : 524288;
+            bits |= impl.changed(enabled2) ? 1048576 : 524288;
         } else {
             enabled2 = enabled;
         }
@@ -113,7 +127,7 @@ public abstract class ComposeWidgets {
                 modifier2 = S0_2.c;
             }
             if ((defaultBits & 16) != 0) {
-                contentModifier2 = S0_2.m(Y0.u_2.Companion, 26);
+                contentModifier2 = S0_2.m(Modifier.Companion, 26);
             }
             if ((defaultBits & 32) != 0) {
                 contentDesc2 = null;
@@ -121,7 +135,7 @@ public abstract class ComposeWidgets {
             if ((defaultBits & 64) != 0) {
                 enabled2 = true;
             }
-            k0_2 local = K0.w_2.a;
+            CompositionTracer local = K0.w_2.a;
             // The slots are moved into the callee's parameter order. For example, painter's slot 6
             // shifted left by 9 becomes 3072, and enabled's slot 1572864 shifted right by 12
             // becomes 384.
@@ -138,11 +152,11 @@ public abstract class ComposeWidgets {
                     enabled2
             );
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
         // The stored lambda gets the original changed and defaultBits, so a later re-run resolves
         // the defaults the same way.
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(painter, onClick, backgroundColor, modifier2, contentModifier2, contentDesc2, enabled2, changed, defaultBits);
         }
@@ -153,46 +167,46 @@ public abstract class ComposeWidgets {
      * end boxes for the icon and the title.
      */
     public static final void ListHeader(
-            Y0.u_2 modifier,
+            Modifier modifier,
             long iconBackgroundColor,
-            S0.e_2 icon,
-            S0.e_2 title,
-            S0.e_2 actions,
-            K0.p_2 composer,
+            ComposableLambdaImpl icon,
+            ComposableLambdaImpl title,
+            ComposableLambdaImpl actions,
+            Composer composer,
             int changed
     ) {
         Integer six = 6;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(2019513543);
-        K0.d_2 applier = impl.a;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2019513543);
+        Applier applier = impl.a;
         // Slot 0 is forced to 6 so it is never compared. Only iconBackgroundColor is compared
         // here; the slots for icon, title and actions come from the caller as they are.
-        int bits = changed | 6 | (impl.e(iconBackgroundColor) ? 32 : 16);
-        Y0.u_2 modifier2;
+        int bits = changed | 6 | (impl.changed(iconBackgroundColor) ? 32 : 16);
+        Modifier modifier2;
         // 9362 is "unchanged" in slots 1 to 4.
         if (impl.T(bits & 1, (bits & 9363) != 9362)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
-            k0_2 local = K0.w_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer local = K0.w_2.a;
             L_2 fillMaxWidth = S0_2.a;
-            Y0.u_2 backgroundModifier = Z.y.f(fillMaxWidth, iconBackgroundColor, Q_2.b);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, impl, 0);
+            Modifier backgroundModifier = Z.y.f(fillMaxWidth, iconBackgroundColor, Q_2.b);
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), impl, 0);
             int k = Long.hashCode(impl.T);
-            z0 rememberArrangement = impl.l();
-            Y0.u_2 composedModifier = Y0.a_2.c(impl, backgroundModifier);
+            CompositionLocalMap rememberArrangement = impl.l();
+            Modifier composedModifier = Y0.a_2.c(impl, backgroundModifier);
             y1.f_2 composeNodeFactory = y1.g_2.b;
             // Without an applier no node can be emitted, so the call aborts here.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
+            impl.startReusableNode();
             // A new node is created from the factory while inserting; otherwise the existing node
             // is reused.
             if (impl.S) {
                 impl.k(composeNodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             y1.e_2 setColumnModifier = y1.g_2.f;
             K0.v_2.I(impl, setColumnModifier, columnPolicy);
@@ -206,86 +220,86 @@ public abstract class ComposeWidgets {
             K0.v_2.I(impl, setRowModifier, composedModifier);
             // spacer sized by the window insets
             f0.c_2.f(impl, f0.c_2.O(companion, f0.c_2.r(impl)));
-            Y0.u_2 rowModifier = S0_2.h(f0.c_2.G(fillMaxWidth, 13, 6, 12, 6), 52, 0.0F, 2);
-            Y0.k rowAlignment = Y0.d_2.f;
-            U_2 measurePolicy = f0.o_2.d(rowAlignment, false);
+            Modifier rowModifier = S0_2.h(f0.c_2.G(fillMaxWidth, 13, 6, 12, 6), 52, 0.0F, 2);
+            Y0.k rowAlignment = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy = f0.o_2.d(rowAlignment, false);
             int k2 = Long.hashCode(impl.T);
-            z0 composedModifierB = impl.l();
-            Y0.u_2 composedModifierC = Y0.a_2.c(impl, rowModifier);
-            impl.g0();
+            CompositionLocalMap composedModifierB = impl.l();
+            Modifier composedModifierC = Y0.a_2.c(impl, rowModifier);
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(composeNodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, setColumnModifier, measurePolicy);
             K0.v_2.I(impl, setRememberArrangement, composedModifierB);
             w0_2.s(k2, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierC);
-            Y0.u_2 centerModifier = f0.c_2.F(companion, 56, 0.0F, 2);
-            f0.x_2 centerColumnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.o, impl, 48);
+            Modifier centerModifier = f0.c_2.F(companion, 56, 0.0F, 2);
+            ColumnMeasurePolicy centerColumnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
             int k3 = Long.hashCode(impl.T);
-            z0 composedModifierD = impl.l();
-            Y0.u_2 composedModifierE = Y0.a_2.c(impl, centerModifier);
-            impl.g0();
+            CompositionLocalMap composedModifierD = impl.l();
+            Modifier composedModifierE = Y0.a_2.c(impl, centerModifier);
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(composeNodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, setColumnModifier, centerColumnPolicy);
             K0.v_2.I(impl, setRememberArrangement, composedModifierD);
             w0_2.s(k3, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierE);
-            actions.g(f0.y.a, impl, 54);
+            actions.g(ColumnScopeInstance.a, impl, 54);
             // Each impl.p(true) closes the most recent g0 group: this one closes the actions
             // column. The order must mirror the openings.
             impl.p(true);
-            Y0.k startAlignment = Y0.d_2.e;
-            f0.t_2 boxScope = f0.t_2.a;
-            Y0.u_2 startBoxModifier = S0_2.m(boxScope.a(companion, startAlignment), 40);
-            U_2 measurePolicy2 = f0.o_2.d(rowAlignment, false);
+            Y0.k startAlignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Modifier startBoxModifier = S0_2.m(boxScope.a(companion, startAlignment), 40);
+            MeasurePolicy measurePolicy2 = f0.o_2.d(rowAlignment, false);
             int k4 = Long.hashCode(impl.T);
-            z0 composedModifierF = impl.l();
-            Y0.u_2 composedModifierG = Y0.a_2.c(impl, startBoxModifier);
-            impl.g0();
+            CompositionLocalMap composedModifierF = impl.l();
+            Modifier composedModifierG = Y0.a_2.c(impl, startBoxModifier);
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(composeNodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, setColumnModifier, measurePolicy2);
             K0.v_2.I(impl, setRememberArrangement, composedModifierF);
             w0_2.s(k4, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierG);
-            icon.o(impl, six);
+            icon.invoke(impl, six);
             impl.p(true);
-            Y0.u_2 endBoxModifier = S0_2.m(boxScope.a(companion, Y0.d_2.g), 40);
-            U_2 measurePolicy3 = f0.o_2.d(rowAlignment, false);
+            Modifier endBoxModifier = S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 40);
+            MeasurePolicy measurePolicy3 = f0.o_2.d(rowAlignment, false);
             int k5 = Long.hashCode(impl.T);
-            z0 composedModifierH = impl.l();
-            Y0.u_2 composedModifierI = Y0.a_2.c(impl, endBoxModifier);
-            impl.g0();
+            CompositionLocalMap composedModifierH = impl.l();
+            Modifier composedModifierI = Y0.a_2.c(impl, endBoxModifier);
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(composeNodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, setColumnModifier, measurePolicy3);
             K0.v_2.I(impl, setRememberArrangement, composedModifierH);
             w0_2.s(k5, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierI);
-            title.o(impl, six);
+            title.invoke(impl, six);
             impl.p(true);
             // These last two close the row and then the outer column.
             impl.p(true);
             impl.p(true);
             modifier2 = companion;
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new GradientLambda(modifier2, iconBackgroundColor, icon, title, actions, changed);
         }

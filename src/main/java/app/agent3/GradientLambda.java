@@ -1,5 +1,8 @@
 package app.agent3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class GradientLambda implements Function2 {
     public final long color;
-    public final Y0.u_2 modifier;
-    public final S0.e_2 endGradient;
-    public final S0.e_2 centerGradient;
-    public final S0.e_2 startGradient;
+    public final Modifier modifier;
+    public final ComposableLambdaImpl endGradient;
+    public final ComposableLambdaImpl centerGradient;
+    public final ComposableLambdaImpl startGradient;
 
-    public GradientLambda(Y0.u_2 modifier, long color, S0.e_2 composableLambda, S0.e_2 composableLambda2, S0.e_2 composableLambda3, int iDefault) {
+    public GradientLambda(Modifier modifier, long color, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, ComposableLambdaImpl composableLambda3, int iDefault) {
         this.modifier = modifier;
         this.color = color;
         this.startGradient = composableLambda;

@@ -1,5 +1,10 @@
 package app.goal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 
 import app.polling.TrackBuffer;
@@ -9,13 +14,13 @@ import chat.ui.ChatTextUtils;
  * Click handler that records the confirmed cancel of a goal flow, hides the confirm prompt and
  * reports "cancelled".
  */
-public final class CancelConfirmAction implements Ud.a_2 {
+public final class CancelConfirmAction implements Function0 {
     public final GoalActiveState state;
     public final long elapsedMs;
-    public final Ud.c_2 onResult;
-    public final K0.g0_2 confirmVisible;
+    public final Function1 onResult;
+    public final MutableState confirmVisible;
 
-    public CancelConfirmAction(GoalActiveState state, long elapsedMs, Ud.c_2 onResult, K0.g0_2 confirmVisible) {
+    public CancelConfirmAction(GoalActiveState state, long elapsedMs, Function1 onResult, MutableState confirmVisible) {
         this.state = state;
         this.elapsedMs = elapsedMs;
         this.onResult = onResult;
@@ -36,7 +41,7 @@ public final class CancelConfirmAction implements Ud.a_2 {
         ChatTextUtils.flushWithTimestamp(elapsed >= 0 ? elapsed : 0L, event, "total_elapsed_ms");
         // The prompt is hidden before onResult runs, so the callback already sees it closed.
         this.confirmVisible.setValue(Boolean.FALSE);
-        this.onResult.j("cancelled");
-        return Fd.H_2.a;
+        this.onResult.invoke("cancelled");
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,38 @@
 package app.goal;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import app.agent.progress.PeerAgentProgressEntry;
 
 /**
  * A block with no suspension points that passes the captured entry's runId to onSelect once. r
  * ignores its scope argument and builds a fresh copy.
  */
-public final class FlowStepSelector extends Ld.i_2 implements Ud.e_2 {
-    public final Ud.c_2 onSelect;
+public final class FlowStepSelector extends SuspendLambda implements Function2 {
+    public final Function1 onSelect;
     public final PeerAgentProgressEntry state;
 
-    public FlowStepSelector(Ud.c_2 function1, PeerAgentProgressEntry peerAgentProgressEntry, Jd.c_2 continuation) {
+    public FlowStepSelector(Function1 function1, PeerAgentProgressEntry peerAgentProgressEntry, Continuation continuation) {
         super(2, continuation);
         this.onSelect = function1;
         this.state = peerAgentProgressEntry;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new FlowStepSelector(this.onSelect, this.state, continuation);
     }
 
     @Override
     public final Object o(Object obj, Object continuation) {
-        le.B_2 coroutineScope = (le.B_2) obj;
-        FlowStepSelector flowStepSelector = (FlowStepSelector) r((Jd.c_2) continuation, coroutineScope);
-        Fd.H_2 unit = Fd.H_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        FlowStepSelector flowStepSelector = (FlowStepSelector) r((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         flowStepSelector.t(unit);
         return unit;
     }
@@ -37,8 +44,8 @@ public final class FlowStepSelector extends Ld.i_2 implements Ud.e_2 {
         String runId = this.state.runId;
         // This is called exactly once per run. Each start of the block repeats the call with the
         // same runId, because state is final.
-        this.onSelect.j(runId);
-        result = Fd.H_2.a;
+        this.onSelect.invoke(runId);
+        result = Unit.INSTANCE;
         return result;
     }
 }

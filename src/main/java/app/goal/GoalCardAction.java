@@ -1,5 +1,9 @@
 package app.goal;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import app.polling.TrackBuffer;
 import util.AnalyticsHelper;
 
@@ -9,12 +13,12 @@ import java.util.LinkedHashMap;
  * Variant 0 toggles the checked state, variant 1 records a cancel dismissal and sets false, and
  * any other variant records a cancel click and sets true.
  */
-public final class GoalCardAction implements Ud.a_2 {
+public final class GoalCardAction implements Function0 {
     public final int variant;
     public final GoalActiveState goal;
-    public final K0.g0_2 isChecked;
+    public final MutableState isChecked;
 
-    public GoalCardAction(GoalActiveState goal, K0.g0_2 isChecked, int variant) {
+    public GoalCardAction(GoalActiveState goal, MutableState isChecked, int variant) {
         this.variant = variant;
         this.goal = goal;
         this.isChecked = isChecked;
@@ -23,8 +27,8 @@ public final class GoalCardAction implements Ud.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        Fd.H_2 unit = Fd.H_2.a;
-        K0.g0_2 mutableState = this.isChecked;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.isChecked;
         GoalActiveState goalActiveState = this.goal;
         switch (variant) {
             case 0:

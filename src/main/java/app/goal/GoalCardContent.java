@@ -12,11 +12,11 @@ import common.Separators;
 import common.StringResources;
 import common.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.FoundationKt;
 
@@ -28,20 +28,20 @@ import app.ui.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.UiLambda;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutKt;
-import layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SizeKt;
 
 import app.ui.ActionRunner;
@@ -60,15 +60,15 @@ import nodes.NodeUpdates;
 
 import actions.StringResource;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.Locals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import shapes.RoundedCornerShapes;
@@ -77,14 +77,14 @@ import strings.GoalStrings;
 
 import app.conversation.DispatchTask;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import theme.AppTheme;
 
 import app.singleflight.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.Collection;
@@ -154,12 +154,12 @@ public final class GoalCardContent implements Function3 {
             composer.updateRememberedValue(itrC);
         }
         Function0 function02 = (Function0) itrC;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        HorizontalArrangement horizontalArrangement = Arrangement.Start;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         VerticalAlignment verticalAligner = AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier current = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         NodeConstructor composeNodeFactory = ComposeUiNodeCompanion.constructor;
         if (applier == null) {
@@ -239,7 +239,7 @@ public final class GoalCardContent implements Function3 {
         Modifier scrollModifier = FoundationKt.verticalScroll(fillMaxWidth.then(new LayoutWeightElement(1.0F, false)), FoundationKt.rememberScrollState(composer), true, true);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
         int hash2 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier current2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -340,7 +340,7 @@ public final class GoalCardContent implements Function3 {
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, f8));
         RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
         int hash3 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier current3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -432,7 +432,7 @@ public final class GoalCardContent implements Function3 {
         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
         CompositionLocal compositionLocal2 = Locals.defaultLocal;
         int hash4 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier current4 = ComposedModifierKt.materializeModifier(composer, buttonModifier2);
         NodeConstructor composeNodeFactory2 = ComposeUiNodeCompanion.constructor;
         composer.startReusableNode();

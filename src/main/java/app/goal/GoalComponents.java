@@ -1,15 +1,26 @@
 package app.goal;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.CompositionLocalMap;
-import K0.RecomposeScopeImpl;
-import K0.k0_2;
-import K0.r0_2;
-import Ud.Function0;
-import Ud.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.time.Clock;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Vd.Intrinsics;
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.agent.ui.GoalsContentLambda;
 import app.di4.DefinitionFactory;
 import app.restart.RunningGoalCardRestart;
@@ -44,16 +55,16 @@ public abstract class GoalComponents {
         // bit and bit 0 is clear. Any changed parameter makes the comparison true, so the body
         // runs.
         if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
-            k0_2 runtimeMarker = K0.w_2.a;
+            CompositionTracer runtimeMarker = K0.w_2.a;
             long contentColor = ((AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme)).contentColor;
-            Y0.r_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierClickable = Z.y.m(c1.i_2.d(S0_2.m(companion, 22), m0.e_2.a(6)), enabled, null, null, onClick, 14);
-            Y0.f_2.Companion.getClass();
-            MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierClickable);
-            y1.h_2.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             y1.f_2 constructor = y1.g_2.b;
             // A missing applier throws here, before any node is started.
             if (composerImpl.applier == null) {
@@ -85,7 +96,7 @@ public abstract class GoalComponents {
         }
         // Recomposition re-invokes the function with the original changedFlags, not the computed
         // mask.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GoalIconButtonRestart(imageVector, contentDescription, enabled, onClick, changedFlags, 9);
         }
@@ -128,17 +139,17 @@ public abstract class GoalComponents {
             if (heightDefault != 0) {
                 height = 22;
             }
-            k0_2 runtimeMarker = K0.w_2.a;
-            Y0.r_2 companion = Modifier.Companion;
+            CompositionTracer runtimeMarker = K0.w_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Disabled buttons get 0.4 in place of 1.0, and the click handler receives enabled as
             // well.
             Modifier modifierA = c1.i_2.a(Z.y.m(c1.i_2.d(S0_2.m(companion, 22), m0.e_2.a(6)), enabled, null, null, onClick, 14), enabled ? 1.0F : 0.4F);
-            Y0.f_2.Companion.getClass();
-            MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierA);
-            y1.h_2.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             y1.f_2 constructor = y1.g_2.b;
             if (composerImpl.applier == null) {
                 K0.v_2.z();
@@ -163,7 +174,7 @@ public abstract class GoalComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ShapedComposable(painter, contentDescription, enabled, onClick, width, height, changedFlags, defaultFlags);
         }
@@ -173,7 +184,7 @@ public abstract class GoalComponents {
      * Card with 24-unit top corners, square bottom corners, a 0.5-wide border and a 16-unit outer
      * side margin.
      */
-    public static final void bottomSheetCard(Modifier modifier, S0.e_2 content, Composer composer, int changedFlags) {
+    public static final void bottomSheetCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(691402202);
@@ -188,23 +199,23 @@ public abstract class GoalComponents {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            k0_2 runtimeMarker = K0.w_2.a;
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             float topCorner = 24;
-            m0.d_2 shape = m0.e_2.c(topCorner, topCorner, 0.0F, 0.0F, 12);
+            RoundedCornerShape shape = m0.e_2.c(topCorner, topCorner, 0.0F, 0.0F, 12);
             Modifier bordered = Z.y.g(Z.y.f(c1.i_2.d(f0.c_2.F(modifier.then(S0_2.a), 16, 0.0F, 2), shape), localAppTheme.surfaceColor, app.canvas.Q_2.b), (float) 0.5,
                     localAppTheme.borderColor, shape);
             float innerPadding = 12;
             // The bottom padding is cardPadding + 12 = 36. The top and sides are 12.
             Modifier padded = f0.c_2.G(bordered, innerPadding, innerPadding, innerPadding, cardPadding + innerPadding);
             int contentFlags = dirty << 6 & 7168;
-            f0.d_2 arrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 measurePolicy = f0.v_2.a(arrangement, Y0.d_2.n, composerImpl, 0);
+            Arrangement.Vertical arrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, padded);
-            y1.h_2.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             y1.f_2 constructor = y1.g_2.b;
             if (composerImpl.applier == null) {
                 K0.v_2.z();
@@ -224,12 +235,12 @@ public abstract class GoalComponents {
             // 6 fills the first slot, which holds the scope argument. The content bits land in the
             // second slot.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
-            content.g(f0.y.a, composerImpl, contentChanged);
+            content.g(ColumnScopeInstance.a, composerImpl, contentChanged);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(modifier, content, changedFlags, 0);
         }
@@ -243,9 +254,9 @@ public abstract class GoalComponents {
         composerImpl.startRestartGroup(169500622);
         // The body runs whenever changedFlags is nonzero. Only 0 lets it skip.
         if (composerImpl.T(changedFlags & 1, changedFlags != 0)) {
-            k0_2 runtimeMarker = K0.w_2.a;
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            Y0.r_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 4;
             f0.c_2.f(composerImpl, S0_2.q(companion, spacing));
             f0.o_2.a(Z.y.f(c1.i_2.d(S0_2.m(companion, 3), m0.e_2.a), localAppTheme.dividerColor, app.canvas.Q_2.b), composerImpl, 0);
@@ -253,7 +264,7 @@ public abstract class GoalComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DefinitionFactory(changedFlags, 8);
         }
@@ -309,21 +320,21 @@ public abstract class GoalComponents {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            k0_2 runtimeMarker = K0.w_2.a;
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             // True only when title's slot reads 4 (changed). A new title then resets the
             // remembered fallback start to the current time.
             boolean zChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            K0.c0_2 emptyMarker = K0.o_2.b;
+            K0.c0_2 emptyMarker = Composer.Companion.b;
             if (!zChanged) {
                 Composer.Companion.getClass();
                 if (objRememberedValue == emptyMarker) {
-                    objRememberedValue = Long.valueOf(ee.i_2.a.e().a());
+                    objRememberedValue = Long.valueOf(Clock.System.INSTANCE.e().a());
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
             } else {
-                objRememberedValue = Long.valueOf(ee.i_2.a.e().a());
+                objRememberedValue = Long.valueOf(Clock.System.INSTANCE.e().a());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             long jLongValue = ((Number) objRememberedValue).longValue();
@@ -336,10 +347,10 @@ public abstract class GoalComponents {
             Composer.Companion.getClass();
             // Created once per composition slot and kept across recompositions.
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new r0_2(ee.i_2.a.e().a());
+                objRememberedValue2 = new MutableLongState(Clock.System.INSTANCE.e().a());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            r0_2 nowState = (r0_2) objRememberedValue2;
+            MutableLongState nowState = (MutableLongState) objRememberedValue2;
             Long lValueOf = Long.valueOf(jLongValue);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
@@ -349,7 +360,7 @@ public abstract class GoalComponents {
             // The remembered ticker is passed together with the effective start, so a new start
             // value takes effect here.
             K0.v_2.g(composerImpl, (Function2) objRememberedValue3, lValueOf);
-            long jG = nowState.g() - jLongValue;
+            long jG = nowState.getLongValue() - jLongValue;
             // Negative differences are clamped to 0 before formatting.
             String strFormatDuration = AnrViewer.formatDuration(jG >= 0 ? jG : 0L);
             // Recorded so that the restart replays the subtitle as it was resolved here.
@@ -360,7 +371,7 @@ public abstract class GoalComponents {
             composerImpl.skipToGroupEnd();
             finalSubtitle = subtitleValue;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RunningGoalCardRestart(title, startTime, enabled, cancelContentDescription, onCancel, modifier, finalSubtitle, changedFlags, defaultFlags);
         }

@@ -1,16 +1,20 @@
 package app.goal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import app.polling.TrackBuffer;
 import chat.ui.ChatTextUtils;
 
 import java.util.LinkedHashMap;
 
-public final class PauseGoalAction implements Ud.a_2 {
+public final class PauseGoalAction implements Function0 {
     public final long elapsedMillis;
     public final GoalActiveState goal;
-    public final Ud.c_2 onPaused;
+    public final Function1 onPaused;
 
-    public PauseGoalAction(GoalActiveState goal, long elapsedMillis, Ud.c_2 onPaused) {
+    public PauseGoalAction(GoalActiveState goal, long elapsedMillis, Function1 onPaused) {
         this.goal = goal;
         this.elapsedMillis = elapsedMillis;
         this.onPaused = onPaused;
@@ -32,7 +36,7 @@ public final class PauseGoalAction implements Ud.a_2 {
         long elapsedMillis = this.elapsedMillis;
         // A negative elapsed value, such as -1, is sent as 0.
         ChatTextUtils.flushWithTimestamp(elapsedMillis < 0L ? 0L : elapsedMillis, trackBuffer, "elapsed_ms");
-        this.onPaused.j("paused");
-        return Fd.H_2.a;
+        this.onPaused.invoke("paused");
+        return Unit.INSTANCE;
     }
 }

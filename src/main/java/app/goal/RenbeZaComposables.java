@@ -1,10 +1,31 @@
 package app.goal;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.Flow;
+
 import G0.n2_2;
 import G0.x2_2;
 
 import K0.G0_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.J7_2;
 import P9.h6_2;
@@ -32,7 +53,7 @@ import app.ui.indicators.IndicatorRestartLambda;
 import app.ui.layers.GraphicsLayerLambda;
 
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 
 import java.util.ArrayList;
@@ -51,38 +72,38 @@ public abstract class RenbeZaComposables {
      */
     public static final long dotColor = app.canvas.Q_2.e(4281774945L);
 
-    public static final void ExpandIndicator(boolean expanded, K0.p_2 composer, int changed) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-975558868);
+    public static final void ExpandIndicator(boolean expanded, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-975558868);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(expanded) ? 4 : 2) | changed;
+            dirty = (impl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 3 covers bit 0 and bit 1. The second argument is false only when bit 0 is clear and
         // the expanded group holds 2.
         if (impl.T(dirty & 1, (dirty & 3) != 2)) {
-            k1.b_2 icon = Jf.o_2.a(expanded ? (Jf.g_2) Drawables.expandedIcon.getValue()
-                    : (Jf.g_2) Drawables.collapsedIcon.getValue(), impl, 0);
+            Painter icon = Jf.o_2.a(expanded ? (DrawableResource) Drawables.expandedIcon.getValue()
+                    : (DrawableResource) Drawables.collapsedIcon.getValue(), impl, 0);
             String description;
             if (expanded) {
                 // Each branch opens its own group and closes it with p(false). The calls therefore
                 // stay balanced whichever description is chosen.
-                impl.c0(1169712963);
-                description = J7_2.d((Jf.F_2) Strings.expandedDescription.getValue(), impl, 0);
+                impl.startReplaceGroup(1169712963);
+                description = J7_2.d((StringResource) Strings.expandedDescription.getValue(), impl, 0);
                 impl.p(false);
             } else {
-                impl.c0(1169801189);
-                description = J7_2.d((Jf.F_2) Strings.collapsedDescription.getValue(), impl, 0);
+                impl.startReplaceGroup(1169801189);
+                description = J7_2.d((StringResource) Strings.collapsedDescription.getValue(), impl, 0);
                 impl.p(false);
             }
             long tint = app.canvas.C_2.h;
-            G0.i0_2.a(icon, description, S0_2.m(Y0.u_2.Companion, 22), tint, impl, 3464, 0);
+            G0.i0_2.a(icon, description, S0_2.m(Modifier.Companion, 22), tint, impl, 3464, 0);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed bits, not dirty. Every restart lambda in this class
             // follows the same rule.
@@ -96,32 +117,32 @@ public abstract class RenbeZaComposables {
      * paused goal; the other callers pass false.
      */
     public static final void StepsCard(ArrayList steps, String currentStepId, boolean frozen, boolean expanded,
-            Ud.c_2 onToggle, Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-287788481);
+            Function1 onToggle, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-287788481);
         int dirty;
         // A group is measured only when the caller left it at 0, and otherwise the caller's bits
         // are kept. The measured value is 4 or 2, depending on the composer's comparison of that
         // argument.
         if ((changed & 6) == 0) {
-            dirty = (impl.h(steps) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(steps) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(currentStepId) ? 32 : 16;
+            dirty |= impl.changed(currentStepId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(frozen) ? 256 : 128;
+            dirty |= impl.changed(frozen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.g(expanded) ? 2048 : 1024;
+            dirty |= impl.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.h(onToggle) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onToggle) ? 16384 : 8192;
         }
         // modifier is the sixth parameter and occupies bits 16-18.
-        int flags = (0x30000 & changed) == 0 ? dirty | (impl.f(modifier) ? 131072 : 65536) : dirty;
+        int flags = (0x30000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 131072 : 65536) : dirty;
         // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16. The masked value equals 0x12492
         // (74898) only when bit 0 is clear and all six groups hold 2.
         if (impl.T(flags & 1, (0x12493 & flags) != 74898)) {
@@ -210,34 +231,34 @@ public abstract class RenbeZaComposables {
                 }
                 allDone = true;
             }
-            m0.d_2 shape = m0.e_2.a(18);
-            Y0.u_2 cardModifier = f0.c_2.H(f0.c_2.F(modifier, 12, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13).f(S0_2.a);
+            RoundedCornerShape shape = m0.e_2.a(18);
+            Modifier cardModifier = f0.c_2.H(f0.c_2.F(modifier, 12, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13).then(S0_2.a);
             long black = app.canvas.C_2.b;
             long ambientColor = app.canvas.C_2.b(0.04F, black);
             long spotColor = app.canvas.C_2.b(0.08F, black);
             float dp16 = 16;
-            Y0.u_2 styledModifier = Z.y.g(Z.y.f(c1.i_2.d(c1.i_2.l(cardModifier, dp16, shape, ambientColor, spotColor, 4),
+            Modifier styledModifier = Z.y.g(Z.y.f(c1.i_2.d(c1.i_2.l(cardModifier, dp16, shape, ambientColor, spotColor, 4),
                     shape), theme.cardBackground, app.canvas.Q_2.b), (float) 0.5, theme.cardBorder, shape);
             // ToggleLambda captures both onToggle and expanded. It is rebuilt when the onToggle
             // group (bits 13-15) holds 4, which is 16384, or the expanded group (bits 10-12) holds
             // 4, which is 2048. It is also built when the slot is still empty.
             int toggleChanged = ((flags & 0xe000) == 16384 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
-            Object toggle = impl.Q();
+            Object toggle = impl.rememberedValue();
             remembered: {
                 if (toggleChanged == 0) {
-                    if (toggle != K0.o_2.b) {
+                    if (toggle != Composer.Companion.b) {
                         break remembered;
                     }
                 }
                 toggle = new ToggleLambda(onToggle, expanded, 5);
-                impl.n0(toggle);
+                impl.updateRememberedValue(toggle);
             }
-            Y0.u_2 clickableModifier = f0.c_2.E(Z.y.m(styledModifier, false, null, null, (Ud.a_2) toggle, 15), 14, dp16);
-            f0.d_2 arrangement = f0.i_2.c;
-            f0.x_2 columnPolicy = f0.v_2.a(arrangement, Y0.d_2.n, impl, 0);
+            Modifier clickableModifier = f0.c_2.E(Z.y.m(styledModifier, false, null, null, (Function0) toggle, 15), 14, dp16);
+            Arrangement.Vertical arrangement = f0.i_2.c;
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), impl, 0);
             int compositeKeyHash = Long.hashCode(impl.T);
-            z0 locals = impl.l();
-            Y0.u_2 materialized = Y0.a_2.c(impl, clickableModifier);
+            CompositionLocalMap locals = impl.l();
+            Modifier materialized = Y0.a_2.c(impl, clickableModifier);
             y1.f_2 nodeFactory = y1.g_2.b;
             // Everything from g0() to the closing p(true) forms one node, and the header and list
             // emitted between them become its children. The pairing must be kept intact.
@@ -245,11 +266,11 @@ public abstract class RenbeZaComposables {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, columnPolicy);
             K0.v_2.I(impl, y1.g_2.e, locals);
@@ -268,9 +289,9 @@ public abstract class RenbeZaComposables {
             StepsList(expanded, steps, frozen, impl, flags >> 9 & 0xe | shiftedFlags & 0x70 | flags & 0x380);
             impl.p(true);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new n2_2(steps, currentStepId, frozen, expanded, onToggle, modifier, changed);
         }
@@ -281,47 +302,47 @@ public abstract class RenbeZaComposables {
      * followed by the expand indicator. currentStep is one-based.
      */
     public static final void ProgressHeader(boolean allDone, boolean frozen, int currentStep, int stepCount,
-            boolean expanded, K0.p_2 composer, int changed) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-1739061668);
+            boolean expanded, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1739061668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(allDone) ? 4 : 2) | changed;
+            dirty = (impl.changed(allDone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(frozen) ? 32 : 16;
+            dirty |= impl.changed(frozen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.d(currentStep) ? 256 : 128;
+            dirty |= impl.changed(currentStep) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.d(stepCount) ? 2048 : 1024;
+            dirty |= impl.changed(stepCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.g(expanded) ? 16384 : 8192;
+            dirty |= impl.changed(expanded) ? 16384 : 8192;
         }
         // Five groups: 0x2493 selects bit 0 plus bits 1, 4, 7, 10 and 13. The masked value equals
         // 9362 (0x2492) only when all five groups hold 2.
         if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
-            Y0.r_2 companion = Y0.u_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             foundation.L_2 fillWidth = S0_2.a;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, impl, 48);
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
-            z0 locals = impl.l();
-            Y0.u_2 materialized = Y0.a_2.c(impl, fillWidth);
+            CompositionLocalMap locals = impl.l();
+            Modifier materialized = Y0.a_2.c(impl, fillWidth);
             y1.f_2 nodeFactory = y1.g_2.b;
             if (impl.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, rowPolicy);
             K0.v_2.I(impl, y1.g_2.e, locals);
@@ -333,24 +354,24 @@ public abstract class RenbeZaComposables {
             ProgressDot(allDone, frozen, impl, dirty & 0x7e);
             float spacing = 8;
             f0.c_2.f(impl, S0_2.q(companion, spacing));
-            x2_2.c(J7_2.d((Jf.F_2) Strings.progressTitle.getValue(), impl, 0), null, theme.primaryText, m0_2.g(15),
+            x2_2.c(J7_2.d((StringResource) Strings.progressTitle.getValue(), impl, 0), null, theme.primaryText, m0_2.g(15),
                     null, null, 0L, null, m0_2.g(24), 0, false, 0, 0, null, null, impl, 24576, 48, 260074);
             f0.c_2.f(impl, S0_2.q(companion, spacing));
             // currentStep and stepCount fill the count string in that order.
-            x2_2.c(J7_2.e((Jf.F_2) Strings.progressCount.getValue(), new Object[]{currentStep, stepCount}, impl, 0),
+            x2_2.c(J7_2.e((StringResource) Strings.progressCount.getValue(), new Object[]{currentStep, stepCount}, impl, 0),
                     null, theme.secondaryText, m0_2.g(14), null, null, 0L, null, m0_2.g(22), 0, false, 0, 0, null,
                     null, impl, 24576, 48, 260074);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.c_2.f(impl, new f0.w0_2(1.0F, true));
+            f0.c_2.f(impl, new LayoutWeightElement(1.0F, true));
             // expanded sits in bits 13-15, and >> 12 moves it to bits 1-3 for ExpandIndicator.
             ExpandIndicator(expanded, impl, 0xe & dirty >> 12);
             impl.p(true);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressHeaderRestartLambda(allDone, frozen, currentStep, stepCount, expanded, changed);
         }
@@ -362,26 +383,26 @@ public abstract class RenbeZaComposables {
      * GoalProgressCard for their own goalId. Any other state falls back to ProgressCard.
      */
     public static final void RenbeZaContent(RenbeZaEvent renbeZaUiState, GoalActiveState activeGoal,
-            String conversationId, Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(1182456147);
+            String conversationId, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1182456147);
         // All four parameters are compared on every call. The caller's bits are only OR-ed in and
         // never skip a check.
-        int dirty = changed | (impl.f(renbeZaUiState) ? 4 : 2) | (impl.h(activeGoal) ? 32 : 16)
-                | (impl.f(conversationId) ? 256 : 128) | (impl.f(modifier) ? 2048 : 1024);
+        int dirty = changed | (impl.f(renbeZaUiState) ? 4 : 2) | (impl.changedInstance(activeGoal) ? 32 : 16)
+                | (impl.changed(conversationId) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
         // Four groups: the masked value equals 1170 (0x492) only when bit 0 is clear and every
         // group holds 2.
         if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // A single expandedState is created with conversationId as its only input. The same
             // state feeds every branch below.
             Object[] inputs = {conversationId};
-            Object stateFactory = impl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object stateFactory = impl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.b;
             if (stateFactory == empty) {
                 stateFactory = new MutableStateFactory(7);
-                impl.n0(stateFactory);
+                impl.updateRememberedValue(stateFactory);
             }
-            K0.g0_2 expandedState = (K0.g0_2) V0.m_2.c(inputs, (Ud.a_2) stateFactory, impl);
+            MutableState expandedState = (MutableState) V0.m_2.c(inputs, (Function0) stateFactory, impl);
             // conversationId sits in bits 7-9, and >> 6 moves it to bits 1-3. A group value of 0,
             // or one with bit 3 set, XORs with 6 to more than 4, so the id is compared again
             // through impl.f. A value of 4 counts as changed on its own. Example: dirty bit 8
@@ -389,93 +410,93 @@ public abstract class RenbeZaComposables {
             int conversationDirty = dirty >> 6;
             int conversationBits = conversationDirty & 0xe;
             int conversationCheck = conversationBits ^ 6;
-            int conversationChanged = conversationCheck > 4 && impl.f(conversationId)
+            int conversationChanged = conversationCheck > 4 && impl.changed(conversationId)
                     || (conversationDirty & 6) == 4 ? 1 : 0;
             // When the conversation changes, a new empty LinkedHashSet replaces the old one.
             // Whatever the callbacks collect in viewedSteps therefore never carries over between
             // conversations.
-            Object viewedSlot = impl.Q();
+            Object viewedSlot = impl.rememberedValue();
             if (conversationChanged != 0 || viewedSlot == empty) {
                 viewedSlot = new LinkedHashSet<>();
-                impl.n0(viewedSlot);
+                impl.updateRememberedValue(viewedSlot);
             }
             Set viewedSteps = (Set) viewedSlot;
             // The callbacks capture viewedSteps and conversationId. A new set created above also
             // forces a rebuild through impl.f(viewedSteps).
-            boolean callbacksChanged = (conversationCheck > 4 && impl.f(conversationId)
-                    || (conversationDirty & 6) == 4) | impl.f(viewedSteps);
-            Object callbacksSlot = impl.Q();
+            boolean callbacksChanged = (conversationCheck > 4 && impl.changed(conversationId)
+                    || (conversationDirty & 6) == 4) | impl.changed(viewedSteps);
+            Object callbacksSlot = impl.rememberedValue();
             if (callbacksChanged || callbacksSlot == empty) {
                 callbacksSlot = new ProgressCardCallbacks(new UiLambda(viewedSteps, 15, conversationId),
                         new StringContentLambda(conversationId, 15));
-                impl.n0(callbacksSlot);
+                impl.updateRememberedValue(callbacksSlot);
             }
             ProgressCardCallbacks callbacks = (ProgressCardCallbacks) callbacksSlot;
             // ExpandableProgressCard repeats this check and renders nothing for a completed or
             // cancelled goal.
             if (activeGoal != null && !activeGoal.isCompleted() && !activeGoal.isCancelled()) {
-                impl.c0(-770181461);
+                impl.startReplaceGroup(-770181461);
                 boolean isExpanded = (Boolean) expandedState.getValue();
-                boolean setterChanged = impl.h(activeGoal) | impl.f(expandedState);
-                Object onExpandedChange = impl.Q();
+                boolean setterChanged = impl.changedInstance(activeGoal) | impl.changed(expandedState);
+                Object onExpandedChange = impl.rememberedValue();
                 if (setterChanged || onExpandedChange == empty) {
                     onExpandedChange = new UiLambda(activeGoal, 14, expandedState);
-                    impl.n0(onExpandedChange);
+                    impl.updateRememberedValue(onExpandedChange);
                 }
                 // dirty >> 3 & 0x7e moves activeGoal (bits 4-6) and conversationId (bits 7-9) down
                 // to bits 1-6. dirty << 9 & 0x380000 moves modifier from bits 10-12 to bits 19-21,
                 // which is its group as the seventh parameter. The expanded value and the
                 // callbacks are created here, so their groups stay 0.
-                ExpandableProgressCard(activeGoal, conversationId, isExpanded, (Ud.c_2) onExpandedChange,
+                ExpandableProgressCard(activeGoal, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x7e | dirty << 9 & 0x380000, 0);
                 impl.p(false);
             } else if (renbeZaUiState instanceof GeneratingPlanState) {
-                impl.c0(-769356830);
+                impl.startReplaceGroup(-769356830);
                 String goalId = ((GeneratingPlanState) renbeZaUiState).goalId;
                 boolean isExpanded = (Boolean) expandedState.getValue();
-                boolean stateChanged = impl.f(expandedState);
-                Object onExpandedChange = impl.Q();
+                boolean stateChanged = impl.changed(expandedState);
+                Object onExpandedChange = impl.rememberedValue();
                 if (stateChanged || onExpandedChange == empty) {
                     onExpandedChange = new StateSetterLambda(expandedState, 14);
-                    impl.n0(onExpandedChange);
+                    impl.updateRememberedValue(onExpandedChange);
                 }
                 // goalId is read from the state, so only conversationId (masked by 0x70 after >>
                 // 3) and modifier are forwarded. The same applies to the two branches below.
-                GoalProgressCard(goalId, conversationId, isExpanded, (Ud.c_2) onExpandedChange,
+                GoalProgressCard(goalId, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 0);
                 impl.p(false);
             } else if (renbeZaUiState instanceof DraftReadyState) {
-                impl.c0(-768865790);
+                impl.startReplaceGroup(-768865790);
                 String goalId = ((DraftReadyState) renbeZaUiState).goalId;
                 boolean isExpanded = (Boolean) expandedState.getValue();
-                boolean stateChanged = impl.f(expandedState);
-                Object onExpandedChange = impl.Q();
+                boolean stateChanged = impl.changed(expandedState);
+                Object onExpandedChange = impl.rememberedValue();
                 if (stateChanged || onExpandedChange == empty) {
                     onExpandedChange = new StateSetterLambda(expandedState, 15);
-                    impl.n0(onExpandedChange);
+                    impl.updateRememberedValue(onExpandedChange);
                 }
-                GoalProgressCard(goalId, conversationId, isExpanded, (Ud.c_2) onExpandedChange,
+                GoalProgressCard(goalId, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 0);
                 impl.p(false);
             } else if (renbeZaUiState instanceof ConfirmingState) {
-                impl.c0(-768374750);
+                impl.startReplaceGroup(-768374750);
                 String goalId = ((ConfirmingState) renbeZaUiState).goalId;
                 boolean isExpanded = (Boolean) expandedState.getValue();
-                boolean stateChanged = impl.f(expandedState);
-                Object onExpandedChange = impl.Q();
+                boolean stateChanged = impl.changed(expandedState);
+                Object onExpandedChange = impl.rememberedValue();
                 if (stateChanged || onExpandedChange == empty) {
                     onExpandedChange = new StateSetterLambda(expandedState, 16);
-                    impl.n0(onExpandedChange);
+                    impl.updateRememberedValue(onExpandedChange);
                 }
-                GoalProgressCard(goalId, conversationId, isExpanded, (Ud.c_2) onExpandedChange,
+                GoalProgressCard(goalId, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 0);
                 impl.p(false);
             } else {
-                impl.c0(-767936503);
+                impl.startReplaceGroup(-767936503);
                 // conversationBits already occupies bits 1-3, ProgressCard's first group. dirty &
                 // 0x1c00 keeps modifier at bits 10-12, which is ProgressCard's fourth group.
                 // defaults is 0, so the given modifier is used.
@@ -484,9 +505,9 @@ public abstract class RenbeZaComposables {
                 impl.p(false);
             }
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(renbeZaUiState, activeGoal, conversationId, modifier, changed, 13);
         }
@@ -496,91 +517,91 @@ public abstract class RenbeZaComposables {
      * When allDone, draws a check icon in a 24-size box. Otherwise it draws a 10-size circle in
      * dotColor whose alpha pulses, unless frozen pins the alpha at 1.
      */
-    public static final void ProgressDot(boolean allDone, boolean frozen, K0.p_2 composer, int changed) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(1368127032);
-        K0.d_2 applier = impl.a;
+    public static final void ProgressDot(boolean allDone, boolean frozen, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1368127032);
+        Applier applier = impl.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(allDone) ? 4 : 2) | changed;
+            dirty = (impl.changed(allDone) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(frozen) ? 32 : 16;
+            dirty |= impl.changed(frozen) ? 32 : 16;
         }
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Y0.k center = Y0.d_2.f;
+            Y0.k center = Alignment.Companion.getCenter();
             // This branch returns early. It registers its own restart lambda, with 0 as the second
             // argument, instead of reaching the one at the end, which uses 1.
             if (allDone) {
-                impl.c0(-1367130332);
-                Y0.r_2 companion = Y0.u_2.Companion;
-                Y0.u_2 boxModifier = S0_2.m(companion, 24);
-                w1.U_2 boxPolicy = f0.o_2.d(center, false);
+                impl.startReplaceGroup(-1367130332);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier boxModifier = S0_2.m(companion, 24);
+                MeasurePolicy boxPolicy = f0.o_2.d(center, false);
                 int compositeKeyHash = Long.hashCode(impl.T);
-                z0 locals = impl.l();
-                Y0.u_2 materialized = Y0.a_2.c(impl, boxModifier);
+                CompositionLocalMap locals = impl.l();
+                Modifier materialized = Y0.a_2.c(impl, boxModifier);
                 y1.f_2 nodeFactory = y1.g_2.b;
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                impl.g0();
+                impl.startReusableNode();
                 if (impl.S) {
                     impl.k(nodeFactory);
                 } else {
-                    impl.q0();
+                    impl.useNode();
                 }
                 K0.v_2.I(impl, y1.g_2.f, boxPolicy);
                 K0.v_2.I(impl, y1.g_2.e, locals);
                 K0.v_2.y(impl, compositeKeyHash, y1.g_2.g);
                 K0.v_2.E(impl, y1.g_2.h);
                 K0.v_2.I(impl, y1.g_2.d, materialized);
-                k1.b_2 icon = Jf.o_2.a((Jf.g_2) Drawables.stepDoneIcon.getValue(), impl, 0);
+                Painter icon = Jf.o_2.a((DrawableResource) Drawables.stepDoneIcon.getValue(), impl, 0);
                 long tint = app.canvas.C_2.h;
                 G0.i0_2.a(icon, null, S0_2.m(companion, 16), tint, impl, 3512, 0);
                 // p(true) pairs with g0() and p(false) pairs with this branch's c0(). Both must
                 // run before the early return.
                 impl.p(true);
                 impl.p(false);
-                G0_2 scope = impl.t();
+                G0_2 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ProgressDotRestartLambda(changed, 0, allDone, frozen);
                 }
                 return;
             }
-            impl.c0(-1366786294);
+            impl.startReplaceGroup(-1366786294);
             impl.p(false);
             float alpha;
             if (frozen) {
-                impl.c0(-1366753992);
+                impl.startReplaceGroup(-1366753992);
                 impl.p(false);
                 alpha = 1.0F;
             } else {
-                impl.c0(-1366718373);
+                impl.startReplaceGroup(-1366718373);
                 // Pulsing alpha while the flow is still in progress.
                 alpha = ((Number) X.d_2.g(X.d_2.o("goalProgressDot", impl, 0), 1.0F, 0.35F,
-                        X.d_2.n(X.d_2.r(700, 0, X.B_2.c, 2), X.W_2.Reverse, 4), "goalProgressDotAlpha", impl, 29112, 0).c
+                        X.d_2.n(X.d_2.r(700, 0, X.B_2.c, 2), RepeatMode.Reverse, 4), "goalProgressDotAlpha", impl, 29112, 0).c
                         .getValue()).floatValue();
                 impl.p(false);
             }
-            Y0.r_2 companion = Y0.u_2.Companion;
-            Y0.u_2 boxModifier = S0_2.m(companion, 24);
-            w1.U_2 boxPolicy = f0.o_2.d(center, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = S0_2.m(companion, 24);
+            MeasurePolicy boxPolicy = f0.o_2.d(center, false);
             int compositeKeyHash = Long.hashCode(impl.T);
-            z0 locals = impl.l();
-            Y0.u_2 materialized = Y0.a_2.c(impl, boxModifier);
+            CompositionLocalMap locals = impl.l();
+            Modifier materialized = Y0.a_2.c(impl, boxModifier);
             y1.f_2 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, boxPolicy);
             K0.v_2.I(impl, y1.g_2.e, locals);
@@ -591,9 +612,9 @@ public abstract class RenbeZaComposables {
                     app.canvas.Q_2.b), impl, 0);
             impl.p(true);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -604,33 +625,33 @@ public abstract class RenbeZaComposables {
      * The step list is shown only while expanded. All four enter and exit specs are built with the
      * same 220 argument, and the content lambda receives steps and frozen.
      */
-    public static final void StepsList(boolean expanded, ArrayList steps, boolean frozen, K0.p_2 composer, int changed) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-1510848992);
+    public static final void StepsList(boolean expanded, ArrayList steps, boolean frozen, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1510848992);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(expanded) ? 4 : 2) | changed;
+            dirty = (impl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.h(steps) ? 32 : 16;
+            dirty |= impl.changedInstance(steps) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(frozen) ? 256 : 128;
+            dirty |= impl.changed(frozen) ? 256 : 128;
         }
         // Three groups: the masked value equals 146 (0x92) only when bit 0 is clear and all three
         // groups hold 2.
         if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
             W.E_2.e(expanded, null,
                     W.W_2.c(X.d_2.r(220, 0, null, 6), null, 14).a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2)),
-                    W.W_2.k(X.d_2.r(220, 0, null, 6), null, 14).a(W.W_2.e(X.d_2.r(220, 0, null, 6), 2)), null,
+                    W.W_2.k(X.d_2.r(220, 0, null, 6), null, 14).plus(W.W_2.e(X.d_2.r(220, 0, null, 6), 2)), null,
                     S0.f_2.d(-22910904, new StepsListContentLambda(0, steps, frozen), impl), impl,
                     dirty & 0xe | 0x30d80, 18);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new AnimatedRestartLambda(expanded, steps, frozen, changed);
         }
@@ -641,33 +662,33 @@ public abstract class RenbeZaComposables {
      * when no step has a non-blank title, or when every step is done. Every exit registers the
      * same arguments; only the trailing number differs.
      */
-    public static final void ProgressCard(String conversationId, Ud.c_2 onProgressCardView,
-            Ud.e_2 onProgressCardClick, Y0.u_2 modifier, K0.p_2 composer, int changed, int defaults) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(298885949);
+    public static final void ProgressCard(String conversationId, Function1 onProgressCardView,
+            Function2 onProgressCardClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(298885949);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(conversationId) ? 4 : 2) | changed;
+            dirty = (impl.changed(conversationId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.h(onProgressCardView) ? 32 : 16;
+            dirty |= impl.changedInstance(onProgressCardView) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onProgressCardClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onProgressCardClick) ? 256 : 128;
         }
         // Bit 3 of defaults (value 8) marks the fourth parameter, modifier, as defaulted. Its
-        // group is then filled with 0xc00, and the body substitutes Y0.u_2.Companion. The two goal
+        // group is then filled with 0xc00, and the body substitutes Modifier.Companion. The two goal
         // cards use bit 6 (0x40) for their seventh parameter in the same way.
         int modifierDefault = defaults & 8;
-        Y0.u_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= impl.f(modifier) ? 2048 : 1024;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -675,12 +696,12 @@ public abstract class RenbeZaComposables {
         rendered: {
             if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
                 if (modifierDefault != 0) {
-                    actualModifier = Y0.u_2.Companion;
+                    actualModifier = Modifier.Companion;
                 }
-                fg.a_2 koinScope = Rf.b_2.a(impl);
-                boolean queryChanged = impl.f(null) | impl.f(koinScope);
-                Object querySlot = impl.Q();
-                K0.c0_2 empty = K0.o_2.b;
+                Scope koinScope = Rf.b_2.a(impl);
+                boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
+                Object querySlot = impl.rememberedValue();
+                K0.c0_2 empty = Composer.Companion.b;
                 if (!queryChanged) {
                     if (querySlot == empty) {
                         querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -691,22 +712,22 @@ public abstract class RenbeZaComposables {
                 AgentProgressQuery query = (AgentProgressQuery) querySlot;
                 // The flow is recreated only when the conversationId group holds 4 or the query
                 // differs. Otherwise the stored flow is reused across calls.
-                boolean flowChanged = (dirty & 0xe) == 4 | impl.f(query);
-                Object flowSlot = impl.Q();
+                boolean flowChanged = (dirty & 0xe) == 4 | impl.changed(query);
+                Object flowSlot = impl.rememberedValue();
                 if (!flowChanged) {
                     if (flowSlot == empty) {
                         flowSlot = query.queryProgress(conversationId, "");
-                        impl.n0(flowSlot);
+                        impl.updateRememberedValue(flowSlot);
                     }
                 } else {
                     flowSlot = query.queryProgress(conversationId, "");
-                    impl.n0(flowSlot);
+                    impl.updateRememberedValue(flowSlot);
                 }
                 // A null entry renders nothing.
-                PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((oe.h_2) flowSlot, null, null, impl, 48,
+                PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((Flow) flowSlot, null, null, impl, 48,
                         2).getValue();
                 if (entry == null) {
-                    scope = impl.t();
+                    scope = impl.endRestartGroup();
                     if (scope != null) {
                         scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
                                 actualModifier, changed, defaults, 3);
@@ -715,7 +736,7 @@ public abstract class RenbeZaComposables {
                 }
                 // Only progress that is not tied to a goal is shown here.
                 if (!de.l_2.P(entry.goalId)) {
-                    scope = impl.t();
+                    scope = impl.endRestartGroup();
                     if (scope != null) {
                         scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
                                 actualModifier, changed, defaults, 4);
@@ -726,7 +747,7 @@ public abstract class RenbeZaComposables {
                 // positions in the card therefore refer to the filtered list.
                 ArrayList steps = filterNonBlankSteps(entry.steps);
                 if (steps.isEmpty()) {
-                    scope = impl.t();
+                    scope = impl.endRestartGroup();
                     if (scope != null) {
                         scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
                                 actualModifier, changed, defaults, 0);
@@ -751,8 +772,8 @@ public abstract class RenbeZaComposables {
                         // ProgressCardViewEffect captures onProgressCardView and entry. It is
                         // rebuilt when that group (bits 4-6) holds 4, which is 32, or when entry
                         // differs.
-                        boolean viewEffectChanged = (dirty & 0x70) == 32 | impl.h(entry);
-                        Object viewEffect = impl.Q();
+                        boolean viewEffectChanged = (dirty & 0x70) == 32 | impl.changedInstance(entry);
+                        Object viewEffect = impl.rememberedValue();
                         viewEffectSlot: {
                             if (!viewEffectChanged) {
                                 if (viewEffect != empty) {
@@ -760,46 +781,46 @@ public abstract class RenbeZaComposables {
                                 }
                             }
                             viewEffect = new ProgressCardViewEffect(onProgressCardView, entry, null);
-                            impl.n0(viewEffect);
+                            impl.updateRememberedValue(viewEffect);
                         }
-                        K0.v_2.h(conversationId, entryId, (Ud.e_2) viewEffect, impl);
+                        K0.v_2.h(conversationId, entryId, (Function2) viewEffect, impl);
                         // This card keeps its own expanded state, with conversationId as its only
                         // input. The goal cards instead receive expanded from RenbeZaContent.
                         Object[] inputs = {conversationId};
-                        Object stateFactory = impl.Q();
+                        Object stateFactory = impl.rememberedValue();
                         if (stateFactory == empty) {
                             stateFactory = new MutableStateFactory(8);
-                            impl.n0(stateFactory);
+                            impl.updateRememberedValue(stateFactory);
                         }
-                        K0.g0_2 expandedState = (K0.g0_2) V0.m_2.c(inputs, (Ud.a_2) stateFactory, impl);
+                        MutableState expandedState = (MutableState) V0.m_2.c(inputs, (Function0) stateFactory, impl);
                         String currentStepId = entry.currentStepId;
                         boolean isExpanded = (Boolean) expandedState.getValue();
                         // (dirty & 0x380) == 256 checks whether the onProgressCardClick group
                         // (bits 7-9) holds 4.
-                        boolean clickChanged = (dirty & 0x380) == 256 | impl.h(entry) | impl.f(expandedState);
-                        Object onClick = impl.Q();
+                        boolean clickChanged = (dirty & 0x380) == 256 | impl.changedInstance(entry) | impl.changed(expandedState);
+                        Object onClick = impl.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             onClick = new ClickHandlerLambda(onProgressCardClick, entry, expandedState, 19);
-                            impl.n0(onClick);
+                            impl.updateRememberedValue(onClick);
                         }
                         // frozen is always false here. 0x180 fills StepsCard's frozen group, so
                         // StepsCard skips comparing it. dirty << 6 & 0x70000 moves modifier from
                         // bits 10-12 to bits 16-18, StepsCard's sixth group.
-                        StepsCard(steps, currentStepId, false, isExpanded, (Ud.c_2) onClick, actualModifier, impl,
+                        StepsCard(steps, currentStepId, false, isExpanded, (Function1) onClick, actualModifier, impl,
                                 dirty << 6 & 0x70000 | 0x180);
                         break rendered;
                     }
                 }
-                scope = impl.t();
+                scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
                             actualModifier, changed, defaults, 1);
                 }
                 return;
             }
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        scope = impl.t();
+        scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -812,143 +833,143 @@ public abstract class RenbeZaComposables {
      * rotated from 0 to 360, or held at 0 when frozen. Any other value, including an unknown
      * status, shows a 14.5-size ring with a 1.5 border in pendingOutline.
      */
-    public static final void StepStatusIcon(int changed, K0.p_2 composer, String status, boolean frozen) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(1951370475);
-        K0.d_2 applier = impl.a;
+    public static final void StepStatusIcon(int changed, Composer composer, String status, boolean frozen) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1951370475);
+        Applier applier = impl.a;
         // status (bits 1-3) and frozen (bits 4-6) are always compared, and the caller's bits are
         // only OR-ed in.
-        int dirty = (impl.f(status) ? 4 : 2) | changed | (impl.g(frozen) ? 32 : 16);
+        int dirty = (impl.changed(status) ? 4 : 2) | changed | (impl.changed(frozen) ? 32 : 16);
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             boolean isDone = Vd.l_2.b(status, "done");
-            Y0.k center = Y0.d_2.f;
+            Y0.k center = Alignment.Companion.getCenter();
             if (isDone) {
-                impl.c0(-1633676846);
-                Y0.r_2 companion = Y0.u_2.Companion;
-                Y0.u_2 boxModifier = S0_2.m(companion, 24);
-                w1.U_2 boxPolicy = f0.o_2.d(center, false);
+                impl.startReplaceGroup(-1633676846);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier boxModifier = S0_2.m(companion, 24);
+                MeasurePolicy boxPolicy = f0.o_2.d(center, false);
                 int compositeKeyHash = Long.hashCode(impl.T);
-                z0 locals = impl.l();
-                Y0.u_2 materialized = Y0.a_2.c(impl, boxModifier);
+                CompositionLocalMap locals = impl.l();
+                Modifier materialized = Y0.a_2.c(impl, boxModifier);
                 y1.f_2 nodeFactory = y1.g_2.b;
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                impl.g0();
+                impl.startReusableNode();
                 if (impl.S) {
                     impl.k(nodeFactory);
                 } else {
-                    impl.q0();
+                    impl.useNode();
                 }
                 K0.v_2.I(impl, y1.g_2.f, boxPolicy);
                 K0.v_2.I(impl, y1.g_2.e, locals);
                 K0.v_2.y(impl, compositeKeyHash, y1.g_2.g);
                 K0.v_2.E(impl, y1.g_2.h);
                 K0.v_2.I(impl, y1.g_2.d, materialized);
-                k1.b_2 icon = Jf.o_2.a((Jf.g_2) Drawables.stepDoneIcon.getValue(), impl, 0);
+                Painter icon = Jf.o_2.a((DrawableResource) Drawables.stepDoneIcon.getValue(), impl, 0);
                 long tint = app.canvas.C_2.h;
                 G0.i0_2.a(icon, null, S0_2.m(companion, 16), tint, impl, 3512, 0);
                 impl.p(true);
                 impl.p(false);
             } else if (Vd.l_2.b(status, "running")) {
-                impl.c0(896052012);
+                impl.startReplaceGroup(896052012);
                 float rotation;
                 if (frozen) {
-                    impl.c0(896067605);
+                    impl.startReplaceGroup(896067605);
                     impl.p(false);
                     rotation = 0.0F;
                 } else {
-                    impl.c0(896119437);
+                    impl.startReplaceGroup(896119437);
                     // Spinning arc for the running step.
                     rotation = ((Number) X.d_2.g(X.d_2.o("goalProgressArc", impl, 0), 0.0F, 360.0F,
                             X.d_2.n(X.d_2.r(1000, 0, X.B_2.c, 2), null, 6), "goalProgressArcRotation", impl, 29112, 0).c
                             .getValue()).floatValue();
                     impl.p(false);
                 }
-                k1.b_2 icon = Jf.o_2.a((Jf.g_2) Drawables.stepRunningIcon.getValue(), impl, 0);
+                Painter icon = Jf.o_2.a((DrawableResource) Drawables.stepRunningIcon.getValue(), impl, 0);
                 long tint = app.canvas.C_2.h;
-                Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, 24);
+                Modifier iconModifier = S0_2.m(Modifier.Companion, 24);
                 // The rotation value changes with the animation, so GraphicsLayerLambda is rebuilt
                 // whenever impl.c(rotation) reports a change. While frozen, the rotation stays 0
                 // and the stored block is reused.
-                boolean rotationChanged = impl.c(rotation);
-                Object layerBlock = impl.Q();
+                boolean rotationChanged = impl.changed(rotation);
+                Object layerBlock = impl.rememberedValue();
                 remembered: {
                     if (!rotationChanged) {
-                        if (layerBlock != K0.o_2.b) {
+                        if (layerBlock != Composer.Companion.b) {
                             break remembered;
                         }
                     }
                     layerBlock = new GraphicsLayerLambda(2, rotation);
-                    impl.n0(layerBlock);
+                    impl.updateRememberedValue(layerBlock);
                 }
-                G0.i0_2.a(icon, null, app.canvas.Q_2.u(iconModifier, (Ud.c_2) layerBlock), tint, impl, 3128, 0);
+                G0.i0_2.a(icon, null, app.canvas.Q_2.u(iconModifier, (Function1) layerBlock), tint, impl, 3128, 0);
                 impl.p(false);
             } else {
-                impl.c0(-1633636083);
-                Y0.r_2 companion = Y0.u_2.Companion;
-                Y0.u_2 boxModifier = S0_2.m(companion, 24);
-                w1.U_2 boxPolicy = f0.o_2.d(center, false);
+                impl.startReplaceGroup(-1633636083);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier boxModifier = S0_2.m(companion, 24);
+                MeasurePolicy boxPolicy = f0.o_2.d(center, false);
                 int compositeKeyHash = Long.hashCode(impl.T);
-                z0 locals = impl.l();
-                Y0.u_2 materialized = Y0.a_2.c(impl, boxModifier);
+                CompositionLocalMap locals = impl.l();
+                Modifier materialized = Y0.a_2.c(impl, boxModifier);
                 y1.f_2 nodeFactory = y1.g_2.b;
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                impl.g0();
+                impl.startReusableNode();
                 if (impl.S) {
                     impl.k(nodeFactory);
                 } else {
-                    impl.q0();
+                    impl.useNode();
                 }
                 K0.v_2.I(impl, y1.g_2.f, boxPolicy);
                 K0.v_2.I(impl, y1.g_2.e, locals);
                 K0.v_2.y(impl, compositeKeyHash, y1.g_2.g);
                 K0.v_2.E(impl, y1.g_2.h);
                 K0.v_2.I(impl, y1.g_2.d, materialized);
-                Y0.u_2 ringModifier = S0_2.m(companion, (float) 14.5);
-                m0.d_2 circle = m0.e_2.a;
+                Modifier ringModifier = S0_2.m(companion, (float) 14.5);
+                RoundedCornerShape circle = m0.e_2.a;
                 f0.o_2.a(Z.y.g(c1.i_2.d(ringModifier, circle), (float) 1.5, theme.pendingOutline, circle), impl, 0);
                 impl.p(true);
                 impl.p(false);
             }
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(status, frozen, changed, 4);
         }
     }
 
-    public static final void StepRow(PeerAgentProgressStep step, boolean frozen, K0.p_2 composer, int changed) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(797743022);
-        int dirty = (impl.h(step) ? 4 : 2) | changed | (impl.g(frozen) ? 32 : 16);
+    public static final void StepRow(PeerAgentProgressStep step, boolean frozen, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(797743022);
+        int dirty = (impl.changedInstance(step) ? 4 : 2) | changed | (impl.changed(frozen) ? 32 : 16);
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             // The status goes through the same de.l_2.u0 call used on titles before it is matched
             // against "done" and "running".
             String status = de.l_2.u0(step.status).toString();
-            Y0.r_2 companion = Y0.u_2.Companion;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, impl, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
-            z0 locals = impl.l();
-            Y0.u_2 materialized = Y0.a_2.c(impl, companion);
+            CompositionLocalMap locals = impl.l();
+            Modifier materialized = Y0.a_2.c(impl, companion);
             y1.f_2 nodeFactory = y1.g_2.b;
             if (impl.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
+            impl.startReusableNode();
             if (impl.S) {
                 impl.k(nodeFactory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, rowPolicy);
             K0.v_2.I(impl, y1.g_2.e, locals);
@@ -966,13 +987,13 @@ public abstract class RenbeZaComposables {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            x2_2.c(title, new f0.w0_2(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 2, false, 1,
+            x2_2.c(title, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 2, false, 1,
                     0, null, null, impl, 24576, 25008, 239592);
             impl.p(true);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(step, frozen, changed, 3);
         }
@@ -985,39 +1006,39 @@ public abstract class RenbeZaComposables {
      * shown.
      */
     public static final void ExpandableProgressCard(GoalActiveState activeGoal, String conversationId,
-            boolean expanded, Ud.c_2 onExpandedChange, Ud.c_2 onProgressCardView, Ud.e_2 onProgressCardClick,
-            Y0.u_2 modifier, K0.p_2 composer, int changed, int defaults) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(2046743082);
+            boolean expanded, Function1 onExpandedChange, Function1 onProgressCardView, Function2 onProgressCardClick,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2046743082);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.h(activeGoal) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(activeGoal) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(conversationId) ? 32 : 16;
+            dirty |= impl.changed(conversationId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(expanded) ? 256 : 128;
+            dirty |= impl.changed(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(onExpandedChange) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onExpandedChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.h(onProgressCardView) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onProgressCardView) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.h(onProgressCardClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onProgressCardClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        Y0.u_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             actualModifier = modifier;
         } else if ((0x180000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= impl.f(modifier) ? 1048576 : 524288;
+            dirty |= impl.changed(modifier) ? 1048576 : 524288;
         } else {
             actualModifier = modifier;
         }
@@ -1026,15 +1047,15 @@ public abstract class RenbeZaComposables {
             // value equals 599186 (0x92492) only when bit 0 is clear and all seven groups hold 2.
             if (impl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
                 if (modifierDefault != 0) {
-                    actualModifier = Y0.u_2.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if (activeGoal != null) {
                     String goalId = activeGoal.goalId;
                     if (!activeGoal.isCompleted() && !activeGoal.isCancelled()) {
-                        fg.a_2 koinScope = Rf.b_2.a(impl);
-                        boolean queryChanged = impl.f(null) | impl.f(koinScope);
-                        Object querySlot = impl.Q();
-                        K0.c0_2 empty = K0.o_2.b;
+                        Scope koinScope = Rf.b_2.a(impl);
+                        boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
+                        Object querySlot = impl.rememberedValue();
+                        K0.c0_2 empty = Composer.Companion.b;
                         if (!queryChanged) {
                             if (querySlot == empty) {
                                 querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -1045,21 +1066,21 @@ public abstract class RenbeZaComposables {
                         AgentProgressQuery query = (AgentProgressQuery) querySlot;
                         // The flow is recreated when the conversationId group holds 4, the query
                         // differs, or goalId differs.
-                        boolean flowChanged = (dirty & 0x70) == 32 | impl.f(query) | impl.f(goalId);
-                        Object flowSlot = impl.Q();
+                        boolean flowChanged = (dirty & 0x70) == 32 | impl.changed(query) | impl.changed(goalId);
+                        Object flowSlot = impl.rememberedValue();
                         if (!flowChanged) {
                             if (flowSlot == empty) {
                                 flowSlot = query.queryProgress(conversationId, goalId);
-                                impl.n0(flowSlot);
+                                impl.updateRememberedValue(flowSlot);
                             }
                         } else {
                             flowSlot = query.queryProgress(conversationId, goalId);
-                            impl.n0(flowSlot);
+                            impl.updateRememberedValue(flowSlot);
                         }
-                        PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((oe.h_2) flowSlot, null, null,
+                        PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((Flow) flowSlot, null, null,
                                 impl, 48, 2).getValue();
                         if (entry == null) {
-                            G0_2 scope = impl.t();
+                            G0_2 scope = impl.endRestartGroup();
                             if (scope != null) {
                                 scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                                         onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier,
@@ -1069,7 +1090,7 @@ public abstract class RenbeZaComposables {
                         }
                         ArrayList steps = filterNonBlankSteps(entry.steps);
                         if (steps.isEmpty()) {
-                            G0_2 scope = impl.t();
+                            G0_2 scope = impl.endRestartGroup();
                             if (scope != null) {
                                 scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                                         onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier,
@@ -1078,8 +1099,8 @@ public abstract class RenbeZaComposables {
                             return;
                         }
                         String entryId = entry.entryId;
-                        boolean viewEffectChanged = (0xe000 & dirty) == 16384 | impl.h(entry);
-                        Object viewEffect = impl.Q();
+                        boolean viewEffectChanged = (0xe000 & dirty) == 16384 | impl.changedInstance(entry);
+                        Object viewEffect = impl.rememberedValue();
                         viewEffectSlot: {
                             if (!viewEffectChanged) {
                                 if (viewEffect != empty) {
@@ -1087,17 +1108,17 @@ public abstract class RenbeZaComposables {
                                 }
                             }
                             viewEffect = new ExpandableProgressCardViewEffect(onProgressCardView, entry, null);
-                            impl.n0(viewEffect);
+                            impl.updateRememberedValue(viewEffect);
                         }
-                        Ud.e_2 viewEffectBlock = (Ud.e_2) viewEffect;
+                        Function2 viewEffectBlock = (Function2) viewEffect;
                         int shiftedDirty = dirty >> 3;
                         K0.v_2.h(conversationId, entryId, viewEffectBlock, impl);
                         String currentStepId = entry.currentStepId;
                         // ActiveGoalStepEffect captures activeGoal, steps and currentStepId, and
                         // it is rebuilt when any of them differs. goalId, steps and currentStepId
                         // are also passed alongside the block.
-                        boolean stepEffectChanged = impl.h(activeGoal) | impl.h(steps) | impl.f(currentStepId);
-                        Object stepEffect = impl.Q();
+                        boolean stepEffectChanged = impl.changedInstance(activeGoal) | impl.changedInstance(steps) | impl.changed(currentStepId);
+                        Object stepEffect = impl.rememberedValue();
                         stepEffectSlot: {
                             if (!stepEffectChanged) {
                                 if (stepEffect != empty) {
@@ -1105,17 +1126,17 @@ public abstract class RenbeZaComposables {
                                 }
                             }
                             stepEffect = new ActiveGoalStepEffect(activeGoal, steps, currentStepId, null);
-                            impl.n0(stepEffect);
+                            impl.updateRememberedValue(stepEffect);
                         }
-                        K0.v_2.i(goalId, steps, currentStepId, (Ud.e_2) stepEffect, impl);
+                        K0.v_2.i(goalId, steps, currentStepId, (Function2) stepEffect, impl);
                         boolean paused = activeGoal.isPaused();
                         // ProgressCardClickLambda captures onProgressCardClick, entry and
                         // onExpandedChange. It is rebuilt when the click group (bits 16-18) holds
                         // 4 (131072), the onExpandedChange group (bits 10-12) holds 4 (2048), or
                         // entry differs.
-                        boolean clickChanged = (dirty & 0x70000) == 131072 | impl.h(entry)
+                        boolean clickChanged = (dirty & 0x70000) == 131072 | impl.changedInstance(entry)
                                 | (dirty & 0x1c00) == 2048;
-                        Object onClick = impl.Q();
+                        Object onClick = impl.rememberedValue();
                         clickSlot: {
                             if (!clickChanged) {
                                 if (onClick != empty) {
@@ -1123,17 +1144,17 @@ public abstract class RenbeZaComposables {
                                 }
                             }
                             onClick = new ProgressCardClickLambda(onProgressCardClick, entry, onExpandedChange, 1);
-                            impl.n0(onClick);
+                            impl.updateRememberedValue(onClick);
                         }
                         // dirty << 3 & 0x1c00 moves expanded from bits 7-9 to 10-12. shiftedDirty
                         // & 0x70000 moves modifier from bits 19-21 to 16-18. paused is computed
                         // here, so StepsCard compares frozen itself.
-                        StepsCard(steps, currentStepId, paused, expanded, (Ud.c_2) onClick, actualModifier, impl,
+                        StepsCard(steps, currentStepId, paused, expanded, (Function1) onClick, actualModifier, impl,
                                 dirty << 3 & 0x1c00 | shiftedDirty & 0x70000);
                         break rendered;
                     }
                 }
-                G0_2 scope = impl.t();
+                G0_2 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                             onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier, changed,
@@ -1141,9 +1162,9 @@ public abstract class RenbeZaComposables {
                 }
                 return;
             }
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded, onExpandedChange,
                     onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3);
@@ -1156,59 +1177,59 @@ public abstract class RenbeZaComposables {
      * the trimmed one.
      */
     public static final void GoalProgressCard(String goalId, String conversationId, boolean expanded,
-            Ud.c_2 onExpandedChange, Ud.c_2 onProgressCardView, Ud.e_2 onProgressCardClick, Y0.u_2 modifier,
-            K0.p_2 composer, int changed, int defaults) {
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(2081346306);
+            Function1 onExpandedChange, Function1 onProgressCardView, Function2 onProgressCardClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2081346306);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(goalId) ? 4 : 2) | changed;
+            dirty = (impl.changed(goalId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(conversationId) ? 32 : 16;
+            dirty |= impl.changed(conversationId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(expanded) ? 256 : 128;
+            dirty |= impl.changed(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(onExpandedChange) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onExpandedChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.h(onProgressCardView) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onProgressCardView) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.h(onProgressCardClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onProgressCardClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        Y0.u_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             actualModifier = modifier;
         } else if ((0x180000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= impl.f(modifier) ? 1048576 : 524288;
+            dirty |= impl.changed(modifier) ? 1048576 : 524288;
         } else {
             actualModifier = modifier;
         }
         if (impl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
-                actualModifier = Y0.u_2.Companion;
+                actualModifier = Modifier.Companion;
             }
             String trimmedGoalId = de.l_2.u0(goalId).toString();
             if (de.l_2.P(trimmedGoalId)) {
-                G0_2 scope = impl.t();
+                G0_2 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                             onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 0);
                 }
                 return;
             }
-            fg.a_2 koinScope = Rf.b_2.a(impl);
-            boolean queryChanged = impl.f(null) | impl.f(koinScope);
-            Object querySlot = impl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Scope koinScope = Rf.b_2.a(impl);
+            boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
+            Object querySlot = impl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.b;
             if (!queryChanged) {
                 if (querySlot == empty) {
                     querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -1217,21 +1238,21 @@ public abstract class RenbeZaComposables {
                 querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
             }
             AgentProgressQuery query = (AgentProgressQuery) querySlot;
-            boolean flowChanged = impl.f(query) | (dirty & 0x70) == 32 | impl.f(trimmedGoalId);
-            Object flowSlot = impl.Q();
+            boolean flowChanged = impl.changed(query) | (dirty & 0x70) == 32 | impl.changed(trimmedGoalId);
+            Object flowSlot = impl.rememberedValue();
             if (!flowChanged) {
                 if (flowSlot == empty) {
                     flowSlot = query.queryProgress(conversationId, trimmedGoalId);
-                    impl.n0(flowSlot);
+                    impl.updateRememberedValue(flowSlot);
                 }
             } else {
                 flowSlot = query.queryProgress(conversationId, trimmedGoalId);
-                impl.n0(flowSlot);
+                impl.updateRememberedValue(flowSlot);
             }
-            PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((oe.h_2) flowSlot, null, null, impl, 48, 2)
+            PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((Flow) flowSlot, null, null, impl, 48, 2)
                     .getValue();
             if (entry == null) {
-                G0_2 scope = impl.t();
+                G0_2 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                             onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 1);
@@ -1240,7 +1261,7 @@ public abstract class RenbeZaComposables {
             }
             ArrayList steps = filterNonBlankSteps(entry.steps);
             if (steps.isEmpty()) {
-                G0_2 scope = impl.t();
+                G0_2 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                             onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 2);
@@ -1248,8 +1269,8 @@ public abstract class RenbeZaComposables {
                 return;
             }
             String entryId = entry.entryId;
-            boolean viewEffectChanged = (0xe000 & dirty) == 16384 | impl.h(entry);
-            Object viewEffect = impl.Q();
+            boolean viewEffectChanged = (0xe000 & dirty) == 16384 | impl.changedInstance(entry);
+            Object viewEffect = impl.rememberedValue();
             viewEffectSlot: {
                 if (!viewEffectChanged) {
                     if (viewEffect != empty) {
@@ -1257,14 +1278,14 @@ public abstract class RenbeZaComposables {
                     }
                 }
                 viewEffect = new FlowStepSelector(onProgressCardView, entry, null);
-                impl.n0(viewEffect);
+                impl.updateRememberedValue(viewEffect);
             }
-            Ud.e_2 viewEffectBlock = (Ud.e_2) viewEffect;
+            Function2 viewEffectBlock = (Function2) viewEffect;
             int shiftedDirty = dirty >> 3;
             K0.v_2.h(conversationId, entryId, viewEffectBlock, impl);
             String currentStepId = entry.currentStepId;
-            boolean clickChanged = (dirty & 0x70000) == 131072 | impl.h(entry) | (dirty & 0x1c00) == 2048;
-            Object onClick = impl.Q();
+            boolean clickChanged = (dirty & 0x70000) == 131072 | impl.changedInstance(entry) | (dirty & 0x1c00) == 2048;
+            Object onClick = impl.rememberedValue();
             clickSlot: {
                 if (!clickChanged) {
                     if (onClick != empty) {
@@ -1272,16 +1293,16 @@ public abstract class RenbeZaComposables {
                     }
                 }
                 onClick = new ProgressCardClickLambda(onProgressCardClick, entry, onExpandedChange, 0);
-                impl.n0(onClick);
+                impl.updateRememberedValue(onClick);
             }
             // The flags are mapped as in ExpandableProgressCard, plus 0x180 for the constant
             // frozen value false.
-            StepsCard(steps, currentStepId, false, expanded, (Ud.c_2) onClick, actualModifier, impl,
+            StepsCard(steps, currentStepId, false, expanded, (Function1) onClick, actualModifier, impl,
                     dirty << 3 & 0x1c00 | 0x180 | shiftedDirty & 0x70000);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.t();
+        G0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                     onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3);

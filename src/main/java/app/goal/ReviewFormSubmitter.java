@@ -1,5 +1,8 @@
 package app.goal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import app.agent.im.RenbeZaControlSendRequest;
 import app.collect.ControlRequestSink;
 import app.im.RenbeZaBriefPayload;
@@ -13,7 +16,7 @@ import java.util.List;
  * Handles a submitted review form. Kind 0 sends "review_confirmed" with a brief rebuilt from the
  * form, and any other kind sends "review_regenerate_requested" with no brief.
  */
-public final class ReviewFormSubmitter implements Ud.c_2 {
+public final class ReviewFormSubmitter implements Function1 {
     public final int kind;
     public final ControlRequestSink eventSink;
     public final String conversationId;
@@ -101,6 +104,6 @@ public final class ReviewFormSubmitter implements Ud.c_2 {
                 this.eventSink.j(new RenbeZaControlSendRequest(conversationId2, flowId2, "review_regenerate_requested", counter + 1, reviewId, null, null, null, null, null, 8160));
                 break;
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package app.goal;
 
-import K0.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-public final class ShapedComposable implements Ud.e_2 {
-    public final k1.b_2 shape;
+public final class ShapedComposable implements Function2 {
+    public final Painter shape;
     public final String text;
     public final boolean enabled;
-    public final Ud.a_2 onClick;
+    public final Function0 onClick;
     public final float width;
     public final float height;
     public final int variant;
     public final int changedFlags;
 
-    public ShapedComposable(k1.b_2 shape, String text, boolean enabled, Ud.a_2 onClick, float width, float height, int variant, int changedFlags) {
+    public ShapedComposable(Painter shape, String text, boolean enabled, Function0 onClick, float width, float height, int variant, int changedFlags) {
         this.shape = shape;
         this.text = text;
         this.enabled = enabled;
@@ -28,12 +32,12 @@ public final class ShapedComposable implements Ud.e_2 {
 
     @Override
     public final Object o(Object first, Object second) {
-        p_2 composer = (p_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Here variant, not changedFlags, has bit 0 forced on and goes through v_2.L. changedFlags
         // is passed unchanged as the last argument.
         int flags = v_2.L(variant | 1);
         GoalComponents.GoalPainterButton(shape, text, enabled, onClick, width, height, composer, flags, changedFlags);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import android.webkit.WebView;
 
 import app.ui3.CookieWebViewKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.webview.PaymentSession;
 import app.payment.webview.PointsWebCookiePayload;
 
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class with two behaviors chosen by kind. Each constructor fixes kind, and the field names

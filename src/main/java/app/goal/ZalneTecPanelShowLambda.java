@@ -1,5 +1,11 @@
 package app.goal;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 
 import app.im.RenbeZaBriefPayload;
@@ -8,26 +14,26 @@ import app.polling.TrackBuffer;
 /**
  * Coroutine body that reports "goal_config_panel_show" once per draft within a flow.
  */
-public final class ZalneTecPanelShowLambda extends Ld.i_2 implements Ud.e_2 {
+public final class ZalneTecPanelShowLambda extends SuspendLambda implements Function2 {
     public final DraftReadyState draftState;
 
-    public ZalneTecPanelShowLambda(DraftReadyState draftState, Jd.c_2 continuation) {
+    public ZalneTecPanelShowLambda(DraftReadyState draftState, Continuation continuation) {
         super(2, continuation);
         this.draftState = draftState;
     }
 
     @Override
     public final Object o(Object scopeArg, Object continuationArg) {
-        le.B_2 scope = (le.B_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs on a fresh copy made by r with the given continuation, not on this instance.
-        ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) r((Jd.c_2) continuationArg, scope);
-        Fd.H_2 unit = Fd.H_2.a;
+        ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) r((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
         zalneTecPanelShowLambda.t(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         // Only draftState is carried over; the new instance is bound to the given continuation.
         return new ZalneTecPanelShowLambda(this.draftState, continuation);
     }
@@ -55,6 +61,6 @@ public final class ZalneTecPanelShowLambda extends Ld.i_2 implements Ud.e_2 {
             trackBuffer.put(size2, "prefill_criteria_count");
             trackBuffer.send();
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.im;
 
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Result;
+import kotlin.Unit;
+
 import app.util.ErrorCodeMapperKt;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -13,9 +17,9 @@ import java.util.List;
 public final class ConversationValueCallback implements V2TIMValueCallback {
     // 0: single conversation, 1: message list, otherwise: completion without a value
     public final int mode;
-    public final Jd.k continuation;
+    public final SafeContinuation continuation;
 
-    public ConversationValueCallback(Jd.k continuation, int mode) {
+    public ConversationValueCallback(SafeContinuation continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
@@ -25,18 +29,18 @@ public final class ConversationValueCallback implements V2TIMValueCallback {
         // All modes fail the same way: the SDK code and message become a TimException.
         switch (this.mode) {
             case 0: {
-                Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
-                this.continuation.f(failure);
+                Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
+                this.continuation.resumeWith(failure);
                 return;
             }
             case 1: {
-                Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
-                this.continuation.f(failure);
+                Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
+                this.continuation.resumeWith(failure);
                 return;
             }
             default: {
-                Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
-                this.continuation.f(failure);
+                Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
+                this.continuation.resumeWith(failure);
                 return;
             }
         }
@@ -55,13 +59,13 @@ public final class ConversationValueCallback implements V2TIMValueCallback {
             case 1: {
                 List messages = (List) obj;
                 Vd.l_2.g(messages, "messages");
-                this.continuation.f(messages);
+                this.continuation.resumeWith(messages);
                 return;
             }
             default: {
                 // obj is ignored. Completion always hands over the same fixed value, whatever the
                 // SDK passed.
-                this.continuation.f(Fd.H_2.a);
+                this.continuation.resumeWith(Unit.INSTANCE);
                 return;
             }
         }

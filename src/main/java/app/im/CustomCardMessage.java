@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomCardMessage implements MessageContent {
     public final String clientRequestId;
@@ -12,8 +12,8 @@ public final class CustomCardMessage implements MessageContent {
      * it, so it must be non-null as well.
      */
     public CustomCardMessage(String conversationId, String clientRequestId, ImVisibleCustomCardPayload payload) {
-        Checks.checkNotNullParameter(conversationId, "conversationId");
-        Checks.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.conversationId = conversationId;
         this.clientRequestId = clientRequestId;
         this.payload = payload;
@@ -24,9 +24,9 @@ public final class CustomCardMessage implements MessageContent {
         if (this == other) return true;
         if (!(other instanceof CustomCardMessage)) return false;
         CustomCardMessage that = (CustomCardMessage) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) return false;
-        if (!Checks.areEqual(this.clientRequestId, that.clientRequestId)) return false;
-        return Checks.areEqual(this.payload, that.payload);
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.clientRequestId, that.clientRequestId)) return false;
+        return Intrinsics.areEqual(this.payload, that.payload);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.DravoDexControlPayload$$serializer;
 
 public final class DravoDexControlPayloadCompanion {
     /**
      * Returns the single shared DravoDexControlPayload serializer instance; keeps no state.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return DravoDexControlPayload$$serializer.INSTANCE;
     }
 }

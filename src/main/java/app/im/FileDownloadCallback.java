@@ -1,5 +1,9 @@
 package app.im;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Result;
+
 import app.util.ErrorCodeMapperKt;
 import com.tencent.imsdk.v2.V2TIMDownloadCallback;
 import com.tencent.imsdk.v2.V2TIMElem;
@@ -11,15 +15,15 @@ import java.io.File;
  * FileDownloadResult on success. Progress updates go to progressListener.
  */
 public final class FileDownloadCallback implements V2TIMDownloadCallback {
-    public final Ud.c_2 progressListener;
-    public final Jd.k continuation;
+    public final Function1 progressListener;
+    public final SafeContinuation continuation;
     public final String fileId;
     public final String sourceUrl;
     public final String fileName;
     public final File file;
     public final long expectedSize;
 
-    public FileDownloadCallback(Ud.c_2 progressListener, Jd.k continuation, String fileId, String sourceUrl, String fileName, File file, long expectedSize) {
+    public FileDownloadCallback(Function1 progressListener, SafeContinuation continuation, String fileId, String sourceUrl, String fileName, File file, long expectedSize) {
         this.progressListener = progressListener;
         this.continuation = continuation;
         this.fileId = fileId;
@@ -33,15 +37,15 @@ public final class FileDownloadCallback implements V2TIMDownloadCallback {
     public final void onError(final int errorCode, final String errorMessage) {
         // The SDK error code and message are mapped to error info and wrapped in a TimException
         // before reaching continuation.
-        Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
-        this.continuation.f(failure);
+        Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
+        this.continuation.resumeWith(failure);
     }
 
     @Override
     public final void onProgress(final V2TIMElem.V2ProgressInfo progressInfo) {
         Vd.l_2.g(progressInfo, "progressInfo");
         // Current and total sizes are passed on as reported, with no ratio worked out here.
-        this.progressListener.j(new FileDownloadProgress(progressInfo.getCurrentSize(), progressInfo.getTotalSize()));
+        this.progressListener.invoke(new FileDownloadProgress(progressInfo.getCurrentSize(), progressInfo.getTotalSize()));
     }
 
     @Override
@@ -53,6 +57,6 @@ public final class FileDownloadCallback implements V2TIMDownloadCallback {
         long size = length > 0L ? length : this.expectedSize;
         final String absolutePath = this.file.getAbsolutePath();
         Vd.l_2.f(absolutePath, "getAbsolutePath(...)");
-        this.continuation.f(new FileDownloadResult(this.fileId, size, this.sourceUrl, this.fileName, absolutePath));
+        this.continuation.resumeWith(new FileDownloadResult(this.fileId, size, this.sourceUrl, this.fileName, absolutePath));
     }
 }

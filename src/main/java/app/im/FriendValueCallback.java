@@ -1,5 +1,8 @@
 package app.im;
 
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Unit;
+
 import app.util.ErrorCodeMapperKt;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
@@ -18,7 +21,7 @@ public final class FriendValueCallback implements V2TIMValueCallback {
     // Selects which friend request's result this callback delivers.
     public final int switching_field;
 
-    public final Jd.k continuation;
+    public final SafeContinuation continuation;
 
     @Override
     public final void onSuccess(Object obj) {
@@ -34,7 +37,7 @@ public final class FriendValueCallback implements V2TIMValueCallback {
                 int resultCode = ((V2TIMFriendOperationResult) obj).getResultCode();
                 String resultInfo = ((V2TIMFriendOperationResult) obj).getResultInfo();
                 AddFriendResult addFriendResult = new AddFriendResult(userID, resultCode, resultInfo != null ? resultInfo : "");
-                this.continuation.f(addFriendResult);
+                this.continuation.resumeWith(addFriendResult);
                 return;
             case 1:
                 // Kind 1 expects a list of V2TIMFriendInfo and keeps its order. Null IDs, remarks,
@@ -60,13 +63,13 @@ public final class FriendValueCallback implements V2TIMValueCallback {
                     String faceUrl = userProfile != null ? userProfile.getFaceUrl() : null;
                     arrayList.add(new ImFriend(friendUserId, friendRemark, nickName, faceUrl != null ? faceUrl : ""));
                 }
-                this.continuation.f(arrayList);
+                this.continuation.resumeWith(arrayList);
                 return;
             default:
                 // Any other kind casts the result to a List, discards it and resumes with
-                // Fd.H_2.a.
+                // Unit.INSTANCE.
                 Vd.l_2.g((List) obj, "results");
-                this.continuation.f(Fd.H_2.a);
+                this.continuation.resumeWith(Unit.INSTANCE);
                 return;
         }
     }
@@ -75,7 +78,7 @@ public final class FriendValueCallback implements V2TIMValueCallback {
      * kind must match the result type the SDK passes, because onSuccess casts without checking. A
      * mismatch throws ClassCastException.
      */
-    public FriendValueCallback(Jd.k continuation, int kind) {
+    public FriendValueCallback(SafeContinuation continuation, int kind) {
         this.switching_field = kind;
         this.continuation = continuation;
     }
@@ -89,17 +92,17 @@ public final class FriendValueCallback implements V2TIMValueCallback {
         switch (this.switching_field) {
             case 0: {
                 Object failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
-                this.continuation.f(failure);
+                this.continuation.resumeWith(failure);
                 return;
             }
             case 1: {
                 Object failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
-                this.continuation.f(failure);
+                this.continuation.resumeWith(failure);
                 return;
             }
             default: {
                 Object failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
-                this.continuation.f(failure);
+                this.continuation.resumeWith(failure);
                 return;
             }
         }

@@ -5,10 +5,10 @@ import com.tencent.imsdk.v2.V2TIMGroupListener;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import collections.CollectionUtils2;
-import collections.EmptyListSingleton;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import stream.cache.EventDispatcher;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +29,13 @@ public final class GroupEventListener extends V2TIMGroupListener {
         // A null id becomes "" and is then dropped as blank, so no event ever carries the bare
         // prefix.
         String normalizeGroupId = groupID == null ? "" : groupID;
-        if (TextChecks.isBlank(normalizeGroupId)) {
+        if (StringsKt.isBlank(normalizeGroupId)) {
             return;
         }
         // A null list is treated as empty. Each member gets its own event and its own server
         // timestamp.
         if (memberInfoList == null) {
-            memberInfoList = EmptyListSingleton.INSTANCE;
+            memberInfoList = EmptyList.INSTANCE;
         }
         for (V2TIMGroupMemberInfo member : memberInfoList) {
             this.store.syncScheduler.dispatch(
@@ -50,7 +50,7 @@ public final class GroupEventListener extends V2TIMGroupListener {
     @Override
     public void onMemberKicked(String groupID, V2TIMGroupMemberInfo opUser, List<V2TIMGroupMemberInfo> memberInfoList) {
         String normalizeGroupId = groupID == null ? "" : groupID;
-        if (TextChecks.isBlank(normalizeGroupId)) {
+        if (StringsKt.isBlank(normalizeGroupId)) {
             return;
         }
         // A missing operator yields an empty id and name rather than null, which the event
@@ -62,12 +62,12 @@ public final class GroupEventListener extends V2TIMGroupListener {
         if (selfUserId == null) {
             selfUserId = "";
         }
-        Iterable<V2TIMGroupMemberInfo> memberList = memberInfoList != null ? memberInfoList : EmptyListSingleton.INSTANCE;
+        Iterable<V2TIMGroupMemberInfo> memberList = memberInfoList != null ? memberInfoList : EmptyList.INSTANCE;
         EventDispatcher dispatcher = this.store.syncScheduler;
         for (V2TIMGroupMemberInfo kickedMember : memberList) {
             String userId = kickedMember.getUserID() != null ? kickedMember.getUserID() : "";
             // The signed-in user being removed is reported as a kick of this account
-            if (!TextChecks.isBlank(selfUserId) && userId.equals(selfUserId)) {
+            if (!StringsKt.isBlank(selfUserId) && userId.equals(selfUserId)) {
                 dispatcher.dispatch(
                         new KickedFromGroup(
                                 "group_".concat(normalizeGroupId),
@@ -92,7 +92,7 @@ public final class GroupEventListener extends V2TIMGroupListener {
     public void onMemberLeave(String groupID, V2TIMGroupMemberInfo member) {
         String normalizeGroupId = groupID == null ? "" : groupID;
         // A null member drops the callback entirely.
-        if (!TextChecks.isBlank(normalizeGroupId) && member != null) {
+        if (!StringsKt.isBlank(normalizeGroupId) && member != null) {
             this.store.syncScheduler.dispatch(
                     new GroupMemberLeft(
                             "group_".concat(normalizeGroupId),
@@ -108,7 +108,7 @@ public final class GroupEventListener extends V2TIMGroupListener {
     @Override
     public void onGroupDismissed(String groupID, V2TIMGroupMemberInfo opUser) {
         String normalizeGroupId = groupID == null ? "" : groupID;
-        if (TextChecks.isBlank(normalizeGroupId)) {
+        if (StringsKt.isBlank(normalizeGroupId)) {
             return;
         }
         this.store.syncScheduler.dispatch(
@@ -122,7 +122,7 @@ public final class GroupEventListener extends V2TIMGroupListener {
     @Override
     public void onQuitFromGroup(String groupID) {
         String normalizeGroupId = groupID == null ? "" : groupID;
-        if (TextChecks.isBlank(normalizeGroupId)) {
+        if (StringsKt.isBlank(normalizeGroupId)) {
             return;
         }
         this.store.syncScheduler.dispatch(
@@ -134,11 +134,11 @@ public final class GroupEventListener extends V2TIMGroupListener {
     @Override
     public void onGroupInfoChanged(String groupID, List<V2TIMGroupChangeInfo> changeInfos) {
         String normalizeGroupId = groupID == null ? "" : groupID;
-        if (TextChecks.isBlank(normalizeGroupId)) {
+        if (StringsKt.isBlank(normalizeGroupId)) {
             return;
         }
-        Iterable<V2TIMGroupChangeInfo> source = changeInfos != null ? changeInfos : EmptyListSingleton.INSTANCE;
-        ArrayList changes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(source, 10));
+        Iterable<V2TIMGroupChangeInfo> source = changeInfos != null ? changeInfos : EmptyList.INSTANCE;
+        ArrayList changes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (V2TIMGroupChangeInfo item : source) {
             changes.add(ImMappers.toGroupChange(item));
         }
@@ -159,7 +159,7 @@ public final class GroupEventListener extends V2TIMGroupListener {
     @Override
     public void onGroupRecycled(String groupID, V2TIMGroupMemberInfo opUser) {
         String normalizeGroupId = groupID == null ? "" : groupID;
-        if (TextChecks.isBlank(normalizeGroupId)) {
+        if (StringsKt.isBlank(normalizeGroupId)) {
             return;
         }
         this.store.syncScheduler.dispatch(

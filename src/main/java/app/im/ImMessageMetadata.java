@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImMessageMetadata {
     public final ImDravoDexMessageMetadata dravoDex;

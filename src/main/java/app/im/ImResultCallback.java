@@ -1,5 +1,8 @@
 package app.im;
 
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Result;
+
 import app.util.ErrorCodeMapperKt;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -19,29 +22,29 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImResultCallback implements V2TIMCallback, V2TIMValueCallback {
     public final int mode;
-    public final Jd.k continuation;
+    public final SafeContinuation continuation;
 
-    public ImResultCallback(Jd.k continuation, int mode) {
+    public ImResultCallback(SafeContinuation continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onError(int code, String desc) {
-        Jd.k continuation = this.continuation;
+        SafeContinuation continuation = this.continuation;
         // Every mode reports the same failure: a TimException built from the mapped code and desc.
         switch (this.mode) {
             case 0:
-                Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
-                continuation.f(failure);
+                Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
+                continuation.resumeWith(failure);
                 return;
             case 1:
-                Fd.m_2 failure2 = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
-                continuation.f(failure2);
+                Result.Failure failure2 = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
+                continuation.resumeWith(failure2);
                 return;
             default:
-                Fd.m_2 failure3 = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
-                continuation.f(failure3);
+                Result.Failure failure3 = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(code, desc)));
+                continuation.resumeWith(failure3);
                 return;
         }
     }
@@ -64,19 +67,19 @@ public final class ImResultCallback implements V2TIMCallback, V2TIMValueCallback
                         arrayList.add(group);
                     }
                 }
-                this.continuation.f(arrayList);
+                this.continuation.resumeWith(arrayList);
                 return;
             default:
                 // Other modes require a non-null result list but pass on only Unit.
                 List doneResults = (List) obj;
                 Intrinsics.checkNotNullParameter(doneResults, "results");
-                this.continuation.f(Unit.INSTANCE);
+                this.continuation.resumeWith(Unit.INSTANCE);
                 return;
         }
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public void onSuccess() {
-        this.continuation.f(Unit.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

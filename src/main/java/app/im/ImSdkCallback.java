@@ -1,5 +1,8 @@
 package app.im;
 
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Result;
+
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
@@ -18,9 +21,9 @@ import java.util.Set;
  */
 public final class ImSdkCallback implements V2TIMValueCallback {
    public final int kind;
-   public final Jd.k continuation;
+   public final SafeContinuation continuation;
 
-   public ImSdkCallback(Jd.k continuation, int kind) {
+   public ImSdkCallback(SafeContinuation continuation, int kind) {
       this.kind = kind;
       this.continuation = continuation;
    }
@@ -31,18 +34,18 @@ public final class ImSdkCallback implements V2TIMValueCallback {
       // TimException built from code and desc.
       switch (this.kind) {
          case 0: {
-            Fd.m_2 failure = Fd.a_2.b(new TimException(Q9.n3_2.a(code, desc)));
-            this.continuation.f(failure);
+            Result.Failure failure = Fd.a_2.b(new TimException(Q9.n3_2.a(code, desc)));
+            this.continuation.resumeWith(failure);
             return;
          }
          case 1: {
-            Fd.m_2 failure = Fd.a_2.b(new TimException(Q9.n3_2.a(code, desc)));
-            this.continuation.f(failure);
+            Result.Failure failure = Fd.a_2.b(new TimException(Q9.n3_2.a(code, desc)));
+            this.continuation.resumeWith(failure);
             return;
          }
          default: {
-            Fd.m_2 failure = Fd.a_2.b(new TimException(Q9.n3_2.a(code, desc)));
-            this.continuation.f(failure);
+            Result.Failure failure = Fd.a_2.b(new TimException(Q9.n3_2.a(code, desc)));
+            this.continuation.resumeWith(failure);
             return;
          }
       }
@@ -68,7 +71,7 @@ public final class ImSdkCallback implements V2TIMValueCallback {
             }
 
             FriendOperationResult operationResult = new FriendOperationResult(userId, resultCode, resultInfo);
-            this.continuation.f(operationResult);
+            this.continuation.resumeWith(operationResult);
             return;
          }
          case 1: {
@@ -82,7 +85,7 @@ public final class ImSdkCallback implements V2TIMValueCallback {
                models.add(ImConverter.toConversationModel(conversation));
             }
 
-            this.continuation.f(models);
+            this.continuation.resumeWith(models);
             return;
          }
          default: {
@@ -117,7 +120,7 @@ public final class ImSdkCallback implements V2TIMValueCallback {
                Integer allowType = info.getAllowType();
                Map customInfo = info.getCustomInfo();
                if (customInfo == null) {
-                  customInfo = Gd.C_2.a;
+                  customInfo = Map.a;
                }
 
                // Custom entries are copied into a LinkedHashMap, which keeps the source's
@@ -130,7 +133,7 @@ public final class ImSdkCallback implements V2TIMValueCallback {
                users.add(new ImUserInfo(userId, nickName, faceUrl, selfSignature, gender, allowType, custom));
             }
 
-            this.continuation.f(users);
+            this.continuation.resumeWith(users);
             return;
          }
       }

@@ -1,15 +1,20 @@
 package app.im;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Result;
+
 import java.util.Set;
 
 public abstract class ImSupport {
-   public static final Le.u_2 jsonFormat = Q9.A_2.a(new J1.O_2(27));
+   public static final Json jsonFormat = Q9.A_2.a(new J1.O_2(27));
    public static final Set clientTypes = Gd.s_2.I(new String[]{"pc", "sandbox"});
    public static final Set flowStatuses = Gd.s_2.I(new String[]{"pending", "running", "completed", "failed"});
    public static final Set changeKinds = Gd.s_2.I(new String[]{"deliverable", "change"});
 
    // Decodes the bytes as text without NUL characters and a leading BOM; returns null when blank or unparsable.
-   public static final Object parseBytesOrNull(byte[] bytes, He.c_2 serializer) {
+   public static final Object parseBytesOrNull(byte[] bytes, KSerializer serializer) {
       String text = "";
       String cleaned;
       if (bytes != null) {
@@ -31,12 +36,12 @@ public abstract class ImSupport {
       // Any throwable from decoding is turned into a failure value, which then yields null.
       // Malformed JSON never escapes as an exception.
       try {
-         parsed = jsonFormat.b((He.b_2)serializer, text);
+         parsed = jsonFormat.decodeFromString((DeserializationStrategy)serializer, text);
       } catch (Throwable throwable) {
          parsed = Fd.a_2.b(throwable);
       }
 
-      if (parsed instanceof Fd.m_2) {
+      if (parsed instanceof Result.Failure) {
          return null;
       }
 

@@ -1,9 +1,9 @@
 package app.im;
 
-import core.ResultKt;
-import collections.CollectionUtils2;
-import collections.EmptyList;
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorCodeMapperKt;
 import continuations.SafeContinuation;
 
@@ -62,7 +62,7 @@ public final class ImValueCallback implements V2TIMValueCallback {
                     memberInfoList = (List) EmptyList.INSTANCE;
                 }
                 Iterable iterable = memberInfoList;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     V2TIMGroupMemberFullInfo v2TIMGroupMemberFullInfo = (V2TIMGroupMemberFullInfo) it.next();

@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ImVisibleCustomCardPayload$$serializer;
 
 /**
  * Companion exposing the generated serializer for ImVisibleCustomCardPayload.
  */
 public final class ImVisibleCustomCardPayloadCompanion {
-    public final He.KSerializer serializer() {
+    public final KSerializer serializer() {
         return ImVisibleCustomCardPayload$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package app.im;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
+import kotlin.text.Regex;
+import org.koin.core.module.Module;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlinx.serialization.json.JsonElement;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.text.MatchResult;
+
 import agent.ui.state.AgentHostType;
 import agent.ui.state.CreateAgentRuntimeSectionUi;
 import agent.ui.state.CreateAgentUiState;
@@ -82,7 +96,7 @@ import java.util.Map;
  * Hosts the bodies of several single-argument lambdas; {@code kind}
  * selects which body runs.
  */
-public final class LambdaDispatch implements Ud.c_2 {
+public final class LambdaDispatch implements Function1 {
 
     public final int kind;
 
@@ -103,44 +117,44 @@ public final class LambdaDispatch implements Ud.c_2 {
                 // Cases 0 to 3, 7 and 8 apply the same settings: c and a true, b false. Case 4
                 // leaves a untouched, and case 6 sets a false and leaves b untouched, so these
                 // bodies are not interchangeable.
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.b = false;
                 it.a = true;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.b = false;
                 it.a = true;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.b = false;
                 it.a = true;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.b = false;
                 it.a = true;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Unlike cases 0 to 3, this body does not set a.
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.b = false;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String it = (String) arg;
@@ -150,27 +164,27 @@ public final class LambdaDispatch implements Ud.c_2 {
             }
             case 6: {
                 // This body sets a to false and never touches b.
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.a = false;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.b = false;
                 it.a = true;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                final Le.i_2 it = (Le.i_2) arg;
+                final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
                 it.c = true;
                 it.b = false;
                 it.a = true;
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // This returns primaryKey. Case 10 is the same except it returns secondaryKey.
@@ -197,7 +211,7 @@ public final class LambdaDispatch implements Ud.c_2 {
             }
             case 13: {
                 final CreateAgentUiState updateState = (CreateAgentUiState) arg;
-                final de.j_2 pattern = CreateAgentViewModel.pattern;
+                final Regex pattern = CreateAgentViewModel.pattern;
                 Vd.l_2.g(updateState, "$this$updateState");
                 final CreateAgentRuntimeSectionUi old = updateState.runtimeSection;
                 // Only the runtime section changes here; the other fields pass through as
@@ -208,191 +222,191 @@ public final class LambdaDispatch implements Ud.c_2 {
                 return CreateAgentUiState.copy$default(updateState, null, null, null, null, null, false, null, null, false, false, null, null, false, false, null, null, null, false, CreateAgentRuntimeSectionUi.copy$default(old, false, ((old.hostType == AgentHostType.LocalLobster) ? updateState.localLobsterName : ""), null, false, 121), null, false, 58720255);
             }
             case 14: {
-                final Zf.a_2 module = (Zf.a_2) arg;
+                final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // The included module is added before any binding of this module is declared.
                 module.a(AppModule.module);
                 final ModuleDefinitions appIdResolverDefinition = new ModuleDefinitions(10);
-                final Vd.f_2 appIdResolverClass = Vd.y.a(AppIdResolver.class);
+                final KClass appIdResolverClass = Vd.y.a(AppIdResolver.class);
                 // Every binding in this module shares this root qualifier and the Singleton kind.
                 // Only the logout cleanup bindings add a named qualifier.
-                final cg.b_2 ROOT = dg.b_2.e;
+                final StringQualifier ROOT = ScopeRegistry.e;
                 final Vf.c_2 Singleton = Vf.c_2.Singleton;
-                final Vf.a_2 appIdResolverProvider = new Vf.a_2(ROOT, appIdResolverClass, null, appIdResolverDefinition, Singleton);
-                module.b(new Xf.f_2(appIdResolverProvider));
+                final BeanDefinition appIdResolverProvider = new BeanDefinition(ROOT, appIdResolverClass, null, appIdResolverDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(appIdResolverProvider));
                 final ModuleDefinitions pushConfigDefinition = new ModuleDefinitions(2);
-                final Vd.f_2 pushConfigClass = Vd.y.a(PushConfigProvider.class);
-                final Vf.a_2 pushConfigProvider = new Vf.a_2(ROOT, pushConfigClass, null, pushConfigDefinition, Singleton);
-                module.b(new Xf.f_2(pushConfigProvider));
+                final KClass pushConfigClass = Vd.y.a(PushConfigProvider.class);
+                final BeanDefinition pushConfigProvider = new BeanDefinition(ROOT, pushConfigClass, null, pushConfigDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(pushConfigProvider));
                 final ModuleDefinitions timPushDefinition = new ModuleDefinitions(14);
-                final Vd.f_2 timPushClass = Vd.y.a(TimPushManager.class);
-                final Vf.a_2 timPushProvider = new Vf.a_2(ROOT, timPushClass, null, timPushDefinition, Singleton);
-                module.b(new Xf.f_2(timPushProvider));
+                final KClass timPushClass = Vd.y.a(TimPushManager.class);
+                final BeanDefinition timPushProvider = new BeanDefinition(ROOT, timPushClass, null, timPushDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(timPushProvider));
                 final ModuleDefinitions config = new ModuleDefinitions(20);
-                final Vd.f_2 configClass = Vd.y.a(ConfigHolder.class);
-                final Vf.a_2 configProvider = new Vf.a_2(ROOT, configClass, null, config, Singleton);
-                module.b(new Xf.f_2(configProvider));
+                final KClass configClass = Vd.y.a(ConfigHolder.class);
+                final BeanDefinition configProvider = new BeanDefinition(ROOT, configClass, null, config, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(configProvider));
                 final ModuleDefinitions imClientServiceDefinition = new ModuleDefinitions(22);
-                final Vd.f_2 imClientServiceClass = Vd.y.a(ImClientService.class);
-                final Vf.a_2 imClientServiceProvider = new Vf.a_2(ROOT, imClientServiceClass, null, imClientServiceDefinition, Singleton);
-                module.b(new Xf.f_2(imClientServiceProvider));
+                final KClass imClientServiceClass = Vd.y.a(ImClientService.class);
+                final BeanDefinition imClientServiceProvider = new BeanDefinition(ROOT, imClientServiceClass, null, imClientServiceDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(imClientServiceProvider));
                 final ModuleDefinitions dismissedGroupDefinition = new ModuleDefinitions(23);
-                final Vd.f_2 dismissedGroupClass = Vd.y.a(DismissedGroupStore.class);
-                final Vf.a_2 dismissedGroupProvider = new Vf.a_2(ROOT, dismissedGroupClass, null, dismissedGroupDefinition, Singleton);
-                module.b(new Xf.f_2(dismissedGroupProvider));
+                final KClass dismissedGroupClass = Vd.y.a(DismissedGroupStore.class);
+                final BeanDefinition dismissedGroupProvider = new BeanDefinition(ROOT, dismissedGroupClass, null, dismissedGroupDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(dismissedGroupProvider));
                 final ModuleDefinitions agentRosterDefinition = new ModuleDefinitions(24);
-                final Vd.f_2 agentRosterClass = Vd.y.a(AgentRosterStore.class);
-                final Vf.a_2 agentRosterProvider = new Vf.a_2(ROOT, agentRosterClass, null, agentRosterDefinition, Singleton);
-                module.b(new Xf.f_2(agentRosterProvider));
+                final KClass agentRosterClass = Vd.y.a(AgentRosterStore.class);
+                final BeanDefinition agentRosterProvider = new BeanDefinition(ROOT, agentRosterClass, null, agentRosterDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(agentRosterProvider));
                 final ModuleDefinitions agentRosterSyncDefinition = new ModuleDefinitions(25);
-                final Vd.f_2 agentRosterSyncClass = Vd.y.a(AgentRosterSyncCoordinator.class);
-                final Vf.a_2 agentRosterSyncProvider = new Vf.a_2(ROOT, agentRosterSyncClass, null, agentRosterSyncDefinition, Singleton);
-                final Xf.f_2 agentRosterSyncFactory = new Xf.f_2(agentRosterSyncProvider);
-                module.b(agentRosterSyncFactory);
+                final KClass agentRosterSyncClass = Vd.y.a(AgentRosterSyncCoordinator.class);
+                final BeanDefinition agentRosterSyncProvider = new BeanDefinition(ROOT, agentRosterSyncClass, null, agentRosterSyncDefinition, Singleton);
+                final SingleInstanceFactory agentRosterSyncFactory = new SingleInstanceFactory(agentRosterSyncProvider);
+                module.indexPrimaryType(agentRosterSyncFactory);
                 // This factory is passed to module.b(...) and is also added directly to module.b.
                 // Only the four sync and working entries in this block get this second step (agent
                 // roster sync, peer agent working, agent progress sync and goal flow sync). Keep
                 // both steps when moving or copying one of them.
-                module.b.add(agentRosterSyncFactory);
+                module.indexPrimaryType.add(agentRosterSyncFactory);
                 final ModuleDefinitions peerDravoDex2Definition = new ModuleDefinitions(26);
-                final Vd.f_2 peerDravoDex2Class = Vd.y.a(PeerDravoDexStore2.class);
-                final Vf.a_2 peerDravoDex2Provider = new Vf.a_2(ROOT, peerDravoDex2Class, null, peerDravoDex2Definition, Singleton);
-                module.b(new Xf.f_2(peerDravoDex2Provider));
+                final KClass peerDravoDex2Class = Vd.y.a(PeerDravoDexStore2.class);
+                final BeanDefinition peerDravoDex2Provider = new BeanDefinition(ROOT, peerDravoDex2Class, null, peerDravoDex2Definition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(peerDravoDex2Provider));
                 final ModuleDefinitions peerDravoDexDefinition = new ModuleDefinitions(27);
-                final Vd.f_2 peerDravoDexClass = Vd.y.a(PeerDravoDexStore.class);
-                final Vf.a_2 peerDravoDexProvider = new Vf.a_2(ROOT, peerDravoDexClass, null, peerDravoDexDefinition, Singleton);
-                final Xf.f_2 peerDravoDexFactory = new Xf.f_2(peerDravoDexProvider);
-                module.b(peerDravoDexFactory);
-                module.b.add(peerDravoDexFactory);
+                final KClass peerDravoDexClass = Vd.y.a(PeerDravoDexStore.class);
+                final BeanDefinition peerDravoDexProvider = new BeanDefinition(ROOT, peerDravoDexClass, null, peerDravoDexDefinition, Singleton);
+                final SingleInstanceFactory peerDravoDexFactory = new SingleInstanceFactory(peerDravoDexProvider);
+                module.indexPrimaryType(peerDravoDexFactory);
+                module.indexPrimaryType.add(peerDravoDexFactory);
                 final ModuleDefinitions agentProgressDefinition = new ModuleDefinitions(21);
-                final Vd.f_2 agentProgressClass = Vd.y.a(AgentProgressStore.class);
-                final Vf.a_2 agentProgressProvider = new Vf.a_2(ROOT, agentProgressClass, null, agentProgressDefinition, Singleton);
-                module.b(new Xf.f_2(agentProgressProvider));
+                final KClass agentProgressClass = Vd.y.a(AgentProgressStore.class);
+                final BeanDefinition agentProgressProvider = new BeanDefinition(ROOT, agentProgressClass, null, agentProgressDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(agentProgressProvider));
                 final ModuleDefinitions agentProgressQueryDefinition = new ModuleDefinitions(28);
-                final Vd.f_2 agentProgressQueryClass = Vd.y.a(AgentProgressQuery.class);
-                final Vf.a_2 agentProgressQueryProvider = new Vf.a_2(ROOT, agentProgressQueryClass, null, agentProgressQueryDefinition, Singleton);
-                module.b(new Xf.f_2(agentProgressQueryProvider));
+                final KClass agentProgressQueryClass = Vd.y.a(AgentProgressQuery.class);
+                final BeanDefinition agentProgressQueryProvider = new BeanDefinition(ROOT, agentProgressQueryClass, null, agentProgressQueryDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(agentProgressQueryProvider));
                 final ModuleDefinitions agentProgressSyncDefinition = new ModuleDefinitions(29);
-                final Vd.f_2 agentProgressSyncClass = Vd.y.a(AgentProgressSyncCoordinator.class);
-                final Vf.a_2 agentProgressSyncProvider = new Vf.a_2(ROOT, agentProgressSyncClass, null, agentProgressSyncDefinition, Singleton);
-                final Xf.f_2 agentProgressSyncFactory = new Xf.f_2(agentProgressSyncProvider);
-                module.b(agentProgressSyncFactory);
-                module.b.add(agentProgressSyncFactory);
+                final KClass agentProgressSyncClass = Vd.y.a(AgentProgressSyncCoordinator.class);
+                final BeanDefinition agentProgressSyncProvider = new BeanDefinition(ROOT, agentProgressSyncClass, null, agentProgressSyncDefinition, Singleton);
+                final SingleInstanceFactory agentProgressSyncFactory = new SingleInstanceFactory(agentProgressSyncProvider);
+                module.indexPrimaryType(agentProgressSyncFactory);
+                module.indexPrimaryType.add(agentProgressSyncFactory);
                 // From here on the definitions are DefinitionFactory instances rather than
                 // ModuleDefinitions. Each integer selects a definition within its own class, so
                 // the same number in the two classes is unrelated.
                 final DefinitionFactory renbeZaStoreDefinition = new DefinitionFactory(0);
-                final Vd.f_2 renbeZaStoreClass = Vd.y.a(RenbeZaStore.class);
-                final Vf.a_2 renbeZaStoreProvider = new Vf.a_2(ROOT, renbeZaStoreClass, null, renbeZaStoreDefinition, Singleton);
-                module.b(new Xf.f_2(renbeZaStoreProvider));
+                final KClass renbeZaStoreClass = Vd.y.a(RenbeZaStore.class);
+                final BeanDefinition renbeZaStoreProvider = new BeanDefinition(ROOT, renbeZaStoreClass, null, renbeZaStoreDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(renbeZaStoreProvider));
                 final DefinitionFactory outboundAckDefinition = new DefinitionFactory(1);
-                final Vd.f_2 outboundAckClass = Vd.y.a(OutboundRenbeZaAckStore.class);
-                final Vf.a_2 outboundAckProvider = new Vf.a_2(ROOT, outboundAckClass, null, outboundAckDefinition, Singleton);
-                module.b(new Xf.f_2(outboundAckProvider));
+                final KClass outboundAckClass = Vd.y.a(OutboundRenbeZaAckStore.class);
+                final BeanDefinition outboundAckProvider = new BeanDefinition(ROOT, outboundAckClass, null, outboundAckDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(outboundAckProvider));
                 final DefinitionFactory outboundAck2Definition = new DefinitionFactory(2);
-                final Vd.f_2 outboundAck2Class = Vd.y.a(OutboundRenbeZaAckStore2.class);
-                final Vf.a_2 outboundAck2Provider = new Vf.a_2(ROOT, outboundAck2Class, null, outboundAck2Definition, Singleton);
-                module.b(new Xf.f_2(outboundAck2Provider));
+                final KClass outboundAck2Class = Vd.y.a(OutboundRenbeZaAckStore2.class);
+                final BeanDefinition outboundAck2Provider = new BeanDefinition(ROOT, outboundAck2Class, null, outboundAck2Definition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(outboundAck2Provider));
                 final DefinitionFactory renbeZaRepoDefinition = new DefinitionFactory(3);
-                final Vd.f_2 renbeZaRepoClass = Vd.y.a(RenbeZaSyncRepository.class);
-                final Vf.a_2 renbeZaRepoProvider = new Vf.a_2(ROOT, renbeZaRepoClass, null, renbeZaRepoDefinition, Singleton);
-                module.b(new Xf.f_2(renbeZaRepoProvider));
+                final KClass renbeZaRepoClass = Vd.y.a(RenbeZaSyncRepository.class);
+                final BeanDefinition renbeZaRepoProvider = new BeanDefinition(ROOT, renbeZaRepoClass, null, renbeZaRepoDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(renbeZaRepoProvider));
                 final DefinitionFactory outboundRenbeZaDefinition = new DefinitionFactory(4);
-                final Vd.f_2 outboundRenbeZaClass = Vd.y.a(OutboundRenbeZaSender.class);
-                final Vf.a_2 outboundRenbeZaProvider = new Vf.a_2(ROOT, outboundRenbeZaClass, null, outboundRenbeZaDefinition, Singleton);
-                module.b(new Xf.f_2(outboundRenbeZaProvider));
+                final KClass outboundRenbeZaClass = Vd.y.a(OutboundRenbeZaSender.class);
+                final BeanDefinition outboundRenbeZaProvider = new BeanDefinition(ROOT, outboundRenbeZaClass, null, outboundRenbeZaDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(outboundRenbeZaProvider));
                 // The index 0 here belongs to ModuleDefinitions. It is not the same as the
                 // DefinitionFactory index 0 above.
                 final ModuleDefinitions renbeZaSyncDefinition = new ModuleDefinitions(0);
-                final Vd.f_2 renbeZaSyncClass = Vd.y.a(RenbeZaSyncCoordinator.class);
-                final Vf.a_2 renbeZaSyncProvider = new Vf.a_2(ROOT, renbeZaSyncClass, null, renbeZaSyncDefinition, Singleton);
-                final Xf.f_2 renbeZaSyncFactory = new Xf.f_2(renbeZaSyncProvider);
-                module.b(renbeZaSyncFactory);
-                module.b.add(renbeZaSyncFactory);
+                final KClass renbeZaSyncClass = Vd.y.a(RenbeZaSyncCoordinator.class);
+                final BeanDefinition renbeZaSyncProvider = new BeanDefinition(ROOT, renbeZaSyncClass, null, renbeZaSyncDefinition, Singleton);
+                final SingleInstanceFactory renbeZaSyncFactory = new SingleInstanceFactory(renbeZaSyncProvider);
+                module.indexPrimaryType(renbeZaSyncFactory);
+                module.indexPrimaryType.add(renbeZaSyncFactory);
                 final ModuleDefinitions conversationResumeDefinition = new ModuleDefinitions(1);
-                final Vd.f_2 conversationResumeClass = Vd.y.a(ConversationResumeStore.class);
-                final Vf.a_2 conversationResumeProvider = new Vf.a_2(ROOT, conversationResumeClass, null, conversationResumeDefinition, Singleton);
-                module.b(new Xf.f_2(conversationResumeProvider));
+                final KClass conversationResumeClass = Vd.y.a(ConversationResumeStore.class);
+                final BeanDefinition conversationResumeProvider = new BeanDefinition(ROOT, conversationResumeClass, null, conversationResumeDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(conversationResumeProvider));
                 final ModuleDefinitions agentLabelDefinition = new ModuleDefinitions(3);
-                final Vd.f_2 agentLabelClass = Vd.y.a(AgentLabelResolver.class);
-                final Vf.a_2 agentLabelProvider = new Vf.a_2(ROOT, agentLabelClass, null, agentLabelDefinition, Singleton);
-                module.b(new Xf.f_2(agentLabelProvider));
+                final KClass agentLabelClass = Vd.y.a(AgentLabelResolver.class);
+                final BeanDefinition agentLabelProvider = new BeanDefinition(ROOT, agentLabelClass, null, agentLabelDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(agentLabelProvider));
                 final ModuleDefinitions messageContentBuilderDefinition = new ModuleDefinitions(4);
-                final Vd.f_2 messageContentBuilderClass = Vd.y.a(MessageContentBuilder.class);
-                final Vf.a_2 messageContentBuilderProvider = new Vf.a_2(ROOT, messageContentBuilderClass, null, messageContentBuilderDefinition, Singleton);
-                module.b(new Xf.f_2(messageContentBuilderProvider));
+                final KClass messageContentBuilderClass = Vd.y.a(MessageContentBuilder.class);
+                final BeanDefinition messageContentBuilderProvider = new BeanDefinition(ROOT, messageContentBuilderClass, null, messageContentBuilderDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(messageContentBuilderProvider));
                 final ModuleDefinitions messageNotifierDefinition = new ModuleDefinitions(5);
-                final Vd.f_2 messageNotifierClass = Vd.y.a(ImMessageNotifier.class);
-                final Vf.a_2 messageNotifierProvider = new Vf.a_2(ROOT, messageNotifierClass, null, messageNotifierDefinition, Singleton);
-                module.b(new Xf.f_2(messageNotifierProvider));
+                final KClass messageNotifierClass = Vd.y.a(ImMessageNotifier.class);
+                final BeanDefinition messageNotifierProvider = new BeanDefinition(ROOT, messageNotifierClass, null, messageNotifierDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(messageNotifierProvider));
                 final ModuleDefinitions messageSessionDefinition = new ModuleDefinitions(6);
-                final Vd.f_2 messageSessionClass = Vd.y.a(ImSessionManager.class);
-                final Vf.a_2 messageSessionProvider = new Vf.a_2(ROOT, messageSessionClass, null, messageSessionDefinition, Singleton);
-                module.b(new Xf.f_2(messageSessionProvider));
+                final KClass messageSessionClass = Vd.y.a(ImSessionManager.class);
+                final BeanDefinition messageSessionProvider = new BeanDefinition(ROOT, messageSessionClass, null, messageSessionDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(messageSessionProvider));
                 final ModuleDefinitions scopeHolderDefinition = new ModuleDefinitions(7);
-                final Vd.f_2 scopeHolderClass = Vd.y.a(CoroutineScopeHolder.class);
-                final Vf.a_2 scopeHolderProvider = new Vf.a_2(ROOT, scopeHolderClass, null, scopeHolderDefinition, Singleton);
-                module.b(new Xf.f_2(scopeHolderProvider));
+                final KClass scopeHolderClass = Vd.y.a(CoroutineScopeHolder.class);
+                final BeanDefinition scopeHolderProvider = new BeanDefinition(ROOT, scopeHolderClass, null, scopeHolderDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(scopeHolderProvider));
                 final ModuleDefinitions imServiceDefinition = new ModuleDefinitions(8);
-                final Vd.f_2 imServiceClass = Vd.y.a(AgentService.class);
-                final Vf.a_2 imServiceProvider = new Vf.a_2(ROOT, imServiceClass, null, imServiceDefinition, Singleton);
-                module.b(new Xf.f_2(imServiceProvider));
+                final KClass imServiceClass = Vd.y.a(AgentService.class);
+                final BeanDefinition imServiceProvider = new BeanDefinition(ROOT, imServiceClass, null, imServiceDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(imServiceProvider));
                 final ModuleDefinitions inputSafetyDefinition = new ModuleDefinitions(9);
-                final Vd.f_2 inputSafetyClass = Vd.y.a(InputSafetyChecker.class);
-                final Vf.a_2 inputSafetyProvider = new Vf.a_2(ROOT, inputSafetyClass, null, inputSafetyDefinition, Singleton);
-                module.b(new Xf.f_2(inputSafetyProvider));
+                final KClass inputSafetyClass = Vd.y.a(InputSafetyChecker.class);
+                final BeanDefinition inputSafetyProvider = new BeanDefinition(ROOT, inputSafetyClass, null, inputSafetyDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(inputSafetyProvider));
                 final ModuleDefinitions pointsRechargeDefinition = new ModuleDefinitions(11);
-                final Vd.f_2 pointsRechargeClass = Vd.y.a(PointsRechargeLogger.class);
-                final Vf.a_2 pointsRechargeProvider = new Vf.a_2(ROOT, pointsRechargeClass, null, pointsRechargeDefinition, Singleton);
-                module.b(new Xf.f_2(pointsRechargeProvider));
+                final KClass pointsRechargeClass = Vd.y.a(PointsRechargeLogger.class);
+                final BeanDefinition pointsRechargeProvider = new BeanDefinition(ROOT, pointsRechargeClass, null, pointsRechargeDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(pointsRechargeProvider));
                 // LogoutCleanupHandler is registered several times in this block with the same
                 // class, scope and Singleton kind. The qualifier string is the only thing that
                 // tells these bindings apart, so each one must stay unique.
-                final cg.b_2 agentRosterLogoutQualifier = new cg.b_2("agent-roster-logout-cleanup");
+                final StringQualifier agentRosterLogoutQualifier = new StringQualifier("agent-roster-logout-cleanup");
                 final ModuleDefinitions agentRosterLogoutCleanup = new ModuleDefinitions(12);
-                final Vd.f_2 agentRosterLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final Vf.a_2 agentRosterLogoutCleanupProvider = new Vf.a_2(ROOT, agentRosterLogoutCleanupClass, agentRosterLogoutQualifier, agentRosterLogoutCleanup, Singleton);
-                module.b(new Xf.f_2(agentRosterLogoutCleanupProvider));
-                final cg.b_2 peerDravoDexLogoutQualifier = new cg.b_2("peer-agent-working-logout-cleanup");
+                final KClass agentRosterLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
+                final BeanDefinition agentRosterLogoutCleanupProvider = new BeanDefinition(ROOT, agentRosterLogoutCleanupClass, agentRosterLogoutQualifier, agentRosterLogoutCleanup, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(agentRosterLogoutCleanupProvider));
+                final StringQualifier peerDravoDexLogoutQualifier = new StringQualifier("peer-agent-working-logout-cleanup");
                 final ModuleDefinitions peerDravoDexLogoutCleanup = new ModuleDefinitions(13);
-                final Vd.f_2 peerDravoDexLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final Vf.a_2 peerDravoDexLogoutCleanupProvider = new Vf.a_2(ROOT, peerDravoDexLogoutCleanupClass, peerDravoDexLogoutQualifier, peerDravoDexLogoutCleanup, Singleton);
-                module.b(new Xf.f_2(peerDravoDexLogoutCleanupProvider));
-                final cg.b_2 peerProgressLogoutQualifier = new cg.b_2("peer-agent-progress-logout-cleanup");
+                final KClass peerDravoDexLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
+                final BeanDefinition peerDravoDexLogoutCleanupProvider = new BeanDefinition(ROOT, peerDravoDexLogoutCleanupClass, peerDravoDexLogoutQualifier, peerDravoDexLogoutCleanup, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(peerDravoDexLogoutCleanupProvider));
+                final StringQualifier peerProgressLogoutQualifier = new StringQualifier("peer-agent-progress-logout-cleanup");
                 final ModuleDefinitions peerProgressLogoutCleanup = new ModuleDefinitions(15);
-                final Vd.f_2 peerProgressLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final Vf.a_2 peerProgressLogoutCleanupProvider = new Vf.a_2(ROOT, peerProgressLogoutCleanupClass, peerProgressLogoutQualifier, peerProgressLogoutCleanup, Singleton);
-                module.b(new Xf.f_2(peerProgressLogoutCleanupProvider));
-                final cg.b_2 peerRenbeZaLogoutQualifier = new cg.b_2("peer-goal-flow-logout-cleanup");
+                final KClass peerProgressLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
+                final BeanDefinition peerProgressLogoutCleanupProvider = new BeanDefinition(ROOT, peerProgressLogoutCleanupClass, peerProgressLogoutQualifier, peerProgressLogoutCleanup, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(peerProgressLogoutCleanupProvider));
+                final StringQualifier peerRenbeZaLogoutQualifier = new StringQualifier("peer-goal-flow-logout-cleanup");
                 final ModuleDefinitions peerRenbeZaLogoutCleanup = new ModuleDefinitions(16);
-                final Vd.f_2 peerRenbeZaLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final Vf.a_2 peerRenbeZaLogoutCleanupProvider = new Vf.a_2(ROOT, peerRenbeZaLogoutCleanupClass, peerRenbeZaLogoutQualifier, peerRenbeZaLogoutCleanup, Singleton);
-                module.b(new Xf.f_2(peerRenbeZaLogoutCleanupProvider));
-                final cg.b_2 dismissedGroupLogoutQualifier = new cg.b_2("dismissed-group-logout-cleanup");
+                final KClass peerRenbeZaLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
+                final BeanDefinition peerRenbeZaLogoutCleanupProvider = new BeanDefinition(ROOT, peerRenbeZaLogoutCleanupClass, peerRenbeZaLogoutQualifier, peerRenbeZaLogoutCleanup, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(peerRenbeZaLogoutCleanupProvider));
+                final StringQualifier dismissedGroupLogoutQualifier = new StringQualifier("dismissed-group-logout-cleanup");
                 final ModuleDefinitions dismissedGroupLogoutCleanup = new ModuleDefinitions(17);
-                final Vd.f_2 dismissedGroupLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final Vf.a_2 dismissedGroupLogoutCleanupProvider = new Vf.a_2(ROOT, dismissedGroupLogoutCleanupClass, dismissedGroupLogoutQualifier, dismissedGroupLogoutCleanup, Singleton);
-                module.b(new Xf.f_2(dismissedGroupLogoutCleanupProvider));
-                final cg.b_2 resumeLogoutQualifier = new cg.b_2("conversation-resume-logout-cleanup");
+                final KClass dismissedGroupLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
+                final BeanDefinition dismissedGroupLogoutCleanupProvider = new BeanDefinition(ROOT, dismissedGroupLogoutCleanupClass, dismissedGroupLogoutQualifier, dismissedGroupLogoutCleanup, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(dismissedGroupLogoutCleanupProvider));
+                final StringQualifier resumeLogoutQualifier = new StringQualifier("conversation-resume-logout-cleanup");
                 final ModuleDefinitions observedResumeLogoutCleanup = new ModuleDefinitions(18);
-                final Vd.f_2 observedResumeLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final Vf.a_2 observedResumeLogoutCleanupProvider = new Vf.a_2(ROOT, observedResumeLogoutCleanupClass, resumeLogoutQualifier, observedResumeLogoutCleanup, Singleton);
-                module.b(new Xf.f_2(observedResumeLogoutCleanupProvider));
+                final KClass observedResumeLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
+                final BeanDefinition observedResumeLogoutCleanupProvider = new BeanDefinition(ROOT, observedResumeLogoutCleanupClass, resumeLogoutQualifier, observedResumeLogoutCleanup, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(observedResumeLogoutCleanupProvider));
                 final ModuleDefinitions friendStatusSourceDefinition = new ModuleDefinitions(19);
-                final Vd.f_2 friendStatusSourceClass = Vd.y.a(FriendStatusSource.class);
-                final Vf.a_2 friendStatusSourceProvider = new Vf.a_2(ROOT, friendStatusSourceClass, null, friendStatusSourceDefinition, Singleton);
+                final KClass friendStatusSourceClass = Vd.y.a(FriendStatusSource.class);
+                final BeanDefinition friendStatusSourceProvider = new BeanDefinition(ROOT, friendStatusSourceClass, null, friendStatusSourceDefinition, Singleton);
                 // The last binding of this module goes through RouteUtils.registerListener instead
                 // of module.b(...). New bindings added before it keep that order.
                 RouteUtils.registerListener(friendStatusSourceProvider, module);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Map.Entry entry = (Map.Entry) arg;
                 Vd.l_2.g(entry, "<destruct>");
-                // The entry is taken apart into a String key and an Le.o_2 value. Either cast
+                // The entry is taken apart into a String key and an JsonElement value. Either cast
                 // throws ClassCastException if the map holds other types.
                 final String key = (String) entry.getKey();
-                final Le.o_2 value = (Le.o_2) entry.getValue();
+                final JsonElement value = (JsonElement) entry.getValue();
                 final StringBuilder sb = new StringBuilder();
                 // The key is written through Me.I_2.a. The value is then appended with its own
                 // toString after a single ':', giving "<key>:<value>".
@@ -412,11 +426,11 @@ public final class LambdaDispatch implements Ud.c_2 {
             case 17: {
                 // Cases 17 and 18 call RouteUtils.configureSource with the same arguments.
                 RouteUtils.configureSource((W2.i_2) arg, "$this$navArgument", "");
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RouteUtils.configureSource((W2.i_2) arg, "$this$navArgument", "");
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final WelroLia sandbox = (WelroLia) arg;
@@ -425,26 +439,26 @@ public final class LambdaDispatch implements Ud.c_2 {
                 return HashUtils.isBlank(sandbox.id) ? false : true;
             }
             case 20: {
-                final Zf.a_2 module = (Zf.a_2) arg;
+                final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // This module holds only singletons built from DefinitionFactory indexes 6 to 8.
                 final DefinitionFactory urlOpenerDefinition = new DefinitionFactory(6);
-                final Vd.f_2 urlOpenerClass = Vd.y.a(UrlOpener.class);
-                final cg.b_2 ROOT = dg.b_2.e;
+                final KClass urlOpenerClass = Vd.y.a(UrlOpener.class);
+                final StringQualifier ROOT = ScopeRegistry.e;
                 final Vf.c_2 Singleton = Vf.c_2.Singleton;
-                final Vf.a_2 urlOpenerProvider = new Vf.a_2(ROOT, urlOpenerClass, null, urlOpenerDefinition, Singleton);
-                module.b(new Xf.f_2(urlOpenerProvider));
+                final BeanDefinition urlOpenerProvider = new BeanDefinition(ROOT, urlOpenerClass, null, urlOpenerDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(urlOpenerProvider));
                 final DefinitionFactory contextHolderDefinition = new DefinitionFactory(7);
-                final Vd.f_2 contextHolderClass = Vd.y.a(ContextHolder.class);
-                final Vf.a_2 contextHolderProvider = new Vf.a_2(ROOT, contextHolderClass, null, contextHolderDefinition, Singleton);
-                module.b(new Xf.f_2(contextHolderProvider));
+                final KClass contextHolderClass = Vd.y.a(ContextHolder.class);
+                final BeanDefinition contextHolderProvider = new BeanDefinition(ROOT, contextHolderClass, null, contextHolderDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(contextHolderProvider));
                 final DefinitionFactory edgeToEdgeDefinition = new DefinitionFactory(8);
-                final Vd.f_2 edgeToEdgeClass = Vd.y.a(EdgeToEdgeEffect.class);
-                final Vf.a_2 edgeToEdgeProvider = new Vf.a_2(ROOT, edgeToEdgeClass, null, edgeToEdgeDefinition, Singleton);
+                final KClass edgeToEdgeClass = Vd.y.a(EdgeToEdgeEffect.class);
+                final BeanDefinition edgeToEdgeProvider = new BeanDefinition(ROOT, edgeToEdgeClass, null, edgeToEdgeDefinition, Singleton);
                 // As in the other module bodies, the final binding is handed to
                 // RouteUtils.registerListener rather than module.b(...).
                 RouteUtils.registerListener(edgeToEdgeProvider, module);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final PopupNotificationHandler handler = (PopupNotificationHandler) arg;
@@ -475,129 +489,129 @@ public final class LambdaDispatch implements Ud.c_2 {
                 return String.valueOf(it.value);
             }
             case 25: {
-                final Zf.a_2 module = (Zf.a_2) arg;
+                final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // DefaultHolder.module is included before the onboarding bindings are declared.
                 module.a(DefaultHolder.module);
                 final DefinitionFactory agentProviderDefinition = new DefinitionFactory(11);
-                final Vd.f_2 agentProviderClass = Vd.y.a(OnboardingAgentProvider.class);
-                final cg.b_2 ROOT = dg.b_2.e;
+                final KClass agentProviderClass = Vd.y.a(OnboardingAgentProvider.class);
+                final StringQualifier ROOT = ScopeRegistry.e;
                 final Vf.c_2 Singleton = Vf.c_2.Singleton;
-                final Vf.a_2 agentProviderProvider = new Vf.a_2(ROOT, agentProviderClass, null, agentProviderDefinition, Singleton);
-                module.b(new Xf.f_2(agentProviderProvider));
+                final BeanDefinition agentProviderProvider = new BeanDefinition(ROOT, agentProviderClass, null, agentProviderDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(agentProviderProvider));
                 final DefinitionFactory warmUpDefinition = new DefinitionFactory(13);
-                final Vd.f_2 warmUpClass = Vd.y.a(OnboardingNorbeRioWarmUpCoordinator.class);
-                final Vf.a_2 warmUpProvider = new Vf.a_2(ROOT, warmUpClass, null, warmUpDefinition, Singleton);
-                module.b(new Xf.f_2(warmUpProvider));
+                final KClass warmUpClass = Vd.y.a(OnboardingNorbeRioWarmUpCoordinator.class);
+                final BeanDefinition warmUpProvider = new BeanDefinition(ROOT, warmUpClass, null, warmUpDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(warmUpProvider));
                 final DefinitionFactory chatOpenerDefinition = new DefinitionFactory(14);
-                final Vd.f_2 chatOpenerClass = Vd.y.a(OnboardingCloudChatOpener.class);
-                final Vf.a_2 chatOpenerProvider = new Vf.a_2(ROOT, chatOpenerClass, null, chatOpenerDefinition, Singleton);
-                module.b(new Xf.f_2(chatOpenerProvider));
+                final KClass chatOpenerClass = Vd.y.a(OnboardingCloudChatOpener.class);
+                final BeanDefinition chatOpenerProvider = new BeanDefinition(ROOT, chatOpenerClass, null, chatOpenerDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(chatOpenerProvider));
                 final DefinitionFactory onboardingCloudPopupActionExecutor = new DefinitionFactory(15);
-                final Vd.f_2 onboardingCloudPopupActionExecutorClass = Vd.y.a(OnboardingCloudPopupActionExecutor.class);
-                final Vf.a_2 onboardingCloudPopupActionExecutorProvider = new Vf.a_2(ROOT, onboardingCloudPopupActionExecutorClass, null, onboardingCloudPopupActionExecutor, Singleton);
-                module.b(new Xf.f_2(onboardingCloudPopupActionExecutorProvider));
+                final KClass onboardingCloudPopupActionExecutorClass = Vd.y.a(OnboardingCloudPopupActionExecutor.class);
+                final BeanDefinition onboardingCloudPopupActionExecutorProvider = new BeanDefinition(ROOT, onboardingCloudPopupActionExecutorClass, null, onboardingCloudPopupActionExecutor, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(onboardingCloudPopupActionExecutorProvider));
                 final DefinitionFactory rosterActionsDefinition = new DefinitionFactory(16);
-                final Vd.f_2 rosterActionsClass = Vd.y.a(RosterActions.class);
-                final Vf.a_2 rosterActionsProvider = new Vf.a_2(ROOT, rosterActionsClass, null, rosterActionsDefinition, Singleton);
-                module.b(new Xf.f_2(rosterActionsProvider));
+                final KClass rosterActionsClass = Vd.y.a(RosterActions.class);
+                final BeanDefinition rosterActionsProvider = new BeanDefinition(ROOT, rosterActionsClass, null, rosterActionsDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(rosterActionsProvider));
                 final DefinitionFactory popupStoreDefinition = new DefinitionFactory(17);
-                final Vd.f_2 popupStoreClass = Vd.y.a(OnboardingPopupNotificationStore.class);
-                final Vf.a_2 popupStoreProvider = new Vf.a_2(ROOT, popupStoreClass, null, popupStoreDefinition, Singleton);
-                module.b(new Xf.f_2(popupStoreProvider));
+                final KClass popupStoreClass = Vd.y.a(OnboardingPopupNotificationStore.class);
+                final BeanDefinition popupStoreProvider = new BeanDefinition(ROOT, popupStoreClass, null, popupStoreDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(popupStoreProvider));
                 final DefinitionFactory popupControllerDefinition = new DefinitionFactory(18);
-                final Vd.f_2 popupControllerClass = Vd.y.a(OnboardingPopupController.class);
-                final Vf.a_2 popupControllerProvider = new Vf.a_2(ROOT, popupControllerClass, null, popupControllerDefinition, Singleton);
-                module.b(new Xf.f_2(popupControllerProvider));
+                final KClass popupControllerClass = Vd.y.a(OnboardingPopupController.class);
+                final BeanDefinition popupControllerProvider = new BeanDefinition(ROOT, popupControllerClass, null, popupControllerDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(popupControllerProvider));
                 // This qualifier keeps the onboarding popup handler apart from any other
                 // PopupNotificationHandler binding of the same class.
-                final cg.b_2 notificationHandlerQualifier = new cg.b_2("onboarding-popup-notification-handler");
+                final StringQualifier notificationHandlerQualifier = new StringQualifier("onboarding-popup-notification-handler");
                 final DefinitionFactory notificationHandlerDefinition = new DefinitionFactory(19);
-                final Vd.f_2 notificationHandlerClass = Vd.y.a(PopupNotificationHandler.class);
-                final Vf.a_2 notificationHandlerProvider = new Vf.a_2(ROOT, notificationHandlerClass, notificationHandlerQualifier, notificationHandlerDefinition, Singleton);
-                module.b(new Xf.f_2(notificationHandlerProvider));
+                final KClass notificationHandlerClass = Vd.y.a(PopupNotificationHandler.class);
+                final BeanDefinition notificationHandlerProvider = new BeanDefinition(ROOT, notificationHandlerClass, notificationHandlerQualifier, notificationHandlerDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(notificationHandlerProvider));
                 // The indexes here run out of numeric order (9, 10 and 12 come after 11 to 19).
                 // Each one must stay tied to its class, not to its position.
                 final DefinitionFactory userIdentityDefinition = new DefinitionFactory(9);
-                final Vd.f_2 userIdentityClass = Vd.y.a(OnboardingUserIdentityService.class);
-                final Vf.a_2 userIdentityProvider = new Vf.a_2(ROOT, userIdentityClass, null, userIdentityDefinition, Singleton);
-                module.b(new Xf.f_2(userIdentityProvider));
+                final KClass userIdentityClass = Vd.y.a(OnboardingUserIdentityService.class);
+                final BeanDefinition userIdentityProvider = new BeanDefinition(ROOT, userIdentityClass, null, userIdentityDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(userIdentityProvider));
                 final DefinitionFactory viewModelDefinition = new DefinitionFactory(10);
-                final Vd.f_2 viewModelClass = Vd.y.a(OnboardingViewModel.class);
-                final Vf.a_2 viewModelProvider = new Vf.a_2(ROOT, viewModelClass, null, viewModelDefinition, Singleton);
-                module.b(new Xf.f_2(viewModelProvider));
+                final KClass viewModelClass = Vd.y.a(OnboardingViewModel.class);
+                final BeanDefinition viewModelProvider = new BeanDefinition(ROOT, viewModelClass, null, viewModelDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(viewModelProvider));
                 final DefinitionFactory growthTaskDefinition = new DefinitionFactory(12);
-                final Vd.f_2 growthTaskClass = Vd.y.a(OnboardingGrowthTaskBridge.class);
-                final Vf.a_2 growthTaskProvider = new Vf.a_2(ROOT, growthTaskClass, null, growthTaskDefinition, Singleton);
+                final KClass growthTaskClass = Vd.y.a(OnboardingGrowthTaskBridge.class);
+                final BeanDefinition growthTaskProvider = new BeanDefinition(ROOT, growthTaskClass, null, growthTaskDefinition, Singleton);
                 // The last binding here is also passed to RouteUtils.registerListener, not
                 // module.b(...).
                 RouteUtils.registerListener(growthTaskProvider, module);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                final Zf.a_2 module = (Zf.a_2) arg;
+                final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // Both base modules are included before this module's own bindings.
                 module.a(ConversationBaseModule.module);
-                module.a(HarnessModule.module);
+                module.includes(HarnessModule.module);
                 final DefinitionFactory snapshotStoreDefinition = new DefinitionFactory(21);
-                final Vd.f_2 snapshotStoreClass = Vd.y.a(ConversationListSnapshotStore.class);
-                final cg.b_2 ROOT = dg.b_2.e;
+                final KClass snapshotStoreClass = Vd.y.a(ConversationListSnapshotStore.class);
+                final StringQualifier ROOT = ScopeRegistry.e;
                 final Vf.c_2 Singleton = Vf.c_2.Singleton;
-                final Vf.a_2 snapshotStoreProvider = new Vf.a_2(ROOT, snapshotStoreClass, null, snapshotStoreDefinition, Singleton);
-                module.b(new Xf.f_2(snapshotStoreProvider));
+                final BeanDefinition snapshotStoreProvider = new BeanDefinition(ROOT, snapshotStoreClass, null, snapshotStoreDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(snapshotStoreProvider));
                 final DefinitionFactory conversationRepoDefinition = new DefinitionFactory(22);
-                final Vd.f_2 conversationRepoClass = Vd.y.a(ConversationRepo.class);
-                final Vf.a_2 conversationRepoProvider = new Vf.a_2(ROOT, conversationRepoClass, null, conversationRepoDefinition, Singleton);
-                module.b(new Xf.f_2(conversationRepoProvider));
+                final KClass conversationRepoClass = Vd.y.a(ConversationRepo.class);
+                final BeanDefinition conversationRepoProvider = new BeanDefinition(ROOT, conversationRepoClass, null, conversationRepoDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(conversationRepoProvider));
                 // This qualifier sits beside the ones registered in case 14. It must not repeat
                 // any of them for the same LogoutCleanupHandler class.
-                final cg.b_2 conversationLogoutQualifier = new cg.b_2("conversation-logout-cleanup");
+                final StringQualifier conversationLogoutQualifier = new StringQualifier("conversation-logout-cleanup");
                 final DefinitionFactory conversationLogoutHandler = new DefinitionFactory(23);
-                final Vd.f_2 conversationLogoutHandlerClass = Vd.y.a(LogoutCleanupHandler.class);
-                final Vf.a_2 conversationLogoutHandlerProvider = new Vf.a_2(ROOT, conversationLogoutHandlerClass, conversationLogoutQualifier, conversationLogoutHandler, Singleton);
-                module.b(new Xf.f_2(conversationLogoutHandlerProvider));
+                final KClass conversationLogoutHandlerClass = Vd.y.a(LogoutCleanupHandler.class);
+                final BeanDefinition conversationLogoutHandlerProvider = new BeanDefinition(ROOT, conversationLogoutHandlerClass, conversationLogoutQualifier, conversationLogoutHandler, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(conversationLogoutHandlerProvider));
                 final DefinitionFactory inboxRepositoryDefinition = new DefinitionFactory(24);
-                final Vd.f_2 inboxRepositoryClass = Vd.y.a(InboxRepository.class);
-                final Vf.a_2 inboxRepositoryProvider = new Vf.a_2(ROOT, inboxRepositoryClass, null, inboxRepositoryDefinition, Singleton);
-                module.b(new Xf.f_2(inboxRepositoryProvider));
+                final KClass inboxRepositoryClass = Vd.y.a(InboxRepository.class);
+                final BeanDefinition inboxRepositoryProvider = new BeanDefinition(ROOT, inboxRepositoryClass, null, inboxRepositoryDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(inboxRepositoryProvider));
                 final DefinitionFactory factoryDefinition = new DefinitionFactory(25);
-                final Vd.f_2 factoryClass = Vd.y.a(ViewModelFactory.class);
-                final Vf.a_2 factoryProvider = new Vf.a_2(ROOT, factoryClass, null, factoryDefinition, Singleton);
-                module.b(new Xf.f_2(factoryProvider));
+                final KClass factoryClass = Vd.y.a(ViewModelFactory.class);
+                final BeanDefinition factoryProvider = new BeanDefinition(ROOT, factoryClass, null, factoryDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(factoryProvider));
                 // NavigationTarget is bound under this qualifier, so lookups for this graph must
                 // pass the same string.
-                final cg.b_2 navGraphQualifier = new cg.b_2("conversation-inbox-nav-graph");
+                final StringQualifier navGraphQualifier = new StringQualifier("conversation-inbox-nav-graph");
                 final DefinitionFactory navGraphDefinition = new DefinitionFactory(26);
-                final Vd.f_2 navGraphClass = Vd.y.a(NavigationTarget.class);
-                final Vf.a_2 navGraphProvider = new Vf.a_2(ROOT, navGraphClass, navGraphQualifier, navGraphDefinition, Singleton);
-                module.b(new Xf.f_2(navGraphProvider));
+                final KClass navGraphClass = Vd.y.a(NavigationTarget.class);
+                final BeanDefinition navGraphProvider = new BeanDefinition(ROOT, navGraphClass, navGraphQualifier, navGraphDefinition, Singleton);
+                module.indexPrimaryType(new SingleInstanceFactory(navGraphProvider));
                 final DefinitionFactory listViewModelDefinition = new DefinitionFactory(27);
-                final Vd.f_2 listViewModelClass = Vd.y.a(ConversationListViewModel.class);
-                // The three view models below use the Factory kind and are wrapped in Xf.a_2,
-                // while every singleton in this module is wrapped in Xf.f_2. The shown code always
+                final KClass listViewModelClass = Vd.y.a(ConversationListViewModel.class);
+                // The three view models below use the Factory kind and are wrapped in FactoryInstanceFactory,
+                // while every singleton in this module is wrapped in SingleInstanceFactory. The shown code always
                 // pairs these kinds and wrappers the same way.
                 final Vf.c_2 Factory = Vf.c_2.Factory;
-                final Vf.a_2 listViewModelProvider = new Vf.a_2(ROOT, listViewModelClass, null, listViewModelDefinition, Factory);
-                module.b(new Xf.a_2(listViewModelProvider));
+                final BeanDefinition listViewModelProvider = new BeanDefinition(ROOT, listViewModelClass, null, listViewModelDefinition, Factory);
+                module.indexPrimaryType(new FactoryInstanceFactory(listViewModelProvider));
                 final DefinitionFactory menuViewModelDefinition = new DefinitionFactory(28);
-                final Vd.f_2 menuViewModelClass = Vd.y.a(ConversationMenuViewModel.class);
-                final Vf.a_2 menuViewModelProvider = new Vf.a_2(ROOT, menuViewModelClass, null, menuViewModelDefinition, Factory);
-                module.b(new Xf.a_2(menuViewModelProvider));
+                final KClass menuViewModelClass = Vd.y.a(ConversationMenuViewModel.class);
+                final BeanDefinition menuViewModelProvider = new BeanDefinition(ROOT, menuViewModelClass, null, menuViewModelDefinition, Factory);
+                module.indexPrimaryType(new FactoryInstanceFactory(menuViewModelProvider));
                 final DefinitionFactory inboxViewModelDefinition = new DefinitionFactory(29);
-                final Vd.f_2 inboxViewModelClass = Vd.y.a(InboxViewModel.class);
-                final Vf.a_2 inboxViewModelProvider = new Vf.a_2(ROOT, inboxViewModelClass, null, inboxViewModelDefinition, Factory);
-                module.b(new Xf.a_2(inboxViewModelProvider));
-                return Fd.H_2.a;
+                final KClass inboxViewModelClass = Vd.y.a(InboxViewModel.class);
+                final BeanDefinition inboxViewModelProvider = new BeanDefinition(ROOT, inboxViewModelClass, null, inboxViewModelDefinition, Factory);
+                module.indexPrimaryType(new FactoryInstanceFactory(inboxViewModelProvider));
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Turns a braced hex escape above U+FFFF into its surrogate pair.
-                final de.g_2 it = (de.g_2) arg;
+                final MatchResult it = (MatchResult) arg;
                 Vd.l_2.g(it, "it");
                 // hex holds the escape's digits. Integer.parseInt with radix 16 throws
                 // NumberFormatException on an empty string, on non-hex characters, or on a value
                 // beyond int range. It does accept a leading sign.
-                final String hex = de.l_2.Y(de.l_2.W(de.l_2.W(it.c(), "\\u"), "{"), "}");
+                final String hex = de.l_2.Y(de.l_2.W(de.l_2.W(it.getValue(), "\\u"), "{"), "}");
                 CharUtil.validateRadix(16);
                 // Worked example: the escape 1F600 parses to 128512 (0x1F600). The offset is
                 // 62976, so high = 62976 / 1024 + 55296 = 55357 (0xD83D) and low = 62976 % 1024 +
@@ -623,11 +637,11 @@ public final class LambdaDispatch implements Ud.c_2 {
             }
             case 28: {
                 // Turns a braced hex escape into its character; line-break code points become '\n'.
-                final de.g_2 it = (de.g_2) arg;
+                final MatchResult it = (MatchResult) arg;
                 Vd.l_2.g(it, "it");
                 // This takes the digits the same way as case 27, so the same NumberFormatException
                 // rules apply.
-                final String hex = de.l_2.Y(de.l_2.W(de.l_2.W(it.c(), "\\u"), "{"), "}");
+                final String hex = de.l_2.Y(de.l_2.W(de.l_2.W(it.getValue(), "\\u"), "{"), "}");
                 CharUtil.validateRadix(16);
                 final int code = Integer.parseInt(hex, 16);
                 final char decoded;

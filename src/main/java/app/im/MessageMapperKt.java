@@ -4,21 +4,21 @@ import app.util.AgentMessageParser;
 import app.util.AgentUtils;
 import app.util.AvatarPickerFactory;
 import app.util.ProductUtils;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.IterablesKt;
-import collections.MapsKt;
-import internal.Intrinsics;
-import json.Json;
-import result.Failure;
-import result.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlin.Result;
+import kotlin.ResultKt;
 import selectors.KeySelector;
 import auth.SortKeyComparator;
-import text.Regex;
-import text.StringsJvmKt;
-import text.StringsKt;
-import app.dispatch5.Clock;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.Clock;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ import java.util.Set;
 
 public abstract class MessageMapperKt {
     public static final long currentTimeMillis() {
-        return Clock.INSTANCE.now().toEpochMilliseconds();
+        return Clock.System.INSTANCE.now().toEpochMilliseconds();
     }
 
     public static final List deduplicateMessages(List list) {
@@ -61,7 +61,7 @@ public abstract class MessageMapperKt {
             key = message.msgId;
             if (StringsKt.isBlank(key)) {
                 // Messages without an id are keyed by their visible properties
-                key = CollectionsKt.joinToString((Iterable) IterablesKt.listOf(new String[]{message.conversationId, String.valueOf(message.timestamp), message.sender, message.previewText, String.valueOf(message.isSelf)}), "#", null, null, null, 62);
+                key = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[]{message.conversationId, String.valueOf(message.timestamp), message.sender, message.previewText, String.valueOf(message.isSelf)}), "#", null, null, null, 62);
             }
             map.put(key, message);
         }
@@ -148,7 +148,7 @@ public abstract class MessageMapperKt {
         long createTime = v2TIMGroupInfo.getCreateTime();
         Map customInfo = v2TIMGroupInfo.getCustomInfo();
         if (customInfo == null) {
-            customInfo = EmptyMap.INSTANCE;
+            customInfo = Map.INSTANCE;
         }
         Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(customInfo.size()));
         for (Map.Entry entry : (Set<Map.Entry>) customInfo.entrySet()) {
@@ -219,7 +219,7 @@ public abstract class MessageMapperKt {
             cloudCustomData = null;
         }
         if (cloudCustomData != null) {
-            return StringsJvmKt.encodeToByteArray(cloudCustomData);
+            return StringsKt.encodeToByteArray(cloudCustomData);
         }
         return null;
     }
@@ -253,7 +253,7 @@ public abstract class MessageMapperKt {
         String decoded;
         byte[] customData = getCustomData(v2TIMMessage);
         if (customData != null) {
-            decoded = StringsJvmKt.decodeToString(customData);
+            decoded = StringsKt.decodeToString(customData);
         } else {
             decoded = null;
         }
@@ -271,7 +271,7 @@ public abstract class MessageMapperKt {
         String text = "";
         RenbeZaControlPayload renbeZaControlPayload = null;
         if (customData != null) {
-            String withoutNulls = StringsJvmKt.replace(StringsJvmKt.decodeToString(customData), "\u0000", "");
+            String withoutNulls = StringsKt.replace(StringsKt.decodeToString(customData), "\u0000", "");
             normalized = StringsKt.trim(StringsKt.removePrefix(withoutNulls, "\ufeff")).toString();
         } else {
             normalized = null;
@@ -287,7 +287,7 @@ public abstract class MessageMapperKt {
         } catch (Throwable throwable) {
             decoded = ResultKt.createFailure(throwable);
         }
-        RenbeZaControlPayload payload = (RenbeZaControlPayload) (decoded instanceof Failure ? null : decoded);
+        RenbeZaControlPayload payload = (RenbeZaControlPayload) (decoded instanceof Result.Failure ? null : decoded);
         if (payload != null) {
             String senderRole = payload.senderRole;
             String target = payload.target;
@@ -326,7 +326,7 @@ public abstract class MessageMapperKt {
                         }
                     }
                     Map briefs = payload.briefs;
-                    Iterable iterable = (Iterable) (briefs == null ? EmptyMap.INSTANCE : briefs).values();
+                    Iterable iterable = (Iterable) (briefs == null ? Map.INSTANCE : briefs).values();
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         for (Object value : iterable) {
                             RenbeZaBriefPayload renbeZaBriefPayload2 = (RenbeZaBriefPayload) value;
@@ -387,7 +387,7 @@ public abstract class MessageMapperKt {
         String text = "";
         RenbeZaReceiptPayload renbeZaReceiptPayload = null;
         if (customData != null) {
-            String withoutNulls = StringsJvmKt.replace(StringsJvmKt.decodeToString(customData), "\u0000", "");
+            String withoutNulls = StringsKt.replace(StringsKt.decodeToString(customData), "\u0000", "");
             normalized = StringsKt.trim(StringsKt.removePrefix(withoutNulls, "\ufeff")).toString();
         } else {
             normalized = null;
@@ -403,7 +403,7 @@ public abstract class MessageMapperKt {
         } catch (Throwable throwable) {
             decoded = ResultKt.createFailure(throwable);
         }
-        RenbeZaReceiptPayload payload = (RenbeZaReceiptPayload) (decoded instanceof Failure ? null : decoded);
+        RenbeZaReceiptPayload payload = (RenbeZaReceiptPayload) (decoded instanceof Result.Failure ? null : decoded);
         if (payload != null) {
             String source = payload.source;
             String target = payload.target;
@@ -459,7 +459,7 @@ public abstract class MessageMapperKt {
         String text = "";
         ReadSyncControlPayload readSyncControlPayload = null;
         if (customData != null) {
-            String withoutNulls = StringsJvmKt.replace(StringsJvmKt.decodeToString(customData), "\u0000", "");
+            String withoutNulls = StringsKt.replace(StringsKt.decodeToString(customData), "\u0000", "");
             normalized = StringsKt.trim(StringsKt.removePrefix(withoutNulls, "\ufeff")).toString();
         } else {
             normalized = null;
@@ -475,7 +475,7 @@ public abstract class MessageMapperKt {
         } catch (Throwable throwable) {
             decoded = ResultKt.createFailure(throwable);
         }
-        ReadSyncControlPayload payload = (ReadSyncControlPayload) (decoded instanceof Failure ? null : decoded);
+        ReadSyncControlPayload payload = (ReadSyncControlPayload) (decoded instanceof Result.Failure ? null : decoded);
         if (payload != null) {
             String targetType = payload.targetType;
             if (Intrinsics.areEqual(payload.type, "autoclaw.im.readsync") && payload.version == 1 && Intrinsics.areEqual(payload.transport, "tencent-im") && !StringsKt.isBlank(payload.messageId) && !StringsKt.isBlank(payload.senderId) && !StringsKt.isBlank(payload.target) && !StringsKt.isBlank(payload.lastReadMessageId) && (Intrinsics.areEqual(targetType, "c2c") || Intrinsics.areEqual(targetType, "group"))) {
@@ -676,14 +676,14 @@ public abstract class MessageMapperKt {
         List<V2TIMGroupMemberInfo> memberList = groupTipsElem.getMemberList();
         List emptyList = EmptyList.INSTANCE;
         Iterable iterable = (Iterable) (memberList == null ? emptyList : memberList);
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (V2TIMGroupMemberInfo v2TIMGroupMemberInfo : (Iterable<V2TIMGroupMemberInfo>) iterable) {
             String memberId = v2TIMGroupMemberInfo.getUserID();
             arrayList.add(new ImGroupTipMember(memberId == null ? "" : memberId, getMemberDisplayName(v2TIMGroupMemberInfo)));
         }
         List<V2TIMGroupChangeInfo> groupChangeInfoList = groupTipsElem.getGroupChangeInfoList();
         Iterable iterable2 = (Iterable) (groupChangeInfoList != null ? groupChangeInfoList : emptyList);
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (V2TIMGroupChangeInfo v2TIMGroupChangeInfo : (Iterable<V2TIMGroupChangeInfo>) iterable2) {
             arrayList2.add(toGroupChange(v2TIMGroupChangeInfo));
         }
@@ -884,7 +884,7 @@ public abstract class MessageMapperKt {
         Regex pattern = MarkdownMixedParser.contentModePattern;
         String customDataText = null;
         if (cloudCustomData != null) {
-            customDataText = StringsKt.trim(StringsJvmKt.decodeToString(cloudCustomData)).toString();
+            customDataText = StringsKt.trim(StringsKt.decodeToString(cloudCustomData)).toString();
         }
         if (customDataText == null) {
             customDataText = "";

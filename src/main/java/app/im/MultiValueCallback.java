@@ -1,5 +1,9 @@
 package app.im;
 
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+
 import app.util.ErrorCodeMapperKt;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageExtension;
@@ -17,9 +21,9 @@ import java.util.List;
 public final class MultiValueCallback implements V2TIMValueCallback {
     // 0: plain list, 1: message extensions, otherwise: message search result
     public final int mode;
-    public final Jd.k continuation;
+    public final SafeContinuation continuation;
 
-    public MultiValueCallback(Jd.k continuation, int mode) {
+    public MultiValueCallback(SafeContinuation continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
@@ -29,18 +33,18 @@ public final class MultiValueCallback implements V2TIMValueCallback {
         // All modes fail the same way: the SDK code and message become a TimException.
         switch (this.mode) {
             case 0: {
-                Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
-                this.continuation.f(failure);
+                Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
+                this.continuation.resumeWith(failure);
                 return;
             }
             case 1: {
-                Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
-                this.continuation.f(failure);
+                Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
+                this.continuation.resumeWith(failure);
                 return;
             }
             default: {
-                Fd.m_2 failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
-                this.continuation.f(failure);
+                Result.Failure failure = Fd.a_2.b(new TimException(ErrorCodeMapperKt.toErrorInfo(errorCode, errorMessage)));
+                this.continuation.resumeWith(failure);
                 return;
             }
         }
@@ -53,14 +57,14 @@ public final class MultiValueCallback implements V2TIMValueCallback {
                 List list = (List) obj;
                 Vd.l_2.g(list, "result");
                 // The list is passed on unchanged, with no copy or conversion.
-                this.continuation.f(list);
+                this.continuation.resumeWith(list);
                 return;
             }
             case 1: {
                 List list = (List) obj;
                 // A null list is replaced before iterating, so a null extension result never
                 // throws here.
-                Iterable extensions = (Iterable) (list == null ? Gd.B_2.a : list);
+                Iterable extensions = (Iterable) (list == null ? EmptyList.INSTANCE : list);
                 ArrayList results = new ArrayList<>(Gd.w_2.e(extensions, 10));
                 for (V2TIMMessageExtension extension : (Iterable<V2TIMMessageExtension>) extensions) {
                     String key = extension.getExtensionKey();
@@ -75,7 +79,7 @@ public final class MultiValueCallback implements V2TIMValueCallback {
                     }
                     results.add(new ImMessageExtension(key, value));
                 }
-                this.continuation.f(results);
+                this.continuation.resumeWith(results);
                 return;
             }
             default: {
@@ -85,7 +89,7 @@ public final class MultiValueCallback implements V2TIMValueCallback {
                 // converted items.
                 final int totalCount = result.getTotalCount();
                 List<V2TIMMessageSearchResultItem> items = result.getMessageSearchResultItems();
-                List emptyList = Gd.B_2.a;
+                List emptyList = EmptyList.INSTANCE;
                 ArrayList groups = null;
                 if (items != null) {
                     groups = new ArrayList<>(Gd.w_2.e(items, 10));
@@ -126,7 +130,7 @@ public final class MultiValueCallback implements V2TIMValueCallback {
                     searchCursor = "";
                 }
                 final ImMessageSearchResult imMessageSearchResult = new ImMessageSearchResult(searchCursor, groupList, totalCount);
-                this.continuation.f(imMessageSearchResult);
+                this.continuation.resumeWith(imMessageSearchResult);
                 return;
             }
         }

@@ -1,12 +1,14 @@
 package app.im;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Set;
 
 /**
  * Holds shared run-state values.
  */
 public abstract class RunStatusConstants {
-    public static final Le.u_2 lazySerializer = app.util.LazyFactory.create(new app.config.converters.ClientPluginInstaller(28));
+    public static final Json lazySerializer = app.util.LazyFactory.create(new app.config.converters.ClientPluginInstaller(28));
     /**
      * The three run state strings are "pending", "running" and "done".
      */

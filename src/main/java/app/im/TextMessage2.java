@@ -1,5 +1,8 @@
 package app.im;
 
+import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
+
 import java.util.regex.Pattern;
 
 /**
@@ -16,7 +19,7 @@ public final class TextMessage2 implements CustomCard {
         // caller's input unchanged.
         this.text = text;
         this.renderMode = renderMode;
-        de.j_2 imagePattern = TextPatterns.imagePattern;
+        Regex imagePattern = TextPatterns.imagePattern;
         // The result depends on the constant order of TextRenderMode. Ordinal 0 keeps the text as
         // is, ordinal 1 cleans it, and any other ordinal throws A7.a_2.
         int ordinal = renderMode.ordinal();
@@ -28,14 +31,14 @@ public final class TextMessage2 implements CustomCard {
             if (de.l_2.P(text)) {
                 text = "";
             } else {
-                de.j_2 markupPattern = TextPatterns.imagePattern;
-                boolean hasImage = markupPattern.a(text);
+                Regex markupPattern = TextPatterns.imagePattern;
+                boolean hasImage = markupPattern.containsMatchIn(text);
                 String withoutImages = markupPattern.i("", text);
                 // Collapse runs of three or more line breaks into a single blank line
                 Pattern blankLines = Pattern.compile("\\n{3,}");
                 // For example, "a\n\n\n\nb" becomes "a\n\nb".
                 String collapsed = blankLines.matcher(withoutImages).replaceAll("\n\n");
-                String cleaned = de.l_2.u0(Gd.u_2.Q((Iterable) ce.m_2.i(new de.u_2(collapsed, 0)), "\n", null, null, new LambdaDispatch(5), 30)).toString();
+                String cleaned = de.l_2.u0(Gd.u_2.Q((Iterable) ce.m_2.i(new Sequence(collapsed, 0)), "\n", null, null, new LambdaDispatch(5), 30)).toString();
                 // An image adds one placeholder after the cleaned body, or stands alone when the
                 // body is empty. If there is neither a body nor an image, text keeps the value
                 // from de.l_2.u0 above.

@@ -1,5 +1,8 @@
 package app.renbeza;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+
 import analytics.AnalyticsHelper;
 import app.im.RenbeZaReceiptAckOfPayload;
 import app.im.RenbeZaReceiptPayload;
@@ -22,29 +25,29 @@ import java.util.Map;
 public final class OutboundRenbeZaAckStore {
    private static final RenbeZaStoreCompanion Companion = new RenbeZaStoreCompanion();
    public final ErrorLogger logger;
-   public final oe.b0_2 pendingRecords;
-   public final oe.b0_2 receiptBuffer;
+   public final MutableStateFlow pendingRecords;
+   public final MutableStateFlow receiptBuffer;
 
    public OutboundRenbeZaAckStore(ErrorLogger logger) {
       this.logger = logger;
       kd.a_2 scope = le.E_2.b(TextRenderer.combine(le.E_2.d(), le.O_2.a));
-      Gd.C_2 initial = Gd.C_2.a;
+      Map initial = Map.a;
       pendingRecords = oe.Q_2.c(initial);
       receiptBuffer = oe.Q_2.c(initial);
       le.E_2.x(scope, null, null, new OutboundAckExpirer(this, null), 3);
    }
 
    public final void clear(String reason) {
-      oe.b0_2 pending = pendingRecords;
+      MutableStateFlow pending = pendingRecords;
       boolean pendingEmpty = ((Map) pending.getValue()).isEmpty();
-      oe.b0_2 receipts = receiptBuffer;
+      MutableStateFlow receipts = receiptBuffer;
       // Logs only when at least one map is non-empty, so clearing an empty store stays silent.
       if (!pendingEmpty || !((Map) receipts.getValue()).isEmpty()) {
          String message = "clear outbound goal flow ack store: reason=".concat(reason);
          ((AndroidLogger) logger).d("OutboundRenbeZaAckStore", message);
       }
 
-      Gd.C_2 initial = Gd.C_2.a;
+      Map initial = Map.a;
       // Both maps go back to the same initial value, so early receipts do not outlive the records
       // they wait for.
       pending.l(null, initial);
@@ -68,10 +71,10 @@ public final class OutboundRenbeZaAckStore {
          return false;
       }
 
-      oe.b0_2 receipts;
+      MutableStateFlow receipts;
       ErrorLogger errorLogger;
       Map pendingMap;
-      oe.b0_2 pending;
+      MutableStateFlow pending;
       Object expectedPending;
       do {
          pending = pendingRecords;
@@ -90,7 +93,7 @@ public final class OutboundRenbeZaAckStore {
                expectedBuffer = bufferValue = receipts.getValue();
                Map currentBuffer = (Map) bufferValue;
                EarlyReceipt earlyReceipt = new EarlyReceipt(receipt, receivedAtMillis);
-               bufferMap = Gd.I_2.l(currentBuffer, new Fd.j_2(requestId, earlyReceipt));
+               bufferMap = Gd.I_2.l(currentBuffer, new Pair(requestId, earlyReceipt));
                // The map is rebuilt only after this insert pushes it past 1024. EntrySelector(21)
                // decides which 1024 entries are kept.
                if (bufferMap.size() > 1024) {
@@ -107,7 +110,7 @@ public final class OutboundRenbeZaAckStore {
                      bufferMap.put(entry.getKey(), entry.getValue());
                   }
                }
-            } while (!receipts.i(expectedBuffer, bufferMap));
+            } while (!receipts.compareAndSet(expectedBuffer, bufferMap));
 
             String message = LogMessages.concat("buffer goal flow receipt before pending record: requestId=", requestId, ", receiptRequestId=", receiptRequestId);
             ((AndroidLogger) errorLogger).d("OutboundRenbeZaAckStore", message);
@@ -135,7 +138,7 @@ public final class OutboundRenbeZaAckStore {
                      // acceptedAtMillis is set to the receive time on acceptance and 0 on
                      // rejection. A null reason is stored as "".
                      OutboundRenbeZaAckRecord updated = OutboundRenbeZaAckRecord.copy(pendingRecord, outcome, receivedAtMillis, outcome == accepted ? receivedAtMillis : 0L, de.l_2.u0(receiptRequestId).toString(), de.l_2.u0(reason == null ? "" : reason).toString(), 767);
-                     pendingMap = Gd.I_2.l(pendingMap, new Fd.j_2(requestId, updated));
+                     pendingMap = Gd.I_2.l(pendingMap, new Pair(requestId, updated));
                   }
                }
             } else {
@@ -146,13 +149,13 @@ public final class OutboundRenbeZaAckStore {
                ((AndroidLogger) errorLogger).e("OutboundRenbeZaAckStore", message);
             }
          }
-      } while (!pending.i(expectedPending, pendingMap));
+      } while (!pending.compareAndSet(expectedPending, pendingMap));
 
       // The buffer entry is removed only after the pending map write has succeeded.
       if (handled) {
          Object bufferValue;
          // Retry until the buffered receipt for this request is removed.
-         while (!receipts.i(bufferValue = receipts.getValue(), Gd.I_2.h((Map) bufferValue, requestId))) {}
+         while (!receipts.compareAndSet(bufferValue = receipts.getValue(), Gd.I_2.h((Map) bufferValue, requestId))) {}
          String reasonText = reason == null ? "" : reason;
          StringBuilder builder = LogMessages.builderOf("handled outbound goal flow receipt: requestId=", requestId, ", receiptRequestId=", receiptRequestId, ", flowId=");
          B0.r(builder, flowId, ", event=", event, ", revision=");

@@ -1,5 +1,8 @@
 package app.renbeza;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.time.Clock;
+
 import app.im.RenbeZaStatusPayload;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
@@ -20,13 +23,13 @@ public final class RenbeZaStore {
     private static final PeerRenbeZaEntryCompanion Companion = new PeerRenbeZaEntryCompanion();
     public final ErrorLogger logger;
 
-    public final oe.b0_2 flowStates;
-    public final oe.b0_2 lastSeenMillis;
+    public final MutableStateFlow flowStates;
+    public final MutableStateFlow lastSeenMillis;
 
     public RenbeZaStore(ErrorLogger logger) {
         this.logger = logger;
         kd.a_2 scope = le.E_2.b(P9.C7_2.e(le.E_2.d(), le.O_2.a));
-        Gd.C_2 emptyMap = Gd.C_2.a;
+        Map emptyMap = Map.a;
         this.flowStates = oe.Q_2.c(emptyMap);
         this.lastSeenMillis = oe.Q_2.c(emptyMap);
         le.E_2.x(scope, null, null, new PeriodicCleanup(this, null), 3);
@@ -122,13 +125,13 @@ public final class RenbeZaStore {
      * Logs only when there were flow entries to drop, but always resets both maps.
      */
     public final void clearStore(String reason) {
-        oe.b0_2 flowState = this.flowStates;
+        MutableStateFlow flowState = this.flowStates;
         if (!((Map) flowState.getValue()).isEmpty()) {
             ((AndroidLogger) this.logger).debug("PeerRenbeZaStore", "clear peer goal flow store: reason=".concat(reason));
         }
-        Gd.C_2 emptyMap = Gd.C_2.a;
+        Map emptyMap = Map.a;
         flowState.l(null, emptyMap);
-        oe.b0_2 flowState2 = this.lastSeenMillis;
+        MutableStateFlow flowState2 = this.lastSeenMillis;
         flowState2.l(null, emptyMap);
     }
 
@@ -139,11 +142,11 @@ public final class RenbeZaStore {
     public final void pruneExpired() {
         Object value;
         Object value2;
-        oe.b0_2 flowState;
-        oe.b0_2 flowState2;
+        MutableStateFlow flowState;
+        MutableStateFlow flowState2;
         LinkedHashMap linkedHashMap;
         LinkedHashMap linkedHashMap2;
-        long now = ee.i_2.a.e().a();
+        long now = Clock.System.INSTANCE.e().a();
         // Peer flow entries expire after 30 minutes without an update
         do {
             flowState = this.flowStates;
@@ -155,7 +158,7 @@ public final class RenbeZaStore {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-        } while (!flowState.i(value, linkedHashMap));
+        } while (!flowState.compareAndSet(value, linkedHashMap));
         // Last-seen timestamps are kept for one hour
         do {
             flowState2 = this.lastSeenMillis;
@@ -167,6 +170,6 @@ public final class RenbeZaStore {
                     linkedHashMap2.put(entry2.getKey(), entry2.getValue());
                 }
             }
-        } while (!flowState2.i(value2, linkedHashMap2));
+        } while (!flowState2.compareAndSet(value2, linkedHashMap2));
     }
 }

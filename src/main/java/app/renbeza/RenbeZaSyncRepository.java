@@ -23,9 +23,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -262,9 +262,9 @@ public final class RenbeZaSyncRepository {
     /**
      * Output is built from both stores' flows, so a change in either source can produce a new map.
      */
-    public final h_2 observeStates() {
-        L_2 stateFlow = new L_2(this.stateSource.stateFlow);
-        L_2 recordFlow = new L_2(this.eventSource.recordFlow);
+    public final Flow observeStates() {
+        StateFlow stateFlow = new StateFlow(this.stateSource.stateFlow);
+        StateFlow recordFlow = new StateFlow(this.eventSource.recordFlow);
         return Q_2.h(new ChainedFlow(stateFlow, recordFlow, new ObserveStatesFlowFunction(this, null, 5)));
     }
 

@@ -12,18 +12,18 @@ import app.logging2.ErrorLogger;
 import app.chat.mention3.SendFailure;
 import app.chat.mention3.SendOutcome;
 import app.chat.mention3.SendSuccess;
-import app.dispatch5.Clock;
+import kotlin.time.Clock;
 import app.ui.functions.Function2;
 import chat.ui.NorbeRioCompletionCardUi;
 import continuations.Continuation;
 import runtime.Unit;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import coroutines.SuspendLambda;
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import errors.NoWhenBranchMatchedException;
 import text.LogMessages;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import builders.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.common.ui.DispatchFunction;
@@ -226,7 +226,7 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
                     if (timestamp <= 0L) {
                         positiveTimestamp = null;
                     }
-                    long sentTimestamp = positiveTimestamp != null ? positiveTimestamp.longValue() : Clock.SYSTEM.now().toEpochMillis();
+                    long sentTimestamp = positiveTimestamp != null ? positiveTimestamp.longValue() : Clock.System.SYSTEM.now().toEpochMillis();
                     String candidateAgentImUserId = candidate.agentImUserId;
                     String candidateCardId = candidate.cardId;
                     // cardSending starts false. sendCompletionCard sets it to true just before it
@@ -315,7 +315,7 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
             completionViewModel.loadedCards = loadedCards;
             String conversationId = loadedCardsChanged.conversationId;
             int count = loadedCards.size();
-            String cardIds = CollectionUtils.joinToString((Iterable) completionViewModel.loadedCards, null, null, null, new DispatchFunction(6), 31);
+            String cardIds = CollectionsKt.joinToString((Iterable) completionViewModel.loadedCards, null, null, null, new DispatchFunction(6), 31);
             logger.info(tag, HashUtils.startCountBuilder("cloud lobster completion loaded cards changed: conversationId=", conversationId,
                     ", count=", count, ", cardIds=").append(cardIds).toString());
         } else if (uiEvent instanceof PendingVisibleCardsChanged) {

@@ -2,7 +2,7 @@ package cloud.evnolix;
 
 import compose.ComposeRuntime;
 import compose.ComposerCompanion;
-import compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.CompositionLocals;
 import compose.RuntimeComposer;
 import app.account3.AccountManager;
@@ -15,10 +15,10 @@ import app.ui.base.BaseViewModel2;
 import app.ui.functions.Function2;
 import auth.KeyExtractor;
 import chat.ui.NorbeRioCompletionCardUi;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.Sequence;
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteringSequence;
 import sequences.SequenceUtils;
 import auth.SortKeyComparator;
@@ -164,7 +164,7 @@ public final class CompletionViewModel extends BaseViewModel2 {
         LinkedHashMap anchorsByConversation = this.anchorsByConversation;
         List anchors = (List) anchorsByConversation.get(conversationId);
         List emptyList = EmptyList.INSTANCE;
-        Sequence anchorSequence = CollectionUtils.asSequence((Iterable) (anchors == null ? emptyList : anchors));
+        Sequence anchorSequence = CollectionsKt.asSequence((Iterable) (anchors == null ? emptyList : anchors));
         // Narrow the conversation's reply anchors down to one for the sent query.
         AnchorFilter firstFilter = new AnchorFilter(sentContext, 0);
         FilteringSequence firstFiltered = new FilteringSequence(anchorSequence, true, firstFilter);

@@ -6,7 +6,7 @@ import app.ui.functions.Function0;
 import app.ui.functions.Function1;
 import app.ui.functions.Function2;
 import compose.ComposeRuntime;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import developer.DeveloperUiState;
 import runtime.Unit;
 

@@ -2,7 +2,7 @@ package cloud.evnolix;
 
 import app.ui.functions.Function2;
 import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.Unit;
 
 /**

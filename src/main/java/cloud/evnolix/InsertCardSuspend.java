@@ -1,15 +1,23 @@
 package cloud.evnolix;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Posts FlowStatusChanged for targetId carrying content. The remaining fields are empty strings
  * and 0.
  */
-public final class InsertCardSuspend extends Ld.i_2 implements Ud.e_2 {
+public final class InsertCardSuspend extends SuspendLambda implements Function2 {
     public final String content;
-    public final Vd.j_2 dispatcher;
+    public final FunctionReferenceImpl dispatcher;
     public final String targetId;
 
-    public InsertCardSuspend(String content, Vd.j_2 dispatcher, String targetId, Jd.c_2 continuation) {
+    public InsertCardSuspend(String content, FunctionReferenceImpl dispatcher, String targetId, Continuation continuation) {
         super(2, continuation);
         this.content = content;
         this.dispatcher = dispatcher;
@@ -18,14 +26,14 @@ public final class InsertCardSuspend extends Ld.i_2 implements Ud.e_2 {
 
     @Override
     public final Object o(Object obj, Object continuation) {
-        InsertCardSuspend insertCardSuspend = (InsertCardSuspend) r((Jd.c_2) continuation, (le.B_2) obj);
-        Fd.H_2 unit = Fd.H_2.a;
+        InsertCardSuspend insertCardSuspend = (InsertCardSuspend) r((Continuation) continuation, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
         insertCardSuspend.t(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new InsertCardSuspend(this.content, this.dispatcher, this.targetId, continuation);
     }
 
@@ -35,8 +43,8 @@ public final class InsertCardSuspend extends Ld.i_2 implements Ud.e_2 {
         String str = this.content;
         // Nothing is dispatched when de.l_2.P(content) is true; the coroutine still returns Unit.
         if (!de.l_2.P(str)) {
-            ((Ud.c_2) this.dispatcher).j(new FlowStatusChanged(this.targetId, str, "", "", 0L));
+            ((Function1) this.dispatcher).invoke(new FlowStatusChanged(this.targetId, str, "", "", 0L));
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

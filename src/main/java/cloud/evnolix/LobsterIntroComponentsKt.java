@@ -1,8 +1,19 @@
 package cloud.evnolix;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import K0.G0_2;
-import K0.k0_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.common.ui.DispatchFunction;
 import app.filepreview.TextActionLambda;
@@ -20,8 +31,8 @@ public abstract class LobsterIntroComponentsKt {
     public static final long colorAccent;
     public static final long colorDivider;
     public static final long colorSurface;
-    public static final m0.d_2 spacingMedium;
-    public static final m0.d_2 spacingSmall;
+    public static final RoundedCornerShape spacingMedium;
+    public static final RoundedCornerShape spacingSmall;
 
     static {
         // The colour inputs are 32-bit literals; for example, 4294967295 is 0xFFFFFFFF.
@@ -40,18 +51,18 @@ public abstract class LobsterIntroComponentsKt {
      * Shows the intro dialog only while z is true. onDismiss becomes the dialog's dismiss action
      * and the content's primary action. onWebsiteClick becomes the content's link action.
      */
-    public static final void LobsterIntroDialog(boolean z, Ud.a_2 onDismiss, Ud.a_2 onWebsiteClick, K0.p_2 composer, int i) {
+    public static final void LobsterIntroDialog(boolean z, Function0 onDismiss, Function0 onWebsiteClick, Composer composer, int i) {
         Vd.l_2.g(onDismiss, "onDismiss");
         Vd.l_2.g(onWebsiteClick, "onWebsiteClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-607414471);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-607414471);
         // Each parameter adds two bits: "changed" or "same" (z 4/2, onDismiss 32/16,
         // onWebsiteClick 256/128).
-        int i2 = i | (composerImpl.g(z) ? 4 : 2) | (composerImpl.h(onDismiss) ? 32 : 16) | (composerImpl.h(onWebsiteClick) ? 256 : 128);
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onWebsiteClick) ? 256 : 128);
         // The mask 147 is 1+2+16+128. It equals 146 only when bit 0 is clear and all three
         // parameters report "same".
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
-            k0_2 marker = K0.w_2.a;
+            CompositionTracer marker = K0.w_2.a;
             if (z) {
                 a2.A_2 properties = new a2.A_2(true, true, false);
                 // Shifting right by 3 moves the onDismiss bits 16/32 to 2/4, inside mask 14. For
@@ -61,7 +72,7 @@ public abstract class LobsterIntroComponentsKt {
             } else {
                 // When hidden, nothing is emitted. A restart action is still registered so that a
                 // later change of z recomposes.
-                G0_2 scope = composerImpl.t();
+                G0_2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 3);
                     return;
@@ -69,11 +80,11 @@ public abstract class LobsterIntroComponentsKt {
                 return;
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Registers the restart action with the same arguments. Variant 4 here differs from
         // variant 3 in the hidden path.
-        G0_2 scope2 = composerImpl.t();
+        G0_2 scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 4);
         }
@@ -83,62 +94,62 @@ public abstract class LobsterIntroComponentsKt {
      * Clickable 18-sized box with a 12-sized drawn icon. str feeds only the semantics action, not
      * visible text.
      */
-    public static final void WebsiteLink(int flags, K0.p_2 composer, Ud.a_2 onClick, Y0.u_2 modifier, String str) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-234982103);
+    public static final void WebsiteLink(int flags, Composer composer, Function0 onClick, Modifier modifier, String str) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-234982103);
         // Bit layout: str 4/2, onClick 32/16, modifier 256/128.
-        int i = flags | (composerImpl.f(str) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        int i = flags | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.T(i & 1, (i & 147) != 146)) {
-            k0_2 marker = K0.w_2.a;
+            CompositionTracer marker = K0.w_2.a;
             int i2 = i & 14;
-            Y0.u_2 sizedModifier = S0_2.m(modifier, 18);
+            Modifier sizedModifier = S0_2.m(modifier, 18);
             // i2 == 4 means str changed. The semantics action is then rebuilt; otherwise the
             // stored one is reused.
             boolean z = i2 == 4;
-            Object semanticsAction = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object semanticsAction = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.b;
             if (z || semanticsAction == empty) {
                 semanticsAction = new TextActionLambda(str, 16);
-                composerImpl.n0(semanticsAction);
+                composerImpl.updateRememberedValue(semanticsAction);
             }
-            Y0.u_2 clippedModifier = c1.i_2.d(G1.s_2.a(sizedModifier, false, (Ud.c_2) semanticsAction), m0.e_2.a);
-            Y0.u_2 clickableModifier = Z.y.m(clippedModifier, false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+            Modifier clippedModifier = c1.i_2.d(G1.s_2.a(sizedModifier, false, (Function1) semanticsAction), m0.e_2.a);
+            Modifier clickableModifier = Z.y.m(clippedModifier, false, null, A.u_2.b(Role.Companion, 0), onClick, 11);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, clickableModifier);
-            y1.h_2.Companion.getClass();
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materialized = Y0.a_2.c(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
             y1.f_2 composeNodeFactory = y1.g_2.b;
             if (composerImpl.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.k(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, hashCode, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-            Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, 12);
+            Modifier iconModifier = S0_2.m(Modifier.Companion, 12);
             // No key is checked, so the draw action is created once per slot and reused.
-            Object drawAction = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Object drawAction = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (drawAction == empty) {
                 drawAction = new DispatchFunction(8);
-                composerImpl.n0(drawAction);
+                composerImpl.updateRememberedValue(drawAction);
             }
-            Z.y.b(iconModifier, (Ud.c_2) drawAction, composerImpl, 54);
+            Z.y.b(iconModifier, (Function1) drawAction, composerImpl, 54);
             composerImpl.p(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        G0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart re-invokes through LobsterIntroDialogContent with kind 0, which calls
             // WebsiteLink again with the same flags and arguments.

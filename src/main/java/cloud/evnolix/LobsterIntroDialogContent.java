@@ -1,16 +1,22 @@
 package cloud.evnolix;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Picks one of three composables by kind: 0 is WebsiteLink, 1 is ContentRow, and any other value
  * is TextLink. The same text, onClick and modifier go to each.
  */
-public final class LobsterIntroDialogContent implements Ud.e_2 {
+public final class LobsterIntroDialogContent implements Function2 {
     public final int kind;
     public final String text;
-    public final Ud.a_2 onClick;
-    public final Y0.u_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
 
-    public LobsterIntroDialogContent(int flags, int kind, Ud.a_2 onClick, Y0.u_2 modifier, String text) {
+    public LobsterIntroDialogContent(int flags, int kind, Function0 onClick, Modifier modifier, String text) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -20,7 +26,7 @@ public final class LobsterIntroDialogContent implements Ud.e_2 {
     /**
      * The int argument is never read; this overload always yields kind 2, which means TextLink.
      */
-    public LobsterIntroDialogContent(String text, Y0.u_2 modifier, Ud.a_2 onClick, int i) {
+    public LobsterIntroDialogContent(String text, Modifier modifier, Function0 onClick, int i) {
         this.kind = 2;
         this.text = text;
         this.modifier = modifier;
@@ -30,7 +36,7 @@ public final class LobsterIntroDialogContent implements Ud.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -44,6 +50,6 @@ public final class LobsterIntroDialogContent implements Ud.e_2 {
                 app.ui.links.TextLinkKt.TextLink(K0.v_2.L(1), composer, this.onClick, this.modifier, this.text);
                 break;
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package cloud.evnolix;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coroutine body that posts one ConversationChanged for conversationId to the dispatcher. It then
  * completes with Unit.
  */
-public final class SendCardDeletedEvent extends Ld.i_2 implements Ud.e_2 {
-    public final Vd.j_2 dispatcher;
+public final class SendCardDeletedEvent extends SuspendLambda implements Function2 {
+    public final FunctionReferenceImpl dispatcher;
     public final String conversationId;
 
-    public SendCardDeletedEvent(Vd.j_2 dispatcher, String conversationId, Jd.c_2 continuation) {
+    public SendCardDeletedEvent(FunctionReferenceImpl dispatcher, String conversationId, Continuation continuation) {
         super(2, continuation);
         this.dispatcher = dispatcher;
         this.conversationId = conversationId;
@@ -18,21 +26,21 @@ public final class SendCardDeletedEvent extends Ld.i_2 implements Ud.e_2 {
     public final Object o(Object obj, Object continuation) {
         // A fresh instance is made for each invocation through r, so state is never shared between
         // runs.
-        SendCardDeletedEvent sendCardDeletedEvent = (SendCardDeletedEvent) r((Jd.c_2) continuation, (le.B_2) obj);
-        Fd.H_2 unit = Fd.H_2.a;
+        SendCardDeletedEvent sendCardDeletedEvent = (SendCardDeletedEvent) r((Continuation) continuation, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
         sendCardDeletedEvent.t(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new SendCardDeletedEvent(this.dispatcher, this.conversationId, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
         Fd.a_2.f(obj);
-        ((Ud.c_2) this.dispatcher).j(new ConversationChanged(this.conversationId));
-        return Fd.H_2.a;
+        ((Function1) this.dispatcher).invoke(new ConversationChanged(this.conversationId));
+        return Unit.INSTANCE;
     }
 }

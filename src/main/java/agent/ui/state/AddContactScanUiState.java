@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 /**
@@ -39,8 +39,8 @@ public final class AddContactScanUiState {
         state.getClass();
         // These null checks apply only to copies. The constructor stores the texts without
         // checking them.
-        Checks.checkNotNullParameter(permissionTitle, "permissionTitle");
-        Checks.checkNotNullParameter(permissionDescription, "permissionDescription");
+        Intrinsics.checkNotNullParameter(permissionTitle, "permissionTitle");
+        Intrinsics.checkNotNullParameter(permissionDescription, "permissionDescription");
         return new AddContactScanUiState(newFlashlightOn, newOpenImagePicker, newIsResolvingResult, permissionTitle, permissionDescription);
     }
 
@@ -52,7 +52,7 @@ public final class AddContactScanUiState {
             return false;
         }
         AddContactScanUiState other = (AddContactScanUiState) obj;
-        return this.flashlightOn == other.flashlightOn && this.openImagePicker == other.openImagePicker && this.isResolvingResult == other.isResolvingResult && Checks.areEqual(this.permissionTitle, other.permissionTitle) && Checks.areEqual(this.permissionDescription, other.permissionDescription);
+        return this.flashlightOn == other.flashlightOn && this.openImagePicker == other.openImagePicker && this.isResolvingResult == other.isResolvingResult && Intrinsics.areEqual(this.permissionTitle, other.permissionTitle) && Intrinsics.areEqual(this.permissionDescription, other.permissionDescription);
     }
 
     public final int hashCode() {

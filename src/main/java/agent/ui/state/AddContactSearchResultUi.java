@@ -2,7 +2,7 @@ package agent.ui.state;
 
 import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.LogMessages;
 
 /**
@@ -18,8 +18,8 @@ public final class AddContactSearchResultUi {
     public final AddContactStatus action;
 
     public AddContactSearchResultUi(String userId, String displayName, UiText subtitle, String faceUrl, String avatarLabel, AddContactStatus action) {
-        Checks.checkNotNullParameter(userId, "userId");
-        Checks.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.userId = userId;
         this.displayName = displayName;
         this.subtitle = subtitle;
@@ -37,7 +37,7 @@ public final class AddContactSearchResultUi {
         }
         AddContactSearchResultUi other = (AddContactSearchResultUi) obj;
         // action is compared with ==, which matches AddContactStatus constants exactly.
-        return Checks.areEqual(this.userId, other.userId) && Checks.areEqual(this.displayName, other.displayName) && Checks.areEqual(this.subtitle, other.subtitle) && Checks.areEqual(this.faceUrl, other.faceUrl) && Checks.areEqual(this.avatarLabel, other.avatarLabel) && this.action == other.action;
+        return Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.displayName, other.displayName) && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.faceUrl, other.faceUrl) && Intrinsics.areEqual(this.avatarLabel, other.avatarLabel) && this.action == other.action;
     }
 
     public final int hashCode() {

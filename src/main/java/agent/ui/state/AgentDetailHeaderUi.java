@@ -3,7 +3,7 @@ package agent.ui.state;
 import analytics.AnalyticsHelper;
 import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.LogMessages;
 
 /**
@@ -18,9 +18,9 @@ public final class AgentDetailHeaderUi {
     public final String avatarLabel;
 
     public AgentDetailHeaderUi(String userId, String displayName, UiText displayNameText, String faceUrl, String avatarLabel) {
-        Checks.checkNotNullParameter(userId, "userId");
-        Checks.checkNotNullParameter(displayName, "displayName");
-        Checks.checkNotNullParameter(faceUrl, "faceUrl");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(faceUrl, "faceUrl");
         this.userId = userId;
         this.displayName = displayName;
         this.displayNameText = displayNameText;
@@ -36,7 +36,7 @@ public final class AgentDetailHeaderUi {
             return false;
         }
         AgentDetailHeaderUi other = (AgentDetailHeaderUi) obj;
-        return Checks.areEqual(this.userId, other.userId) && Checks.areEqual(this.displayName, other.displayName) && Checks.areEqual(this.displayNameText, other.displayNameText) && Checks.areEqual(this.faceUrl, other.faceUrl) && Checks.areEqual(this.avatarLabel, other.avatarLabel);
+        return Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.displayName, other.displayName) && Intrinsics.areEqual(this.displayNameText, other.displayNameText) && Intrinsics.areEqual(this.faceUrl, other.faceUrl) && Intrinsics.areEqual(this.avatarLabel, other.avatarLabel);
     }
 
     public final int hashCode() {

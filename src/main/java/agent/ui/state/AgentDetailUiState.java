@@ -5,10 +5,10 @@ import util.HashUtils;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import lists.FixedList;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class AgentDetailUiState {
     public final boolean showLocalDeleteDialog;
 
     public AgentDetailUiState(AgentDetailHeaderUi agent, List infoItems, AgentDetailBoundDeviceUi boundDevice, UiText crossDeviceSyncGuide, String debugSandboxId, boolean isSandboxRunning, boolean showEditAction, boolean showDeleteAction, boolean isLoading, boolean showDeleteDialog, boolean isDeleting, boolean showRestartDialog, boolean isRestarting, SubscriptionDisplayState subscriptionDisplayState, boolean showLocalDeleteDialog) {
-        Checks.checkNotNullParameter(agent, "agent");
+        Intrinsics.checkNotNullParameter(agent, "agent");
         this.agent = agent;
         this.infoItems = infoItems;
         this.boundDevice = boundDevice;
@@ -80,11 +80,11 @@ public final class AgentDetailUiState {
         state.getClass();
         // Only copies check infoItems, boundDevice, debugSandboxId and subscriptionDisplayState
         // for null. crossDeviceSyncGuide may stay null.
-        Checks.checkNotNullParameter(agent, "agent");
-        Checks.checkNotNullParameter(infoItems, "infoItems");
-        Checks.checkNotNullParameter(boundDevice, "boundDevice");
-        Checks.checkNotNullParameter(debugSandboxId, "debugSandboxId");
-        Checks.checkNotNullParameter(subscriptionDisplayState, "subscriptionDisplayState");
+        Intrinsics.checkNotNullParameter(agent, "agent");
+        Intrinsics.checkNotNullParameter(infoItems, "infoItems");
+        Intrinsics.checkNotNullParameter(boundDevice, "boundDevice");
+        Intrinsics.checkNotNullParameter(debugSandboxId, "debugSandboxId");
+        Intrinsics.checkNotNullParameter(subscriptionDisplayState, "subscriptionDisplayState");
         return new AgentDetailUiState(agent, infoItems, boundDevice, crossDeviceSyncGuide, debugSandboxId, isSandboxRunning, showEditAction, showDeleteAction, isLoading, showDeleteDialog, isDeleting, showRestartDialog, isRestarting, subscriptionDisplayState, showLocalDeleteDialog);
     }
 
@@ -96,7 +96,7 @@ public final class AgentDetailUiState {
             return false;
         }
         AgentDetailUiState other = (AgentDetailUiState) obj;
-        return Checks.areEqual(this.agent, other.agent) && Checks.areEqual(this.infoItems, other.infoItems) && Checks.areEqual(this.boundDevice, other.boundDevice) && Checks.areEqual(this.crossDeviceSyncGuide, other.crossDeviceSyncGuide) && Checks.areEqual(this.debugSandboxId, other.debugSandboxId) && this.isSandboxRunning == other.isSandboxRunning && this.showEditAction == other.showEditAction && this.showDeleteAction == other.showDeleteAction && this.isLoading == other.isLoading && this.showDeleteDialog == other.showDeleteDialog && this.isDeleting == other.isDeleting && this.showRestartDialog == other.showRestartDialog && this.isRestarting == other.isRestarting && Checks.areEqual(this.subscriptionDisplayState, other.subscriptionDisplayState) && this.showLocalDeleteDialog == other.showLocalDeleteDialog;
+        return Intrinsics.areEqual(this.agent, other.agent) && Intrinsics.areEqual(this.infoItems, other.infoItems) && Intrinsics.areEqual(this.boundDevice, other.boundDevice) && Intrinsics.areEqual(this.crossDeviceSyncGuide, other.crossDeviceSyncGuide) && Intrinsics.areEqual(this.debugSandboxId, other.debugSandboxId) && this.isSandboxRunning == other.isSandboxRunning && this.showEditAction == other.showEditAction && this.showDeleteAction == other.showDeleteAction && this.isLoading == other.isLoading && this.showDeleteDialog == other.showDeleteDialog && this.isDeleting == other.isDeleting && this.showRestartDialog == other.showRestartDialog && this.isRestarting == other.isRestarting && Intrinsics.areEqual(this.subscriptionDisplayState, other.subscriptionDisplayState) && this.showLocalDeleteDialog == other.showLocalDeleteDialog;
     }
 
     public final int hashCode() {
@@ -139,6 +139,6 @@ public final class AgentDetailUiState {
         // Everything except agent is reset: the info list is empty, and the bound device is the
         // local default, since that constructor ignores the 3. There is no sync guide, the sandbox
         // id is empty, all flags are false and the default subscription state is used.
-        this((mask & 1) != 0 ? new AgentDetailHeaderUi("", "", null, "", "") : agent, EmptyItemList.INSTANCE, new AgentDetailBoundDeviceUi(3), null, "", false, false, false, false, false, false, false, false, DefaultSubscriptionState.INSTANCE, false);
+        this((mask & 1) != 0 ? new AgentDetailHeaderUi("", "", null, "", "") : agent, EmptyList.INSTANCE, new AgentDetailBoundDeviceUi(3), null, "", false, false, false, false, false, false, false, false, DefaultSubscriptionState.INSTANCE, false);
     }
 }

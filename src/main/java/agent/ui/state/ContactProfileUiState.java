@@ -1,6 +1,6 @@
 package agent.ui.state;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 import Vd.l_2;
 import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;
@@ -94,6 +94,6 @@ public final class ContactProfileUiState {
     public ContactProfileUiState(ContactProfileHeaderUi profile, FixedList identityItems, int flags) {
         // Bit 1 builds a header from empty strings and null texts, and bit 2 replaces
         // identityItems. displayUserId always starts as "" and isLoading as false.
-        this((flags & 1) != 0 ? new ContactProfileHeaderUi("", "", (UiText) null, (UiText) null, "", "", (UiText) null, (UiText) null, (List) B_2.a, (List) B_2.a) : profile, (flags & 2) != 0 ? (List) B_2.a : identityItems, "", false);
+        this((flags & 1) != 0 ? new ContactProfileHeaderUi("", "", (UiText) null, (UiText) null, "", "", (UiText) null, (UiText) null, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE) : profile, (flags & 2) != 0 ? (List) EmptyList.INSTANCE : identityItems, "", false);
     }
 }

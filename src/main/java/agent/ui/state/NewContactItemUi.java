@@ -1,7 +1,7 @@
 package agent.ui.state;
 
 import chat.ui.ChatTextUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import text.LogMessages;
 
@@ -19,9 +19,9 @@ public final class NewContactItemUi {
     public final boolean isActionLoading;
 
     public NewContactItemUi(String id, String userId, String displayName, String faceUrl, String avatarLabel, InvitationStatus actionState, boolean isActionLoading) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(userId, "userId");
-        Checks.checkNotNullParameter(actionState, "actionState");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(actionState, "actionState");
         this.id = id;
         this.userId = userId;
         this.displayName = displayName;
@@ -42,9 +42,9 @@ public final class NewContactItemUi {
         // every other field is always carried over from item.
         InvitationStatus newActionState = (mask & 32) != 0 ? item.actionState : actionState;
         item.getClass();
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(userId, "userId");
-        Checks.checkNotNullParameter(newActionState, "actionState");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(newActionState, "actionState");
         return new NewContactItemUi(id, userId, displayName, faceUrl, avatarLabel, newActionState, isActionLoading);
     }
 
@@ -58,7 +58,7 @@ public final class NewContactItemUi {
         NewContactItemUi other = (NewContactItemUi) obj;
         // actionState and isActionLoading are compared with ==, so actionState matches only when
         // both refer to the same instance.
-        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.userId, other.userId) && this.displayName.equals(other.displayName) && this.faceUrl.equals(other.faceUrl) && this.avatarLabel.equals(other.avatarLabel) && this.actionState == other.actionState && this.isActionLoading == other.isActionLoading;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.userId, other.userId) && this.displayName.equals(other.displayName) && this.faceUrl.equals(other.faceUrl) && this.avatarLabel.equals(other.avatarLabel) && this.actionState == other.actionState && this.isActionLoading == other.isActionLoading;
     }
 
     public final int hashCode() {

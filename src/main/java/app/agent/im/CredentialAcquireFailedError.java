@@ -14,7 +14,7 @@ public final class CredentialAcquireFailedError implements SessionFailure {
     public final String trace;
 
     public CredentialAcquireFailedError(int code, String message, String trace) {
-        Intrinsics.g(trace, "trace");
+        Intrinsics.checkNotNullParameter(trace, "trace");
         this.code = code;
         this.message = message;
         this.trace = trace;

@@ -29,7 +29,7 @@ public final class DismissFilterFunction implements Function1 {
             case 0:
                 DismissedGroupState currentState = (DismissedGroupState) arg;
 
-                Intrinsics.g(currentState, "current");
+                Intrinsics.checkNotNullParameter(currentState, "current");
                 Set pendingGroupIds = currentState.pendingPersistedGroupIds;
                 Set sessionDismissedGroupIds = currentState.sessionDismissedGroupIds;
                 Set newPendingGroupIds = CollectionsKt.N((Iterable) pendingGroupIds, (Iterable) this.ids);
@@ -45,7 +45,7 @@ public final class DismissFilterFunction implements Function1 {
             case 1:
                 ImConversation conversation = (ImConversation) arg;
 
-                Intrinsics.g(conversation, "conversation");
+                Intrinsics.checkNotNullParameter(conversation, "conversation");
                 String conversationId = conversation.conversationId;
                 // A conversation whose id is in ids maps to null.
                 if (!this.ids.contains(conversationId)) {
@@ -66,7 +66,7 @@ public final class DismissFilterFunction implements Function1 {
             default:
                 RecommendTaskPoolConfig config = (RecommendTaskPoolConfig) arg;
 
-                Intrinsics.g(config, "it");
+                Intrinsics.checkNotNullParameter(config, "it");
                 Set knownIds =  this.ids;
                 String poolId = config.poolId;
                 // An empty ids set lets every config pass. Otherwise a config passes only when its

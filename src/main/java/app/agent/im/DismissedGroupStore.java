@@ -1,5 +1,7 @@
 package app.agent.im;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.account3.AccountManager;
 import app.filepreview.TextActionLambda;
 import app.helpers.AnalyticsHelper;
@@ -37,8 +39,8 @@ public final class DismissedGroupStore
     public final ErrorLogger logger;
     public final AccountManager settings;
     public final KeyValueStoreProvider keyValueStore;
-    public final oe.b0_2 dismissedGroups;
-    public final oe.b0_2 stateFlow;
+    public final MutableStateFlow dismissedGroups;
+    public final MutableStateFlow stateFlow;
 
     public DismissedGroupStore(KeyValueStoreProvider provider, ErrorLogger logger, AccountManager accountManager) {
         this.keyValueStore = provider;
@@ -242,7 +244,7 @@ public final class DismissedGroupStore
             EmptySet emptySet = EmptySet.INSTANCE;
             // The restored ids go into the new state, and the other set starts empty.
             newState = new DismissedGroupState(userId, emptySet, idSet);
-        } while (!this.stateFlow.i(currentState, newState));
+        } while (!this.stateFlow.compareAndSet(currentState, newState));
 
         // The merged set reaches dismissedGroups only after the loop exits, so it is passed once
         // per restore that replaced the state.
@@ -269,7 +271,7 @@ public final class DismissedGroupStore
             if (Intrinsics.areEqual(current, next)) {
                 return current;
             }
-        } while (!this.stateFlow.i(current, next));
+        } while (!this.stateFlow.compareAndSet(current, next));
 
         LinkedHashSet ids = next.allDismissedGroupIds();
         this.dismissedGroups.l(null, ids);

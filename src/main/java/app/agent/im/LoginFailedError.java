@@ -10,7 +10,7 @@ public final class LoginFailedError implements SessionFailure {
     public final String message;
 
     public LoginFailedError(String message) {
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

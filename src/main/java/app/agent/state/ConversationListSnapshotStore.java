@@ -14,12 +14,12 @@ import app.ui.functions.Function0;
 import app.ui3.NonGroupDecision;
 import app.ui3.SerializationHelpersKt;
 import chat.ui.ChatTextUtils;
-import collections.CollectionUtils2;
-import json.JsonFormat;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
 import resources.ResourceSupplier;
 import runtime.Intrinsics;
-import serialization.DeserializationStrategy;
-import strings.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public final class ConversationListSnapshotStore {
 
         Iterable<ConversationListSnapshotItem> snapshotItems = payload.conversations;
         // The list is presized to the item count, or to 10 when the size is not known.
-        ArrayList<ConversationListItemUi> conversations = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(snapshotItems, 10));
+        ArrayList<ConversationListItemUi> conversations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snapshotItems, 10));
 
         for (ConversationListSnapshotItem item : snapshotItems) {
             String conversationId = item.id;
@@ -211,7 +211,7 @@ public final class ConversationListSnapshotStore {
 
         long savedAt = ((Number) this.clock.invoke()).longValue();
 
-        ArrayList<ConversationListSnapshotItem> snapshotItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(conversations, 10));
+        ArrayList<ConversationListSnapshotItem> snapshotItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
 
         for (ConversationListItemUi item : conversations) {
             String conversationId = item.conversationId;
@@ -271,8 +271,8 @@ public final class ConversationListSnapshotStore {
         // Encoding failures are swallowed and rawString stays "". The blank check below then logs
         // and returns.
         try {
-            JsonFormat json = SafeParser.parser;
-            rawString = json.encode(ConversationListSnapshotPayload.Companion.serializer(), payload).toString();
+            Json json = SafeParser.parser;
+            rawString = json.encodeToString(ConversationListSnapshotPayload.Companion.serializer(), payload).toString();
         } catch (Throwable th) {
         }
 

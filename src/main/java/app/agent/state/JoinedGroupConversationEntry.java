@@ -7,7 +7,7 @@ import app.growth3.RouteUtils;
 import chat.ui.ChatTextUtils;
 import hashing.HashUtils;
 import runtime.Intrinsics;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

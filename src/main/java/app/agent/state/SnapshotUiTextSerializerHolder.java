@@ -1,6 +1,6 @@
 package app.agent.state;
 
-import He.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.tencent.im.ui.conversation.repository.SnapshotUiText$$serializer;
 

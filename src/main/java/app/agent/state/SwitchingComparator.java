@@ -21,7 +21,7 @@ import chat.ui.ChatTextUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import comparison.PrimaryComparator;
-import Fd.Pair;
+import kotlin.Pair;
 import ordering.LongScorer;
 import in.MapPresenceComparator;
 import sorting.RecordComparator;

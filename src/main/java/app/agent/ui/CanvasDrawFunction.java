@@ -1,5 +1,11 @@
 package app.agent.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.Fill;
+
 import app.theme.AppTheme;
 import app.ui3.ScreenComponents;
 import app.ui3.SelectionIndicators;
@@ -79,7 +85,7 @@ public final class CanvasDrawFunction implements Function1 {
                     float radius = scope.k0((float) 7.35);
                     float strokeWidth = scope.k0((float) 1.3);
 
-                    h1.g_2.o(scope, gray, radius, 0L, new h1.m_2(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                    h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
 
                 yield Unit.INSTANCE;
@@ -89,25 +95,25 @@ public final class CanvasDrawFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
                 if (this.selected) {
-                    // The radius is half of e1.l_2.c(h()), unlike kind 0, which uses a fixed 8
+                    // The radius is half of Size.c(h()), unlike kind 0, which uses a fixed 8
                     // through k0.
-                    float radius = e1.l_2.c(scope.h()) / 2.0F;
+                    float radius = Size.c(scope.h()) / 2.0F;
                     h1.g_2.o(scope, this.theme.selectedFillColor, radius, 0L, null, 124);
 
-                    f1.j_2 path = f1.m_2.a();
+                    Path path = f1.m_2.a();
 
                     // 起点
-                    path.k(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.27F,
+                    path.moveTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.27F,
                             Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.53F);
 
                     // 拐点
                     float inflectionX = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.43F;
                     // The path runs from (0.27, 0.53) to (0.43, 0.69) to (0.74, 0.36) as fractions
                     // of x and y. Example: 20 by 20 gives (5.4, 10.6), (8.6, 13.8), (14.8, 7.2).
-                    path.j(inflectionX, Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.69F);
+                    path.lineTo(inflectionX, Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.69F);
 
                     // 终点
-                    path.j(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.74F,
+                    path.lineTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.74F,
                             Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.36F);
 
                     // Kind 1 strokes with the constant app.canvas.C_2.d, while kind 4 uses
@@ -115,14 +121,14 @@ public final class CanvasDrawFunction implements Function1 {
                     long strokeColor = app.canvas.C_2.d;
                     float strokeWidth = scope.k0((float) 2.2);
 
-                    h1.g_2.F(scope, path, strokeColor, 0.0F, new h1.m_2(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                    h1.g_2.F(scope, path, strokeColor, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                 } else {
                     // Kind 1 uses theme.borderColor here, while kind 4 uses theme.ringColor.
                     long gray = this.theme.borderColor;
                     float radius = scope.k0(9);
                     float strokeWidth = scope.k0((float) 1.3);
 
-                    h1.g_2.o(scope, gray, radius, 0L, new h1.m_2(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                    h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
 
                 yield Unit.INSTANCE;
@@ -137,7 +143,7 @@ public final class CanvasDrawFunction implements Function1 {
                 h1.g_2 scope = (h1.g_2) context;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
-                f1.u_2 brush = f1.v_2.Companion;
+                Brush.Companion brush = Brush.Companion;
 
                 // 径向渐变的三段颜色，最后一段为常量色
                 List colors;
@@ -167,11 +173,11 @@ public final class CanvasDrawFunction implements Function1 {
                 // whatever the height.
                 float radius = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.62F;
 
-                f1.p0_2 gradientBrush = f1.u_2.d(brush, colors, center, radius);
+                f1.p0_2 gradientBrush = Brush.Companion.d(brush, colors, center, radius);
 
                 long offset = h1.g_2.W(scope.h(), 0L);
 
-                scope.m(gradientBrush, offset, h1.k.a);
+                scope.m(gradientBrush, offset, Fill.INSTANCE);
 
                 yield Unit.INSTANCE;
             }
@@ -180,30 +186,30 @@ public final class CanvasDrawFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
                 if (this.selected) {
-                    float radius = e1.l_2.c(scope.h()) / 2.0F;
+                    float radius = Size.c(scope.h()) / 2.0F;
                     h1.g_2.o(scope, this.theme.selectedFillColor, radius, 0L, null, 124);
 
-                    f1.j_2 path = f1.m_2.a();
+                    Path path = f1.m_2.a();
 
-                    path.k(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.27F,
+                    path.moveTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.27F,
                             Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.53F);
 
                     float inflectionX = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.43F;
-                    path.j(inflectionX, Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.69F);
+                    path.lineTo(inflectionX, Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.69F);
 
-                    path.j(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.74F,
+                    path.lineTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.74F,
                             Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.36F);
 
                     long strokeColor = this.theme.checkStrokeColor;
                     float strokeWidth = scope.k0((float) 2.2);
 
-                    h1.g_2.F(scope, path, strokeColor, 0.0F, new h1.m_2(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                    h1.g_2.F(scope, path, strokeColor, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                 } else {
                     long gray = this.theme.ringColor;
                     float radius = scope.k0(9);
                     float strokeWidth = scope.k0((float) 1.3);
 
-                    h1.g_2.o(scope, gray, radius, 0L, new h1.m_2(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                    h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
 
                 yield Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.agent.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.chat3.CodeBlockKt;
 
 import app.ui3.ScreenComponents;
@@ -8,14 +14,14 @@ import app.ui3.ScreenComponents;
  * Variant 0 renders actionRow, variant 1 renders codeBlock, and any other value renders
  * quoteBlock.
  */
-public final class ComposableWrapper implements Ud.e_2 {
+public final class ComposableWrapper implements Function2 {
    public final int variant;
    public final String text;
-   public final Ud.a_2 onClick;
-   public final Ud.c_2 onValueChange;
+   public final Function0 onClick;
+   public final Function1 onValueChange;
    public final int changed;
 
-   public ComposableWrapper(String text, Ud.a_2 onClick, Ud.c_2 onValueChange, int changed, int variant) {
+   public ComposableWrapper(String text, Function0 onClick, Function1 onValueChange, int changed, int variant) {
       this.variant = variant;
       this.text = text;
       this.onClick = onClick;
@@ -26,7 +32,7 @@ public final class ComposableWrapper implements Ud.e_2 {
    @Override
    public final Object o(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      K0.p_2 composer = (K0.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch (variant) {
          case 0: {
@@ -46,14 +52,14 @@ public final class ComposableWrapper implements Ud.e_2 {
          }
       }
 
-      return Fd.H_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Takes onValueChange before onClick, the reverse of the other constructor, and always selects
     * actionRow.
     */
-   public ComposableWrapper(String text, Ud.c_2 onValueChange, Ud.a_2 onClick, int changed) {
+   public ComposableWrapper(String text, Function1 onValueChange, Function0 onClick, int changed) {
       this.variant = 0;
       this.text = text;
       this.onValueChange = onValueChange;

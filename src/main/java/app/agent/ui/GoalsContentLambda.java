@@ -1,5 +1,27 @@
 package app.agent.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import G0.i0_2;
 import G0.k2_2;
 import G0.x2_2;
@@ -7,14 +29,14 @@ import G0.x2_2;
 import J1.g0_2;
 
 import K0.c0_2;
-import K0.k0_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.J7_2;
 import P9.T4_2;
 import P9.m0_2;
 
-import X.K_2;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import app.chat.resources.ChatRoomResources;
 import app.chat.resources.ChatRoomStrings;
@@ -38,10 +60,10 @@ import callbacks.ToggleLambda;
 
 import foundation.L_2;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.f0_2;
-import foundation.w0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import theme.AppTheme;
 
@@ -56,7 +78,7 @@ import java.util.List;
  * kinds 1 and 3, and a text measurer for kind 2. Each constructor fixes its kind, so fields must
  * be read only as that kind's branch casts them.
  */
-public final class GoalsContentLambda implements Ud.f_2 {
+public final class GoalsContentLambda implements Function3 {
     public final int kind;
     public final Object style;
     public final Object label;
@@ -64,12 +86,12 @@ public final class GoalsContentLambda implements Ud.f_2 {
     public final Object onSelect;
     public final Object items;
     public final boolean enabled;
-    public final Ud.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * Kind 3 runs the default branch, which is the bottom sheet.
      */
-    public GoalsContentLambda(Ud.a_2 onAction, Ud.c_2 onSelect, String title, String detail, List entries,
+    public GoalsContentLambda(Function0 onAction, Function1 onSelect, String title, String detail, List entries,
             AppTheme colors, boolean enabled) {
         kind = 3;
         style = colors;
@@ -84,9 +106,9 @@ public final class GoalsContentLambda implements Ud.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Y0.j_2 centerVertically = Y0.d_2.l;
-        c0_2 empty = K0.o_2.b;
-        Fd.H_2 unit = Fd.H_2.a;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        c0_2 empty = Composer.Companion.b;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object onSelect = this.onSelect;
         Object text = this.text;
@@ -95,41 +117,41 @@ public final class GoalsContentLambda implements Ud.f_2 {
         switch (kind) {
             case 0:
                 {
-                    Fd.H_2 result = unit;
+                    Unit result = unit;
                     List customAreas = (List) items;
-                    Ud.a_2 onAddUnavailable = (Ud.a_2) label;
+                    Function0 onAddUnavailable = (Function0) label;
                     List selectedAreas = (List) style;
-                    Ud.c_2 onToggleArea = (Ud.c_2) onSelect;
-                    Ud.c_2 onCustomAreaClick = (Ud.c_2) text;
-                    f0_2 flowRow = (f0_2) receiver;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function1 onToggleArea = (Function1) onSelect;
+                    Function1 onCustomAreaClick = (Function1) text;
+                    FlowRowScope flowRow = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Vd.l_2.g(flowRow, "$this$FlowRow");
                     // The low bits of `changed` are Compose change flags. When `T` reports nothing
                     // to do, the body is skipped through `W`, and `result` is still returned.
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
-                        k0_2 compositionLocal = K0.w_2.a;
-                        composerImpl.c0(1675318627);
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        composerImpl.startReplaceGroup(1675318627);
                         PageSource[] areas = new PageSource[8];
-                        String codingLabel = J7_2.d((Jf.F_2) ContactStrings.coding.getValue(), composerImpl, 0);
+                        String codingLabel = J7_2.d((StringResource) ContactStrings.coding.getValue(), composerImpl, 0);
                         PageSource coding = new PageSource("coding", codingLabel);
-                        String writingLabel = J7_2.d((Jf.F_2) ContactStrings.writing.getValue(), composerImpl, 0);
+                        String writingLabel = J7_2.d((StringResource) ContactStrings.writing.getValue(), composerImpl, 0);
                         PageSource writing = new PageSource("writing", writingLabel);
-                        String productLabel = J7_2.d((Jf.F_2) ContactStrings.product.getValue(), composerImpl, 0);
+                        String productLabel = J7_2.d((StringResource) ContactStrings.product.getValue(), composerImpl, 0);
                         PageSource product = new PageSource("product", productLabel);
-                        String dataLabel = J7_2.d((Jf.F_2) ContactStrings.data.getValue(), composerImpl, 0);
+                        String dataLabel = J7_2.d((StringResource) ContactStrings.data.getValue(), composerImpl, 0);
                         PageSource data = new PageSource("data", dataLabel);
-                        String designLabel = J7_2.d((Jf.F_2) ContactStrings.design.getValue(), composerImpl, 0);
+                        String designLabel = J7_2.d((StringResource) ContactStrings.design.getValue(), composerImpl, 0);
                         PageSource design = new PageSource("design", designLabel);
-                        String opsLabel = J7_2.d((Jf.F_2) ContactStrings.ops.getValue(), composerImpl, 0);
+                        String opsLabel = J7_2.d((StringResource) ContactStrings.ops.getValue(), composerImpl, 0);
                         PageSource ops = new PageSource("ops", opsLabel);
-                        Jf.F_2 researchResource = (Jf.F_2) ContactStrings.research.getValue();
+                        StringResource researchResource = (StringResource) ContactStrings.research.getValue();
                         areas[0] = coding;
                         String researchLabel = J7_2.d(researchResource, composerImpl, 0);
                         PageSource research = new PageSource("research", researchLabel);
-                        String marketingLabel = J7_2.d((Jf.F_2) ContactStrings.marketing.getValue(), composerImpl, 0);
+                        String marketingLabel = J7_2.d((StringResource) ContactStrings.marketing.getValue(), composerImpl, 0);
                         PageSource marketing = new PageSource("marketing", marketingLabel);
                         areas[1] = writing;
                         areas[2] = product;
@@ -144,100 +166,100 @@ public final class GoalsContentLambda implements Ud.f_2 {
                         for (PageSource area : (List<PageSource>) Gd.w_2.k(areas)) {
                             String areaLabel = area.label;
                             boolean selected = selectedAreas.contains(area.key);
-                            boolean invalid = composerImpl.f(onToggleArea) | composerImpl.f(area);
-                            Object onClick = composerImpl.Q();
+                            boolean invalid = composerImpl.changed(onToggleArea) | composerImpl.f(area);
+                            Object onClick = composerImpl.rememberedValue();
                             // The click lambda is remembered per area. A new one is created only
                             // when the callback or the area changes, or when the slot is still
                             // empty.
                             rememberToggle: {
                                 if (!invalid) {
-                                    K0.p_2.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onClick != empty) {
                                         break rememberToggle;
                                     }
                                 }
                                 onClick = new ToggleLambda(onToggleArea, 7, area);
-                                composerImpl.n0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
-                            ScreenComponents.badge(0, composerImpl, (Ud.a_2) onClick, areaLabel, selected);
+                            ScreenComponents.badge(0, composerImpl, (Function0) onClick, areaLabel, selected);
                         }
                         composerImpl.p(false);
-                        composerImpl.c0(1675327673);
+                        composerImpl.startReplaceGroup(1675327673);
                         // Custom areas are always drawn as selected and follow after the built-in
                         // ones.
                         for (String customArea : (List<String>) customAreas) {
-                            boolean invalid = composerImpl.f(onCustomAreaClick) | composerImpl.f(customArea);
-                            Object onClick = composerImpl.Q();
+                            boolean invalid = composerImpl.changed(onCustomAreaClick) | composerImpl.changed(customArea);
+                            Object onClick = composerImpl.rememberedValue();
                             rememberCustom: {
                                 if (!invalid) {
-                                    K0.p_2.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onClick != empty) {
                                         break rememberCustom;
                                     }
                                 }
                                 onClick = new GoalsClickLambda(0, onCustomAreaClick, customArea);
-                                composerImpl.n0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
-                            ScreenComponents.badge(48, composerImpl, (Ud.a_2) onClick, customArea, true);
+                            ScreenComponents.badge(48, composerImpl, (Function0) onClick, customArea, true);
                         }
                         composerImpl.p(false);
-                        String addLabel = t.t_2.d("+ ", J7_2.d((Jf.F_2) ContactStrings.addArea.getValue(), composerImpl, 0));
+                        String addLabel = t.t_2.d("+ ", J7_2.d((StringResource) ContactStrings.addArea.getValue(), composerImpl, 0));
                         boolean canAdd = this.enabled;
                         // While adding is disabled, the add chip calls `onAddUnavailable` instead
                         // and is drawn unselected.
                         ScreenComponents.badge(0, composerImpl, canAdd ? onAction : onAddUnavailable, addLabel, canAdd);
-                        k0_2 compositionLocalEnd = K0.w_2.a;
+                        CompositionTracer compositionLocalEnd = K0.w_2.a;
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return result;
                 }
             case 1:
                 {
-                    Fd.H_2 result = unit;
+                    Unit result = unit;
                     String description = (String) items;
                     AppTheme colors = (AppTheme) style;
                     String title = (String) label;
                     String statusArgument = (String) onSelect;
                     String actionLabel = (String) text;
-                    f0.y container = (f0.y) receiver;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    ColumnScopeInstance container = (ColumnScopeInstance) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Vd.l_2.g(container, "$this$GoalCardContainer");
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
-                        k0_2 compositionLocal = K0.w_2.a;
-                        Y0.f_2.Companion.getClass();
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        O0_2 rowPolicy = N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Alignment.Companion.getClass();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.u_2 modifier = Y0.a_2.c(composerImpl, modifierCompanion);
-                        y1.h_2.Companion.getClass();
+                        CompositionLocalMap localMap = composerImpl.l();
+                        Modifier modifier = Y0.a_2.c(composerImpl, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
                         if (composerImpl.a == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
                         K0.v_2.y(composerImpl, hashCode, y1.g_2.g);
                         K0.v_2.E(composerImpl, y1.g_2.h);
                         K0.v_2.I(composerImpl, y1.g_2.d, modifier);
-                        K_2 transition = X.d_2.o("goalLoading", composerImpl, 0);
+                        InfiniteTransition transition = X.d_2.o("goalLoading", composerImpl, 0);
                         // The loading icon turns from 0 to 360 degrees every 1000 ms, over and
                         // over.
                         X.G_2 repeatSpec = X.d_2.n(X.d_2.r(1000, 0, X.B_2.c, 2), null, 6);
                         X.H_2 rotation = X.d_2.g(transition, 0.0F, 360.0F, repeatSpec, "goalLoadingRotation", composerImpl,
                                 29112, 0);
-                        k1.b_2 painter = Jf.o_2.a((Jf.g_2) ChatRoomResources.loadingIcon.getValue(), composerImpl, 0);
+                        Painter painter = Jf.o_2.a((DrawableResource) ChatRoomResources.loadingIcon.getValue(), composerImpl, 0);
                         app.canvas.C_2.Companion.getClass();
                         long iconTint = app.canvas.C_2.h;
                         i0_2.a(painter, null,
@@ -247,11 +269,11 @@ public final class GoalsContentLambda implements Ud.f_2 {
                         long titleColor = colors.primaryText;
                         long titleSize = m0_2.g(14);
                         long titleLineHeight = m0_2.g(22);
-                        N1.s_2.Companion.getClass();
-                        x2_2.c(title, null, titleColor, titleSize, N1.s_2.i, null, 0L, null, titleLineHeight, 0, false, 0,
+                        FontWeight.Companion.getClass();
+                        x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0, false, 0,
                                 0, null, null, composerImpl, 1597440, 48, 260010);
                         GoalComponents.dotSeparator(0, composerImpl);
-                        x2_2.c(J7_2.e((Jf.F_2) ChatRoomStrings.loadingStatus.getValue(), new Object[]{statusArgument},
+                        x2_2.c(J7_2.e((StringResource) ChatRoomStrings.loadingStatus.getValue(), new Object[]{statusArgument},
                                 composerImpl, 0), null, colors.secondaryText, m0_2.g(14), null, null, 0L, null,
                                 m0_2.g(22), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
                         if (!(1.0F > 0.0)) {
@@ -259,16 +281,16 @@ public final class GoalsContentLambda implements Ud.f_2 {
                         }
                         // The weighted spacer takes the remaining width, which pushes the action
                         // button to the end of the row.
-                        f0.c_2.f(composerImpl, new w0_2(1.0F, true));
-                        Ud.a_2 action = onAction;
+                        f0.c_2.f(composerImpl, new LayoutWeightElement(1.0F, true));
+                        Function0 action = onAction;
                         if (action != null) {
                             // Each branch opens a group with its own key, so a button that appears
                             // or disappears does not shift remembered state.
-                            composerImpl.c0(1088186672);
+                            composerImpl.startReplaceGroup(1088186672);
                             GoalComponents.actionButton(T4_2.f(), actionLabel, this.enabled, action, composerImpl, 0);
                             composerImpl.p(false);
                         } else {
-                            composerImpl.c0(1088446142);
+                            composerImpl.startReplaceGroup(1088446142);
                             composerImpl.p(false);
                         }
                         composerImpl.p(true);
@@ -277,7 +299,7 @@ public final class GoalsContentLambda implements Ud.f_2 {
                         if (description != null && !de.l_2.P(description)) {
                             // The description has its own group keys for the same reason as the
                             // action button.
-                            composerImpl.c0(-1027965038);
+                            composerImpl.startReplaceGroup(-1027965038);
                             f0.c_2.f(composerImpl, S0_2.f(modifierCompanion, 6));
                             long descriptionColor = colors.tertiaryText;
                             long descriptionSize = m0_2.g(13);
@@ -286,11 +308,11 @@ public final class GoalsContentLambda implements Ud.f_2 {
                                     descriptionLineHeight, 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
                             composerImpl.p(false);
                         } else {
-                            composerImpl.c0(-1027734398);
+                            composerImpl.startReplaceGroup(-1027734398);
                             composerImpl.p(false);
                         }
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -298,25 +320,25 @@ public final class GoalsContentLambda implements Ud.f_2 {
                 {
                     W1.d_2 density = (W1.d_2) style;
                     List tasks = (List) items;
-                    J1.c0_2 textMeasurer = (J1.c0_2) label;
+                    TextMeasurer textMeasurer = (TextMeasurer) label;
                     String addLabel = (String) text;
-                    Ud.c_2 onTaskClick = (Ud.c_2) onSelect;
+                    Function1 onTaskClick = (Function1) onSelect;
                     f0.u_2 constraintsScope = (f0.u_2) receiver;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     float chipSpacing = TaskPoolPanelKt.chipSpacing;
                     Vd.l_2.g(constraintsScope, "$this$BoxWithConstraints");
                     // The receiver's change state is checked only when the caller did not supply
                     // it. The flag is 4 if it differs from the last pass and 2 if it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= ((K0.u_2) composer).f(constraintsScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).f(constraintsScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    Fd.H_2 result;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Unit result;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        k0_2 compositionLocal = K0.w_2.a;
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         int maxWidth = density.t0(constraintsScope.b());
                         // Negative widths are clamped to 0 before any layout math.
                         if (maxWidth < 0) {
@@ -327,14 +349,14 @@ public final class GoalsContentLambda implements Ud.f_2 {
                         float fontScale = density.c0();
                         // The whole chip layout is remembered, and it is recomputed only when the
                         // width, tasks, spacing, density, font scale or text measurer change.
-                        boolean invalid = composerImpl.d(maxWidth) | composerImpl.f(tasks) | composerImpl.d(spacingPx)
-                                | composerImpl.c(densityValue) | composerImpl.c(fontScale) | composerImpl.f(textMeasurer);
-                        Object cached = composerImpl.Q();
+                        boolean invalid = composerImpl.changed(maxWidth) | composerImpl.changed(tasks) | composerImpl.changed(spacingPx)
+                                | composerImpl.changed(densityValue) | composerImpl.changed(fontScale) | composerImpl.changed(textMeasurer);
+                        Object cached = composerImpl.rememberedValue();
                         float spacing;
                         List chipTasks;
                         rememberLayout: {
                             if (!invalid) {
-                                K0.p_2.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (cached != empty) {
                                     spacing = chipSpacing;
                                     result = unit;
@@ -345,9 +367,9 @@ public final class GoalsContentLambda implements Ud.f_2 {
                             Integer zero = 0;
                             int maxPaddingPx = density.t0(TaskPoolPanelKt.maxChipPadding);
                             int minPaddingPx = density.t0(TaskPoolPanelKt.minChipPadding);
-                            ae.h_2.Companion.getClass();
+                            IntProgression.Companion.getClass();
                             // Horizontal paddings to try, from the widest down to the narrowest.
-                            List paddings = Gd.u_2.t0(new ae.h_2(maxPaddingPx, minPaddingPx, -1));
+                            List paddings = Gd.u_2.t0(new IntProgression(maxPaddingPx, minPaddingPx, -1));
                             g0_2 baseStyle = TaskPoolPanelKt.chipTextStyle;
                             int addChipWidth = TaskPoolPanelKt.measureTextWidth(addLabel, baseStyle, textMeasurer);
                             Iterable taskIterable = (Iterable) tasks;
@@ -426,7 +448,7 @@ public final class GoalsContentLambda implements Ud.f_2 {
                                 // and uses the first, widest candidate padding.
                                 int width = maxWidth < 0 ? 0 : maxWidth;
                                 int padding = ((Number) Gd.u_2.I(candidates)).intValue();
-                                Gd.B_2 noWidths = Gd.B_2.a;
+                                EmptyList noWidths = EmptyList.INSTANCE;
                                 layout = new RecommendTaskCollapsedChipLayout(noWidths, width, padding, false, true);
                             }
                             RecommendTaskResolvedCollapsedChipLayout resolved;
@@ -437,11 +459,11 @@ public final class GoalsContentLambda implements Ud.f_2 {
                                 List fontSizes = TaskPoolPanelKt.fontSizes;
                                 Iterator iterator = fontSizes.iterator();
                                 g0_2 chosenStyle;
-                                J1.c0_2 measurer;
+                                TextMeasurer measurer;
                                 while (true) {
                                     if (!iterator.hasNext()) {
                                         // No preset size fits: search below the smallest preset size.
-                                        float upperSize = W1.w_2.c(((W1.w_2) Gd.u_2.R(fontSizes)).a);
+                                        float upperSize = TextUnit.c(((TextUnit) Gd.u_2.R(fontSizes)).a);
                                         ArrayList smallestWidths = TaskPoolPanelKt.measureChipWidths(tasks,
                                                 TaskPoolPanelKt.textStyleForSize(m0_2.h(upperSize, 4294967296L)),
                                                 textMeasurer);
@@ -551,7 +573,7 @@ public final class GoalsContentLambda implements Ud.f_2 {
                                         measurer = textMeasurer;
                                         break;
                                     }
-                                    chosenStyle = TaskPoolPanelKt.textStyleForSize(((W1.w_2) iterator.next()).a);
+                                    chosenStyle = TaskPoolPanelKt.textStyleForSize(((TextUnit) iterator.next()).a);
                                     ArrayList sizedWidths = TaskPoolPanelKt.measureChipWidths(tasks, chosenStyle, textMeasurer);
                                     int taskCount = tasks.size();
                                     ArrayList noIcons = new ArrayList<>(taskCount);
@@ -582,41 +604,41 @@ public final class GoalsContentLambda implements Ud.f_2 {
                                 chipTasks = tasks;
                             }
                             cached = resolved;
-                            composerImpl.n0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         RecommendTaskResolvedCollapsedChipLayout resolvedLayout = (RecommendTaskResolvedCollapsedChipLayout) cached;
                         g0_2 textStyle = resolvedLayout.textStyle;
                         RecommendTaskCollapsedChipLayout chipLayout = resolvedLayout.layout;
                         // The add chip uses the same padding as the task chips.
                         int padding = chipLayout.horizontalPadding;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         L_2 fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
-                        f0.g_2 arrangement = f0.i_2.g(spacing);
-                        Y0.f_2.Companion.getClass();
-                        O0_2 rowPolicy = N0_2.a(arrangement, centerVertically, composerImpl, 54);
-                        k0_2 compositionLocalRow = K0.w_2.a;
+                        Arrangement.SpacedAligned arrangement = f0.i_2.g(spacing);
+                        Alignment.Companion.getClass();
+                        RowMeasurePolicy rowPolicy = N0_2.a(arrangement, centerVertically, composerImpl, 54);
+                        CompositionTracer compositionLocalRow = K0.w_2.a;
                         int hashCode = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.u_2 modifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-                        y1.h_2.Companion.getClass();
+                        CompositionLocalMap localMap = composerImpl.l();
+                        Modifier modifier = Y0.a_2.c(composerImpl, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
                         if (composerImpl.a == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
+                        composerImpl.startReusableNode();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
                         K0.v_2.y(composerImpl, hashCode, y1.g_2.g);
                         K0.v_2.E(composerImpl, y1.g_2.h);
                         K0.v_2.I(composerImpl, y1.g_2.d, modifier);
-                        composerImpl.c0(-500959850);
+                        composerImpl.startReplaceGroup(-500959850);
                         int index = 0;
                         // `chipTasks` is always `tasks`. It is assigned on every path so that it
                         // is definitely set after the cache block.
@@ -629,15 +651,15 @@ public final class GoalsContentLambda implements Ud.f_2 {
                                 throw null;
                             }
                             RecommendTaskPool task = (RecommendTaskPool) entry;
-                            Y0.u_2 chipModifier = S0_2.q(Y0.u_2.Companion,
+                            Modifier chipModifier = S0_2.q(Modifier.Companion,
                                     density.Q(((Number) ((List) chipLayout.chipWidths).get(index)).intValue()));
                             float chipPadding = density.Q(padding);
                             boolean truncated = chipLayout.truncated;
-                            boolean invalidClick = composerImpl.f(onTaskClick) | composerImpl.h(task);
-                            Object onClick = composerImpl.Q();
+                            boolean invalidClick = composerImpl.changed(onTaskClick) | composerImpl.changedInstance(task);
+                            Object onClick = composerImpl.rememberedValue();
                             rememberClick: {
                                 if (!invalidClick) {
-                                    K0.p_2.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onClick != empty) {
                                         break rememberClick;
                                     }
@@ -645,22 +667,22 @@ public final class GoalsContentLambda implements Ud.f_2 {
                                 // The click lambda is remembered per task and rebuilt when the
                                 // callback or the task changes.
                                 onClick = new TaskClickLambda(onTaskClick, task, 1);
-                                composerImpl.n0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
-                            TaskPoolPanelKt.TaskChip(task, chipModifier, chipPadding, truncated, textStyle, (Ud.a_2) onClick,
+                            TaskPoolPanelKt.TaskChip(task, chipModifier, chipPadding, truncated, textStyle, (Function0) onClick,
                                     composerImpl, 0, 0);
                             index = nextIndex;
                         }
                         composerImpl.p(false);
-                        Y0.u_2 addModifier = S0_2.q(Y0.u_2.Companion, density.Q(chipLayout.addChipWidth));
+                        Modifier addModifier = S0_2.q(Modifier.Companion, density.Q(chipLayout.addChipWidth));
                         float addPadding = density.Q(padding);
                         TaskPoolPanelKt.AddTaskChip(addLabel, addModifier, null, this.enabled, addPadding, false, null,
                                 onAction, composerImpl, 0, 100);
                         composerImpl.p(true);
-                        k0_2 compositionLocalEnd = K0.w_2.a;
+                        CompositionTracer compositionLocalEnd = K0.w_2.a;
                     } else {
                         result = unit;
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -669,18 +691,18 @@ public final class GoalsContentLambda implements Ud.f_2 {
                     AppTheme colors = (AppTheme) style;
                     String title = (String) label;
                     String detail = (String) text;
-                    Ud.c_2 handler = (Ud.c_2) onSelect;
+                    Function1 handler = (Function1) onSelect;
                     List entries = (List) items;
-                    W.F_2 visibilityScope = (W.F_2) receiver;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Vd.l_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    k0_2 compositionLocal = K0.w_2.a;
+                    CompositionTracer compositionLocal = K0.w_2.a;
                     long background = colors.sheetBackground;
                     float cornerRadius = 20;
                     // Only the top two corners are rounded, by 20.
-                    m0.d_2 shape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-                    Ud.a_2 action = onAction;
+                    RoundedCornerShape shape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+                    Function0 action = onAction;
                     boolean actionEnabled = this.enabled;
                     // The sheet body is AgentScreenLambda, built from the same fields this object
                     // holds.
@@ -697,8 +719,8 @@ public final class GoalsContentLambda implements Ud.f_2 {
     /**
      * Kind 2 is the collapsed task chip row inside BoxWithConstraints.
      */
-    public GoalsContentLambda(W1.d_2 density, List tasks, J1.c0_2 textMeasurer, String addLabel, boolean enabled,
-            Ud.a_2 onAdd, Ud.c_2 onTaskClick) {
+    public GoalsContentLambda(W1.d_2 density, List tasks, TextMeasurer textMeasurer, String addLabel, boolean enabled,
+            Function0 onAdd, Function1 onTaskClick) {
         kind = 2;
         style = density;
         items = tasks;
@@ -714,7 +736,7 @@ public final class GoalsContentLambda implements Ud.f_2 {
      * is shown.
      */
     public GoalsContentLambda(String description, AppTheme colors, String title, String statusArgument,
-            Ud.a_2 onAction, String actionLabel, boolean enabled) {
+            Function0 onAction, String actionLabel, boolean enabled) {
         kind = 1;
         items = description;
         style = colors;
@@ -729,8 +751,8 @@ public final class GoalsContentLambda implements Ud.f_2 {
      * Kind 0 is the focus area chip FlowRow. `onAction` is the add callback that is used while
      * `enabled`.
      */
-    public GoalsContentLambda(List customAreas, boolean enabled, Ud.a_2 onAdd, Ud.a_2 onAddUnavailable,
-            List selectedAreas, Ud.c_2 onToggleArea, Ud.c_2 onCustomAreaClick) {
+    public GoalsContentLambda(List customAreas, boolean enabled, Function0 onAdd, Function0 onAddUnavailable,
+            List selectedAreas, Function1 onToggleArea, Function1 onCustomAreaClick) {
         kind = 0;
         items = customAreas;
         this.enabled = enabled;

@@ -1,5 +1,10 @@
 package app.agent.ui;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.filepreview.ItemContentTypeLambda;
@@ -12,14 +17,14 @@ import G0.s2_2;
  * They differ only in the variant number handed to ItemRowContent, SelectableItemContent and
  * MenuItemContent, and in the key-selector value, 5 or 6.
  */
-public final class LazyListBuilder implements Ud.c_2 {
+public final class LazyListBuilder implements Function1 {
    public final int variant;
    public final List items;
    public final String text;
-   public final Ud.c_2 onItemAction;
+   public final Function1 onItemAction;
    public final boolean loading;
 
-   public LazyListBuilder(List items, String text, Ud.c_2 onItemAction, boolean loading, int variant) {
+   public LazyListBuilder(List items, String text, Function1 onItemAction, boolean loading, int variant) {
       this.variant = variant;
       this.items = items;
       this.text = text;
@@ -29,19 +34,19 @@ public final class LazyListBuilder implements Ud.c_2 {
 
    @Override
    public final Object j(Object scopeArg) {
-      h0.g_2 scope = (h0.g_2)scopeArg;
+      LazyListScope scope = (LazyListScope)scopeArg;
       switch (this.variant) {
          case 0: {
             Vd.l_2.g(scope, "$this$LazyColumn");
             ItemRowContent header = new ItemRowContent(0, this.onItemAction, this.text);
             // The header slot is always added, even when items is empty.
-            h0.g_2.m(scope, null, new S0.e_2(-289137544, header, true), 3);
+            LazyListScope.m(scope, null, new ComposableLambdaImpl(-289137544, header, true), 3);
             List items = this.items;
             // items must not be null. An empty list adds a single placeholder that receives
             // loading, while a non-empty list adds one entry per element instead.
             if (items.isEmpty()) {
                SelectableItemContent emptyContent = new SelectableItemContent(this.loading, 0);
-               h0.g_2.m(scope, null, new S0.e_2(-743021891, emptyContent, true), 3);
+               LazyListScope.m(scope, null, new ComposableLambdaImpl(-743021891, emptyContent, true), 3);
             } else {
                s2_2 keySelector = new s2_2(5);
                int size = items.size();
@@ -50,29 +55,29 @@ public final class LazyListBuilder implements Ud.c_2 {
                MenuItemContent itemContent = new MenuItemContent(items, this.text, this.onItemAction, 0);
                // The entry count is the list size read just above, so three items give exactly
                // three entries.
-               scope.n(size, key, contentType, new S0.e_2(802480018, itemContent, true));
+               scope.n(size, key, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
             }
 
-            return Fd.H_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Vd.l_2.g(scope, "$this$LazyColumn");
             ItemRowContent header = new ItemRowContent(1, this.onItemAction, this.text);
-            h0.g_2.m(scope, null, new S0.e_2(2049763622, header, true), 3);
+            LazyListScope.m(scope, null, new ComposableLambdaImpl(2049763622, header, true), 3);
             List items = this.items;
             if (items.isEmpty()) {
                SelectableItemContent emptyContent = new SelectableItemContent(this.loading, 1);
-               h0.g_2.m(scope, null, new S0.e_2(-2025332437, emptyContent, true), 3);
+               LazyListScope.m(scope, null, new ComposableLambdaImpl(-2025332437, emptyContent, true), 3);
             } else {
                s2_2 keySelector = new s2_2(6);
                int size = items.size();
                ItemKeyLambda key = new ItemKeyLambda(keySelector, 6, items);
                ItemContentTypeLambda contentType = new ItemContentTypeLambda(items, 6);
                MenuItemContent itemContent = new MenuItemContent(items, this.text, this.onItemAction, 1);
-               scope.n(size, key, contentType, new S0.e_2(802480018, itemContent, true));
+               scope.n(size, key, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
             }
 
-            return Fd.H_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

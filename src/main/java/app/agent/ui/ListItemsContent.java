@@ -1,6 +1,20 @@
 package app.agent.ui;
 
-import K0.z0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import P9.J7_2;
 import actions2.UnitProvider;
 import agent.ui.state.CreateAgentDeviceOptionUi;
@@ -26,27 +40,27 @@ import java.util.List;
 
 /**
  * Item body for four lazy lists. The cast applied to data depends on variant: 0 expects
- * CreateAgentRuntimeSectionUi, 1 expects Ud.c_2, 2 expects FileBrowserUiState, and any other value
+ * CreateAgentRuntimeSectionUi, 1 expects Function1, 2 expects FileBrowserUiState, and any other value
  * expects SearchContactUiState. A mismatched pair throws ClassCastException.
  */
-public final class ListItemsContent implements Ud.g_2 {
+public final class ListItemsContent implements Function4 {
     public final int variant;
     public final Object data;
     public final List items;
-    public final Ud.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * Both constructors store the same three values. Only the order of the parameters differs, and
      * the variant is always supplied by the caller.
      */
-    public ListItemsContent(List list, Ud.c_2 function1, Object obj, int i) {
+    public ListItemsContent(List list, Function1 function1, Object obj, int i) {
         this.variant = i;
         this.items = list;
         this.onClick = function1;
         this.data = obj;
     }
 
-    public ListItemsContent(List list, Object obj, Ud.c_2 function1, int i) {
+    public ListItemsContent(List list, Object obj, Function1 function1, int i) {
         this.variant = i;
         this.items = list;
         this.data = obj;
@@ -55,21 +69,21 @@ public final class ListItemsContent implements Ud.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                h0.b_2 lazyItemReceiver = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                K0.u_2 composer = (K0.u_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i = intValue2;
                 // Bits 2 and 4 are filled from the receiver check only when the caller left both
                 // clear. Bits 16 and 32 are filled the same way from the index.
                 if ((intValue2 & 6) == 0) {
-                    i |= composer.f(lazyItemReceiver) ? 4 : 2;
+                    i |= composer.changed(lazyItemReceiver) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                    i |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 147 is 128 + 16 + 2 + 1. The item is skipped only when bits 128, 16 and 2 are
                 // set and bit 1 is clear, which gives 146.
@@ -77,9 +91,9 @@ public final class ListItemsContent implements Ud.g_2 {
                     CreateAgentDeviceOptionUi createAgentDeviceOptionUi = (CreateAgentDeviceOptionUi) this.items.get(intValue);
                     // Three groups open here, plus one more on the fallback path. They close in
                     // reverse order with p(false), and each p(false) below must stay paired.
-                    composer.c0(-1301802923);
-                    composer.c0(789297498);
-                    composer.c0(789291636);
+                    composer.startReplaceGroup(-1301802923);
+                    composer.startReplaceGroup(789297498);
+                    composer.startReplaceGroup(789291636);
                     Iterable iterable = (Iterable) createAgentDeviceOptionUi.subtitleParts;
                     ArrayList arrayList = new ArrayList(Gd.w_2.e(iterable, 10));
                     Iterator it = iterable.iterator();
@@ -100,168 +114,168 @@ public final class ListItemsContent implements Ud.g_2 {
                     // bindingName fails too, contactString65 is used, which is the same string as
                     // the title.
                     if (de.l_2.P(joinToString$default)) {
-                        composer.c0(789299479);
+                        composer.startReplaceGroup(789299479);
                         if (de.l_2.P(createAgentDeviceOptionUi.bindingName)) {
-                            joinToString$default = J7_2.d((Jf.F_2) ContactStrings.contactString65.getValue(), composer, 0);
+                            joinToString$default = J7_2.d((StringResource) ContactStrings.contactString65.getValue(), composer, 0);
                         } else {
                             joinToString$default = createAgentDeviceOptionUi.bindingName;
                         }
                         composer.p(false);
                     }
                     composer.p(false);
-                    String title = J7_2.d((Jf.F_2) ContactStrings.contactString65.getValue(), composer, 0);
+                    String title = J7_2.d((StringResource) ContactStrings.contactString65.getValue(), composer, 0);
                     // The toggle is on only when this device's id equals the section's
                     // localPickerSelectedDeviceId.
                     boolean areEqual = Vd.l_2.b(createAgentDeviceOptionUi.deviceId, ((CreateAgentRuntimeSectionUi) this.data).localPickerSelectedDeviceId);
-                    boolean f = composer.f(this.onClick) | composer.f(createAgentDeviceOptionUi);
-                    Object Q = composer.Q();
-                    if (f || Q == K0.o_2.b) {
+                    boolean f = composer.changed(this.onClick) | composer.changed(createAgentDeviceOptionUi);
+                    Object Q = composer.rememberedValue();
+                    if (f || Q == Composer.Companion.b) {
                         Q = new ConnectionReaderTask(this.onClick, 1, createAgentDeviceOptionUi);
-                        composer.n0(Q);
+                        composer.updateRememberedValue(Q);
                     }
-                    ScreenComponents.labeledToggle(title, joinToString$default, areEqual, (Ud.a_2) Q, composer, 0);
+                    ScreenComponents.labeledToggle(title, joinToString$default, areEqual, (Function0) Q, composer, 0);
                     composer.p(false);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                h0.b_2 lazyItemReceiver2 = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                K0.p_2 composer2 = (K0.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Ud.c_2 callback = (Ud.c_2) this.data;
+                Function1 callback = (Function1) this.data;
                 int i2 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    i2 |= ((K0.u_2) composer2).f(lazyItemReceiver2) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer2).changed(lazyItemReceiver2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i2 |= ((K0.u_2) composer2).d(intValue3) ? 32 : 16;
+                    i2 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
-                K0.u_2 composerImpl = (K0.u_2) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
                     StateHolderBox stateHolderBox = (StateHolderBox) this.items.get(intValue3);
-                    composerImpl.c0(1719830877);
-                    boolean h = composerImpl.f(this.onClick) | composerImpl.f(stateHolderBox);
-                    Object Q2 = composerImpl.Q();
-                    if (h || Q2 == K0.o_2.b) {
+                    composerImpl.startReplaceGroup(1719830877);
+                    boolean h = composerImpl.changed(this.onClick) | composerImpl.f(stateHolderBox);
+                    Object Q2 = composerImpl.rememberedValue();
+                    if (h || Q2 == Composer.Companion.b) {
                         Q2 = new ContentLambda4(this.onClick, stateHolderBox, 0);
-                        composerImpl.n0(Q2);
+                        composerImpl.updateRememberedValue(Q2);
                     }
-                    Ud.a_2 function0 = (Ud.a_2) Q2;
+                    Function0 function0 = (Function0) Q2;
                     // The second action wraps the callback held in data, not onClick. Each of the
                     // two actions is rebuilt only when its own inputs change.
-                    boolean h2 = composerImpl.f(callback) | composerImpl.f(stateHolderBox);
-                    Object Q3 = composerImpl.Q();
-                    if (h2 || Q3 == K0.o_2.b) {
+                    boolean h2 = composerImpl.changed(callback) | composerImpl.f(stateHolderBox);
+                    Object Q3 = composerImpl.rememberedValue();
+                    if (h2 || Q3 == Composer.Companion.b) {
                         Q3 = new ContentLambda4(callback, stateHolderBox, 1);
-                        composerImpl.n0(Q3);
+                        composerImpl.updateRememberedValue(Q3);
                     }
-                    ResultContentKt.ResultPanel(stateHolderBox, function0, (Ud.a_2) Q3, composerImpl, 0);
+                    ResultContentKt.ResultPanel(stateHolderBox, function0, (Function0) Q3, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                h0.b_2 lazyItemReceiver3 = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                K0.p_2 composer3 = (K0.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 int i3 = intValue6;
                 if ((intValue6 & 6) == 0) {
-                    i3 |= ((K0.u_2) composer3).f(lazyItemReceiver3) ? 4 : 2;
+                    i3 |= ((ComposerImpl) composer3).changed(lazyItemReceiver3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    i3 |= ((K0.u_2) composer3).d(intValue5) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer3).changed(intValue5) ? 32 : 16;
                 }
-                K0.u_2 composerImpl2 = (K0.u_2) composer3;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.T(i3 & 1, (i3 & 147) != 146)) {
                     WelroLiaFileEntry welroLiaFileEntry = (WelroLiaFileEntry) this.items.get(intValue5);
-                    composerImpl2.c0(-704709296);
+                    composerImpl2.startReplaceGroup(-704709296);
                     // The entry is shown as selected when its id equals the browser state's
                     // selectedId.
                     boolean areEqual2 = Vd.l_2.b(welroLiaFileEntry.id, ((FileBrowserUiState) this.data).selectedId);
-                    boolean h3 = composerImpl2.f(this.onClick) | composerImpl2.h(welroLiaFileEntry);
-                    Object Q4 = composerImpl2.Q();
-                    if (h3 || Q4 == K0.o_2.b) {
+                    boolean h3 = composerImpl2.changed(this.onClick) | composerImpl2.changedInstance(welroLiaFileEntry);
+                    Object Q4 = composerImpl2.rememberedValue();
+                    if (h3 || Q4 == Composer.Companion.b) {
                         Q4 = new ConnectionReaderTask(this.onClick, 4, welroLiaFileEntry);
-                        composerImpl2.n0(Q4);
+                        composerImpl2.updateRememberedValue(Q4);
                     }
-                    FileBrowserKt.FileTypeIcon(welroLiaFileEntry, areEqual2, (Ud.a_2) Q4, composerImpl2, 0);
+                    FileBrowserKt.FileTypeIcon(welroLiaFileEntry, areEqual2, (Function0) Q4, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                h0.b_2 lazyItemReceiver4 = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                K0.p_2 composer4 = (K0.p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 int i4 = intValue8;
                 if ((intValue8 & 6) == 0) {
                     // The operands are swapped compared with the other variants, but the result is
                     // the same: 4 when the check is true and 2 when it is false.
-                    i4 |= !((K0.u_2) composer4).f(lazyItemReceiver4) ? 2 : 4;
+                    i4 |= !((ComposerImpl) composer4).changed(lazyItemReceiver4) ? 2 : 4;
                 }
                 if ((intValue8 & 48) == 0) {
-                    i4 |= ((K0.u_2) composer4).d(intValue7) ? 32 : 16;
+                    i4 |= ((ComposerImpl) composer4).changed(intValue7) ? 32 : 16;
                 }
-                K0.u_2 composerImpl3 = (K0.u_2) composer4;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.T(i4 & 1, (i4 & 147) != 146)) {
                     NewContactItemUi newContactItemUi = (NewContactItemUi) this.items.get(intValue7);
-                    composerImpl3.c0(1144404277);
-                    Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                    Y0.u_2 F = f0.c_2.F(modifierCompanion, 20, 0.0f, 2);
-                    f0.d_2 arrangementKey = f0.i_2.c;
-                    Y0.f_2.Companion.getClass();
-                    f0.x_2 a = f0.v_2.a(arrangementKey, Y0.d_2.n, composerImpl3, 0);
+                    composerImpl3.startReplaceGroup(1144404277);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier F = f0.c_2.F(modifierCompanion, 20, 0.0f, 2);
+                    Arrangement.Vertical arrangementKey = f0.i_2.c;
+                    Alignment.Companion.getClass();
+                    ColumnMeasurePolicy a = f0.v_2.a(arrangementKey, Alignment.Companion.getStart(), composerImpl3, 0);
                     int i5 = Long.hashCode(composerImpl3.T);
-                    z0 l = composerImpl3.l();
-                    Y0.u_2 c = Y0.a_2.c(composerImpl3, F);
-                    y1.h_2.Companion.getClass();
+                    CompositionLocalMap l = composerImpl3.l();
+                    Modifier c = Y0.a_2.c(composerImpl3, F);
+                    ComposeUiNode.Companion.getClass();
                     y1.f_2 composeNodeFactory = y1.g_2.b;
                     if (composerImpl3.a == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl3.g0();
+                    composerImpl3.startReusableNode();
                     if (composerImpl3.S) {
                         composerImpl3.k(composeNodeFactory);
                     } else {
-                        composerImpl3.q0();
+                        composerImpl3.useNode();
                     }
                     K0.v_2.I(composerImpl3, y1.g_2.f, a);
                     K0.v_2.I(composerImpl3, y1.g_2.e, l);
                     K0.v_2.y(composerImpl3, Integer.valueOf(i5), y1.g_2.g);
                     K0.v_2.E(composerImpl3, y1.g_2.h);
                     K0.v_2.I(composerImpl3, y1.g_2.d, c);
-                    boolean h4 = composerImpl3.f(this.onClick) | composerImpl3.f(newContactItemUi);
-                    Object Q5 = composerImpl3.Q();
-                    if (h4 || Q5 == K0.o_2.b) {
+                    boolean h4 = composerImpl3.changed(this.onClick) | composerImpl3.changed(newContactItemUi);
+                    Object Q5 = composerImpl3.rememberedValue();
+                    if (h4 || Q5 == Composer.Companion.b) {
                         Q5 = new ConnectionReaderTask(this.onClick, 10, newContactItemUi);
-                        composerImpl3.n0(Q5);
+                        composerImpl3.updateRememberedValue(Q5);
                     }
-                    Ud.a_2 function02 = (Ud.a_2) Q5;
-                    // The value is stored only when the slot holds K0.o_2.b and has no change
+                    Function0 function02 = (Function0) Q5;
+                    // The value is stored only when the slot holds Composer.Companion.b and has no change
                     // check, so the same UnitProvider instance stays in place afterwards.
-                    Object Q6 = composerImpl3.Q();
-                    if (Q6 == K0.o_2.b) {
+                    Object Q6 = composerImpl3.rememberedValue();
+                    if (Q6 == Composer.Companion.b) {
                         Q6 = UnitProvider.INSTANCE;
-                        composerImpl3.n0(Q6);
+                        composerImpl3.updateRememberedValue(Q6);
                     }
-                    OnboardingComposablesKt.TaskListItem(null, newContactItemUi, function02, (Ud.a_2) Q6, composerImpl3, 3072);
+                    OnboardingComposablesKt.TaskListItem(null, newContactItemUi, function02, (Function0) Q6, composerImpl3, 3072);
                     // The bound comes from the search state's items, not from this.items. The
                     // 12-size spacer is added only below that bound.
                     if (intValue7 < Gd.w_2.i(((SearchContactUiState) this.data).items)) {
                         // Both branches open and close a group, so the structure stays balanced
                         // whichever branch runs.
-                        composerImpl3.c0(-1058590057);
+                        composerImpl3.startReplaceGroup(-1058590057);
                         f0.c_2.f(composerImpl3, S0_2.f(modifierCompanion, 12));
                         composerImpl3.p(false);
                     } else {
-                        composerImpl3.c0(-1058496840);
+                        composerImpl3.startReplaceGroup(-1058496840);
                         composerImpl3.p(false);
                     }
                     // p(true) closes the node opened above. p(false) then closes the group opened
@@ -269,7 +283,7 @@ public final class ListItemsContent implements Ud.g_2 {
                     composerImpl3.p(true);
                     composerImpl3.p(false);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -9,12 +9,12 @@ import app.ui3.DeviceRomUtils;
 import app.ui3.ScreenComponents;
 import app.ui3.TextFormatter;
 import actions.StringResource;
-import base.Unit;
+import kotlin.Unit;
 import lazy.LazyItemReceiver;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import internal.Intrinsics;
-import foundation.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content for several list items and one button. Index picks what is drawn, and selected picks the

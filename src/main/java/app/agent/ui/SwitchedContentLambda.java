@@ -1,7 +1,14 @@
 package app.agent.ui;
 
-import K0.k0_2;
-import K0.z0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import actions2.ScreenComposables;
 import agent.detail.DeleteDotsView;
@@ -15,13 +22,13 @@ import app.ui5.AgentScreenKt;
 import foundation.L_2;
 import foundation.S0_2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument callback that renders one of sixteen items, chosen by variant, and passes flag to
  * each. Any variant outside 0 to 14, negatives included, falls through to ToggleLabel.
  */
-public final class SwitchedContentLambda implements Ud.e_2 {
+public final class SwitchedContentLambda implements Function2 {
     public final int variant;
     public final boolean flag;
 
@@ -35,15 +42,15 @@ public final class SwitchedContentLambda implements Ud.e_2 {
     }
 
     /**
-     * o must be a K0.p_2. Only case 12 reads o1, and there it must be a non-null Integer, because
+     * o must be a Composer. Only case 12 reads o1, and there it must be a non-null Integer, because
      * unboxing null throws NullPointerException.
      */
     @Override
     public final Object o(Object o, Object o1) {
         int variant = this.variant;
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
-        K0.p_2 composer = (K0.p_2) o;
+        Composer composer = (Composer) o;
         switch (variant) {
             case 0:
                 ScreenComponents.spacer(flag, composer, K0.v_2.L(1));
@@ -87,18 +94,18 @@ public final class SwitchedContentLambda implements Ud.e_2 {
                 // skipBit is bit 0 on its own.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                K0.u_2 composerImpl = (K0.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(skipBit, shouldRun)) {
-                    k0_2 local = K0.w_2.a;
-                    Y0.r_2 modifier = Y0.u_2.Companion;
+                    CompositionTracer local = K0.w_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     L_2 fillModifier = S0_2.c;
                     modifier.f(fillModifier);
-                    U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+                    MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the high half into the low half, so 0x100000002 gives 1
                     // ^ 2 = 3.
                     int keyHash = Long.hashCode(composerImpl.T);
-                    z0 locals = composerImpl.l();
-                    Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillModifier);
+                    CompositionLocalMap locals = composerImpl.l();
+                    Modifier materialized = Y0.a_2.c(composerImpl, fillModifier);
                     y1.f_2 constructor = y1.g_2.b;
                     if (composerImpl.a == null) {
                         // If z returns normally, throw null still ends the call with a
@@ -107,11 +114,11 @@ public final class SwitchedContentLambda implements Ud.e_2 {
                         throw null;
                     }
                     // Box node wrapping the expand icon
-                    composerImpl.g0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                     K0.v_2.I(composerImpl, y1.g_2.e, locals);
@@ -122,7 +129,7 @@ public final class SwitchedContentLambda implements Ud.e_2 {
                     // Pairs with the g0 above, so every run of the true branch must reach it.
                     composerImpl.p(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

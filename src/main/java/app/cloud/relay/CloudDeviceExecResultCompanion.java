@@ -1,12 +1,14 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.cloud.relay.integration.CloudDeviceExecResult$$serializer;
 
 public final class CloudDeviceExecResultCompanion {
     /**
      * Returns the generated serializer for CloudDeviceExecResult.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return CloudDeviceExecResult$$serializer.INSTANCE;
     }
 }

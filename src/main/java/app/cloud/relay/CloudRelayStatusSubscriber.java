@@ -1,14 +1,14 @@
 package app.cloud.relay;
 
-import Fd.Unit;
-import Jd.Continuation;
-import Ld.SuspendLambda;
-import Ud.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.util.SupportUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles each snapshot from observeSandboxStatus by logging it and storing it in the facade
@@ -29,7 +29,7 @@ public final class CloudRelayStatusSubscriber extends SuspendLambda implements F
         // A fresh instance bound to this snapshot runs at once. Its body has no suspension point,
         // so Unit is returned directly.
         CloudRelayStatusSubscriber cloudRelayStatusSubscriber = (CloudRelayStatusSubscriber) r((Continuation) continuation, welroLiaStatusSnapshot);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         cloudRelayStatusSubscriber.invokeSuspend(unit);
         return unit;
     }
@@ -54,11 +54,11 @@ public final class CloudRelayStatusSubscriber extends SuspendLambda implements F
         // the transitions themselves.
         String message = B0.f("Cloud relay observeSandboxStatus event: ", sandboxDescription, latestSeq, ", latestSeq=").append(", transitions=").append(size).toString();
         ((AndroidLogger) logger).d("CloudRelayIntegration", message);
-        b0_2 selectionState = integration.selectionState;
+        MutableStateFlow selectionState = integration.selectionState;
         // The next state is built from the current value, with this snapshot passed in the third
         // slot. Mask 3 has bits 0 and 1 set, covering the two leading nulls.
         CloudRelayFacadeState newState = CloudRelayFacadeState.copy$default((CloudRelayFacadeState) selectionState.getValue(), null, null, welroLiaStatusSnapshot, null, 3);
         selectionState.l(null, newState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

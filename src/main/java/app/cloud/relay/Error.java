@@ -1,6 +1,6 @@
 package app.cloud.relay;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.growth3.RouteUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class Error implements ContentPayload {
         if (!(other instanceof Error)) {
             return false;
         }
-        return Equality.areEqual(this.message, ((Error) other).message);
+        return Intrinsics.areEqual(this.message, ((Error) other).message);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.cloud.relay.integration.WelroLiaSupervisorResult$$serializer;
 
 /**
  * Returns the shared generated serializer for WelroLiaSupervisorResult.
  */
 public final class WelroLiaSupervisorResultCompanion {
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return WelroLiaSupervisorResult$$serializer.INSTANCE;
     }
 }
