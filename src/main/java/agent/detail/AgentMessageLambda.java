@@ -81,7 +81,7 @@ public final class AgentMessageLambda implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer opaqueKey = w_2.a;
                         long fontSize = m0_2.g(16);
                         FontWeight.Companion.getClass();
@@ -110,7 +110,7 @@ public final class AgentMessageLambda implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer opaqueKey = w_2.a;
                         long fontSize = m0_2.g(16);
                         FontWeight.Companion.getClass();
@@ -134,7 +134,7 @@ public final class AgentMessageLambda implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer opaqueKey = w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float iconSize = 20;
@@ -143,12 +143,12 @@ public final class AgentMessageLambda implements Function3 {
                         Modifier boxModifier = S0_2.n(modifierCompanion, 24, iconSize);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterEnd(), false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
-                        Applier applier = composerImpl.a;
+                        Applier applier = composerImpl.getApplier();
                         q_2 colorFilter = null;
                         // If z returns, throw null still ends the branch with a
                         // NullPointerException, so no node is built without an applier.
@@ -157,7 +157,7 @@ public final class AgentMessageLambda implements Function3 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -177,7 +177,7 @@ public final class AgentMessageLambda implements Function3 {
                                 color != 16L ? ColorFilter.Companion.a(ColorFilter.Companion, color) : colorFilter, composerImpl, 440, 56);
                         // Matches the single g0() above; each node opened in this branch gets
                         // exactly one p(true).
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -97,18 +97,18 @@ final public class ComposableBlock implements Function3 {
                 ColumnMeasurePolicy measurePolicy = v_2.a(arrangement, alignment, composer, 0);
                 int keyHash = Long.hashCode(K0.v_2.w(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap locals = composerImpl.l();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = Y0.a_2.c(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 y1.f_2 composeNodeFactory = y1.g_2.b;
                 // throw null stops control here even if the call above returns, because Java
                 // raises NullPointerException for it.
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     K0.v_2.z();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.k(composeNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -138,8 +138,8 @@ final public class ComposableBlock implements Function3 {
                     }
                     OnboardingComposablesKt.AgentCard(conversationListItemUi, (Function0) cached, composer, 0);
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 CompositionTracer marker1 = w_2.a;
                 return Unit.INSTANCE;
             case 1:
@@ -153,7 +153,7 @@ final public class ComposableBlock implements Function3 {
                 int defaultBits = bits & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // When T returns false, nothing is emitted and W is called instead.
-                if (composerImpl2.T(defaultBits, shouldCheck)) {
+                if (composerImpl2.shouldExecute(shouldCheck, defaultBits)) {
                     CompositionTracer marker2 = w_2.a;
                     // The list is not passed as is; it first goes through Gd.u_2.n0 with 5.
                     SearchComponents.SearchField(Gd.u_2.n0((Iterable) this.items, 5), this.handler, composer2, 0);
@@ -169,7 +169,7 @@ final public class ComposableBlock implements Function3 {
                 boolean shouldCheck2 = (bits2 & 17) != 16;
                 int defaultBits2 = bits2 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.T(defaultBits2, shouldCheck2)) {
+                if (composerImpl3.shouldExecute(shouldCheck2, defaultBits2)) {
                     CompositionTracer marker3 = w_2.a;
                     List actions = this.items;
                     Function1 handler2 = this.handler;
@@ -199,7 +199,7 @@ final public class ComposableBlock implements Function3 {
                 boolean shouldCheck3 = (bits3 & 17) != 16;
                 int defaultBits3 = bits3 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.T(defaultBits3, shouldCheck3)) {
+                if (composerImpl4.shouldExecute(shouldCheck3, defaultBits3)) {
                     CompositionTracer marker5 = w_2.a;
                     List pools = this.items;
                     Function1 handler3 = this.handler;
@@ -235,7 +235,7 @@ final public class ComposableBlock implements Function3 {
                 boolean shouldCheck4 = (bits4 & 19) != 18;
                 int defaultBits4 = bits4 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.T(defaultBits4, shouldCheck4)) {
+                if (composerImpl5.shouldExecute(shouldCheck4, defaultBits4)) {
                     CompositionTracer marker7 = w_2.a;
                     // A negative result from Dp.a against PanelWidth selects the two-per-row
                     // grouping.
@@ -278,17 +278,17 @@ final public class ComposableBlock implements Function3 {
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy2 = v_2.a(verticalArrangement, Alignment.Companion.getStart(), composer5, 6);
                     CompositionTracer marker8 = w_2.a;
-                    int keyHash2 = Long.hashCode(composerImpl5.T);
-                    CompositionLocalMap locals2 = composerImpl5.l();
+                    int keyHash2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Y0.a_2.c(composer5, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     y1.f_2 composeNodeFactory2 = y1.g_2.b;
-                    if (composerImpl5.a == null) {
+                    if (composerImpl5.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.S) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.k(composeNodeFactory2);
                     } else {
                         composerImpl5.useNode();
@@ -309,13 +309,13 @@ final public class ComposableBlock implements Function3 {
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = N0_2.a(spacedBy, Alignment.Companion.getTop(), composer5, 6);
                         CompositionTracer marker9 = w_2.a;
-                        int keyHash3 = Long.hashCode(composerImpl5.T);
-                        CompositionLocalMap locals3 = composerImpl5.l();
+                        int keyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                        CompositionLocalMap locals3 = composerImpl5.getCurrentCompositionLocalMap();
                         Modifier modifier3 = Y0.a_2.c(composer5, companion3);
                         ComposeUiNode.Companion.getClass();
                         y1.f_2 composeNodeFactory3 = y1.g_2.b;
                         composerImpl5.startReusableNode();
-                        if (composerImpl5.S) {
+                        if (composerImpl5.getInserting()) {
                             composerImpl5.k(composeNodeFactory3);
                         } else {
                             composerImpl5.useNode();
@@ -361,12 +361,12 @@ final public class ComposableBlock implements Function3 {
                             }
                             ChatRoomComposablesKt.Banner(title, icon, (Function0) cached5, composer5, 0);
                         }
-                        composerImpl5.p(false);
-                        composerImpl5.p(true);
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     }
                     // This closes the outer column only after every row has been emitted.
-                    composerImpl5.p(false);
-                    composerImpl5.p(true);
+                    composerImpl5.endReplaceGroup();
+                    composerImpl5.endNode();
                     CompositionTracer marker10 = w_2.a;
                     return Unit.INSTANCE;
                 }

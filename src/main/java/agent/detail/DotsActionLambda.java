@@ -76,22 +76,22 @@ public final class DotsActionLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer opaqueKey = w_2.a;
                         Modifier boxModifier = f0.c_2.E(Modifier.Companion, 10, 4);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -108,7 +108,7 @@ public final class DotsActionLambda implements Function2 {
                         // text call.
                         x2_2.c(text, null, this.color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1597440, 0, 262058);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -68,7 +68,7 @@ public abstract class RestartDotsView {
         composerImpl.startRestartGroup(1659736436);
         // The slot for visible is 4 or 2 from g(visible), combined with the caller's bits.
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer opaqueKey = K0.w_2.a;
             // When hidden, this registers ConfirmDialogLambda kind 4 and returns at once, so the
             // kind 5 registration at the end never runs on that pass.
@@ -104,11 +104,11 @@ public abstract class RestartDotsView {
     public static final void restartDots(String text, long color, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2097820635);
-        Applier applier = composerImpl.a;
+        Applier applier = composerImpl.getApplier();
         // The text slot is 4 or 2 at bits 1-2 and the color slot is 32 or 16 at bits 4-5; both
         // unchanged with bit 0 clear gives 2|16 = 18, which fails the test below.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer opaqueKey = K0.w_2.a;
             Object counterValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -129,8 +129,8 @@ public abstract class RestartDotsView {
             Alignment.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             y1.f_2 nodeFactory = y1.g_2.b;
@@ -139,7 +139,7 @@ public abstract class RestartDotsView {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -161,11 +161,11 @@ public abstract class RestartDotsView {
                     composerImpl, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 0, 261034);
             Modifier boxModifier = S0_2.q(modifierCompanion, 26);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterializedModifier = Y0.a_2.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -180,8 +180,8 @@ public abstract class RestartDotsView {
             E_2.h(RestartDotsView.dots.get(frame), null, X.d_2.r(220, 0, null, 6), "agent_detail_restart_dots",
                     S0.f_2.d(-372070653, new AgentMessageLambda(1, color), composerImpl), composerImpl, 28032, 2);
             // One p(true) per g0() above: the box is closed first, then the row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

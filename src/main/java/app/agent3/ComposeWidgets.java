@@ -120,7 +120,7 @@ public abstract class ComposeWidgets {
         }
         // 599186 is "unchanged" (2) in all seven slots. The body is skipped only when every slot
         // reads unchanged and bit 0 is clear.
-        if (impl.T(bits & 1, (bits & 599187) != 599186)) {
+        if (impl.shouldExecute((bits & 599187) != 599186, bits & 1)) {
             // Defaults are filled in only on the path that composes, so a skipped call keeps the
             // arguments it was given.
             if ((defaultBits & 8) != 0) {
@@ -178,21 +178,21 @@ public abstract class ComposeWidgets {
         Integer six = 6;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2019513543);
-        Applier applier = impl.a;
+        Applier applier = impl.getApplier();
         // Slot 0 is forced to 6 so it is never compared. Only iconBackgroundColor is compared
         // here; the slots for icon, title and actions come from the caller as they are.
         int bits = changed | 6 | (impl.changed(iconBackgroundColor) ? 32 : 16);
         Modifier modifier2;
         // 9362 is "unchanged" in slots 1 to 4.
-        if (impl.T(bits & 1, (bits & 9363) != 9362)) {
+        if (impl.shouldExecute((bits & 9363) != 9362, bits & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = K0.w_2.a;
             L_2 fillMaxWidth = S0_2.a;
             Modifier backgroundModifier = Z.y.f(fillMaxWidth, iconBackgroundColor, Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), impl, 0);
-            int k = Long.hashCode(impl.T);
-            CompositionLocalMap rememberArrangement = impl.l();
+            int k = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rememberArrangement = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = Y0.a_2.c(impl, backgroundModifier);
             y1.f_2 composeNodeFactory = y1.g_2.b;
             // Without an applier no node can be emitted, so the call aborts here.
@@ -203,7 +203,7 @@ public abstract class ComposeWidgets {
             impl.startReusableNode();
             // A new node is created from the factory while inserting; otherwise the existing node
             // is reused.
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(composeNodeFactory);
             } else {
                 impl.useNode();
@@ -223,11 +223,11 @@ public abstract class ComposeWidgets {
             Modifier rowModifier = S0_2.h(f0.c_2.G(fillMaxWidth, 13, 6, 12, 6), 52, 0.0F, 2);
             Y0.k rowAlignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = f0.o_2.d(rowAlignment, false);
-            int k2 = Long.hashCode(impl.T);
-            CompositionLocalMap composedModifierB = impl.l();
+            int k2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap composedModifierB = impl.getCurrentCompositionLocalMap();
             Modifier composedModifierC = Y0.a_2.c(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(composeNodeFactory);
             } else {
                 impl.useNode();
@@ -238,11 +238,11 @@ public abstract class ComposeWidgets {
             K0.v_2.I(impl, setRowModifier, composedModifierC);
             Modifier centerModifier = f0.c_2.F(companion, 56, 0.0F, 2);
             ColumnMeasurePolicy centerColumnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
-            int k3 = Long.hashCode(impl.T);
-            CompositionLocalMap composedModifierD = impl.l();
+            int k3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap composedModifierD = impl.getCurrentCompositionLocalMap();
             Modifier composedModifierE = Y0.a_2.c(impl, centerModifier);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(composeNodeFactory);
             } else {
                 impl.useNode();
@@ -254,16 +254,16 @@ public abstract class ComposeWidgets {
             actions.g(ColumnScopeInstance.a, impl, 54);
             // Each impl.p(true) closes the most recent g0 group: this one closes the actions
             // column. The order must mirror the openings.
-            impl.p(true);
+            impl.endNode();
             Y0.k startAlignment = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier startBoxModifier = S0_2.m(boxScope.a(companion, startAlignment), 40);
             MeasurePolicy measurePolicy2 = f0.o_2.d(rowAlignment, false);
-            int k4 = Long.hashCode(impl.T);
-            CompositionLocalMap composedModifierF = impl.l();
+            int k4 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap composedModifierF = impl.getCurrentCompositionLocalMap();
             Modifier composedModifierG = Y0.a_2.c(impl, startBoxModifier);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(composeNodeFactory);
             } else {
                 impl.useNode();
@@ -273,14 +273,14 @@ public abstract class ComposeWidgets {
             w0_2.s(k4, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierG);
             icon.invoke(impl, six);
-            impl.p(true);
+            impl.endNode();
             Modifier endBoxModifier = S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 40);
             MeasurePolicy measurePolicy3 = f0.o_2.d(rowAlignment, false);
-            int k5 = Long.hashCode(impl.T);
-            CompositionLocalMap composedModifierH = impl.l();
+            int k5 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap composedModifierH = impl.getCurrentCompositionLocalMap();
             Modifier composedModifierI = Y0.a_2.c(impl, endBoxModifier);
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(composeNodeFactory);
             } else {
                 impl.useNode();
@@ -290,10 +290,10 @@ public abstract class ComposeWidgets {
             w0_2.s(k5, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierI);
             title.invoke(impl, six);
-            impl.p(true);
+            impl.endNode();
             // These last two close the row and then the outer column.
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
             modifier2 = companion;
         } else {
             impl.skipToGroupEnd();

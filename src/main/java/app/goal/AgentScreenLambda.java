@@ -163,27 +163,27 @@ public final class AgentScreenLambda implements Function2 {
                     // false, the else branch calls W instead of laying anything out.
                     boolean notSkipped = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(changed & 1, notSkipped)) {
+                    if (composerImpl.shouldExecute(notSkipped, changed & 1)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         foundation.L_2 fillWidth = S0_2.a;
                         modifierCompanion.f(fillWidth);
                         Modifier boxModifier = f0.c_2.F(S0_2.f(fillWidth, 48), 14, 0.0F, 2);
                         MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
-                        int compositeKey = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, boxModifier);
                         y1.f_2 nodeFactory = y1.g_2.b;
                         // throw null raises a NullPointerException, so this path never continues
                         // with a null composerImpl.a, whatever z does.
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
                         // This g0 is matched by the p(true) at the end of the branch. Keep the two
                         // paired if nodes are added or removed.
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -199,10 +199,10 @@ public final class AgentScreenLambda implements Function2 {
                             composerImpl.startReplaceGroup(-42247724);
                             x2_2.c(secondText, null, colors.labelText, m0_2.g(15), null, null, 0L, null, m0_2.g(22), 0,
                                     false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-42033421);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The field shows the current value held in fieldState. The change
                         // callback built below also captures fieldState.
@@ -248,7 +248,7 @@ public final class AgentScreenLambda implements Function2 {
                         no.n_2.e(fieldValue, (Function1) valueAction, fillWidth, this.flag, textStyle, keyboardOptions,
                                 keyboardActions, true, 1, 0, null, null, null, cursorBrush, null, null, null, null,
                                 composerImpl, 907542912, 0, 1031184);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -269,16 +269,16 @@ public final class AgentScreenLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // T gets bit 0 of changed and the (changed & 3) != 2 test. A false result
                     // skips the layout and calls W.
-                    boolean composing = composerImpl.T(forceBit, notSkipped);
-                    Applier applier = composerImpl.a;
+                    boolean composing = composerImpl.shouldExecute(notSkipped, forceBit);
+                    Applier applier = composerImpl.getApplier();
                     if (composing) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         foundation.L_2 fillWidth = S0_2.a;
                         Arrangement.Vertical verticalArrangement = f0.i_2.c;
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, startAlignment, composerImpl, 0);
-                        int compositeKey = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, fillWidth);
                         y1.f_2 nodeFactory = y1.g_2.b;
                         // If the applier read above is null, this always ends in a
@@ -290,7 +290,7 @@ public final class AgentScreenLambda implements Function2 {
                         // This case opens three nested nodes with g0: the column, the header box
                         // and the close box. The p(true) calls close them in reverse order.
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -312,11 +312,11 @@ public final class AgentScreenLambda implements Function2 {
                         Modifier headerModifier = f0.c_2.G(fillWidth, horizontalPadding, 16, horizontalPadding, 14);
                         Y0.k topStart = Alignment.Companion.getCenter();
                         MeasurePolicy headerPolicy = f0.o_2.d(topStart, false);
-                        int headerKey = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap headerLocals = composerImpl.l();
+                        int headerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -339,11 +339,11 @@ public final class AgentScreenLambda implements Function2 {
                         Modifier closeModifier = Z.y.m(c1.i_2.d(S0_2.m(alignedModifier, iconBoxSize), m0.e_2.a(12)),
                                 false, null, null, onClose, 15);
                         MeasurePolicy closePolicy = f0.o_2.d(topStart, false);
-                        int closeKey = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap closeLocals = composerImpl.l();
+                        int closeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier closeMaterialized = Y0.a_2.c(composerImpl, closeModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -357,8 +357,8 @@ public final class AgentScreenLambda implements Function2 {
                         G0.i0_2.b(closeIcon, null, S0_2.m(modifierCompanion, 18), iconTint, composerImpl, 432, 0);
                         // The first p(true) closes the close box and the second closes the header
                         // box. The column stays open for the list and the trailing element.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                         Modifier listModifier = f0.c_2.F(S0_2.h(fillWidth, 0.0F, 388, 1), horizontalPadding, 0.0F, 2);
                         Arrangement.SpacedAligned spacing = f0.i_2.g(8);
                         // Uses | rather than || so every check runs on every pass, even after an
@@ -387,7 +387,7 @@ public final class AgentScreenLambda implements Function2 {
                                 composerImpl, 24582, 494);
                         f0.c_2.f(composerImpl, S0_2.f(f0.c_2.x(modifierCompanion), iconBoxSize));
                         // Closes the column opened at the start of this case.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -423,21 +423,21 @@ public final class AgentScreenLambda implements Function2 {
                     boolean notSkipped = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(forceBit, notSkipped)) {
+                    if (composerImpl.shouldExecute(notSkipped, forceBit)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement.Vertical verticalArrangement = f0.i_2.c;
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, startAlignment, composerImpl, 0);
-                        int compositeKey = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, modifierCompanion);
                         y1.f_2 nodeFactory = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -451,7 +451,7 @@ public final class AgentScreenLambda implements Function2 {
                         MarkdownOutlineKt.OutlineHeader(header, items, onHeader, composerImpl, 0);
                         G0.H_2.c(0.0F, 0, 3, app.canvas.C_2.b(0.72F, colors.divider), composerImpl, null);
                         MarkdownOutlineKt.OutlineItems(items, this.flag, onFirst, onSecond, composerImpl, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

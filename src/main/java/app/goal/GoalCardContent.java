@@ -158,7 +158,7 @@ public final class GoalCardContent implements Function3 {
         Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         VerticalAlignment verticalAligner = AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
-        int hash = Long.hashCode(composer.compoundKeyHash);
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier current = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         NodeConstructor composeNodeFactory = ComposeUiNodeCompanion.constructor;
@@ -170,7 +170,7 @@ public final class GoalCardContent implements Function3 {
         // first insertion or reuse the existing one, then set measure policy, locals, key hash and
         // modifier. Each start must be closed by a matching end(true) further down.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
@@ -205,10 +205,10 @@ public final class GoalCardContent implements Function3 {
             composer.startReplaceGroup(1573344428);
             LayoutKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
             BasicText.Text(num + "s", null, theme.primary, TextUnits.sp(14), fontWeight, null, 0L, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1573669246);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         if (!(1.0F > 0.0)) {
             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -228,7 +228,7 @@ public final class GoalCardContent implements Function3 {
         }
         GoalWidgets.ModeSelector(modeId, editable, (Function1) itrC2, composer, 0);
         // Closes the header row.
-        composer.end(true);
+        composer.endNode();
         Modifier fillMaxWidth = SizeKt.fillMaxWidth;
         if (!(1.0F > 0.0)) {
             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -238,11 +238,11 @@ public final class GoalCardContent implements Function3 {
         // keeps its space.
         Modifier scrollModifier = FoundationKt.verticalScroll(fillMaxWidth.then(new LayoutWeightElement(1.0F, false)), FoundationKt.rememberScrollState(composer), true, true);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-        int hash2 = Long.hashCode(composer.compoundKeyHash);
+        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier current2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
@@ -262,10 +262,10 @@ public final class GoalCardContent implements Function3 {
             long lineHeight = TextUnits.sp(22);
             BasicText.Text(text4, LayoutKt.paddingWithDefaults(modifierCompanion, 0.0F, 4, 1), textColor8, textStyleH4, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
             LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(329328364);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.deliverablesHeader.getValue(), composer, 0), composer, 0);
         List deliverables = ((GoalReviewFormState) this.goalState.getValue()).deliverables;
@@ -329,21 +329,21 @@ public final class GoalCardContent implements Function3 {
             composer.startReplaceGroup(332286601);
             LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
             BasicText.Text(StringResources.stringResource((StringResource) GoalStrings.detailsHint.getValue(), composer, 0), null, theme.hint, TextUnits.sp(13), null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(332597004);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Closes the scrolling column. The button row is built outside it, so it does not scroll
         // away.
-        composer.end(true);
+        composer.endNode();
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, f8));
         RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
-        int hash3 = Long.hashCode(composer.compoundKeyHash);
+        int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier current3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
@@ -431,12 +431,12 @@ public final class GoalCardContent implements Function3 {
         Modifier buttonModifier2 = LayoutKt.padding(buttonModifier, 20, 8);
         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
         CompositionLocal compositionLocal2 = Locals.defaultLocal;
-        int hash4 = Long.hashCode(composer.compoundKeyHash);
+        int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier current4 = ComposedModifierKt.materializeModifier(composer, buttonModifier2);
         NodeConstructor composeNodeFactory2 = ComposeUiNodeCompanion.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory2);
         } else {
             composer.useNode();
@@ -452,11 +452,11 @@ public final class GoalCardContent implements Function3 {
         if (this.expanded) {
             composer.startReplaceGroup(661208118);
             buttonLabel = StringResources.stringResource((StringResource) GoalStrings.submittedLabel.getValue(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(661320121);
             buttonLabel = StringResources.stringResource((StringResource) GoalStrings.submitLabel.getValue(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // The label uses onPrimary and is drawn over the primary-colored button background.
         long labelColor = theme.onPrimary;
@@ -464,8 +464,8 @@ public final class GoalCardContent implements Function3 {
         long labelLineHeight = TextUnits.sp(22);
         BasicText.Text(buttonLabel, null, labelColor, labelSize, FontWeight.emphasized, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
         // The first end closes the submit box, the second closes the bottom row.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class GoalCardContent2 implements Function3 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips the whole card when nothing it depends on has changed
-        if (composerImpl.T(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             GoalActiveState state = this.state;
             final AppTheme colors = this.colors;
             boolean showSubtitle = this.showSubtitle;
@@ -95,20 +95,20 @@ public final class GoalCardContent2 implements Function3 {
             Alignment.Companion.getClass();
             Modifier.Companion modifier = Modifier.Companion;
             RowMeasurePolicy measurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             y1.f_2 nodeFactory = y1.g_2.b;
             // Emitting a node needs an applier, and without one this path throws.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first insertion a new layout node is created; on later passes the existing node
             // is reused.
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -131,11 +131,11 @@ public final class GoalCardContent2 implements Function3 {
             if (expanded) {
                 composerImpl.startReplaceGroup(-1931609367);
                 title = J7_2.d((StringResource) ChatRoomResources2.goalExpandedTitle.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1931503440);
                 title = J7_2.d((StringResource) ChatRoomResources2.goalCollapsedTitle.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             long fontSize = m0_2.g(14);
             long lineHeight = m0_2.g(22);
@@ -146,12 +146,12 @@ public final class GoalCardContent2 implements Function3 {
                 composerImpl.startReplaceGroup(-1931181784);
                 GoalComponents.TitleSeparator(0, composerImpl);
                 x2_2.c(subtitle, null, colors.textSecondary, m0_2.g(14), null, null, 0L, null, m0_2.g(22), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same as in the branch that shows
                 // the subtitle.
                 composerImpl.startReplaceGroup(-1930930002);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             if (1.0f <= 0.0d) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -186,7 +186,7 @@ public final class GoalCardContent2 implements Function3 {
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 GoalComponents.IconActionButton(secondaryIcon, secondaryLabel, enabled, (Function0) secondaryAction, 0, 0, composerImpl, 8, 48);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1929444482);
                 Painter pauseIcon = Jf.o_2.a((DrawableResource) ChatRoomResources.goalPauseIcon.getValue(), composerImpl, 0);
@@ -200,7 +200,7 @@ public final class GoalCardContent2 implements Function3 {
                     composerImpl.updateRememberedValue(pauseAction);
                 }
                 GoalComponents.IconActionButton(pauseIcon, pauseLabel, enabled, (Function0) pauseAction, 14, (float) 12.83, composerImpl, 221192, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             f0.c_2.f(composerImpl, S0_2.q(modifier, 20));
             // The icon and label follow the live expandedState, not the expanded flag captured at
@@ -210,11 +210,11 @@ public final class GoalCardContent2 implements Function3 {
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1928592819);
                 toggleLabel = J7_2.d((StringResource) ChatRoomResources2.goalDoneLabel.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1928490705);
                 toggleLabel = J7_2.d((StringResource) ChatRoomResources2.goalPendingLabel.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             boolean toggleChanged = composerImpl.changedInstance(state) | composerImpl.changed(expandedState);
             Object toggleAction = composerImpl.rememberedValue();
@@ -226,7 +226,7 @@ public final class GoalCardContent2 implements Function3 {
             GoalComponents.IconActionButton(toggleIcon, toggleLabel, true, (Function0) toggleAction, 0, 0, composerImpl, 392, 48);
             // This closes the node group of the row above; the brief and the parts after it sit
             // below the row in the container.
-            composerImpl.p(true);
+            composerImpl.endNode();
             RenbeZaBriefPayload renbeZaBriefPayload = state.draft;
             // A null draft or a null summary gives an empty brief, which hides the block below.
             String brief = renbeZaBriefPayload != null && renbeZaBriefPayload.summary != null ? de.l_2.u0(renbeZaBriefPayload.summary).toString() : null;
@@ -250,19 +250,19 @@ public final class GoalCardContent2 implements Function3 {
                 // This uses the same X.d_2.r(220, ...) spec as the show and hide transitions
                 // below, so change them together to keep the motion in step.
                 x2_2.c(brief, W.H_2.a(modifier, X.d_2.r(220, 0, null, 6), 2), colors.textSecondary, briefFontSize, null, null, 0L, null, briefLineHeight, 2, false, maxLines, 0, null, null, composerImpl, 24576, 432, 239592);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1437161714);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             if (showSubtitle) {
                 composerImpl.startReplaceGroup(1437196403);
                 f0.c_2.f(composerImpl, S0_2.f(modifier, 4));
                 x2_2.c(J7_2.d((StringResource) ChatRoomResources2.goalElapsedLabel.getValue(), composerImpl, 0), null, colors.textMuted, m0_2.g(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1437441458);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             Boolean visible = (Boolean) expandedState.getValue();
             // The detail section follows expandedState. Only the container's change bits (mask 14)

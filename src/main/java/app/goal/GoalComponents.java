@@ -54,14 +54,14 @@ public abstract class GoalComponents {
         // 1171 is 1|2|16|128|1024. A result of 1170 means every parameter carries its unchanged
         // bit and bit 0 is clear. Any changed parameter makes the comparison true, so the body
         // runs.
-        if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
             long contentColor = ((AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme)).contentColor;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierClickable = Z.y.m(c1.i_2.d(S0_2.m(companion, 22), m0.e_2.a(6)), enabled, null, null, onClick, 14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierClickable);
             ComposeUiNode.Companion.getClass();
@@ -74,7 +74,7 @@ public abstract class GoalComponents {
             composerImpl.startNode();
             // The node is created on first insertion and reused on later recompositions, so the
             // setters below run against the same node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -90,7 +90,7 @@ public abstract class GoalComponents {
             // Passes on the change bits of the first two parameters (14 and 112). 384 fills the
             // third slot, which holds the fixed size modifier.
             G0.i0_2.b(imageVector, contentDescription, S0_2.m(companion, 18), tint, composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public abstract class GoalComponents {
         }
         // 74899 is 1171 plus the unchanged bits of width (8192) and height (65536). 74898 means
         // nothing changed.
-        if (composerImpl.T(dirty2 & 1, (74899 & dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
             if (widthDefault != 0) {
                 // Defaults of 22 are applied only when the body runs. The restart below then
                 // captures the defaulted size.
@@ -146,7 +146,7 @@ public abstract class GoalComponents {
             Modifier modifierA = c1.i_2.a(Z.y.m(c1.i_2.d(S0_2.m(companion, 22), m0.e_2.a(6)), enabled, null, null, onClick, 14), enabled ? 1.0F : 0.4F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierA);
             ComposeUiNode.Companion.getClass();
@@ -156,7 +156,7 @@ public abstract class GoalComponents {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -170,7 +170,7 @@ public abstract class GoalComponents {
             long unspecified = app.canvas.C_2.h;
             // 3080 is 8|3072. It fills the slots of the size modifier and the constant color.
             G0.i0_2.a(painter, contentDescription, S0_2.n(companion, width, height), unspecified, composerImpl, (dirty2 & 112) | ((dirty2 & 14) | 3080), 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public abstract class GoalComponents {
         if ((changedFlags & 48) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             float topCorner = 24;
@@ -212,7 +212,7 @@ public abstract class GoalComponents {
             Arrangement.Vertical arrangement = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
@@ -222,7 +222,7 @@ public abstract class GoalComponents {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -236,7 +236,7 @@ public abstract class GoalComponents {
             // second slot.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
             content.g(ColumnScopeInstance.a, composerImpl, contentChanged);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -253,7 +253,7 @@ public abstract class GoalComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(169500622);
         // The body runs whenever changedFlags is nonzero. Only 0 lets it skip.
-        if (composerImpl.T(changedFlags & 1, changedFlags != 0)) {
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion companion = Modifier.Companion;
@@ -316,7 +316,7 @@ public abstract class GoalComponents {
         String finalSubtitle;
         // 599187 is 1 plus the unchanged bits of all seven parameters (2, 16, 128, 1024, 8192,
         // 65536, 524288).
-        if (composerImpl.T(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }

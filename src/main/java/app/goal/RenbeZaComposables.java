@@ -83,7 +83,7 @@ public abstract class RenbeZaComposables {
         }
         // Mask 3 covers bit 0 and bit 1. The second argument is false only when bit 0 is clear and
         // the expanded group holds 2.
-        if (impl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painter icon = Jf.o_2.a(expanded ? (DrawableResource) Drawables.expandedIcon.getValue()
                     : (DrawableResource) Drawables.collapsedIcon.getValue(), impl, 0);
             String description;
@@ -92,11 +92,11 @@ public abstract class RenbeZaComposables {
                 // stay balanced whichever description is chosen.
                 impl.startReplaceGroup(1169712963);
                 description = J7_2.d((StringResource) Strings.expandedDescription.getValue(), impl, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1169801189);
                 description = J7_2.d((StringResource) Strings.collapsedDescription.getValue(), impl, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             long tint = app.canvas.C_2.h;
             G0.i0_2.a(icon, description, S0_2.m(Modifier.Companion, 22), tint, impl, 3464, 0);
@@ -145,7 +145,7 @@ public abstract class RenbeZaComposables {
         int flags = (0x30000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 131072 : 65536) : dirty;
         // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16. The masked value equals 0x12492
         // (74898) only when bit 0 is clear and all six groups hold 2.
-        if (impl.T(flags & 1, (0x12493 & flags) != 74898)) {
+        if (impl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             // Current step: the one matching currentStepId, else the first running one,
             // else the step after the completed ones.
@@ -256,18 +256,18 @@ public abstract class RenbeZaComposables {
             Modifier clickableModifier = f0.c_2.E(Z.y.m(styledModifier, false, null, null, (Function0) toggle, 15), 14, dp16);
             Arrangement.Vertical arrangement = f0.i_2.c;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), impl, 0);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            CompositionLocalMap locals = impl.l();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, clickableModifier);
             y1.f_2 nodeFactory = y1.g_2.b;
             // Everything from g0() to the closing p(true) forms one node, and the header and list
             // emitted between them become its children. The pairing must be kept intact.
-            if (impl.a == null) {
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
                 impl.useNode();
@@ -287,7 +287,7 @@ public abstract class RenbeZaComposables {
             // StepsList receives expanded shifted from bits 10-12 down to 1-3. steps moves from
             // bits 1-3 up to 4-6, and frozen stays at bits 7-9.
             StepsList(expanded, steps, frozen, impl, flags >> 9 & 0xe | shiftedFlags & 0x70 | flags & 0x380);
-            impl.p(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -325,21 +325,21 @@ public abstract class RenbeZaComposables {
         }
         // Five groups: 0x2493 selects bit 0 plus bits 1, 4, 7, 10 and 13. The masked value equals
         // 9362 (0x2492) only when all five groups hold 2.
-        if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             foundation.L_2 fillWidth = S0_2.a;
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), impl, 48);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            CompositionLocalMap locals = impl.l();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, fillWidth);
             y1.f_2 nodeFactory = y1.g_2.b;
-            if (impl.a == null) {
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
                 impl.useNode();
@@ -367,7 +367,7 @@ public abstract class RenbeZaComposables {
             f0.c_2.f(impl, new LayoutWeightElement(1.0F, true));
             // expanded sits in bits 13-15, and >> 12 moves it to bits 1-3 for ExpandIndicator.
             ExpandIndicator(expanded, impl, 0xe & dirty >> 12);
-            impl.p(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -392,7 +392,7 @@ public abstract class RenbeZaComposables {
                 | (impl.changed(conversationId) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
         // Four groups: the masked value equals 1170 (0x492) only when bit 0 is clear and every
         // group holds 2.
-        if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A single expandedState is created with conversationId as its only input. The same
             // state feeds every branch below.
             Object[] inputs = {conversationId};
@@ -450,7 +450,7 @@ public abstract class RenbeZaComposables {
                 ExpandableProgressCard(activeGoal, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x7e | dirty << 9 & 0x380000, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (renbeZaUiState instanceof GeneratingPlanState) {
                 impl.startReplaceGroup(-769356830);
                 String goalId = ((GeneratingPlanState) renbeZaUiState).goalId;
@@ -466,7 +466,7 @@ public abstract class RenbeZaComposables {
                 GoalProgressCard(goalId, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (renbeZaUiState instanceof DraftReadyState) {
                 impl.startReplaceGroup(-768865790);
                 String goalId = ((DraftReadyState) renbeZaUiState).goalId;
@@ -480,7 +480,7 @@ public abstract class RenbeZaComposables {
                 GoalProgressCard(goalId, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (renbeZaUiState instanceof ConfirmingState) {
                 impl.startReplaceGroup(-768374750);
                 String goalId = ((ConfirmingState) renbeZaUiState).goalId;
@@ -494,7 +494,7 @@ public abstract class RenbeZaComposables {
                 GoalProgressCard(goalId, conversationId, isExpanded, (Function1) onExpandedChange,
                         callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier, impl,
                         dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-767936503);
                 // conversationBits already occupies bits 1-3, ProgressCard's first group. dirty &
@@ -502,7 +502,7 @@ public abstract class RenbeZaComposables {
                 // defaults is 0, so the given modifier is used.
                 ProgressCard(conversationId, callbacks.onProgressCardView, callbacks.onProgressCardClick, modifier,
                         impl, conversationBits | dirty & 0x1c00, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -520,7 +520,7 @@ public abstract class RenbeZaComposables {
     public static final void ProgressDot(boolean allDone, boolean frozen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1368127032);
-        Applier applier = impl.a;
+        Applier applier = impl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (impl.changed(allDone) ? 4 : 2) | changed;
@@ -530,7 +530,7 @@ public abstract class RenbeZaComposables {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(frozen) ? 32 : 16;
         }
-        if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Y0.k center = Alignment.Companion.getCenter();
             // This branch returns early. It registers its own restart lambda, with 0 as the second
             // argument, instead of reaching the one at the end, which uses 1.
@@ -539,8 +539,8 @@ public abstract class RenbeZaComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier boxModifier = S0_2.m(companion, 24);
                 MeasurePolicy boxPolicy = f0.o_2.d(center, false);
-                int compositeKeyHash = Long.hashCode(impl.T);
-                CompositionLocalMap locals = impl.l();
+                int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Y0.a_2.c(impl, boxModifier);
                 y1.f_2 nodeFactory = y1.g_2.b;
                 if (applier == null) {
@@ -548,7 +548,7 @@ public abstract class RenbeZaComposables {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.S) {
+                if (impl.getInserting()) {
                     impl.k(nodeFactory);
                 } else {
                     impl.useNode();
@@ -563,8 +563,8 @@ public abstract class RenbeZaComposables {
                 G0.i0_2.a(icon, null, S0_2.m(companion, 16), tint, impl, 3512, 0);
                 // p(true) pairs with g0() and p(false) pairs with this branch's c0(). Both must
                 // run before the early return.
-                impl.p(true);
-                impl.p(false);
+                impl.endNode();
+                impl.endReplaceGroup();
                 G0_2 scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ProgressDotRestartLambda(changed, 0, allDone, frozen);
@@ -572,11 +572,11 @@ public abstract class RenbeZaComposables {
                 return;
             }
             impl.startReplaceGroup(-1366786294);
-            impl.p(false);
+            impl.endReplaceGroup();
             float alpha;
             if (frozen) {
                 impl.startReplaceGroup(-1366753992);
-                impl.p(false);
+                impl.endReplaceGroup();
                 alpha = 1.0F;
             } else {
                 impl.startReplaceGroup(-1366718373);
@@ -584,13 +584,13 @@ public abstract class RenbeZaComposables {
                 alpha = ((Number) X.d_2.g(X.d_2.o("goalProgressDot", impl, 0), 1.0F, 0.35F,
                         X.d_2.n(X.d_2.r(700, 0, X.B_2.c, 2), RepeatMode.Reverse, 4), "goalProgressDotAlpha", impl, 29112, 0).c
                         .getValue()).floatValue();
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = S0_2.m(companion, 24);
             MeasurePolicy boxPolicy = f0.o_2.d(center, false);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            CompositionLocalMap locals = impl.l();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, boxModifier);
             y1.f_2 nodeFactory = y1.g_2.b;
             if (applier == null) {
@@ -598,7 +598,7 @@ public abstract class RenbeZaComposables {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
                 impl.useNode();
@@ -610,7 +610,7 @@ public abstract class RenbeZaComposables {
             K0.v_2.I(impl, y1.g_2.d, materialized);
             f0.o_2.a(Z.y.f(c1.i_2.d(c1.i_2.a(S0_2.m(companion, 10), alpha), m0.e_2.a), RenbeZaComposables.dotColor,
                     app.canvas.Q_2.b), impl, 0);
-            impl.p(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -642,7 +642,7 @@ public abstract class RenbeZaComposables {
         }
         // Three groups: the masked value equals 146 (0x92) only when bit 0 is clear and all three
         // groups hold 2.
-        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             W.E_2.e(expanded, null,
                     W.W_2.c(X.d_2.r(220, 0, null, 6), null, 14).a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2)),
                     W.W_2.k(X.d_2.r(220, 0, null, 6), null, 14).plus(W.W_2.e(X.d_2.r(220, 0, null, 6), 2)), null,
@@ -694,7 +694,7 @@ public abstract class RenbeZaComposables {
         }
         G0_2 scope;
         rendered: {
-            if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                 if (modifierDefault != 0) {
                     actualModifier = Modifier.Companion;
                 }
@@ -836,11 +836,11 @@ public abstract class RenbeZaComposables {
     public static final void StepStatusIcon(int changed, Composer composer, String status, boolean frozen) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1951370475);
-        Applier applier = impl.a;
+        Applier applier = impl.getApplier();
         // status (bits 1-3) and frozen (bits 4-6) are always compared, and the caller's bits are
         // only OR-ed in.
         int dirty = (impl.changed(status) ? 4 : 2) | changed | (impl.changed(frozen) ? 32 : 16);
-        if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             boolean isDone = Vd.l_2.b(status, "done");
             Y0.k center = Alignment.Companion.getCenter();
@@ -849,8 +849,8 @@ public abstract class RenbeZaComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier boxModifier = S0_2.m(companion, 24);
                 MeasurePolicy boxPolicy = f0.o_2.d(center, false);
-                int compositeKeyHash = Long.hashCode(impl.T);
-                CompositionLocalMap locals = impl.l();
+                int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Y0.a_2.c(impl, boxModifier);
                 y1.f_2 nodeFactory = y1.g_2.b;
                 if (applier == null) {
@@ -858,7 +858,7 @@ public abstract class RenbeZaComposables {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.S) {
+                if (impl.getInserting()) {
                     impl.k(nodeFactory);
                 } else {
                     impl.useNode();
@@ -871,14 +871,14 @@ public abstract class RenbeZaComposables {
                 Painter icon = Jf.o_2.a((DrawableResource) Drawables.stepDoneIcon.getValue(), impl, 0);
                 long tint = app.canvas.C_2.h;
                 G0.i0_2.a(icon, null, S0_2.m(companion, 16), tint, impl, 3512, 0);
-                impl.p(true);
-                impl.p(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if (Vd.l_2.b(status, "running")) {
                 impl.startReplaceGroup(896052012);
                 float rotation;
                 if (frozen) {
                     impl.startReplaceGroup(896067605);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     rotation = 0.0F;
                 } else {
                     impl.startReplaceGroup(896119437);
@@ -886,7 +886,7 @@ public abstract class RenbeZaComposables {
                     rotation = ((Number) X.d_2.g(X.d_2.o("goalProgressArc", impl, 0), 0.0F, 360.0F,
                             X.d_2.n(X.d_2.r(1000, 0, X.B_2.c, 2), null, 6), "goalProgressArcRotation", impl, 29112, 0).c
                             .getValue()).floatValue();
-                    impl.p(false);
+                    impl.endReplaceGroup();
                 }
                 Painter icon = Jf.o_2.a((DrawableResource) Drawables.stepRunningIcon.getValue(), impl, 0);
                 long tint = app.canvas.C_2.h;
@@ -906,14 +906,14 @@ public abstract class RenbeZaComposables {
                     impl.updateRememberedValue(layerBlock);
                 }
                 G0.i0_2.a(icon, null, app.canvas.Q_2.u(iconModifier, (Function1) layerBlock), tint, impl, 3128, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1633636083);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier boxModifier = S0_2.m(companion, 24);
                 MeasurePolicy boxPolicy = f0.o_2.d(center, false);
-                int compositeKeyHash = Long.hashCode(impl.T);
-                CompositionLocalMap locals = impl.l();
+                int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Y0.a_2.c(impl, boxModifier);
                 y1.f_2 nodeFactory = y1.g_2.b;
                 if (applier == null) {
@@ -921,7 +921,7 @@ public abstract class RenbeZaComposables {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.S) {
+                if (impl.getInserting()) {
                     impl.k(nodeFactory);
                 } else {
                     impl.useNode();
@@ -934,8 +934,8 @@ public abstract class RenbeZaComposables {
                 Modifier ringModifier = S0_2.m(companion, (float) 14.5);
                 RoundedCornerShape circle = m0.e_2.a;
                 f0.o_2.a(Z.y.g(c1.i_2.d(ringModifier, circle), (float) 1.5, theme.pendingOutline, circle), impl, 0);
-                impl.p(true);
-                impl.p(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -950,23 +950,23 @@ public abstract class RenbeZaComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(797743022);
         int dirty = (impl.changedInstance(step) ? 4 : 2) | changed | (impl.changed(frozen) ? 32 : 16);
-        if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             // The status goes through the same de.l_2.u0 call used on titles before it is matched
             // against "done" and "running".
             String status = de.l_2.u0(step.status).toString();
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), impl, 48);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            CompositionLocalMap locals = impl.l();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, companion);
             y1.f_2 nodeFactory = y1.g_2.b;
-            if (impl.a == null) {
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
                 impl.useNode();
@@ -989,7 +989,7 @@ public abstract class RenbeZaComposables {
             }
             x2_2.c(title, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 2, false, 1,
                     0, null, null, impl, 24576, 25008, 239592);
-            impl.p(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1045,7 +1045,7 @@ public abstract class RenbeZaComposables {
         rendered: {
             // Seven groups: 0x92493 selects bit 0 plus bits 1, 4, 7, 10, 13, 16 and 19. The masked
             // value equals 599186 (0x92492) only when bit 0 is clear and all seven groups hold 2.
-            if (impl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
                 if (modifierDefault != 0) {
                     actualModifier = Modifier.Companion;
                 }
@@ -1213,7 +1213,7 @@ public abstract class RenbeZaComposables {
         } else {
             actualModifier = modifier;
         }
-        if (impl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }

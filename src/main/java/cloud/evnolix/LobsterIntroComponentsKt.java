@@ -61,7 +61,7 @@ public abstract class LobsterIntroComponentsKt {
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onWebsiteClick) ? 256 : 128);
         // The mask 147 is 1+2+16+128. It equals 146 only when bit 0 is clear and all three
         // parameters report "same".
-        if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionTracer marker = K0.w_2.a;
             if (z) {
                 a2.A_2 properties = new a2.A_2(true, true, false);
@@ -99,7 +99,7 @@ public abstract class LobsterIntroComponentsKt {
         composerImpl.startRestartGroup(-234982103);
         // Bit layout: str 4/2, onClick 32/16, modifier 256/128.
         int i = flags | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.T(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             CompositionTracer marker = K0.w_2.a;
             int i2 = i & 14;
             Modifier sizedModifier = S0_2.m(modifier, 18);
@@ -116,17 +116,17 @@ public abstract class LobsterIntroComponentsKt {
             Modifier clickableModifier = Z.y.m(clippedModifier, false, null, A.u_2.b(Role.Companion, 0), onClick, 11);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             y1.f_2 composeNodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -145,7 +145,7 @@ public abstract class LobsterIntroComponentsKt {
                 composerImpl.updateRememberedValue(drawAction);
             }
             Z.y.b(iconModifier, (Function1) drawAction, composerImpl, 54);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

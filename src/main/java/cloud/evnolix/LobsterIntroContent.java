@@ -85,8 +85,8 @@ public final class LobsterIntroContent implements Function2 {
                 boolean z = (changed & 3) != 2;
                 int i1 = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean shouldCompose = composerImpl.T(i1, z);
-                Applier applier = composerImpl.a;
+                boolean shouldCompose = composerImpl.shouldExecute(z, i1);
+                Applier applier = composerImpl.getApplier();
                 if (shouldCompose) {
                     CompositionTracer marker = K0.w_2.a;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -101,8 +101,8 @@ public final class LobsterIntroContent implements Function2 {
                     Alignment.Companion.getClass();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = f0.v_2.a(arrangement, horizontalAlignment, composerImpl, 54);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Y0.a_2.c(composerImpl, padded);
                     ComposeUiNode.Companion.getClass();
                     y1.f_2 composeNodeFactory = y1.g_2.b;
@@ -114,7 +114,7 @@ public final class LobsterIntroContent implements Function2 {
                     // measure policy, local map, composite key and modifier. Every opening needs a
                     // matching p(true) later or the nesting shifts.
                     composerImpl.startReusableNode();
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -134,11 +134,11 @@ public final class LobsterIntroContent implements Function2 {
                     // Second container, nested in the column and opened before its own hash and
                     // local map are read, the same as the outer one.
                     ColumnMeasurePolicy rowPolicy = f0.v_2.a(f0.i_2.g(12), horizontalAlignment, composerImpl, 54);
-                    int rowHashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap rowLocalMap = composerImpl.l();
+                    int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Y0.a_2.c(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -152,11 +152,11 @@ public final class LobsterIntroContent implements Function2 {
                     Modifier headerModifier = S0_2.f(fillWidth, spacing);
                     Y0.k topStart = Alignment.Companion.getCenter();
                     MeasurePolicy headerPolicy = f0.o_2.d(topStart, false);
-                    int headerHashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap headerLocalMap = composerImpl.l();
+                    int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -183,7 +183,7 @@ public final class LobsterIntroContent implements Function2 {
                     LobsterIntroComponentsKt.WebsiteLink(0, composerImpl, function02, closeModifier, text2);
                     // Closes the header box opened above. The body text after this line still
                     // belongs to the second container.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // Two groups start here; p(false) closes the inner one after the link and the
                     // outer one after the string is built.
                     composerImpl.startReplaceGroup(2084735618);
@@ -213,18 +213,18 @@ public final class LobsterIntroContent implements Function2 {
                     } finally {
                         builder.h(linkIndex);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     builder.f(" ");
                     builder.f(J7_2.d((StringResource) ChatRoomResources2.lobsterIntroSuffix.getValue(), composerImpl, 0));
                     AnnotatedString annotatedString = builder.l();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     long bodyColor = LobsterIntroComponentsKt.colorTextSecondary;
                     long size14 = m0_2.g(14);
                     long size22 = m0_2.g(22);
                     x2_2.d(annotatedString, fillWidth, bodyColor, size14, FontWeight.Companion.getNormal(), null, 0L, new TextAlign(3), size22, 0, false, 0, 0, null, null, null, composerImpl, 1597872, 48, 521128);
                     // Closes the second container, which by now holds the header box and the body
                     // text.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     Painter painter = Jf.o_2.a((DrawableResource) ChatRoomResources.lobsterIntroImage.getValue(), composerImpl, 0);
                     Modifier imageModifier = S0_2.f(S0_2.q(modifierCompanion, 228), 128);
                     ContentScale.Companion.getClass();
@@ -233,11 +233,11 @@ public final class LobsterIntroContent implements Function2 {
                     // clickable with primaryAction.
                     Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(S0_2.f(S0_2.q(modifierCompanion, 242), 40), LobsterIntroComponentsKt.spacingSmall), LobsterIntroComponentsKt.colorDivider, rectangle), false, null, A.u_2.b(Role.Companion, 0), function02, 11);
                     MeasurePolicy buttonPolicy = f0.o_2.d(topStart, false);
-                    int buttonHashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap buttonLocalMap = composerImpl.l();
+                    int buttonHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = Y0.a_2.c(composerImpl, buttonModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -252,8 +252,8 @@ public final class LobsterIntroContent implements Function2 {
                     long size20 = m0_2.g(20);
                     x2_2.c(text7, null, buttonTextColor, buttonSize14, FontWeight.Companion.getMedium(), null, 0L, null, size20, 2, false, 1, 0, null, null, composerImpl, 1597824, 25008, 239530);
                     // First p(true) closes the button box; the second closes the outermost column.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -131,7 +131,7 @@ public final class GoalsContentLambda implements Function3 {
                     // to do, the body is skipped through `W`, and `result` is still returned.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         composerImpl.startReplaceGroup(1675318627);
                         PageSource[] areas = new PageSource[8];
@@ -183,7 +183,7 @@ public final class GoalsContentLambda implements Function3 {
                             }
                             ScreenComponents.badge(0, composerImpl, (Function0) onClick, areaLabel, selected);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(1675327673);
                         // Custom areas are always drawn as selected and follow after the built-in
                         // ones.
@@ -202,7 +202,7 @@ public final class GoalsContentLambda implements Function3 {
                             }
                             ScreenComponents.badge(48, composerImpl, (Function0) onClick, customArea, true);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         String addLabel = t.t_2.d("+ ", J7_2.d((StringResource) ContactStrings.addArea.getValue(), composerImpl, 0));
                         boolean canAdd = this.enabled;
                         // While adding is disabled, the add chip calls `onAddUnavailable` instead
@@ -228,22 +228,22 @@ public final class GoalsContentLambda implements Function3 {
                     Vd.l_2.g(container, "$this$GoalCardContainer");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Alignment.Companion.getClass();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = Y0.a_2.c(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -288,12 +288,12 @@ public final class GoalsContentLambda implements Function3 {
                             // or disappears does not shift remembered state.
                             composerImpl.startReplaceGroup(1088186672);
                             GoalComponents.actionButton(T4_2.f(), actionLabel, this.enabled, action, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1088446142);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         // The description line is added only when the text is non-null and
                         // `de.l_2.P` does not match it.
                         if (description != null && !de.l_2.P(description)) {
@@ -306,10 +306,10 @@ public final class GoalsContentLambda implements Function3 {
                             long descriptionLineHeight = m0_2.g(20);
                             x2_2.c(description, null, descriptionColor, descriptionSize, null, null, 0L, null,
                                     descriptionLineHeight, 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1027734398);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class GoalsContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Unit result;
-                    if (composerImpl.T(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         int maxWidth = density.t0(constraintsScope.b());
                         // Negative widths are clamped to 0 before any layout math.
@@ -618,17 +618,17 @@ public final class GoalsContentLambda implements Function3 {
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = N0_2.a(arrangement, centerVertically, composerImpl, 54);
                         CompositionTracer compositionLocalRow = K0.w_2.a;
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap localMap = composerImpl.l();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = Y0.a_2.c(composerImpl, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         y1.f_2 nodeFactory = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -673,12 +673,12 @@ public final class GoalsContentLambda implements Function3 {
                                     composerImpl, 0, 0);
                             index = nextIndex;
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         Modifier addModifier = S0_2.q(Modifier.Companion, density.Q(chipLayout.addChipWidth));
                         float addPadding = density.Q(padding);
                         TaskPoolPanelKt.AddTaskChip(addLabel, addModifier, null, this.enabled, addPadding, false, null,
                                 onAction, composerImpl, 0, 100);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         CompositionTracer compositionLocalEnd = K0.w_2.a;
                     } else {
                         result = unit;

@@ -61,7 +61,7 @@ public final class ItemRowContent implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.T(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                CompositionTracer traceMarker = K0.w_2.a;
                String title = TextFormatter.getString((StringResource)ContactStrings.headerTitle.getValue(), impl, 0);
                String subtitle = TextFormatter.getString((StringResource)ContactStrings.headerSubtitle.getValue(), impl, 0);
@@ -101,7 +101,7 @@ public final class ItemRowContent implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.T(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                CompositionTracer traceMarker = K0.w_2.a;
                String title = TextFormatter.getString((StringResource)ContactStrings.headerTitle.getValue(), impl, 0);
                String subtitle = TextFormatter.getString((StringResource)ContactStrings.headerSubtitle.getValue(), impl, 0);
@@ -137,7 +137,7 @@ public final class ItemRowContent implements Function3 {
             boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.T(force, shouldRun)) {
+            if (impl.shouldExecute(shouldRun, force)) {
                CompositionTracer traceMarker = K0.w_2.a;
                boolean callbackChanged = impl.changed(onEvent);
                Object action = impl.rememberedValue();

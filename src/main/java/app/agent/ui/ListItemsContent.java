@@ -87,7 +87,7 @@ public final class ListItemsContent implements Function4 {
                 }
                 // 147 is 128 + 16 + 2 + 1. The item is skipped only when bits 128, 16 and 2 are
                 // set and bit 1 is clear, which gives 146.
-                if (composer.T(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     CreateAgentDeviceOptionUi createAgentDeviceOptionUi = (CreateAgentDeviceOptionUi) this.items.get(intValue);
                     // Three groups open here, plus one more on the fallback path. They close in
                     // reverse order with p(false), and each p(false) below must stay paired.
@@ -100,7 +100,7 @@ public final class ListItemsContent implements Function4 {
                     while (it.hasNext()) {
                         arrayList.add(ContactScreenKt.resolveText((UiText) it.next(), composer));
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ArrayList arrayList2 = new ArrayList();
                     // Strings for which de.l_2.P is true are dropped. The rest are joined with
                     // single spaces. For example, resolved parts USB and Pixel give "USB Pixel".
@@ -120,9 +120,9 @@ public final class ListItemsContent implements Function4 {
                         } else {
                             joinToString$default = createAgentDeviceOptionUi.bindingName;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String title = J7_2.d((StringResource) ContactStrings.contactString65.getValue(), composer, 0);
                     // The toggle is on only when this device's id equals the section's
                     // localPickerSelectedDeviceId.
@@ -134,7 +134,7 @@ public final class ListItemsContent implements Function4 {
                         composer.updateRememberedValue(Q);
                     }
                     ScreenComponents.labeledToggle(title, joinToString$default, areEqual, (Function0) Q, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ListItemsContent implements Function4 {
                     i2 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
+                if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     StateHolderBox stateHolderBox = (StateHolderBox) this.items.get(intValue3);
                     composerImpl.startReplaceGroup(1719830877);
                     boolean h = composerImpl.changed(this.onClick) | composerImpl.f(stateHolderBox);
@@ -172,7 +172,7 @@ public final class ListItemsContent implements Function4 {
                         composerImpl.updateRememberedValue(Q3);
                     }
                     ResultContentKt.ResultPanel(stateHolderBox, function0, (Function0) Q3, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ListItemsContent implements Function4 {
                     i3 |= ((ComposerImpl) composer3).changed(intValue5) ? 32 : 16;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.T(i3 & 1, (i3 & 147) != 146)) {
+                if (composerImpl2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
                     WelroLiaFileEntry welroLiaFileEntry = (WelroLiaFileEntry) this.items.get(intValue5);
                     composerImpl2.startReplaceGroup(-704709296);
                     // The entry is shown as selected when its id equals the browser state's
@@ -203,7 +203,7 @@ public final class ListItemsContent implements Function4 {
                         composerImpl2.updateRememberedValue(Q4);
                     }
                     FileBrowserKt.FileTypeIcon(welroLiaFileEntry, areEqual2, (Function0) Q4, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ListItemsContent implements Function4 {
                     i4 |= ((ComposerImpl) composer4).changed(intValue7) ? 32 : 16;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.T(i4 & 1, (i4 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((i4 & 147) != 146, i4 & 1)) {
                     NewContactItemUi newContactItemUi = (NewContactItemUi) this.items.get(intValue7);
                     composerImpl3.startReplaceGroup(1144404277);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -231,17 +231,17 @@ public final class ListItemsContent implements Function4 {
                     Arrangement.Vertical arrangementKey = f0.i_2.c;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy a = f0.v_2.a(arrangementKey, Alignment.Companion.getStart(), composerImpl3, 0);
-                    int i5 = Long.hashCode(composerImpl3.T);
-                    CompositionLocalMap l = composerImpl3.l();
+                    int i5 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap l = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier c = Y0.a_2.c(composerImpl3, F);
                     ComposeUiNode.Companion.getClass();
                     y1.f_2 composeNodeFactory = y1.g_2.b;
-                    if (composerImpl3.a == null) {
+                    if (composerImpl3.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.S) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.k(composeNodeFactory);
                     } else {
                         composerImpl3.useNode();
@@ -273,15 +273,15 @@ public final class ListItemsContent implements Function4 {
                         // whichever branch runs.
                         composerImpl3.startReplaceGroup(-1058590057);
                         f0.c_2.f(composerImpl3, S0_2.f(modifierCompanion, 12));
-                        composerImpl3.p(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-1058496840);
-                        composerImpl3.p(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     // p(true) closes the node opened above. p(false) then closes the group opened
                     // at the start of the item.
-                    composerImpl3.p(true);
-                    composerImpl3.p(false);
+                    composerImpl3.endNode();
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -54,11 +54,11 @@ public final class SelectableItemContent implements Function3 {
                         // new branch needs a new key.
                         composerImpl.startReplaceableGroup(896393647);
                         format = TextFormatter.format((StringResource) ContactStrings.contactString20.getValue(), composerImpl, 0);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(896516593);
                         format = TextFormatter.format((StringResource) ContactStrings.contactString18.getValue(), composerImpl, 0);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     ScreenComponents.caption(format, composerImpl, 0);
                 } else {
@@ -74,11 +74,11 @@ public final class SelectableItemContent implements Function3 {
                     if (z) {
                         composerImpl2.startReplaceableGroup(-977937231);
                         format = TextFormatter.format((StringResource) ContactStrings.contactString20.getValue(), composerImpl2, 0);
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-977798413);
                         format = TextFormatter.format((StringResource) ContactStrings.contactString18.getValue(), composerImpl2, 0);
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                     DeviceRomUtils.ShowTitle(format, composerImpl2, 0);
                 } else {
@@ -108,11 +108,11 @@ public final class SelectableItemContent implements Function3 {
                     if (z) {
                         composerImpl4.startReplaceableGroup(1148219889);
                         format = TextFormatter.format((StringResource) ChatRoomResources2.goalActivePauseStringState.getValue(), composerImpl4, 0);
-                        composerImpl4.endReplaceableGroup(false);
+                        composerImpl4.endReplaceableGroup();
                     } else {
                         composerImpl4.startReplaceableGroup(1148354739);
                         format = TextFormatter.format((StringResource) ChatRoomResources2.goalPauseStringState.getValue(), composerImpl4, 0);
-                        composerImpl4.endReplaceableGroup(false);
+                        composerImpl4.endReplaceableGroup();
                     }
                     ChatRoomComposablesKt2.modelLabel(format, composerImpl4, 0);
                 } else {

@@ -95,7 +95,7 @@ public final class SwitchedContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     CompositionTracer local = K0.w_2.a;
                     Modifier.Companion modifier = Modifier.Companion;
                     L_2 fillModifier = S0_2.c;
@@ -103,11 +103,11 @@ public final class SwitchedContentLambda implements Function2 {
                     MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the high half into the low half, so 0x100000002 gives 1
                     // ^ 2 = 3.
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Y0.a_2.c(composerImpl, fillModifier);
                     y1.f_2 constructor = y1.g_2.b;
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         // If z returns normally, throw null still ends the call with a
                         // NullPointerException before g0 is reached.
                         K0.v_2.z();
@@ -115,7 +115,7 @@ public final class SwitchedContentLambda implements Function2 {
                     }
                     // Box node wrapping the expand icon
                     composerImpl.startReusableNode();
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class SwitchedContentLambda implements Function2 {
                     K0.v_2.I(composerImpl, y1.g_2.d, materialized);
                     ScreenComposables.ExpandIcon(flag, composerImpl, 0);
                     // Pairs with the g0 above, so every run of the true branch must reach it.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
