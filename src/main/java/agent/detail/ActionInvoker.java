@@ -23,7 +23,7 @@ final public class ActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.handler.invoke(this.item);

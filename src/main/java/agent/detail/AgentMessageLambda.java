@@ -59,7 +59,7 @@ public final class AgentMessageLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         int sameFlag = 2;
         Unit unit = Unit.INSTANCE;

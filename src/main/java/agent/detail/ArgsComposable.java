@@ -78,7 +78,7 @@ final public class ArgsComposable implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object bitsArg) {
+    public final Object invoke(Object composerArg, Object bitsArg) {
         switch (this.kind) {
             case 0:
                 Modifier first = (Modifier) this.first;

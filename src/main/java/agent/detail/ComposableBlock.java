@@ -81,7 +81,7 @@ final public class ComposableBlock implements Function3 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object bitsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object bitsArg) {
         // Any caseIndex outside 0 to 3, including negatives, falls to the default branch.
         switch (this.caseIndex) {
             case 0:

@@ -29,7 +29,7 @@ final public class DelegatingComposable implements Function2 {
      * bitsArg must be a non-null Integer, or the unboxing below throws.
      */
     @Override
-    public final Object o(Object composerArg, Object bitsArg) {
+    public final Object invoke(Object composerArg, Object bitsArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) bitsArg).intValue();

@@ -43,7 +43,7 @@ public final class DotsActionLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         long color = this.color;
         Unit unit = Unit.INSTANCE;

@@ -34,7 +34,7 @@ final public class LabeledComposeInvoker implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object bitsArg) {
+    public final Object invoke(Object composerArg, Object bitsArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

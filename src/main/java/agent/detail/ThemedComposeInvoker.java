@@ -37,7 +37,7 @@ final public class ThemedComposeInvoker implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object bitsArg) {
+    public final Object invoke(Object composerArg, Object bitsArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) bitsArg).intValue();

@@ -44,7 +44,7 @@ public final class ServiceResolver implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Nothing is cached in this object, so each call to b() does a fresh lookup in the root
         // scope. Several ids ask for the same type: 0 and 6, 1 and 7, 2 and 8, 12 and 21, 13 and
         // 22, and 18 with default. Because of this, an id's meaning is its position in this

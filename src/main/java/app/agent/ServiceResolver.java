@@ -34,7 +34,7 @@ public final class ServiceResolver implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every call performs a new lookup and caches nothing. Holding the result is up to the
         // caller, as the lazy fields in AgentRequestHeaders do.
         switch (serviceIndex) {

@@ -91,7 +91,7 @@ public final class AgentScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         K0.c0_2 emptyMarker = Composer.Companion.b;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();

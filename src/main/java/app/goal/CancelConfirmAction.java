@@ -28,7 +28,7 @@ public final class CancelConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LinkedHashMap linkedHashMap = GoalAnalytics.flowStates;
         String flowId = this.state.flowId;
         Vd.l_2.g(flowId, "flowId");

@@ -24,21 +24,21 @@ public final class FlowStepSelector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlowStepSelector(this.onSelect, this.state, continuation);
     }
 
     @Override
     public final Object o(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        FlowStepSelector flowStepSelector = (FlowStepSelector) r((Continuation) continuation, coroutineScope);
+        FlowStepSelector flowStepSelector = (FlowStepSelector) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         flowStepSelector.t(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         Fd.a_2.f(obj);
         String runId = this.state.runId;

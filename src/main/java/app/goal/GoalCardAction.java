@@ -25,7 +25,7 @@ public final class GoalCardAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.isChecked;

@@ -68,7 +68,7 @@ public final class GoalCardContent2 implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScopeInstance GoalCardContainer = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -25,7 +25,7 @@ public final class PauseGoalAction implements Function0 {
      * onPaused. Tracking is flushed before the callback runs.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LinkedHashMap linkedHashMap = GoalAnalytics.flowStates;
         String flowId = this.goal.flowId;
         Vd.l_2.g(flowId, "flowId");

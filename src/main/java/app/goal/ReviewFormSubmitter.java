@@ -30,7 +30,7 @@ public final class ReviewFormSubmitter implements Function1 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 GoalReviewFormState form = (GoalReviewFormState) value;

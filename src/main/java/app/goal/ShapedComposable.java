@@ -31,7 +31,7 @@ public final class ShapedComposable implements Function2 {
     }
 
     @Override
-    public final Object o(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Here variant, not changedFlags, has bit 0 forced on and goes through v_2.L. changedFlags

@@ -26,20 +26,20 @@ public final class ZalneTecPanelShowLambda extends SuspendLambda implements Func
     public final Object o(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs on a fresh copy made by r with the given continuation, not on this instance.
-        ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) r((Continuation) continuationArg, scope);
+        ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         zalneTecPanelShowLambda.t(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Only draftState is carried over; the new instance is bound to the given continuation.
         return new ZalneTecPanelShowLambda(this.draftState, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         LinkedHashMap flowStates = GoalAnalytics.flowStates;
         DraftReadyState draftState = this.draftState;

@@ -109,7 +109,7 @@ public final class LambdaDispatch implements Function1 {
      * type throws ClassCastException at the cast.
      */
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         // kind is final and set once in the constructor, so one instance always runs the same
         // body.
         switch (kind) {

@@ -26,19 +26,19 @@ public final class InsertCardSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object o(Object obj, Object continuation) {
-        InsertCardSuspend insertCardSuspend = (InsertCardSuspend) r((Continuation) continuation, (CoroutineScope) obj);
+        InsertCardSuspend insertCardSuspend = (InsertCardSuspend) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         insertCardSuspend.t(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertCardSuspend(this.content, this.dispatcher, this.targetId, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Fd.a_2.f(obj);
         String str = this.content;
         // Nothing is dispatched when de.l_2.P(content) is true; the coroutine still returns Unit.

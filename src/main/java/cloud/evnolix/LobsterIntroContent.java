@@ -71,7 +71,7 @@ public final class LobsterIntroContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.secondaryAction;

@@ -26,19 +26,19 @@ public final class SendCardDeletedEvent extends SuspendLambda implements Functio
     public final Object o(Object obj, Object continuation) {
         // A fresh instance is made for each invocation through r, so state is never shared between
         // runs.
-        SendCardDeletedEvent sendCardDeletedEvent = (SendCardDeletedEvent) r((Continuation) continuation, (CoroutineScope) obj);
+        SendCardDeletedEvent sendCardDeletedEvent = (SendCardDeletedEvent) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sendCardDeletedEvent.t(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendCardDeletedEvent(this.dispatcher, this.conversationId, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Fd.a_2.f(obj);
         ((Function1) this.dispatcher).invoke(new ConversationChanged(this.conversationId));
         return Unit.INSTANCE;

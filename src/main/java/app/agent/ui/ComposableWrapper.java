@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Function2 {
    }
 
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();

@@ -104,7 +104,7 @@ public final class GoalsContentLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         c0_2 empty = Composer.Companion.b;

@@ -43,7 +43,7 @@ public final class ItemRowContent implements Function3 {
    }
 
    @Override
-   public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       c0_2 empty = Composer.Companion.b;

@@ -33,7 +33,7 @@ public final class LazyListBuilder implements Function1 {
    }
 
    @Override
-   public final Object j(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       LazyListScope scope = (LazyListScope)scopeArg;
       switch (this.variant) {
          case 0: {

@@ -46,7 +46,7 @@ public final class SwitchedContentLambda implements Function2 {
      * unboxing null throws NullPointerException.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
