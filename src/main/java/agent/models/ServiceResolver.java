@@ -2,6 +2,8 @@ package agent.models;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.component.KoinComponent;
 
 import app.agent.im.AgentRosterStore;
 import app.agent.im.AgentService;
@@ -39,7 +41,7 @@ public final class ServiceResolver implements Function0 {
     /**
      * accessor is not stored. Every lookup goes through the static Tf.a_2.a() instead.
      */
-    public ServiceResolver(Tf.a_2 accessor, int id) {
+    public ServiceResolver(KoinComponent accessor, int id) {
         this.id = id;
     }
 
@@ -51,67 +53,67 @@ public final class ServiceResolver implements Function0 {
         // switch, and renumbering or removing a case changes what existing callers receive.
         switch (this.id) {
             case 0:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(KeyValueStoreProvider.class), null, null);
             case 1:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AgentService.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AgentService.class), null, null);
             case 2:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(AppIdResolver.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AppIdResolver.class), null, null);
             case 3:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AgentRosterStore.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AgentRosterStore.class), null, null);
             case 4:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(DismissedGroupStore.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(DismissedGroupStore.class), null, null);
             case 5:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(ApiClient.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(ApiClient.class), null, null);
             case 6:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(KeyValueStoreProvider.class), null, null);
             case 7:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AgentService.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AgentService.class), null, null);
             case 8:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(AppIdResolver.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AppIdResolver.class), null, null);
             case 9:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AvatarRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AvatarRepository.class), null, null);
             case 10:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AnalyticsApi.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AnalyticsApi.class), null, null);
             case 11:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(Encodable.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(Encodable.class), null, null);
             case 12:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(NavigationHelper.class), null, null);
             case 13:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PointsRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(PointsRepository.class), null, null);
             case 14:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(IapRecoveryManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(IapRecoveryManager.class), null, null);
             case 15:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(IapPurchaseCoordinator.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(IapPurchaseCoordinator.class), null, null);
             case 16:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(ExternalUrlLauncher.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(ExternalUrlLauncher.class), null, null);
             case 17:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(ExternalLinkResolver.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(ExternalLinkResolver.class), null, null);
             case 18:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(SafeCallable.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(SafeCallable.class), null, null);
             case 19:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(InjectedComponent.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(InjectedComponent.class), null, null);
             case 20:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(InviteConstants.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(InviteConstants.class), null, null);
             case 21:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(NavigationHelper.class), null, null);
             case 22:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PointsRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(PointsRepository.class), null, null);
             case 23:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(ErrorLogger.class), null, null);
             case 24:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PendingSyncManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(PendingSyncManager.class), null, null);
             case 25:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(AppUpdateCoordinator.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(AppUpdateCoordinator.class), null, null);
             case 26:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(MobileAppTaskSettlement.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(MobileAppTaskSettlement.class), null, null);
             case 27:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(Vd.y.a(PointsRechargeConfig.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(PointsRechargeConfig.class), null, null);
             case 28:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(ImAttachRetryController.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(ImAttachRetryController.class), null, null);
             // Catches every id above 28 or below 0. It never throws for an unknown id and quietly
             // returns a SafeCallable instead.
             default:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(Vd.y.a(SafeCallable.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Vd.y.a(SafeCallable.class), null, null);
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Result;
 import kotlin.time.Clock;
 import io.ktor.http.ContentType;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.component.KoinComponent;
 
 import app.language2.LanguageResolver;
 import app.platform.PlatformDefaults;
@@ -23,7 +24,7 @@ import rd.r_2;
 import io.ktor.util.StringValues;
 
 // Builds the common headers sent with agent API requests.
-public final class AgentRequestHeaders implements Tf.a_2 {
+public final class AgentRequestHeaders implements KoinComponent {
     // Extra providers; each returns headers that are appended last.
     public static final ArrayList extraProviders;
     public static final Object analyticsApiLazy;

@@ -2,6 +2,8 @@ package app.agent;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.component.KoinComponent;
 
 import agent.models.ContactRepository;
 import app.account3.AccountManager;
@@ -29,7 +31,7 @@ public final class ServiceResolver implements Function0 {
     /**
      * The component argument is not kept. Lookups in b() go through Tf.a_2.a() instead.
      */
-    public ServiceResolver(Tf.a_2 koinComponent, int i) {
+    public ServiceResolver(KoinComponent koinComponent, int i) {
         serviceIndex = i;
     }
 
@@ -41,66 +43,66 @@ public final class ServiceResolver implements Function0 {
             // AgentRequestHeaders relies on indices 0 to 3 for analytics, language, the analytics
             // API and the app version.
             case 0:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(PointsRechargeAnalytics.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(PointsRechargeAnalytics.class), null, null);
             case 1:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(LanguageResolver.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(LanguageResolver.class), null, null);
             case 2:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AnalyticsApi.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AnalyticsApi.class), null, null);
             case 3:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(AppVersionProvider.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AppVersionProvider.class), null, null);
             case 4:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
             case 5:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AccountManager.class), null, null);
             case 6:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AccountManager.class), null, null);
             case 7:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ContactRepository.class), null, null);
             case 8:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
             case 9:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 10:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 11:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AccountManager.class), null, null);
             case 12:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ContactRepository.class), null, null);
             case 13:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
             case 14:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 15:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 16:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 17:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 18:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(SearchService.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(SearchService.class), null, null);
             case 19:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ContactRepository.class), null, null);
             case 20:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 21:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 22:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(MessageSearchRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(MessageSearchRepository.class), null, null);
             case 23:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
             case 24:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 25:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(MessageSearchRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(MessageSearchRepository.class), null, null);
             case 26:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(SearchRecentStore.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(SearchRecentStore.class), null, null);
             case 27:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
             case 28:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
             // Any index outside 0 to 28, negative ones included, resolves JsonTracker.
             default:
-                return ((ScopeRegistry) Tf.a_2.a().d).getRootScope().get(y.a(JsonTracker.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(JsonTracker.class), null, null);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class FlowStepSelector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         FlowStepSelector flowStepSelector = (FlowStepSelector) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

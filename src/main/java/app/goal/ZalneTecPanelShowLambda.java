@@ -23,7 +23,7 @@ public final class ZalneTecPanelShowLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object o(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs on a fresh copy made by r with the given continuation, not on this instance.
         ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) create(scope, (Continuation) continuationArg);

@@ -14,7 +14,7 @@ public final class AgentClusterMessageContent implements CustomCard {
      * The summary is a fixed label and never reflects the payload contents.
      */
     @Override
-    public final String summary() {
+    public final String displayText() {
         return "Agent 集群";
     }
 

@@ -38,7 +38,7 @@ public final class FileMessage implements CustomCard {
     }
 
     @Override // app.im.CustomCard
-    public final String summary() {
+    public final String displayText() {
         return this.displayText;
     }
 

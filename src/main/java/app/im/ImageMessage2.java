@@ -34,7 +34,7 @@ public final class ImageMessage2 implements CustomCard {
     }
 
     @Override // app.im.CustomCard
-    public final String summary() {
+    public final String displayText() {
         return this.displayText;
     }
 

@@ -13,7 +13,7 @@ public final class SubagentDetailMessageContent implements CustomCard {
     }
 
     @Override // app.im.CustomCard
-    public String summary() {
+    public String displayText() {
         // The summary is a fixed string, the same for every payload.
         return "Agent \u6267\u884c\u8be6\u60c5";
     }

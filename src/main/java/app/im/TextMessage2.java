@@ -55,7 +55,7 @@ public final class TextMessage2 implements CustomCard {
     }
 
     @Override // app.im.CustomCard
-    public final String summary() {
+    public final String displayText() {
         return this.displayText;
     }
 

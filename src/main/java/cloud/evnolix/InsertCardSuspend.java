@@ -25,7 +25,7 @@ public final class InsertCardSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object o(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         InsertCardSuspend insertCardSuspend = (InsertCardSuspend) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         insertCardSuspend.t(unit);

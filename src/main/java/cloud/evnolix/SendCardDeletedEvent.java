@@ -23,7 +23,7 @@ public final class SendCardDeletedEvent extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object o(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // A fresh instance is made for each invocation through r, so state is never shared between
         // runs.
         SendCardDeletedEvent sendCardDeletedEvent = (SendCardDeletedEvent) create((CoroutineScope) obj, (Continuation) continuation);
