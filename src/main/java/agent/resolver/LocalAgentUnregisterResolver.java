@@ -4,7 +4,7 @@ import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.analytics.AgentAnalytics;
 import de.l_2;
-import strings.LogMessages;
+import text.LogMessages;
 
 public final class LocalAgentUnregisterResolver {
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * Eight color values for the agent dialog. equals, hashCode and toString each list all eight, so a

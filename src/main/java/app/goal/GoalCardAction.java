@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import app.polling.TrackBuffer;
-import util.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import java.util.LinkedHashMap;
 

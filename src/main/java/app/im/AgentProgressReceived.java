@@ -2,7 +2,7 @@ package app.im;
 
 import Vd.Intrinsics;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Conversation event for an agent progress control message. sender, messageId and timestamp may be

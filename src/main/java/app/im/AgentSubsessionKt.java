@@ -1,8 +1,8 @@
 package app.im;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.config.converters.ClientPluginInstaller;
-import app.log.LogMessages;
+import text.LogMessages;
 import app.text.Base64Codec;
 import app.text.StringsKt;
 import app.util.LazyFactory;

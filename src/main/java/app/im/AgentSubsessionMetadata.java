@@ -1,8 +1,8 @@
 package app.im;
 
 import chat.ui.ChatTextUtils;
-import app.hash.HashUtils;
-import app.log.LogMessages;
+import hashing.HashUtils;
+import text.LogMessages;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.im;
 
 import Vd.Intrinsics;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Conversation event for an agent working control message. The optional fields are sender,

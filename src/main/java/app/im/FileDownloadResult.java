@@ -3,7 +3,7 @@ package app.im;
 import analytics.AnalyticsHelper;
 import chat.ui.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogMessages;
+import text.LogMessages;
 import app.growth3.RouteUtils;
 
 /**

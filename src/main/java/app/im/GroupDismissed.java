@@ -2,7 +2,7 @@ package app.im;
 
 import chat.ui.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import text.LogMessages;
 
 /**

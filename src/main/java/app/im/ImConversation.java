@@ -1,6 +1,6 @@
 package app.im;
 
-import app.common.HashUtils;
+import hashing.HashUtils;
 import chat.ui.ChatTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 

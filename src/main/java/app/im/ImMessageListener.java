@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 
-import common.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import common.MessageConversationStore;
 import dedupe.MessageDeduplicator;
 import events.CacheMap;

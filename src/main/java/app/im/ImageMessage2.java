@@ -2,7 +2,7 @@ package app.im;
 
 import chat.ui.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import common.HashUtils;
+import hashing.HashUtils;
 import text.LogMessages;
 
 /**

@@ -4,7 +4,7 @@ import Vd.Intrinsics;
 
 import chat.ui.ChatTextUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * Last message summary: id, sender, text, render mode, an optional group tip and a timestamp. All

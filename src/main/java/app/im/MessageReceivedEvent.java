@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Value type for one received message. conversationId, the four sender name fields,

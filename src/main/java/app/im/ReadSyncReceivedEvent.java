@@ -1,7 +1,7 @@
 package app.im;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Wraps a received read-sync payload with message details. The constructor checks nothing, but

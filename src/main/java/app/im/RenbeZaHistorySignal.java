@@ -2,7 +2,7 @@ package app.im;
 
 import app.growth3.RouteUtils;
 import chat.ui.ChatTextUtils;
-import common.HashUtils;
+import hashing.HashUtils;
 import text.LogMessages;
 
 /**

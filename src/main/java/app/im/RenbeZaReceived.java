@@ -2,7 +2,7 @@ package app.im;
 
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import text.LogMessages;
 
 /**

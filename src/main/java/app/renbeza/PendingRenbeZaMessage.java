@@ -2,7 +2,7 @@ package app.renbeza;
 
 import app.im.RenbeZaReceived;
 
-import common.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.renbeza;
 
-import common.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import app.growth3.RouteUtils;
 

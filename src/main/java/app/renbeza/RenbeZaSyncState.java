@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import chat.ui.ChatTextUtils;
 
-import messages.LogMessages;
+import text.LogMessages;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

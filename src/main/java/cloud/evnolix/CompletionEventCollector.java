@@ -1,10 +1,10 @@
 package cloud.evnolix;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import app.agent.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.scheduler.SchedulerCardIds;
 import app.ui.base.UiEvent;
 import app.logging2.AndroidLogger;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import compose.CompositionLocals;
 import compose.RuntimeComposer;
 import app.account3.AccountManager;
-import app.agent.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.common.ui.DispatchFunction;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;

@@ -3,7 +3,7 @@ package cloud.evnolix;
 import Vd.l_2;
 import chat.ui.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import logging.LogMessages;
+import text.LogMessages;
 import analytics.AnalyticsHelper;
 
 /**

@@ -1,6 +1,6 @@
 package agent.ui.state;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.common.ui.UiText;
 import chat.ui.ChatTextUtils;

@@ -1,6 +1,6 @@
 package agent.ui.state;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import Vd.l_2;
 import chat.ui.ChatTextUtils;

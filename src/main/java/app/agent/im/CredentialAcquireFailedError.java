@@ -1,7 +1,7 @@
 package app.agent.im;
 
 import chat.ui.ChatTextUtils;
-import common.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account3.AccountManager;
 import app.filepreview.TextActionLambda;
-import app.helpers.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.markup.SafeParser;

@@ -21,7 +21,7 @@ import chat.ui.ChatTextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import concat.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,9 +39,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import le.E_2;
 import le.O_2;
 
-import logtext.LogMessages;
+import text.LogMessages;
 
-import matching.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Takes agent progress signals and resolves each to a conversation. Accepted snapshots are written

@@ -6,13 +6,13 @@ import chat.ui.ChatTextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import concat.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logtext.LogMessages;
+import text.LogMessages;
 
 /**
  * Stored progress snapshot for one run, keyed by runId in progressEntries. Strings are non-null,

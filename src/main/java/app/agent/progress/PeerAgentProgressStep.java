@@ -2,11 +2,11 @@ package app.agent.progress;
 
 import chat.ui.ChatTextUtils;
 
-import concat.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logtext.LogMessages;
+import text.LogMessages;
 
 /**
  * One step of a progress snapshot. handleSignal builds it only from trimmed, non-blank id, label

@@ -2,7 +2,7 @@ package app.agent.progress;
 
 import app.im.AgentProgressReceived;
 
-import concat.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
