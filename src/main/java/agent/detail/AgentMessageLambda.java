@@ -1,5 +1,7 @@
 package agent.detail;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -147,7 +149,7 @@ public final class AgentMessageLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Function0 nodeFactory = y1.g_2.b;
                         Applier applier = composerImpl.getApplier();
                         q_2 colorFilter = null;
                         // If z returns, throw null still ends the branch with a
@@ -158,7 +160,7 @@ public final class AgentMessageLambda implements Function3 {
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }

@@ -1,5 +1,7 @@
 package agent.detail;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +27,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import foundation.L_2;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -100,7 +102,7 @@ final public class ComposableBlock implements Function3 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = Y0.a_2.c(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                y1.f_2 composeNodeFactory = y1.g_2.b;
+                Function0 composeNodeFactory = y1.g_2.b;
                 // throw null stops control here even if the call above returns, because Java
                 // raises NullPointerException for it.
                 if (composerImpl.getApplier() == null) {
@@ -109,7 +111,7 @@ final public class ComposableBlock implements Function3 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.k(composeNodeFactory);
+                    composerImpl.createNode(composeNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -221,14 +223,14 @@ final public class ComposableBlock implements Function3 {
                 composerImpl4.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                f0.u_2 boxScope = (f0.u_2) scopeArg;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int bits4 = ((Integer) bitsArg).intValue();
                 Vd.l_2.g(boxScope, "$this$BoxWithConstraints");
                 // When bits 2 and 4 are both clear, one of them is filled in from f(boxScope): 4
                 // if it reports a change, 2 otherwise. For example, 16 becomes 20 or 18.
                 if ((bits4 & 6) == 0) {
-                    bits4 |= ((ComposerImpl) composer5).f(boxScope) ? 4 : 2;
+                    bits4 |= ((ComposerImpl) composer5).changed(boxScope) ? 4 : 2;
                 }
                 // Mask 19 covers bits 1, 2 and 16, so the result is false only for 18. In the
                 // example above, 18 goes to W and 20 renders.
@@ -272,7 +274,7 @@ final public class ComposableBlock implements Function3 {
                     // ChatRoomGoalSuggestionOption, so both levels must hold those types.
                     List chunk = (List) cached4;
                     Modifier.Companion companion2 = Modifier.Companion;
-                    L_2 fillModifier = S0_2.a;
+                    Modifier fillModifier = S0_2.a;
                     companion2.f(fillModifier);
                     Arrangement.SpacedAligned verticalArrangement = f0.i_2.g(8);
                     Alignment.Companion.getClass();
@@ -282,14 +284,14 @@ final public class ComposableBlock implements Function3 {
                     CompositionLocalMap locals2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Y0.a_2.c(composer5, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    y1.f_2 composeNodeFactory2 = y1.g_2.b;
+                    Function0 composeNodeFactory2 = y1.g_2.b;
                     if (composerImpl5.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
-                        composerImpl5.k(composeNodeFactory2);
+                        composerImpl5.createNode(composeNodeFactory2);
                     } else {
                         composerImpl5.useNode();
                     }
@@ -313,10 +315,10 @@ final public class ComposableBlock implements Function3 {
                         CompositionLocalMap locals3 = composerImpl5.getCurrentCompositionLocalMap();
                         Modifier modifier3 = Y0.a_2.c(composer5, companion3);
                         ComposeUiNode.Companion.getClass();
-                        y1.f_2 composeNodeFactory3 = y1.g_2.b;
+                        Function0 composeNodeFactory3 = y1.g_2.b;
                         composerImpl5.startReusableNode();
                         if (composerImpl5.getInserting()) {
-                            composerImpl5.k(composeNodeFactory3);
+                            composerImpl5.createNode(composeNodeFactory3);
                         } else {
                             composerImpl5.useNode();
                         }

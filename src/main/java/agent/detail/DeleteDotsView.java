@@ -1,5 +1,7 @@
 package agent.detail;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,8 +16,8 @@ import Gd.w_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import K0.G0_2;
-import K0.c0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableIntState;
 import K0.v_2;
@@ -73,7 +75,7 @@ public abstract class DeleteDotsView {
             // When hidden, this registers ConfirmDialogLambda kind 2 and returns early, so the
             // kind 3 registration at the end is skipped.
             if (!visible) {
-                G0_2 scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ConfirmDialogLambda(visible, changed, 2);
                     return;
@@ -94,7 +96,7 @@ public abstract class DeleteDotsView {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogLambda(visible, changed, 3);
         }
@@ -112,7 +114,7 @@ public abstract class DeleteDotsView {
             CompositionTracer opaqueKey = K0.w_2.a;
             Object counterValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.b;
+            Object empty = Composer.Companion.b;
             if (counterValue == empty) {
                 // The counter starts at 0 and is stored once; the advancer below holds this same
                 // counter.
@@ -133,27 +135,27 @@ public abstract class DeleteDotsView {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             v_2.I(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             v_2.y(composerImpl, boxedKeyHash, setKeyHash);
-            y1.d_2 nodeUpdate = y1.g_2.h;
+            Function1 nodeUpdate = y1.g_2.h;
             v_2.E(composerImpl, nodeUpdate);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, rowModifier);
             long fontSize = m0_2.g(16);
             FontWeight.Companion.getClass();
@@ -168,7 +170,7 @@ public abstract class DeleteDotsView {
             Modifier boxMaterializedModifier = Y0.a_2.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -190,7 +192,7 @@ public abstract class DeleteDotsView {
         }
         // Reached only from the visible branch or a skip; DotsActionLambda kind 0 calls deleteDots
         // again with the same text and color.
-        G0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DotsActionLambda(text, color, changed, 0);
         }

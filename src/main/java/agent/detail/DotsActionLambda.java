@@ -1,5 +1,7 @@
 package agent.detail;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,14 +87,14 @@ public final class DotsActionLambda implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Function0 nodeFactory = y1.g_2.b;
                         if (composerImpl.getApplier() == null) {
                             v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }

@@ -39,7 +39,7 @@ public final class ServiceResolver implements Function0 {
     public final int id;
 
     /**
-     * accessor is not stored. Every lookup goes through the static Tf.a_2.a() instead.
+     * accessor is not stored. Every lookup goes through the static KoinComponent.a() instead.
      */
     public ServiceResolver(KoinComponent accessor, int id) {
         this.id = id;

@@ -29,7 +29,7 @@ public final class ServiceResolver implements Function0 {
     public final int serviceIndex;
 
     /**
-     * The component argument is not kept. Lookups in b() go through Tf.a_2.a() instead.
+     * The component argument is not kept. Lookups in b() go through KoinComponent.a() instead.
      */
     public ServiceResolver(KoinComponent koinComponent, int i) {
         serviceIndex = i;

@@ -1,5 +1,8 @@
 package app.agent3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -22,7 +25,7 @@ import W.w0_2;
 
 import app.language2.SwitchProvider;
 
-import foundation.L_2;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
 import app.canvas.Q_2;
@@ -156,7 +159,7 @@ public abstract class ComposeWidgets {
         }
         // The stored lambda gets the original changed and defaultBits, so a later re-run resolves
         // the defaults the same way.
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(painter, onClick, backgroundColor, modifier2, contentModifier2, contentDesc2, enabled2, changed, defaultBits);
         }
@@ -187,14 +190,14 @@ public abstract class ComposeWidgets {
         if (impl.shouldExecute((bits & 9363) != 9362, bits & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer local = K0.w_2.a;
-            L_2 fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             Modifier backgroundModifier = Z.y.f(fillMaxWidth, iconBackgroundColor, Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), impl, 0);
             int k = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rememberArrangement = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = Y0.a_2.c(impl, backgroundModifier);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
+            Function0 composeNodeFactory = y1.g_2.b;
             // Without an applier no node can be emitted, so the call aborts here.
             if (applier == null) {
                 K0.v_2.z();
@@ -204,31 +207,31 @@ public abstract class ComposeWidgets {
             // A new node is created from the factory while inserting; otherwise the existing node
             // is reused.
             if (impl.getInserting()) {
-                impl.k(composeNodeFactory);
+                impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
             }
-            y1.e_2 setColumnModifier = y1.g_2.f;
+            Function2 setColumnModifier = y1.g_2.f;
             K0.v_2.I(impl, setColumnModifier, columnPolicy);
-            y1.e_2 setRememberArrangement = y1.g_2.e;
+            Function2 setRememberArrangement = y1.g_2.e;
             K0.v_2.I(impl, setRememberArrangement, rememberArrangement);
-            y1.e_2 setContext = y1.g_2.g;
+            Function2 setContext = y1.g_2.g;
             K0.v_2.y(impl, k, setContext);
-            y1.d_2 setComposedModifier = y1.g_2.h;
+            Function1 setComposedModifier = y1.g_2.h;
             K0.v_2.E(impl, setComposedModifier);
-            y1.e_2 setRowModifier = y1.g_2.d;
+            Function2 setRowModifier = y1.g_2.d;
             K0.v_2.I(impl, setRowModifier, composedModifier);
             // spacer sized by the window insets
             f0.c_2.f(impl, f0.c_2.O(companion, f0.c_2.r(impl)));
             Modifier rowModifier = S0_2.h(f0.c_2.G(fillMaxWidth, 13, 6, 12, 6), 52, 0.0F, 2);
-            Y0.k rowAlignment = Alignment.Companion.getCenter();
+            Alignment rowAlignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = f0.o_2.d(rowAlignment, false);
             int k2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap composedModifierB = impl.getCurrentCompositionLocalMap();
             Modifier composedModifierC = Y0.a_2.c(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(composeNodeFactory);
+                impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
             }
@@ -243,7 +246,7 @@ public abstract class ComposeWidgets {
             Modifier composedModifierE = Y0.a_2.c(impl, centerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(composeNodeFactory);
+                impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
             }
@@ -255,7 +258,7 @@ public abstract class ComposeWidgets {
             // Each impl.p(true) closes the most recent g0 group: this one closes the actions
             // column. The order must mirror the openings.
             impl.endNode();
-            Y0.k startAlignment = Alignment.Companion.getCenterStart();
+            Alignment startAlignment = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier startBoxModifier = S0_2.m(boxScope.a(companion, startAlignment), 40);
             MeasurePolicy measurePolicy2 = f0.o_2.d(rowAlignment, false);
@@ -264,7 +267,7 @@ public abstract class ComposeWidgets {
             Modifier composedModifierG = Y0.a_2.c(impl, startBoxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(composeNodeFactory);
+                impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
             }
@@ -281,7 +284,7 @@ public abstract class ComposeWidgets {
             Modifier composedModifierI = Y0.a_2.c(impl, endBoxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(composeNodeFactory);
+                impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
             }
@@ -299,7 +302,7 @@ public abstract class ComposeWidgets {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new GradientLambda(modifier2, iconBackgroundColor, icon, title, actions, changed);
         }

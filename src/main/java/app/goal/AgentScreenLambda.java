@@ -1,5 +1,7 @@
 package app.goal;
 
+import java.lang.Object;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +95,7 @@ public final class AgentScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        K0.c0_2 emptyMarker = Composer.Companion.b;
+        Object emptyMarker = Composer.Companion.b;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
@@ -166,14 +168,14 @@ public final class AgentScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(notSkipped, changed & 1)) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        foundation.L_2 fillWidth = S0_2.a;
+                        Modifier fillWidth = S0_2.a;
                         modifierCompanion.f(fillWidth);
                         Modifier boxModifier = f0.c_2.F(S0_2.f(fillWidth, 48), 14, 0.0F, 2);
                         MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
                         int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, boxModifier);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Function0 nodeFactory = y1.g_2.b;
                         // throw null raises a NullPointerException, so this path never continues
                         // with a null composerImpl.a, whatever z does.
                         if (composerImpl.getApplier() == null) {
@@ -184,7 +186,7 @@ public final class AgentScreenLambda implements Function2 {
                         // paired if nodes are added or removed.
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -274,13 +276,13 @@ public final class AgentScreenLambda implements Function2 {
                     if (composing) {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        foundation.L_2 fillWidth = S0_2.a;
+                        Modifier fillWidth = S0_2.a;
                         Arrangement.Vertical verticalArrangement = f0.i_2.c;
                         ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, startAlignment, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, fillWidth);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Function0 nodeFactory = y1.g_2.b;
                         // If the applier read above is null, this always ends in a
                         // NullPointerException from throw null.
                         if (applier == null) {
@@ -291,33 +293,33 @@ public final class AgentScreenLambda implements Function2 {
                         // and the close box. The p(true) calls close them in reverse order.
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        y1.e_2 setPolicy = y1.g_2.f;
+                        Function2 setPolicy = y1.g_2.f;
                         K0.v_2.I(composerImpl, setPolicy, columnPolicy);
-                        y1.e_2 setLocals = y1.g_2.e;
+                        Function2 setLocals = y1.g_2.e;
                         K0.v_2.I(composerImpl, setLocals, localMap);
                         Integer boxedKey = compositeKey;
-                        y1.e_2 setKey = y1.g_2.g;
+                        Function2 setKey = y1.g_2.g;
                         K0.v_2.y(composerImpl, boxedKey, setKey);
-                        y1.d_2 updateModifier = y1.g_2.h;
+                        Function1 updateModifier = y1.g_2.h;
                         K0.v_2.E(composerImpl, updateModifier);
-                        y1.e_2 setModifier = y1.g_2.d;
+                        Function2 setModifier = y1.g_2.d;
                         K0.v_2.I(composerImpl, setModifier, materialized);
                         // Used for the header's left and right padding and for the list's
                         // horizontal padding. Changing it shifts both together.
                         float horizontalPadding = 20;
                         Modifier headerModifier = f0.c_2.G(fillWidth, horizontalPadding, 16, horizontalPadding, 14);
-                        Y0.k topStart = Alignment.Companion.getCenter();
+                        Alignment topStart = Alignment.Companion.getCenter();
                         MeasurePolicy headerPolicy = f0.o_2.d(topStart, false);
                         int headerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -331,7 +333,7 @@ public final class AgentScreenLambda implements Function2 {
                         long lineHeight = m0_2.g(24);
                         x2_2.c(title, null, titleColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, lineHeight, 0, false, 0, 0,
                                 null, null, composerImpl, 1597440, 48, 260010);
-                        Y0.k endAlignment = Alignment.Companion.getCenterEnd();
+                        Alignment endAlignment = Alignment.Companion.getCenterEnd();
                         Modifier alignedModifier = BoxScopeInstance.a.a(modifierCompanion, endAlignment);
                         // Sets the close box size and the height of the element placed after the
                         // list. Keep both uses in step.
@@ -344,7 +346,7 @@ public final class AgentScreenLambda implements Function2 {
                         Modifier closeMaterialized = Y0.a_2.c(composerImpl, closeModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -431,14 +433,14 @@ public final class AgentScreenLambda implements Function2 {
                         int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, modifierCompanion);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Function0 nodeFactory = y1.g_2.b;
                         if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }

@@ -49,12 +49,12 @@ import app.ui.BasicText;
 import material.GoalListAction;
 import app.ui.ListStateUpdater;
 
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeAssertion;
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import nodes.NodeUpdates;
 
@@ -175,16 +175,16 @@ public final class GoalCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-        NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
         Updater.set(composer, setLocalMap, localMap);
         Integer hashKey = hash;
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         Updater.setKeyHash(composer, hashKey, setKeyHash);
         NodeAssertion nodeAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
         Updater.reconcile(composer, nodeAssertion);
-        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+        Function2 setModifier = ComposeUiNodeCompanion.setModifier;
         Updater.set(composer, setModifier, current);
         // The title shares the primary color, 14sp size and 22sp line height with the seconds hint
         // next to it.

@@ -99,7 +99,7 @@ public final class GoalCardContent2 implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             // Emitting a node needs an applier, and without one this path throws.
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
@@ -109,7 +109,7 @@ public final class GoalCardContent2 implements Function3 {
             // On first insertion a new layout node is created; on later passes the existing node
             // is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

@@ -1,5 +1,7 @@
 package app.goal;
 
+import java.lang.Object;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +67,7 @@ public abstract class GoalComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierClickable);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             // A missing applier throws here, before any node is started.
             if (composerImpl.applier == null) {
                 K0.v_2.z();
@@ -150,7 +152,7 @@ public abstract class GoalComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierA);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (composerImpl.applier == null) {
                 K0.v_2.z();
                 throw null;
@@ -216,7 +218,7 @@ public abstract class GoalComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (composerImpl.applier == null) {
                 K0.v_2.z();
                 throw null;
@@ -326,7 +328,7 @@ public abstract class GoalComponents {
             // remembered fallback start to the current time.
             boolean zChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            K0.c0_2 emptyMarker = Composer.Companion.b;
+            Object emptyMarker = Composer.Companion.b;
             if (!zChanged) {
                 Composer.Companion.getClass();
                 if (objRememberedValue == emptyMarker) {

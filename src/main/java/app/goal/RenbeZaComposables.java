@@ -1,5 +1,7 @@
 package app.goal;
 
+import java.lang.Object;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -24,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 import G0.n2_2;
 import G0.x2_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.J7_2;
@@ -103,7 +105,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed bits, not dirty. Every restart lambda in this class
             // follows the same rule.
@@ -259,7 +261,7 @@ public abstract class RenbeZaComposables {
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, clickableModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             // Everything from g0() to the closing p(true) forms one node, and the header and list
             // emitted between them become its children. The pairing must be kept intact.
             if (impl.getApplier() == null) {
@@ -268,7 +270,7 @@ public abstract class RenbeZaComposables {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -291,7 +293,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new n2_2(steps, currentStepId, frozen, expanded, onToggle, modifier, changed);
         }
@@ -328,19 +330,19 @@ public abstract class RenbeZaComposables {
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            foundation.L_2 fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, fillWidth);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -371,7 +373,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressHeaderRestartLambda(allDone, frozen, currentStep, stepCount, expanded, changed);
         }
@@ -397,7 +399,7 @@ public abstract class RenbeZaComposables {
             // state feeds every branch below.
             Object[] inputs = {conversationId};
             Object stateFactory = impl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.b;
+            Object empty = Composer.Companion.b;
             if (stateFactory == empty) {
                 stateFactory = new MutableStateFactory(7);
                 impl.updateRememberedValue(stateFactory);
@@ -507,7 +509,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(renbeZaUiState, activeGoal, conversationId, modifier, changed, 13);
         }
@@ -531,7 +533,7 @@ public abstract class RenbeZaComposables {
             dirty |= impl.changed(frozen) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Y0.k center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             // This branch returns early. It registers its own restart lambda, with 0 as the second
             // argument, instead of reaching the one at the end, which uses 1.
             if (allDone) {
@@ -542,14 +544,14 @@ public abstract class RenbeZaComposables {
                 int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Y0.a_2.c(impl, boxModifier);
-                y1.f_2 nodeFactory = y1.g_2.b;
+                Function0 nodeFactory = y1.g_2.b;
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.k(nodeFactory);
+                    impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -565,7 +567,7 @@ public abstract class RenbeZaComposables {
                 // run before the early return.
                 impl.endNode();
                 impl.endReplaceGroup();
-                G0_2 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ProgressDotRestartLambda(changed, 0, allDone, frozen);
                 }
@@ -592,14 +594,14 @@ public abstract class RenbeZaComposables {
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, boxModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -614,7 +616,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -651,7 +653,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new AnimatedRestartLambda(expanded, steps, frozen, changed);
         }
@@ -692,7 +694,7 @@ public abstract class RenbeZaComposables {
         } else {
             actualModifier = modifier;
         }
-        G0_2 scope;
+        ScopeUpdateScope scope;
         rendered: {
             if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                 if (modifierDefault != 0) {
@@ -701,7 +703,7 @@ public abstract class RenbeZaComposables {
                 Scope koinScope = Rf.b_2.a(impl);
                 boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
                 Object querySlot = impl.rememberedValue();
-                K0.c0_2 empty = Composer.Companion.b;
+                Object empty = Composer.Companion.b;
                 if (!queryChanged) {
                     if (querySlot == empty) {
                         querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -843,7 +845,7 @@ public abstract class RenbeZaComposables {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             boolean isDone = Vd.l_2.b(status, "done");
-            Y0.k center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             if (isDone) {
                 impl.startReplaceGroup(-1633676846);
                 Modifier.Companion companion = Modifier.Companion;
@@ -852,14 +854,14 @@ public abstract class RenbeZaComposables {
                 int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Y0.a_2.c(impl, boxModifier);
-                y1.f_2 nodeFactory = y1.g_2.b;
+                Function0 nodeFactory = y1.g_2.b;
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.k(nodeFactory);
+                    impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -915,14 +917,14 @@ public abstract class RenbeZaComposables {
                 int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Y0.a_2.c(impl, boxModifier);
-                y1.f_2 nodeFactory = y1.g_2.b;
+                Function0 nodeFactory = y1.g_2.b;
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.k(nodeFactory);
+                    impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -940,7 +942,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(status, frozen, changed, 4);
         }
@@ -960,14 +962,14 @@ public abstract class RenbeZaComposables {
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, companion);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.k(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -993,7 +995,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(step, frozen, changed, 3);
         }
@@ -1055,7 +1057,7 @@ public abstract class RenbeZaComposables {
                         Scope koinScope = Rf.b_2.a(impl);
                         boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
                         Object querySlot = impl.rememberedValue();
-                        K0.c0_2 empty = Composer.Companion.b;
+                        Object empty = Composer.Companion.b;
                         if (!queryChanged) {
                             if (querySlot == empty) {
                                 querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -1080,7 +1082,7 @@ public abstract class RenbeZaComposables {
                         PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((Flow) flowSlot, null, null,
                                 impl, 48, 2).getValue();
                         if (entry == null) {
-                            G0_2 scope = impl.endRestartGroup();
+                            ScopeUpdateScope scope = impl.endRestartGroup();
                             if (scope != null) {
                                 scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                                         onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier,
@@ -1090,7 +1092,7 @@ public abstract class RenbeZaComposables {
                         }
                         ArrayList steps = filterNonBlankSteps(entry.steps);
                         if (steps.isEmpty()) {
-                            G0_2 scope = impl.endRestartGroup();
+                            ScopeUpdateScope scope = impl.endRestartGroup();
                             if (scope != null) {
                                 scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                                         onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier,
@@ -1154,7 +1156,7 @@ public abstract class RenbeZaComposables {
                         break rendered;
                     }
                 }
-                G0_2 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                             onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier, changed,
@@ -1164,7 +1166,7 @@ public abstract class RenbeZaComposables {
             }
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded, onExpandedChange,
                     onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3);
@@ -1219,7 +1221,7 @@ public abstract class RenbeZaComposables {
             }
             String trimmedGoalId = de.l_2.u0(goalId).toString();
             if (de.l_2.P(trimmedGoalId)) {
-                G0_2 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                             onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 0);
@@ -1229,7 +1231,7 @@ public abstract class RenbeZaComposables {
             Scope koinScope = Rf.b_2.a(impl);
             boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
             Object querySlot = impl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.b;
+            Object empty = Composer.Companion.b;
             if (!queryChanged) {
                 if (querySlot == empty) {
                     querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -1252,7 +1254,7 @@ public abstract class RenbeZaComposables {
             PeerAgentProgressEntry entry = (PeerAgentProgressEntry) K0.v_2.n((Flow) flowSlot, null, null, impl, 48, 2)
                     .getValue();
             if (entry == null) {
-                G0_2 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                             onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 1);
@@ -1261,7 +1263,7 @@ public abstract class RenbeZaComposables {
             }
             ArrayList steps = filterNonBlankSteps(entry.steps);
             if (steps.isEmpty()) {
-                G0_2 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                             onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 2);
@@ -1302,7 +1304,7 @@ public abstract class RenbeZaComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        G0_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
                     onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3);

@@ -1,5 +1,7 @@
 package app.im;
 
+import org.koin.core.definition.Kind;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
@@ -231,7 +233,7 @@ public final class LambdaDispatch implements Function1 {
                 // Every binding in this module shares this root qualifier and the Singleton kind.
                 // Only the logout cleanup bindings add a named qualifier.
                 final StringQualifier ROOT = ScopeRegistry.e;
-                final Vf.c_2 Singleton = Vf.c_2.Singleton;
+                final Kind Singleton = Kind.Singleton;
                 final BeanDefinition appIdResolverProvider = new BeanDefinition(ROOT, appIdResolverClass, null, appIdResolverDefinition, Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(appIdResolverProvider));
                 final ModuleDefinitions pushConfigDefinition = new ModuleDefinitions(2);
@@ -445,7 +447,7 @@ public final class LambdaDispatch implements Function1 {
                 final DefinitionFactory urlOpenerDefinition = new DefinitionFactory(6);
                 final KClass urlOpenerClass = Vd.y.a(UrlOpener.class);
                 final StringQualifier ROOT = ScopeRegistry.e;
-                final Vf.c_2 Singleton = Vf.c_2.Singleton;
+                final Kind Singleton = Kind.Singleton;
                 final BeanDefinition urlOpenerProvider = new BeanDefinition(ROOT, urlOpenerClass, null, urlOpenerDefinition, Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(urlOpenerProvider));
                 final DefinitionFactory contextHolderDefinition = new DefinitionFactory(7);
@@ -496,7 +498,7 @@ public final class LambdaDispatch implements Function1 {
                 final DefinitionFactory agentProviderDefinition = new DefinitionFactory(11);
                 final KClass agentProviderClass = Vd.y.a(OnboardingAgentProvider.class);
                 final StringQualifier ROOT = ScopeRegistry.e;
-                final Vf.c_2 Singleton = Vf.c_2.Singleton;
+                final Kind Singleton = Kind.Singleton;
                 final BeanDefinition agentProviderProvider = new BeanDefinition(ROOT, agentProviderClass, null, agentProviderDefinition, Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(agentProviderProvider));
                 final DefinitionFactory warmUpDefinition = new DefinitionFactory(13);
@@ -557,7 +559,7 @@ public final class LambdaDispatch implements Function1 {
                 final DefinitionFactory snapshotStoreDefinition = new DefinitionFactory(21);
                 final KClass snapshotStoreClass = Vd.y.a(ConversationListSnapshotStore.class);
                 final StringQualifier ROOT = ScopeRegistry.e;
-                final Vf.c_2 Singleton = Vf.c_2.Singleton;
+                final Kind Singleton = Kind.Singleton;
                 final BeanDefinition snapshotStoreProvider = new BeanDefinition(ROOT, snapshotStoreClass, null, snapshotStoreDefinition, Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(snapshotStoreProvider));
                 final DefinitionFactory conversationRepoDefinition = new DefinitionFactory(22);
@@ -591,7 +593,7 @@ public final class LambdaDispatch implements Function1 {
                 // The three view models below use the Factory kind and are wrapped in FactoryInstanceFactory,
                 // while every singleton in this module is wrapped in SingleInstanceFactory. The shown code always
                 // pairs these kinds and wrappers the same way.
-                final Vf.c_2 Factory = Vf.c_2.Factory;
+                final Kind Factory = Kind.Factory;
                 final BeanDefinition listViewModelProvider = new BeanDefinition(ROOT, listViewModelClass, null, listViewModelDefinition, Factory);
                 module.indexPrimaryType(new FactoryInstanceFactory(listViewModelProvider));
                 final DefinitionFactory menuViewModelDefinition = new DefinitionFactory(28);

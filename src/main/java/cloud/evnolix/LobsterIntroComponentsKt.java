@@ -1,5 +1,7 @@
 package cloud.evnolix;
 
+import java.lang.Object;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -72,7 +74,7 @@ public abstract class LobsterIntroComponentsKt {
             } else {
                 // When hidden, nothing is emitted. A restart action is still registered so that a
                 // later change of z recomposes.
-                G0_2 scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 3);
                     return;
@@ -84,7 +86,7 @@ public abstract class LobsterIntroComponentsKt {
         }
         // Registers the restart action with the same arguments. Variant 4 here differs from
         // variant 3 in the hidden path.
-        G0_2 scope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 4);
         }
@@ -107,7 +109,7 @@ public abstract class LobsterIntroComponentsKt {
             // stored one is reused.
             boolean z = i2 == 4;
             Object semanticsAction = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.b;
+            Object empty = Composer.Companion.b;
             if (z || semanticsAction == empty) {
                 semanticsAction = new TextActionLambda(str, 16);
                 composerImpl.updateRememberedValue(semanticsAction);
@@ -120,14 +122,14 @@ public abstract class LobsterIntroComponentsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 composeNodeFactory = y1.g_2.b;
+            Function0 composeNodeFactory = y1.g_2.b;
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.k(composeNodeFactory);
+                composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -149,7 +151,7 @@ public abstract class LobsterIntroComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart re-invokes through LobsterIntroDialogContent with kind 0, which calls
             // WebsiteLink again with the same flags and arguments.

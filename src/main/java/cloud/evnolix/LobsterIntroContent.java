@@ -1,5 +1,7 @@
 package cloud.evnolix;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -105,7 +107,7 @@ public final class LobsterIntroContent implements Function2 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Y0.a_2.c(composerImpl, padded);
                     ComposeUiNode.Companion.getClass();
-                    y1.f_2 composeNodeFactory = y1.g_2.b;
+                    Function0 composeNodeFactory = y1.g_2.b;
                     if (applier == null) {
                         K0.v_2.z();
                         throw null;
@@ -115,22 +117,22 @@ public final class LobsterIntroContent implements Function2 {
                     // matching p(true) later or the nesting shifts.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(composeNodeFactory);
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    y1.e_2 setMeasurePolicy = y1.g_2.f;
+                    Function2 setMeasurePolicy = y1.g_2.f;
                     K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-                    y1.e_2 setLocalMap = y1.g_2.e;
+                    Function2 setLocalMap = y1.g_2.e;
                     K0.v_2.I(composerImpl, setLocalMap, localMap);
                     Integer compositeKey = hashCode;
-                    y1.e_2 setCompositeKey = y1.g_2.g;
+                    Function2 setCompositeKey = y1.g_2.g;
                     K0.v_2.y(composerImpl, compositeKey, setCompositeKey);
-                    y1.d_2 applyCompositeKey = y1.g_2.h;
+                    Function1 applyCompositeKey = y1.g_2.h;
                     K0.v_2.E(composerImpl, applyCompositeKey);
-                    y1.e_2 setModifier = y1.g_2.d;
+                    Function2 setModifier = y1.g_2.d;
                     K0.v_2.I(composerImpl, setModifier, materialized);
-                    foundation.L_2 fillWidth = S0_2.a;
+                    Modifier fillWidth = S0_2.a;
                     // Second container, nested in the column and opened before its own hash and
                     // local map are read, the same as the outer one.
                     ColumnMeasurePolicy rowPolicy = f0.v_2.a(f0.i_2.g(12), horizontalAlignment, composerImpl, 54);
@@ -139,7 +141,7 @@ public final class LobsterIntroContent implements Function2 {
                     Modifier rowMaterialized = Y0.a_2.c(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(composeNodeFactory);
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -150,14 +152,14 @@ public final class LobsterIntroContent implements Function2 {
                     // Header box, width-filling with height spacing (24). It holds the title and
                     // the close link.
                     Modifier headerModifier = S0_2.f(fillWidth, spacing);
-                    Y0.k topStart = Alignment.Companion.getCenter();
+                    Alignment topStart = Alignment.Companion.getCenter();
                     MeasurePolicy headerPolicy = f0.o_2.d(topStart, false);
                     int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(composeNodeFactory);
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -175,7 +177,7 @@ public final class LobsterIntroContent implements Function2 {
                     TextOverflow.Companion.getClass();
                     x2_2.c(text, null, titleColor, size16, fontWeight, null, 0L, new TextAlign(3), size24, 2, false, 1, 0, null, null, composerImpl, 1597824, 25008, 238506);
                     String text2 = J7_2.d((StringResource) ChatRoomResources2.lobsterIntroCloseLabel.getValue(), composerImpl, 0);
-                    Y0.k topEnd = Alignment.Companion.getTopEnd();
+                    Alignment topEnd = Alignment.Companion.getTopEnd();
                     // The close link is aligned to the header's top end and offset by 2 and -6. It
                     // fires primaryAction, the same action as the confirm button below.
                     Modifier closeModifier = f0.c_2.z(BoxScopeInstance.a.a(modifierCompanion, topEnd), 2, -6);
@@ -238,7 +240,7 @@ public final class LobsterIntroContent implements Function2 {
                     Modifier buttonMaterialized = Y0.a_2.c(composerImpl, buttonModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(composeNodeFactory);
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

@@ -1,5 +1,7 @@
 package app.agent.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ import G0.x2_2;
 
 import J1.g0_2;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -58,7 +60,7 @@ import app.ui3.ScreenComponents;
 
 import callbacks.ToggleLambda;
 
-import foundation.L_2;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -107,7 +109,7 @@ public final class GoalsContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        c0_2 empty = Composer.Companion.b;
+        Object empty = Composer.Companion.b;
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object onSelect = this.onSelect;
@@ -237,14 +239,14 @@ public final class GoalsContentLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = Y0.a_2.c(composerImpl, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Function0 nodeFactory = y1.g_2.b;
                         if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -257,7 +259,7 @@ public final class GoalsContentLambda implements Function3 {
                         // The loading icon turns from 0 to 360 degrees every 1000 ms, over and
                         // over.
                         X.G_2 repeatSpec = X.d_2.n(X.d_2.r(1000, 0, X.B_2.c, 2), null, 6);
-                        X.H_2 rotation = X.d_2.g(transition, 0.0F, 360.0F, repeatSpec, "goalLoadingRotation", composerImpl,
+                        InfiniteTransition.TransitionAnimationState rotation = X.d_2.g(transition, 0.0F, 360.0F, repeatSpec, "goalLoadingRotation", composerImpl,
                                 29112, 0);
                         Painter painter = Jf.o_2.a((DrawableResource) ChatRoomResources.loadingIcon.getValue(), composerImpl, 0);
                         app.canvas.C_2.Companion.getClass();
@@ -323,7 +325,7 @@ public final class GoalsContentLambda implements Function3 {
                     TextMeasurer textMeasurer = (TextMeasurer) label;
                     String addLabel = (String) text;
                     Function1 onTaskClick = (Function1) onSelect;
-                    f0.u_2 constraintsScope = (f0.u_2) receiver;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     float chipSpacing = TaskPoolPanelKt.chipSpacing;
@@ -331,7 +333,7 @@ public final class GoalsContentLambda implements Function3 {
                     // The receiver's change state is checked only when the caller did not supply
                     // it. The flag is 4 if it differs from the last pass and 2 if it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(constraintsScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
@@ -612,7 +614,7 @@ public final class GoalsContentLambda implements Function3 {
                         // The add chip uses the same padding as the task chips.
                         int padding = chipLayout.horizontalPadding;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        L_2 fillMaxWidth = S0_2.a;
+                        Modifier fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
                         Arrangement.SpacedAligned arrangement = f0.i_2.g(spacing);
                         Alignment.Companion.getClass();
@@ -622,14 +624,14 @@ public final class GoalsContentLambda implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = Y0.a_2.c(composerImpl, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Function0 nodeFactory = y1.g_2.b;
                         if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }

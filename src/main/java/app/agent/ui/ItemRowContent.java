@@ -21,7 +21,7 @@ import app.ui3.TextFormatter;
 
 import app.ui5.CallbackLambda;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 
 import androidx.compose.foundation.layout.FlowRowOverflowScope;
@@ -46,7 +46,7 @@ public final class ItemRowContent implements Function3 {
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      c0_2 empty = Composer.Companion.b;
+      Object empty = Composer.Companion.b;
       boolean fallback = false;
       Function1 onEvent = this.onEvent;
       String text = this.text;

@@ -235,14 +235,14 @@ public final class ListItemsContent implements Function4 {
                     CompositionLocalMap l = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier c = Y0.a_2.c(composerImpl3, F);
                     ComposeUiNode.Companion.getClass();
-                    y1.f_2 composeNodeFactory = y1.g_2.b;
+                    Function0 composeNodeFactory = y1.g_2.b;
                     if (composerImpl3.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
-                        composerImpl3.k(composeNodeFactory);
+                        composerImpl3.createNode(composeNodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }

@@ -1,5 +1,7 @@
 package app.agent.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ import app.ui3.OnboardingComponents;
 import app.ui3.ScreenComponents;
 import app.ui5.AgentScreenKt;
 
-import foundation.L_2;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,7 +100,7 @@ public final class SwitchedContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     CompositionTracer local = K0.w_2.a;
                     Modifier.Companion modifier = Modifier.Companion;
-                    L_2 fillModifier = S0_2.c;
+                    Modifier fillModifier = S0_2.c;
                     modifier.f(fillModifier);
                     MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the high half into the low half, so 0x100000002 gives 1
@@ -106,7 +108,7 @@ public final class SwitchedContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Y0.a_2.c(composerImpl, fillModifier);
-                    y1.f_2 constructor = y1.g_2.b;
+                    Function0 constructor = y1.g_2.b;
                     if (composerImpl.getApplier() == null) {
                         // If z returns normally, throw null still ends the call with a
                         // NullPointerException before g0 is reached.
@@ -116,7 +118,7 @@ public final class SwitchedContentLambda implements Function2 {
                     // Box node wrapping the expand icon
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.k(constructor);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
