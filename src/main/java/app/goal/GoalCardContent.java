@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 
 import nodes.NodeUpdates;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

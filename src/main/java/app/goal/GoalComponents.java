@@ -31,9 +31,9 @@ import app.theme.AppThemeLocal;
 import app.ui3.AnrViewer;
 import app.ui.compose.GoalIconButtonRestart;
 import foundation.S0_2;
-import k1.Painter;
-import l1.ImageVector;
-import w1.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class GoalComponents {
 

@@ -6,7 +6,7 @@ import app.ui3.CookieWebViewKt;
 
 import kotlin.Unit;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.payment.webview.PaymentSession;
 import app.payment.webview.PointsWebCookiePayload;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper;
 import app.config.converters.ClientPluginInstaller;
 import text.LogMessages;
 import app.text.Base64Codec;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.LazyFactory;
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.im;
 
 import app.text.Base64Codec;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.LazyFactory;
 import java.util.Locale;
 import kotlin.Result;

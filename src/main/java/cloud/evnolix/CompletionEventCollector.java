@@ -16,7 +16,7 @@ import kotlin.time.Clock;
 import app.ui.functions.Function2;
 import chat.ui.NorbeRioCompletionCardUi;
 import continuations.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import errors.NoWhenBranchMatchedException;
 import text.LogMessages;
 import kotlin.text.StringsKt;
-import builders.BuildersKt;
+import le.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.common.ui.DispatchFunction;
 

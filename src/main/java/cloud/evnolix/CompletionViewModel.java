@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteringSequence;
 import sequences.SequenceUtils;
 import auth.SortKeyComparator;
-import builders.BuildersKt;
+import le.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import flows.Flow;
 import text.LogMessages;

@@ -8,7 +8,7 @@ import app.ui.functions.Function2;
 import compose.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import developer.DeveloperUiState;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

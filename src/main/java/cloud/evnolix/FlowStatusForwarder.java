@@ -3,7 +3,7 @@ package cloud.evnolix;
 import app.ui.functions.Function2;
 import continuations.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Turns each NorbeRioCompletionFlowStatusSignal into a FlowStatusChanged with the same five

@@ -7,7 +7,7 @@ import app.growth3.RouteUtils;
 import app.im.ImStatus;
 import chat.ui.ChatTextUtils;
 import hashing.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -17,7 +17,7 @@ import chat.ui.ChatTextUtils;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
 import resources.ResourceSupplier;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.text.StringsKt;
 

@@ -6,7 +6,7 @@ import app.common.ui.UiText;
 import app.growth3.RouteUtils;
 import chat.ui.ChatTextUtils;
 import hashing.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;

@@ -8,7 +8,7 @@ import app.ui.functions.Function3;
 import app.ui3.DeviceRomUtils;
 import app.ui3.ScreenComponents;
 import app.ui3.TextFormatter;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import lazy.LazyItemReceiver;
 import androidx.compose.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.agenthome.resources;
 
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.ResourceFile;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import appupdate.AppUpdateDownloadEngineKind;
 
