@@ -129,11 +129,11 @@ final public class ComposableBlock implements Function3 {
                 for (Object obj : items) {
                     ConversationListItemUi conversationListItemUi = (ConversationListItemUi) obj;
                     // A new callback is built and stored only when handler or this item reports a
-                    // change, or when the stored value is the Composer.Companion.b marker. Otherwise the value
+                    // change, or when the stored value is the Composer.Companion.getEmpty() marker. Otherwise the value
                     // read back is reused, so AgentCard receives the same callback object.
                     boolean changed = composerImpl.changed(handler) | composerImpl.changed(conversationListItemUi);
                     Object cached = composerImpl.rememberedValue();
-                    if (changed || cached == Composer.Companion.b) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         Object lambda = new TaskSupplier(handler, 11, conversationListItemUi);
                         composerImpl.updateRememberedValue(lambda);
                         cached = lambda;
@@ -181,7 +181,7 @@ final public class ComposableBlock implements Function3 {
                         // label string.
                         boolean changed2 = composerImpl3.changed(handler2) | composerImpl3.changed(str);
                         Object cached2 = composerImpl3.rememberedValue();
-                        if (changed2 || cached2 == Composer.Companion.b) {
+                        if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                             Object lambda2 = new InvokeWithArgument(2, handler2, str);
                             composerImpl3.updateRememberedValue(lambda2);
                             cached2 = lambda2;
@@ -210,7 +210,7 @@ final public class ComposableBlock implements Function3 {
                         // The pool is checked with h, not with f as in the other cases.
                         boolean changed3 = composerImpl4.changed(handler3) | composerImpl4.changedInstance(recommendTaskPool);
                         Object cached3 = composerImpl4.rememberedValue();
-                        if (changed3 || cached3 == Composer.Companion.b) {
+                        if (changed3 || cached3 == Composer.Companion.getEmpty()) {
                             Object lambda3 = new RecommendTaskDismissAction(handler3, recommendTaskPool, 2);
                             composerImpl4.updateRememberedValue(lambda3);
                             cached3 = lambda3;
@@ -247,7 +247,7 @@ final public class ComposableBlock implements Function3 {
                     // nothing is stored yet. Otherwise the stored rows are reused.
                     boolean changed4 = composerImpl5.changed(items2) | composerImpl5.changed(isCompact);
                     Object cached4 = composerImpl5.rememberedValue();
-                    if (changed4 || cached4 == Composer.Companion.b) {
+                    if (changed4 || cached4 == Composer.Companion.getEmpty()) {
                         // Compact: rows of two; otherwise a first row of two followed by rows of three
                         Object rows;
                         if (isCompact) {
@@ -356,7 +356,7 @@ final public class ComposableBlock implements Function3 {
                             // option object rather than its id.
                             boolean changed5 = composerImpl5.changed(this.handler) | composerImpl5.changed(chatRoomGoalSuggestionOption);
                             Object cached5 = composerImpl5.rememberedValue();
-                            if (changed5 || cached5 == Composer.Companion.b) {
+                            if (changed5 || cached5 == Composer.Companion.getEmpty()) {
                                 Object lambda5 = new ActionDispatcher(this.handler, 20, chatRoomGoalSuggestionOption);
                                 composerImpl5.updateRememberedValue(lambda5);
                                 cached5 = lambda5;

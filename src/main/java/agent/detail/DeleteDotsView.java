@@ -77,17 +77,17 @@ public abstract class DeleteDotsView {
             if (!visible) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfirmDialogLambda(visible, changed, 2);
+                    scope.updateScope(new ConfirmDialogLambda(visible, changed, 2));
                     return;
                 }
                 return;
             }
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
-            // Built only while the slot holds the empty marker Composer.Companion.b, then stored with n0, so
+            // Built only while the slot holds the empty marker Composer.Companion.getEmpty(), then stored with n0, so
             // later passes reuse one ResourceFactory.
             Object onDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onDismiss == Composer.Companion.b) {
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ResourceFactory(21);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -98,7 +98,7 @@ public abstract class DeleteDotsView {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogLambda(visible, changed, 3);
+            scope.updateScope(new ConfirmDialogLambda(visible, changed, 3));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class DeleteDotsView {
             CompositionTracer opaqueKey = K0.w_2.a;
             Object counterValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (counterValue == empty) {
                 // The counter starts at 0 and is stored once; the advancer below holds this same
                 // counter.
@@ -194,7 +194,7 @@ public abstract class DeleteDotsView {
         // again with the same text and color.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DotsActionLambda(text, color, changed, 0);
+            scope.updateScope(new DotsActionLambda(text, color, changed, 0));
         }
     }
 }

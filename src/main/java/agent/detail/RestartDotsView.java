@@ -77,17 +77,17 @@ public abstract class RestartDotsView {
             if (!visible) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfirmDialogLambda(visible, changed, 4);
+                    scope.updateScope(new ConfirmDialogLambda(visible, changed, 4));
                     return;
                 }
                 return;
             }
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
-            // Created only while the slot holds the empty marker Composer.Companion.b, then stored with n0, so
+            // Created only while the slot holds the empty marker Composer.Companion.getEmpty(), then stored with n0, so
             // one ResourceFactory is reused across passes.
             Object onDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onDismiss == Composer.Companion.b) {
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ResourceFactory(22);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -98,7 +98,7 @@ public abstract class RestartDotsView {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogLambda(visible, changed, 5);
+            scope.updateScope(new ConfirmDialogLambda(visible, changed, 5));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class RestartDotsView {
             CompositionTracer opaqueKey = K0.w_2.a;
             Object counterValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (counterValue == empty) {
                 // The counter starts at 0 and is stored once; the ticker below shares this same
                 // counter.
@@ -191,7 +191,7 @@ public abstract class RestartDotsView {
         // the same text and color.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DotsActionLambda(text, color, changed, 1);
+            scope.updateScope(new DotsActionLambda(text, color, changed, 1));
         }
     }
 }

@@ -161,7 +161,7 @@ public abstract class ComposeWidgets {
         // the defaults the same way.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(painter, onClick, backgroundColor, modifier2, contentModifier2, contentDesc2, enabled2, changed, defaultBits);
+            scope.updateScope(new ComposeLambda(painter, onClick, backgroundColor, modifier2, contentModifier2, contentDesc2, enabled2, changed, defaultBits));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GradientLambda(modifier2, iconBackgroundColor, icon, title, actions, changed);
+            scope.updateScope(new GradientLambda(modifier2, iconBackgroundColor, icon, title, actions, changed));
         }
     }
 }

@@ -95,7 +95,7 @@ public final class AgentScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object emptyMarker = Composer.Companion.b;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;

@@ -167,7 +167,7 @@ public final class GoalCardContent2 implements Function3 {
             Object primaryAction = composerImpl.rememberedValue();
             // The lambda is also built when the slot is still empty, which happens on first
             // composition.
-            if (primaryChanged || primaryAction == Composer.Companion.b) {
+            if (primaryChanged || primaryAction == Composer.Companion.getEmpty()) {
                 primaryAction = new GoalCardAction(state, checkedState, 2);
                 composerImpl.updateRememberedValue(primaryAction);
             }
@@ -181,7 +181,7 @@ public final class GoalCardContent2 implements Function3 {
                 // inputs.
                 boolean secondaryChanged = composerImpl.changedInstance(state) | composerImpl.changed(onConfirm);
                 Object secondaryAction = composerImpl.rememberedValue();
-                if (secondaryChanged || secondaryAction == Composer.Companion.b) {
+                if (secondaryChanged || secondaryAction == Composer.Companion.getEmpty()) {
                     secondaryAction = new DispatchTask(state, 8, onConfirm);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
@@ -195,7 +195,7 @@ public final class GoalCardContent2 implements Function3 {
                 // elapsed value.
                 boolean pauseChanged = composerImpl.changedInstance(state) | composerImpl.changed(elapsedMs) | composerImpl.changed(onConfirm);
                 Object pauseAction = composerImpl.rememberedValue();
-                if (pauseChanged || pauseAction == Composer.Companion.b) {
+                if (pauseChanged || pauseAction == Composer.Companion.getEmpty()) {
                     pauseAction = new PauseGoalAction(state, elapsedMs, onConfirm);
                     composerImpl.updateRememberedValue(pauseAction);
                 }
@@ -218,7 +218,7 @@ public final class GoalCardContent2 implements Function3 {
             }
             boolean toggleChanged = composerImpl.changedInstance(state) | composerImpl.changed(expandedState);
             Object toggleAction = composerImpl.rememberedValue();
-            if (toggleChanged || toggleAction == Composer.Companion.b) {
+            if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = new GoalCardAction(state, expandedState, 0);
                 composerImpl.updateRememberedValue(toggleAction);
             }

@@ -100,7 +100,7 @@ public abstract class GoalComponents {
         // mask.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoalIconButtonRestart(imageVector, contentDescription, enabled, onClick, changedFlags, 9);
+            scope.updateScope(new GoalIconButtonRestart(imageVector, contentDescription, enabled, onClick, changedFlags, 9));
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class GoalComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShapedComposable(painter, contentDescription, enabled, onClick, width, height, changedFlags, defaultFlags);
+            scope.updateScope(new ShapedComposable(painter, contentDescription, enabled, onClick, width, height, changedFlags, defaultFlags));
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class GoalComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(modifier, content, changedFlags, 0);
+            scope.updateScope(new ComposeLambda(modifier, content, changedFlags, 0));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class GoalComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DefinitionFactory(changedFlags, 8);
+            scope.updateScope(new DefinitionFactory(changedFlags, 8));
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class GoalComponents {
             // remembered fallback start to the current time.
             boolean zChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.b;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!zChanged) {
                 Composer.Companion.getClass();
                 if (objRememberedValue == emptyMarker) {
@@ -375,7 +375,7 @@ public abstract class GoalComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunningGoalCardRestart(title, startTime, enabled, cancelContentDescription, onCancel, modifier, finalSubtitle, changedFlags, defaultFlags);
+            scope.updateScope(new RunningGoalCardRestart(title, startTime, enabled, cancelContentDescription, onCancel, modifier, finalSubtitle, changedFlags, defaultFlags));
         }
     }
 }

@@ -109,7 +109,7 @@ public abstract class RenbeZaComposables {
         if (scope != null) {
             // Stores the caller's changed bits, not dirty. Every restart lambda in this class
             // follows the same rule.
-            scope.d = new IndicatorRestartLambda(expanded, changed, 2);
+            scope.updateScope(new IndicatorRestartLambda(expanded, changed, 2));
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class RenbeZaComposables {
             Object toggle = impl.rememberedValue();
             remembered: {
                 if (toggleChanged == 0) {
-                    if (toggle != Composer.Companion.b) {
+                    if (toggle != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -295,7 +295,7 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n2_2(steps, currentStepId, frozen, expanded, onToggle, modifier, changed);
+            scope.updateScope(new n2_2(steps, currentStepId, frozen, expanded, onToggle, modifier, changed));
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressHeaderRestartLambda(allDone, frozen, currentStep, stepCount, expanded, changed);
+            scope.updateScope(new ProgressHeaderRestartLambda(allDone, frozen, currentStep, stepCount, expanded, changed));
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class RenbeZaComposables {
             // state feeds every branch below.
             Object[] inputs = {conversationId};
             Object stateFactory = impl.rememberedValue();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 stateFactory = new MutableStateFactory(7);
                 impl.updateRememberedValue(stateFactory);
@@ -511,7 +511,7 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(renbeZaUiState, activeGoal, conversationId, modifier, changed, 13);
+            scope.updateScope(new ComposeLambda(renbeZaUiState, activeGoal, conversationId, modifier, changed, 13));
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class RenbeZaComposables {
                 impl.endReplaceGroup();
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ProgressDotRestartLambda(changed, 0, allDone, frozen);
+                    scope.updateScope(new ProgressDotRestartLambda(changed, 0, allDone, frozen));
                 }
                 return;
             }
@@ -620,7 +620,7 @@ public abstract class RenbeZaComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ProgressDotRestartLambda(changed, 1, allDone, frozen);
+        scope.updateScope(new ProgressDotRestartLambda(changed, 1, allDone, frozen));
     }
 
     /**
@@ -655,7 +655,7 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedRestartLambda(expanded, steps, frozen, changed);
+            scope.updateScope(new AnimatedRestartLambda(expanded, steps, frozen, changed));
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class RenbeZaComposables {
                 Scope koinScope = Rf.b_2.a(impl);
                 boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
                 Object querySlot = impl.rememberedValue();
-                Object empty = Composer.Companion.b;
+                Object empty = Composer.Companion.getEmpty();
                 if (!queryChanged) {
                     if (querySlot == empty) {
                         querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -731,8 +731,8 @@ public abstract class RenbeZaComposables {
                 if (entry == null) {
                     scope = impl.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
-                                actualModifier, changed, defaults, 3);
+                        scope.updateScope(new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
+                                actualModifier, changed, defaults, 3));
                     }
                     return;
                 }
@@ -740,8 +740,8 @@ public abstract class RenbeZaComposables {
                 if (!de.l_2.P(entry.goalId)) {
                     scope = impl.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
-                                actualModifier, changed, defaults, 4);
+                        scope.updateScope(new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
+                                actualModifier, changed, defaults, 4));
                     }
                     return;
                 }
@@ -751,8 +751,8 @@ public abstract class RenbeZaComposables {
                 if (steps.isEmpty()) {
                     scope = impl.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
-                                actualModifier, changed, defaults, 0);
+                        scope.updateScope(new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
+                                actualModifier, changed, defaults, 0));
                     }
                     return;
                 }
@@ -815,8 +815,8 @@ public abstract class RenbeZaComposables {
                 }
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
-                            actualModifier, changed, defaults, 1);
+                    scope.updateScope(new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
+                            actualModifier, changed, defaults, 1));
                 }
                 return;
             }
@@ -826,8 +826,8 @@ public abstract class RenbeZaComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
-                actualModifier, changed, defaults, 2);
+        scope.updateScope(new ProgressCardRestartLambda(conversationId, onProgressCardView, onProgressCardClick,
+                actualModifier, changed, defaults, 2));
     }
 
     /**
@@ -900,7 +900,7 @@ public abstract class RenbeZaComposables {
                 Object layerBlock = impl.rememberedValue();
                 remembered: {
                     if (!rotationChanged) {
-                        if (layerBlock != Composer.Companion.b) {
+                        if (layerBlock != Composer.Companion.getEmpty()) {
                             break remembered;
                         }
                     }
@@ -944,7 +944,7 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(status, frozen, changed, 4);
+            scope.updateScope(new RestartLambda(status, frozen, changed, 4));
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(step, frozen, changed, 3);
+            scope.updateScope(new RestartLambda(step, frozen, changed, 3));
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class RenbeZaComposables {
                         Scope koinScope = Rf.b_2.a(impl);
                         boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
                         Object querySlot = impl.rememberedValue();
-                        Object empty = Composer.Companion.b;
+                        Object empty = Composer.Companion.getEmpty();
                         if (!queryChanged) {
                             if (querySlot == empty) {
                                 querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -1168,8 +1168,8 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded, onExpandedChange,
-                    onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3);
+            scope.updateScope(new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded, onExpandedChange,
+                    onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3));
         }
     }
 
@@ -1223,15 +1223,15 @@ public abstract class RenbeZaComposables {
             if (de.l_2.P(trimmedGoalId)) {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
-                            onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 0);
+                    scope.updateScope(new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
+                            onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 0));
                 }
                 return;
             }
             Scope koinScope = Rf.b_2.a(impl);
             boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
             Object querySlot = impl.rememberedValue();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (!queryChanged) {
                 if (querySlot == empty) {
                     querySlot = w0_2.i(AgentProgressQuery.class, koinScope, null, null, impl);
@@ -1256,8 +1256,8 @@ public abstract class RenbeZaComposables {
             if (entry == null) {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
-                            onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 1);
+                    scope.updateScope(new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
+                            onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 1));
                 }
                 return;
             }
@@ -1265,8 +1265,8 @@ public abstract class RenbeZaComposables {
             if (steps.isEmpty()) {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
-                            onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 2);
+                    scope.updateScope(new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
+                            onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 2));
                 }
                 return;
             }
@@ -1306,8 +1306,8 @@ public abstract class RenbeZaComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
-                    onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3);
+            scope.updateScope(new GoalProgressCardRestartLambda(goalId, conversationId, expanded, onExpandedChange,
+                    onProgressCardView, onProgressCardClick, actualModifier, changed, defaults, 3));
         }
     }
 

@@ -11,6 +11,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.instance.SingleInstanceFactory;
 import kotlinx.serialization.json.JsonElement;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -121,41 +122,41 @@ public final class LambdaDispatch implements Function1 {
                 // bodies are not interchangeable.
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.b = false;
-                it.a = true;
+                it.setIgnoreUnknownKeys(true);
+                it.setExplicitNulls(false);
+                it.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.b = false;
-                it.a = true;
+                it.setIgnoreUnknownKeys(true);
+                it.setExplicitNulls(false);
+                it.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.b = false;
-                it.a = true;
+                it.setIgnoreUnknownKeys(true);
+                it.setExplicitNulls(false);
+                it.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.b = false;
-                it.a = true;
+                it.setIgnoreUnknownKeys(true);
+                it.setExplicitNulls(false);
+                it.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Unlike cases 0 to 3, this body does not set a.
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.b = false;
+                it.setIgnoreUnknownKeys(true);
+                it.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -168,24 +169,24 @@ public final class LambdaDispatch implements Function1 {
                 // This body sets a to false and never touches b.
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.a = false;
+                it.setIgnoreUnknownKeys(true);
+                it.setEncodeDefaults(false);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.b = false;
-                it.a = true;
+                it.setIgnoreUnknownKeys(true);
+                it.setExplicitNulls(false);
+                it.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final JsonBuilder it = (JsonBuilder) arg;
                 Vd.l_2.g(it, "$this$Json");
-                it.c = true;
-                it.b = false;
-                it.a = true;
+                it.setIgnoreUnknownKeys(true);
+                it.setExplicitNulls(false);
+                it.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -227,139 +228,139 @@ public final class LambdaDispatch implements Function1 {
                 final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // The included module is added before any binding of this module is declared.
-                module.a(AppModule.module);
+                module.includes(AppModule.module);
                 final ModuleDefinitions appIdResolverDefinition = new ModuleDefinitions(10);
                 final KClass appIdResolverClass = Vd.y.a(AppIdResolver.class);
                 // Every binding in this module shares this root qualifier and the Singleton kind.
                 // Only the logout cleanup bindings add a named qualifier.
-                final StringQualifier ROOT = ScopeRegistry.e;
+                final StringQualifier ROOT = ScopeRegistry.Companion.getRootScopeQualifier();
                 final Kind Singleton = Kind.Singleton;
-                final BeanDefinition appIdResolverProvider = new BeanDefinition(ROOT, appIdResolverClass, null, appIdResolverDefinition, Singleton);
+                final BeanDefinition appIdResolverProvider = new BeanDefinition(ROOT, appIdResolverClass, null, appIdResolverDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(appIdResolverProvider));
                 final ModuleDefinitions pushConfigDefinition = new ModuleDefinitions(2);
                 final KClass pushConfigClass = Vd.y.a(PushConfigProvider.class);
-                final BeanDefinition pushConfigProvider = new BeanDefinition(ROOT, pushConfigClass, null, pushConfigDefinition, Singleton);
+                final BeanDefinition pushConfigProvider = new BeanDefinition(ROOT, pushConfigClass, null, pushConfigDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(pushConfigProvider));
                 final ModuleDefinitions timPushDefinition = new ModuleDefinitions(14);
                 final KClass timPushClass = Vd.y.a(TimPushManager.class);
-                final BeanDefinition timPushProvider = new BeanDefinition(ROOT, timPushClass, null, timPushDefinition, Singleton);
+                final BeanDefinition timPushProvider = new BeanDefinition(ROOT, timPushClass, null, timPushDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(timPushProvider));
                 final ModuleDefinitions config = new ModuleDefinitions(20);
                 final KClass configClass = Vd.y.a(ConfigHolder.class);
-                final BeanDefinition configProvider = new BeanDefinition(ROOT, configClass, null, config, Singleton);
+                final BeanDefinition configProvider = new BeanDefinition(ROOT, configClass, null, config, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(configProvider));
                 final ModuleDefinitions imClientServiceDefinition = new ModuleDefinitions(22);
                 final KClass imClientServiceClass = Vd.y.a(ImClientService.class);
-                final BeanDefinition imClientServiceProvider = new BeanDefinition(ROOT, imClientServiceClass, null, imClientServiceDefinition, Singleton);
+                final BeanDefinition imClientServiceProvider = new BeanDefinition(ROOT, imClientServiceClass, null, imClientServiceDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(imClientServiceProvider));
                 final ModuleDefinitions dismissedGroupDefinition = new ModuleDefinitions(23);
                 final KClass dismissedGroupClass = Vd.y.a(DismissedGroupStore.class);
-                final BeanDefinition dismissedGroupProvider = new BeanDefinition(ROOT, dismissedGroupClass, null, dismissedGroupDefinition, Singleton);
+                final BeanDefinition dismissedGroupProvider = new BeanDefinition(ROOT, dismissedGroupClass, null, dismissedGroupDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(dismissedGroupProvider));
                 final ModuleDefinitions agentRosterDefinition = new ModuleDefinitions(24);
                 final KClass agentRosterClass = Vd.y.a(AgentRosterStore.class);
-                final BeanDefinition agentRosterProvider = new BeanDefinition(ROOT, agentRosterClass, null, agentRosterDefinition, Singleton);
+                final BeanDefinition agentRosterProvider = new BeanDefinition(ROOT, agentRosterClass, null, agentRosterDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(agentRosterProvider));
                 final ModuleDefinitions agentRosterSyncDefinition = new ModuleDefinitions(25);
                 final KClass agentRosterSyncClass = Vd.y.a(AgentRosterSyncCoordinator.class);
-                final BeanDefinition agentRosterSyncProvider = new BeanDefinition(ROOT, agentRosterSyncClass, null, agentRosterSyncDefinition, Singleton);
+                final BeanDefinition agentRosterSyncProvider = new BeanDefinition(ROOT, agentRosterSyncClass, null, agentRosterSyncDefinition, Singleton, CollectionsKt.emptyList());
                 final SingleInstanceFactory agentRosterSyncFactory = new SingleInstanceFactory(agentRosterSyncProvider);
                 module.indexPrimaryType(agentRosterSyncFactory);
                 // This factory is passed to module.b(...) and is also added directly to module.b.
                 // Only the four sync and working entries in this block get this second step (agent
                 // roster sync, peer agent working, agent progress sync and goal flow sync). Keep
                 // both steps when moving or copying one of them.
-                module.indexPrimaryType.add(agentRosterSyncFactory);
+                module.getEagerInstances().add(agentRosterSyncFactory);
                 final ModuleDefinitions peerDravoDex2Definition = new ModuleDefinitions(26);
                 final KClass peerDravoDex2Class = Vd.y.a(PeerDravoDexStore2.class);
-                final BeanDefinition peerDravoDex2Provider = new BeanDefinition(ROOT, peerDravoDex2Class, null, peerDravoDex2Definition, Singleton);
+                final BeanDefinition peerDravoDex2Provider = new BeanDefinition(ROOT, peerDravoDex2Class, null, peerDravoDex2Definition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(peerDravoDex2Provider));
                 final ModuleDefinitions peerDravoDexDefinition = new ModuleDefinitions(27);
                 final KClass peerDravoDexClass = Vd.y.a(PeerDravoDexStore.class);
-                final BeanDefinition peerDravoDexProvider = new BeanDefinition(ROOT, peerDravoDexClass, null, peerDravoDexDefinition, Singleton);
+                final BeanDefinition peerDravoDexProvider = new BeanDefinition(ROOT, peerDravoDexClass, null, peerDravoDexDefinition, Singleton, CollectionsKt.emptyList());
                 final SingleInstanceFactory peerDravoDexFactory = new SingleInstanceFactory(peerDravoDexProvider);
                 module.indexPrimaryType(peerDravoDexFactory);
-                module.indexPrimaryType.add(peerDravoDexFactory);
+                module.getEagerInstances().add(peerDravoDexFactory);
                 final ModuleDefinitions agentProgressDefinition = new ModuleDefinitions(21);
                 final KClass agentProgressClass = Vd.y.a(AgentProgressStore.class);
-                final BeanDefinition agentProgressProvider = new BeanDefinition(ROOT, agentProgressClass, null, agentProgressDefinition, Singleton);
+                final BeanDefinition agentProgressProvider = new BeanDefinition(ROOT, agentProgressClass, null, agentProgressDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(agentProgressProvider));
                 final ModuleDefinitions agentProgressQueryDefinition = new ModuleDefinitions(28);
                 final KClass agentProgressQueryClass = Vd.y.a(AgentProgressQuery.class);
-                final BeanDefinition agentProgressQueryProvider = new BeanDefinition(ROOT, agentProgressQueryClass, null, agentProgressQueryDefinition, Singleton);
+                final BeanDefinition agentProgressQueryProvider = new BeanDefinition(ROOT, agentProgressQueryClass, null, agentProgressQueryDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(agentProgressQueryProvider));
                 final ModuleDefinitions agentProgressSyncDefinition = new ModuleDefinitions(29);
                 final KClass agentProgressSyncClass = Vd.y.a(AgentProgressSyncCoordinator.class);
-                final BeanDefinition agentProgressSyncProvider = new BeanDefinition(ROOT, agentProgressSyncClass, null, agentProgressSyncDefinition, Singleton);
+                final BeanDefinition agentProgressSyncProvider = new BeanDefinition(ROOT, agentProgressSyncClass, null, agentProgressSyncDefinition, Singleton, CollectionsKt.emptyList());
                 final SingleInstanceFactory agentProgressSyncFactory = new SingleInstanceFactory(agentProgressSyncProvider);
                 module.indexPrimaryType(agentProgressSyncFactory);
-                module.indexPrimaryType.add(agentProgressSyncFactory);
+                module.getEagerInstances().add(agentProgressSyncFactory);
                 // From here on the definitions are DefinitionFactory instances rather than
                 // ModuleDefinitions. Each integer selects a definition within its own class, so
                 // the same number in the two classes is unrelated.
                 final DefinitionFactory renbeZaStoreDefinition = new DefinitionFactory(0);
                 final KClass renbeZaStoreClass = Vd.y.a(RenbeZaStore.class);
-                final BeanDefinition renbeZaStoreProvider = new BeanDefinition(ROOT, renbeZaStoreClass, null, renbeZaStoreDefinition, Singleton);
+                final BeanDefinition renbeZaStoreProvider = new BeanDefinition(ROOT, renbeZaStoreClass, null, renbeZaStoreDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(renbeZaStoreProvider));
                 final DefinitionFactory outboundAckDefinition = new DefinitionFactory(1);
                 final KClass outboundAckClass = Vd.y.a(OutboundRenbeZaAckStore.class);
-                final BeanDefinition outboundAckProvider = new BeanDefinition(ROOT, outboundAckClass, null, outboundAckDefinition, Singleton);
+                final BeanDefinition outboundAckProvider = new BeanDefinition(ROOT, outboundAckClass, null, outboundAckDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(outboundAckProvider));
                 final DefinitionFactory outboundAck2Definition = new DefinitionFactory(2);
                 final KClass outboundAck2Class = Vd.y.a(OutboundRenbeZaAckStore2.class);
-                final BeanDefinition outboundAck2Provider = new BeanDefinition(ROOT, outboundAck2Class, null, outboundAck2Definition, Singleton);
+                final BeanDefinition outboundAck2Provider = new BeanDefinition(ROOT, outboundAck2Class, null, outboundAck2Definition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(outboundAck2Provider));
                 final DefinitionFactory renbeZaRepoDefinition = new DefinitionFactory(3);
                 final KClass renbeZaRepoClass = Vd.y.a(RenbeZaSyncRepository.class);
-                final BeanDefinition renbeZaRepoProvider = new BeanDefinition(ROOT, renbeZaRepoClass, null, renbeZaRepoDefinition, Singleton);
+                final BeanDefinition renbeZaRepoProvider = new BeanDefinition(ROOT, renbeZaRepoClass, null, renbeZaRepoDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(renbeZaRepoProvider));
                 final DefinitionFactory outboundRenbeZaDefinition = new DefinitionFactory(4);
                 final KClass outboundRenbeZaClass = Vd.y.a(OutboundRenbeZaSender.class);
-                final BeanDefinition outboundRenbeZaProvider = new BeanDefinition(ROOT, outboundRenbeZaClass, null, outboundRenbeZaDefinition, Singleton);
+                final BeanDefinition outboundRenbeZaProvider = new BeanDefinition(ROOT, outboundRenbeZaClass, null, outboundRenbeZaDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(outboundRenbeZaProvider));
                 // The index 0 here belongs to ModuleDefinitions. It is not the same as the
                 // DefinitionFactory index 0 above.
                 final ModuleDefinitions renbeZaSyncDefinition = new ModuleDefinitions(0);
                 final KClass renbeZaSyncClass = Vd.y.a(RenbeZaSyncCoordinator.class);
-                final BeanDefinition renbeZaSyncProvider = new BeanDefinition(ROOT, renbeZaSyncClass, null, renbeZaSyncDefinition, Singleton);
+                final BeanDefinition renbeZaSyncProvider = new BeanDefinition(ROOT, renbeZaSyncClass, null, renbeZaSyncDefinition, Singleton, CollectionsKt.emptyList());
                 final SingleInstanceFactory renbeZaSyncFactory = new SingleInstanceFactory(renbeZaSyncProvider);
                 module.indexPrimaryType(renbeZaSyncFactory);
-                module.indexPrimaryType.add(renbeZaSyncFactory);
+                module.getEagerInstances().add(renbeZaSyncFactory);
                 final ModuleDefinitions conversationResumeDefinition = new ModuleDefinitions(1);
                 final KClass conversationResumeClass = Vd.y.a(ConversationResumeStore.class);
-                final BeanDefinition conversationResumeProvider = new BeanDefinition(ROOT, conversationResumeClass, null, conversationResumeDefinition, Singleton);
+                final BeanDefinition conversationResumeProvider = new BeanDefinition(ROOT, conversationResumeClass, null, conversationResumeDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(conversationResumeProvider));
                 final ModuleDefinitions agentLabelDefinition = new ModuleDefinitions(3);
                 final KClass agentLabelClass = Vd.y.a(AgentLabelResolver.class);
-                final BeanDefinition agentLabelProvider = new BeanDefinition(ROOT, agentLabelClass, null, agentLabelDefinition, Singleton);
+                final BeanDefinition agentLabelProvider = new BeanDefinition(ROOT, agentLabelClass, null, agentLabelDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(agentLabelProvider));
                 final ModuleDefinitions messageContentBuilderDefinition = new ModuleDefinitions(4);
                 final KClass messageContentBuilderClass = Vd.y.a(MessageContentBuilder.class);
-                final BeanDefinition messageContentBuilderProvider = new BeanDefinition(ROOT, messageContentBuilderClass, null, messageContentBuilderDefinition, Singleton);
+                final BeanDefinition messageContentBuilderProvider = new BeanDefinition(ROOT, messageContentBuilderClass, null, messageContentBuilderDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(messageContentBuilderProvider));
                 final ModuleDefinitions messageNotifierDefinition = new ModuleDefinitions(5);
                 final KClass messageNotifierClass = Vd.y.a(ImMessageNotifier.class);
-                final BeanDefinition messageNotifierProvider = new BeanDefinition(ROOT, messageNotifierClass, null, messageNotifierDefinition, Singleton);
+                final BeanDefinition messageNotifierProvider = new BeanDefinition(ROOT, messageNotifierClass, null, messageNotifierDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(messageNotifierProvider));
                 final ModuleDefinitions messageSessionDefinition = new ModuleDefinitions(6);
                 final KClass messageSessionClass = Vd.y.a(ImSessionManager.class);
-                final BeanDefinition messageSessionProvider = new BeanDefinition(ROOT, messageSessionClass, null, messageSessionDefinition, Singleton);
+                final BeanDefinition messageSessionProvider = new BeanDefinition(ROOT, messageSessionClass, null, messageSessionDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(messageSessionProvider));
                 final ModuleDefinitions scopeHolderDefinition = new ModuleDefinitions(7);
                 final KClass scopeHolderClass = Vd.y.a(CoroutineScopeHolder.class);
-                final BeanDefinition scopeHolderProvider = new BeanDefinition(ROOT, scopeHolderClass, null, scopeHolderDefinition, Singleton);
+                final BeanDefinition scopeHolderProvider = new BeanDefinition(ROOT, scopeHolderClass, null, scopeHolderDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(scopeHolderProvider));
                 final ModuleDefinitions imServiceDefinition = new ModuleDefinitions(8);
                 final KClass imServiceClass = Vd.y.a(AgentService.class);
-                final BeanDefinition imServiceProvider = new BeanDefinition(ROOT, imServiceClass, null, imServiceDefinition, Singleton);
+                final BeanDefinition imServiceProvider = new BeanDefinition(ROOT, imServiceClass, null, imServiceDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(imServiceProvider));
                 final ModuleDefinitions inputSafetyDefinition = new ModuleDefinitions(9);
                 final KClass inputSafetyClass = Vd.y.a(InputSafetyChecker.class);
-                final BeanDefinition inputSafetyProvider = new BeanDefinition(ROOT, inputSafetyClass, null, inputSafetyDefinition, Singleton);
+                final BeanDefinition inputSafetyProvider = new BeanDefinition(ROOT, inputSafetyClass, null, inputSafetyDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(inputSafetyProvider));
                 final ModuleDefinitions pointsRechargeDefinition = new ModuleDefinitions(11);
                 final KClass pointsRechargeClass = Vd.y.a(PointsRechargeLogger.class);
-                final BeanDefinition pointsRechargeProvider = new BeanDefinition(ROOT, pointsRechargeClass, null, pointsRechargeDefinition, Singleton);
+                final BeanDefinition pointsRechargeProvider = new BeanDefinition(ROOT, pointsRechargeClass, null, pointsRechargeDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(pointsRechargeProvider));
                 // LogoutCleanupHandler is registered several times in this block with the same
                 // class, scope and Singleton kind. The qualifier string is the only thing that
@@ -367,36 +368,36 @@ public final class LambdaDispatch implements Function1 {
                 final StringQualifier agentRosterLogoutQualifier = new StringQualifier("agent-roster-logout-cleanup");
                 final ModuleDefinitions agentRosterLogoutCleanup = new ModuleDefinitions(12);
                 final KClass agentRosterLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final BeanDefinition agentRosterLogoutCleanupProvider = new BeanDefinition(ROOT, agentRosterLogoutCleanupClass, agentRosterLogoutQualifier, agentRosterLogoutCleanup, Singleton);
+                final BeanDefinition agentRosterLogoutCleanupProvider = new BeanDefinition(ROOT, agentRosterLogoutCleanupClass, agentRosterLogoutQualifier, agentRosterLogoutCleanup, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(agentRosterLogoutCleanupProvider));
                 final StringQualifier peerDravoDexLogoutQualifier = new StringQualifier("peer-agent-working-logout-cleanup");
                 final ModuleDefinitions peerDravoDexLogoutCleanup = new ModuleDefinitions(13);
                 final KClass peerDravoDexLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final BeanDefinition peerDravoDexLogoutCleanupProvider = new BeanDefinition(ROOT, peerDravoDexLogoutCleanupClass, peerDravoDexLogoutQualifier, peerDravoDexLogoutCleanup, Singleton);
+                final BeanDefinition peerDravoDexLogoutCleanupProvider = new BeanDefinition(ROOT, peerDravoDexLogoutCleanupClass, peerDravoDexLogoutQualifier, peerDravoDexLogoutCleanup, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(peerDravoDexLogoutCleanupProvider));
                 final StringQualifier peerProgressLogoutQualifier = new StringQualifier("peer-agent-progress-logout-cleanup");
                 final ModuleDefinitions peerProgressLogoutCleanup = new ModuleDefinitions(15);
                 final KClass peerProgressLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final BeanDefinition peerProgressLogoutCleanupProvider = new BeanDefinition(ROOT, peerProgressLogoutCleanupClass, peerProgressLogoutQualifier, peerProgressLogoutCleanup, Singleton);
+                final BeanDefinition peerProgressLogoutCleanupProvider = new BeanDefinition(ROOT, peerProgressLogoutCleanupClass, peerProgressLogoutQualifier, peerProgressLogoutCleanup, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(peerProgressLogoutCleanupProvider));
                 final StringQualifier peerRenbeZaLogoutQualifier = new StringQualifier("peer-goal-flow-logout-cleanup");
                 final ModuleDefinitions peerRenbeZaLogoutCleanup = new ModuleDefinitions(16);
                 final KClass peerRenbeZaLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final BeanDefinition peerRenbeZaLogoutCleanupProvider = new BeanDefinition(ROOT, peerRenbeZaLogoutCleanupClass, peerRenbeZaLogoutQualifier, peerRenbeZaLogoutCleanup, Singleton);
+                final BeanDefinition peerRenbeZaLogoutCleanupProvider = new BeanDefinition(ROOT, peerRenbeZaLogoutCleanupClass, peerRenbeZaLogoutQualifier, peerRenbeZaLogoutCleanup, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(peerRenbeZaLogoutCleanupProvider));
                 final StringQualifier dismissedGroupLogoutQualifier = new StringQualifier("dismissed-group-logout-cleanup");
                 final ModuleDefinitions dismissedGroupLogoutCleanup = new ModuleDefinitions(17);
                 final KClass dismissedGroupLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final BeanDefinition dismissedGroupLogoutCleanupProvider = new BeanDefinition(ROOT, dismissedGroupLogoutCleanupClass, dismissedGroupLogoutQualifier, dismissedGroupLogoutCleanup, Singleton);
+                final BeanDefinition dismissedGroupLogoutCleanupProvider = new BeanDefinition(ROOT, dismissedGroupLogoutCleanupClass, dismissedGroupLogoutQualifier, dismissedGroupLogoutCleanup, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(dismissedGroupLogoutCleanupProvider));
                 final StringQualifier resumeLogoutQualifier = new StringQualifier("conversation-resume-logout-cleanup");
                 final ModuleDefinitions observedResumeLogoutCleanup = new ModuleDefinitions(18);
                 final KClass observedResumeLogoutCleanupClass = Vd.y.a(LogoutCleanupHandler.class);
-                final BeanDefinition observedResumeLogoutCleanupProvider = new BeanDefinition(ROOT, observedResumeLogoutCleanupClass, resumeLogoutQualifier, observedResumeLogoutCleanup, Singleton);
+                final BeanDefinition observedResumeLogoutCleanupProvider = new BeanDefinition(ROOT, observedResumeLogoutCleanupClass, resumeLogoutQualifier, observedResumeLogoutCleanup, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(observedResumeLogoutCleanupProvider));
                 final ModuleDefinitions friendStatusSourceDefinition = new ModuleDefinitions(19);
                 final KClass friendStatusSourceClass = Vd.y.a(FriendStatusSource.class);
-                final BeanDefinition friendStatusSourceProvider = new BeanDefinition(ROOT, friendStatusSourceClass, null, friendStatusSourceDefinition, Singleton);
+                final BeanDefinition friendStatusSourceProvider = new BeanDefinition(ROOT, friendStatusSourceClass, null, friendStatusSourceDefinition, Singleton, CollectionsKt.emptyList());
                 // The last binding of this module goes through RouteUtils.registerListener instead
                 // of module.b(...). New bindings added before it keep that order.
                 RouteUtils.registerListener(friendStatusSourceProvider, module);
@@ -446,17 +447,17 @@ public final class LambdaDispatch implements Function1 {
                 // This module holds only singletons built from DefinitionFactory indexes 6 to 8.
                 final DefinitionFactory urlOpenerDefinition = new DefinitionFactory(6);
                 final KClass urlOpenerClass = Vd.y.a(UrlOpener.class);
-                final StringQualifier ROOT = ScopeRegistry.e;
+                final StringQualifier ROOT = ScopeRegistry.Companion.getRootScopeQualifier();
                 final Kind Singleton = Kind.Singleton;
-                final BeanDefinition urlOpenerProvider = new BeanDefinition(ROOT, urlOpenerClass, null, urlOpenerDefinition, Singleton);
+                final BeanDefinition urlOpenerProvider = new BeanDefinition(ROOT, urlOpenerClass, null, urlOpenerDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(urlOpenerProvider));
                 final DefinitionFactory contextHolderDefinition = new DefinitionFactory(7);
                 final KClass contextHolderClass = Vd.y.a(ContextHolder.class);
-                final BeanDefinition contextHolderProvider = new BeanDefinition(ROOT, contextHolderClass, null, contextHolderDefinition, Singleton);
+                final BeanDefinition contextHolderProvider = new BeanDefinition(ROOT, contextHolderClass, null, contextHolderDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(contextHolderProvider));
                 final DefinitionFactory edgeToEdgeDefinition = new DefinitionFactory(8);
                 final KClass edgeToEdgeClass = Vd.y.a(EdgeToEdgeEffect.class);
-                final BeanDefinition edgeToEdgeProvider = new BeanDefinition(ROOT, edgeToEdgeClass, null, edgeToEdgeDefinition, Singleton);
+                final BeanDefinition edgeToEdgeProvider = new BeanDefinition(ROOT, edgeToEdgeClass, null, edgeToEdgeDefinition, Singleton, CollectionsKt.emptyList());
                 // As in the other module bodies, the final binding is handed to
                 // RouteUtils.registerListener rather than module.b(...).
                 RouteUtils.registerListener(edgeToEdgeProvider, module);
@@ -494,57 +495,57 @@ public final class LambdaDispatch implements Function1 {
                 final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // DefaultHolder.module is included before the onboarding bindings are declared.
-                module.a(DefaultHolder.module);
+                module.includes(DefaultHolder.module);
                 final DefinitionFactory agentProviderDefinition = new DefinitionFactory(11);
                 final KClass agentProviderClass = Vd.y.a(OnboardingAgentProvider.class);
-                final StringQualifier ROOT = ScopeRegistry.e;
+                final StringQualifier ROOT = ScopeRegistry.Companion.getRootScopeQualifier();
                 final Kind Singleton = Kind.Singleton;
-                final BeanDefinition agentProviderProvider = new BeanDefinition(ROOT, agentProviderClass, null, agentProviderDefinition, Singleton);
+                final BeanDefinition agentProviderProvider = new BeanDefinition(ROOT, agentProviderClass, null, agentProviderDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(agentProviderProvider));
                 final DefinitionFactory warmUpDefinition = new DefinitionFactory(13);
                 final KClass warmUpClass = Vd.y.a(OnboardingNorbeRioWarmUpCoordinator.class);
-                final BeanDefinition warmUpProvider = new BeanDefinition(ROOT, warmUpClass, null, warmUpDefinition, Singleton);
+                final BeanDefinition warmUpProvider = new BeanDefinition(ROOT, warmUpClass, null, warmUpDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(warmUpProvider));
                 final DefinitionFactory chatOpenerDefinition = new DefinitionFactory(14);
                 final KClass chatOpenerClass = Vd.y.a(OnboardingCloudChatOpener.class);
-                final BeanDefinition chatOpenerProvider = new BeanDefinition(ROOT, chatOpenerClass, null, chatOpenerDefinition, Singleton);
+                final BeanDefinition chatOpenerProvider = new BeanDefinition(ROOT, chatOpenerClass, null, chatOpenerDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(chatOpenerProvider));
                 final DefinitionFactory onboardingCloudPopupActionExecutor = new DefinitionFactory(15);
                 final KClass onboardingCloudPopupActionExecutorClass = Vd.y.a(OnboardingCloudPopupActionExecutor.class);
-                final BeanDefinition onboardingCloudPopupActionExecutorProvider = new BeanDefinition(ROOT, onboardingCloudPopupActionExecutorClass, null, onboardingCloudPopupActionExecutor, Singleton);
+                final BeanDefinition onboardingCloudPopupActionExecutorProvider = new BeanDefinition(ROOT, onboardingCloudPopupActionExecutorClass, null, onboardingCloudPopupActionExecutor, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(onboardingCloudPopupActionExecutorProvider));
                 final DefinitionFactory rosterActionsDefinition = new DefinitionFactory(16);
                 final KClass rosterActionsClass = Vd.y.a(RosterActions.class);
-                final BeanDefinition rosterActionsProvider = new BeanDefinition(ROOT, rosterActionsClass, null, rosterActionsDefinition, Singleton);
+                final BeanDefinition rosterActionsProvider = new BeanDefinition(ROOT, rosterActionsClass, null, rosterActionsDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(rosterActionsProvider));
                 final DefinitionFactory popupStoreDefinition = new DefinitionFactory(17);
                 final KClass popupStoreClass = Vd.y.a(OnboardingPopupNotificationStore.class);
-                final BeanDefinition popupStoreProvider = new BeanDefinition(ROOT, popupStoreClass, null, popupStoreDefinition, Singleton);
+                final BeanDefinition popupStoreProvider = new BeanDefinition(ROOT, popupStoreClass, null, popupStoreDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(popupStoreProvider));
                 final DefinitionFactory popupControllerDefinition = new DefinitionFactory(18);
                 final KClass popupControllerClass = Vd.y.a(OnboardingPopupController.class);
-                final BeanDefinition popupControllerProvider = new BeanDefinition(ROOT, popupControllerClass, null, popupControllerDefinition, Singleton);
+                final BeanDefinition popupControllerProvider = new BeanDefinition(ROOT, popupControllerClass, null, popupControllerDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(popupControllerProvider));
                 // This qualifier keeps the onboarding popup handler apart from any other
                 // PopupNotificationHandler binding of the same class.
                 final StringQualifier notificationHandlerQualifier = new StringQualifier("onboarding-popup-notification-handler");
                 final DefinitionFactory notificationHandlerDefinition = new DefinitionFactory(19);
                 final KClass notificationHandlerClass = Vd.y.a(PopupNotificationHandler.class);
-                final BeanDefinition notificationHandlerProvider = new BeanDefinition(ROOT, notificationHandlerClass, notificationHandlerQualifier, notificationHandlerDefinition, Singleton);
+                final BeanDefinition notificationHandlerProvider = new BeanDefinition(ROOT, notificationHandlerClass, notificationHandlerQualifier, notificationHandlerDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(notificationHandlerProvider));
                 // The indexes here run out of numeric order (9, 10 and 12 come after 11 to 19).
                 // Each one must stay tied to its class, not to its position.
                 final DefinitionFactory userIdentityDefinition = new DefinitionFactory(9);
                 final KClass userIdentityClass = Vd.y.a(OnboardingUserIdentityService.class);
-                final BeanDefinition userIdentityProvider = new BeanDefinition(ROOT, userIdentityClass, null, userIdentityDefinition, Singleton);
+                final BeanDefinition userIdentityProvider = new BeanDefinition(ROOT, userIdentityClass, null, userIdentityDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(userIdentityProvider));
                 final DefinitionFactory viewModelDefinition = new DefinitionFactory(10);
                 final KClass viewModelClass = Vd.y.a(OnboardingViewModel.class);
-                final BeanDefinition viewModelProvider = new BeanDefinition(ROOT, viewModelClass, null, viewModelDefinition, Singleton);
+                final BeanDefinition viewModelProvider = new BeanDefinition(ROOT, viewModelClass, null, viewModelDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(viewModelProvider));
                 final DefinitionFactory growthTaskDefinition = new DefinitionFactory(12);
                 final KClass growthTaskClass = Vd.y.a(OnboardingGrowthTaskBridge.class);
-                final BeanDefinition growthTaskProvider = new BeanDefinition(ROOT, growthTaskClass, null, growthTaskDefinition, Singleton);
+                final BeanDefinition growthTaskProvider = new BeanDefinition(ROOT, growthTaskClass, null, growthTaskDefinition, Singleton, CollectionsKt.emptyList());
                 // The last binding here is also passed to RouteUtils.registerListener, not
                 // module.b(...).
                 RouteUtils.registerListener(growthTaskProvider, module);
@@ -554,39 +555,39 @@ public final class LambdaDispatch implements Function1 {
                 final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // Both base modules are included before this module's own bindings.
-                module.a(ConversationBaseModule.module);
+                module.includes(ConversationBaseModule.module);
                 module.includes(HarnessModule.module);
                 final DefinitionFactory snapshotStoreDefinition = new DefinitionFactory(21);
                 final KClass snapshotStoreClass = Vd.y.a(ConversationListSnapshotStore.class);
-                final StringQualifier ROOT = ScopeRegistry.e;
+                final StringQualifier ROOT = ScopeRegistry.Companion.getRootScopeQualifier();
                 final Kind Singleton = Kind.Singleton;
-                final BeanDefinition snapshotStoreProvider = new BeanDefinition(ROOT, snapshotStoreClass, null, snapshotStoreDefinition, Singleton);
+                final BeanDefinition snapshotStoreProvider = new BeanDefinition(ROOT, snapshotStoreClass, null, snapshotStoreDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(snapshotStoreProvider));
                 final DefinitionFactory conversationRepoDefinition = new DefinitionFactory(22);
                 final KClass conversationRepoClass = Vd.y.a(ConversationRepo.class);
-                final BeanDefinition conversationRepoProvider = new BeanDefinition(ROOT, conversationRepoClass, null, conversationRepoDefinition, Singleton);
+                final BeanDefinition conversationRepoProvider = new BeanDefinition(ROOT, conversationRepoClass, null, conversationRepoDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(conversationRepoProvider));
                 // This qualifier sits beside the ones registered in case 14. It must not repeat
                 // any of them for the same LogoutCleanupHandler class.
                 final StringQualifier conversationLogoutQualifier = new StringQualifier("conversation-logout-cleanup");
                 final DefinitionFactory conversationLogoutHandler = new DefinitionFactory(23);
                 final KClass conversationLogoutHandlerClass = Vd.y.a(LogoutCleanupHandler.class);
-                final BeanDefinition conversationLogoutHandlerProvider = new BeanDefinition(ROOT, conversationLogoutHandlerClass, conversationLogoutQualifier, conversationLogoutHandler, Singleton);
+                final BeanDefinition conversationLogoutHandlerProvider = new BeanDefinition(ROOT, conversationLogoutHandlerClass, conversationLogoutQualifier, conversationLogoutHandler, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(conversationLogoutHandlerProvider));
                 final DefinitionFactory inboxRepositoryDefinition = new DefinitionFactory(24);
                 final KClass inboxRepositoryClass = Vd.y.a(InboxRepository.class);
-                final BeanDefinition inboxRepositoryProvider = new BeanDefinition(ROOT, inboxRepositoryClass, null, inboxRepositoryDefinition, Singleton);
+                final BeanDefinition inboxRepositoryProvider = new BeanDefinition(ROOT, inboxRepositoryClass, null, inboxRepositoryDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(inboxRepositoryProvider));
                 final DefinitionFactory factoryDefinition = new DefinitionFactory(25);
                 final KClass factoryClass = Vd.y.a(ViewModelFactory.class);
-                final BeanDefinition factoryProvider = new BeanDefinition(ROOT, factoryClass, null, factoryDefinition, Singleton);
+                final BeanDefinition factoryProvider = new BeanDefinition(ROOT, factoryClass, null, factoryDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(factoryProvider));
                 // NavigationTarget is bound under this qualifier, so lookups for this graph must
                 // pass the same string.
                 final StringQualifier navGraphQualifier = new StringQualifier("conversation-inbox-nav-graph");
                 final DefinitionFactory navGraphDefinition = new DefinitionFactory(26);
                 final KClass navGraphClass = Vd.y.a(NavigationTarget.class);
-                final BeanDefinition navGraphProvider = new BeanDefinition(ROOT, navGraphClass, navGraphQualifier, navGraphDefinition, Singleton);
+                final BeanDefinition navGraphProvider = new BeanDefinition(ROOT, navGraphClass, navGraphQualifier, navGraphDefinition, Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(navGraphProvider));
                 final DefinitionFactory listViewModelDefinition = new DefinitionFactory(27);
                 final KClass listViewModelClass = Vd.y.a(ConversationListViewModel.class);
@@ -594,15 +595,15 @@ public final class LambdaDispatch implements Function1 {
                 // while every singleton in this module is wrapped in SingleInstanceFactory. The shown code always
                 // pairs these kinds and wrappers the same way.
                 final Kind Factory = Kind.Factory;
-                final BeanDefinition listViewModelProvider = new BeanDefinition(ROOT, listViewModelClass, null, listViewModelDefinition, Factory);
+                final BeanDefinition listViewModelProvider = new BeanDefinition(ROOT, listViewModelClass, null, listViewModelDefinition, Factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(listViewModelProvider));
                 final DefinitionFactory menuViewModelDefinition = new DefinitionFactory(28);
                 final KClass menuViewModelClass = Vd.y.a(ConversationMenuViewModel.class);
-                final BeanDefinition menuViewModelProvider = new BeanDefinition(ROOT, menuViewModelClass, null, menuViewModelDefinition, Factory);
+                final BeanDefinition menuViewModelProvider = new BeanDefinition(ROOT, menuViewModelClass, null, menuViewModelDefinition, Factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(menuViewModelProvider));
                 final DefinitionFactory inboxViewModelDefinition = new DefinitionFactory(29);
                 final KClass inboxViewModelClass = Vd.y.a(InboxViewModel.class);
-                final BeanDefinition inboxViewModelProvider = new BeanDefinition(ROOT, inboxViewModelClass, null, inboxViewModelDefinition, Factory);
+                final BeanDefinition inboxViewModelProvider = new BeanDefinition(ROOT, inboxViewModelClass, null, inboxViewModelDefinition, Factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(inboxViewModelProvider));
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public abstract class LobsterIntroComponentsKt {
                 // later change of z recomposes.
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 3);
+                    scope.updateScope(new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 3));
                     return;
                 }
                 return;
@@ -109,7 +109,7 @@ public abstract class LobsterIntroComponentsKt {
             // stored one is reused.
             boolean z = i2 == 4;
             Object semanticsAction = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (z || semanticsAction == empty) {
                 semanticsAction = new TextActionLambda(str, 16);
                 composerImpl.updateRememberedValue(semanticsAction);
@@ -155,7 +155,7 @@ public abstract class LobsterIntroComponentsKt {
         if (scope != null) {
             // Restart re-invokes through LobsterIntroDialogContent with kind 0, which calls
             // WebsiteLink again with the same flags and arguments.
-            scope.d = new LobsterIntroDialogContent(flags, 0, onClick, modifier, str);
+            scope.updateScope(new LobsterIntroDialogContent(flags, 0, onClick, modifier, str));
         }
     }
 }

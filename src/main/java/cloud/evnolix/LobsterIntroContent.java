@@ -201,7 +201,7 @@ public final class LobsterIntroContent implements Function2 {
                     // reused.
                     boolean listenerChanged = composerImpl.changed(function0);
                     Object cached = composerImpl.rememberedValue();
-                    if (listenerChanged || cached == Composer.Companion.b) {
+                    if (listenerChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionCallback(1, function0);
                         composerImpl.updateRememberedValue(cached);
                     }

@@ -109,7 +109,7 @@ public final class GoalsContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Object empty = Composer.Companion.b;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object onSelect = this.onSelect;

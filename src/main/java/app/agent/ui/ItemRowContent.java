@@ -46,7 +46,7 @@ public final class ItemRowContent implements Function3 {
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      Object empty = Composer.Companion.b;
+      Object empty = Composer.Companion.getEmpty();
       boolean fallback = false;
       Function1 onEvent = this.onEvent;
       String text = this.text;

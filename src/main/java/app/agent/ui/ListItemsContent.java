@@ -129,7 +129,7 @@ public final class ListItemsContent implements Function4 {
                     boolean areEqual = Vd.l_2.b(createAgentDeviceOptionUi.deviceId, ((CreateAgentRuntimeSectionUi) this.data).localPickerSelectedDeviceId);
                     boolean f = composer.changed(this.onClick) | composer.changed(createAgentDeviceOptionUi);
                     Object Q = composer.rememberedValue();
-                    if (f || Q == Composer.Companion.b) {
+                    if (f || Q == Composer.Companion.getEmpty()) {
                         Q = new ConnectionReaderTask(this.onClick, 1, createAgentDeviceOptionUi);
                         composer.updateRememberedValue(Q);
                     }
@@ -158,7 +158,7 @@ public final class ListItemsContent implements Function4 {
                     composerImpl.startReplaceGroup(1719830877);
                     boolean h = composerImpl.changed(this.onClick) | composerImpl.f(stateHolderBox);
                     Object Q2 = composerImpl.rememberedValue();
-                    if (h || Q2 == Composer.Companion.b) {
+                    if (h || Q2 == Composer.Companion.getEmpty()) {
                         Q2 = new ContentLambda4(this.onClick, stateHolderBox, 0);
                         composerImpl.updateRememberedValue(Q2);
                     }
@@ -167,7 +167,7 @@ public final class ListItemsContent implements Function4 {
                     // two actions is rebuilt only when its own inputs change.
                     boolean h2 = composerImpl.changed(callback) | composerImpl.f(stateHolderBox);
                     Object Q3 = composerImpl.rememberedValue();
-                    if (h2 || Q3 == Composer.Companion.b) {
+                    if (h2 || Q3 == Composer.Companion.getEmpty()) {
                         Q3 = new ContentLambda4(callback, stateHolderBox, 1);
                         composerImpl.updateRememberedValue(Q3);
                     }
@@ -198,7 +198,7 @@ public final class ListItemsContent implements Function4 {
                     boolean areEqual2 = Vd.l_2.b(welroLiaFileEntry.id, ((FileBrowserUiState) this.data).selectedId);
                     boolean h3 = composerImpl2.changed(this.onClick) | composerImpl2.changedInstance(welroLiaFileEntry);
                     Object Q4 = composerImpl2.rememberedValue();
-                    if (h3 || Q4 == Composer.Companion.b) {
+                    if (h3 || Q4 == Composer.Companion.getEmpty()) {
                         Q4 = new ConnectionReaderTask(this.onClick, 4, welroLiaFileEntry);
                         composerImpl2.updateRememberedValue(Q4);
                     }
@@ -253,15 +253,15 @@ public final class ListItemsContent implements Function4 {
                     K0.v_2.I(composerImpl3, y1.g_2.d, c);
                     boolean h4 = composerImpl3.changed(this.onClick) | composerImpl3.changed(newContactItemUi);
                     Object Q5 = composerImpl3.rememberedValue();
-                    if (h4 || Q5 == Composer.Companion.b) {
+                    if (h4 || Q5 == Composer.Companion.getEmpty()) {
                         Q5 = new ConnectionReaderTask(this.onClick, 10, newContactItemUi);
                         composerImpl3.updateRememberedValue(Q5);
                     }
                     Function0 function02 = (Function0) Q5;
-                    // The value is stored only when the slot holds Composer.Companion.b and has no change
+                    // The value is stored only when the slot holds Composer.Companion.getEmpty() and has no change
                     // check, so the same UnitProvider instance stays in place afterwards.
                     Object Q6 = composerImpl3.rememberedValue();
-                    if (Q6 == Composer.Companion.b) {
+                    if (Q6 == Composer.Companion.getEmpty()) {
                         Q6 = UnitProvider.INSTANCE;
                         composerImpl3.updateRememberedValue(Q6);
                     }
