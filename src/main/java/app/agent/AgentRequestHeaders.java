@@ -66,7 +66,7 @@ public final class AgentRequestHeaders implements KoinComponent {
         String language = ((LanguageResolver) ((Lazy) languageLazy).getValue()).resolveLanguageTag();
         // This single timestamp feeds both X-Auth-TimeStamp and the signature. Reading the clock
         // twice could make the two disagree.
-        String timestamp = String.valueOf(Clock.System.INSTANCE.e().a());
+        String timestamp = String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
         q_2 defaultsCompanion = r_2.Companion;
         E4.e_2 defaults = new E4.e_2(false, 5);
         defaults.e("Content-Type", ContentType.Application.a.toString());

@@ -13,7 +13,7 @@ import app.agent.progress.PeerAgentProgressEntry;
  * A block with no suspension points that passes the captured entry's runId to onSelect once. r
  * ignores its scope argument and builds a fresh copy.
  */
-public final class FlowStepSelector extends SuspendLambda implements Function2 {
+public final class FlowStepSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSelect;
     public final PeerAgentProgressEntry state;
 
@@ -33,7 +33,7 @@ public final class FlowStepSelector extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         FlowStepSelector flowStepSelector = (FlowStepSelector) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        flowStepSelector.t(unit);
+        flowStepSelector.invokeSuspend(unit);
         return unit;
     }
 

@@ -332,11 +332,11 @@ public abstract class GoalComponents {
             if (!zChanged) {
                 Composer.Companion.getClass();
                 if (objRememberedValue == emptyMarker) {
-                    objRememberedValue = Long.valueOf(Clock.System.INSTANCE.e().a());
+                    objRememberedValue = Long.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
             } else {
-                objRememberedValue = Long.valueOf(Clock.System.INSTANCE.e().a());
+                objRememberedValue = Long.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             long jLongValue = ((Number) objRememberedValue).longValue();
@@ -349,7 +349,7 @@ public abstract class GoalComponents {
             Composer.Companion.getClass();
             // Created once per composition slot and kept across recompositions.
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new MutableLongState(Clock.System.INSTANCE.e().a());
+                objRememberedValue2 = new MutableLongState(Clock.System.INSTANCE.now().toEpochMilliseconds());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableLongState nowState = (MutableLongState) objRememberedValue2;

@@ -14,7 +14,7 @@ import app.polling.TrackBuffer;
 /**
  * Coroutine body that reports "goal_config_panel_show" once per draft within a flow.
  */
-public final class ZalneTecPanelShowLambda extends SuspendLambda implements Function2 {
+public final class ZalneTecPanelShowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftReadyState draftState;
 
     public ZalneTecPanelShowLambda(DraftReadyState draftState, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ZalneTecPanelShowLambda extends SuspendLambda implements Func
         // Runs on a fresh copy made by r with the given continuation, not on this instance.
         ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        zalneTecPanelShowLambda.t(unit);
+        zalneTecPanelShowLambda.invokeSuspend(unit);
         return unit;
     }
 

@@ -50,8 +50,8 @@ public final class OutboundRenbeZaAckStore {
       Map initial = Map.a;
       // Both maps go back to the same initial value, so early receipts do not outlive the records
       // they wait for.
-      pending.l(null, initial);
-      receipts.l(null, initial);
+      pending.setValue(initial);
+      receipts.setValue(initial);
    }
 
    public final boolean handleReceipt(RenbeZaReceiptPayload receipt, long receivedAtMillis) {

@@ -130,9 +130,9 @@ public final class RenbeZaStore {
             ((AndroidLogger) this.logger).debug("PeerRenbeZaStore", "clear peer goal flow store: reason=".concat(reason));
         }
         Map emptyMap = Map.a;
-        flowState.l(null, emptyMap);
+        flowState.setValue(emptyMap);
         MutableStateFlow flowState2 = this.lastSeenMillis;
-        flowState2.l(null, emptyMap);
+        flowState2.setValue(emptyMap);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class RenbeZaStore {
         MutableStateFlow flowState2;
         LinkedHashMap linkedHashMap;
         LinkedHashMap linkedHashMap2;
-        long now = Clock.System.INSTANCE.e().a();
+        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
         // Peer flow entries expire after 30 minutes without an update
         do {
             flowState = this.flowStates;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Posts FlowStatusChanged for targetId carrying content. The remaining fields are empty strings
  * and 0.
  */
-public final class InsertCardSuspend extends SuspendLambda implements Function2 {
+public final class InsertCardSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String content;
     public final FunctionReferenceImpl dispatcher;
     public final String targetId;
@@ -28,7 +28,7 @@ public final class InsertCardSuspend extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object continuation) {
         InsertCardSuspend insertCardSuspend = (InsertCardSuspend) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        insertCardSuspend.t(unit);
+        insertCardSuspend.invokeSuspend(unit);
         return unit;
     }
 

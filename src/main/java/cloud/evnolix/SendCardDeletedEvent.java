@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that posts one ConversationChanged for conversationId to the dispatcher. It then
  * completes with Unit.
  */
-public final class SendCardDeletedEvent extends SuspendLambda implements Function2 {
+public final class SendCardDeletedEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FunctionReferenceImpl dispatcher;
     public final String conversationId;
 
@@ -28,7 +28,7 @@ public final class SendCardDeletedEvent extends SuspendLambda implements Functio
         // runs.
         SendCardDeletedEvent sendCardDeletedEvent = (SendCardDeletedEvent) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        sendCardDeletedEvent.t(unit);
+        sendCardDeletedEvent.invokeSuspend(unit);
         return unit;
     }
 

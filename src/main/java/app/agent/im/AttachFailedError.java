@@ -23,7 +23,7 @@ public final class AttachFailedError implements SessionFailure {
             return false;
         }
         AttachFailedError otherError = (AttachFailedError) other;
-        if (!Intrinsics.b(message, otherError.message)) {
+        if (!Intrinsics.areEqual(message, otherError.message)) {
             return false;
         }
         return true;

@@ -32,10 +32,10 @@ public final class CredentialAcquireFailedError implements SessionFailure {
         if (code != otherError.code) {
             return false;
         }
-        if (!Intrinsics.b(message, otherError.message)) {
+        if (!Intrinsics.areEqual(message, otherError.message)) {
             return false;
         }
-        if (!Intrinsics.b(trace, otherError.trace)) {
+        if (!Intrinsics.areEqual(trace, otherError.trace)) {
             return false;
         }
         return true;

@@ -32,8 +32,8 @@ public final class DismissFilterFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(currentState, "current");
                 Set pendingGroupIds = currentState.pendingPersistedGroupIds;
                 Set sessionDismissedGroupIds = currentState.sessionDismissedGroupIds;
-                Set newPendingGroupIds = CollectionsKt.N((Iterable) pendingGroupIds, (Iterable) this.ids);
-                Set newDismissedGroupIds = CollectionsKt.l0((Iterable) newPendingGroupIds, (Iterable) sessionDismissedGroupIds);
+                Set newPendingGroupIds = CollectionsKt.intersect((Iterable) pendingGroupIds, (Iterable) this.ids);
+                Set newDismissedGroupIds = CollectionsKt.subtract((Iterable) newPendingGroupIds, (Iterable) sessionDismissedGroupIds);
                 // When the computed set is empty, the same state instance is returned and nothing
                 // is copied.
                 if (!newDismissedGroupIds.isEmpty()) {

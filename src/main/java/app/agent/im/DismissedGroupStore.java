@@ -249,7 +249,7 @@ public final class DismissedGroupStore
         // The merged set reaches dismissedGroups only after the loop exits, so it is passed once
         // per restore that replaced the state.
         LinkedHashSet toEmit = newState.allDismissedGroupIds();
-        this.dismissedGroups.l(null, toEmit);
+        this.dismissedGroups.setValue(toEmit);
 
         // The count is the number of ids loaded from storage, after blanks are dropped.
         String logMsg = "restore dismissed groups from kv: userId=" + userId
@@ -274,7 +274,7 @@ public final class DismissedGroupStore
         } while (!this.stateFlow.compareAndSet(current, next));
 
         LinkedHashSet ids = next.allDismissedGroupIds();
-        this.dismissedGroups.l(null, ids);
+        this.dismissedGroups.setValue(ids);
         return next;
     }
 }

@@ -23,7 +23,7 @@ public final class LoginFailedError implements SessionFailure {
             return false;
         }
         LoginFailedError otherError = (LoginFailedError) other;
-        if (!Intrinsics.b(message, otherError.message)) {
+        if (!Intrinsics.areEqual(message, otherError.message)) {
             return false;
         }
         return true;

@@ -158,7 +158,7 @@ public final class AgentProgressSyncCoordinator {
                             String pendingSender = sender != null ? StringsKt.trim(sender).toString() : null;
                             // The sender is stored trimmed because replay compares it with trimmed
                             // roster agent ids.
-                            PendingAgentProgress pendingAgentProgress = new PendingAgentProgress(pendingSender == null ? "" : pendingSender, event, Clock.System.INSTANCE.e().a());
+                            PendingAgentProgress pendingAgentProgress = new PendingAgentProgress(pendingSender == null ? "" : pendingSender, event, Clock.System.INSTANCE.now().toEpochMilliseconds());
                             this.pendingSignals.put(pendingKey, pendingAgentProgress);
                             // Pruning after every insert keeps the buffer limited to signals from
                             // the last 60 seconds.
@@ -189,7 +189,7 @@ public final class AgentProgressSyncCoordinator {
                 String runKey = StringsKt.trim(payloadRunId).toString();
                 // A blank runId drops the signal without any log.
                 if (!StringsKt.isBlank(runKey)) {
-                    long now = Clock.System.INSTANCE.e().a();
+                    long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
                     // Only senderRole matching "agent" per HashUtils.matches is stored.
                     if (!HashUtils.matches(senderRole, "agent")) {
                         String nonAgentMessage = LogMessages.appendAndBuild(LogMessages.startBuilder("ignore peer agent progress from non-agent sender: conversationId=", conversationId,
@@ -322,7 +322,7 @@ public final class AgentProgressSyncCoordinator {
 
     // Buffered signals expire after 60 seconds.
     public final void pruneExpired() {
-        long now = Clock.System.INSTANCE.e().a();
+        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
         Iterator it = this.pendingSignals.entrySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();

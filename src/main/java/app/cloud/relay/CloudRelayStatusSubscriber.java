@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles each snapshot from observeSandboxStatus by logging it and storing it in the facade
  * state. The body never suspends.
  */
-public final class CloudRelayStatusSubscriber extends SuspendLambda implements Function2 {
+public final class CloudRelayStatusSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object snapshot;
     public final CloudRelayIntegration owner;
 
@@ -28,14 +28,14 @@ public final class CloudRelayStatusSubscriber extends SuspendLambda implements F
         WelroLiaStatusSnapshot welroLiaStatusSnapshot = (WelroLiaStatusSnapshot) obj;
         // A fresh instance bound to this snapshot runs at once. Its body has no suspension point,
         // so Unit is returned directly.
-        CloudRelayStatusSubscriber cloudRelayStatusSubscriber = (CloudRelayStatusSubscriber) r((Continuation) continuation, welroLiaStatusSnapshot);
+        CloudRelayStatusSubscriber cloudRelayStatusSubscriber = (CloudRelayStatusSubscriber) create(welroLiaStatusSnapshot, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         cloudRelayStatusSubscriber.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CloudRelayStatusSubscriber cloudRelayStatusSubscriber = new CloudRelayStatusSubscriber(this.owner, continuation);
         cloudRelayStatusSubscriber.snapshot = obj;
         return cloudRelayStatusSubscriber;
@@ -58,7 +58,7 @@ public final class CloudRelayStatusSubscriber extends SuspendLambda implements F
         // The next state is built from the current value, with this snapshot passed in the third
         // slot. Mask 3 has bits 0 and 1 set, covering the two leading nulls.
         CloudRelayFacadeState newState = CloudRelayFacadeState.copy$default((CloudRelayFacadeState) selectionState.getValue(), null, null, welroLiaStatusSnapshot, null, 3);
-        selectionState.l(null, newState);
+        selectionState.setValue(newState);
         return Unit.INSTANCE;
     }
 }
