@@ -165,7 +165,7 @@ public abstract class RenbeZaComposables {
                 Object item = steps.get(position);
                 position++;
                 // The break leaves currentIndex equal to the position of the matching step.
-                if (chat.ui.I_2.z(currentStepId, ((PeerAgentProgressStep) item).id)) {
+                if (chat.ui.I_2.z(currentStepId, ((PeerAgentProgressStep) item).stepId)) {
                     break;
                 }
                 currentIndex++;
@@ -177,7 +177,7 @@ public abstract class RenbeZaComposables {
                 while (searchPosition < searchCount) {
                     Object item = steps.get(searchPosition);
                     searchPosition++;
-                    if (w0_2.A(((PeerAgentProgressStep) item).status, "running")) {
+                    if (w0_2.A(((PeerAgentProgressStep) item).stepStatus, "running")) {
                         runningIndex = searchIndex;
                         break;
                     }
@@ -198,7 +198,7 @@ public abstract class RenbeZaComposables {
                             countPosition++;
                             // The ++doneCount < 0 test is true only when the counter overflows
                             // int, which takes more than Integer.MAX_VALUE done steps.
-                            if (w0_2.A(((PeerAgentProgressStep) item).status, "done") && ++doneCount < 0) {
+                            if (w0_2.A(((PeerAgentProgressStep) item).stepStatus, "done") && ++doneCount < 0) {
                                 Gd.w_2.p();
                                 throw null;
                             }
@@ -226,7 +226,7 @@ public abstract class RenbeZaComposables {
                             }
                             item = steps.get(scanPosition);
                             scanPosition++;
-                        } while (w0_2.A(((PeerAgentProgressStep) item).status, "done"));
+                        } while (w0_2.A(((PeerAgentProgressStep) item).stepStatus, "done"));
                         allDone = false;
                         break decided;
                     }
@@ -436,7 +436,7 @@ public abstract class RenbeZaComposables {
             ProgressCardCallbacks callbacks = (ProgressCardCallbacks) callbacksSlot;
             // ExpandableProgressCard repeats this check and renders nothing for a completed or
             // cancelled goal.
-            if (activeGoal != null && !activeGoal.isCompleted() && !activeGoal.isCancelled()) {
+            if (activeGoal != null && !activeGoal.isComplete() && !activeGoal.isCancelled()) {
                 impl.startReplaceGroup(-770181461);
                 boolean isExpanded = (Boolean) expandedState.getValue();
                 boolean setterChanged = impl.changedInstance(activeGoal) | impl.changed(expandedState);
@@ -769,7 +769,7 @@ public abstract class RenbeZaComposables {
                             }
                             item = steps.get(position);
                             position++;
-                        } while (w0_2.A(((PeerAgentProgressStep) item).status, "done"));
+                        } while (w0_2.A(((PeerAgentProgressStep) item).stepStatus, "done"));
                         String entryId = entry.entryId;
                         // ProgressCardViewEffect captures onProgressCardView and entry. It is
                         // rebuilt when that group (bits 4-6) holds 4, which is 32, or when entry
@@ -956,7 +956,7 @@ public abstract class RenbeZaComposables {
             AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
             // The status goes through the same de.l_2.u0 call used on titles before it is matched
             // against "done" and "running".
-            String status = de.l_2.u0(step.status).toString();
+            String status = de.l_2.u0(step.stepStatus).toString();
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -982,7 +982,7 @@ public abstract class RenbeZaComposables {
             // left 0.
             StepStatusIcon(dirty & 0x70, impl, status, frozen);
             f0.c_2.f(impl, S0_2.q(companion, 8));
-            String title = step.title;
+            String title = step.stepLabel;
             long textColor = theme.primaryText;
             long fontSize = m0_2.g(15);
             long lineHeight = m0_2.g(24);
@@ -1053,7 +1053,7 @@ public abstract class RenbeZaComposables {
                 }
                 if (activeGoal != null) {
                     String goalId = activeGoal.goalId;
-                    if (!activeGoal.isCompleted() && !activeGoal.isCancelled()) {
+                    if (!activeGoal.isComplete() && !activeGoal.isCancelled()) {
                         Scope koinScope = Rf.b_2.a(impl);
                         boolean queryChanged = impl.changed(null) | impl.changed(koinScope);
                         Object querySlot = impl.rememberedValue();
@@ -1322,12 +1322,12 @@ public abstract class RenbeZaComposables {
             Object item = steps.get(index);
             index++;
             PeerAgentProgressStep step = (PeerAgentProgressStep) item;
-            String title = de.l_2.u0(step.title).toString();
+            String title = de.l_2.u0(step.stepLabel).toString();
             PeerAgentProgressStep cleaned;
             if (de.l_2.P(title)) {
                 cleaned = null;
             } else {
-                cleaned = new PeerAgentProgressStep(step.id, title, step.status);
+                cleaned = new PeerAgentProgressStep(step.stepId, title, step.stepStatus);
             }
             if (cleaned != null) {
                 result.add(cleaned);

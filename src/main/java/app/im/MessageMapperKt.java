@@ -58,10 +58,10 @@ public abstract class MessageMapperKt {
         }
         LinkedHashMap map = new LinkedHashMap();
         for (ImMessage message : (List<ImMessage>) list) {
-            key = message.msgId;
+            key = message.messageId;
             if (StringsKt.isBlank(key)) {
                 // Messages without an id are keyed by their visible properties
-                key = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[]{message.conversationId, String.valueOf(message.timestamp), message.sender, message.previewText, String.valueOf(message.isSelf)}), "#", null, null, null, 62);
+                key = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[]{message.conversationId, String.valueOf(message.timestamp), message.sender, message.text, String.valueOf(message.isSelf)}), "#", null, null, null, 62);
             }
             map.put(key, message);
         }
@@ -119,7 +119,7 @@ public abstract class MessageMapperKt {
                 String sender = v2TIMMessage.getSender();
                 String senderId = sender == null ? "" : sender;
                 ImGroupTip groupTips = toGroupTips(v2TIMMessage);
-                String previewText = customCard.previewText();
+                String previewText = customCard.displayText();
                 TextMessage2 textMessage = customCard instanceof TextMessage2 ? (TextMessage2) customCard : null;
                 RenderMode renderMode = textMessage != null ? textMessage.renderMode : RenderMode.Plain;
                 long millis = ProductUtils.toMillis(v2TIMMessage.getTimestamp());
@@ -722,7 +722,7 @@ public abstract class MessageMapperKt {
         ArrayList atUserList = CollectionsKt.toMutableList((Iterable) (groupAtUserList == null ? EmptyList.INSTANCE : groupAtUserList));
         ImGroupTip groupTips = toGroupTips(v2TIMMessage);
         ImMessageMetadata metadata = DravoDexMessageParser.parse(cloudCustomDataBytes);
-        String previewText = customCard.previewText();
+        String previewText = customCard.displayText();
         long millis = ProductUtils.toMillis(v2TIMMessage.getTimestamp());
         boolean isSelf = v2TIMMessage.isSelf();
         return new ImMessage(conversationIdOf, msgID, sender, senderDisplayName, faceUrl, nameCard, nickName, previewText, atUserList, groupTips, customCard, metadata, millis, isSelf);

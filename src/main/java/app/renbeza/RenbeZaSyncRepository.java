@@ -263,8 +263,8 @@ public final class RenbeZaSyncRepository {
      * Output is built from both stores' flows, so a change in either source can produce a new map.
      */
     public final Flow observeStates() {
-        StateFlow stateFlow = new StateFlow(this.stateSource.stateFlow);
-        StateFlow recordFlow = new StateFlow(this.eventSource.recordFlow);
+        StateFlow stateFlow = new StateFlow(this.stateSource.flowStates);
+        StateFlow recordFlow = new StateFlow(this.eventSource.pendingRecords);
         return Q_2.h(new ChainedFlow(stateFlow, recordFlow, new ObserveStatesFlowFunction(this, null, 5)));
     }
 
@@ -274,8 +274,8 @@ public final class RenbeZaSyncRepository {
      */
     public final RenbeZaSyncState getFlowState(String flowId) {
         Intrinsics.checkNotNullParameter(flowId, "flowId");
-        Map states = (Map) this.stateSource.stateFlow.getValue();
-        Map records = (Map) this.eventSource.recordFlow.getValue();
+        Map states = (Map) this.stateSource.flowStates.getValue();
+        Map records = (Map) this.eventSource.pendingRecords.getValue();
         return (RenbeZaSyncState) buildFlowStates(states, records).get(StringsKt.trim(flowId).toString());
     }
 }

@@ -78,7 +78,7 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
         // whether this send gets a completion candidate.
         if (uiEvent instanceof QuerySendPreparing) {
             QuerySendPreparing querySendPreparing = (QuerySendPreparing) uiEvent;
-            ArrayList cards = querySendPreparing.cards;
+            ArrayList cards = querySendPreparing.loadedCards;
             String conversationId = querySendPreparing.conversationId;
             NorbeRioCompletionSendEligibility eligibility = querySendPreparing.eligibility;
             // Only cards with both a card id and an agent id count.
@@ -142,9 +142,9 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
             completionViewModel.pendingCandidate = eligibility.isEligible() && !hasRuntimeCard
                     ? new NorbeRioCompletionSendCandidate(conversationId, agentImUserId, cardId) : null;
             boolean eligible = eligibility.isEligible();
-            boolean abEnabled = eligibility.abEnabled;
-            boolean onlyOneCloud = eligibility.onlyOneCloud;
-            boolean currentCloud = eligibility.currentCloud;
+            boolean abEnabled = eligibility.abExperimentHit;
+            boolean onlyOneCloud = eligibility.onlyOneAgentAndItIsNorbeRio;
+            boolean currentCloud = eligibility.isCurrentChatNorbeRio;
             boolean hasEarlierSelfQuery = eligibility.hasEarlierSelfQuery;
             boolean hasExistingCompletionCard = eligibility.hasExistingCompletionCard;
             int pendingConsumeCount = ((List) completionViewModel.pendingCards).size();

@@ -186,7 +186,7 @@ public final class CompletionViewModel extends BaseViewModel2 {
             String statusConversationId = flowStatusChanged.conversationId;
             String runId = flowStatusChanged.runId;
             String userMessageId = sentContext.messageId;
-            long userTimestamp = sentContext.timestamp;
+            long userTimestamp = sentContext.messageTimestamp;
             List statusAnchors = (List) anchorsByConversation.get(statusConversationId);
             int anchorCount = (statusAnchors != null ? statusAnchors : emptyList).size();
             StringBuilder builder = LogMessages.startBuilder("cloud lobster completion card pending: wait reply anchor, conversationId=",
