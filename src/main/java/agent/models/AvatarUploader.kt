@@ -8,6 +8,7 @@ internal class AvatarUploader : KoinAccessor {
     private val uploader: Lazy<AvatarRepository> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<AvatarRepository>() }
 
+    @OptIn(kotlin.time.ExperimentalTime::class)
     suspend fun uploadAvatar(
         imageBytes: ByteArray,
         agentName: String
@@ -22,7 +23,7 @@ internal class AvatarUploader : KoinAccessor {
             .trim('_')
             .ifBlank { "agent" }
             .take(MAX_NAME_LENGTH)
-        val filename = "autoclaw_agent_avatar_${normalizedName}_${ee.i_2.a.e().a()}"
+        val filename = "autoclaw_agent_avatar_${normalizedName}_${kotlin.time.Clock.System.now().toEpochMilliseconds()}"
 
         return uploader.value.uploadAvatarAsset(imageBytes, filename)
     }

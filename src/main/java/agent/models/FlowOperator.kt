@@ -1,6 +1,6 @@
 package agent.models
 
-import Vd.t_2
+import kotlin.jvm.internal.Ref
 import cloud.evnolix.NorbeRioCompletionRepository
 import agent.collectors.TemplateTrialCollector
 import agent.flows.StateTrackingCollector
@@ -27,7 +27,7 @@ class FlowOperator(val source: Any, val kind: Int, val extra: Any) : Flow<Any?> 
         // onStart runs source before extra is collected, so anything source emits reaches the
         // collector ahead of extra's items.
         6 -> (extra as Flow<Any?>).onStart(source as suspend FlowCollector<Any?>.() -> Unit).collect(flowCollector)
-        7 -> (source as Flow<*>).collect(StateTrackingCollector(t_2(), flowCollector, extra, 7))
+        7 -> (source as Flow<*>).collect(StateTrackingCollector(Ref.BooleanRef(), flowCollector, extra, 7))
         else -> (source as Flow<*>).collect(TemplateTrialCollector(flowCollector, 15, extra as CloudRelayStatusSubscriber))
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
-import oe.L_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Flow whose source and collection behaviour are selected by [kind].
@@ -15,7 +15,7 @@ public open class FlowSource(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as L_2).a.collect(SwitchingCollector(collector, 1))
+            0 -> (source as StateFlow<Any?>).collect(SwitchingCollector(collector, 1))
             1 -> (source as FlowSource).collect(SwitchingCollector(collector, 3))
             2 -> {
                 val sources = source as Array<Flow<Any?>>

@@ -3,7 +3,7 @@ package app.agent.im
 import braravex.auth.AgentAuth
 import app.agent.AgentRequestHeaders
 import app.agent.BaseResponse
-import app.dispatch5.Clock
+import kotlin.time.Clock
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
@@ -23,6 +23,7 @@ class ClawInputCheckLambda(
     private val headers: StringValues,
     private val parameters: Parameters
 ) {
+    @OptIn(kotlin.time.ExperimentalTime::class)
     suspend fun invoke(): BaseResponse<InputSafetyCheckData> =
         try {
             val client = AgentAuth.httpClient()

@@ -22,6 +22,7 @@ class DeleteAgentRequest(
     val authHeader: StringValues,
     val queryParams: Parameters
 ) {
+    @OptIn(kotlin.time.ExperimentalTime::class)
     suspend operator fun invoke(): AgentBaseResponse<DeleteAgentResponseData> {
         return try {
             val client = AgentAuth.getHttpClient()
@@ -45,7 +46,7 @@ class DeleteAgentRequest(
             }
 
             if (!response.status.isSuccess()) {
-                return AgentBaseResponse(response.status.description ?: "Unresolved network error", ee.i_2.a.e().a())
+                return AgentBaseResponse(response.status.description ?: "Unresolved network error", kotlin.time.Clock.System.now().toEpochMilliseconds())
             }
 
             response.body<AgentBaseResponse<DeleteAgentResponseData>>()
@@ -57,7 +58,7 @@ class DeleteAgentRequest(
             // Any other failure, including a body that does not decode, ends as the same generic
             // message.
             t.printStackTrace()
-            AgentBaseResponse("Unresolved network error", ee.i_2.a.e().a())
+            AgentBaseResponse("Unresolved network error", kotlin.time.Clock.System.now().toEpochMilliseconds())
         }
     }
 }

@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import app.im.AgentClusterMessageContent
 import app.im.MessageReceivedEvent
 import app.im.SubagentDetailMessageContent
@@ -142,23 +144,23 @@ class ImMessageNotifier(
             )
         }
 
-        val notification = l2.r_2(context, NOTIFICATION_CHANNEL_ID)
+        val notification = NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
             .apply {
-                t.icon = context.applicationInfo.icon
-                e = l2.r_2.b(notificationContent.title)
-                f = l2.r_2.b(notificationContent.body)
-                val style = l2.p_2(1)
-                style.d = l2.r_2.b(notificationContent.body)
-                d(style)
-                h = 1
-                o = "msg"
-                q = 0
-                c(16, true)
-                g = pendingIntent
+                setSmallIcon(context.applicationInfo.icon)
+                setContentTitle(notificationContent.title)
+                setContentText(notificationContent.body)
+                val style = NotificationCompat.BigTextStyle()
+                style.bigText(notificationContent.body)
+                setStyle(style)
+                setPriority(NotificationCompat.PRIORITY_HIGH)
+                setCategory("msg")
+                setColor(0)
+                setAutoCancel(true)
+                setContentIntent(pendingIntent)
             }
-            .a()
+            .build()
 
         // Posting with the same ID used for the PendingIntent keeps the two paired.
-        l2.B_2(context).a(notificationId, notification)
+        NotificationManagerCompat.from(context).notify(notificationId, notification)
     }
 }
