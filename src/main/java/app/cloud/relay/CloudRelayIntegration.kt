@@ -1,6 +1,6 @@
 package app.cloud.relay
 
-import app.analytics.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.cloud.relay.logging.describeDevice
 import app.cloud.relay.logging.describeSelection
 import app.cloud.relay.logging.redactSecrets
