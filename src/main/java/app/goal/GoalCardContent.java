@@ -12,11 +12,11 @@ import common.Separators;
 import common.StringResources;
 import common.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.FoundationKt;
 
@@ -28,20 +28,20 @@ import app.ui.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.UiLambda;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutKt;
-import layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SizeKt;
 
 import app.ui.ActionRunner;
@@ -49,26 +49,26 @@ import app.ui.BasicText;
 import material.GoalListAction;
 import app.ui.ListStateUpdater;
 
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeAssertion;
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import nodes.NodeUpdates;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.Locals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import shapes.RoundedCornerShapes;
@@ -77,14 +77,14 @@ import strings.GoalStrings;
 
 import app.conversation.DispatchTask;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import theme.AppTheme;
 
 import app.singleflight.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.Collection;
@@ -154,12 +154,12 @@ public final class GoalCardContent implements Function3 {
             composer.updateRememberedValue(itrC);
         }
         Function0 function02 = (Function0) itrC;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        HorizontalArrangement horizontalArrangement = Arrangement.Start;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         VerticalAlignment verticalAligner = AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier current = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         NodeConstructor composeNodeFactory = ComposeUiNodeCompanion.constructor;
         if (applier == null) {
@@ -170,21 +170,21 @@ public final class GoalCardContent implements Function3 {
         // first insertion or reuse the existing one, then set measure policy, locals, key hash and
         // modifier. Each start must be closed by a matching end(true) further down.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-        NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
         Updater.set(composer, setLocalMap, localMap);
         Integer hashKey = hash;
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         Updater.setKeyHash(composer, hashKey, setKeyHash);
         NodeAssertion nodeAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
         Updater.reconcile(composer, nodeAssertion);
-        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+        Function2 setModifier = ComposeUiNodeCompanion.setModifier;
         Updater.set(composer, setModifier, current);
         // The title shares the primary color, 14sp size and 22sp line height with the seconds hint
         // next to it.
@@ -205,10 +205,10 @@ public final class GoalCardContent implements Function3 {
             composer.startReplaceGroup(1573344428);
             LayoutKt.Spacer(composer, SizeKt.width(modifierCompanion, 8));
             BasicText.Text(num + "s", null, theme.primary, TextUnits.sp(14), fontWeight, null, 0L, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1573669246);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         if (!(1.0F > 0.0)) {
             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -228,7 +228,7 @@ public final class GoalCardContent implements Function3 {
         }
         GoalWidgets.ModeSelector(modeId, editable, (Function1) itrC2, composer, 0);
         // Closes the header row.
-        composer.end(true);
+        composer.endNode();
         Modifier fillMaxWidth = SizeKt.fillMaxWidth;
         if (!(1.0F > 0.0)) {
             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -238,11 +238,11 @@ public final class GoalCardContent implements Function3 {
         // keeps its space.
         Modifier scrollModifier = FoundationKt.verticalScroll(fillMaxWidth.then(new LayoutWeightElement(1.0F, false)), FoundationKt.rememberScrollState(composer), true, true);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-        int hash2 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier current2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
@@ -262,10 +262,10 @@ public final class GoalCardContent implements Function3 {
             long lineHeight = TextUnits.sp(22);
             BasicText.Text(text4, LayoutKt.paddingWithDefaults(modifierCompanion, 0.0F, 4, 1), textColor8, textStyleH4, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
             LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(329328364);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         GoalWidgets.SectionTitle(StringResources.stringResource((StringResource) GoalStrings.deliverablesHeader.getValue(), composer, 0), composer, 0);
         List deliverables = ((GoalReviewFormState) this.goalState.getValue()).deliverables;
@@ -329,21 +329,21 @@ public final class GoalCardContent implements Function3 {
             composer.startReplaceGroup(332286601);
             LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
             BasicText.Text(StringResources.stringResource((StringResource) GoalStrings.detailsHint.getValue(), composer, 0), null, theme.hint, TextUnits.sp(13), null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(332597004);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Closes the scrolling column. The button row is built outside it, so it does not scroll
         // away.
-        composer.end(true);
+        composer.endNode();
         LayoutKt.Spacer(composer, SizeKt.height(modifierCompanion, f8));
         RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
-        int hash3 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+        int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier current3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
@@ -431,12 +431,12 @@ public final class GoalCardContent implements Function3 {
         Modifier buttonModifier2 = LayoutKt.padding(buttonModifier, 20, 8);
         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
         CompositionLocal compositionLocal2 = Locals.defaultLocal;
-        int hash4 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+        int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier current4 = ComposedModifierKt.materializeModifier(composer, buttonModifier2);
         NodeConstructor composeNodeFactory2 = ComposeUiNodeCompanion.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory2);
         } else {
             composer.useNode();
@@ -452,11 +452,11 @@ public final class GoalCardContent implements Function3 {
         if (this.expanded) {
             composer.startReplaceGroup(661208118);
             buttonLabel = StringResources.stringResource((StringResource) GoalStrings.submittedLabel.getValue(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(661320121);
             buttonLabel = StringResources.stringResource((StringResource) GoalStrings.submitLabel.getValue(), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // The label uses onPrimary and is drawn over the primary-colored button background.
         long labelColor = theme.onPrimary;
@@ -464,8 +464,8 @@ public final class GoalCardContent implements Function3 {
         long labelLineHeight = TextUnits.sp(22);
         BasicText.Text(buttonLabel, null, labelColor, labelSize, FontWeight.emphasized, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
         // The first end closes the submit box, the second closes the bottom row.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

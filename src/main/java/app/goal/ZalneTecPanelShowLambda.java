@@ -1,5 +1,11 @@
 package app.goal;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 
 import app.im.RenbeZaBriefPayload;
@@ -8,32 +14,32 @@ import app.polling.TrackBuffer;
 /**
  * Coroutine body that reports "goal_config_panel_show" once per draft within a flow.
  */
-public final class ZalneTecPanelShowLambda extends Ld.i_2 implements Ud.e_2 {
+public final class ZalneTecPanelShowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftReadyState draftState;
 
-    public ZalneTecPanelShowLambda(DraftReadyState draftState, Jd.c_2 continuation) {
+    public ZalneTecPanelShowLambda(DraftReadyState draftState, Continuation continuation) {
         super(2, continuation);
         this.draftState = draftState;
     }
 
     @Override
-    public final Object o(Object scopeArg, Object continuationArg) {
-        le.B_2 scope = (le.B_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs on a fresh copy made by r with the given continuation, not on this instance.
-        ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) r((Jd.c_2) continuationArg, scope);
-        Fd.H_2 unit = Fd.H_2.a;
-        zalneTecPanelShowLambda.t(unit);
+        ZalneTecPanelShowLambda zalneTecPanelShowLambda = (ZalneTecPanelShowLambda) create(scope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        zalneTecPanelShowLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Only draftState is carried over; the new instance is bound to the given continuation.
         return new ZalneTecPanelShowLambda(this.draftState, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         LinkedHashMap flowStates = GoalAnalytics.flowStates;
         DraftReadyState draftState = this.draftState;
@@ -55,6 +61,6 @@ public final class ZalneTecPanelShowLambda extends Ld.i_2 implements Ud.e_2 {
             trackBuffer.put(size2, "prefill_criteria_count");
             trackBuffer.send();
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

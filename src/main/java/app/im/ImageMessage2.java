@@ -2,7 +2,7 @@ package app.im;
 
 import chat.ui.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import common.HashUtils;
+import hashing.HashUtils;
 import text.LogMessages;
 
 /**
@@ -34,7 +34,7 @@ public final class ImageMessage2 implements CustomCard {
     }
 
     @Override // app.im.CustomCard
-    public final String summary() {
+    public final String displayText() {
         return this.displayText;
     }
 

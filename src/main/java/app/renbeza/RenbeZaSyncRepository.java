@@ -23,9 +23,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -262,9 +262,9 @@ public final class RenbeZaSyncRepository {
     /**
      * Output is built from both stores' flows, so a change in either source can produce a new map.
      */
-    public final h_2 observeStates() {
-        L_2 stateFlow = new L_2(this.stateSource.stateFlow);
-        L_2 recordFlow = new L_2(this.eventSource.recordFlow);
+    public final Flow observeStates() {
+        StateFlow stateFlow = new StateFlow(this.stateSource.flowStates);
+        StateFlow recordFlow = new StateFlow(this.eventSource.pendingRecords);
         return Q_2.h(new ChainedFlow(stateFlow, recordFlow, new ObserveStatesFlowFunction(this, null, 5)));
     }
 
@@ -274,8 +274,8 @@ public final class RenbeZaSyncRepository {
      */
     public final RenbeZaSyncState getFlowState(String flowId) {
         Intrinsics.checkNotNullParameter(flowId, "flowId");
-        Map states = (Map) this.stateSource.stateFlow.getValue();
-        Map records = (Map) this.eventSource.recordFlow.getValue();
+        Map states = (Map) this.stateSource.flowStates.getValue();
+        Map records = (Map) this.eventSource.pendingRecords.getValue();
         return (RenbeZaSyncState) buildFlowStates(states, records).get(StringsKt.trim(flowId).toString());
     }
 }

@@ -1,10 +1,10 @@
 package cloud.evnolix;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import app.agent.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.scheduler.SchedulerCardIds;
 import app.ui.base.UiEvent;
 import app.logging2.AndroidLogger;
@@ -12,19 +12,19 @@ import app.logging2.ErrorLogger;
 import app.chat.mention3.SendFailure;
 import app.chat.mention3.SendOutcome;
 import app.chat.mention3.SendSuccess;
-import app.dispatch5.Clock;
+import kotlin.time.Clock;
 import app.ui.functions.Function2;
 import chat.ui.NorbeRioCompletionCardUi;
 import continuations.Continuation;
-import runtime.Unit;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import coroutines.SuspendLambda;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import errors.NoWhenBranchMatchedException;
 import text.LogMessages;
-import strings.StringsKt;
-import builders.BuildersKt;
+import kotlin.text.StringsKt;
+import le.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.common.ui.DispatchFunction;
 
@@ -78,7 +78,7 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
         // whether this send gets a completion candidate.
         if (uiEvent instanceof QuerySendPreparing) {
             QuerySendPreparing querySendPreparing = (QuerySendPreparing) uiEvent;
-            ArrayList cards = querySendPreparing.cards;
+            ArrayList cards = querySendPreparing.loadedCards;
             String conversationId = querySendPreparing.conversationId;
             NorbeRioCompletionSendEligibility eligibility = querySendPreparing.eligibility;
             // Only cards with both a card id and an agent id count.
@@ -142,9 +142,9 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
             completionViewModel.pendingCandidate = eligibility.isEligible() && !hasRuntimeCard
                     ? new NorbeRioCompletionSendCandidate(conversationId, agentImUserId, cardId) : null;
             boolean eligible = eligibility.isEligible();
-            boolean abEnabled = eligibility.abEnabled;
-            boolean onlyOneCloud = eligibility.onlyOneCloud;
-            boolean currentCloud = eligibility.currentCloud;
+            boolean abEnabled = eligibility.abExperimentHit;
+            boolean onlyOneCloud = eligibility.onlyOneAgentAndItIsNorbeRio;
+            boolean currentCloud = eligibility.isCurrentChatNorbeRio;
             boolean hasEarlierSelfQuery = eligibility.hasEarlierSelfQuery;
             boolean hasExistingCompletionCard = eligibility.hasExistingCompletionCard;
             int pendingConsumeCount = ((List) completionViewModel.pendingCards).size();
@@ -226,7 +226,7 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
                     if (timestamp <= 0L) {
                         positiveTimestamp = null;
                     }
-                    long sentTimestamp = positiveTimestamp != null ? positiveTimestamp.longValue() : Clock.SYSTEM.now().toEpochMillis();
+                    long sentTimestamp = positiveTimestamp != null ? positiveTimestamp.longValue() : Clock.System.SYSTEM.now().toEpochMillis();
                     String candidateAgentImUserId = candidate.agentImUserId;
                     String candidateCardId = candidate.cardId;
                     // cardSending starts false. sendCompletionCard sets it to true just before it
@@ -315,7 +315,7 @@ public final class CompletionEventCollector extends SuspendLambda implements Fun
             completionViewModel.loadedCards = loadedCards;
             String conversationId = loadedCardsChanged.conversationId;
             int count = loadedCards.size();
-            String cardIds = CollectionUtils.joinToString((Iterable) completionViewModel.loadedCards, null, null, null, new DispatchFunction(6), 31);
+            String cardIds = CollectionsKt.joinToString((Iterable) completionViewModel.loadedCards, null, null, null, new DispatchFunction(6), 31);
             logger.info(tag, HashUtils.startCountBuilder("cloud lobster completion loaded cards changed: conversationId=", conversationId,
                     ", count=", count, ", cardIds=").append(cardIds).toString());
         } else if (uiEvent instanceof PendingVisibleCardsChanged) {

@@ -2,8 +2,8 @@ package cloud.evnolix;
 
 import app.ui.functions.Function2;
 import continuations.Continuation;
-import coroutines.SuspendLambda;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Turns each NorbeRioCompletionFlowStatusSignal into a FlowStatusChanged with the same five
