@@ -1,6 +1,10 @@
 package app.effects;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import actions2.ComposeScreensKt;
 import app.group.ui.ToastHost;
 import app.profile2.ProfileScreens;
@@ -18,14 +22,14 @@ import app.util.EffectsHelpers;
 import app.util.EffectsKt;
 import app.util.SettingsScreens;
 
-public final class ActionRunner implements Ud.e_2 {
+public final class ActionRunner implements Function2 {
     public final int classId;
-    public final oe.h_2 scope;
+    public final Flow scope;
 
     /**
      * The n argument is not used; only classId and flowSource are kept.
      */
-    public ActionRunner(oe.h_2 flowSource, int n, int classId) {
+    public ActionRunner(Flow flowSource, int n, int classId) {
         this.classId = classId;
         this.scope = flowSource;
     }
@@ -34,8 +38,8 @@ public final class ActionRunner implements Ud.e_2 {
     @Override
     public final Object o(Object object, Object object2) {
         int n = this.classId;
-        // The first argument must be a K0.p_2 or the cast throws. The second argument is ignored.
-        K0.p_2 composer = (K0.p_2) object;
+        // The first argument must be a Composer or the cast throws. The second argument is ignored.
+        Composer composer = (Composer) object;
         // Cases 1 and 2 both call EffectScreens, and cases 5 and 6 both call ToastHost. Every
         // handler gets the same scope and K0.v_2.L(1).
         switch (n) {
@@ -114,6 +118,6 @@ public final class ActionRunner implements Ud.e_2 {
                 break;
             }
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.effects;
 
-import K0.g0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import app.context.AppInfo;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.ui3.CloudPopups;
 
-public final class PopupLifecycleObserver implements t_2 {
+public final class PopupLifecycleObserver implements LifecycleEventObserver {
     public final int classId;
     public final ErrorLogger $logger;
-    public final g0_2 $renderEnabled;
+    public final MutableState $renderEnabled;
 
-    public PopupLifecycleObserver(ErrorLogger $logger, g0_2 $renderEnabled, int classId) {
+    public PopupLifecycleObserver(ErrorLogger $logger, MutableState $renderEnabled, int classId) {
         this.classId = classId;
         this.$logger = $logger;
         this.$renderEnabled = $renderEnabled;
@@ -26,7 +26,7 @@ public final class PopupLifecycleObserver implements t_2 {
      * CloudPopups.
      */
     @Override
-    public final void h(v_2 owner, n_2 event) {
+    public final void h(LifecycleOwner owner, Event event) {
         switch (this.classId) {
             case 0: {
                 switch (event.ordinal()) {

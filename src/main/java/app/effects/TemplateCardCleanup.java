@@ -1,11 +1,18 @@
 package app.effects;
 
-import K0.u1;
-import X.B0;
-import X.E0;
-import X.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import X.x0_2;
-import X.y0_2;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 import app.iap.IapPurchaseCoordinator;
 import app.iap.IapRecoveryManager;
 import app.lifecycle.LifecycleEventHandler;
@@ -23,7 +30,7 @@ import java.util.List;
  * clears navigator state, 19 to 24 drop map or list entries, and 26 stops both IAP jobs. Any kind
  * above 28 takes the default branch and treats target as a PopupLifecycleObserver.
  */
-public final class TemplateCardCleanup implements K0.L_2 {
+public final class TemplateCardCleanup implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -38,47 +45,47 @@ public final class TemplateCardCleanup implements K0.L_2 {
     public final void c() {
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.v_2) this.owner).j().f((PopupLifecycleObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((PopupLifecycleObserver) this.target);
                 return;
             case 1:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ScreenLifecycleObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ScreenLifecycleObserver) this.target);
                 return;
             case 2:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 3:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 4:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 5:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 6:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 7:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 8:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 9:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 10:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 11:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 12:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 13: {
                 AppNavigator navigator = (AppNavigator) ((NavigationHandler) this.owner);
-                W2.K_2 controller = (W2.K_2) this.target;
+                NavHostController controller = (NavHostController) this.target;
                 // Only clears current if it still holds this controller. A controller set after
                 // this one must survive this cleanup.
                 if (navigator.current == controller) {
@@ -87,53 +94,53 @@ public final class TemplateCardCleanup implements K0.L_2 {
                 return;
             }
             case 14:
-                ((androidx.lifecycle.v_2) this.owner).j().f((LifecycleObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((LifecycleObserver) this.target);
                 return;
             case 15:
-                ((androidx.lifecycle.v_2) this.owner).j().f((LifecycleHandler) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleHandler) this.target);
                 return;
             case 16:
-                ((androidx.lifecycle.v_2) this.owner).j().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
                 return;
             case 17:
-                ((androidx.lifecycle.v_2) this.owner).j().f((PopupLifecycleObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((PopupLifecycleObserver) this.target);
                 return;
             case 18:
-                ((androidx.lifecycle.v_2) this.owner).j().f((LifecycleEventHandler) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((LifecycleEventHandler) this.target);
                 return;
             case 19:
-                ((X.K_2) this.owner).a.k((H_2) this.target);
+                ((InfiniteTransition) this.owner).a.k((TransitionAnimationState) this.target);
                 return;
             case 20:
-                ((E0) this.owner).j.remove((E0) this.target);
+                ((Transition) this.owner).j.remove((Transition) this.target);
                 return;
             case 21: {
-                E0 state = (E0) this.owner;
+                Transition state = (Transition) this.owner;
                 state.getClass();
                 // The value may be null. Then there is no key and nothing is removed.
-                x0_2 value = (x0_2) ((y0_2) this.target).b.getValue();
+                x0_2 value = (x0_2) ((DeferredAnimation) this.target).b.getValue();
                 if (value != null) {
-                    B0 key = value.a;
+                    TransitionAnimationState key = value.a;
                     state.i.remove(key);
                     return;
                 }
                 return;
             }
             case 22:
-                ((E0) this.owner).i.remove((B0) this.target);
+                ((Transition) this.owner).i.remove((TransitionAnimationState) this.target);
                 return;
             case 23:
-                ((W2.k) this.owner).h.j.f((X2.m_2) this.target);
+                ((NavBackStackEntry) this.owner).h.j.f((X2.m_2) this.target);
                 return;
             case 24:
                 // The owner's list is cast unchecked. Each entry is handed to target in turn, and
                 // an empty list does nothing.
-                for (W2.k entry : (List<W2.k>) ((u1) this.owner).getValue()) {
-                    ((X2.j_2) this.target).b().c(entry);
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) this.owner).getValue()) {
+                    ((ComposeNavigator) this.target).b().c(entry);
                 }
                 return;
             case 25:
-                ((androidx.lifecycle.v_2) this.owner).j().f((LifecycleHandler) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleHandler) this.target);
                 return;
             case 26: {
                 IapRecoveryManager manager = (IapRecoveryManager) this.owner;
@@ -157,14 +164,14 @@ public final class TemplateCardCleanup implements K0.L_2 {
                 return;
             }
             case 27:
-                ((androidx.lifecycle.v_2) this.owner).j().f((app.conversation.LifecycleEventHandler) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().f((app.conversation.LifecycleEventHandler) this.target);
                 return;
             case 28:
-                ((androidx.lifecycle.v_2) this.owner).j().f((LifecycleHandler) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleHandler) this.target);
                 return;
             // Reached by every kind other than 0 to 28.
             default:
-                ((androidx.lifecycle.v_2) this.owner).j().f((PopupLifecycleObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((PopupLifecycleObserver) this.target);
                 return;
         }
     }

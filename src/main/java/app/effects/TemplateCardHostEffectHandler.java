@@ -1,6 +1,10 @@
 package app.effects;
 
-import Fd.H_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import app.agent3.ToastManager;
 import app.di.KoinModuleLambda;
 import app.logging2.AndroidLogger;
@@ -24,7 +28,7 @@ import voice.VoiceProcessingStateController;
  * Two handlers share this class, and the constructor used decides which. Kind 0 routes card
  * effects to callbacks. Kind 1 shows a voice notice toast and then resets voice state.
  */
-public final class TemplateCardHostEffectHandler implements oe.i_2 {
+public final class TemplateCardHostEffectHandler implements FlowCollector {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -36,7 +40,7 @@ public final class TemplateCardHostEffectHandler implements oe.i_2 {
     /**
      * first to fifth hold function1 and then function13 to function16, in that order.
      */
-    public TemplateCardHostEffectHandler(ErrorLogger errorLogger, Ud.c_2 function1, Ud.c_2 function12, Ud.c_2 function13, Ud.c_2 function14, Ud.c_2 function15, Ud.c_2 function16) {
+    public TemplateCardHostEffectHandler(ErrorLogger errorLogger, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16) {
         this.kind = 0;
         this.owner = errorLogger;
         this.first = function1;
@@ -47,7 +51,7 @@ public final class TemplateCardHostEffectHandler implements oe.i_2 {
     }
 
     @Override
-    public final Object c(Object obj, Jd.c_2 continuation) {
+    public final Object c(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CardsEffect cardsEffect = (CardsEffect) obj;
@@ -57,25 +61,25 @@ public final class TemplateCardHostEffectHandler implements oe.i_2 {
                 // list to fourth and the failed card to fifth.
                 if (cardsEffect instanceof PrefillText) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", chat.ui.I_2.l(((PrefillText) cardsEffect).text.length(), "template trial card host effect prefill text: textLength="));
-                    ((Ud.c_2) this.first).j(((PrefillText) cardsEffect).text);
+                    ((Function1) this.first).j(((PrefillText) cardsEffect).text);
                 } else if (cardsEffect instanceof LocalCardsHidden) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", t.t_2.d("template trial card host effect local cards hidden: cardIds=", Gd.u_2.Q((Iterable) ((LocalCardsHidden) cardsEffect).cardIds, null, null, null, null, 63)));
-                    ((Ud.c_2) this.second).j(((LocalCardsHidden) cardsEffect).cardIds);
+                    ((Function1) this.second).j(((LocalCardsHidden) cardsEffect).cardIds);
                 } else if (cardsEffect instanceof VisibleCardInserted) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", t.t_2.e("template trial card host effect visible card inserted: cardId=", ((VisibleCardInserted) cardsEffect).card.cardId, ", messageId=", ((VisibleCardInserted) cardsEffect).card.messageId));
-                    ((Ud.c_2) this.third).j(((VisibleCardInserted) cardsEffect).card);
+                    ((Function1) this.third).j(((VisibleCardInserted) cardsEffect).card);
                 } else if (cardsEffect instanceof VisibleCardsConfirmed) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", B0.d(((VisibleCardsConfirmed) cardsEffect).cards.size(), "template trial card host effect visible cards confirmed: count=", ", cardIds=", Gd.u_2.Q(((VisibleCardsConfirmed) cardsEffect).cards, null, null, null, new KoinModuleLambda(2), 31)));
-                    ((Ud.c_2) this.fourth).j(((VisibleCardsConfirmed) cardsEffect).cards);
+                    ((Function1) this.fourth).j(((VisibleCardsConfirmed) cardsEffect).cards);
                 } else if (cardsEffect instanceof CardDeleteFailed) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", t.t_2.d("template trial card host effect card delete failed: cardId=", ((CardDeleteFailed) cardsEffect).card.cardId));
-                    ((Ud.c_2) this.fifth).j(((CardDeleteFailed) cardsEffect).card);
+                    ((Function1) this.fifth).j(((CardDeleteFailed) cardsEffect).card);
                 } else if (!Vd.l_2.b(cardsEffect, IgnoredCardsEffect.INSTANCE) && !(cardsEffect instanceof ToastMessage)) {
                     // IgnoredCardsEffect and ToastMessage reach here only by not matching earlier
                     // branches. They pass with no action, and any other type throws.
                     throw new A7.a_2();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             default:
                 VoiceNotice notice = (VoiceNotice) obj;
                 ToastManager toastManager = (ToastManager) this.owner;
@@ -94,7 +98,7 @@ public final class TemplateCardHostEffectHandler implements oe.i_2 {
                     ToastManager.show$default(toastManager, (String) this.third, null, 6);
                 }
                 ((VoiceProcessingStateController) this.fourth).resetVoiceState((String) this.fifth);
-                return H_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+
 import app.chat.input.InputBarUiState;
 import app.chat.input.KeyboardMode;
 import app.chat.input.KeyboardState;
@@ -7,17 +10,17 @@ import app.ui.compose.ResourceReleaser;
 
 import A.u_2;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import J1.P_2;
 
-import K0.M_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import K2.J_2;
 
-import O1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import Vd.l_2;
 
@@ -28,7 +31,7 @@ import d.i_2;
  * Shared callback whose behaviour is chosen by kind; arg and flag mean different things for each
  * kind.
  */
-public final class PopupEffectAction implements Ud.c_2 {
+public final class PopupEffectAction implements Function1 {
     public final int kind;
     public final Object arg;
     public final boolean flag;
@@ -58,7 +61,7 @@ public final class PopupEffectAction implements Ud.c_2 {
             case 0:
                 {
                     PopupRequest popupRequest = (PopupRequest) arg;
-                    l_2.g((M_2) obj, "$this$DisposableEffect");
+                    l_2.g((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // While wanted, the request is put by id, replacing any earlier one, then the
                     // active popup is re-chosen.
                     if (flag) {
@@ -110,14 +113,14 @@ public final class PopupEffectAction implements Ud.c_2 {
                     } else {
                         builder.append((char) byteValue);
                     }
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) arg;
                     InputBarUiState inputBarUiState = (InputBarUiState) obj;
                     l_2.g(inputBarUiState, "state");
-                    J1.i_2 currentText = inputBarUiState.inputText.a;
+                    AnnotatedString currentText = inputBarUiState.inputText.a;
                     // Empty text clears the input. Non-empty text is combined with the existing
                     // text only when flag is set and the existing text is not empty.
                     if (text.length() == 0) {
@@ -126,12 +129,12 @@ public final class PopupEffectAction implements Ud.c_2 {
                         text = u_2.g(currentText.b, "\n", text);
                     }
                     int length = text.length();
-                    F_2 inputValue = new F_2(4, text, P_2.b(length, length));
+                    TextFieldValue inputValue = new TextFieldValue(4, text, P_2.b(length, length));
                     // The version is one above the current one, so the new keyboard state differs
                     // from the old even when its other fields match.
                     int version = inputBarUiState.keyboardState.version + 1;
                     KeyboardState keyboardState = new KeyboardState(true, version);
-                    B_2 emptyList = B_2.a;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     return InputBarUiState.copy$default(inputBarUiState, KeyboardMode.INSTANCE, inputValue, emptyList,
                             false, "", false, emptyList, null, null, 0.0F, false, keyboardState, false, 1920);
                 }

@@ -1,21 +1,24 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import Fd.H_2;
-import Fd.g_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import Ld.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.t_2;
 
 /**
  * Logs why a popup request is not shown. Nothing is logged while it is shown.
  */
-public final class PopupNotShownLogger extends i_2 implements Ud.e_2 {
+public final class PopupNotShownLogger extends SuspendLambda implements Function2 {
     public final boolean $shown;
     public final PopupRequest $request;
     /**
@@ -23,7 +26,7 @@ public final class PopupNotShownLogger extends i_2 implements Ud.e_2 {
      */
     public final boolean $blockedByArbiter;
 
-    public PopupNotShownLogger(boolean shown, PopupRequest popupRequest, boolean blockedByArbiter, Jd.c_2 continuation) {
+    public PopupNotShownLogger(boolean shown, PopupRequest popupRequest, boolean blockedByArbiter, Continuation continuation) {
         super(2, continuation);
         this.$shown = shown;
         this.$request = popupRequest;
@@ -32,15 +35,15 @@ public final class PopupNotShownLogger extends i_2 implements Ud.e_2 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        B_2 coroutineScope = (B_2) scope;
-        PopupNotShownLogger popupNotShownLogger = (PopupNotShownLogger) r((Jd.c_2) continuation, coroutineScope);
-        H_2 unit = H_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        PopupNotShownLogger popupNotShownLogger = (PopupNotShownLogger) r((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         popupNotShownLogger.t(unit);
         return unit;
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         // Each run gets a fresh instance that carries the same captured shown, request and wanted
         // values.
         return new PopupNotShownLogger(this.$shown, this.$request, this.$blockedByArbiter, continuation);
@@ -54,10 +57,10 @@ public final class PopupNotShownLogger extends i_2 implements Ud.e_2 {
             // Not shown while wanted means another request holds the active slot; not wanted means
             // nothing asked for it.
             String reason = !this.$blockedByArbiter ? "no_intent" : "blocked_by_arbiter";
-            ErrorLogger errorLogger = (ErrorLogger) ((g_2) PopupOrchestrator.logger).getValue();
+            ErrorLogger errorLogger = (ErrorLogger) ((Lazy) PopupOrchestrator.logger).getValue();
             String message = t_2.e("popup not shown: id=", requestId, ", reason=", reason);
             ((AndroidLogger) errorLogger).d("PopupOrchestrator", message);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

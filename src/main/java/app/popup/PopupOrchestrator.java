@@ -5,16 +5,16 @@ import agent.models.ServiceResolver;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import Fd.g_2;
-import Fd.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import Gd.I_2;
 
 import Vd.l_2;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -26,18 +26,18 @@ import java.util.LinkedHashMap;
 public final class PopupOrchestrator implements Tf.a_2 {
     public static final Object logger;
     public static final LinkedHashMap requests;
-    public static final b0_2 activeIdFlow;
-    public static final L_2 activeId;
+    public static final MutableStateFlow activeIdFlow;
+    public static final StateFlow activeId;
 
     static {
         PopupOrchestrator orchestrator = new PopupOrchestrator();
         ServiceResolver resolver = new ServiceResolver(orchestrator, 23);
-        logger = Fd.a_2.c(h_2.SYNCHRONIZED, resolver);
+        logger = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, resolver);
         // Keyed by request id and insertion-ordered; among equal weights the earliest registered
         // request stays heaviest.
         requests = new LinkedHashMap<>();
         activeIdFlow = Q_2.c(null);
-        activeId = new L_2(activeIdFlow);
+        activeId = new StateFlow(activeIdFlow);
     }
 
     /** Picks the heaviest wanted request; an active one is only replaced by a heavier one. */
@@ -88,12 +88,12 @@ public final class PopupOrchestrator implements Tf.a_2 {
     }
 
     public static void setActive(String id) {
-        b0_2 flow = activeIdFlow;
+        MutableStateFlow flow = activeIdFlow;
         // The id is published and logged only on an actual change, so repeated refreshes stay
         // silent.
         if (!l_2.b(flow.getValue(), id)) {
-            flow.j(id);
-            ErrorLogger errorLogger = (ErrorLogger) ((g_2) logger).getValue();
+            flow.setValue(id);
+            ErrorLogger errorLogger = (ErrorLogger) ((Lazy) logger).getValue();
             String message = "active=" + id + " wanted=" + requests.keySet();
             ((AndroidLogger) errorLogger).d("PopupOrchestrator", message);
         }

@@ -2,7 +2,7 @@ package app.popup3;
 
 import chat.ui.ChatTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved popup target for an agent. agentImUserId, agentId, title and avatarImageUrl must be

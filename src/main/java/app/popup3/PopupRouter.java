@@ -3,23 +3,23 @@ package app.popup3;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.login.DispatchLambda;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
-import base.ResultKt;
-import collections.CollectionUtils;
-import collections.EmptyMap;
-import collections.IterableSequence;
-import collections.MapUtils;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import java.util.Map;
+import kotlin.sequences.Sequence;
+import kotlin.collections.MapsKt;
 import errors.NoWhenBranchMatchedException;
 import http.HttpUrl;
 import http.UrlProtocol;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.EntryLambda;
 import router.RouterUriInput;
 import sequences.FilteringSequence;
 import sequences.TransformingSequence;
-import text.Base64Codec;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import urlparams.HeaderList;
 import urls.UrlParser;
 
@@ -74,7 +74,7 @@ public final class PopupRouter {
         } else {
             UrlProtocol protocol = url.protocol;
             // Any scheme other than autoclaw is rejected before the host or path is looked at.
-            if (!Base64Codec.equals(protocol.name, "autoclaw", true)) {
+            if (!StringsKt.equals(protocol.name, "autoclaw", true)) {
                 errorLogger.warn("RouterUri", "popup router uri parse failed: unsupported scheme=" + protocol.name);
                 routerUriParsePopupRouterUri = null;
             } else {
@@ -106,7 +106,7 @@ public final class PopupRouter {
                         // Segments after the second are joined back with slashes into the target.
                         // So /v1/web/open/extra gives the target open/extra, which matches no
                         // route.
-                        String uriTarget = CollectionUtils.joinToString((Iterable) CollectionUtils.drop(list, 2), "/", null, null, null, 62)
+                        String uriTarget = CollectionsKt.joinToString((Iterable) CollectionsKt.drop(list, 2), "/", null, null, null, 62)
                                 .toLowerCase(locale);
                         HeaderList parameters = url.parameters;
                         Set names = parameters.names();
@@ -115,14 +115,14 @@ public final class PopupRouter {
                         // one.
                         if (names.isEmpty()) {
                             errorLogger.info("RouterUri", "popup router query parse skipped: blank query");
-                            uriParams = EmptyMap.INSTANCE;
+                            uriParams = Map.INSTANCE;
                         } else {
                             // Pairs each query name with its value and collects the kept entries into a map.
-                            IterableSequence nameSequence = CollectionUtils.asSequence((Iterable) names);
+                            Sequence nameSequence = CollectionsKt.asSequence((Iterable) names);
                             DispatchLambda valueLookup = new DispatchLambda(29, parameters);
                             TransformingSequence entries = new TransformingSequence(nameSequence, valueLookup);
                             EntryLambda entryFilter = new EntryLambda(14);
-                            uriParams = MapUtils.toMap(new FilteringSequence(entries, true, entryFilter));
+                            uriParams = MapsKt.toMap(new FilteringSequence(entries, true, entryFilter));
                             errorLogger.info("RouterUri", "popup router query parse success: paramCount=" + uriParams.size());
                         }
                         routerUriParsePopupRouterUri = new RouterUri(raw, uriHostLower, uriVersion, uriModule, uriTarget, uriParams);
@@ -302,7 +302,7 @@ public final class PopupRouter {
                         String rawRouter = routerUriParsePopupRouterUri.raw;
                         int queryStart = StringsKt.indexOfChar(rawRouter, '?', 0, 6);
                         String rawUrlValue;
-                        if (queryStart >= 0 && queryStart != StringsKt.lastIndex(rawRouter)) {
+                        if (queryStart >= 0 && queryStart != StringsKt.getLastIndex(rawRouter)) {
                             queryStart++;
                             String query = rawRouter.substring(queryStart);
                             int searchFrom = 0;

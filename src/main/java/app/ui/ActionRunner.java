@@ -1,10 +1,21 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TargetBasedAnimation;
+
 import G0.S0_2;
 import G0.T0_2;
 import G0.U0_2;
-import G0.f2_2;
-import G0.g2_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -44,7 +55,7 @@ public final class ActionRunner implements Function0 {
      * $onOffsetChanged$delegate and sheetState to $onAction, which differs from the argument order
      * of the general constructor.
      */
-    public ActionRunner(LocalLobsterUiItem lobster, le.B_2 scope, f2_2 sheetState, Function1 onLobsterUpdated) {
+    public ActionRunner(LocalLobsterUiItem lobster, CoroutineScope scope, SheetState sheetState, Function1 onLobsterUpdated) {
         this.$fallback = 5;
         this.$onAttachment$delegate = lobster;
         this.$onOffsetChanged$delegate = scope;
@@ -56,24 +67,24 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         int fallback = this.$fallback;
         if (fallback == 0) {
-            f2_2 sheetState = (f2_2) this.$onAction;
-            X.m0_2 firstSpec = (X.m0_2) this.$onAttachment$delegate;
-            X.m0_2 secondSpec = (X.m0_2) this.$onOffsetChanged$delegate;
-            X.m0_2 thirdSpec = (X.m0_2) this.$onSuggestion;
+            SheetState sheetState = (SheetState) this.$onAction;
+            SpringSpec firstSpec = (SpringSpec) this.$onAttachment$delegate;
+            SpringSpec secondSpec = (SpringSpec) this.$onOffsetChanged$delegate;
+            SpringSpec thirdSpec = (SpringSpec) this.$onSuggestion;
             sheetState.e = firstSpec;
             sheetState.f = secondSpec;
             sheetState.c = thirdSpec;
         } else if (fallback == 1) {
-            f2_2 sheetState = (f2_2) this.$onAction;
-            le.B_2 scope = (le.B_2) this.$onAttachment$delegate;
-            X.c_2 animatable = (X.c_2) this.$onOffsetChanged$delegate;
+            SheetState sheetState = (SheetState) this.$onAction;
+            CoroutineScope scope = (CoroutineScope) this.$onAttachment$delegate;
+            Animatable animatable = (Animatable) this.$onOffsetChanged$delegate;
             Function0 onDismiss = (Function0) this.$onSuggestion;
             // The early return needs both conditions: the current value is Expanded and the
             // anchors contain PartiallyExpanded. On that path, two launches run and onDismiss is
             // never handed on.
-            if ((g2_2) sheetState.d.g.getValue() == g2_2.Expanded) {
+            if ((SheetValue) sheetState.d.g.getValue() == SheetValue.Expanded) {
                 H0.b0_2 anchors = sheetState.d.d();
-                g2_2 partiallyExpanded = g2_2.PartiallyExpanded;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 if (anchors.a.containsKey(partiallyExpanded)) {
                     le.E_2.x(scope, null, null, new S0_2(animatable, null), 3);
                     le.E_2.x(scope, null, null, new T0_2(sheetState, null), 3);
@@ -87,8 +98,8 @@ public final class ActionRunner implements Function0 {
         } else if (fallback == 2) {
             Context context = (Context) this.$onAction;
             ContentResolver resolver = (ContentResolver) this.$onAttachment$delegate;
-            d.l_2 onImageCaptured = (d.l_2) this.$onOffsetChanged$delegate;
-            K0.g0_2 cameraImageUri = (K0.g0_2) this.$onSuggestion;
+            ActivityResultLauncher onImageCaptured = (ActivityResultLauncher) this.$onOffsetChanged$delegate;
+            MutableState cameraImageUri = (MutableState) this.$onSuggestion;
             int sdkInt = Build.VERSION.SDK_INT;
             // From SDK 29 on, only CAMERA is required. Below 29, WRITE_EXTERNAL_STORAGE is also
             // needed. A result of 0 counts as granted.
@@ -113,7 +124,7 @@ public final class ActionRunner implements Function0 {
                 if ((Uri) cameraImageUri.getValue() != null) {
                     Uri capturedUri = (Uri) cameraImageUri.getValue();
                     Intrinsics.checkNotNullExpressionValue(capturedUri, "rememberImageCaptureManager$lambda$1(...)");
-                    onImageCaptured.a(capturedUri);
+                    onImageCaptured.launch(capturedUri);
                 }
             } else {
                 // The permissions requested match the SDK split checked above, with request code
@@ -125,10 +136,10 @@ public final class ActionRunner implements Function0 {
             }
             return Unit.INSTANCE;
         } else if (fallback == 3) {
-            X.O_2 mutableFlag = (X.O_2) this.$onAction;
-            X.O_2 mutableFlag2 = (X.O_2) this.$onAttachment$delegate;
-            K0.g0_2 mutableState = (K0.g0_2) this.$onOffsetChanged$delegate;
-            K0.u1 onDismissClick = (K0.g0_2) this.$onSuggestion;
+            MutableTransitionState mutableFlag = (MutableTransitionState) this.$onAction;
+            MutableTransitionState mutableFlag2 = (MutableTransitionState) this.$onAttachment$delegate;
+            MutableState mutableState = (MutableState) this.$onOffsetChanged$delegate;
+            State onDismissClick = (MutableState) this.$onSuggestion;
             // mutableState works as a one-shot guard. While it stays true, further calls do
             // nothing.
             if (!((Boolean) mutableState.getValue())) {
@@ -141,7 +152,7 @@ public final class ActionRunner implements Function0 {
             return Unit.INSTANCE;
         } else if (fallback == 4) {
             Float start = (Float) this.$onAction;
-            X.H_2 rangeState = (X.H_2) this.$onAttachment$delegate;
+            TransitionAnimationState rangeState = (TransitionAnimationState) this.$onAttachment$delegate;
             Float end = (Float) this.$onOffsetChanged$delegate;
             X.G_2 animationHost = (X.G_2) this.$onSuggestion;
             // Float.equals is used, so NaN matches NaN but 0.0f and -0.0f count as different. A
@@ -149,7 +160,7 @@ public final class ActionRunner implements Function0 {
             if (!start.equals(rangeState.a) || !end.equals(rangeState.b)) {
                 rangeState.a = start;
                 rangeState.b = end;
-                rangeState.d = new X.v0_2(animationHost, X.d_2.j, start, end, null);
+                rangeState.d = new TargetBasedAnimation(animationHost, X.d_2.j, start, end, null);
                 rangeState.h.b.setValue(Boolean.TRUE);
                 rangeState.e = false;
                 rangeState.f = true;
@@ -157,8 +168,8 @@ public final class ActionRunner implements Function0 {
             return Unit.INSTANCE;
         } else if (fallback == 5) {
             LocalLobsterUiItem lobster = (LocalLobsterUiItem) this.$onAttachment$delegate;
-            le.B_2 scope = (le.B_2) this.$onOffsetChanged$delegate;
-            f2_2 sheetState = (f2_2) this.$onAction;
+            CoroutineScope scope = (CoroutineScope) this.$onOffsetChanged$delegate;
+            SheetState sheetState = (SheetState) this.$onAction;
             Function1 onLobsterUpdated = (Function1) this.$onSuggestion;
             // A null lobster launches nothing.
             if (lobster != null) {
@@ -169,7 +180,7 @@ public final class ActionRunner implements Function0 {
             Function0 action = (Function0) this.$onAction;
             List items = (List) this.$onAttachment$delegate;
             Function0 onDismiss = (Function0) this.$onOffsetChanged$delegate;
-            K0.g0_2 itemCount = (K0.g0_2) this.$onSuggestion;
+            MutableState itemCount = (MutableState) this.$onSuggestion;
             // The order is fixed: action first, then the count is set to the list size, then
             // onDismiss.
             action.invoke();
@@ -177,9 +188,9 @@ public final class ActionRunner implements Function0 {
             onDismiss.invoke();
         } else if (fallback == 7) {
             ActionLambda actionLambda = (ActionLambda) this.$onAction;
-            K0.g0_2 mutableState = (K0.g0_2) this.$onAttachment$delegate;
-            K0.u1 countState = (K0.g0_2) this.$onOffsetChanged$delegate;
-            K0.u1 formState = (K0.g0_2) this.$onSuggestion;
+            MutableState mutableState = (MutableState) this.$onAttachment$delegate;
+            State countState = (MutableState) this.$onOffsetChanged$delegate;
+            State formState = (MutableState) this.$onSuggestion;
             // This has the same one-shot guard. actionLambda runs only for a non-null count above
             // 0.
             if (!((Boolean) mutableState.getValue())) {
@@ -193,7 +204,7 @@ public final class ActionRunner implements Function0 {
         } else if (fallback == 8) {
             InputBarUiState inputBarUiState = (InputBarUiState) this.$onAction;
             Function0 checkAudioPermission = (Function0) this.$onAttachment$delegate;
-            K0.u1 voiceStateHolder = (K0.g0_2) this.$onOffsetChanged$delegate;
+            State voiceStateHolder = (MutableState) this.$onOffsetChanged$delegate;
             Function1 onVoiceState = (Function1) this.$onSuggestion;
             // Every timing line is measured from INIT_TIME.
             long t0 = GestureRecordingKt.INIT_TIME;
@@ -229,8 +240,8 @@ public final class ActionRunner implements Function0 {
             }
             return started;
         } else {
-            K0.g0_2 visibleState = (K0.g0_2) this.$onAction;
-            K0.g0_2 activeState = (K0.g0_2) this.$onAttachment$delegate;
+            MutableState visibleState = (MutableState) this.$onAction;
+            MutableState activeState = (MutableState) this.$onAttachment$delegate;
             Function1 onEvent = (Function1) this.$onOffsetChanged$delegate;
             Function0 onDismiss = (Function0) this.$onSuggestion;
             // visibleState is always cleared and onDismiss always runs last. KeyboardMode is sent

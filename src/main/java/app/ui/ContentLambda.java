@@ -10,29 +10,29 @@ import app.chatroom2.ChatHeaderKt;
 import app.compose.internal.ChatSheetLayout;
 import app.group.ui.GroupProfileComposablesKt;
 import app.login5.LoginScreenKt;
-import app.premium.eventhandler.ComposableLambda;
-import app.premium.eventhandler.ComposableLambdas;
-import app.singleflight.Modifier;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import S0.f_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import chat.ui.ChatDetailHeaderUi;
 import content.ContentScope;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.ListItemContent;
 import foundation.BoxKt2;
-import foundation.Density;
+import androidx.compose.ui.unit.Density;
 import foundation.LayoutArrangements;
 import runtime.ChatStateCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import store.MessageStore;
 import style.ChatStyle;
 import text.TextWeight;
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function2 {
         this.changedBits = i2;
     }
 
-    public ContentLambda(ContentScope contentScope, ChatContentState chatContentState, CoroutineScope coroutineScope, boolean z, MutableState mutableState, ComposableLambda composableLambda, int i2) {
+    public ContentLambda(ContentScope contentScope, ChatContentState chatContentState, CoroutineScope coroutineScope, boolean z, MutableState mutableState, ComposableLambdaImpl composableLambda, int i2) {
         this.kind = 4;
         this.first = contentScope;
         this.third = chatContentState;
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2 {
         this.fifth = function04;
     }
 
-    public ContentLambda(ContentScope contentScope, ComposableLambda composableLambda, ChatContentState chatContentState, Modifier modifier, boolean z, Function2 function2, int i2) {
+    public ContentLambda(ContentScope contentScope, ComposableLambdaImpl composableLambda, ChatContentState chatContentState, Modifier modifier, boolean z, Function2 function2, int i2) {
         this.kind = 3;
         this.first = contentScope;
         this.second = composableLambda;
@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
         this.changedBits = i2;
     }
 
-    public ContentLambda(ComposableLambda composableLambda, Function0 function0, Modifier modifier, boolean z, AmbiguousDecision ambiguousDecision, Density density, int i2) {
+    public ContentLambda(ComposableLambdaImpl composableLambda, Function0 function0, Modifier modifier, boolean z, AmbiguousDecision ambiguousDecision, Density density, int i2) {
         this.kind = 2;
         this.first = composableLambda;
         this.second = function0;
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                 InputBarLayout.render(modifier2, function0, this.flag, textState, controlPayload, function2, composer2, iL2);
                 return unit2;
             case 2:
-                ComposableLambda composableLambda = (ComposableLambda) this.first;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.first;
                 Function0 function02 = (Function0) this.second;
                 Modifier modifier3 = (Modifier) this.third;
                 AmbiguousDecision ambiguousDecision = (AmbiguousDecision) this.fourth;
@@ -248,7 +248,7 @@ public final class ContentLambda implements Function2 {
                 return unit3;
             case 3:
                 ContentScope contentScope = (ContentScope) this.first;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.second;
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.second;
                 ChatContentState chatContentState = (ChatContentState) this.fourth;
                 Modifier modifier4 = (Modifier) this.third;
                 Function2 function22 = (Function2) this.fifth;
@@ -263,7 +263,7 @@ public final class ContentLambda implements Function2 {
                 ChatContentState chatContentState2 = (ChatContentState) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState mutableState = (MutableState) this.fourth;
-                ComposableLambda composableLambda3 = (ComposableLambda) this.fifth;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.fifth;
                 Unit unit5 = Unit.INSTANCE;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer11;
                 // When shouldExecute returns false, the whole group is skipped and no argument is
                 // read.
-                if (composerImpl.shouldExecute(changed11 & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changed11 & 1)) {
                     CompositionLocal traceLocal = CompositionLocals.current;
                     InputValue inputValue = (InputValue) mutableState2.getValue();
                     long textColor = appTheme.textColor;
@@ -341,7 +341,7 @@ public final class ContentLambda implements Function2 {
                         objQ = new ChatStateCallback(this.changedBits, mutableState2, function13, messageStore);
                         composerImpl.updateRememberedValue(objQ);
                     }
-                    ComposableLambda placeholder = ComposableLambdas.rememberLambda(-882738886, new PlaceholderLambda(appTheme, str4, mutableState2), composerImpl);
+                    ComposableLambdaImpl placeholder = f_2.rememberLambda(-882738886, new PlaceholderLambda(appTheme, str4, mutableState2), composerImpl);
                     AgentChatScaffold.render(inputValue, (Function1) objQ, paddedModifier, this.flag, textAppearance, null, null, false, 12, 8, null, null, null, null, null, null, null, placeholder, composerImpl, 805306752, 805306374, 522704);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ContentLambda implements Function2 {
                 int changed12 = (Integer) obj2;
                 boolean shouldCompose2 = (changed12 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer12;
-                if (composerImpl2.shouldExecute(changed12 & 1, shouldCompose2)) {
+                if (composerImpl2.shouldExecute(shouldCompose2, changed12 & 1)) {
                     CompositionLocal traceLocal2 = CompositionLocals.current;
                     // changedBits goes to ChatRoomTitle as an ordinary argument. The callee gets 0
                     // as its own flags, so this lambda's stored value is never read as flags.

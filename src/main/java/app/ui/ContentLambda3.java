@@ -1,45 +1,56 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+
 /**
  * Variant 0 comes from the nine-argument constructor. It may skip and passes the flags 384.
  * Variant 1 never skips and passes 385, which is 384 with the low bit set.
  */
-public final class ContentLambda3 implements Ud.e_2 {
+public final class ContentLambda3 implements Function2 {
     public final int variant;
-    public final Y0.u_2 modifier;
-    public final X.O_2 animationState;
-    public final K0.g0_2 mutableState;
-    public final Z.U0_2 stateHolder;
+    public final Modifier modifier;
+    public final MutableTransitionState animationState;
+    public final MutableState mutableState;
+    public final ScrollState stateHolder;
     public final f1.v0_2 shape;
     public final long packedValue;
     public final float firstDimension;
     public final float secondDimension;
-    public final S0.e_2 content;
+    public final ComposableLambdaImpl content;
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips only when T returns false; its second argument is false when the low two
                 // bits equal 2.
-                if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    K0.k0_2 compositionLocal = K0.w_2.a;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
                     DropDownMenuDefaults.DropDownMenu(this.modifier, this.animationState, this.mutableState, this.stateHolder, this.shape, this.packedValue, this.firstDimension, this.secondDimension, this.content, composerImpl, 384);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 DropDownMenuDefaults.DropDownMenu(this.modifier, this.animationState, this.mutableState, this.stateHolder, this.shape, this.packedValue, this.firstDimension, this.secondDimension, this.content, composer, K0.v_2.L(385));
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ContentLambda3(Y0.u_2 modifier, X.O_2 animationState, K0.g0_2 mutableState, Z.U0_2 stateHolder, f1.v0_2 shape, long packedValue, float firstDimension, float secondDimension, S0.e_2 content) {
+    public ContentLambda3(Modifier modifier, MutableTransitionState animationState, MutableState mutableState, ScrollState stateHolder, f1.v0_2 shape, long packedValue, float firstDimension, float secondDimension, ComposableLambdaImpl content) {
         this.variant = 0;
         this.modifier = modifier;
         this.animationState = animationState;
@@ -55,7 +66,7 @@ public final class ContentLambda3 implements Ud.e_2 {
     /**
      * Always selects variant 1, whatever the trailing int is.
      */
-    public ContentLambda3(Y0.u_2 modifier, X.O_2 animationState, K0.g0_2 mutableState, Z.U0_2 stateHolder, f1.v0_2 shape, long packedValue, float firstDimension, float secondDimension, S0.e_2 content, int flags) {
+    public ContentLambda3(Modifier modifier, MutableTransitionState animationState, MutableState mutableState, ScrollState stateHolder, f1.v0_2 shape, long packedValue, float firstDimension, float secondDimension, ComposableLambdaImpl content, int flags) {
         this.variant = 1;
         this.modifier = modifier;
         this.animationState = animationState;

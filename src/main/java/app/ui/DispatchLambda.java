@@ -1,5 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 import app.chat3.ChatListKt;
 import app.di6.DebugScreens;
 import app.list.ListEntryScope;
@@ -14,7 +26,7 @@ import text.tree.TextNode;
  * the composer and obj2 a boxed Integer. Each case casts the stored objects back to the parameter
  * types of its target, so the fields must be filled in the order its constructor expects.
  */
-public final class DispatchLambda implements Ud.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,33 +37,33 @@ public final class DispatchLambda implements Ud.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Ud.a_2 function0 = (Ud.a_2) this.first;
-                Y0.u_2 modifier = (Y0.u_2) this.second;
+                Function0 function0 = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
                 a2.A_2 layoutConfig = (a2.A_2) this.third;
-                S0.e_2 composableLambda = (S0.e_2) this.fourth;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.fourth;
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the stored flags before they are passed on (6
                 // becomes 7). secondInt is passed through unchanged.
-                SliderDefaults.Content(function0, modifier, layoutConfig, composableLambda, (K0.p_2) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
+                SliderDefaults.Content(function0, modifier, layoutConfig, composableLambda, (Composer) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
                 return unit;
             case 1:
                 PromotionContext promotionContext = (PromotionContext) this.first;
                 ChatEffectU chatEffectU = (ChatEffectU) this.second;
                 RegistryState registryState = (RegistryState) this.third;
-                S0.e_2 composableLambda2 = (S0.e_2) this.fourth;
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.fourth;
                 ((Integer) obj2).intValue();
-                ChatBinder.bind(promotionContext, chatEffectU, registryState, composableLambda2, (K0.p_2) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
+                ChatBinder.bind(promotionContext, chatEffectU, registryState, composableLambda2, (Composer) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
                 return unit;
             case 2:
                 String str = (String) this.first;
                 TextNode textNode = (TextNode) this.second;
                 J1.g0_2 fontFamily = (J1.g0_2) this.third;
-                Ud.g_2 function4 = (Ud.g_2) this.fourth;
+                Function4 function4 = (Function4) this.fourth;
                 ((Integer) obj2).intValue();
-                MarkdownComposablesKt.TaskListItem(str, textNode, fontFamily, function4, (K0.p_2) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
+                MarkdownComposablesKt.TaskListItem(str, textNode, fontFamily, function4, (Composer) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
                 return unit;
             case 3:
                 TextNode textNode2 = (TextNode) this.first;
@@ -61,40 +73,40 @@ public final class DispatchLambda implements Ud.e_2 {
                 ((Integer) obj2).intValue();
                 // Here firstInt is an ordinary argument and secondInt carries the flags that get
                 // the low bit. Variants 5 and 6 use the same layout.
-                MarkdownComposablesKt.ListEntry(textNode2, str2, this.firstInt, listBlockState, listEntryScope, (K0.p_2) obj, K0.v_2.L(this.secondInt | 1));
+                MarkdownComposablesKt.ListEntry(textNode2, str2, this.firstInt, listBlockState, listEntryScope, (Composer) obj, K0.v_2.L(this.secondInt | 1));
                 return unit;
             case 4:
-                J1.i_2 annotatedString = (J1.i_2) this.first;
-                Y0.u_2 modifier2 = (Y0.u_2) this.second;
+                AnnotatedString annotatedString = (AnnotatedString) this.first;
+                Modifier modifier2 = (Modifier) this.second;
                 J1.g0_2 fontFamily2 = (J1.g0_2) this.third;
                 SpanGroup spanGroup = (SpanGroup) this.fourth;
                 ((Integer) obj2).intValue();
-                MarkdownComposablesKt.ExtendedSpansText(annotatedString, modifier2, fontFamily2, spanGroup, (K0.p_2) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
+                MarkdownComposablesKt.ExtendedSpansText(annotatedString, modifier2, fontFamily2, spanGroup, (Composer) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
                 return unit;
             case 5:
                 String str3 = (String) this.first;
                 String str4 = (String) this.third;
                 J1.g0_2 fontFamily3 = (J1.g0_2) this.fourth;
-                Y0.u_2 modifier3 = (Y0.u_2) this.second;
+                Modifier modifier3 = (Modifier) this.second;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.HighlightedText(str3, str4, fontFamily3, modifier3, this.firstInt, (K0.p_2) obj, K0.v_2.L(this.secondInt | 1));
+                ComposeScreensKt.HighlightedText(str3, str4, fontFamily3, modifier3, this.firstInt, (Composer) obj, K0.v_2.L(this.secondInt | 1));
                 return unit;
             case 6:
                 String str5 = (String) this.first;
-                h0.t_2 composeContext = (h0.t_2) this.second;
-                K0.g0_2 mutableState = (K0.g0_2) this.third;
-                Ud.c_2 function1 = (Ud.c_2) this.fourth;
+                LazyListState composeContext = (LazyListState) this.second;
+                MutableState mutableState = (MutableState) this.third;
+                Function1 function1 = (Function1) this.fourth;
                 ((Integer) obj2).intValue();
-                ChatListKt.showTitledItem(str5, composeContext, this.firstInt, mutableState, function1, (K0.p_2) obj, K0.v_2.L(this.secondInt | 1));
+                ChatListKt.showTitledItem(str5, composeContext, this.firstInt, mutableState, function1, (Composer) obj, K0.v_2.L(this.secondInt | 1));
                 return unit;
             // Covers variant 7 and any other value not listed above.
             default:
                 String str6 = (String) this.second;
-                Ud.a_2 function02 = (Ud.a_2) this.first;
+                Function0 function02 = (Function0) this.first;
                 String str7 = (String) this.third;
-                Ud.a_2 function03 = (Ud.a_2) this.fourth;
+                Function0 function03 = (Function0) this.fourth;
                 ((Integer) obj2).intValue();
-                DebugScreens.topAppBar(str6, function02, str7, function03, (K0.p_2) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
+                DebugScreens.topAppBar(str6, function02, str7, function03, (Composer) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
                 return unit;
         }
     }
@@ -126,7 +138,7 @@ public final class DispatchLambda implements Ud.e_2 {
     /**
      * Always variant 5. The arguments follow HighlightedText's order, so second is taken fourth.
      */
-    public DispatchLambda(String first, String third, J1.g0_2 fourth, Y0.u_2 second, int firstInt, int secondInt) {
+    public DispatchLambda(String first, String third, J1.g0_2 fourth, Modifier second, int firstInt, int secondInt) {
         this.variant = 5;
         this.first = first;
         this.third = third;
@@ -139,7 +151,7 @@ public final class DispatchLambda implements Ud.e_2 {
     /**
      * Always variant 7. second comes first because topAppBar takes that string first.
      */
-    public DispatchLambda(String second, Ud.a_2 first, String third, Ud.a_2 fourth, int firstInt, int secondInt) {
+    public DispatchLambda(String second, Function0 first, String third, Function0 fourth, int firstInt, int secondInt) {
         this.variant = 7;
         this.second = second;
         this.first = first;

@@ -1,6 +1,22 @@
 package app.ui;
 
-import app.analytics.AnalyticsHelper;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import analytics.AnalyticsHelper;
 import app.di.KoinModuleLambda;
 import app.goal.GoalReviewFormState;
 import app.time.TimeUtils;
@@ -12,17 +28,17 @@ import java.util.List;
  * Variant 0 stores an overlap fraction, 1 composes the stored content, 2 edits a deliverable, and
  * any other value edits an acceptance criterion.
  */
-public final class ListStateUpdater implements Ud.e_2 {
+public final class ListStateUpdater implements Function2 {
     public final int variant;
-    public final K0.g0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                W1.q_2 intRect = (W1.q_2) obj;
-                W1.q_2 intRect2 = (W1.q_2) obj2;
+                IntRect intRect = (IntRect) obj;
+                IntRect intRect2 = (IntRect) obj2;
                 float itemHeight = DropDownMenuDefaults.ItemHeight;
                 int i4 = intRect2.a;
                 int i5 = intRect2.d;
@@ -40,12 +56,12 @@ public final class ListStateUpdater implements Ud.e_2 {
                 if (i4 < i8) {
                     if (i6 <= i11) {
                         fractionX = 1.0f;
-                    } else if (intRect2.e() != 0) {
+                    } else if (intRect2.getHeight() != 0) {
                         int max = Math.max(i11, i4);
                         // The midpoint is integer-divided before the float division. Example:
                         // first spans 0..100, second 50..150, e() returns 100. The midpoint is 75
                         // and (75-50)/100 = 0.25.
-                        fractionX = (float) ((Math.min(intRect.c, i6) + max) / 2 - i4) / intRect2.e();
+                        fractionX = (float) ((Math.min(intRect.c, i6) + max) / 2 - i4) / intRect2.getHeight();
                     } else {
                         fractionX = 0.0f;
                     }
@@ -67,56 +83,56 @@ public final class ListStateUpdater implements Ud.e_2 {
                     fractionY = 0.0f;
                 }
                 long packed = app.canvas.Q_2.m(fractionX, fractionY);
-                this.state.setValue(new app.canvas.G0_2(packed));
+                this.state.setValue(new TransformOrigin(packed));
                 return unit;
             }
             case 1: {
-                K0.p_2 composer = (K0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedBit, shouldCompose)) {
-                    K0.k0_2 compositionLocals = K0.w_2.a;
-                    Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+                    CompositionTracer compositionLocals = K0.w_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The lambda is created only on the first pass and stored, so later passes
                     // reuse the same instance.
-                    Object remembered = composerImpl.Q();
-                    if (remembered == K0.o_2.b) {
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new KoinModuleLambda(26);
-                        composerImpl.n0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Y0.u_2 semanticsModifier = G1.s_2.a(modifierCompanion, false, (Ud.c_2) remembered);
-                    w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
+                    Modifier semanticsModifier = G1.s_2.a(modifierCompanion, false, (Function1) remembered);
+                    MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = K0.v_2.v(composerImpl);
-                    K0.z0 compositionContext = composerImpl.l();
-                    Y0.u_2 materialize = Y0.a_2.c(composerImpl, semanticsModifier);
-                    y1.f_2 composeNodeFactory = y1.g_2.b;
-                    if (composerImpl.a != null) {
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(composeNodeFactory);
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = Y0.a_2.c(composerImpl, semanticsModifier);
+                    Function0 composeNodeFactory = y1.g_2.b;
+                    if (composerImpl.getApplier() != null) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(composeNodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, compositionContext);
-                        y1.e_2 composeNodeSetter = y1.g_2.g;
+                        Function2 composeNodeSetter = y1.g_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
-                        if (composerImpl.S || !Vd.l_2.b(composerImpl.Q(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (composerImpl.getInserting() || !Vd.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             TimeUtils.updateIfChanged(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter);
                         }
                         K0.v_2.I(composerImpl, y1.g_2.d, materialize);
                         // The content is read from state on every pass, so assigning a new value
                         // to state changes what is shown.
-                        AnalyticsHelper.invokeContent(0, (Ud.e_2) this.state.getValue(), composerImpl, true);
+                        AnalyticsHelper.invokeContent(0, (Function2) this.state.getValue(), composerImpl, true);
                     } else {
                         K0.v_2.z();
                         throw null;
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -163,7 +179,7 @@ public final class ListStateUpdater implements Ud.e_2 {
         }
     }
 
-    public ListStateUpdater(K0.g0_2 state, int variant) {
+    public ListStateUpdater(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,5 +1,23 @@
 package app.ui;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.navigation.internal.NavControllerImpl;
+
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.collections.ArrayDeque;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.agent.ui.MenuItemContent;
 import app.agent.ui.SelectableItemContent;
 import app.chat.input.InputBarUiState;
@@ -56,7 +74,7 @@ public final class MultiLambda implements Function1 {
         this.flag = enabled;
     }
 
-    public MultiLambda(n0.a0_2 decoder, d1.w_2 focusRequester, boolean enabled, app.flow5.H0_2 keyboardController, O1.w_2 state) {
+    public MultiLambda(LegacyTextFieldState decoder, FocusRequester focusRequester, boolean enabled, app.flow5.H0_2 keyboardController, OffsetMapping state) {
         this.kind = 3;
         this.first = decoder;
         this.second = focusRequester;
@@ -65,7 +83,7 @@ public final class MultiLambda implements Function1 {
         this.fourth = state;
     }
 
-    public MultiLambda(boolean useButtonStyle, X.O_2 viewModel, K0.g0_2 neutralColor, X.B0 primaryColor, X.B0 surfaceColor) {
+    public MultiLambda(boolean useButtonStyle, MutableTransitionState viewModel, MutableState neutralColor, TransitionAnimationState primaryColor, TransitionAnimationState surfaceColor) {
         this.kind = 0;
         this.flag = useButtonStyle;
         this.first = viewModel;
@@ -92,10 +110,10 @@ public final class MultiLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                K0.u0_2 downloadState = ((X.O_2) this.first).d;
-                K0.u1 neutralColor = (K0.g0_2) this.second;
-                K0.u1 primaryColor = (K0.u1) this.third;
-                K0.u1 surfaceColor = (K0.u1) this.fourth;
+                MutableState downloadState = ((MutableTransitionState) this.first).d;
+                State neutralColor = (MutableState) this.second;
+                State primaryColor = (State) this.third;
+                State surfaceColor = (State) this.fourth;
 
                 f1.r0_2 drawScope = (f1.r0_2) obj;
                 boolean useButtonStyle = this.flag;
@@ -107,14 +125,14 @@ public final class MultiLambda implements Function1 {
                 // In button style this is 1.0 or 0.0. So with downloadState false, the three calls
                 // get 0.8, 0.8 and 0.0.
                 drawScope.b(!useButtonStyle ? ((Number) surfaceColor.getValue()).floatValue() : ((Boolean) downloadState.getValue()).booleanValue() ? 1.0f : 0.0f);
-                drawScope.t(((app.canvas.G0_2) neutralColor.getValue()).a);
+                drawScope.t(((TransformOrigin) neutralColor.getValue()).a);
                 return unit;
             case 1:
                 Ref.BooleanRef dispatcher = (Ref.BooleanRef) this.first;
                 Ref.BooleanRef dispatcher2 = (Ref.BooleanRef) this.second;
-                Z2.j_2 overlayHost = (Z2.j_2) this.third;
-                Gd.p_2 callback = (Gd.p_2) this.fourth;
-                W2.k entry = (W2.k) obj;
+                NavControllerImpl overlayHost = (NavControllerImpl) this.third;
+                ArrayDeque callback = (ArrayDeque) this.fourth;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both refs are set before o is called, so they read true even if o throws.
                 dispatcher.element = true;
@@ -238,7 +256,7 @@ public final class MultiLambda implements Function1 {
                     // Both selection ends are set to the text length, which collapses the cursor
                     // at the end of the new text.
                     long selection = J1.P_2.b(textLength, textLength);
-                    O1.F_2 inputValue = new O1.F_2(4, text, selection);
+                    TextFieldValue inputValue = new TextFieldValue(4, text, selection);
                     // Keep only mentions whose range still matches their token text
                     ArrayList validMentions = new ArrayList<>();
                     for (Object element : (Iterable) mapping.mentions) {
@@ -266,19 +284,19 @@ public final class MultiLambda implements Function1 {
                 }
                 return result.state;
             case 3:
-                n0.a0_2 textFieldValue = (n0.a0_2) this.first;
-                d1.w_2 focusRequester = (d1.w_2) this.second;
+                LegacyTextFieldState textFieldValue = (LegacyTextFieldState) this.first;
+                FocusRequester focusRequester = (FocusRequester) this.second;
                 app.flow5.H0_2 keyboardController = (app.flow5.H0_2) this.third;
-                O1.w_2 state = (O1.w_2) this.fourth;
-                e1.f_2 offset = (e1.f_2) obj;
+                OffsetMapping state = (OffsetMapping) this.fourth;
+                Offset offset = (Offset) obj;
                 // Exactly one of the two calls runs per tap, chosen by textFieldValue.b(). The
                 // controller call is skipped when c is null.
                 if (!textFieldValue.b()) {
-                    d1.w_2.a(focusRequester);
+                    FocusRequester.a(focusRequester);
                 } else {
-                    z1.S0_2 controller = textFieldValue.c;
+                    SoftwareKeyboardController controller = textFieldValue.c;
                     if (controller != null) {
-                        ((z1.s0_2) controller).b();
+                        ((SoftwareKeyboardController) controller).show();
                     }
                 }
                 // The position handling below needs both b() and flag to be true.
@@ -298,7 +316,7 @@ public final class MultiLambda implements Function1 {
                             n0.z_2 stateHolder = textFieldValue.v;
                             companion.getClass();
                             int a = state.j(layout.b(relativePosition, true));
-                            stateHolder.j(O1.F_2.a((O1.F_2) oldValue.b, null, J1.P_2.b(a, a), 5));
+                            stateHolder.j(TextFieldValue.a((TextFieldValue) oldValue.b, null, J1.P_2.b(a, a), 5));
                             // The mode moves to Cursor only when the text is not empty.
                             if (textFieldValue.a.a.b.length() > 0) {
                                 app.debug.screen.M_2 newValue = app.debug.screen.M_2.Cursor;
@@ -315,25 +333,25 @@ public final class MultiLambda implements Function1 {
                 String selectedId = (String) this.second;
                 String query = (String) this.third;
                 Function1 onSelectTab = (Function1) this.fourth;
-                h0.g_2 lazyListScope = (h0.g_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SectionLambda sectionLambda = new SectionLambda(selectedId, query, onSelectTab, 20);
                 // The header item is always added first, even when the tab list is empty.
-                h0.g_2.m(lazyListScope, null, new S0.e_2(1450011402, sectionLambda, true), 3);
+                LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(1450011402, sectionLambda, true), 3);
 
                 // An empty list adds one SelectableItemContent item built with flag; otherwise one
                 // item is added per tab.
                 if (tabs.isEmpty()) {
                     boolean onSelectTab2 = this.flag;
                     SelectableItemContent emptyColorSet = new SelectableItemContent(onSelectTab2, 3);
-                    h0.g_2.m(lazyListScope, null, new S0.e_2(-1830343281, emptyColorSet, true), 3);
+                    LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(-1830343281, emptyColorSet, true), 3);
                 } else {
                     ModuleLambda moduleLambda = new ModuleLambda(15);
                     int size = tabs.size();
                     IndexedClickAdapter indexedClickAdapter = new IndexedClickAdapter(0, moduleLambda, tabs);
                     FilePreviewLambda filePreviewLambda = new FilePreviewLambda(tabs, 19);
                     MenuItemContent menuItemContent = new MenuItemContent(tabs, query, onSelectTab, 3);
-                    lazyListScope.n(size, indexedClickAdapter, filePreviewLambda, new S0.e_2(802480018, menuItemContent, true));
+                    lazyListScope.n(size, indexedClickAdapter, filePreviewLambda, new ComposableLambdaImpl(802480018, menuItemContent, true));
                 }
                 return unit;
         }

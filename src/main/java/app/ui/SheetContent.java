@@ -3,46 +3,44 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import actions.IndexedAction;
 import animation.StateFactory;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.base.ComposeBlock;
-import app.premium.eventhandler.ComposableLambda;
-import app.premium.eventhandler.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import S0.f_2;
 import draw.DrawModifiers;
 import graphics.ColorValue;
 import handlers.IndexedHandler;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashUpdater;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.HorizontalArrangement;
-import layout.LayoutInsets;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.WindowInsets;
 import layout.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.singleflight.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import motion.MotionDefaults;
 import node.ComposeNodeKeys;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pointer.PointerInputModifier;
 import app.effects.ScreenLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerTrace;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.State;
-import runtime.TraceMarker;
+import androidx.compose.runtime.CompositionTracer;
 import semantics.SemanticsModifier;
 import app.compose.internal.SizeProvider;
 import typography.TextStyle;
@@ -57,8 +55,8 @@ public final class SheetContent {
         // Bits 1-3 record the state argument as changed (4) or unchanged (2). The test on `flags &
         // 0xe` below relies on these values.
         int flags = changed | (composerImpl.changed(state) ? 4 : 2);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TraceMarker traceMarker = ComposerTrace.MARKER;
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            CompositionTracer traceMarker = ComposerKt.MARKER;
             SheetColors colors = state.colors;
             // Masking the sign and comparing with the all-ones exponent pattern (IEEE 754) rejects
             // both infinities. An unspecified or infinite height fails before anything is
@@ -68,7 +66,7 @@ public final class SheetContent {
             }
             boolean inputsChanged = composerImpl.changed(colors) | composerImpl.changed(null);
             Object rememberedColor = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             rememberColor: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
@@ -82,10 +80,10 @@ public final class SheetContent {
                 composerImpl.updateRememberedValue(rememberedColor);
             }
             State animatedColor = StateFactory.animateColorAsState(((ColorValue) ((State) rememberedColor).getValue()).value, SpacingKt.motionSpec(MotionDefaults.DefaultEffects, composerImpl), composerImpl, 0, 12);
-            ComposableLambda titleLambda = ComposableLambdas.rememberLambda(-1658896622, new ComposeBlock(18, state), composerImpl);
+            ComposableLambdaImpl titleLambda = f_2.rememberLambda(-1658896622, new ComposeBlock(18, state), composerImpl);
             composerImpl.startReplaceGroup(690083313);
-            composerImpl.end(false);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier baseModifier = state.modifier.then(modifierCompanion);
             boolean colorChanged = composerImpl.changed(animatedColor);
             Object rememberedDraw = composerImpl.rememberedValue();
@@ -123,26 +121,26 @@ public final class SheetContent {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, pointerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerKt.updateNode(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposerKt.updateNode(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when it differs, which avoids
             // redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
@@ -163,10 +161,10 @@ public final class SheetContent {
             long subtitleColor = colors.subtitleColor;
             TextStyle titleStyle = state.titleStyle;
             TextStyle subtitleStyle = state.subtitleStyle;
-            HorizontalArrangement arrangement = Arrangements.START;
-            ComposableLambda title = state.title;
+            Horizontal arrangement = Arrangements.START;
+            ComposableLambdaImpl title = state.title;
             float height = state.expandedHeight;
-            LayoutInsets insets = state.insets;
+            WindowInsets insets = state.insets;
             Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = new IndexedAction(24);
@@ -174,15 +172,15 @@ public final class SheetContent {
             }
             TopBarLayout.TopBar(barModifier, sizeProvider, navigationIconColor, titleColor, subtitleColor, actionIconColor, titleStyle, subtitleStyle, (Function0) rememberedAction, arrangement, title, titleLambda, height, insets, composerImpl, 0);
             // Closes the box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this re-runs with the same state and the caller's original
             // `changed`, not with the locally widened `flags`.
-            recomposeScope.block = new ScreenLambda(this, state, changed, 16);
+            recomposeScope.updateScope(new ScreenLambda(this, state, changed, 16));
             return;
         }
     }

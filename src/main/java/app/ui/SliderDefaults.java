@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+
 import app.agenthome.resources.ResourceFactory;
 import app.hsv.HSVData;
 
@@ -8,14 +17,14 @@ public abstract class SliderDefaults {
     public static final float LargeSize;
     public static final K0.E_2 Styler;
 
-    public static final void Content(Ud.a_2 function0, Y0.u_2 modifier, a2.A_2 layoutConfig, S0.e_2 composableLambda, K0.p_2 composer, int i, int i2) {
+    public static final void Content(Function0 function0, Modifier modifier, a2.A_2 layoutConfig, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
         int i3;
-        K0.u_2 startRestartGroup = (K0.u_2) composer;
-        startRestartGroup.e0(24925658);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(24925658);
         // Each parameter has its own flag slot: 6, 48, 384 and 3072. A slot is computed here only
         // when the caller left it at zero.
         if ((i & 6) == 0) {
-            i3 = (startRestartGroup.h(function0) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -25,7 +34,7 @@ public abstract class SliderDefaults {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= startRestartGroup.f(modifier) ? 32 : 16;
+            i3 |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         int i6 = i2 & 4;
         if (i6 != 0) {
@@ -34,29 +43,29 @@ public abstract class SliderDefaults {
             i3 |= startRestartGroup.f(layoutConfig) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= startRestartGroup.h(composableLambda) ? 2048 : 1024;
+            i3 |= startRestartGroup.changedInstance(composableLambda) ? 2048 : 1024;
         }
-        Y0.u_2 resolvedModifier;
+        Modifier resolvedModifier;
         a2.A_2 resolvedConfig;
         // The second argument is false exactly when the masked flags equal 1170 (2|16|128|1024)
         // with the low bit clear.
-        if (startRestartGroup.T(i3 & 1, (i3 & 1171) != 1170)) {
-            resolvedModifier = i5 != 0 ? Y0.u_2.Companion : modifier;
+        if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            resolvedModifier = i5 != 0 ? Modifier.Companion : modifier;
             // When layoutConfig is not given, a new default config is built on each pass through
             // this branch.
             resolvedConfig = i6 != 0 ? new a2.A_2(false, false, 7) : layoutConfig;
-            K0.k0_2 compositionLocals = K0.w_2.a;
+            CompositionTracer compositionLocals = K0.w_2.a;
             ((ContentWrapper) startRestartGroup.j(Styler)).wrap(new HSVData(function0, resolvedModifier, resolvedConfig, composableLambda, 3), startRestartGroup, 0);
         } else {
-            startRestartGroup.W();
+            startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedConfig = layoutConfig;
         }
-        K0.G0_2 endRestartGroup = startRestartGroup.t();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The original i and i2 are replayed, so a defaulted parameter is resolved again on
             // restart. The argument order matches DispatchLambda variant 0.
-            endRestartGroup.d = new DispatchLambda(function0, resolvedModifier, resolvedConfig, composableLambda, i, i2, 0);
+            endRestartGroup.updateScope(new DispatchLambda(function0, resolvedModifier, resolvedConfig, composableLambda, i, i2, 0));
         }
     }
 

@@ -1,13 +1,30 @@
 package app.ui3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.sequences.SequenceBuilderIterator;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.contact.strings.ContactStrings;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.ui.compose.ComposableDispatchLambda;
 
 public abstract class AddMenuComponents {
-    public static ce.l_2 createViewModel(Ud.e_2 block) {
-        ce.l_2 iterator = new ce.l_2();
+    public static SequenceBuilderIterator createViewModel(Function2 block) {
+        SequenceBuilderIterator iterator = new SequenceBuilderIterator();
         iterator.c = Q9.n_2.a(iterator, block, iterator);
         return iterator;
     }
@@ -16,42 +33,42 @@ public abstract class AddMenuComponents {
      * After a full composition the restart lambda gets the default modifier. When skipped, it gets
      * the caller's modifier.
      */
-    public static final void AddMenuButton(int changed, K0.p_2 composer, Ud.a_2 onAddMenuClick, Y0.u_2 modifier) {
+    public static final void AddMenuButton(int changed, Composer composer, Function0 onAddMenuClick, Modifier modifier) {
         Vd.l_2.g(onAddMenuClick, "onAddMenuClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-869168209);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-869168209);
         // | 6 settles the modifier slot. The click lambda's bits (32 changed, 16 same) are
         // computed only when the caller left bits 0x30 empty.
         int withModifier = changed | 6;
-        int dirty = (changed & 0x30) == 0 ? withModifier | (composerImpl.h(onAddMenuClick) ? 32 : 16) : withModifier;
-        Y0.u_2 appliedModifier;
+        int dirty = (changed & 0x30) == 0 ? withModifier | (composerImpl.changedInstance(onAddMenuClick) ? 32 : 16) : withModifier;
+        Modifier appliedModifier;
         // (dirty & 0x13) == 18 means the lambda is unchanged and no force bit is set, so the body
         // may be skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            appliedModifier = Y0.u_2.Companion;
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            appliedModifier = Modifier.Companion;
+            CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            foundation.L_2 fillWidth = foundation.S0_2.a;
-            appliedModifier.f(fillWidth);
-            Y0.u_2 rowModifier = f0.c_2.F(foundation.S0_2.f(fillWidth, 44), 16, 0.0f, 2);
-            f0.e_2 arrangement = f0.i_2.f;
-            Y0.f_2.Companion.getClass();
-            foundation.O0_2 measurePolicy = foundation.N0_2.a(arrangement, Y0.d_2.l, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, rowModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Modifier fillWidth = foundation.S0_2.a;
+            appliedModifier.then(fillWidth);
+            Modifier rowModifier = f0.c_2.F(foundation.S0_2.f(fillWidth, 44), 16, 0.0f, 2);
+            HorizontalOrVertical arrangement = f0.i_2.f;
+            Alignment.Companion.getClass();
+            RowMeasurePolicy measurePolicy = foundation.N0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             // If composerImpl.a is null, this fails here instead of emitting a node.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             // The measure policy, locals, composite hash and modifier are written to the node in
             // this order.
@@ -60,24 +77,24 @@ public abstract class AddMenuComponents {
             K0.v_2.y(composerImpl, hashCode, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            String title = TextFormatter.resolveString((Jf.F_2) ContactStrings.addMenuTitle.getValue(), composerImpl, 0);
+            String title = TextFormatter.resolveString((StringResource) ContactStrings.addMenuTitle.getValue(), composerImpl, 0);
             long textColor = appTheme.textColor;
             // Font size 20 and line height 28 go in packed form.
             long fontSize = ServiceLocator.packInt(20);
             long lineHeight = ServiceLocator.packInt(28);
-            N1.s_2.Companion.getClass();
-            G0.x2_2.c(title, null, textColor, fontSize, N1.s_2.j, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48,
+            FontWeight.Companion.getClass();
+            G0.x2_2.c(title, null, textColor, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48,
                     260010);
             // dirty & 0x70 passes the click lambda's change bits through.
             com.bumptech.glide.d_2.b(dirty & 0x70, composerImpl, onAddMenuClick, null);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        K0.G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatchLambda(appliedModifier, onAddMenuClick, changed, 1);
+            recomposeScope.updateScope(new ComposableDispatchLambda(appliedModifier, onAddMenuClick, changed, 1));
         }
     }
 }

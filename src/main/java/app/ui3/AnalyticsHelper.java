@@ -19,12 +19,12 @@ import app.points2.PointsSummarySnapshot;
 import app.polling.TrackBuffer;
 import auth.SortKeyComparator;
 import chat.ui.ChatTextUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
 import kotlin.text.StringsKt;
 import lambdas.FilterLambda;
-import messages.LogMessages;
+import text.LogMessages;
 import sequences.LinesKt;
 import sequences.SortedSequence;
 import sorting.SortKeySelector;
@@ -335,7 +335,7 @@ public abstract class AnalyticsHelper {
             String total = (String)balanceFormatter.invoke(data.totalBalance);
             // Wallets are filtered, sorted and mapped through walletMapper. The snapshot keeps
             // both the formatted total and the raw totalBalance.
-            return new PointsSummarySnapshot(total, LinesKt.toList(LinesKt.transform(new SortedSequence(new FilteringSequence(CollectionUtils.asSequence((Iterable)data.wallets), true, new FilterLambda(5)), 1, new SortKeyComparator(2, new SortKeySelector(2))), new DispatchLambda(1, walletMapper))), data.totalBalance);
+            return new PointsSummarySnapshot(total, LinesKt.toList(LinesKt.transform(new SortedSequence(new FilteringSequence(CollectionsKt.asSequence((Iterable)data.wallets), true, new FilterLambda(5)), 1, new SortKeyComparator(2, new SortKeySelector(2))), new DispatchLambda(1, walletMapper))), data.totalBalance);
          } else {
             throw new IllegalArgumentException(LogMessages.concat("unexpected points summary schema: ", data.schemaVersion).toString());
          }

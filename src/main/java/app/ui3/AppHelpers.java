@@ -1,5 +1,12 @@
 package app.ui3;
 
+import kotlin.collections.EmptyList;
+import kotlin.time.Clock.System;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -30,17 +37,17 @@ public abstract class AppHelpers {
     }
 
     public static final ChatRoomPointsRechargeCardUi pointsRechargeCard(long timestampMs, String triggerId, String namespace) {
-        Gd.B_2 a;
+        EmptyList a;
         Vd.l_2.g(triggerId, "triggerId");
         Long timestamp = timestampMs;
-        // A timestamp of 0 or less is replaced by ee.i_2.a.e().a().
+        // A timestamp of 0 or less is replaced by System.INSTANCE.e().a().
         if (timestampMs <= 0) {
             timestamp = null;
         }
-        long j = timestamp != null ? timestamp.longValue() : ee.i_2.a.e().a();
+        long j = timestamp != null ? timestamp.longValue() : System.INSTANCE.now().toEpochMilliseconds();
         // A trigger id that de.l_2.P rejects is replaced by one built from the timestamp with the
         // prefix "points_". All three texts share one argument list.
-        return new ChatRoomPointsRechargeCardUi("points_recharge", de.l_2.P(triggerId) ? TimeUtils.buildId(j, "points_") : triggerId, new KeyWithArgs("chat_list_points_recharge_title", a = Gd.B_2.a), new KeyWithArgs("chat_list_points_recharge_description", a), new KeyWithArgs("chat_list_points_recharge_action", a), namespace, j, false);
+        return new ChatRoomPointsRechargeCardUi("points_recharge", de.l_2.P(triggerId) ? TimeUtils.buildId(j, "points_") : triggerId, new KeyWithArgs("chat_list_points_recharge_title", a = EmptyList.INSTANCE), new KeyWithArgs("chat_list_points_recharge_description", a), new KeyWithArgs("chat_list_points_recharge_action", a), namespace, j, false);
     }
 
     // 44-byte PCM WAV header: 16 kHz, mono, 16-bit samples, followed by i bytes of data.
@@ -123,9 +130,9 @@ public abstract class AppHelpers {
             return null;
         }
         // sentAtMs is unboxed without a null check, and a value of 0 or less falls back to
-        // ee.i_2.a.e().a().
+        // System.INSTANCE.e().a().
         Long sentAtMs = imMessage.sentAtMs;
-        long longValue = sentAtMs.longValue() > 0 ? sentAtMs.longValue() : ee.i_2.a.e().a();
+        long longValue = sentAtMs.longValue() > 0 ? sentAtMs.longValue() : System.INSTANCE.now().toEpochMilliseconds();
         String messageId = imMessage.messageId;
         // The messageId is used as the key unless de.l_2.P rejects it. In that case a key is built
         // from the conversation, local id, time and text.
@@ -133,8 +140,8 @@ public abstract class AppHelpers {
         return new PointsInsufficientTrigger(longValue, key, errorText);
     }
 
-    public static final String resolveText(KeyWithArgs keyWithArgs, Jf.F_2 stringResource, K0.p_2 composer) {
-        K0.k0_2 composerLocal = K0.w_2.a;
+    public static final String resolveText(KeyWithArgs keyWithArgs, StringResource stringResource, Composer composer) {
+        CompositionTracer composerLocal = K0.w_2.a;
         Iterable iterable = (Iterable) keyWithArgs.args;
         ArrayList arrayList = new ArrayList(Gd.w_2.e(iterable, 10));
         Iterator it = iterable.iterator();
@@ -160,18 +167,18 @@ public abstract class AppHelpers {
         // With no arguments the plain string is resolved. Otherwise the values are formatted into
         // it.
         if (array.length == 0) {
-            K0.u_2 composerImpl = (K0.u_2) composer;
-            composerImpl.c0(-1221319049);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1221319049);
             String resource = TextFormatter.resolveString(stringResource, composerImpl, 0);
-            composerImpl.p(false);
-            K0.k0_2 lifecycleLocal = K0.w_2.a;
+            composerImpl.endReplaceGroup();
+            CompositionTracer lifecycleLocal = K0.w_2.a;
             return resource;
         }
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.c0(-1221273014);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1221273014);
         String resource = TextFormatter.resolveFormattedString(stringResource, Arrays.copyOf(array, array.length), composerImpl, 0);
-        composerImpl.p(false);
-        K0.k0_2 lifecycleLocal2 = K0.w_2.a;
+        composerImpl.endReplaceGroup();
+        CompositionTracer lifecycleLocal2 = K0.w_2.a;
         return resource;
     }
 

@@ -1,5 +1,19 @@
 package app.ui3;
 
+import app.navigation3.NavigationModuleInit;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -31,22 +45,22 @@ public abstract class AppNavigationHost {
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
-    public static final void Content(Y0.u_2 modifier, Ud.c_2 background, Ud.c_2 bannerContent, Ud.c_2 trialBottomBar, Ud.c_2 onPopBackStack, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1201569584);
+    public static final void Content(Modifier modifier, Function1 background, Function1 bannerContent, Function1 trialBottomBar, Function1 onPopBackStack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1201569584);
         // Skipping requires dirty & 0x2493 to equal 0x2492 (9362). The bits ORed in here always
         // take part in that test.
         int dirty = changed | 0x25b0;
-        Ud.c_2 currentBackground;
-        Ud.c_2 currentBannerContent;
-        Ud.c_2 currentTrialBottomBar;
-        Ud.c_2 currentOnPopBackStack;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.Y();
+        Function1 currentBackground;
+        Function1 currentBannerContent;
+        Function1 currentTrialBottomBar;
+        Function1 currentOnPopBackStack;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
             // The passed lambdas are kept only when bit 0 of changed is set and C() is false;
             // otherwise all four are replaced by defaults.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentBackground = background;
                 currentBannerContent = bannerContent;
                 currentTrialBottomBar = trialBottomBar;
@@ -62,39 +76,39 @@ public abstract class AppNavigationHost {
                 currentBannerContent = secondaryDefault;
                 currentOnPopBackStack = currentBannerContent;
             }
-            composerImpl.q();
-            K0.k0_2 marker = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer marker = K0.w_2.a;
             W2.Z_2[] navigators = new W2.Z_2[0];
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             Wl.d_2 save = new Wl.d_2(7);
-            Pf.a_2 restore = new Pf.a_2(context, 1);
+            NavigationModuleInit restore = new NavigationModuleInit(context, 1);
             J7.a_2 saver = new J7.a_2(save, 12, restore);
-            boolean contextChanged = composerImpl.h(context);
-            Object controllerFactory = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object controllerFactory = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 // The controller factory is rebuilt when context changes or when nothing has been
                 // stored yet.
                 if (!contextChanged) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (controllerFactory != empty) {
                         break l1;
                     }
                 }
                 controllerFactory = new V0.j_2(7, context);
-                composerImpl.n0(controllerFactory);
+                composerImpl.updateRememberedValue(controllerFactory);
             }
             // navController comes from the factory or is restored through saver, which is built
             // with the current context.
-            W2.K_2 navController = (W2.K_2) V0.m_2.e(inputs, saver, (Ud.a_2) controllerFactory, composerImpl, 0, 4);
-            fg.a_2 helperScope = Rf.b_2.a(composerImpl);
+            NavHostController navController = (NavHostController) V0.m_2.e(inputs, saver, (Function0) controllerFactory, composerImpl, 0, 4);
+            Scope helperScope = Rf.b_2.a(composerImpl);
             // Helper, handler and registry are each looked up again when their scope changes, and
             // also when the slot holds no value.
-            boolean helperKeysChanged = composerImpl.f(null) | composerImpl.f(helperScope);
-            Object helperValue = composerImpl.Q();
+            boolean helperKeysChanged = composerImpl.changed(null) | composerImpl.changed(helperScope);
+            Object helperValue = composerImpl.rememberedValue();
             if (!helperKeysChanged) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (helperValue == empty) {
                     helperValue = W.w0_2.i(NavigationHelper.class, helperScope, null, null, composerImpl);
                 }
@@ -102,11 +116,11 @@ public abstract class AppNavigationHost {
                 helperValue = W.w0_2.i(NavigationHelper.class, helperScope, null, null, composerImpl);
             }
             NavigationHelper navigationHelper = (NavigationHelper) helperValue;
-            fg.a_2 handlerScope = Rf.b_2.a(composerImpl);
-            boolean handlerKeysChanged = composerImpl.f(null) | composerImpl.f(handlerScope);
-            Object handlerValue = composerImpl.Q();
+            Scope handlerScope = Rf.b_2.a(composerImpl);
+            boolean handlerKeysChanged = composerImpl.changed(null) | composerImpl.changed(handlerScope);
+            Object handlerValue = composerImpl.rememberedValue();
             if (!handlerKeysChanged) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (handlerValue == empty) {
                     handlerValue = W.w0_2.i(NavigationHandler.class, handlerScope, null, null, composerImpl);
                 }
@@ -114,11 +128,11 @@ public abstract class AppNavigationHost {
                 handlerValue = W.w0_2.i(NavigationHandler.class, handlerScope, null, null, composerImpl);
             }
             NavigationHandler navigationHandler = (NavigationHandler) handlerValue;
-            fg.a_2 registryScope = Rf.b_2.a(composerImpl);
-            boolean registryKeysChanged = composerImpl.f(null) | composerImpl.f(registryScope);
-            Object registryValue = composerImpl.Q();
+            Scope registryScope = Rf.b_2.a(composerImpl);
+            boolean registryKeysChanged = composerImpl.changed(null) | composerImpl.changed(registryScope);
+            Object registryValue = composerImpl.rememberedValue();
             if (!registryKeysChanged) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (registryValue == empty) {
                     registryValue = W.w0_2.i(NavigationRegistry.class, registryScope, null, null, composerImpl);
                 }
@@ -127,19 +141,19 @@ public abstract class AppNavigationHost {
             }
             NavigationRegistry navigationRegistry = (NavigationRegistry) registryValue;
             NavGraphRegistrar.Register(navController, composerImpl, 0);
-            boolean effectKeysChanged = composerImpl.h(navigationHandler) | composerImpl.h(navController);
-            Object effectValue = composerImpl.Q();
+            boolean effectKeysChanged = composerImpl.changedInstance(navigationHandler) | composerImpl.changedInstance(navController);
+            Object effectValue = composerImpl.rememberedValue();
             l2: {
                 if (!effectKeysChanged) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (effectValue != empty) {
                         break l2;
                     }
                 }
                 effectValue = new LambdaDispatcher(navigationHandler, 5, navController);
-                composerImpl.n0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
-            K0.v_2.d(navController, navigationHandler, (Ud.c_2) effectValue, composerImpl);
+            K0.v_2.d(navController, navigationHandler, (Function1) effectValue, composerImpl);
             NavigationTarget startTarget = navigationRegistry.appStartTarget;
             // Throws IllegalStateException when no app start target is registered. The same check
             // repeats before the host reads the target again.
@@ -147,42 +161,42 @@ public abstract class AppNavigationHost {
                 throw new IllegalStateException("No app start FeatureNavGraph registered.");
             }
             String startRoute = startTarget.route();
-            boolean handlerChanged = composerImpl.h(navigationHandler);
-            Object pendingJob = composerImpl.Q();
+            boolean handlerChanged = composerImpl.changedInstance(navigationHandler);
+            Object pendingJob = composerImpl.rememberedValue();
             l3: {
                 // pendingJob is rebuilt whenever navigationHandler changes.
                 if (!handlerChanged) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (pendingJob != empty) {
                         break l3;
                     }
                 }
                 pendingJob = new PendingNavigationJob(navigationHandler, null);
-                composerImpl.n0(pendingJob);
+                composerImpl.updateRememberedValue(pendingJob);
             }
-            K0.v_2.i(navController, navigationHandler, startRoute, (Ud.e_2) pendingJob, composerImpl);
+            K0.v_2.i(navController, navigationHandler, startRoute, (Function2) pendingJob, composerImpl);
             NavigationTarget hostTarget = navigationRegistry.appStartTarget;
             if (hostTarget == null) {
                 throw new IllegalStateException("No app start FeatureNavGraph registered.");
             }
             String hostStartRoute = hostTarget.route();
-            boolean hostKeysChanged = composerImpl.h(navigationRegistry) | composerImpl.h(navigationHelper);
-            Object hostValue = composerImpl.Q();
+            boolean hostKeysChanged = composerImpl.h(navigationRegistry) | composerImpl.changedInstance(navigationHelper);
+            Object hostValue = composerImpl.rememberedValue();
             l4: {
                 if (!hostKeysChanged) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (hostValue != empty) {
                         break l4;
                     }
                 }
                 hostValue = new LambdaDispatcher(navigationRegistry, 6, navigationHelper);
-                composerImpl.n0(hostValue);
+                composerImpl.updateRememberedValue(hostValue);
             }
             // modifier passes through as given; the four content lambdas are the ones chosen
             // above, which are not always the arguments.
-            Hex.AppNavHost(navController, hostStartRoute, modifier, null, currentBackground, currentBannerContent, currentTrialBottomBar, currentOnPopBackStack, (Ud.c_2) hostValue, composerImpl, 1769856);
+            Hex.AppNavHost(navController, hostStartRoute, modifier, null, currentBackground, currentBannerContent, currentTrialBottomBar, currentOnPopBackStack, (Function1) hostValue, composerImpl, 1769856);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // On the skip path the arguments are kept, so the restart lambda reuses them.
             currentBackground = background;
             currentTrialBottomBar = trialBottomBar;
@@ -190,9 +204,9 @@ public abstract class AppNavigationHost {
             currentBannerContent = bannerContent;
         }
         // Restart block for recomposition with the same arguments.
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(modifier, currentBackground, currentBannerContent, currentTrialBottomBar, currentOnPopBackStack, changed, 0);
+            scope.updateScope(new ComposableLambda(modifier, currentBackground, currentBannerContent, currentTrialBottomBar, currentOnPopBackStack, changed, 0));
         }
     }
 

@@ -1,6 +1,10 @@
 package app.ui3;
 
-import app.analytics.AnalyticsHelper;
+import kotlinx.coroutines.CompletableDeferred;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
+
+import analytics.AnalyticsHelper;
 import app.polling.TrackBuffer;
 
 public abstract class AppUpdateAnalytics {
@@ -24,13 +28,13 @@ public abstract class AppUpdateAnalytics {
      */
     public static final Object sendRequest(Pc.c_2 httpClient, Jj.b_2 block, Jj.g_2 continuation) {
         Vc.y.a(httpClient, cd.k.e);
-        le.r_2 deferred = new le.r_2();
+        CompletableDeferred deferred = new CompletableDeferred();
         dd.d_2 requestBuilder = new dd.d_2();
-        id.O_2 urlBuilder = requestBuilder.a;
+        URLBuilder urlBuilder = requestBuilder.a;
         Vd.l_2.g(urlBuilder, "$this$url");
         Vd.l_2.g(urlBuilder, "it");
-        id.S_2.Companion.getClass();
-        id.S_2 protocol = id.S_2.d;
+        URLProtocol.Companion.getClass();
+        URLProtocol protocol = URLProtocol.d;
         Vd.l_2.g(protocol, "value");
         urlBuilder.d = protocol;
         urlBuilder.e(urlBuilder.d().b);

@@ -1,28 +1,40 @@
 package app.ui3;
 
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+
 import app.chatroom2.ChatStateLambda;
 import app.compose.RestartGroupLambda;
 import app.contact.BannerViewModel;
 import app.invite.InvitePayPageExposureConfig;
 
 public abstract class BannerUtils {
-    public static l1.f_2 instance;
+    public static ImageVector instance;
 
-    public static final void BannerScreen(BannerViewModel viewModel, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1824481943);
+    public static final void BannerScreen(BannerViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1824481943);
         // Bit 1 is forced on, so the second argument to T is true exactly when bit 0 of changed is
         // set. For example, changed 0 gives m 2 and false, and changed 1 gives m 3 and true.
         int m = changed | 2;
-        boolean shouldExecute = composerImpl.T(m & 1, (m & 3) != 2);
+        boolean shouldExecute = composerImpl.shouldExecute((m & 3) != 2, m & 1);
         if (shouldExecute) {
-            composerImpl.Y();
-            K0.c0_2 empty = K0.o_2.b;
-            if ((changed & 1) == 0 || composerImpl.C()) {
-                fg.a_2 scope = Rf.b_2.a(composerImpl);
-                boolean changed2 = composerImpl.f(null) | composerImpl.f(scope);
-                Object rememberedValue = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+            composerImpl.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                Scope scope = Rf.b_2.a(composerImpl);
+                boolean changed2 = composerImpl.changed(null) | composerImpl.changed(scope);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = W.w0_2.i(BannerViewModel.class, scope, null, null, composerImpl);
                 }
@@ -30,28 +42,28 @@ public abstract class BannerUtils {
                 // below captures this value rather than the argument.
                 viewModel = (BannerViewModel) rememberedValue;
             } else {
-                composerImpl.W();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
-            K0.k0_2 lifecycleLocal = K0.w_2.a;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.j(P2.e_2.a);
-            boolean f1 = composerImpl.h(viewModel) | composerImpl.h(lifecycleOwner);
-            Object effectFactory = composerImpl.Q();
+            composerImpl.endDefaults();
+            CompositionTracer lifecycleLocal = K0.w_2.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(P2.e_2.a);
+            boolean f1 = composerImpl.h(viewModel) | composerImpl.changedInstance(lifecycleOwner);
+            Object effectFactory = composerImpl.rememberedValue();
             if (f1 || effectFactory == empty) {
                 effectFactory = new ChatStateLambda(lifecycleOwner, 4, viewModel);
-                composerImpl.n0(effectFactory);
+                composerImpl.updateRememberedValue(effectFactory);
             }
-            K0.v_2.d(lifecycleOwner, viewModel, (Ud.c_2) effectFactory, composerImpl);
+            K0.v_2.d(lifecycleOwner, viewModel, (Function1) effectFactory, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(changed, 15, viewModel);
+            endRestartGroup.updateScope(new RestartGroupLambda(changed, 15, viewModel));
         }
     }
 
-    public static final InvitePayPageExposureConfig parseBannerInfo(Le.B_2 json) {
+    public static final InvitePayPageExposureConfig parseBannerInfo(JsonObject json) {
         // The camelCase key is read first, and the snake_case key is used only when de.l_2.P
         // rejects it. Both default to an empty string.
         String bannerImageUrl = JsonUtils.getString(json, "bannerImageUrl", "");

@@ -11,17 +11,17 @@ import app.chat.SendMessageContinuation;
 import app.chat.StateObserverCoroutine;
 import app.chat.VoicePermissionCallback;
 import app.chat2.ChatInputBarSharedState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.compose.PathDataSource;
 import app.conversation.DispatchTask;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.onboarding6.ActionEffectLambda;
 import lifecycle.extras.CreationExtras;
 import app.filepreview.TextActionLambda;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import hash.HashUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import hashing.HashUtils;
 import app.holder.CreationExtrasProvider;
 import app.common.ui.KeyWithArgs;
 import app.chat.input2.ChatInputGoalChip;
@@ -30,7 +30,7 @@ import app.chat.input2.InputBarKt;
 import app.chat.input.AttachmentSources;
 import app.chat.input.InputBarUiState;
 import java.util.List;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.ui5.MultiCaseFunction;
 import markdown.MarkdownLambda;
 import app.chat.mention2.MentionInputViewModel;
@@ -38,19 +38,19 @@ import app.chat.mention2.MentionInputViewModel2;
 import permission.Permission;
 import permission.PermissionState;
 import permissionui.PermissionStates;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scope.Scope2;
 import app.lambdas.SkyState;
-import text.Strings;
+import kotlin.text.StringsKt;
 import app.util.ViewModelResolver;
 import app.util.ViewModelStoreHelper;
 import viewmodel.ComposeViewModelKt;
@@ -324,7 +324,7 @@ public abstract class ChatInputVoiceKt {
             // Every conditional remember above sits inside this group, so skipping it on a restart
             // keeps the positional slot table aligned for the remembers after it.
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int dirty1Final;
             // On a forced pass whose defaults are still valid, the defaults group is skipped: the
             // parameters in hand are expected to be the already-filled values captured by the
@@ -542,10 +542,10 @@ public abstract class ChatInputVoiceKt {
                 // Keyed on groupId: the effect is disposed and run again when the id changes, and
                 // its lambda is rebuilt on the same condition.
                 ComposerKt.disposableEffect(groupId, (Function1) objNextSlot12, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1459117377);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             PermissionState permissionState = PermissionStates.remember(Permission.Microphone, composerImpl);
             boolean permissionChanged = composerImpl.changed(permissionState);
@@ -620,10 +620,10 @@ public abstract class ChatInputVoiceKt {
                     composerImpl.updateRememberedValue(objNextSlot17);
                 }
                 ComposerKt.launchedEffectAll(objArr, (Function2) objNextSlot17, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1457302017);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Boolean voiceState = uiState.voiceState;
             boolean stateKeysChanged = composerImpl.changed(mentionSelectState) | composerImpl.changedInstance(uiState);
@@ -636,7 +636,7 @@ public abstract class ChatInputVoiceKt {
             // not restart the running effect.
             ComposerKt.launchedEffect(composerImpl, (Function2) objNextSlot18, voiceState);
             // Group chats, except sub-session groups.
-            boolean isGroupChat = Strings.startsWith(groupId, "group_", false) && !Strings.startsWith(groupId, "group_aclaw_subsession_", false);
+            boolean isGroupChat = StringsKt.startsWith(groupId, "group_", false) && !StringsKt.startsWith(groupId, "group_aclaw_subsession_", false);
             boolean zChanged = composerImpl.changed(permissionHolder) | composerImpl.changedInstance(mentionViewModel2);
             Object objNextSlot19 = composerImpl.rememberedValue();
             if (zChanged || objNextSlot19 == empty) {
@@ -738,15 +738,15 @@ public abstract class ChatInputVoiceKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // When non-null, the block reruns this function on invalidation with the parameter values
         // after defaults were filled in, together with the original change masks and default
         // flags.
         if (recomposeScope != null) {
-            recomposeScope.block = new ChatInputVoiceRestart(groupId, showHeader, isVoiceMode, mentionViewModel, mentionViewModel2, skyState, lineCount, placeholder,
+            recomposeScope.updateScope(new ChatInputVoiceRestart(groupId, showHeader, isVoiceMode, mentionViewModel, mentionViewModel2, skyState, lineCount, placeholder,
                     showIcon, showBadge, expanded, focused, readOnly, singleLine, attachments, onKeyboardEvent, onSend, selectedGoal, modelChip, canSwitchGoal,
                     onAttachClick, isOngoing, canvasColor, onVoiceAction, showSpin, onLeadingClick, onTrailingClick, onVoiceToggle, onDone, onMentionSelect,
-                    onSelectionChange, onCancel, onAttachmentPick, onClear, changed, changed1, changed2, changed3, defaults, defaults1);
+                    onSelectionChange, onCancel, onAttachmentPick, onClear, changed, changed1, changed2, changed3, defaults, defaults1));
         }
     }
 

@@ -1,25 +1,29 @@
 package app.ui3;
 
+import androidx.lifecycle.Lifecycle.State;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import calendar.Weekday;
 import app.conversation.resume.ConversationResumeStore;
 import app.holder.CreationExtrasProvider;
 import app.effects.LifecycleEffect;
 import flags.RuntimeFlags;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.BoxLayout;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import layout.SizeModifiers;
 import app.lifecycle.LocalLifecycleOwnerProvider;
 import logging.AppLogger;
 import app.logging2.ErrorLogger;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.action.MenuActionDispatcher;
 import mvi.UiStateHolder;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeKeys;
 import onboarding2.OnboardingViewModel;
 import popups.ObserveResumeRestart;
 import popups.ResumeDisposableEffect;
@@ -27,16 +31,16 @@ import popups.ResumeLaunchedEffect;
 import popups.ShowPopupRestart;
 import refs.BoundFunctionReference;
 import app.popup.PopupRequests;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import runtime.EmptySentinel;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scope.Scope2;
 import app.onboarding6.SectionContentLambda;
 import support.EventDispatcher;
@@ -44,11 +48,10 @@ import support.Intrinsics;
 import app.singleflight.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import uistate.CloudPopupContent;
 import app.ui.event.OnboardingIntent;
-import util.HashUtils;
+import hashing.HashUtils;
 
 public abstract class CloudPopups {
 
@@ -57,12 +60,12 @@ public abstract class CloudPopups {
    */
   public static final void showPopup(boolean wantToShow, ConversationResumeStore resumeStore, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.e0(619965063);
+    composerImpl.startRestartGroup(619965063);
     int dirty;
     // In changed, 4 means changed, 2 unchanged, and 0 unknown, which is resolved here by
     // comparing.
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.g(wantToShow) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(wantToShow) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -73,18 +76,18 @@ public abstract class CloudPopups {
     }
     // Skips only when both parameters are unchanged (0x12) and the lowest bit does not force a
     // run.
-    if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-      composerImpl.Y();
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      composerImpl.startDefaults();
       // A recomposition that skips defaults keeps the store passed in. Otherwise the store is
       // resolved from the view-model scope and replaces the argument.
-      if ((changed & 1) != 0 && !composerImpl.C()) {
-        composerImpl.W();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
       } else {
         Scope2 owner = CreationExtrasProvider.currentScope(composerImpl);
         // The resolved instance is remembered and resolved again only when the scope owner
         // changes.
-        boolean invalid = composerImpl.f(null) | composerImpl.f(owner);
-        Object cached = composerImpl.Q();
+        boolean invalid = composerImpl.changed(null) | composerImpl.changed(owner);
+        Object cached = composerImpl.rememberedValue();
         if (!invalid) {
           Composer.Companion.getClass();
           if (cached == ComposerEmpty.b) {
@@ -98,41 +101,41 @@ public abstract class CloudPopups {
       // Only wantToShow's change bits are passed on, so the callee compares resumed and the store
       // itself.
       int dirtyWithoutStore = dirty & ~0x70;
-      composerImpl.q();
+      composerImpl.endDefaults();
       CompositionLocal compositionLocal = CompositionLocals.a;
       observeHostResume(wantToShow, !RuntimeFlags.enabled, resumeStore, composerImpl, dirtyWithoutStore & 0xe);
     } else {
-      composerImpl.W();
+      composerImpl.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = composerImpl.t();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
       // The restart lambda re-runs this function with the same arguments when the scope is
       // invalidated.
-      recomposeScope.d = new ShowPopupRestart(wantToShow, resumeStore, changed, 0);
+      recomposeScope.updateScope(new ShowPopupRestart(wantToShow, resumeStore, changed, 0));
     }
   }
 
   public static final void observeHostResume(boolean wantToShow, boolean resumed, ConversationResumeStore resumeStore, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.e0(-990553061);
+    composerImpl.startRestartGroup(-990553061);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.g(wantToShow) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(wantToShow) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composerImpl.g(resumed) ? 32 : 16;
+      dirty |= composerImpl.changed(resumed) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.h(resumeStore) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(resumeStore) ? 256 : 128;
     }
     // Skips only when all three parameters are reported unchanged (0x92) and the lowest bit is
     // clear.
-    if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       CompositionLocal compositionLocal = CompositionLocals.a;
       Object[] items = new Object[4];
-      androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.j(LocalLifecycleOwnerProvider.a);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwnerProvider.a);
       items[0] = wantToShow;
       items[1] = resumed;
       items[2] = lifecycleOwner;
@@ -141,8 +144,8 @@ public abstract class CloudPopups {
       int dirtyResumed = dirty & 0x70;
       // The effect is recreated when any of its four inputs changes. Using | keeps every
       // comparison running, so their slots stay in step.
-      boolean launchInvalid = dirtyResumed == 32 | dirtyWantToShow == 4 | composerImpl.h(lifecycleOwner) | composerImpl.h(resumeStore);
-      Object launchEffect = composerImpl.Q();
+      boolean launchInvalid = dirtyResumed == 32 | dirtyWantToShow == 4 | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(resumeStore);
+      Object launchEffect = composerImpl.rememberedValue();
       EmptySentinel empty = ComposerEmpty.b;
       if (!launchInvalid) {
         Composer.Companion.getClass();
@@ -156,46 +159,46 @@ public abstract class CloudPopups {
       // it.
       ComposerKt.j(items, (Function2) launchEffect, composerImpl);
       Object[] items2 = {wantToShow, resumed, lifecycleOwner, resumeStore};
-      boolean disposeInvalid = dirtyWantToShow == 4 | dirtyResumed == 32 | composerImpl.h(resumeStore) | composerImpl.h(lifecycleOwner);
-      Object disposeEffect = composerImpl.Q();
+      boolean disposeInvalid = dirtyWantToShow == 4 | dirtyResumed == 32 | composerImpl.changedInstance(resumeStore) | composerImpl.changedInstance(lifecycleOwner);
+      Object disposeEffect = composerImpl.rememberedValue();
       if (!disposeInvalid) {
         Composer.Companion.getClass();
       }
       if (disposeInvalid || disposeEffect == empty) {
         disposeEffect = new ResumeDisposableEffect(lifecycleOwner, wantToShow, resumed, resumeStore);
-        composerImpl.n0(disposeEffect);
+        composerImpl.updateRememberedValue(disposeEffect);
       }
       // The disposable effect uses the same four keys. A key change disposes the old effect before
       // the new one starts.
       ComposerKt.f(items2, (Function1) disposeEffect, composerImpl);
     } else {
-      composerImpl.W();
+      composerImpl.skipToGroupEnd();
     }
-    RecomposeScope recomposeScope = composerImpl.t();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.d = new ObserveResumeRestart(wantToShow, resumed, resumeStore, changed);
+      recomposeScope.updateScope(new ObserveResumeRestart(wantToShow, resumed, resumeStore, changed));
     }
   }
 
   public static final void onboardingCloudPopupHost(OnboardingViewModel viewModel, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.e0(1743163391);
+    composerImpl.startRestartGroup(1743163391);
     // The view model is never compared, because bit 2 marks it unchanged. The body is skipped
     // unless the lowest bit forces it or the composer cannot skip.
     int dirty = changed | 2;
     OnboardingViewModel viewModel2;
-    if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-      composerImpl.Y();
+    if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      composerImpl.startDefaults();
       EmptySentinel empty = ComposerEmpty.b;
-      if ((changed & 1) != 0 && !composerImpl.C()) {
-        composerImpl.W();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         viewModel2 = viewModel;
       } else {
         // The view model and the logger below are resolved from the current scope, and resolved
         // again only when the owner changes.
         Scope2 owner = CreationExtrasProvider.currentScope(composerImpl);
-        boolean invalid = composerImpl.f(null) | composerImpl.f(owner);
-        Object cached = composerImpl.Q();
+        boolean invalid = composerImpl.changed(null) | composerImpl.changed(owner);
+        Object cached = composerImpl.rememberedValue();
         if (!invalid) {
           Composer.Companion.getClass();
           if (cached == empty) {
@@ -206,11 +209,11 @@ public abstract class CloudPopups {
         }
         viewModel2 = (OnboardingViewModel) cached;
       }
-      composerImpl.q();
+      composerImpl.endDefaults();
       CompositionLocal compositionLocal = CompositionLocals.a;
       Scope2 loggerOwner = CreationExtrasProvider.currentScope(composerImpl);
-      boolean loggerInvalid = composerImpl.f(null) | composerImpl.f(loggerOwner);
-      Object cachedLogger = composerImpl.Q();
+      boolean loggerInvalid = composerImpl.changed(null) | composerImpl.changed(loggerOwner);
+      Object cachedLogger = composerImpl.rememberedValue();
       if (!loggerInvalid) {
         Composer.Companion.getClass();
         if (cachedLogger == empty) {
@@ -222,9 +225,9 @@ public abstract class CloudPopups {
       ErrorLogger logger = (ErrorLogger) cachedLogger;
       // Reading the value during composition makes this host recompose when the UI state changes.
       OnboardingIntent uiState = (OnboardingIntent) ((UiStateHolder) viewModel2.state(composerImpl)).uiState.getValue();
-      androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.j(LocalLifecycleOwnerProvider.a);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwnerProvider.a);
       boolean viewModelChanged = composerImpl.h(viewModel2);
-      Object cachedTake = composerImpl.Q();
+      Object cachedTake = composerImpl.rememberedValue();
       if (!viewModelChanged) {
         Composer.Companion.getClass();
       }
@@ -238,21 +241,21 @@ public abstract class CloudPopups {
       EventDispatcher eventDispatcher = (EventDispatcher) cachedTake;
       // Starts from the lifecycle's current state, true only at RESUMED or above. A new lifecycle
       // owner gives a fresh state object.
-      boolean ownerChanged = composerImpl.f(lifecycleOwner);
-      Object cachedResumed = composerImpl.Q();
+      boolean ownerChanged = composerImpl.changed(lifecycleOwner);
+      Object cachedResumed = composerImpl.rememberedValue();
       if (!ownerChanged) {
         Composer.Companion.getClass();
         if (cachedResumed == empty) {
-          cachedResumed = ComposerKt.C(lifecycleOwner.j().d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
-          composerImpl.n0(cachedResumed);
+          cachedResumed = ComposerKt.C(lifecycleOwner.getLifecycle().d.compareTo(State.RESUMED) >= 0);
+          composerImpl.updateRememberedValue(cachedResumed);
         }
       } else {
-        cachedResumed = ComposerKt.C(lifecycleOwner.j().d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
-        composerImpl.n0(cachedResumed);
+        cachedResumed = ComposerKt.C(lifecycleOwner.getLifecycle().d.compareTo(State.RESUMED) >= 0);
+        composerImpl.updateRememberedValue(cachedResumed);
       }
       MutableState hostResumed = (MutableState) cachedResumed;
-      boolean effectInvalid = composerImpl.f(hostResumed) | composerImpl.h(logger) | composerImpl.h(lifecycleOwner);
-      Object cachedEffect = composerImpl.Q();
+      boolean effectInvalid = composerImpl.changed(hostResumed) | composerImpl.changedInstance(logger) | composerImpl.changedInstance(lifecycleOwner);
+      Object cachedEffect = composerImpl.rememberedValue();
       if (!effectInvalid) {
         Composer.Companion.getClass();
       }
@@ -260,7 +263,7 @@ public abstract class CloudPopups {
       // logger or the owner changes.
       if (effectInvalid || cachedEffect == empty) {
         cachedEffect = new LifecycleEffect(lifecycleOwner, logger, hostResumed, 2);
-        composerImpl.n0(cachedEffect);
+        composerImpl.updateRememberedValue(cachedEffect);
       }
       ComposerKt.c(lifecycleOwner, (Function1) cachedEffect, composerImpl);
       // Returns before the layout node is started, so there is no node group to close. The restart
@@ -268,45 +271,45 @@ public abstract class CloudPopups {
       if (!(Boolean) hostResumed.getValue()) {
         String message = "onboarding cloud popup host render skipped: hostResumed=false, wantToShow=" + uiState.wantToShow;
         ((AppLogger) logger).d("OnboardingCloudPopupHost", message);
-        RecomposeScope skippedScope = composerImpl.t();
+        ScopeUpdateScope skippedScope = composerImpl.endRestartGroup();
         if (skippedScope != null) {
-          skippedScope.d = new SectionContentLambda(viewModel2, changed, 0);
+          skippedScope.updateScope(new SectionContentLambda(viewModel2, changed, 0));
           return;
         }
         return;
       }
       boolean showPopup = PopupRequests.shouldShow(PopupRequests.shared, uiState.wantToShow, composerImpl);
-      ModifierCompanion modifierCompanion = Modifier.Companion;
-      FillElement fill = SizeModifiers.c;
-      modifierCompanion.f(fill);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier fill = SizeModifiers.c;
+      modifierCompanion.then(fill);
       Alignment.Companion.getClass();
       MeasurePolicy measurePolicy = BoxLayout.d(Alignments.b, false);
-      int keyHash = Long.hashCode(composerImpl.T);
-      CompositionLocalMap localMap = composerImpl.l();
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier = ComposedModifiers.c(composerImpl, fill);
-      UiNode.Companion.getClass();
-      NodeFactory factory = UiNodeSetters.b;
-      if (composerImpl.a == null) {
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeNodeKeys.b;
+      if (composerImpl.getApplier() == null) {
         ComposerKt.z();
         throw null;
       }
-      composerImpl.g0();
+      composerImpl.startReusableNode();
       // When inserting, a new node is created. Otherwise the existing node is reused and only
       // updated.
-      if (composerImpl.S) {
-        composerImpl.k(factory);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(factory);
       } else {
-        composerImpl.q0();
+        composerImpl.useNode();
       }
       // Updates the measure policy, locals, composite key hash and modifier on the node.
-      ComposerKt.I(composerImpl, UiNodeSetters.f, measurePolicy);
-      ComposerKt.I(composerImpl, UiNodeSetters.e, localMap);
-      ComposerKt.y(composerImpl, keyHash, UiNodeSetters.g);
-      ComposerKt.E(composerImpl, UiNodeSetters.h);
-      ComposerKt.I(composerImpl, UiNodeSetters.d, modifier);
+      ComposerKt.I(composerImpl, ComposeNodeKeys.f, measurePolicy);
+      ComposerKt.I(composerImpl, ComposeNodeKeys.e, localMap);
+      ComposerKt.y(composerImpl, keyHash, ComposeNodeKeys.g);
+      ComposerKt.E(composerImpl, ComposeNodeKeys.h);
+      ComposerKt.I(composerImpl, ComposeNodeKeys.d, modifier);
       CloudPopupContent popup = uiState.cloudPopup;
       boolean dispatcherChanged = composerImpl.f(eventDispatcher);
-      Object firstAction = composerImpl.Q();
+      Object firstAction = composerImpl.rememberedValue();
       if (!dispatcherChanged) {
         Composer.Companion.getClass();
       }
@@ -314,28 +317,28 @@ public abstract class CloudPopups {
       // changes.
       if (dispatcherChanged || firstAction == empty) {
         firstAction = new MenuActionDispatcher(eventDispatcher, 18);
-        composerImpl.n0(firstAction);
+        composerImpl.updateRememberedValue(firstAction);
       }
       Function0 onFirstAction = (Function0) firstAction;
       boolean dispatcherChanged2 = composerImpl.f(eventDispatcher);
-      Object secondAction = composerImpl.Q();
+      Object secondAction = composerImpl.rememberedValue();
       if (!dispatcherChanged2) {
         Composer.Companion.getClass();
       }
       if (dispatcherChanged2 || secondAction == empty) {
         secondAction = new MenuActionDispatcher(eventDispatcher, 19);
-        composerImpl.n0(secondAction);
+        composerImpl.updateRememberedValue(secondAction);
       }
       CloudPopupDialog.content(showPopup, popup, onFirstAction, (Function0) secondAction, composerImpl, 64);
       // Closes the node group opened by g0 above.
-      composerImpl.p(true);
+      composerImpl.endNode();
     } else {
-      composerImpl.W();
+      composerImpl.skipToGroupEnd();
       viewModel2 = viewModel;
     }
-    RecomposeScope recomposeScope = composerImpl.t();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
-      recomposeScope.d = new SectionContentLambda(viewModel2, changed, 1);
+      recomposeScope.updateScope(new SectionContentLambda(viewModel2, changed, 1));
     }
   }
 

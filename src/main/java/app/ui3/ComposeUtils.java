@@ -8,25 +8,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.canvas.AndroidPathEffect;
 import app.canvas.PathEffect;
-import app.canvas.Paint2;
+import androidx.compose.ui.graphics.AndroidPaint;
 import app.markdown.ActivityResultHolder;
 import braravex.auth.ChatLambda;
 import contracts.ActivityResultContract;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import launcher.ActivityResultCallbackHolder;
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import launcher.ActivityResultLocals;
 import registry.ActivityResultRegistry;
 import registry.ActivityResultRegistryOwner;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import saveable.RememberSaveable;
 import shapes.CornerRounding;
 import support.Intrinsics;
@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
      * Adds an Android CornerPathEffect to [paint] when rounding is not disabled on the shape
      * and its radius exceeds one pixel.
      */
-    public static final void applyCornerPathEffect(CornerRounding shape, Paint2 paint, animation.model.CompositionState state) {
+    public static final void applyCornerPathEffect(CornerRounding shape, AndroidPaint paint, animation.model.CompositionState state) {
         Intrinsics.checkNotNullParameter(shape, "<this>");
         Intrinsics.checkNotNullParameter(paint, "paint");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -69,12 +69,12 @@ public abstract class ComposeUtils {
 
         Object[] objArr = new Object[0];
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object Q = composerImpl.Q();
+        Object Q = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         EmptySentinel obj = ComposerEmpty.b;
         if (Q == obj) {
             Q = new ActivityResultHolder(11);
-            composerImpl.n0(Q);
+            composerImpl.updateRememberedValue(Q);
         }
         // The key is saveable, so it survives recreation and the same registration key is used
         // again.
@@ -82,7 +82,7 @@ public abstract class ComposeUtils {
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composerImpl.j(ActivityResultLocals.a);
         Context context = null;
         if (owner == null) {
-            composerImpl.c0(1213380307);
+            composerImpl.startReplaceGroup(1213380307);
             Context context2 = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             // Walk the ContextWrapper chain until a registry owner is found
             while (true) {
@@ -100,10 +100,10 @@ public abstract class ComposeUtils {
             }
             owner = (ActivityResultRegistryOwner) context;
         } else {
-            composerImpl.c0(1213379439);
+            composerImpl.startReplaceGroup(1213379439);
         }
         // Closes the group opened by either c0 call above, so both branches must open one.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         CompositionLocal compositionLocal2 = CompositionLocals.a;
 
         if (owner == null) {
@@ -112,31 +112,31 @@ public abstract class ComposeUtils {
         final ActivityResultRegistry registry = owner.e();
 
 
-        Object Q2 = composerImpl.Q();
+        Object Q2 = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (Q2 == obj) {
             Q2 = new ActivityResultCallbackHolder();
-            composerImpl.n0(Q2);
+            composerImpl.updateRememberedValue(Q2);
         }
         final ActivityResultCallbackHolder callbackHolder = (ActivityResultCallbackHolder) Q2;
 
-        Object Q3 = composerImpl.Q();
+        Object Q3 = composerImpl.rememberedValue();
         if (Q3 == obj) {
             // Created once and bound to the holder, so callers can keep the returned launcher
             // while the callback behind it is swapped.
             Q3 = new ActivityResultLauncher(callbackHolder);
-            composerImpl.n0(Q3);
+            composerImpl.updateRememberedValue(Q3);
         }
         final ActivityResultLauncher launcher = (ActivityResultLauncher) Q3;
         
         // Non-short-circuit | makes every comparison run, so each input is recorded on every
         // recomposition.
-        boolean changedKey = composerImpl.h(callbackHolder) | composerImpl.h(registry) | composerImpl.f(key) | composerImpl.h(contract) | composerImpl.f(currentOnResult);
-        Object Q4 = composerImpl.Q();
+        boolean changedKey = composerImpl.h(callbackHolder) | composerImpl.h(registry) | composerImpl.changed(key) | composerImpl.h(contract) | composerImpl.changed(currentOnResult);
+        Object Q4 = composerImpl.rememberedValue();
         if (changedKey || Q4 == obj) {
 
             Q4 = new ChatLambda(callbackHolder, registry, key, contract, currentOnResult);
-            composerImpl.n0(Q4);
+            composerImpl.updateRememberedValue(Q4);
         }
         ComposerKt.e(registry, key, contract, (Function1) Q4, composerImpl);
         return launcher;

@@ -4,23 +4,23 @@ import androidx.lifecycle.LifecycleOwner;
 import app.conversation.resume.ConversationResumeStore;
 import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.ui.compose2.UiLambda;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import client.engine.LambdaDispatcher;
 import composer.Composer;
-import composer.ComposerEmpty;
-import composer.ComposerImpl;
-import composer.CompositionLocals;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.CompositionLocals;
 import composer.Effects;
-import composer.EmptyMarker;
+import java.lang.Object;
 import composer.LocalKey;
 import composer.RecomposeScopeImpl;
-import app.lobster3.Scope2;
+import org.koin.core.scope.Scope;
 import effects.ResumeEffect;
 import scope.ScopeLocals;
-import text.Base64Codec;
-import text.StringsKt;
-import util.HashUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import hashing.HashUtils;
 import vector.ImageVector;
 
 public abstract class ComposeUtilsKt {
@@ -34,16 +34,16 @@ public abstract class ComposeUtilsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(284070639);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // Defaults are recomputed unless bit 0 of changed is set and the composer reports the
             // defaults as still valid.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Default argument: the store is resolved from the current scope.
-                Scope2 scope = ScopeLocals.currentScope(composerImpl);
+                Scope scope = ScopeLocals.currentScope(composerImpl);
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object viewModel = composerImpl.rememberedValue();
                 // A store is resolved afresh when the scope changed or nothing has been remembered
@@ -106,7 +106,7 @@ public abstract class ComposeUtilsKt {
      * the result is at most 83 chars.
      */
     public static String truncatePreview(String str) {
-        String trim = StringsKt.trim(Base64Codec.replace(str, '\n', ' ')).toString();
+        String trim = StringsKt.trim(StringsKt.replace(str, '\n', ' ')).toString();
         if (trim.length() <= 80) {
             return trim;
         }

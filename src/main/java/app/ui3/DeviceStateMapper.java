@@ -6,22 +6,22 @@ import app.cloud.relay.WelroLiaStatusSnapshot;
 import app.selvira.NorbeRioRuntimeSnapshot;
 import app.selvira.SandboxRuntimeStatus;
 import app.selvira.SandboxWakeState;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.StringNormalizer;
 import interaction.FlagCollectEffect;
 import interaction.Provider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import strings.Base64Codec;
-import strings.StringsKt;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceStateMapper {
     /**
@@ -33,7 +33,7 @@ public abstract class DeviceStateMapper {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object flagValue = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Object emptyMarker = ComposerEmpty.empty;
         if (flagValue == emptyMarker) {
             flagValue = ComposerKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(flagValue);
@@ -62,7 +62,7 @@ public abstract class DeviceStateMapper {
         for (String keyword : keywords) {
             // Keywords are compared as given, so they must be lower case. "running_v2" matches
             // "running", but "runningx" does not.
-            if (lowerCase.equals(keyword) || Base64Codec.startsWith(lowerCase, keyword + '_', false) || Base64Codec.startsWith(lowerCase, keyword + '-', false)) {
+            if (lowerCase.equals(keyword) || StringsKt.startsWith(lowerCase, keyword + '_', false) || StringsKt.startsWith(lowerCase, keyword + '-', false)) {
                 return true;
             }
         }

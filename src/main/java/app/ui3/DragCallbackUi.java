@@ -1,17 +1,17 @@
 package app.ui3;
 
 import android.view.View;
-import W.HashUtils;
-import K0.Composer;
-import K0.ComposerEmpty;
-import K0.ComposerImpl;
-import K0.ComposerKt;
-import K0.CompositionLocal;
-import K0.CompositionLocals;
-import K0.EmptyMarker;
-import K0.MutableState;
-import K0.RecomposeScope;
-import K0.StateValue;
+import hashing.HashUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocals;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +29,10 @@ import app.onboarding4.OnboardingRewardToast;
 import app.onboarding4.OnboardingTaskMessageTracker;
 import app.onboarding6.RewardToastEffect;
 import app.onboarding6.RewardToastTrackingEffect;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.resources4.LoginStringResources;
-import fg.Scope2;
-import oe.FlowSource;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static composables sit alongside an abstract drag callback. Subclasses must implement the
@@ -43,19 +43,19 @@ public abstract class DragCallbackUi {
      * Shows login toasts. Collects effects into a pending-toast state and, when a toast is
      * pending, resolves its text and launches a toast effect.
      */
-    public static final void EffectsContent(FlowSource effects, Composer composer, int i) {
+    public static final void EffectsContent(Flow effects, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(effects, "effects");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1764066587);
         // Bit 4 marks effects as changed and bit 2 as unchanged, ORed with the caller's flags.
         // When the low two bits equal 2, the composer may skip the body.
         int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.current;
-            Scope2 scope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope scope = CreationExtrasProvider.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberedViewModel = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // The ToastManager is resolved again when the scope changes or when nothing is
             // remembered yet.
             if (!scopeChanged) {
@@ -91,14 +91,14 @@ public abstract class DragCallbackUi {
             // keeps the same shape whether or not a toast is pending.
             if (pendingLoginToast == null) {
                 composerImpl.startReplaceGroup(88919911);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(88582600);
                 UiText uiText = pendingLoginToast.message;
                 String message;
                 if (uiText instanceof RawValue) {
                     composerImpl.startReplaceGroup(-2079149951);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     message = ((RawValue) uiText).value;
                 } else {
                     // Only RawValue and KeyWithArgs are handled; any other UiText throws.
@@ -113,61 +113,61 @@ public abstract class DragCallbackUi {
                         case "login_collect_one_click_unavailable":
                             composerImpl.startReplaceGroup(-750109649);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginCollectOneClickUnavailable.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_collect_one_click_failed":
                             composerImpl.startReplaceGroup(-750106262);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginCollectOneClickFailed.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_collect_request_timeout":
                             composerImpl.startReplaceGroup(-750093047);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginCollectRequestTimeout.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_collect_token_missing":
                             composerImpl.startReplaceGroup(-750096153);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginCollectTokenMissing.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_collect_login_failed_phone_fallback":
                             composerImpl.startReplaceGroup(-750102667);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginCollectLoginFailedPhoneFallback.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_collect_network_error":
                             composerImpl.startReplaceGroup(-750099193);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginCollectNetworkError.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_phone_invalid":
                             composerImpl.startReplaceGroup(-750112705);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginPhoneInvalid.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_verify_network_error":
                             composerImpl.startReplaceGroup(-750087066);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginVerifyNetworkError.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_verify_login_failed":
                             composerImpl.startReplaceGroup(-750090011);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginVerifyLoginFailed.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case "login_verify_resend_failed":
                             composerImpl.startReplaceGroup(-750084090);
                             message = AppHelpers.resolveText(keyWithArgs, (StringResource) LoginStringResources.loginVerifyResendFailed.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         // Unknown keys display the key string itself.
                         default:
                             composerImpl.startReplaceGroup(-750082117);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                     }
                     // Closes the KeyWithArgs group opened above.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Long l = pendingLoginToast.serial;
                 // The clear effect is rebuilt when the manager, message or toast instance changes.
@@ -181,15 +181,15 @@ public abstract class DragCallbackUi {
                     rememberedToast = clearLoginToast;
                 }
                 ComposerKt.launchedEffectWithKeys(l, message, toastManager, (Function2) rememberedToast, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         // On recomposition the function is re-invoked with the same effects and flags.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionRunner(effects, i, 17);
+            recomposeScope.updateScope(new ActionRunner(effects, i, 17));
         }
     }
 
@@ -201,12 +201,12 @@ public abstract class DragCallbackUi {
     public static final void ProgressEffect(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-815065048);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             CompositionLocal localValue = CompositionLocals.current;
-            Scope2 scope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope scope = CreationExtrasProvider.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberedViewModel = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (rememberedViewModel == emptyMarker) {
@@ -216,7 +216,7 @@ public abstract class DragCallbackUi {
                 rememberedViewModel = HashUtils.resolveViewModel(ToastManager.class, scope, null, null, composerImpl);
             }
             ToastManager toastManager = (ToastManager) rememberedViewModel;
-            StateValue rewardToastState = ComposerKt.collectAsState(OnboardingTaskMessageTracker.ownerFlow, composerImpl);
+            State rewardToastState = ComposerKt.collectAsState(OnboardingTaskMessageTracker.ownerFlow, composerImpl);
             Object rememberedEffect = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // Created once and launched keyed on Unit, so recomposition never restarts it.
@@ -228,7 +228,7 @@ public abstract class DragCallbackUi {
             OnboardingRewardToast onboardingRewardToast = (OnboardingRewardToast) rewardToastState.getValue();
             if (onboardingRewardToast == null) {
                 composerImpl.startReplaceGroup(2143023354);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2142745625);
                 // The text is resolved on every composition; a changed result rebuilds and
@@ -242,15 +242,15 @@ public abstract class DragCallbackUi {
                     composerImpl.updateRememberedValue(rememberedToast);
                 }
                 ComposerKt.launchedEffectWithKeys(l, strResolveSource, toastManager, (Function2) rememberedToast, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invokes this function with the same flags on recomposition.
-            recomposeScope.block = new ServiceDefinitions(i, 14);
+            recomposeScope.updateScope(new ServiceDefinitions(i, 14));
         }
     }
 

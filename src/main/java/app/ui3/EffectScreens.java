@@ -1,5 +1,18 @@
 package app.ui3;
 
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
+
 import android.os.Handler;
 import android.os.Looper;
 import app.agent3.ToastManager;
@@ -15,21 +28,21 @@ public abstract class EffectScreens {
      * while that toast is non-null, and it is passed on with the toast's serial, its source text
      * and toastManager.
      */
-    public static final void HandleEffects(oe.h_2 effects, K0.p_2 composer, int i) {
+    public static final void HandleEffects(Flow effects, Composer composer, int i) {
         Vd.l_2.g(effects, "effects");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1431149626);
-        int i2 = (composerImpl.h(effects) ? 4 : 2) | i;
-        if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            fg.a_2 scopeA = Rf.b_2.a(composerImpl);
-            boolean zf = composerImpl.f(null) | composerImpl.f(scopeA);
-            Object objQ = composerImpl.Q();
-            K0.c0_2 emptyMarker = K0.o_2.b;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1431149626);
+        int i2 = (composerImpl.changedInstance(effects) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Scope scopeA = Rf.b_2.a(composerImpl);
+            boolean zf = composerImpl.changed(null) | composerImpl.changed(scopeA);
+            Object objQ = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // A fresh ToastManager is resolved whenever either check on the scope returns true.
             // Otherwise it is resolved only while the slot still holds emptyMarker.
             if (!zf) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (objQ == emptyMarker) {
                     objQ = W.w0_2.i(ToastManager.class, scopeA, null, null, composerImpl);
                 }
@@ -37,11 +50,11 @@ public abstract class EffectScreens {
                 objQ = W.w0_2.i(ToastManager.class, scopeA, null, null, composerImpl);
             }
             ToastManager toastManager = (ToastManager) objQ;
-            fg.a_2 scopeA2 = Rf.b_2.a(composerImpl);
-            boolean zf2 = composerImpl.f(null) | composerImpl.f(scopeA2);
-            Object objQ2 = composerImpl.Q();
+            Scope scopeA2 = Rf.b_2.a(composerImpl);
+            boolean zf2 = composerImpl.changed(null) | composerImpl.changed(scopeA2);
+            Object objQ2 = composerImpl.rememberedValue();
             if (!zf2) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (objQ2 == emptyMarker) {
                     objQ2 = W.w0_2.i(ErrorLogger.class, scopeA2, null, null, composerImpl);
                 }
@@ -49,52 +62,52 @@ public abstract class EffectScreens {
                 objQ2 = W.w0_2.i(ErrorLogger.class, scopeA2, null, null, composerImpl);
             }
             ErrorLogger errorLogger = (ErrorLogger) objQ2;
-            Object objQ3 = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Object objQ3 = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // Created only on the first pass through an empty slot; later passes reuse the same
             // state object.
             if (objQ3 == emptyMarker) {
                 objQ3 = K0.v_2.C(null);
-                composerImpl.n0(objQ3);
+                composerImpl.updateRememberedValue(objQ3);
             }
-            K0.g0_2 mutableState = (K0.g0_2) objQ3;
-            boolean zF = composerImpl.h(effects) | composerImpl.h(errorLogger);
-            Object objQ4 = composerImpl.Q();
+            MutableState mutableState = (MutableState) objQ3;
+            boolean zF = composerImpl.changedInstance(effects) | composerImpl.changedInstance(errorLogger);
+            Object objQ4 = composerImpl.rememberedValue();
             // Rebuilt when the check on effects or errorLogger returns true, so the collector is
             // not left holding an older logger.
             if (zF || objQ4 == emptyMarker) {
                 objQ4 = new PendingToastCollector(effects, errorLogger, mutableState, null);
-                composerImpl.n0(objQ4);
+                composerImpl.updateRememberedValue(objQ4);
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) objQ4, effects);
+            K0.v_2.g(composerImpl, (Function2) objQ4, effects);
             PendingOnboardingToast pendingOnboardingToast = (PendingOnboardingToast) mutableState.getValue();
             if (pendingOnboardingToast != null) {
-                composerImpl.c0(-760857764);
+                composerImpl.startReplaceGroup(-760857764);
                 String onboardingSource = OnboardingTextKt.resolveSource(pendingOnboardingToast.message, composerImpl);
                 Long serial = pendingOnboardingToast.serial;
-                boolean zH = composerImpl.h(errorLogger) | composerImpl.h(pendingOnboardingToast) | composerImpl.f(onboardingSource) | composerImpl.h(toastManager);
-                Object objQ5 = composerImpl.Q();
+                boolean zH = composerImpl.changedInstance(errorLogger) | composerImpl.changedInstance(pendingOnboardingToast) | composerImpl.changed(onboardingSource) | composerImpl.changedInstance(toastManager);
+                Object objQ5 = composerImpl.rememberedValue();
                 if (zH || objQ5 == emptyMarker) {
                     ToastShowEffect toastShowEffect = new ToastShowEffect(errorLogger, pendingOnboardingToast, onboardingSource, toastManager, mutableState, null);
-                    composerImpl.n0(toastShowEffect);
+                    composerImpl.updateRememberedValue(toastShowEffect);
                     objQ5 = toastShowEffect;
                 }
-                K0.v_2.i(serial, onboardingSource, toastManager, (Ud.e_2) objQ5, composerImpl);
-                composerImpl.p(false);
+                K0.v_2.i(serial, onboardingSource, toastManager, (Function2) objQ5, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-760477208);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-760477208);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScopeT = composerImpl.t();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ActionRunner(effects, i, 9);
+            recomposeScopeT.updateScope(new ActionRunner(effects, i, 9));
         }
     }
 
-    public static ee.h_2 createDispatcher(we.p_2 input, datetime2.C_2 options) {
+    public static Instant createDispatcher(LocalDate input, datetime2.C_2 options) {
         datetime2.A_2.Companion.getClass();
         return C1.d_2.a(input, options, datetime2.A_2.a);
     }

@@ -1,5 +1,15 @@
 package app.ui3;
 
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 import app.agent3.ToastManager;
 import app.chat.toast.ChatListEffectSuspend;
 import app.chat.toast.ClearChatListToast;
@@ -8,7 +18,7 @@ import app.effects.ActionRunner;
 import app.onboarding6.SectionContentLambda;
 import app.ui.event.OnboardingIntent;
 import app.util.ChatListTextResolver;
-import common.HashUtils;
+import hashing.HashUtils;
 import app.holder.CreationExtrasProvider;
 import flow.FlowSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,25 +28,25 @@ import platform.OwnerHolder;
 import scope.Scope2;
 
 public abstract class EffectsScreen {
-   public static l1.f_2 sharedHolder;
+   public static ImageVector sharedHolder;
 
    /**
     * Collects effects and shows the pending toast. On restart it is called again with the same
     * effects and changed value.
     */
-   public static final void HandleEffects(FlowSource effects, K0.p_2 composer, int changed) {
+   public static final void HandleEffects(FlowSource effects, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(effects, "effects");
-      K0.u_2 composerImpl = (K0.u_2)composer;
-      composerImpl.e0(1166689836);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1166689836);
       // Bit 4 marks effects as changed and 2 as unchanged. When the low two bits equal 2, the body
       // is skipped through W().
       int dirty = (composerImpl.h(effects) ? 4 : 2) | changed;
-      if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-         K0.k0_2 localValue = K0.w_2.a;
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         CompositionTracer localValue = K0.w_2.a;
          Scope2 scope = CreationExtrasProvider.getCreationExtras(composerImpl);
-         boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope);
-         Object remembered = composerImpl.Q();
-         K0.c0_2 empty = K0.o_2.b;
+         boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
+         Object remembered = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // A new ToastManager is made whenever the scope key changes. Otherwise one is made only
          // when the slot still holds the empty marker.
          if (!scopeChanged) {
@@ -49,74 +59,74 @@ public abstract class EffectsScreen {
 
          ToastManager toastManager = (ToastManager)remembered;
          OwnerHolder owner = (OwnerHolder)composerImpl.j(LocalsKt.LocalOwner);
-         Object state = composerImpl.Q();
+         Object state = composerImpl.rememberedValue();
          // The pending toast state is created once and starts at null.
          if (state == empty) {
             state = K0.v_2.C(null);
-            composerImpl.n0(state);
+            composerImpl.updateRememberedValue(state);
          }
 
-         K0.g0_2 pendingToast = (K0.g0_2)state;
+         MutableState pendingToast = (MutableState)state;
          boolean effectKeysChanged = composerImpl.h(effects) | composerImpl.h(owner);
-         Object effectBlock = composerImpl.Q();
+         Object effectBlock = composerImpl.rememberedValue();
          // The collector block is rebuilt when effects or owner change, so it never holds stale
          // ones.
          if (effectKeysChanged || effectBlock == empty) {
             effectBlock = new ChatListEffectSuspend(effects, owner, pendingToast, null);
-            composerImpl.n0(effectBlock);
+            composerImpl.updateRememberedValue(effectBlock);
          }
 
-         K0.v_2.g(composerImpl, (Ud.e_2)effectBlock, effects);
+         K0.v_2.g(composerImpl, (Function2)effectBlock, effects);
          PendingChatListToast toast = (PendingChatListToast)pendingToast.getValue();
          if (toast != null) {
             // Each branch opens its own group key and closes it with p(false), keeping the two
             // branches apart.
-            composerImpl.c0(1982584848);
+            composerImpl.startReplaceGroup(1982584848);
             String message = ChatListTextResolver.resolveText(toast.message, composerImpl);
             Long serial = toast.serial;
-            boolean clearKeysChanged = composerImpl.h(toastManager) | composerImpl.f(message) | composerImpl.h(toast);
-            Object clearBlock = composerImpl.Q();
+            boolean clearKeysChanged = composerImpl.changedInstance(toastManager) | composerImpl.changed(message) | composerImpl.changedInstance(toast);
+            Object clearBlock = composerImpl.rememberedValue();
             // Keyed on manager, message and toast, so a new toast rebuilds the clear block even
             // with the same text.
             if (clearKeysChanged || clearBlock == empty) {
                ClearChatListToast clearToast = new ClearChatListToast(toastManager, message, toast, pendingToast, null);
-               composerImpl.n0(clearToast);
+               composerImpl.updateRememberedValue(clearToast);
                clearBlock = clearToast;
             }
 
-            K0.v_2.i(serial, message, toastManager, (Ud.e_2)clearBlock, composerImpl);
-            composerImpl.p(false);
+            K0.v_2.i(serial, message, toastManager, (Function2)clearBlock, composerImpl);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.c0(1982959638);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(1982959638);
+            composerImpl.endReplaceGroup();
          }
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      K0.G0_2 restartScope = composerImpl.t();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ActionRunner(effects, changed, 15);
+         restartScope.updateScope(new ActionRunner(effects, changed, 15));
       }
 
    }
 
-   public static final void ShowSummary(OnboardingViewModel viewModel, K0.p_2 composer, int changed) {
-      K0.u_2 composerImpl = (K0.u_2)composer;
-      composerImpl.e0(2120666463);
+   public static final void ShowSummary(OnboardingViewModel viewModel, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(2120666463);
       int dirty = changed | 2;
       // Bit 2 is always set. The passed viewModel is kept only when bit 1 of changed is set and
       // C() is false; otherwise one is resolved from the scope.
-      if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-         composerImpl.Y();
-         if ((changed & 1) != 0 && !composerImpl.C()) {
-            composerImpl.W();
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         composerImpl.startDefaults();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          } else {
             Scope2 scope = CreationExtrasProvider.getCreationExtras(composerImpl);
-            boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope);
-            Object remembered = composerImpl.Q();
+            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
+            Object remembered = composerImpl.rememberedValue();
             if (!scopeChanged) {
-               if (remembered == K0.o_2.b) {
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = HashUtils.createViewModel(OnboardingViewModel.class, scope, null, null, composerImpl);
                }
             } else {
@@ -126,18 +136,18 @@ public abstract class EffectsScreen {
             viewModel = (OnboardingViewModel)remembered;
          }
 
-         composerImpl.q();
-         K0.k0_2 localValue = K0.w_2.a;
+         composerImpl.endDefaults();
+         CompositionTracer localValue = K0.w_2.a;
          OnboardingIntent intent = (OnboardingIntent)viewModel.state(composerImpl);
          EffectScreens.CollectEffects(intent.effects, composerImpl, 0);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
-      K0.G0_2 restartScope = composerImpl.t();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart lambda gets the resolved viewModel, not necessarily the one passed in.
-         restartScope.d = new SectionContentLambda(viewModel, changed, 2);
+         restartScope.updateScope(new SectionContentLambda(viewModel, changed, 2));
       }
 
    }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Pair;
+
 import android.os.Process;
 import android.text.TextUtils;
 
@@ -271,7 +273,7 @@ public abstract class GoalReviewHelper {
             }
         }
 
-        ArrayList<Fd.j_2> mapped = new ArrayList<>();
+        ArrayList<Pair> mapped = new ArrayList<>();
         for (Object item : filtered) {
             RenbeZaSyncState candidate = (RenbeZaSyncState) item;
             RenbeZaSyncPhase candidatePhase = resolveStatus(candidate);
@@ -286,7 +288,7 @@ public abstract class GoalReviewHelper {
                 case 7:
                 case 8:
                 case 9:
-                    mapped.add(new Fd.j_2(candidate, candidatePhase));
+                    mapped.add(new Pair(candidate, candidatePhase));
                     break;
                 case 6:
                 case 10:
@@ -305,9 +307,9 @@ public abstract class GoalReviewHelper {
         }
         // The newest by updatedAtMillis wins. On a tie, Stream.max keeps the earlier one in the
         // map's iteration order.
-        Fd.j_2 latest = mapped.stream().max((first, second) -> Long.compare(((RenbeZaSyncState) first.a).updatedAtMillis, ((RenbeZaSyncState) second.a).updatedAtMillis)).orElse(null);
+        Pair latest = mapped.stream().max((first, second) -> Long.compare(((RenbeZaSyncState) first.a).updatedAtMillis, ((RenbeZaSyncState) second.a).updatedAtMillis)).orElse(null);
 
-        Fd.j_2 selected = latest;
+        Pair selected = latest;
         if (selected != null) {
             RenbeZaSyncState selectedState = (RenbeZaSyncState) selected.a;
             RenbeZaSyncPhase renbeZaSyncPhase = (RenbeZaSyncPhase) selected.b;

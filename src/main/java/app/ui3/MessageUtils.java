@@ -1,10 +1,20 @@
 package app.ui3;
 
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 
 import app.agent.im.ImCredentialData;
 import app.agent3.ToastManager;
-import app.common.HashUtils;
+import hashing.HashUtils;
 import app.effects.ActionRunner;
 import app.effects.VelnoVoLoad;
 import app.im.AgentSubsessionKt;
@@ -17,21 +27,21 @@ public abstract class MessageUtils {
      * Resolves ToastManager and ErrorLogger, then runs a remembered VelnoVoLoad as an effect
      * keyed on effects. The recompose scope reruns with the same arguments.
      */
-    public static final void CollectEffects(oe.h_2 effects, K0.p_2 composer, int changed) {
+    public static final void CollectEffects(Flow effects, Composer composer, int changed) {
         Vd.l_2.g(effects, "effects");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1502581057);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1502581057);
         // Bit 4 marks effects as changed and bit 2 as unchanged. When unchanged, the body may be
         // skipped.
-        int dirty = (composerImpl.h(effects) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            fg.a_2 toastScope = Rf.b_2.a(composerImpl);
-            boolean toastScopeChanged = composerImpl.f(null) | composerImpl.f(toastScope);
-            Object toastValue = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+        int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Scope toastScope = Rf.b_2.a(composerImpl);
+            boolean toastScopeChanged = composerImpl.changed(null) | composerImpl.changed(toastScope);
+            Object toastValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (!toastScopeChanged) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (toastValue == empty) {
                     toastValue = HashUtils.resolve(ToastManager.class, toastScope, null, null, composerImpl);
                 }
@@ -39,11 +49,11 @@ public abstract class MessageUtils {
                 toastValue = HashUtils.resolve(ToastManager.class, toastScope, null, null, composerImpl);
             }
             ToastManager toastManager = (ToastManager) toastValue;
-            fg.a_2 loggerScope = Rf.b_2.a(composerImpl);
-            boolean loggerScopeChanged = composerImpl.f(null) | composerImpl.f(loggerScope);
-            Object loggerValue = composerImpl.Q();
+            Scope loggerScope = Rf.b_2.a(composerImpl);
+            boolean loggerScopeChanged = composerImpl.changed(null) | composerImpl.changed(loggerScope);
+            Object loggerValue = composerImpl.rememberedValue();
             if (!loggerScopeChanged) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (loggerValue == empty) {
                     loggerValue = HashUtils.resolve(ErrorLogger.class, loggerScope, null, null, composerImpl);
                 }
@@ -51,21 +61,21 @@ public abstract class MessageUtils {
                 loggerValue = HashUtils.resolve(ErrorLogger.class, loggerScope, null, null, composerImpl);
             }
             ErrorLogger errorLogger = (ErrorLogger) loggerValue;
-            boolean keysChanged = composerImpl.h(effects) | composerImpl.h(errorLogger) | composerImpl.h(toastManager);
-            Object objQ = composerImpl.Q();
+            boolean keysChanged = composerImpl.changedInstance(effects) | composerImpl.changedInstance(errorLogger) | composerImpl.changedInstance(toastManager);
+            Object objQ = composerImpl.rememberedValue();
             // The effect object is rebuilt and stored when any key changes or nothing is
             // remembered yet.
             if (keysChanged || objQ == empty) {
                 objQ = new VelnoVoLoad(effects, errorLogger, toastManager, null);
-                composerImpl.n0(objQ);
+                composerImpl.updateRememberedValue(objQ);
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) objQ, effects);
+            K0.v_2.g(composerImpl, (Function2) objQ, effects);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionRunner(effects, changed, 0);
+            recomposeScope.updateScope(new ActionRunner(effects, changed, 0));
         }
     }
 

@@ -1,6 +1,21 @@
 package app.ui3;
 
-import app.analytics.AnalyticsHelper;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+
+import analytics.AnalyticsHelper;
 import app.chat.StringListHelper;
 import app.contact.ContactProfileNavArgs;
 import app.ui.compose.ContactSyncAction;
@@ -21,86 +36,86 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class NotificationMapper {
-    public static final void EventScreen(ContactProfileNavArgs navArgs, ContactProfileViewModel viewModel, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1564971742);
+    public static final void EventScreen(ContactProfileNavArgs navArgs, ContactProfileViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1564971742);
         // Bit 4 is always set, and bit 1 comes either from composerImpl.h(navArgs) being false or
         // from changed. (m & 0x13) is 18 only when bit 0 is clear and bit 1 is set. For example,
         // changed 0 with h false gives 0x12, so the argument is false; with h true it gives 0x14,
         // which masks to 0x10.
-        int m = (composerImpl.h(navArgs) ? 4 : 2) | changed | 0x10;
-        if (composerImpl.T(m & 1, (m & 0x13) != 18)) {
-            composerImpl.Y();
-            K0.c0_2 empty = K0.o_2.b;
-            if ((changed & 1) == 0 || composerImpl.C()) {
-                boolean changed2 = composerImpl.h(navArgs);
-                Object rememberedValue = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+        int m = (composerImpl.changedInstance(navArgs) ? 4 : 2) | changed | 0x10;
+        if (composerImpl.shouldExecute((m & 0x13) != 18, m & 1)) {
+            composerImpl.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                boolean changed2 = composerImpl.changedInstance(navArgs);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 // A new supplier is built only when composerImpl.h(navArgs) is true or nothing is
                 // stored yet, so the view model is created from the current navArgs.
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new ContactSyncSupplier(navArgs, 2);
-                    composerImpl.n0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Ud.a_2 function0 = (Ud.a_2) rememberedValue;
-                androidx.lifecycle.i0_2 owner2 = S2.a_2.a(composerImpl);
+                Function0 function0 = (Function0) rememberedValue;
+                ViewModelStoreOwner owner2 = S2.a_2.a(composerImpl);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R2.d_2 extras = Q9.C3_2.c(owner2);
-                fg.a_2 scope = Rf.b_2.a(composerImpl);
-                ContactProfileViewModel viewModel2 = (ContactProfileViewModel) Q9.D3_2.a(Vd.y.a(ContactProfileViewModel.class), owner2.f(), extras, scope, function0);
+                CreationExtras extras = Q9.C3_2.c(owner2);
+                Scope scope = Rf.b_2.a(composerImpl);
+                ContactProfileViewModel viewModel2 = (ContactProfileViewModel) Q9.D3_2.a(Vd.y.a(ContactProfileViewModel.class), owner2.getViewModelStore(), extras, scope, function0);
                 // This replaces the parameter, and the restart lambda at the end captures this
                 // resolved view model.
                 viewModel = viewModel2;
             } else {
-                composerImpl.W();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
-            K0.k0_2 lifecycleLocal = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer lifecycleLocal = K0.w_2.a;
             ContactProfileIntent intent = (ContactProfileIntent) viewModel.collectState(composerImpl);
-            boolean f1 = composerImpl.h(viewModel);
-            Object rememberedValue2 = composerImpl.Q();
+            boolean f1 = composerImpl.changedInstance(viewModel);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (f1 || rememberedValue2 == empty) {
                 // The dispatcher is bound to viewModel.take and is rebuilt only when
                 // composerImpl.h(viewModel) is true.
                 rememberedValue2 = new ActionFunction(1, viewModel, ContactProfileViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 17);
-                composerImpl.n0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Vd.j_2 dispatcher = (Vd.j_2) rememberedValue2;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.j(P2.e_2.a);
+            FunctionReferenceImpl dispatcher = (FunctionReferenceImpl) rememberedValue2;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(P2.e_2.a);
             OnboardingComposables.HandleEffects(intent.effects, composerImpl, 0);
-            boolean z3 = composerImpl.f(dispatcher) | composerImpl.h(lifecycleOwner);
-            Object rememberedValue3 = composerImpl.Q();
+            boolean z3 = composerImpl.changed(dispatcher) | composerImpl.changedInstance(lifecycleOwner);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (z3 || rememberedValue3 == empty) {
                 rememberedValue3 = new LifecycleEffectFactory(lifecycleOwner, dispatcher, 4);
-                composerImpl.n0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            K0.v_2.d(lifecycleOwner, viewModel, (Ud.c_2) rememberedValue3, composerImpl);
+            K0.v_2.d(lifecycleOwner, viewModel, (Function1) rememberedValue3, composerImpl);
             ContactProfileUiState value = (ContactProfileUiState) intent.state.getValue();
-            boolean z3_2 = composerImpl.f(dispatcher);
-            Object rememberedValue4 = composerImpl.Q();
+            boolean z3_2 = composerImpl.changed(dispatcher);
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (z3_2 || rememberedValue4 == empty) {
                 // The action codes select the callback: 2 is passed as onBack and 3 as the fourth
                 // argument of ContactProfileContent. Both callbacks are rebuilt only when the
                 // dispatcher changes.
                 rememberedValue4 = new NavigationAction(dispatcher, 2);
-                composerImpl.n0(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Ud.a_2 onBack = (Ud.a_2) rememberedValue4;
-            boolean z3_3 = composerImpl.f(dispatcher);
-            Object rememberedValue5 = composerImpl.Q();
+            Function0 onBack = (Function0) rememberedValue4;
+            boolean z3_3 = composerImpl.changed(dispatcher);
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if (z3_3 || rememberedValue5 == empty) {
                 rememberedValue5 = new NavigationAction(dispatcher, 3);
-                composerImpl.n0(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ProfileComposables.ContactProfileContent(value, null, onBack, (Ud.a_2) rememberedValue5, composerImpl, 0);
+            ProfileComposables.ContactProfileContent(value, null, onBack, (Function0) rememberedValue5, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContactSyncAction(navArgs, viewModel, changed, 2);
+            endRestartGroup.updateScope(new ContactSyncAction(navArgs, viewModel, changed, 2));
         }
     }
 
@@ -179,9 +194,9 @@ public abstract class NotificationMapper {
         String agentDescription = de.l_2.u0(dto.agentDescription).toString();
         String agentAvatarUrl = de.l_2.u0(dto.agentAvatarUrl).toString();
         List list = dto.tags;
-        // A null tag list is replaced by Gd.B_2.a. Each tag goes through addTrimmed, and entries
+        // A null tag list is replaced by EmptyList.INSTANCE. Each tag goes through addTrimmed, and entries
         // that de.l_2.P rejects are then dropped while keeping their order.
-        Iterable iterable = (Iterable) (list == null ? Gd.B_2.a : list);
+        Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList arrayList = new ArrayList(Gd.w_2.e(iterable, 10));
         for (String tag : (Iterable<String>) iterable) {
             StringListHelper.addTrimmed(tag, arrayList);

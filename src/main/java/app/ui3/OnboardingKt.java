@@ -4,12 +4,11 @@ import agent.detail.ArgsComposable;
 import app.collect.CollectionUtils;
 import app.collect.CollectionUtils2;
 import app.collect.EntryMapper;
-import app.common.HashUtils;
+import hashing.HashUtils;
 import app.font.FontFamily;
-import app.intrinsics.Intrinsics;
-import app.layout.ComposeNodeCompanion;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ComposeNodeFactory;
-import app.layout.ComposeNodeKeys;
+import node.ComposeNodeKeys;
 import app.lobster2.LobsterEvent;
 import app.lobster2.OnboardingOverview;
 import app.lobster2.OnboardingTask;
@@ -17,17 +16,16 @@ import app.lobster2.OnboardingTaskStatus;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.onboarding4.OnboardingTaskExperienceOverlay;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocals;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocals;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
+import Y0.a_2;
+import androidx.compose.ui.Modifier;
 import app.strings.StringsKt;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
@@ -62,8 +60,8 @@ public abstract class OnboardingKt {
             int changed,
             int defaultsMask
     ) {
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(677472117);
         int changed1;
@@ -80,11 +78,11 @@ public abstract class OnboardingKt {
         if ((defaultsMask & 8) != 0) {
             changed1 |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            changed1 |= composerImpl.changedBoolean(showPopupChat) ? 2048 : 1024;
+            changed1 |= composerImpl.changed(showPopupChat) ? 2048 : 1024;
         }
         // Skips the body only when the masked bits equal 1170 = 2 + 0x10 + 0x80 + 0x400. That
         // means all four parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed1 & 0x493) != 1170, changed1 & 1)) {
             if ((defaultsMask & 1) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -101,23 +99,23 @@ public abstract class OnboardingKt {
             Alignment.Companion.getClass();
             BoxLayout measurePolicy = ColumnLayouts.measurePolicy(
                     ArrangementKt.verticalArrangement,
-                    AlignmentCompanion.horizontalAlignment,
+                    Alignment.horizontalAlignment,
                     composerImpl,
                     0x36
             );
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = composerImpl.currentLocals();
-            Modifier adjustedModifier = ComposedModifierFactory.materialize(composerImpl, paddedModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier adjustedModifier = a_2.materialize(composerImpl, paddedModifier);
+            ComposeNodeKeys.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             // throw null keeps execution from continuing if invalidApplier returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates the node on first composition and reuses the existing one on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -136,10 +134,10 @@ public abstract class OnboardingKt {
                         composerImpl,
                         LayoutArrangements.height(Modifier.Companion, 20.0f)
                 );
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(142765847);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             long headlineColor = appTheme.primaryText;
             long headlineFont = MentionCandidate.fontSize(18);
@@ -194,22 +192,22 @@ public abstract class OnboardingKt {
                     0x3FFEA
             );
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda receives the original changed and defaultsMask, not changed1, so
             // defaults are reapplied on recomposition.
-            recomposeScope.block = new ArgsComposable(
+            recomposeScope.updateScope(new ArgsComposable(
                     modifier,
                     title,
                     subtitle,
                     showPopupChat,
                     changed,
                     defaultsMask
-            );
+            ));
         }
     }
 
@@ -308,9 +306,9 @@ public abstract class OnboardingKt {
             String title = currentTask.title;
             String description = currentTask.description;
             String rewardGrantStatus = currentTask.rewardGrantStatus;
-            Intrinsics.checkParameter(title, "title");
-            Intrinsics.checkParameter(description, "description");
-            Intrinsics.checkParameter(rewardGrantStatus, "rewardGrantStatus");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(rewardGrantStatus, "rewardGrantStatus");
             // The rebuilt task keeps the untrimmed id and the other fields, but its fourth
             // argument is replaced with an empty string.
             updatedTasks.add(
@@ -392,7 +390,7 @@ public abstract class OnboardingKt {
         String finished = overview.campaignId;
         boolean showPopups = overview.showPopups;
         int overviewTotal = overview.totalTasks;
-        Intrinsics.checkParameter(finished, "campaignId");
+        Intrinsics.checkNotNullParameter(finished, "campaignId");
         return new OnboardingOverview(
                 finished,
                 showEntryTask,

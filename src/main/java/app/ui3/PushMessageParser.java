@@ -1,5 +1,14 @@
 package app.ui3;
 
+import androidx.navigation.internal.NavControllerImpl;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import org.intellij.markdown.html.entities.EntityConverter;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -186,21 +195,21 @@ public abstract class PushMessageParser {
         return text;
     }
 
-    public static final W2.K_2 createClient(Context context) {
+    public static final NavHostController createClient(Context context) {
         Vd.l_2.g(context, "context");
-        W2.K_2 builder = new W2.K_2(context);
-        Z2.j_2 options = builder.b;
-        W2.b0_2 registry = options.t;
-        registry.a(new X2.g_2(registry));
-        options.t.a(new X2.j_2());
-        options.t.a(new X2.s_2());
+        NavHostController builder = new NavHostController(context);
+        NavControllerImpl options = builder.b;
+        NavigatorProvider registry = options.t;
+        registry.addNavigator(new ComposeNavGraphNavigator(registry));
+        options.t.a(new ComposeNavigator());
+        options.t.a(new DialogNavigator());
         return builder;
     }
 
     public static String sanitizeText(CharSequence text, boolean flag) {
         Vd.l_2.g(text, "s");
-        Object companion = Af.c_2.a;
-        String converted = Af.c_2.a(unwrap(text, "<>"), true, flag);
+        Object companion = EntityConverter.a;
+        String converted = EntityConverter.a(unwrap(text, "<>"), true, flag);
         StringBuilder builder = new StringBuilder();
         int index = 0;
         Cf.d_2 writer = new Cf.d_2(0, builder);

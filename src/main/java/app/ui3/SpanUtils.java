@@ -1,13 +1,15 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
+
 import java.util.Iterator;
 
 import builders.FixedList;
-import collections.CollectionUtils2;
-import collections.EmptyList;
-import app.ui.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import markup.MarkupTag;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import navigation.NavOptionsState;
@@ -131,13 +133,13 @@ public abstract class SpanUtils {
       for (int i = startIncludingSmaller; i < maxIncludingSmaller; i++) {
         NodeGroup item = buildRangeItem(singleNumber, chunkType, num, i + 1, i + 1);
         result = new NodeGroup(
-          EmptyList.a,
-          CollectionUtils2.listOf(new NodeGroup[]{
+          EmptyList.INSTANCE,
+          CollectionsKt.listOf(new NodeGroup[]{
             item, TreeOps.combineAll(
-            CollectionUtils2.listOf(new NodeGroup[]{
+            CollectionsKt.listOf(new NodeGroup[]{
               new NodeGroup(
-                CollectionUtils2.listOfOne(new TextLeaf(" ")),
-                EmptyList.a),
+                CollectionsKt.listOf(new TextLeaf(" ")),
+                EmptyList.INSTANCE),
               result
             })
           )
@@ -146,17 +148,17 @@ public abstract class SpanUtils {
       }
       // Width beyond the end is filled with spaces. For example, end 3 and width 5 add two spaces.
       if (width > min) {
-        String paddingText = strings.Base64Codec.repeat(" ", width - min);
+        String paddingText = StringsKt.repeat(" ", width - min);
         NodeGroup paddingNode = new NodeGroup(
-          CollectionUtils2.listOfOne(new TextLeaf(paddingText)),
-          EmptyList.a
+          CollectionsKt.listOf(new TextLeaf(paddingText)),
+          EmptyList.INSTANCE
           );
-        result = TreeOps.combineAll(CollectionUtils2.listOf(new NodeGroup[]{paddingNode, result}));
+        result = TreeOps.combineAll(CollectionsKt.listOf(new NodeGroup[]{paddingNode, result}));
       } else if (width < min) {
         // Everything past the width becomes one range item, for example 4..5 when the width is 3
         // and the end is 5.
         NodeGroup item = buildRangeItem(singleNumber, chunkType, num, width + 1, min);
-        result = new NodeGroup(EmptyList.a, CollectionUtils2.listOf(new NodeGroup[]{item, result}));
+        result = new NodeGroup(EmptyList.INSTANCE, CollectionsKt.listOf(new NodeGroup[]{item, result}));
       }
     }
     return result;
@@ -170,7 +172,7 @@ public abstract class SpanUtils {
     if (rangeEnd < (includeNegative ? 1 : 0) + 1) {
       throw new IllegalStateException("Check failed.");
     }
-    FixedList elements = CollectionUtils2.newListBuilder();
+    FixedList elements = CollectionsKt.createListBuilder();
     if (includeNegative) {
       elements.add(new TextLeaf("-"));
     }
@@ -179,10 +181,10 @@ public abstract class SpanUtils {
     int sEnd = rangeEnd - (includeNegative ? 1 : 0);
     RangeNode node = new RangeNode(sStart, sEnd, chunkType, originalText ,includeNegative);
     
-    elements.add(new NodeLink(CollectionUtils2.listOfOne(node)));
+    elements.add(new NodeLink(CollectionsKt.listOf(node)));
     
-    FixedList list = CollectionUtils2.build(elements);
-    NodeGroup result = new NodeGroup(list, EmptyList.a);
+    FixedList list = CollectionsKt.build(elements);
+    NodeGroup result = new NodeGroup(list, EmptyList.INSTANCE);
     return result;
   }
 }

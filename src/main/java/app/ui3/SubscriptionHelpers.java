@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -22,44 +29,44 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public abstract class SubscriptionHelpers {
-    public static final void DeleteRestartDialog(final AgentDetailUiState state, final Ud.a_2 onDeleteCancel, final Ud.a_2 onDeleteConfirm, final Ud.a_2 onRestartCancel, final Ud.a_2 onRestartConfirm, K0.p_2 composer, final int changed) {
+    public static final void DeleteRestartDialog(final AgentDetailUiState state, final Function0 onDeleteCancel, final Function0 onDeleteConfirm, final Function0 onRestartCancel, final Function0 onRestartConfirm, Composer composer, final int changed) {
         Vd.l_2.g(onDeleteCancel, "onDeleteCancel");
         Vd.l_2.g(onDeleteConfirm, "onDeleteConfirm");
         Vd.l_2.g(onRestartCancel, "onRestartCancel");
         Vd.l_2.g(onRestartConfirm, "onRestartConfirm");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1422949479);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1422949479);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onDeleteCancel) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDeleteCancel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onDeleteConfirm) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDeleteConfirm) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onRestartCancel) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRestartCancel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onRestartConfirm) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRestartConfirm) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
-            K0.k0_2 local = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            CompositionTracer local = K0.w_2.a;
             int shifted = dirty >> 3;
             ConfirmDialogs.ConfirmDialog(state.showDeleteDialog, onDeleteConfirm, onDeleteCancel, composerImpl, (shifted & 0x70) | ((dirty << 3) & 0x380));
             DeleteDotsView.showDeleteConfirm(state.isDeleting, composerImpl, 0);
             RestartDialogs.RestartDialog(state.showRestartDialog, onRestartConfirm, onRestartCancel, composerImpl, ((dirty >> 9) & 0x70) | (shifted & 0x380));
             RestartDotsView.showRestartConfirm(state.isRestarting, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda2(state, onDeleteCancel, onDeleteConfirm, onRestartCancel, onRestartConfirm, changed, 0);
+            recomposeScope.updateScope(new ScreenContentLambda2(state, onDeleteCancel, onDeleteConfirm, onRestartCancel, onRestartConfirm, changed, 0));
         }
     }
 

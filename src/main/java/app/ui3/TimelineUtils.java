@@ -1,5 +1,12 @@
 package app.ui3;
 
+import kotlin.random.Random;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.collections.EmptyList;
+import kotlin.time.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlin.time.Instant.Companion;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,28 +60,28 @@ public abstract class TimelineUtils {
                     // The new origin is the old target, or 0 if there is none, so the motion
                     // continues without a jump.
                     origins.put(valueOf, f5 != null ? f5.floatValue() : 0.0f);
-                    targets.put(i3, Yd.d_2.b.g() * 2 * pow + -pow);
+                    targets.put(i3, Random.Default.g() * 2 * pow + -pow);
                 } else {
-                    if (!(obj instanceof e1.f_2)) {
+                    if (!(obj instanceof Offset)) {
                         throw new IllegalStateException(("Can't wiggle " + Vd.y.a(obj.getClass())).toString());
                     }
                     Integer valueOf2 = i3;
                     Object obj3 = targets.get(i3);
-                    e1.f_2 offset = obj3 instanceof e1.f_2 ? (e1.f_2) obj3 : null;
+                    Offset offset = obj3 instanceof Offset ? (Offset) obj3 : null;
                     if (offset != null) {
                         packedOrigin = offset.a;
                     }
-                    origins.put(valueOf2, new e1.f_2(packedOrigin));
+                    origins.put(valueOf2, new Offset(packedOrigin));
                     Integer valueOf3 = i3;
                     float f7 = -pow;
-                    Yd.a_2 random = Yd.d_2.b;
-                    float x = random.g();
+                    Random random = Random.Default;
+                    float x = random.nextFloat();
                     float f9 = 2;
-                    float y = random.g() * f9 * pow + f7;
+                    float y = random.nextFloat() * f9 * pow + f7;
                     // x goes into the high 32 bits and y into the low 32 bits of the packed offset.
                     long packed = (long) Float.floatToRawIntBits(x * f9 * pow + f7) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    targets.put(valueOf3, new e1.f_2(packed));
+                    targets.put(valueOf3, new Offset(packed));
                 }
             }
             // Each layer adds its interpolated offset to the result of the previous layer, so the
@@ -86,11 +93,11 @@ public abstract class TimelineUtils {
                 obj = KeyDispatchUtil.lerp(((Number) obj4).floatValue(), ((Number) obj5).floatValue(), f4) + floatValue;
             } else {
                 // The value and both stored entries must have the same type. Using the same maps
-                // with a Float on one call and an e1.f_2 on another throws here.
-                if (!(obj instanceof e1.f_2) || !(obj4 instanceof e1.f_2) || !(obj5 instanceof e1.f_2)) {
+                // with a Float on one call and an Offset on another throws here.
+                if (!(obj instanceof Offset) || !(obj4 instanceof Offset) || !(obj5 instanceof Offset)) {
                     throw new IllegalStateException(("Can't wiggle " + Vd.y.a(obj.getClass())).toString());
                 }
-                obj = new e1.f_2(e1.f_2.g(((e1.f_2) obj).a, TextFormatter.lerpOffset(f4, ((e1.f_2) obj4).a, ((e1.f_2) obj5).a)));
+                obj = new Offset(Offset.g(((Offset) obj).a, TextFormatter.lerpOffset(f4, ((Offset) obj4).a, ((Offset) obj5).a)));
             }
         }
         return obj;
@@ -100,7 +107,7 @@ public abstract class TimelineUtils {
         Vd.l_2.g(list, "<this>");
         Vd.l_2.g(timestampFormatter, "timeFormatter");
         if (list.isEmpty()) {
-            return Gd.B_2.a;
+            return EmptyList.INSTANCE;
         }
         datetime2.C_2.Companion.getClass();
         datetime2.C_2 timeZone = datetime2.B_2.a();
@@ -126,13 +133,13 @@ public abstract class TimelineUtils {
                 boolean sameWindow = false;
                 if (l != null && l > 0L) {
                     long previous = l;
-                    ee.h_2.Companion.getClass();
-                    we.u_2 previousDateTime = C1.d_2.m(ee.g_2.a(previous), timeZone);
-                    we.u_2 currentDateTime = C1.d_2.m(ee.g_2.a(j), timeZone);
+                    Instant.Companion.getClass();
+                    LocalDateTime previousDateTime = C1.d_2.m(Companion.a(previous), timeZone);
+                    LocalDateTime currentDateTime = C1.d_2.m(Companion.a(j), timeZone);
                     // For example, a previous item at 10:00:00 and a current one at 10:04:59 on
                     // the same day give no separator, while 10:05:00 gets one.
                     sameWindow = previousDateTime.a.getYear() == currentDateTime.a.getYear()
-                            && CloudPopups.ordinalIndex(previousDateTime.b()) == CloudPopups.ordinalIndex(currentDateTime.b())
+                            && CloudPopups.ordinalIndex(previousDateTime.getMonth()) == CloudPopups.ordinalIndex(currentDateTime.getMonth())
                             && previousDateTime.a.getDayOfMonth() == currentDateTime.a.getDayOfMonth()
                             && j - previous < 300000L;
                 }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import collections.CollectionOps;
-import collections.EmptyItems;
-import collections.ListFactory;
-import app.ui.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import app.functions.HtmlWriter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,8 +45,8 @@ public abstract class TreeOps {
      * the result. An empty list still yields a group with no items and one empty leaf child.
      */
     public static final NodeGroup mergeGroups(List groups) {
-        EmptyItems empty;
-        NodeGroup merged = new NodeGroup(empty = EmptyItems.INSTANCE, empty);
+        EmptyList empty;
+        NodeGroup merged = new NodeGroup(empty = EmptyList.INSTANCE, empty);
         if (!groups.isEmpty()) {
             // Fold from the last group backwards so each group is appended in front of the rest
             ListIterator iterator = groups.listIterator(groups.size());
@@ -66,10 +66,10 @@ public abstract class TreeOps {
         List children = group.children;
         List items = group.items;
         if (children.isEmpty()) {
-            return new NodeGroup(CollectionOps.plus((Collection) items, (Iterable) tail.items), tail.children);
+            return new NodeGroup(CollectionsKt.plus((Collection) items, (Iterable) tail.items), tail.children);
         }
         Iterable childGroups = (Iterable) group.children;
-        ArrayList appended = new ArrayList<>(ListFactory.collectionSizeOrDefault(childGroups, 10));
+        ArrayList appended = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childGroups, 10));
         for (NodeGroup child : (Iterable<NodeGroup>) childGroups) {
             appended.add(appendGroup(child, tail));
         }
@@ -86,7 +86,7 @@ public abstract class TreeOps {
         ArrayList items = new ArrayList<>();
         // Markers anywhere in this group's items apply to every child, because the children are
         // processed only after the whole item loop.
-        ArrayList markers = CollectionOps.toMutableList((Collection) inherited);
+        ArrayList markers = CollectionsKt.toMutableList((Collection) inherited);
         List pendingLinks = null;
         // Consecutive links are merged into one; markers are passed down to the children
         for (NodeItem item : (List<NodeItem>) group.items) {
@@ -95,7 +95,7 @@ public abstract class TreeOps {
                     pendingLinks.addAll((Collection) ((NodeLink) item).items);
                     continue;
                 }
-                pendingLinks = CollectionOps.toMutableList((Collection) ((NodeLink) item).items);
+                pendingLinks = CollectionsKt.toMutableList((Collection) ((NodeLink) item).items);
                 continue;
             }
             // A marker does not end a pending link run, so link, marker, link still merges into
@@ -121,16 +121,16 @@ public abstract class TreeOps {
             if (normalized.items.isEmpty()) {
                 Collection grandChildren = (Collection) normalized.children;
                 if (grandChildren.isEmpty()) {
-                    grandChildren = ListFactory.listOf(normalized);
+                    grandChildren = CollectionsKt.listOf(normalized);
                 }
                 expanded = (List) grandChildren;
             } else {
-                expanded = ListFactory.listOf(normalized);
+                expanded = CollectionsKt.listOf(normalized);
             }
-            CollectionOps.addAll(flattenedList, (Iterable) expanded);
+            CollectionsKt.addAll(flattenedList, (Iterable) expanded);
         }
         List resultChildren = (List) (flattened.isEmpty()
-                ? ListFactory.listOf(new NodeGroup(markers, EmptyItems.INSTANCE)) : flattenedList);
+                ? CollectionsKt.listOf(new NodeGroup(markers, EmptyList.INSTANCE)) : flattenedList);
         if (pendingLinks == null) {
             return new NodeGroup(items, resultChildren);
         }
@@ -140,19 +140,19 @@ public abstract class TreeOps {
             // the run moves into every child. With pending [a], child [L(b), x] becomes [L(a, b),
             // x], an empty child becomes [L(a)], and others get L(a) in front.
             for (NodeGroup child : (Iterable<NodeGroup>) resultIterable) {
-                NodeItem first = (NodeItem) CollectionOps.firstOrNull(child.items);
+                NodeItem first = (NodeItem) CollectionsKt.firstOrNull(child.items);
                 if (first != null && first instanceof NodeLink) {
                     // Trailing links are pushed into every child instead of being kept here
-                    ArrayList prefixed = new ArrayList<>(ListFactory.collectionSizeOrDefault(resultIterable, 10));
+                    ArrayList prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultIterable, 10));
                     for (NodeGroup target : (Iterable<NodeGroup>) resultIterable) {
                         List targetItems = target.items;
                         List targetChildren = target.children;
-                        NodeItem head = (NodeItem) CollectionOps.firstOrNull(targetItems);
+                        NodeItem head = (NodeItem) CollectionsKt.firstOrNull(targetItems);
                         prefixed.add(head instanceof NodeLink
-                                ? new NodeGroup(CollectionOps.plus((Collection) ListFactory.listOf(new NodeLink(CollectionOps.plus(pendingLinks,
-                                (Iterable) ((NodeLink) head).items))), (Iterable) CollectionOps.drop((Iterable) targetItems, 1)), targetChildren)
-                                : head == null ? new NodeGroup(ListFactory.listOf(new NodeLink(pendingLinks)), targetChildren)
-                                : new NodeGroup(CollectionOps.plus((Collection) ListFactory.listOf(new NodeLink(pendingLinks)), (Iterable) targetItems), targetChildren));
+                                ? new NodeGroup(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NodeLink(CollectionsKt.plus(pendingLinks,
+                                (Iterable) ((NodeLink) head).items))), (Iterable) CollectionsKt.drop((Iterable) targetItems, 1)), targetChildren)
+                                : head == null ? new NodeGroup(CollectionsKt.listOf(new NodeLink(pendingLinks)), targetChildren)
+                                : new NodeGroup(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NodeLink(pendingLinks)), (Iterable) targetItems), targetChildren));
                     }
                     return new NodeGroup(items, prefixed);
                 }

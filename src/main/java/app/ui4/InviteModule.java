@@ -1,16 +1,16 @@
 package app.ui4;
 
 import Vd.Reflection;
-import Vd.f_2;
+import kotlin.reflect.KClass;
 
-import Vf.BeanDefinition;
-import Vf.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import Zf.Module;
+import org.koin.core.module.Module;
 
-import ids.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import app.stream.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.conversation.trial.ServiceDefinitions;
 import app.growth3.RouteUtils;
@@ -26,7 +26,7 @@ public abstract class InviteModule {
 
         ServiceDefinitions block = new ServiceDefinitions(8);
 
-        f_2 primaryType = Reflection.a(WindowAttachEffect.class);
+        KClass primaryType = Reflection.a(WindowAttachEffect.class);
         StringQualifier scopeQualifier = ScopeRegistry.e;
         Kind kind = Kind.Singleton;
         RouteUtils.registerListener(new BeanDefinition(scopeQualifier, primaryType, null, block, kind), moduleGroup);

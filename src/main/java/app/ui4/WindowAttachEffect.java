@@ -1,14 +1,13 @@
 package app.ui4;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.RecomposeScopeImpl;
-import K0.k0_2;
-import K0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
 
-import Ud.Function0;
+import kotlin.jvm.functions.Function0;
 
 import client.engine.LambdaDispatcher;
 
@@ -30,10 +29,10 @@ public final class WindowAttachEffect {
      */
     public final void ObserveWindow(int changedMask, Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.e0(1429711085);
+        composer2.startRestartGroup(1429711085);
         int changed = changedMask & 1;
-        if (composer2.T(changed, changed != 0)) {
-            k0_2 scopeKey = w_2.a;
+        if (composer2.shouldExecute(changed != 0, changed)) {
+            CompositionTracer scopeKey = w_2.a;
             View view = (View) composer2.j(AndroidCompositionLocals_androidKt.f);
             ViewParent parent = view.getParent();
 
@@ -45,10 +44,10 @@ public final class WindowAttachEffect {
             if (callback != null) {
                 window = callback.getWindow();
             }
-            boolean hasChanged = composer2.h(window);
-            Object value = composer2.Q();
+            boolean hasChanged = composer2.changedInstance(window);
+            Object value = composer2.rememberedValue();
             // the remembered effect is rebuilt when the window changes or nothing was stored yet
-            if (hasChanged || value == o_2.b) {
+            if (hasChanged || value == Composer.Companion.getEmpty()) {
                 WindowAction action = new WindowAction(8, window);
                 composer2.n0(action);
                 value = action;
@@ -57,14 +56,14 @@ public final class WindowAttachEffect {
 
             v_2.k(body, composer2);
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer2.t();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         // A dispatcher carrying changedMask and this instance is attached only when a recompose
         // scope exists.
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher(changedMask, 6, this);
+            recomposeScope.updateScope(new LambdaDispatcher(changedMask, 6, this));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import app.ui3.DialogUtils;
 import kotlin.Unit;
@@ -36,13 +36,13 @@ public final class BoolComposeLambda implements Function2 {
     // is rendered.
     switch (kind) {
       case 0: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = v_2.L(1);
         DialogUtils.showConfirmDialog(enabled, visible, first, second, composer2, changed2);
         break;
       }
       default: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = v_2.L(1);
         DialogUtils.showConfirmDialog(enabled, visible, first, second, composer2, changed2);
       }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import app.login5.VerifyCodeScreen;
 import app.ui3.SearchComposables;
@@ -55,12 +55,12 @@ public final class BoolIntComposeLambda implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     switch (kind) {
       case 0: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         SearchComposables.SelectableRow(v_2.L(size | 1), level, composer2, action, first, second);
         break;
       }
       default: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = v_2.L(level | 1);
         VerifyCodeScreen.ActionButton(size, changed2, composer2, action, first, second);
       }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import androidx.compose.ui.Modifier;
 import app.ui3.SandboxScreen;
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
     // Variant 1 falls through to default, so every variant makes the same call.
     switch (variant) {
       case 0: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         // The changed mask is always 1, whatever the incoming changed argument holds.
         int changed2 = v_2.L(1);
         SandboxScreen.SandboxScreen(tag, enabled, timeout, style, composer2, changed2);
@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function2 {
       case 1: {
       }
       default: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = v_2.L(1);
         SandboxScreen.SandboxScreen(tag, enabled, timeout, style, composer2, changed2);
       }

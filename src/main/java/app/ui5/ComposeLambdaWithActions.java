@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import app.ui3.SandboxScreen;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ComposeLambdaWithActions implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    p_2 composer2 = (p_2) composer;
+    Composer composer2 = (Composer) composer;
     // The changed mask is fixed at 1; the incoming changed argument is not read.
     int changed2 = v_2.L(1);
     SandboxScreen.QuotaIndicator(flags, index, size, content, onStart, onEnd, composer2, changed2);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import androidx.compose.ui.Modifier;
 import app.norberio.model.NorbeRioSubscriptionSelection;
@@ -55,7 +55,7 @@ public final class ComposeLambdaWithFlags implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    p_2 composer2 = (p_2) composer;
+    Composer composer2 = (Composer) composer;
     // The captured mask is ORed with 1, so 6 becomes 7 and 7 stays 7.
     int changed2 = v_2.L(this.changed | 1);
     SandboxScreen.SandboxDetailsContent(expanded, title, items, modifier, level, onClick, content, onDismiss, colors, composer2, changed2);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import app.chat.ui.ConversationListItemKt;
 import app.ui3.DialogUtils;
@@ -54,19 +54,19 @@ public final class ComposeStringLambda implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     switch (kind) {
       case 0: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = v_2.L(1);
         DialogUtils.showSelectionDialog(flag, key, size, (Function0) first, (Function0) second, composer2, changed2);
         break;
       }
       case 1: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = v_2.L(1);
         DialogUtils.showSelectionDialog(flag, key, size, (Function0) first, (Function0) second, composer2, changed2);
         break;
       }
       default: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         // key is the changed mask ORed with 1, so 2 becomes 3; size is passed as the final
         // argument.
         int changed2 = v_2.L(key | 1);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 import app.chatroom2.AgentSessionDrawerItemUi;
 import app.subscription.SubscriptionLoadViewModel;
 import app.subscription.events.PremiumAutoRenewToggled;
@@ -22,7 +22,7 @@ public final class DeferredActionLambda implements Function0 {
 
   public final Object action;
 
-  public DeferredActionLambda(g0_2 visibleState, boolean removeFromCache,
+  public DeferredActionLambda(MutableState visibleState, boolean removeFromCache,
       Function0 onAction) {
     this.kind = 2;
     this.target = visibleState;
@@ -52,7 +52,7 @@ public final class DeferredActionLambda implements Function0 {
       // Default handles kind 2. It sets the state to false first, then runs onAction only when
       // removeFromCache is true.
       default: {
-        g0_2 visibleState = (g0_2) target;
+        MutableState visibleState = (MutableState) target;
         boolean removeFromCache = flag;
         Function0 onAction = (Function0) action;
         visibleState.setValue(Boolean.FALSE);

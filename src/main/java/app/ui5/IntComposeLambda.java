@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import app.ui3.SandboxScreen;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class IntComposeLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    p_2 composer2 = (p_2) composer;
+    Composer composer2 = (Composer) composer;
     // The captured mask is ORed with 1, so 4 becomes 5; UsageSummary takes this mask before the
     // composer.
     int changed2 = v_2.L(second | 1);

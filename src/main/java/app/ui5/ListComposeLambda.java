@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import androidx.compose.ui.Modifier;
 import actions2.ScreenComposables;
@@ -80,7 +80,7 @@ public final class ListComposeLambda implements Function2 {
     // String.
     switch (kind) {
       case 0: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         // count is the changed mask ORed with 1, so 2 becomes 3; level is passed unchanged as the
         // last argument.
         int changed2 = v_2.L(count | 1);
@@ -88,7 +88,7 @@ public final class ListComposeLambda implements Function2 {
         break;
       }
       default: {
-        p_2 composer2 = (p_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = v_2.L(count | 1);
         ScreenComposables.ExpandableSection((String) title, items, (String) subtitle, enabled, selected, onSelect, onDismiss, composer2, changed2, level);
       }

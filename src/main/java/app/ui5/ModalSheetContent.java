@@ -1,6 +1,6 @@
 package app.ui5;
 
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -64,8 +64,8 @@ public final class ModalSheetContent implements Function3 {
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         // skips the content when nothing changed
-        if (composerImpl.T(forceFlag, paramsChanged)) {
-            k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             // The trailing 0 hands the callee no change bits.
             SubscriptionPlanScreensKt.PlanOfferContent(this.sheetState, this.scope, this.tonalElevation, this.windowInsets, this.enabled, this.onDismiss, this.sheetContent, this.onShow, this.shape, this.dragHandle, this.scrimColor, this.modifier, this.contentDescription, composerImpl, 0);
         } else {

@@ -1,9 +1,13 @@
 package app.ui5;
 
-import J1.Z_2;
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.sequences.Sequence;
+
+import androidx.compose.ui.text.TextLayoutResult;
 import K0.v1_2;
 import K0.v_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.ui.Modifier;
@@ -116,7 +120,7 @@ public final class MultiCaseFunction implements Function1 {
         return -((Integer) input).intValue();
       }
       case 1: {
-        z0 scope = (z0) input;
+        CompositionLocalMap scope = (CompositionLocalMap) input;
         v1_2 localContext = AndroidCompositionLocals_androidKt.b;
         Object spec;
         // The leanback feature marks a TV device. Only there is b0.e_2.b chosen; every other
@@ -174,23 +178,23 @@ public final class MultiCaseFunction implements Function1 {
       case 10: {
         // Cases 10 to 13 are the same: a null check, then the shared Modifier.Companion with
         // nothing added.
-        Intrinsics.checkNotNullParameter((foundation.P0_2) input, "<this>");
+        Intrinsics.checkNotNullParameter((RowScope) input, "<this>");
         return Modifier.Companion;
       }
       case 11: {
-        Intrinsics.checkNotNullParameter((foundation.P0_2) input, "<this>");
+        Intrinsics.checkNotNullParameter((RowScope) input, "<this>");
         return Modifier.Companion;
       }
       case 12: {
-        Intrinsics.checkNotNullParameter((foundation.P0_2) input, "<this>");
+        Intrinsics.checkNotNullParameter((RowScope) input, "<this>");
         return Modifier.Companion;
       }
       case 13: {
-        Intrinsics.checkNotNullParameter((foundation.P0_2) input, "<this>");
+        Intrinsics.checkNotNullParameter((RowScope) input, "<this>");
         return Modifier.Companion;
       }
       case 14: {
-        ce.k sequence = (ce.k) input;
+        Sequence sequence = (Sequence) input;
         Intrinsics.checkNotNullParameter(sequence, "it");
         return sequence.iterator();
       }
@@ -231,7 +235,7 @@ public final class MultiCaseFunction implements Function1 {
       case 20: {
         // Cases 20 to 25 do nothing and return Unit. Some null-check the input first; 21 and 24
         // accept any value.
-        Intrinsics.checkNotNullParameter((Z_2) input, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) input, "it");
         return unit;
       }
       case 21: {

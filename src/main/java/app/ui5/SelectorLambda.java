@@ -1,15 +1,20 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.markdown.compose.MarkdownComposablesKt;
 import app.ui3.SearchScreens;
 
-public final class SelectorLambda implements Ud.e_2 {
+public final class SelectorLambda implements Function2 {
     public final int $arity;
-    public final Ud.a_2 endAction;
+    public final Function0 endAction;
     public final String name;
-    public final Ud.a_2 startAction;
+    public final Function0 startAction;
 
-    public SelectorLambda(String name, Ud.a_2 startAction, Ud.a_2 endAction, int changed, int arity) {
+    public SelectorLambda(String name, Function0 startAction, Function0 endAction, int changed, int arity) {
         this.$arity = arity;
         this.name = name;
         this.startAction = startAction;
@@ -21,7 +26,7 @@ public final class SelectorLambda implements Ud.e_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2) {
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Each variant shows a different composable with the same arguments.
         switch (this.$arity) {
@@ -41,6 +46,6 @@ public final class SelectorLambda implements Ud.e_2 {
                 break;
             }
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,25 @@
 package app.ui6;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Size;
+import kotlin.Unit;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import io.ktor.http.HeaderValueParam;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
+
 import android.app.Activity;
 import android.webkit.ConsoleMessage;
 import app.chat.di.ChatInputBarScopes;
@@ -42,7 +62,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several small function bodies in one class; the opcode selects which one runs.
-public final class LambdaAdapter implements Ud.c_2 {
+public final class LambdaAdapter implements Function1 {
 
     /**
      * Selects the branch in j. Any value other than 0 to 28, including negatives, falls through to
@@ -65,20 +85,20 @@ public final class LambdaAdapter implements Ud.c_2 {
         switch (opcode) {
             case 0: {
                 b0.n1_2 p = (b0.n1_2) payload;
-                e1.f_2 o = (e1.f_2) input;
-                return new e1.f_2(p.c(p.k, o.a, p.j));
+                Offset o = (Offset) input;
+                return new Offset(p.c(p.k, o.a, p.j));
             }
             case 1: {
                 ParentSizeState sizeState = (ParentSizeState) payload;
-                w1.A_2 coords = (w1.A_2) input;
+                LayoutCoordinates coords = (LayoutCoordinates) input;
                 Vd.l_2.g(coords, "it");
-                w1.A_2 parent = coords.L();
+                LayoutCoordinates parent = coords.getParentLayoutCoordinates();
                 // A node without a parent leaves the previously stored parent size unchanged.
                 if (parent != null) {
                     long size = P9.l0_2.f(parent.s());
-                    sizeState.parentSize.setValue(new e1.l_2(size));
+                    sizeState.parentSize.setValue(new Size(size));
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MarkdownContent content = (MarkdownContent) payload;
@@ -118,18 +138,18 @@ public final class LambdaAdapter implements Ud.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((DrawCommand) commands.get(i)).draw(drawBehind);
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                U1.A_2 decoration = (U1.A_2) payload;
+                TextDecoration decoration = (TextDecoration) payload;
                 J1.Q_2 style = (J1.Q_2) input;
                 Vd.l_2.g(style, "$this$update");
-                // Uses U1.A_2.d when the 2 bit of decoration.a is set, otherwise U1.A_2.b.
-                return J1.Q_2.a(style, 0L, (decoration.a & 2) == 2 ? U1.A_2.d : U1.A_2.b, 61439);
+                // Uses TextDecoration.d when the 2 bit of decoration.a is set, otherwise TextDecoration.Companion.getNone().
+                return J1.Q_2.a(style, 0L, (decoration.a & 2) == 2 ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone(), 61439);
             }
             case 7: {
                 WelroLiaListUiState listState = (WelroLiaListUiState) payload;
-                h0.g_2 lazyColumn = (h0.g_2) input;
+                LazyListScope lazyColumn = (LazyListScope) input;
                 Vd.l_2.g(lazyColumn, "$this$LazyColumn");
                 List items = listState.items;
                 // The item count and both lambdas come from the same list, so they stay consistent
@@ -137,12 +157,12 @@ public final class LambdaAdapter implements Ud.c_2 {
                 lazyColumn.n(items.size(),
                         new IndexedLambda(new LambdaDispatcher(7), 15, items),
                         new ListLambda(items, 14),
-                        new S0.e_2(802480018, new ItemRowComposable(items), true));
-                return Fd.H_2.a;
+                        new ComposableLambdaImpl(802480018, new ItemRowComposable(items), true));
+                return Unit.INSTANCE;
             }
             case 8: {
                 M0.d_2 vector = (M0.d_2) payload;
-                w1.k0_2 p = (w1.k0_2) input;
+                PlacementScope p = (PlacementScope) input;
                 Object[] content = vector.a;
                 int count = vector.c;
                 // Only the first vector.c slots are read. Array entries past that count are
@@ -151,10 +171,10 @@ public final class LambdaAdapter implements Ud.c_2 {
                     w1.V_2 q = (w1.V_2) content[i];
                     q.b();
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                h0.t_2 h = (h0.t_2) payload;
+                LazyListState h = (LazyListState) payload;
                 // Input is negated here and the result is negated again on return, so callers see
                 // the sign they passed.
                 float delta = -(Float) input;
@@ -180,14 +200,14 @@ public final class LambdaAdapter implements Ud.c_2 {
                         float pendingScrollOffset = h.h;
                         // For example, 2.6 rounds to 3 and -2.4 rounds to -2.
                         int intOffset = Math.round(pendingScrollOffset);
-                        h0.l_2 newLayoutInfo = ((h0.l_2) h.f.getValue()).d(intOffset, !h.b);
+                        LazyListMeasureResult newLayoutInfo = ((LazyListMeasureResult) h.f.getValue()).d(intOffset, !h.b);
 
                         // The new result is only applied when the previous one can be shifted as well.
-                        h0.l_2 appliedLayoutInfo = null;
+                        LazyListMeasureResult appliedLayoutInfo = null;
                         if (newLayoutInfo != null) {
-                            h0.l_2 previousLayoutInfo = h.c;
+                            LazyListMeasureResult previousLayoutInfo = h.c;
                             if (previousLayoutInfo != null) {
-                                h0.l_2 shiftedPreviousLayoutInfo = previousLayoutInfo.d(intOffset, true);
+                                LazyListMeasureResult shiftedPreviousLayoutInfo = previousLayoutInfo.d(intOffset, true);
                                 if (shiftedPreviousLayoutInfo != null) {
                                     h.c = shiftedPreviousLayoutInfo;
                                     appliedLayoutInfo = newLayoutInfo;
@@ -199,7 +219,7 @@ public final class LambdaAdapter implements Ud.c_2 {
 
                         if (appliedLayoutInfo != null) {
                             h.f(appliedLayoutInfo, h.b, true);
-                            h.v.setValue(Fd.H_2.a);
+                            h.v.setValue(Unit.INSTANCE);
                             // Passes the part of the pending offset that this step settled.
                             h.h(pendingScrollOffset - h.h, appliedLayoutInfo);
                         } else {
@@ -209,7 +229,7 @@ public final class LambdaAdapter implements Ud.c_2 {
                             if (animationState != null) {
                                 animationState.l();
                             }
-                            h0.l_2 currentLayoutInfo = h.g();
+                            LazyListMeasureResult currentLayoutInfo = h.g();
                             h.h(pendingScrollOffset - h.h, currentLayoutInfo);
                         }
                     }
@@ -227,12 +247,12 @@ public final class LambdaAdapter implements Ud.c_2 {
             }
             case 10: {
                 i0.z_2 state = (i0.z_2) payload;
-                K0.M_2 disposableEffectScope = (K0.M_2) input;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) input;
                 return new ResourceReleaser(11, state);
             }
             case 11: {
                 i0.J_2 state = (i0.J_2) payload;
-                K0.M_2 disposableEffectScope = (K0.M_2) input;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) input;
                 return new ResourceReleaser(13, state);
             }
             case 12:
@@ -252,7 +272,7 @@ public final class LambdaAdapter implements Ud.c_2 {
                 } else {
                     builder.append(id.a_2.g(b));
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ErrorLogger errorLogger = (ErrorLogger) payload;
                 ConsoleMessage consoleMessage = (ConsoleMessage) input;
@@ -262,7 +282,7 @@ public final class LambdaAdapter implements Ud.c_2 {
                 if (errorLogger != null) {
                     ((AndroidLogger) errorLogger).debug("SettingWebView", "console[level=" + consoleMessage.messageLevel() + ", source=" + (consoleMessage.sourceId() != null ? consoleMessage.sourceId() : "") + ", line=" + consoleMessage.lineNumber() + "] " + (consoleMessage.message() != null ? consoleMessage.message() : ""));
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             case 15:
                 io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) payload;
                 Throwable cause = (Throwable) input;
@@ -272,19 +292,19 @@ public final class LambdaAdapter implements Ud.c_2 {
                     channel.a(cause);
                 }
 
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 j0.M_2 owner = (j0.M_2) payload;
                 float floatValue = (Float) input;
                 j0.G_2 state = owner.b;
                 // When state.o() is 0, the step is 0, which avoids a division by zero.
                 int roundToInt = Xd.b_2.e(state.o() != 0 ? floatValue / ((float) state.o()) : 0.0f);
-                state.s.h(state.k(((K0.p0_2) state.d.c).g() + roundToInt));
-                return Fd.H_2.a;
+                state.s.h(state.k(((MutableIntState) state.d.c).getIntValue() + roundToInt));
+                return Unit.INSTANCE;
             }
             case 17: {
                 jd.a_2 mode = (jd.a_2) payload;
-                id.r_2 param = (id.r_2) input;
+                HeaderValueParam param = (HeaderValueParam) input;
                 Vd.l_2.g(param, "it");
                 StringBuilder text = new StringBuilder();
                 text.append(param.a);
@@ -355,14 +375,14 @@ public final class LambdaAdapter implements Ud.c_2 {
             }
             case 21: {
                 y0.q_2 selection = (y0.q_2) payload;
-                G1.C_2 semanticsConfiguration = (G1.C_2) input;
+                SemanticsPropertyReceiver semanticsConfiguration = (SemanticsPropertyReceiver) input;
                 G1.B_2 setPropertyAction = app.flow5.Y_2.c;
                 long position = selection.a();
                 app.flow5.W_2 anchor = app.flow5.W_2.Middle;
                 app.debug.screen.L_2 handle = app.debug.screen.L_2.Cursor;
                 app.flow5.X_2 handleInfo = new app.flow5.X_2(handle, position, anchor, true);
                 semanticsConfiguration.a(setPropertyAction, handleInfo);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 app.debug.screen.D0 scroll = (app.debug.screen.D0) payload;
@@ -378,13 +398,13 @@ public final class LambdaAdapter implements Ud.c_2 {
                     initialVelocity = -scroll.a.g();
                 }
 
-                K0.n0_2 childScrollValue = scroll.a;
-                childScrollValue.h(childScrollValue.g() + initialVelocity);
+                MutableFloatState childScrollValue = scroll.a;
+                childScrollValue.setFloatValue(childScrollValue.getFloatValue() + initialVelocity);
                 return initialVelocity;
             }
             case 23:
                 Activity activity = (Activity) payload;
-                Vd.l_2.g((K0.M_2) input, "$this$DisposableEffect");
+                Vd.l_2.g((DisposableEffectScope) input, "$this$DisposableEffect");
                 Object effectResult;
                 if (activity != null) {
                     // The current orientation is captured before forcing landscape, so
@@ -400,14 +420,14 @@ public final class LambdaAdapter implements Ud.c_2 {
                 return effectResult;
             case 24: {
                 a8.i_2 layer = (a8.i_2) payload;
-                e1.h_2 toBounds = (e1.h_2) input;
+                Rect toBounds = (Rect) input;
                 Vd.l_2.g(toBounds, "it");
 
-                e1.h_2 fromBounds = layer.a();
-                e1.h_2 toBoundsMutable = (e1.h_2) layer.f.getValue();
+                Rect fromBounds = layer.a();
+                Rect toBoundsMutable = (Rect) layer.f.getValue();
                 boolean isTransformAnimated = (Boolean) layer.i.getValue();
 
-                e1.h_2 interpolatedBounds;
+                Rect interpolatedBounds;
 
                 Vd.l_2.g(fromBounds, "old");
 
@@ -452,7 +472,7 @@ public final class LambdaAdapter implements Ud.c_2 {
                         // factor.
                         float scaleFactor = Math.min(Math.min((toRight - interpolatedLeft) / (interpolatedRight - interpolatedLeft), (toBottom - interpolatedTop) / (interpolatedBottom - interpolatedTop)), Math.min((interpolatedRight - toLeft) / (interpolatedRight - interpolatedLeft), (interpolatedBottom - toTop) / (interpolatedBottom - interpolatedTop)));
                         if (!(scaleFactor >= 1.0f)) {
-                            e1.h_2 snapBounds = P9.a7_2.j(interpolatedBounds, fromBounds, e1.l_2.f(scaleFactor, interpolatedBounds.g()));
+                            Rect snapBounds = P9.a7_2.j(interpolatedBounds, fromBounds, Size.f(scaleFactor, interpolatedBounds.g()));
                             interpolatedBounds = snapBounds;
                         }
                     } else {
@@ -462,37 +482,37 @@ public final class LambdaAdapter implements Ud.c_2 {
                         float top = fromTop < toTop ? toTop : fromTop;
                         float right = fromRight > toRight ? toRight : fromRight;
                         float bottom = fromBottom > toBottom ? toBottom : fromBottom;
-                        interpolatedBounds = new e1.h_2(left, top, right, bottom);
+                        interpolatedBounds = new Rect(left, top, right, bottom);
                     }
 
-                    if (interpolatedBounds.l()) {
+                    if (interpolatedBounds.isEmpty()) {
                         // The packed value is width 1 and height 1, in the same high and low
                         // layout used above.
                         interpolatedBounds = P9.a7_2.c(P9.a7_2.j(interpolatedBounds, fromBounds, (((long) Float.floatToRawIntBits(1.0f)) << 32) | (Float.floatToRawIntBits(1.0f) & 0xFFFFFFFFL)), toBoundsMutable);
                     }
                 }
                 layer.e.setValue(interpolatedBounds);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeAvatarHolder composeAvatarHolder = (ComposeAvatarHolder) payload;
-                w1.A_2 coords = (w1.A_2) input;
+                LayoutCoordinates coords = (LayoutCoordinates) input;
                 Vd.l_2.g(coords, "coordinates");
 
                 // Rounded to whole pixels because the stored composition takes integer edges.
-                e1.h_2 bounds = w1.D_2.h(coords).f(coords, true);
+                Rect bounds = w1.D_2.h(coords).localBoundingBoxOf(coords, true);
 
                 int left = Xd.b_2.e(bounds.a);
                 int top = Xd.b_2.e(bounds.b);
                 int right = Xd.b_2.e(bounds.c);
                 int bottom = Xd.b_2.e(bounds.d);
 
-                composeAvatarHolder.composition = new W1.q_2(left, top, right, bottom);
-                return Fd.H_2.a;
+                composeAvatarHolder.composition = new IntRect(left, top, right, bottom);
+                return Unit.INSTANCE;
             }
             case 26:
                 PaymentSession paymentWebSession = (PaymentSession) payload;
-                K0.M_2 $this$DisposableEffect2 = (K0.M_2) input;
+                DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) input;
                 Vd.l_2.g($this$DisposableEffect2, "$this$DisposableEffect");
                 return new ResourceReleaser(17, paymentWebSession);
             case 27: {
@@ -508,7 +528,7 @@ public final class LambdaAdapter implements Ud.c_2 {
                 if (newUrl.length() <= 20 || newUrl.length() < currentUrl.length()) {
                     stateTriple.secondState.setValue(newUrl);
                 }
-                Fd.H_2 unit = Fd.H_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 28: {
@@ -530,11 +550,11 @@ public final class LambdaAdapter implements Ud.c_2 {
                 event.send();
 
                 actions.onGoalSuggestionClick.j(suggestion);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatRoomNavArgs navArgs = (ChatRoomNavArgs) payload;
-                K0.M_2 $this$DisposableEffect3 = (K0.M_2) input;
+                DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) input;
                 Vd.l_2.g($this$DisposableEffect3, "$this$DisposableEffect");
 
                 // Called for its side effect; the returned scope is not used.

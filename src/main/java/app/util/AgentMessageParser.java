@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlinx.serialization.json.Json;
+
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import app.im.AgentProgressControlPayload;
@@ -15,10 +17,10 @@ import chat.ui.ChatTextUtils;
 
 import de.StringsKt;
 
-import Fd.Failure;
+import kotlin.Result.Failure;
 import Fd.ResultKt;
 
-import He.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import state.MessageState;
 
@@ -34,7 +36,7 @@ public abstract class AgentMessageParser {
     public static final AgentProgressControlPayload parseProgressMessage(V2TIMMessage v2TIMMessage) {
         Intrinsics.g(v2TIMMessage, "<this>");
         byte[] customData = MessageMapperKt.getCustomData(v2TIMMessage);
-        Le.u_2 json = RunStatusConstants.lazySerializer;
+        Json json = RunStatusConstants.lazySerializer;
         String empty = "";
         AgentProgressControlPayload result = null;
         String u02;
@@ -114,7 +116,7 @@ public abstract class AgentMessageParser {
     public static final DravoDexControlPayload parseWorkingMessage(V2TIMMessage v2TIMMessage) {
         Intrinsics.g(v2TIMMessage, "<this>");
         byte[] customData = MessageMapperKt.getCustomData(v2TIMMessage);
-        Le.u_2 json = SharedLazyHolder.sharedLazy;
+        Json json = SharedLazyHolder.sharedLazy;
         String u02 = "";
         String decodedText;
         if (customData != null) {

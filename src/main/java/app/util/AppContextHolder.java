@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 import app.ui3.ServiceLocator;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import spec.SpecConfig;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.input2.FunctionSwitch;
 import app.collect.MethodReference;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.composer.ComposeContext;
 import app.composer.ComposeContextImpl;
 import app.composer.ComposerKeys;
@@ -26,7 +26,7 @@ import app.premium.eventhandler.ContentSlot;
 import app.premium.eventhandler.ContentSlots;
 import app.recharge.ui.ComposeScreenLambda;
 import app.sandbox.flow.DispatchOnEnableLambda;
-import app.scope.Scope2;
+import org.koin.core.scope.Scope;
 import app.ui3.SpanUtils;
 import app.text.TextPattern;
 import app.textutil.TextPatterns;
@@ -78,7 +78,7 @@ public abstract class ChatStateHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-                Scope2 scope = CreationExtrasProvider.currentScope(composerImpl);
+                Scope scope = CreationExtrasProvider.currentScope(composerImpl);
                 viewModel = (InspirationPresenter) ViewModelResolver.resolve(TypeLookup.classOf(InspirationPresenter.class), viewModelStoreOwner.getViewModelStore(), extras, scope, null);
                 resolvedDirty = dirty & ~0xe;
             }
@@ -256,7 +256,7 @@ public abstract class ChatStateHelpers {
         Checks.requireParam(list, "<this>");
         Checks.requireParam(markupTag, "targetType");
         Iterable<TextNode> iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TextNode childNode : iterable) {
             if (childNode instanceof LeafNode) {
                 LeafNode leafNode = (LeafNode) childNode;

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.collections.EmptyList;
+
 import app.collect.ArgumentFactory;
 import app.collect.ErrorHandler;
 import app.collect.JsonException;
@@ -72,7 +74,7 @@ public abstract class FunctionDeclarations {
             if (iTrimEnd > iTrimStart) {
                 String strSubstring = str.substring(iTrimStart, iTrimEnd);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                $this$emitNameParts.add(strSubstring, Gd.B_2.a);
+                $this$emitNameParts.add(strSubstring, EmptyList.INSTANCE);
                 return;
             }
             return;

@@ -6,33 +6,31 @@ import app.collect.JsonGlobal;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeKeys;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerKt;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocals;
+import runtime.CompositionLocals;
 import app.compose.runtime.RecomposeScope;
 import app.font.FontFamily;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.optimization.ContentLambda;
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentDefaults;
-import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import Y0.a_2;
+import androidx.compose.ui.Modifier;
 import app.text.TextOverflowHolder;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.ui.BasicText;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui3.ServiceLocator;
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
+import androidx.compose.ui.Modifier;
 import foundation.BoxLayout;
 import foundation.LayoutArrangements;
-import foundation.MeasurePolicy;
-import foundation.SpacingArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,30 +58,30 @@ public abstract class LabelValueUtils {
         int dirty = changedFlags | (startRestartGroup.changed(label) ? 4 : 2) | (startRestartGroup.changed(value) ? 32 : 16) | 0x180 | (startRestartGroup.changed(false) ? 2048 : 1024) | (startRestartGroup.changed(valueFontSize) ? 16384 : 8192) | 0x30000;
         // The body is skipped only when the masked bits equal 74898, meaning no argument changed.
         // Bit 0 is passed on separately.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ModifierCompanion companion = Modifier.Companion;
+        if (startRestartGroup.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             CompositionLocal unusedLocal = CompositionLocals.defaultLocal;
             AppTheme local = (AppTheme) startRestartGroup.consume(AppThemeLocal.instance);
-            ArrangementSpec layoutModifier = LayoutArrangements.defaultModifier;
+            Modifier layoutModifier = LayoutArrangements.defaultModifier;
             companion.getClass();
-            final SpacingArrangement row = ArrangementKt.spacedBy(8);
+            final SpacedAligned row = ArrangementKt.spacedBy(8);
             Alignment.Companion.getClass();
-            final MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(row, AlignmentDefaults.centerVertically, startRestartGroup, 6);
-            final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            final MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(row, Alignment.centerVertically, startRestartGroup, 6);
+            final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             final CompositionContext rememberCompositionContext = startRestartGroup.rememberCompositionContext();
-            final Modifier materializeModifier = ComposedModifierFactory.rememberModifier(startRestartGroup, layoutModifier);
+            final Modifier materializeModifier = a_2.rememberModifier(startRestartGroup, layoutModifier);
             ComposeNodeCompanion.Companion.getClass();
             final ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             // A node can only be emitted with an applier. Without one, invalidApplier is called
             // and this path does not go on.
-            if (startRestartGroup.applier == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and just updated by the setters below.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -109,10 +107,10 @@ public abstract class LabelValueUtils {
             // becomes 2.
             BasicText.text(value, null, valueColor, packFloatBits, monospace, null, 0L, null, valueLineHeight, 1, false, Integer.MAX_VALUE, 0, null, null, startRestartGroup, dirty >> 3 & 0xe | 0x180000, 0, 239530);
             startRestartGroup.startReplaceableGroup(885901511);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // end(true) closes the node begun by startReusableNode, after end(false) has closed
             // the inner group. The order mirrors the opens.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             // The restart block captures this value, so a later recomposition receives the plain
             // companion rather than the caller's modifier.
             modifier = companion;

@@ -4,15 +4,15 @@ import app.agent3.ConfirmDialog;
 import app.collect.AccessorDescriptor;
 import app.compose.internal.ComposableLambda;
 import app.optimization.PlanToggleAction;
-import app.ui.functions.Function0;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.CompositionLocal;
-import composeruntime.CompositionLocals;
-import composeruntime.RecomposeScope;
+import runtime.CompositionLocals;
+import androidx.compose.runtime.ScopeUpdateScope;
 import engine.pipeline.CallableImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 
@@ -43,14 +43,14 @@ public abstract class LogoutDialogKt {
         }
         // 0x493 covers bit 0 and the four unchanged bits. A value of 1170 (0x492) means every
         // argument is unchanged, so the body may be skipped.
-        if (composer2.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
+        if (composer2.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             CompositionLocal composition = CompositionLocals.defaultLocal;
             // When hidden, the group is closed here and the function returns, so the second
             // endRestartGroup below is not reached.
             if (!show) {
-                RecomposeScope hiddenScope = composer2.endRestartGroup();
+                ScopeUpdateScope hiddenScope = composer2.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.updateBlock = new PlanToggleAction(show, loading, onDismiss, onConfirm, flags, 0);
+                    hiddenScope.updateScope(new PlanToggleAction(show, loading, onDismiss, onConfirm, flags, 0));
                 }
                 return;
             }
@@ -63,11 +63,11 @@ public abstract class LogoutDialogKt {
                 // Distinct group keys keep the two label branches apart.
                 composer2.startReplaceableGroup(-1543663427);
                 resolveKey2 = StringResolverKt.resolveKey("setting_logout_loading", composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-1543591042);
                 resolveKey2 = StringResolverKt.resolveKey("setting_logout_action", composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
 
             long j = ((AppTheme) composer2.consume(AppThemeLocal.local)).primaryColor;
@@ -77,12 +77,12 @@ public abstract class LogoutDialogKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // On recomposition this function is called again with the same arguments.
-        endRestartGroup.updateBlock = new PlanToggleAction(show, loading, onDismiss, onConfirm, flags, 1);
+        endRestartGroup.updateScope(new PlanToggleAction(show, loading, onDismiss, onConfirm, flags, 1));
     }
 
     public static final AccessorDescriptor toFlow(Function2 block) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.agent3.NotificationPermissionChecker;
 import app.agent3.PermissionRequester;
 import app.chatroom2.ActionBanner;
@@ -12,26 +14,25 @@ import app.settings.ActionHandler;
 import app.settings.ConditionalEmitter;
 import app.settings.ConnectionStatusUpdater;
 import app.settings.SettingsHolder;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui3.HomeTabsUi;
-import collections.EmptyList;
-import app.lobster3.Scope2;
-import helpers.HashUtils;
+import kotlin.collections.EmptyList;
+import org.koin.core.scope.Scope;
+import hashing.HashUtils;
 import prompt.PromptState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.StateValue;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import webview.WebViewCallback;
 
 public abstract class NotificationBannerDefaults {
@@ -74,13 +75,13 @@ public abstract class NotificationBannerDefaults {
         // otherwise.
         int dirty = changed | 6 | (composerImpl.changedInstance(onBannerStateChanged) ? 32 : 16);
         // The body is skipped only when the 0x13 bits equal 18 and the composer allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = Modifier.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;
-            Scope2 checkerScope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope checkerScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean checkerChanged = composerImpl.changed(null) | composerImpl.changed(checkerScope);
             Object rememberedChecker = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // Each dependency is resolved again when its scope changes or nothing is remembered
             // yet.
             if (checkerChanged || rememberedChecker == emptyMarker) {
@@ -89,7 +90,7 @@ public abstract class NotificationBannerDefaults {
                 checkerValue = rememberedChecker;
             }
             NotificationPermissionChecker notificationPermissionChecker = (NotificationPermissionChecker) checkerValue;
-            Scope2 requesterScope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope requesterScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean requesterChanged = composerImpl.changed(null) | composerImpl.changed(requesterScope);
             Object rememberedRequester = composerImpl.rememberedValue();
             if (requesterChanged || rememberedRequester == emptyMarker) {
@@ -98,7 +99,7 @@ public abstract class NotificationBannerDefaults {
                 requesterValue = rememberedRequester;
             }
             PermissionRequester permissionRequester = (PermissionRequester) requesterValue;
-            Scope2 settingsScope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope settingsScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean settingsChanged = composerImpl.changed(null) | composerImpl.changed(settingsScope);
             Object rememberedSettings = composerImpl.rememberedValue();
             if (settingsChanged || rememberedSettings == emptyMarker) {
@@ -130,7 +131,7 @@ public abstract class NotificationBannerDefaults {
                 resumeValue = ComposerKt.mutableStateOf(0);
                 composerImpl.updateRememberedValue(resumeValue);
             }
-            StateValue resumeCountState = (MutableState) resumeValue;
+            State resumeCountState = (MutableState) resumeValue;
             Integer resumeCount = ((Number) resumeCountState.getValue()).intValue();
             Boolean dismissed = (Boolean) dismissedState.getValue();
             boolean checkerInstanceChanged = composerImpl.changed(notificationPermissionChecker);
@@ -141,7 +142,7 @@ public abstract class NotificationBannerDefaults {
             }
             // The status check reruns whenever the resume count or the dismissed flag changes.
             ComposerKt.launchedEffect(resumeCount, dismissed, (Function2) statusUpdater, composerImpl);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.consume(LocalLifecycleOwnerProvider.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerProvider.LocalLifecycleOwner);
             boolean ownerChanged = composerImpl.changedInstance(lifecycleOwner);
             Object actionHandler = composerImpl.rememberedValue();
             if (ownerChanged || actionHandler == emptyMarker) {
@@ -157,7 +158,7 @@ public abstract class NotificationBannerDefaults {
             Boolean showBannerKey = showBanner;
             // (dirty & 0x70) == 32 means the callback instance changed, so the emitter is rebuilt
             // with the new one.
-            boolean emitterChanged = composerImpl.changedBoolean(resolved) | (dirty & 0x70) == 32 | composerImpl.changedBoolean(showBanner);
+            boolean emitterChanged = composerImpl.changed(resolved) | (dirty & 0x70) == 32 | composerImpl.changed(showBanner);
             Object conditionalEmitter = composerImpl.rememberedValue();
             if (emitterChanged || conditionalEmitter == emptyMarker) {
                 conditionalEmitter = new ConditionalEmitter(resolved, onBannerStateChanged, showBanner, null);
@@ -167,9 +168,9 @@ public abstract class NotificationBannerDefaults {
             // Returns before any text is resolved. Recomposition restarts with Modifier.Companion
             // and the original changed flags.
             if (!showBanner) {
-                RecomposeScope earlyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new ComposeInvoker(companion, onBannerStateChanged, changed, 1);
+                    earlyScope.updateScope(new ComposeInvoker(companion, onBannerStateChanged, changed, 1));
                     return;
                 }
                 return;
@@ -200,9 +201,9 @@ public abstract class NotificationBannerDefaults {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeInvoker(appliedModifier, onBannerStateChanged, changed, 2);
+            recomposeScope.updateScope(new ComposeInvoker(appliedModifier, onBannerStateChanged, changed, 2));
         }
     }
 }

@@ -12,7 +12,7 @@ import app.chat3.SwitchLambda;
 import app.clickable.BackgroundModifiers;
 import app.color.ColorUtils;
 import app.color.ShapeValue;
-import app.compose.RuntimeSupport;
+import runtime.ComposerKt;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeKeys;
 import app.config.converters.TextStyleSpec;
@@ -24,12 +24,12 @@ import app.geometry.PackedOffsets;
 import app.image2.ImageTransform;
 import app.image2.ImageTransformContext;
 import app.input.KeyboardActionLambda;
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 import app.pulse.SyncTextAction;
 import app.shape.Shapes;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.AlignmentVertical;
-import app.singleflight.ComposedModifierFactory;
+import app.singleflight.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import Y0.a_2;
 import app.state.StateHolder;
 import app.state.StateModifiers;
 import app.text.buffer.AnnotatedText;
@@ -37,11 +37,11 @@ import app.text.font.FontWeightValue;
 import app.ui.BasicText;
 import app.ui.compose.ComposeLambda2;
 import app.ui3.TextUnitUtils;
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import foundation.LayoutArrangements;
 import foundation.Paddings;
 import foundation.RowPolicies;
-import foundation.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
 import foundation.Spacers;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public abstract class PhoneInputComposables {
         StateHolder currentHolder;
         // 0x493 masks bit 0 and each parameter's "same" bit, and 1170 is 0x492. The body is
         // skipped only when bit 0 is clear and every parameter reported same or static.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             Object empty = Composer.Companion.getEmpty();
 
             // While the body runs, a remembered holder is used instead of the stateHolder
@@ -110,7 +110,7 @@ public abstract class PhoneInputComposables {
             if (rememberedField == empty) {
                 // Built once from the first text. Later text reaches the field only through the
                 // sync effect below, so edits survive recomposition.
-                rememberedField = RuntimeSupport.mutableStateOf(new AnnotatedText(6, text, 0L));
+                rememberedField = ComposerKt.mutableStateOf(new AnnotatedText(6, text, 0L));
                 $composer.updateRememberedValue(rememberedField);
             }
             MutableState fieldState = (MutableState) rememberedField;
@@ -125,25 +125,25 @@ public abstract class PhoneInputComposables {
                 $composer.updateRememberedValue(rememberedSync);
             }
             // Keyed on text, so a new text cancels the running sync and starts a fresh one.
-            RuntimeSupport.launchedEffect($composer, (Function2) rememberedSync, text);
+            ComposerKt.launchedEffect($composer, (Function2) rememberedSync, text);
 
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            Modifier fillWidth = SizeModifiers.fillWidth;
             // Full width, 56 high, clipped to 18-corner rounding before the background is painted.
             Modifier sized = SizeModifiers.height(modifier.then(fillWidth), 56);
             float cornerRadius = 18;
             Modifier clipped = ClipModifiers.clip(sized, Shapes.roundedCorner(cornerRadius));
             ShapeValue rectangle = ColorUtils.rectangleShape;
             Modifier rowModifier = BackgroundModifiers.background(clipped, rowBackground, rectangle);
-            AlignmentVertical vertical = AlignmentCompanion.vertical;
-            RowPolicy measurePolicy = RowPolicies.measurePolicy(LayoutArrangements.start, vertical, $composer, 48);
+            Vertical vertical = Alignment.vertical;
+            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(LayoutArrangements.start, vertical, $composer, 48);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierFactory.materialize($composer, rowModifier);
+            Modifier materialized = a_2.materialize($composer, rowModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so node
             // emission never runs without an applier.
             if ($composer.getApplier() == null) {
-                RuntimeSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // Paired with endNode at the end of the row. createNode runs only while inserting;
@@ -154,11 +154,11 @@ public abstract class PhoneInputComposables {
             } else {
                 $composer.useNode();
             }
-            RuntimeSupport.updateNode($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            RuntimeSupport.updateNode($composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
-            RuntimeSupport.setCompositeKeyHash($composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
-            RuntimeSupport.reconcile($composer, ComposeNodeKeys.reconcileNode);
-            RuntimeSupport.updateNode($composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerKt.updateNode($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerKt.updateNode($composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            ComposerKt.setCompositeKeyHash($composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
+            ComposerKt.reconcile($composer, ComposeNodeKeys.reconcileNode);
+            ComposerKt.updateNode($composer, ComposeNodeKeys.setModifier, materialized);
 
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
@@ -208,7 +208,7 @@ public abstract class PhoneInputComposables {
             }
 
             AgentTextFieldComposables.AgentTextField(value, (Function1) rememberedChange, fieldModifier, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, null,
-                    null, ComposableLambdas.remember(758109790, new ComposeLambda2(11, fieldState), $composer), $composer, 100663296, 805306368, 523800);
+                    null, f_2.remember(758109790, new ComposeLambda2(11, fieldState), $composer), $composer, 100663296, 805306368, 523800);
             $composer.endNode();
         } else {
             // When skipped, the stateHolder argument becomes currentHolder for the restart block.

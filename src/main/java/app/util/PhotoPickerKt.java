@@ -1,5 +1,10 @@
 package app.util;
 
+import java.lang.Object;
+import androidx.activity.result.ActivityResultLauncher;
+
+import androidx.compose.runtime.CompositionTracer;
+
 import app.filepreview.ActionLambda;
 import app.tasks.SwitchSupplier;
 import app.ui3.ComposeUtils;
@@ -43,7 +48,7 @@ public abstract class PhotoPickerKt {
      */
     public static final ScannerHandleHolder rememberPhotoPicker(Composer composer, Function1 function1) {
         Intrinsics.checkNotNullParameter(function1, "onResult");
-        K0.k0_2 compositionLocal = K0.w_2.a;
+        CompositionTracer compositionLocal = K0.w_2.a;
         K0.v1_2 localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
@@ -52,25 +57,25 @@ public abstract class PhotoPickerKt {
         h.l_2 contract = new h.l_2();
         // A single | makes all three calls run every time, where || would stop at the first true
         // one.
-        boolean changed = composerImpl.f(function1) | composerImpl.h(context) | composerImpl.h(contentResolver);
-        Object resultCallback = composerImpl.Q();
-        K0.c0_2 emptyMarker = K0.o_2.b;
+        boolean changed = composerImpl.changed(function1) | composerImpl.changedInstance(context) | composerImpl.changedInstance(contentResolver);
+        Object resultCallback = composerImpl.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (!changed) {
             Composer.Companion.getClass();
         }
         // The result callback is rebuilt when its inputs change or nothing is remembered yet.
         if (changed || resultCallback == emptyMarker) {
             resultCallback = new ActionLambda(function1, context, contentResolver, 10);
-            composerImpl.n0(resultCallback);
+            composerImpl.updateRememberedValue(resultCallback);
         }
-        d.l_2 launcherHandle = ComposeUtils.rememberActivityResultLauncher(contract, (Function1) resultCallback, composerImpl, 0);
-        Object rememberedValue = composerImpl.Q();
+        ActivityResultLauncher launcherHandle = ComposeUtils.rememberActivityResultLauncher(contract, (Function1) resultCallback, composerImpl, 0);
+        Object rememberedValue = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // Only an empty slot builds the holder, so it keeps the launcherHandle from the first
         // composition.
         if (rememberedValue == emptyMarker) {
             rememberedValue = new ScannerHandleHolder(new SwitchSupplier(21, launcherHandle));
-            composerImpl.n0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         return (ScannerHandleHolder) rememberedValue;
     }

@@ -1,5 +1,13 @@
 package app.util;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function1;
+
 import app.api.status.JsonResourceLoader;
 import app.popup3.HexDigits;
 import app.logging2.ErrorLogger;
@@ -56,37 +64,37 @@ public abstract class PopupChatRouteBuilder {
         sb.append(encoded);
     }
 
-    public static final void PopupChatSection(Y0.u_2 modifier, float f, K0.p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1564708023);
+    public static final void PopupChatSection(Modifier modifier, float f, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1564708023);
         // 0x36 fills the slots for modifier (48) and f (6) without comparing them. So (dirty &
         // 0x13) != 18 reduces to whether bit 0 of i is set; i = 0 gives 54 & 19 = 18, which is
         // false.
         int dirty = i | 0x36;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // On this path the passed modifier and f are replaced by Companion and 104. Only the
             // else branch keeps the passed values.
-            modifier = Y0.u_2.Companion;
+            modifier = Modifier.Companion;
             f = 104;
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             Object[] objArr = new Object[0];
-            Object Q = composerImpl.Q();
-            // A JsonResourceLoader is created only when Q returns K0.o_2.b, and it is handed to
+            Object Q = composerImpl.rememberedValue();
+            // A JsonResourceLoader is created only when Q returns Companion.b, and it is handed to
             // n0. Later passes reuse the stored object.
-            if (Q == K0.o_2.b) {
+            if (Q == Composer.Companion.getEmpty()) {
                 Q = new JsonResourceLoader(1, null);
-                composerImpl.n0(Q);
+                composerImpl.updateRememberedValue(Q);
             }
-            uc.t_2 painter = P9.R4_2.h((app.flow4.K_2) P9.Q4_2.c(objArr, (Ud.c_2) Q, composerImpl).getValue(), composerImpl);
-            Y0.u_2 m = foundation.S0_2.m(modifier, f);
-            modifier.f(m);
+            uc.t_2 painter = P9.R4_2.h((app.flow4.K_2) P9.Q4_2.c(objArr, (Function1) Q, composerImpl).getValue(), composerImpl);
+            Modifier m = foundation.S0_2.m(modifier, f);
+            modifier.then(m);
             Z.y.c(painter, null, m, null, null, 0.0f, null, composerImpl, 56, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new SizedImageRestarter(modifier, f, i, 2);
+            t.updateScope(new SizedImageRestarter(modifier, f, i, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Map;
+
 import app.collect.JsValue;
 import engine.pipeline.Runtime;
 import kotlin.coroutines.Continuation;
@@ -26,6 +28,6 @@ public abstract class RequestDefaultsKt {
         if (!((i10 & 16) == 0)) {
             z12 = runtime.defaultFlag2();
         }
-        return runtime.execute(jsValue2, Gd.C_2.a, z13, z15, z12, function2, continuation);
+        return runtime.execute(jsValue2, Map.a, z13, z15, z12, function2, continuation);
     }
 }

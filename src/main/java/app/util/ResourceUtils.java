@@ -11,14 +11,14 @@ import app.common.ui.RawValue;
 import app.common.ui.TextValue;
 import app.common.ui.UiText;
 import app.resources.ComposeResources;
-import app.support.HashUtils;
+import hashing.HashUtils;
 import app.ui3.TextFormatter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okio.FileSystem;
 import okio.Path;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -116,14 +116,14 @@ public abstract class ResourceUtils {
         // With no arguments the plain resolve is used. Otherwise the values are passed as format
         // arguments.
         if (array.length == 0) {
-            composerImpl.c0(1869682654);
+            composerImpl.startReplaceGroup(1869682654);
             String strResolve = TextFormatter.resolve(stringResource, composerImpl, (i >> 3) & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return strResolve;
         }
-        composerImpl.c0(1869728689);
+        composerImpl.startReplaceGroup(1869728689);
         String strResolveWithArgs = TextFormatter.resolveWithArgs(stringResource, Arrays.copyOf(array, array.length), composerImpl, (i >> 3) & 14);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return strResolveWithArgs;
     }
 
@@ -135,8 +135,8 @@ public abstract class ResourceUtils {
         Intrinsics.checkNotNullParameter(uiText, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (uiText instanceof RawValue) {
-            composerImpl.c0(2125467252);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(2125467252);
+            composerImpl.endReplaceGroup();
             return ((RawValue) uiText).value;
         }
         if (!(uiText instanceof KeyWithArgs)) {
@@ -144,84 +144,84 @@ public abstract class ResourceUtils {
         }
         // Pairs with the final p(false) before the return. Each case below makes its own c0 and
         // p(false) pair, so keep both calls when adding a key.
-        composerImpl.c0(2125468263);
+        composerImpl.startReplaceGroup(2125468263);
         KeyWithArgs keyWithArgs = (KeyWithArgs) uiText;
         // Unknown keys fall back to the key itself.
         String strResolveFormattedArgs = keyWithArgs.key;
         switch (strResolveFormattedArgs) {
             case "conversation_connection_retry_action":
-                composerImpl.c0(728057655);
+                composerImpl.startReplaceGroup(728057655);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.sandboxSerializer.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_group_launched":
-                composerImpl.c0(728077390);
+                composerImpl.startReplaceGroup(728077390);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.unknownLookup.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_autoclaw_title_with_owner":
-                composerImpl.c0(728046489);
+                composerImpl.startReplaceGroup(728046489);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.conversationSerializer.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_group_launched_with_owner":
-                composerImpl.c0(728080793);
+                composerImpl.startReplaceGroup(728080793);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.groupLaunchedString.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_group_fallback_title":
-                composerImpl.c0(728067956);
+                composerImpl.startReplaceGroup(728067956);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.audioIcon.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_display_name_separator":
-                composerImpl.c0(728087350);
+                composerImpl.startReplaceGroup(728087350);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.spreadsheetIcon.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_toast_connection_retry":
-                composerImpl.c0(728061238);
+                composerImpl.startReplaceGroup(728061238);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.settingsStatic.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_no_messages":
-                composerImpl.c0(728074443);
+                composerImpl.startReplaceGroup(728074443);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.webAuthSyncSerializer.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_status_load_failed_title":
-                composerImpl.c0(728050200);
+                composerImpl.startReplaceGroup(728050200);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.openExternalFailedString.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_connection_snapshot_notice":
-                composerImpl.c0(728053946);
+                composerImpl.startReplaceGroup(728053946);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.archiveIcon.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_at_me_notice":
-                composerImpl.c0(728084108);
+                composerImpl.startReplaceGroup(728084108);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.inboxTitleString.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_local_group_created":
-                composerImpl.c0(728071347);
+                composerImpl.startReplaceGroup(728071347);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.welroLiaSerializer.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "conversation_toast_load_failed":
-                composerImpl.c0(728064625);
+                composerImpl.startReplaceGroup(728064625);
                 strResolveFormattedArgs = resolveFormattedArgs(keyWithArgs, (StringResource) ComposeResources.unknownProvider.getValue(), composerImpl, i & 14);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             default:
-                composerImpl.c0(728089602);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(728089602);
+                composerImpl.endReplaceGroup();
                 break;
         }
         // Pairs with the c0 call before the switch. It runs on every path, including the default
         // one.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return strResolveFormattedArgs;
     }
 

@@ -5,8 +5,8 @@ import app.polling.TrackBuffer;
 import app.searchstate.SearchFilter;
 import chat.ui.ChatTextUtils;
 import errors.NoWhenBranchMatchedException;
-import intrinsics.Intrinsics;
-import strings.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import vectors.FloatVector;
 
 public abstract class SearchAnalytics {

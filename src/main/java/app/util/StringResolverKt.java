@@ -1,6 +1,6 @@
 package app.util;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import agent.setting.resources.SettingExtraStrings;
 import agent.setting.resources.SettingStrings;
 import app.common.ui.AgentMessagePart;
@@ -13,13 +13,13 @@ import app.common.ui.TextValue;
 import app.common.ui.UiText;
 import app.ui3.TextFormatter;
 import chat.ui.ChatTextUtils;
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import composeutil.ComposerErrors;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +47,7 @@ public abstract class StringResolverKt {
         if (uiText instanceof RawValue) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1580755656);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return ((RawValue) uiText).value;
         }
         // Only RawValue and KeyWithArgs are handled. Any other UiText kind throws through the
@@ -413,227 +413,227 @@ public abstract class StringResolverKt {
                 // This and the following cases close their group with end(false) rather than
                 // endReplaceGroup(). Whichever call is used, the group opened in the case must be
                 // closed before break.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_optimization_plan_update_failed":
                 composerImpl.startReplaceGroup(-435468340);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingOptimizationPlanUpdateFailed.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_update_action_retry_check":
                 composerImpl.startReplaceGroup(-435603189);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreUpdateActionRetryCheck.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_policy_web_description":
                 composerImpl.startReplaceGroup(-435545181);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingPolicyWebDescription.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_delete_account_tail_number_invalid":
                 composerImpl.startReplaceGroup(-435518737);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingDeleteAccountTailNumberInvalid.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_optimization_plan_dialog_description":
                 composerImpl.startReplaceGroup(-435483727);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingOptimizationPlanDialogDescription.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_update_status_check_failed":
                 composerImpl.startReplaceGroup(-435626132);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreUpdateStatusCheckFailed.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_auto_renew_dialog_go_alipay":
                 composerImpl.startReplaceGroup(-435706328);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingAutoRenewDialogGoAlipay.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_policy_web_retry":
                 composerImpl.startReplaceGroup(-435538915);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingPolicyWebRetry.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_update_status_idle":
                 composerImpl.startReplaceGroup(-435651004);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreUpdateStatusIdle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_update_status_install_failed":
                 composerImpl.startReplaceGroup(-435614386);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreUpdateStatusInstallFailed.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_public_info_notice":
                 composerImpl.startReplaceGroup(-435660828);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMorePublicInfoNotice.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_auto_renew_management_title":
                 composerImpl.startReplaceGroup(-435734200);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingAutoRenewManagementTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_notification_disabled":
                 composerImpl.startReplaceGroup(-435795070);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingNotificationDisabled.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_developer_option_title":
                 composerImpl.startReplaceGroup(-435716445);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingDeveloperOptionTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_privacy_policy":
                 composerImpl.startReplaceGroup(-435748229);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingPrivacyPolicy.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_points_recharge_service_agreement":
                 composerImpl.startReplaceGroup(-435742011);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingPointsRechargeServiceAgreement.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_logout_dialog_title":
                 composerImpl.startReplaceGroup(-435831648);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingLogoutDialogTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_theme_mode_system":
                 composerImpl.startReplaceGroup(-435782978);
                 d = formatResource(keyWithArgs, (StringResource) SettingExtraStrings.settingThemeModeSystem.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_logout_action":
                 composerImpl.startReplaceGroup(-435839878);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingLogoutAction.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_update_status_downloading":
                 composerImpl.startReplaceGroup(-435636885);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreUpdateStatusDownloading.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_record_icp_label":
                 composerImpl.startReplaceGroup(-435579070);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreRecordIcpLabel.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_record_icp_value":
                 composerImpl.startReplaceGroup(-435575902);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreRecordIcpValue.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_policy_web_invalid_url":
                 composerImpl.startReplaceGroup(-435525725);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingPolicyWebInvalidUrl.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_logout_failed":
                 composerImpl.startReplaceGroup(-435834502);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingLogoutFailed.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_notification_enabled":
                 composerImpl.startReplaceGroup(-435798207);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingNotificationEnabled.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_policy_web_error_title":
                 composerImpl.startReplaceGroup(-435541949);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingPolicyWebErrorTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_delete_account_failed":
                 composerImpl.startReplaceGroup(-435511358);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingDeleteAccountFailed.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_policy_web_load_failed":
                 composerImpl.startReplaceGroup(-435535869);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingPolicyWebLoadFailed.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_section_system_permissions":
                 composerImpl.startReplaceGroup(-435808729);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingSectionSystemPermissions.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_delete_account_title":
                 composerImpl.startReplaceGroup(-435730879);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingDeleteAccountTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_section_optimization_plan":
                 composerImpl.startReplaceGroup(-435501466);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingSectionOptimizationPlan.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_update_status_verifying":
                 composerImpl.startReplaceGroup(-435633207);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreUpdateStatusVerifying.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_delete_account_submit":
                 composerImpl.startReplaceGroup(-435508190);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingDeleteAccountSubmit.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_summary_description":
                 composerImpl.startReplaceGroup(-435664155);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreSummaryDescription.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_optimization_plan_update_success":
                 composerImpl.startReplaceGroup(-435472179);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingOptimizationPlanUpdateSuccess.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_delete_account_input_tip":
                 composerImpl.startReplaceGroup(-435522427);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingDeleteAccountInputTip.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_record_card_title":
                 composerImpl.startReplaceGroup(-435585565);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreRecordCardTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_section_policy":
                 composerImpl.startReplaceGroup(-435753669);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingSectionPolicy.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_third_party_info":
                 composerImpl.startReplaceGroup(-435745443);
                 d = formatResource(keyWithArgs, (StringResource) SettingExtraStrings.settingThirdPartyInfo.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_delete_account_dialog_content":
                 composerImpl.startReplaceGroup(-435825110);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingDeleteAccountDialogContent.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_section_more":
                 composerImpl.startReplaceGroup(-435728039);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingSectionMore.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_version_info_title":
                 composerImpl.startReplaceGroup(-435657532);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreVersionInfoTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_more_update_status_download_failed":
                 composerImpl.startReplaceGroup(-435622225);
                 d = formatResource(keyWithArgs, (StringResource) SettingStrings.settingMoreUpdateStatusDownloadFailed.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "setting_theme_mode_dialog_title":
                 composerImpl.startReplaceGroup(-435774236);
                 d = formatResource(keyWithArgs, (StringResource) SettingExtraStrings.settingThemeModeDialogTitle.getValue(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             // For an unknown key, an empty group is still recorded, then the key string itself is
             // shown and any arguments are ignored. A misspelled key therefore shows up as raw key
@@ -644,7 +644,7 @@ public abstract class StringResolverKt {
                 d = keyWithArgs.getKey();
                 break;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return d;
     }
 
@@ -660,7 +660,7 @@ public abstract class StringResolverKt {
         Iterable<AgentMessagePart> iterable = (Iterable<AgentMessagePart>) keyWithArgs.args;
         // Capacity matches the argument count when args is a Collection. Otherwise it defaults to
         // 10, which only presizes the list.
-        ArrayList<Object> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList<Object> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // A null element fails every instanceof test below and ends in
         // NoWhenBranchMatchedException, the same as an unsupported part kind.
         for (AgentMessagePart agentMessagePart : iterable) {
@@ -693,13 +693,13 @@ public abstract class StringResolverKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1644808297);
             textValue = TextFormatter.stringResource(stringResource, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(-1644762262);
             // Arrays.copyOf hands the formatter a fresh array of the same length as its varargs.
             textValue = TextFormatter.stringResourceFormatted(stringResource, Arrays.copyOf(array, array.length), composerImpl2, 0);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         }
         // Throws ClassCastException if the formatter returns anything other than a String.
         return (String) textValue;

@@ -1,5 +1,10 @@
 package app.util;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionTracer;
+
 import actions2.LambdaDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +28,7 @@ public abstract class ThemeWrapper {
      * Picks the dark or light AppTheme from themeMode and the system setting, and provides it to
      * content.
      */
-    public static final void applyTheme(ThemeMode themeMode, S0.e_2 content, Composer composer, int $changed) {
+    public static final void applyTheme(ThemeMode themeMode, ComposableLambdaImpl content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(894813027);
@@ -32,8 +37,8 @@ public abstract class ThemeWrapper {
         boolean isDarkTheme = false;
         // 0x13 masks bits 0, 1 and 4 (19). The body is skipped only when those bits equal 18,
         // which is bits 1 and 4.
-        if (composerImpl.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             // The system value is read on every pass, although only ordinal 0 uses it.
             boolean systemDark = Z.y.s(composerImpl);
             // 0 follows the system, 1 forces light, 2 forces dark.
@@ -60,9 +65,9 @@ public abstract class ThemeWrapper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher(themeMode, content, $changed, 12);
+            endRestartGroup.updateScope(new LambdaDispatcher(themeMode, content, $changed, 12));
         }
     }
 

@@ -1,11 +1,23 @@
 package app.common.ui;
 
+import androidx.navigation.internal.NavGraphImpl;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Brush.Companion;
+import androidx.compose.ui.geometry.Offset;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 import A.P_2;
 
-import Fd.H_2;
-import Fd.j_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 import Gd.w_2;
 
 import Kc.D_2;
@@ -31,7 +43,7 @@ import chat.ui.NorbeRioCompletionCardUi;
 
 import app.canvas.Q_2;
 import app.canvas.U_2;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Brush;
 import app.canvas.z0;
 
 import java.nio.charset.Charset;
@@ -63,7 +75,7 @@ import welmenix.u_2;
  * outside 0 to 28 runs the default branch. Each branch casts obj to its own type, so a mismatched
  * argument fails with ClassCastException.
  */
-public final class DispatchFunction implements Ud.c_2 {
+public final class DispatchFunction implements Function1 {
     public final int id;
 
     public DispatchFunction(int opcode) {
@@ -94,11 +106,11 @@ public final class DispatchFunction implements Ud.c_2 {
                 throw new A7.a_2();
             case 1:
                 U_2 graphicsLayer = (U_2) obj;
-                return H_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
                 Vd.l_2.g(it, "it");
-                return H_2.a;
+                return Unit.INSTANCE;
             case 3:
                 C_2 rememberWelmeNixPainter = (C_2) obj;
                 Vd.l_2.g(rememberWelmeNixPainter, "$this$rememberWelmeNixPainter");
@@ -115,23 +127,23 @@ public final class DispatchFunction implements Ud.c_2 {
                 so.l_2 frameShape = u0_2.b(k.Companion, 0.52F);
                 j0_2 ballShape = w0_2.b(u_2.Companion, 0.4F, 0.9F);
                 rememberWelmeNixPainter.a = new G_2(darkPixelShape, lightPixelShape, frameShape, ballShape, 1);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 4:
                 float gradientEnd = (Float) obj;
-                f1.u_2 brushCompanion = v_2.Companion;
+                Companion brushCompanion = Brush.Companion;
                 app.canvas.C_2[] colors = new app.canvas.C_2[3];
                 colors[0] = new app.canvas.C_2(Q_2.e(4285847695L));
                 colors[1] = new app.canvas.C_2(Q_2.e(4284072826L));
                 colors[2] = new app.canvas.C_2(Q_2.e(4282559848L));
                 List colorList = w_2.k(colors);
-                e1.f_2.Companion.getClass();
+                Offset.Companion.getClass();
                 // Both offset coordinates are packed into one long: x in the high bits, y in the low bits.
                 long endBits = Float.floatToRawIntBits(gradientEnd);
                 // The low half is masked because a widened int sign-extends. Without the mask, a
                 // negative gradientEnd would set all 32 high bits and overwrite x. Both
                 // coordinates are gradientEnd, and the start 0L unpacks to (0f, 0f), so the
                 // gradient runs along the diagonal.
-                return f1.u_2.c(brushCompanion, colorList, 0L, Float.floatToRawIntBits(gradientEnd) & 0xffffffffL | endBits << 32, 8);
+                return Companion.getTopCenter(brushCompanion, colorList, 0L, Float.floatToRawIntBits(gradientEnd) & 0xffffffffL | endBits << 32, 8);
             case 5:
                 NorbeRioCompletionCardUi card = (NorbeRioCompletionCardUi) obj;
                 Vd.l_2.g(card, "it");
@@ -173,7 +185,7 @@ public final class DispatchFunction implements Ud.c_2 {
                 float secondEndY = Float.intBitsToFloat((int) (Canvas.h() & 0xffffffffL)) - Canvas.k0(inset);
                 long secondEndXBits = Float.floatToRawIntBits(secondEndX);
                 h1.g_2.X(Canvas, primary, secondStart, Float.floatToRawIntBits(secondEndY) & 0xffffffffL | secondEndXBits << 32, stroke, 1, null, 480);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Map values = (Map) obj;
                 return new V0.e_2(values);
@@ -181,11 +193,11 @@ public final class DispatchFunction implements Ud.c_2 {
                 // Passes the argument through unchanged.
                 return obj;
             case 11:
-                Wc.b_2 base = (Wc.b_2) obj;
+                ClientPluginBuilder base = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base, "$this$createClientPlugin");
                 base.a(d0_2.b, new Gc.h_2(3, null, 1));
                 base.a(K_2.b, new Vc.b_2(2, null));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 12:
                 o_2 HttpResponseValidator = (o_2) obj;
                 Vd.l_2.g(HttpResponseValidator, "$this$HttpResponseValidator");
@@ -194,14 +206,14 @@ public final class DispatchFunction implements Ud.c_2 {
                 HttpResponseValidator.c = false;
                 Vc.e_2 validator = new Vc.e_2(2, null);
                 HttpResponseValidator.a.add(validator);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 13:
-                Wc.b_2 base2 = (Wc.b_2) obj;
+                ClientPluginBuilder base2 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base2, "$this$createClientPlugin");
                 base2.a.h.g(fd.b_2.g, new D_2(3, null, 8));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 14:
-                Wc.b_2 base3 = (Wc.b_2) obj;
+                ClientPluginBuilder base3 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base3, "$this$createClientPlugin");
                 o_2 validatorConfig = (o_2) base3.b;
                 List requestHandlers = Gd.u_2.g0(validatorConfig.a);
@@ -211,29 +223,29 @@ public final class DispatchFunction implements Ud.c_2 {
                 base3.a(Wc.g_2.c, new Nc.G_2(requestHandlers, null, 3));
                 base3.a(K_2.d, new s_2(responseHandlers, null, 0));
                 base3.a(K_2.c, new s_2(responseHandlers, null, 1));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 15:
-                Wc.b_2 base4 = (Wc.b_2) obj;
+                ClientPluginBuilder base4 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base4, "$this$createClientPlugin");
                 z_2 config = (z_2) base4.b;
                 LinkedHashMap charsetQuality = config.b;
                 LinkedHashSet availableCharsets = config.a;
-                // An empty quality map leaves qualityPairs as B_2.a. Otherwise entries become
+                // An empty quality map leaves qualityPairs as EmptyList.a. Otherwise entries become
                 // key/value pairs in map iteration order, and a one-entry map goes through w_2.j.
-                Object qualityPairs = B_2.a;
+                Object qualityPairs = EmptyList.INSTANCE;
                 Vd.l_2.g(charsetQuality, "<this>");
                 if (charsetQuality.size() != 0) {
                     Iterator entries = charsetQuality.entrySet().iterator();
                     if (entries.hasNext()) {
                         Map.Entry firstEntry = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            qualityPairs = w_2.j(new j_2(firstEntry.getKey(), firstEntry.getValue()));
+                            qualityPairs = w_2.j(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(charsetQuality.size());
-                            pairs.add(new j_2(firstEntry.getKey(), firstEntry.getValue()));
+                            pairs.add(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) entries.next();
-                                pairs.add(new j_2(nextEntry.getKey(), nextEntry.getValue()));
+                                pairs.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                             } while (entries.hasNext());
                             qualityPairs = pairs;
                         }
@@ -283,7 +295,7 @@ public final class DispatchFunction implements Ud.c_2 {
                         }
                         builder.append(R5_2.g(charset));
                     }
-                    for (j_2 pair : (List<j_2>) sortedCharsetQuality) {
+                    for (Pair pair : (List<Pair>) sortedCharsetQuality) {
                         Charset qualityCharset = (Charset) pair.a;
                         float quality = ((Number) pair.b).floatValue();
                         if (builder.length() > 0) {
@@ -304,7 +316,7 @@ public final class DispatchFunction implements Ud.c_2 {
                 // charset, then de.c_2.a, so a value is always passed on.
                 Charset responseCharsetFallback = (Charset) Gd.u_2.K(unspecifiedCharsets);
                 if (responseCharsetFallback == null) {
-                    j_2 firstQuality = (j_2) Gd.u_2.K(sortedCharsetQuality);
+                    Pair firstQuality = (Pair) Gd.u_2.K(sortedCharsetQuality);
                     if (firstQuality != null) {
                         responseCharsetFallback = (Charset) firstQuality.a;
                     } else {
@@ -316,29 +328,29 @@ public final class DispatchFunction implements Ud.c_2 {
                 }
                 base4.a(d0_2.c, new Qh.g_2(acceptCharsetHeader, responseCharsetFallback, null, 1));
                 base4.a(Wc.g_2.f, new Vc.B_2(sendCharset, null));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 16:
-                Wc.b_2 base5 = (Wc.b_2) obj;
+                ClientPluginBuilder base5 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base5, "$this$createClientPlugin");
                 ((Vc.E_2) base5.b).getClass();
                 base5.a(Wc.g_2.c, new D_2(base5, null, 9));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 17:
-                Wc.b_2 base6 = (Wc.b_2) obj;
+                ClientPluginBuilder base6 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base6, "$this$createClientPlugin");
                 base6.a(d0_2.d, new Nc.G_2(base6, null, 4));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 18:
-                Wc.b_2 base7 = (Wc.b_2) obj;
+                ClientPluginBuilder base7 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base7, "$this$createClientPlugin");
                 Y_2 timeoutConfig = (Y_2) base7.b;
                 Long connectTimeout = timeoutConfig.a;
                 Long requestTimeout = timeoutConfig.b;
                 Long socketTimeout = timeoutConfig.c;
                 base7.a(Wc.g_2.c, new Nc.B_2(connectTimeout, requestTimeout, socketTimeout, null));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 19:
-                be.b_2 kClass = (be.b_2) obj;
+                KClass kClass = (KClass) obj;
                 Vd.l_2.g(kClass, "it");
                 return hg.a_2.a(kClass);
             case 20:
@@ -348,11 +360,11 @@ public final class DispatchFunction implements Ud.c_2 {
                 // fields map to the same string.
                 return overlay.taskId + ":" + overlay.rewardStatus + ":" + overlay.rewardGranted;
             case 21:
-                Le.i_2 Json = (Le.i_2) obj;
+                JsonBuilder Json = (JsonBuilder) obj;
                 Vd.l_2.g(Json, "$this$Json");
                 Json.c = true;
                 Json.a = true;
-                return H_2.a;
+                return Unit.INSTANCE;
             case 22:
                 synchronized (W0.o_2.c) {
                     Object listeners = W0.o_2.i;
@@ -360,14 +372,14 @@ public final class DispatchFunction implements Ud.c_2 {
                     // listeners appended during this dispatch are not called until the next one.
                     int size = ((Collection) listeners).size();
                     for (int index = 0; index < size; index++) {
-                        ((Ud.c_2) ((List) listeners).get(index)).j(obj);
+                        ((Function1) ((List) listeners).get(index)).invoke(obj);
                     }
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 23:
                 W0.n_2 event = (W0.n_2) obj;
                 DispatchFunction registryCallback = W0.o_2.a;
-                return H_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Context context = (Context) obj;
                 Vd.l_2.g(context, "it");
@@ -387,27 +399,27 @@ public final class DispatchFunction implements Ud.c_2 {
                 ContextWrapper contextWrapper2 = (ContextWrapper) context2;
                 return contextWrapper2.getBaseContext();
             case 26:
-                R2.d_2 initializer = (R2.d_2) obj;
+                CreationExtras initializer = (CreationExtras) obj;
                 Vd.l_2.g(initializer, "$this$initializer");
                 return new W2.r_2();
             case 27:
-                W2.D_2 routeDestination = (W2.D_2) obj;
+                NavDestination routeDestination = (NavDestination) obj;
                 Vd.l_2.g(routeDestination, "it");
                 return routeDestination.c;
             case 28:
-                W2.D_2 destination = (W2.D_2) obj;
+                NavDestination destination = (NavDestination) obj;
                 Vd.l_2.g(destination, "it");
-                if (!(destination instanceof W2.G_2)) {
-                    // Only W2.G_2 destinations yield a value; all others give null.
+                if (!(destination instanceof NavGraph)) {
+                    // Only NavGraph destinations yield a value; all others give null.
                     return null;
                 }
-                Z2.n_2 argumentHolder = ((W2.G_2) destination).e;
+                NavGraphImpl argumentHolder = ((NavGraph) destination).e;
                 return argumentHolder.c(argumentHolder.a);
             default:
                 W2.P_2 navOptions = (W2.P_2) obj;
                 Vd.l_2.g(navOptions, "$this$navOptions");
                 navOptions.b = true;
-                return H_2.a;
+                return Unit.INSTANCE;
         }
     }
 

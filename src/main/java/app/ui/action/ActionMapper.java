@@ -1,12 +1,12 @@
 package app.ui.action;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import K0.M_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import Ud.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Vd.l_2;
 
 import app.api.group.ConversationListItemUi;
@@ -56,22 +56,22 @@ import share.event.ShareTargetClicked;
  * Wraps a UI callback argument, selected by {@code type}, into the matching event
  * and passes it to {@code onEvent}.
  */
-public final class ActionMapper implements c_2 {
+public final class ActionMapper implements Function1 {
     /**
      * This value selects the case in j and is fixed at construction, so an instance always
      * produces the same kind of event.
      */
     public final int type;
     /**
-     * Each case that sends an event casts this to c_2, so a j_2 that is not also a c_2 throws
+     * Each case that sends an event casts this to Function1, so a FunctionReferenceImpl that is not also a Function1 throws
      * ClassCastException on the first call rather than at construction.
      */
-    public final j_2 onEvent;
+    public final FunctionReferenceImpl onEvent;
 
     /**
      * The callback comes first and the case number second.
      */
-    public ActionMapper(j_2 onEvent, int i) {
+    public ActionMapper(FunctionReferenceImpl onEvent, int i) {
         this.type = i;
         this.onEvent = onEvent;
     }
@@ -83,130 +83,130 @@ public final class ActionMapper implements c_2 {
         switch (type) {
             case 0:
                 l_2.g((HomeTab) p, "tab");
-                ((c_2) onEvent).j(new HomeTabSelected((HomeTab) p));
+                ((Function1) onEvent).j(new HomeTabSelected((HomeTab) p));
                 break;
             case 1:
                 l_2.g((String) p, "taskId");
-                ((c_2) onEvent).j(new TaskClickedEvent((String) p));
+                ((Function1) onEvent).j(new TaskClickedEvent((String) p));
                 break;
             // p is unboxed here, so a null argument throws NullPointerException. Cases 13 and 26
             // behave the same way.
             case 2:
-                ((c_2) onEvent).j(new PromotionClickedEvent(((Integer) p).intValue()));
+                ((Function1) onEvent).j(new PromotionClickedEvent(((Integer) p).intValue()));
                 break;
             case 3:
                 l_2.g((String) p, "inspirationId");
-                ((c_2) onEvent).j(new InspirationClickedEvent((String) p));
+                ((Function1) onEvent).j(new InspirationClickedEvent((String) p));
                 break;
             case 4:
                 l_2.g((LocalLobsterUiItem) p, "lobster");
-                ((c_2) onEvent).j(new LocalLobsterSelectedEvent((LocalLobsterUiItem) p));
+                ((Function1) onEvent).j(new LocalLobsterSelectedEvent((LocalLobsterUiItem) p));
                 break;
             case 5:
                 // Case 5 sends no event. It passes onEvent to a new ResourceReleaser and returns
-                // that object instead of H_2.a.
-                l_2.g((M_2) p, "$this$DisposableEffect");
+                // that object instead of Unit.a.
+                l_2.g((DisposableEffectScope) p, "$this$DisposableEffect");
                 return new ResourceReleaser(5, onEvent);
             case 6:
                 l_2.g((InboxMessageUi) p, "item");
-                ((c_2) onEvent).j(new MessageClicked(((InboxMessageUi) p).id));
+                ((Function1) onEvent).j(new MessageClicked(((InboxMessageUi) p).id));
                 break;
             case 7:
                 l_2.g((OnboardingTaskUiItem) p, "task");
-                ((c_2) onEvent).j(new TaskClicked((OnboardingTaskUiItem) p));
+                ((Function1) onEvent).j(new TaskClicked((OnboardingTaskUiItem) p));
                 break;
             case 8:
                 l_2.g((LocalLobsterUiItem) p, "lobster");
-                ((c_2) onEvent).j(new LocalLobsterSelected((LocalLobsterUiItem) p));
+                ((Function1) onEvent).j(new LocalLobsterSelected((LocalLobsterUiItem) p));
                 break;
             case 9:
                 l_2.g((MenuAction) p, "action");
-                ((c_2) onEvent).j(new ActionClicked((MenuAction) p));
+                ((Function1) onEvent).j(new ActionClicked((MenuAction) p));
                 break;
             case 10:
                 l_2.g((ConversationListItemUi) p, "conversation");
-                ((c_2) onEvent).j(new ConversationClicked((ConversationListItemUi) p));
+                ((Function1) onEvent).j(new ConversationClicked((ConversationListItemUi) p));
                 break;
             case 11:
                 l_2.g((UiText) p, "it");
-                ((c_2) onEvent).j(new PolicyWebPageLoadFailed((UiText) p));
+                ((Function1) onEvent).j(new PolicyWebPageLoadFailed((UiText) p));
                 break;
             case 12:
                 l_2.g((ThemeMode) p, "it");
-                ((c_2) onEvent).j(new ThemeModeSelected((ThemeMode) p));
+                ((Function1) onEvent).j(new ThemeModeSelected((ThemeMode) p));
                 break;
             case 13:
-                ((c_2) onEvent).j(new OptimizationPlanToggled(((Boolean) p).booleanValue()));
+                ((Function1) onEvent).j(new OptimizationPlanToggled(((Boolean) p).booleanValue()));
                 break;
             case 14:
                 l_2.g((String) p, "it");
-                ((c_2) onEvent).j(new DeleteAccountPagePhoneInputChanged((String) p));
+                ((Function1) onEvent).j(new DeleteAccountPagePhoneInputChanged((String) p));
                 break;
             case 15:
                 l_2.g((String) p, "query");
-                ((c_2) onEvent).j(new SearchQueryChanged((String) p));
+                ((Function1) onEvent).j(new SearchQueryChanged((String) p));
                 break;
             case 16:
                 l_2.g((ShareTargetUi) p, "target");
-                ((c_2) onEvent).j(new ShareTargetClicked((ShareTargetUi) p));
+                ((Function1) onEvent).j(new ShareTargetClicked((ShareTargetUi) p));
                 break;
             // This case builds the same event as case 15, and case 18 likewise matches case 16.
             case 17:
                 l_2.g((String) p, "query");
-                ((c_2) onEvent).j(new SearchQueryChanged((String) p));
+                ((Function1) onEvent).j(new SearchQueryChanged((String) p));
                 break;
             case 18:
                 l_2.g((ShareTargetUi) p, "target");
-                ((c_2) onEvent).j(new ShareTargetClicked((ShareTargetUi) p));
+                ((Function1) onEvent).j(new ShareTargetClicked((ShareTargetUi) p));
                 break;
             case 19:
                 l_2.g((String) p, "keyword");
-                ((c_2) onEvent).j(new SearchKeywordChanged((String) p));
+                ((Function1) onEvent).j(new SearchKeywordChanged((String) p));
                 break;
             case 20:
                 l_2.g((SearchFilter) p, "filter");
-                ((c_2) onEvent).j(new SearchFilterChanged((SearchFilter) p));
+                ((Function1) onEvent).j(new SearchFilterChanged((SearchFilter) p));
                 break;
             case 21:
                 l_2.g((ContactListItemUi) p, "contact");
-                ((c_2) onEvent).j(new SearchContactClicked((ContactListItemUi) p));
+                ((Function1) onEvent).j(new SearchContactClicked((ContactListItemUi) p));
                 break;
             case 22:
                 l_2.g((SearchMessageHitUi) p, "message");
-                ((c_2) onEvent).j(new SearchMessageClicked((SearchMessageHitUi) p));
+                ((Function1) onEvent).j(new SearchMessageClicked((SearchMessageHitUi) p));
                 break;
             case 23:
                 l_2.g((String) p, "keyword");
-                ((c_2) onEvent).j(new SearchKeywordChangedMessage((String) p));
+                ((Function1) onEvent).j(new SearchKeywordChangedMessage((String) p));
                 break;
             // Cases 24 and 25 build the same event and differ only in the boolean flag.
             case 24:
                 l_2.g((String) p, "keyword");
-                ((c_2) onEvent).j(new SearchKeywordConfirmed((String) p, false));
+                ((Function1) onEvent).j(new SearchKeywordConfirmed((String) p, false));
                 break;
             case 25:
                 l_2.g((String) p, "keyword");
-                ((c_2) onEvent).j(new SearchKeywordConfirmed((String) p, true));
+                ((Function1) onEvent).j(new SearchKeywordConfirmed((String) p, true));
                 break;
             case 26:
-                ((c_2) onEvent).j(new RecentSearchExpandedChanged(((Boolean) p).booleanValue()));
+                ((Function1) onEvent).j(new RecentSearchExpandedChanged(((Boolean) p).booleanValue()));
                 break;
             case 27:
                 l_2.g((SearchMessageGroupUi) p, "group");
-                ((c_2) onEvent).j(new SearchMessageGroupClicked((SearchMessageGroupUi) p));
+                ((Function1) onEvent).j(new SearchMessageGroupClicked((SearchMessageGroupUi) p));
                 break;
             case 28:
                 l_2.g((Language) p, "language");
-                ((c_2) onEvent).j(new LanguageSelected((Language) p));
+                ((Function1) onEvent).j(new LanguageSelected((Language) p));
                 break;
             // Any type outside 0 to 28, negatives included, lands here and expects p to be a
             // Failure.
             default:
                 l_2.g((Failure) p, "message");
-                ((c_2) onEvent).j(new EditProfileAvatarPickerFailed((Failure) p));
+                ((Function1) onEvent).j(new EditProfileAvatarPickerFailed((Failure) p));
                 break;
         }
         // Every case except 5 returns this same value after sending exactly one event.
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

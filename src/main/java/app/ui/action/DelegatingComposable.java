@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import oe.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function2 stands in for seven composables. Each constructor fixes kind, and the meaning of
@@ -74,7 +74,7 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer) changedObj).intValue();
                 int updated = v_2.L(this.bits | 1);
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
-                h_2 state = (h_2) this.extra;
+                Flow state = (Flow) this.extra;
                 ValueBox.Content(homeViewModel, state, this.enabled, (Function1) this.onAction, (Composer) composerObj, updated);
                 break;
             }
@@ -123,7 +123,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * The changed argument becomes bits, which invoke passes with bit 1 set.
      */
-    public DelegatingComposable(HomeViewModel viewModel, h_2 state, boolean enabled, Function1 onAction, int changed) {
+    public DelegatingComposable(HomeViewModel viewModel, Flow state, boolean enabled, Function1 onAction, int changed) {
         this.kind = 1;
         this.payload = viewModel;
         this.extra = state;

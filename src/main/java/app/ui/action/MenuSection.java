@@ -1,8 +1,12 @@
 package app.ui.action;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import K0.v_2;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 import app.chat.input2.ChatInputKt;
 import app.ui3.HomeTabsUi;
 
@@ -10,12 +14,12 @@ import app.ui3.HomeTabsUi;
  * The kind is fixed by which constructor is used: 0 renders the loading placeholder, 1 the typing
  * indicator.
  */
-public final class MenuSection implements Ud.e_2 {
+public final class MenuSection implements Function2 {
     public final int sectionKind;
-    public final u_2 label;
-    public final m0.d_2 state;
+    public final Modifier label;
+    public final RoundedCornerShape state;
 
-    public MenuSection(m0.d_2 cacheConfig, u_2 label, int unused) {
+    public MenuSection(RoundedCornerShape cacheConfig, Modifier label, int unused) {
         this.sectionKind = 0;
         this.state = cacheConfig;
         this.label = label;
@@ -25,7 +29,7 @@ public final class MenuSection implements Ud.e_2 {
      * Only the argument order tells the two constructors apart, and that order alone picks the
      * kind.
      */
-    public MenuSection(u_2 label, m0.d_2 state, int unused) {
+    public MenuSection(Modifier label, RoundedCornerShape state, int unused) {
         this.sectionKind = 1;
         this.label = label;
         this.state = state;
@@ -34,7 +38,7 @@ public final class MenuSection implements Ud.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.sectionKind;
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
@@ -45,6 +49,6 @@ public final class MenuSection implements Ud.e_2 {
                 ChatInputKt.TypingIndicator(v_2.L(1), composer, this.label, this.state);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

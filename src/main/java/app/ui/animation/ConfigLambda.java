@@ -1,15 +1,15 @@
 package app.ui.animation;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.image2.CropHandle;
 
-import e1.h_2;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Every kind makes the same drawHandleLayer call with the stored fields, so kind only tells
@@ -19,14 +19,14 @@ public final class ConfigLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean active;
-    public final h_2 bounds;
+    public final Rect bounds;
     public final CropHandle handle;
-    public final h_2 limits;
+    public final Rect limits;
 
     /**
      * The int i is not stored. Only i2 becomes the kind.
      */
-    public ConfigLambda(boolean z, boolean z2, h_2 bounds, CropHandle handle, h_2 limits, int i, int i2) {
+    public ConfigLambda(boolean z, boolean z2, Rect bounds, CropHandle handle, Rect limits, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.active = z2;
@@ -38,7 +38,7 @@ public final class ConfigLambda implements Function2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Cases 0, 1 and default are identical, so changing one branch alone makes kinds
             // behave differently.

@@ -1,15 +1,17 @@
 package app.ui.animation;
 
-import base.Unit;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
 
 import app.util.PhoneInputComposables;
 
 import image.ActionModeCallbackWrapper;
 import image.ComposableBinder;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button action for an image being edited. kind 0 turns it a quarter left, 1 turns it a quarter
@@ -28,7 +30,7 @@ public final class ImageRotateAction implements Function0 {
         this.pendingState = pendingState;
     }
 
-    @Override // app.ui.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Boolean bool = Boolean.FALSE;

@@ -1,15 +1,15 @@
 package app.ui.animation;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import S0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.flow5.l0_2;
 
@@ -19,12 +19,12 @@ import app.flow5.l0_2;
 public final class ModifierLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final e_2 content;
+    public final ComposableLambdaImpl content;
 
     /**
      * The int i is not stored. Only i2 becomes the kind.
      */
-    public ModifierLambda(Modifier modifier, e_2 content, int i, int i2) {
+    public ModifierLambda(Modifier modifier, ComposableLambdaImpl content, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.content = content;
@@ -33,7 +33,7 @@ public final class ModifierLambda implements Function2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

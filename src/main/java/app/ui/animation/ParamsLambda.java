@@ -1,17 +1,17 @@
 package app.ui.animation;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.chat3.ChatListKt;
 import app.chat3.LatestMessageState;
 import app.image2.CropperState;
 
-import h0.t_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ParamsLambda implements Function2 {
      */
     public ParamsLambda(
         String str,
-        t_2 textState,
+        LazyListState textState,
         boolean z,
         LatestMessageState latestMessageState,
         boolean z2,
@@ -77,7 +77,7 @@ public final class ParamsLambda implements Function2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 CropperState cropperState = (CropperState) this.subject;
@@ -100,7 +100,7 @@ public final class ParamsLambda implements Function2 {
             // 0.
             default:
                 String str = (String) this.subject;
-                t_2 textState = (t_2) this.items;
+                LazyListState textState = (LazyListState) this.items;
                 LatestMessageState latestMessageState = (LatestMessageState) this.list;
                 Composer composer2 = (Composer) obj;
                 ChatListKt.showToggleLabel(

@@ -3,28 +3,28 @@ package app.ui.base;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.Lazy;
-import app.core.LazyMode;
-import app.core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import app.coroutines.CoroutineScopes;
-import app.coroutines.Dispatchers;
-import app.coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
 import continuations.CoroutineContext;
 
-import app.coroutines.flow.Flow;
-import app.coroutines.flow.SharedFlows;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.coroutines.main.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import app.coroutines.scheduler.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.coroutines.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.intrinsics.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import di.KoinAccessor;
 
@@ -42,7 +42,7 @@ import app.tasks.SwitchSupplier;
  * createState builds from the events flow.
  */
 public abstract class BaseViewModel2 extends ViewModel implements KoinAccessor {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final String viewModelName;
     public final Flow events;
     public final Object stateLazy;
@@ -53,22 +53,22 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAccessor {
         // Falls back to "BaseViewModel" when the simple name is null.
         this.viewModelName = strD == null ? "BaseViewModel" : strD;
         CoroutineContext viewModelContext = ViewModelKt.getViewModelScope(this).getCoroutineContext();
-        DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-        CoroutineContext context = viewModelContext.plus(DispatcherHolder.dispatcher);
-        ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
-        // The scope joins the viewModelScope context, DispatcherHolder.dispatcher and an exception
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineContext context = viewModelContext.plus(Dispatchers.dispatcher);
+        Key handlerKey = Key.INSTANCE;
+        // The scope joins the viewModelScope context, Dispatchers.dispatcher and an exception
         // handler. onCleared cancels it.
-        this.scope = CoroutineScopes.create(context.plus(new ViewModelExceptionHandler(handlerKey, 0)));
-        this.events = SharedFlows.create(64, 5, null);
-        SharedFlows.create(20, 5, null);
+        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ViewModelExceptionHandler(handlerKey, 0)));
+        this.events = SharedFlowKt.create(64, 5, null);
+        SharedFlowKt.create(20, 5, null);
         SwitchSupplier stateSupplier = new SwitchSupplier(6, this);
         // The state flow is built from SwitchSupplier on first access.
-        this.stateLazy = Lazy.create(LazyMode.NONE, stateSupplier);
+        this.stateLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, stateSupplier);
     }
 
     @Override
     public void onCleared() {
-        CoroutineScopes.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     // The first collected state is cached and returned on later compositions.
@@ -84,7 +84,7 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAccessor {
             composerImpl.endReplaceableGroup(false);
             return uiState;
         }
-        State state = ComposerKt.collectAsState((StateFlow) ((LazyValue) this.stateLazy).getValue(), composerImpl);
+        State state = ComposerKt.collectAsState((StateFlow) ((Lazy) this.stateLazy).getValue(), composerImpl);
         this.cachedState = (ClassFactory) state.getValue();
         ClassFactory value = (ClassFactory) state.getValue();
         composerImpl.endReplaceableGroup(false);

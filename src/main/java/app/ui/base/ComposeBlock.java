@@ -26,17 +26,17 @@ import app.contact2.CreateAgentViewModel;
 import app.contacts.ui.AddContactActionStyle;
 import app.contacts.ui.ScanUiKt;
 
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.errors.NoWhenBranchMatchedException;
 
 import app.growth.GrowthItemUi;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ItemDetail;
 import app.model.ItemFilter;
@@ -67,8 +67,8 @@ import app.ui.compose.RememberObserverHolder;
 
 import app.ui.detail.DetailPanelState;
 
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.geometry.RectMapper;
 
@@ -76,15 +76,15 @@ import app.ui.graphics.RectConversions;
 
 import app.ui.growth.GrowthItemKt;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxMeasurePolicy;
-import app.ui.layout.FillModifier;
-import app.ui.layout.HorizontalArrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.ui.layout.PaddingKt;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.ui.layout.RowScopeImpl;
 import app.ui.layout.SizeModifiers;
 
@@ -98,8 +98,7 @@ import app.ui.material.TextComposables;
 import app.ui.measure.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 
@@ -149,7 +148,7 @@ import app.ui3.SearchComposables;
 import app.ui3.TextUnits;
 import app.ui3.ViewModelUtils;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -370,8 +369,8 @@ public final class ComposeBlock implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldSkip(force, shouldRun)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillModifier = SizeModifiers.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -411,7 +410,7 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     String path = StringResources.stringResource(R.string.frozen_text_tip, composerImpl);
                     Modifier modifierSized = SizeModifiers.sizeIn((Modifier) expandState.modifier, SliderDefaults.startSpacing, 0.0F, SliderDefaults.endSpacing, 10);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The semantics lambda is rebuilt only when the tip string changes or nothing
                     // is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -446,7 +445,7 @@ public final class ComposeBlock implements Function2 {
                         HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
-                    B0.j(0, (ComposableLambda) expandState.content, composerImpl, true);
+                    B0.j(0, (ComposableLambdaImpl) expandState.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -461,11 +460,11 @@ public final class ComposeBlock implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldSkip(force, shouldRun)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
-                    HorizontalArrangement arrangement = Arrangements.start;
+                    Horizontal arrangement = Arrangements.start;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    ComposableLambda content = rowSlot.content;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    RowPolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
+                    ComposableLambdaImpl content = rowSlot.content;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
                     CompositionContext compositionContext = composerImpl.currentContext();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -555,7 +554,7 @@ public final class ComposeBlock implements Function2 {
                     targetValue = sheetValue;
                 }
                 // In every branch the chosen value is a key of the anchors returned with it.
-                return new Pair2(sheetAnchors, targetValue);
+                return new Pair(sheetAnchors, targetValue);
             }
             case 21: {
                 GrowthInspirationDetailUiModel growthInspirationDetailUiModel = (GrowthInspirationDetailUiModel) this.captured;

@@ -1,14 +1,16 @@
 package app.ui.compose;
 
-import Fd.Unit;
-import K0.DisposableEffectScope;
-import Pc.HttpClientConfig;
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import io.ktor.client.HttpClientConfig;
+import kotlin.jvm.functions.Function1;
 import Vd.Intrinsics;
 import W0.Snapshot;
 import W0.SnapshotIdSet;
 import W0.SnapshotKt;
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 import agent.events.AgentDetailNorbeRioUpgradeRequested;
 import app.chat3.AgentUiKt;
 import app.chat3.MarkdownDefaults;
@@ -25,8 +27,8 @@ import app.scenario.ScenarioNodeRegistrar5;
 import app.subscription.events.CustomDaysChanged;
 import app.subscription.events.PlanSelected;
 import chat.ui.ChatRemoteFilePreviewLink;
-import foundation.RowScope;
-import w1.LayoutCoordinates;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import w1.LayoutCoordinatesKt;
 
 /**
@@ -43,7 +45,7 @@ public final class ActionCallback implements Function1 {
         this.callback = function1;
     }
 
-    @Override // Ud.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.ui3.ActionBarKt;
 import app.ui3.FileBrowserKt;
 
@@ -7,10 +12,10 @@ import app.ui3.FileBrowserKt;
  * Restartable call with four callbacks: variant 0 calls FileBrowserKt.Toolbar, any other kind
  * calls ActionBarKt.render, both taking the callbacks in constructor order.
  */
-public final class ActionLambda implements Ud.e_2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
 
-    public ActionLambda(Ud.a_2 function0, Ud.a_2 function02, Ud.a_2 function03, Ud.a_2 function04, int changed, int kind) {
+    public ActionLambda(Function0 function0, Function0 function02, Function0 function03, Function0 function04, int changed, int kind) {
         this.variant = kind;
         this.firstAction = function0;
         this.secondAction = function02;
@@ -18,16 +23,16 @@ public final class ActionLambda implements Ud.e_2 {
         this.fourthAction = function04;
     }
 
-    public final Ud.a_2 firstAction;
-    public final Ud.a_2 secondAction;
-    public final Ud.a_2 fourthAction;
-    public final Ud.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 fourthAction;
+    public final Function0 thirdAction;
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                K0.p_2 composer = (K0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The flag word is always built from the constant 1; changedArg is only cast, so a
                 // non-Integer throws ClassCastException.
@@ -35,12 +40,12 @@ public final class ActionLambda implements Ud.e_2 {
                 FileBrowserKt.Toolbar(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updatedFlags);
                 break;
             default:
-                K0.p_2 composer2 = (K0.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = K0.v_2.L(1);
                 ActionBarKt.render(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer2, updatedFlags2);
                 break;
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
-import Fd.Unit;
-import K0.Composer;
-import Ud.Function0;
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both classId values make the same ConfirmationDialog call with the four stored fields. Whichever
@@ -24,7 +26,7 @@ public final class BoundaryContent implements Function2 {
         this.onCancel = function03;
     }
 
-    @Override // Ud.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -1,12 +1,17 @@
 package app.ui.compose;
 
-import Fd.Unit;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import K0.Composer;
+import kotlin.Unit;
 
-import Ud.Function2;
+import androidx.compose.runtime.Composer;
 
-import Y0.Modifier;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 import app.profile2.ProfileScreens;
 
@@ -22,18 +27,18 @@ public final class ComposableCallAdapter implements Function2 {
     public final Modifier modifier;
     public final float padding;
     /**
-     * A variant-0 instance casts this to foundation.J0_2, so it must be built with an arrangement
+     * A variant-0 instance casts this to PaddingValuesImpl, so it must be built with an arrangement
      * of that type.
      */
-    public final f0.H0_2 arrangement;
+    public final PaddingValues arrangement;
     public final float spacing;
-    public final Y0.e_2 alignment;
-    public final S0.e_2 content;
+    public final Horizontal alignment;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallAdapter(Modifier modifier, float padding, f0.H0_2 arrangement, float spacing,
-            Y0.e_2 alignment, S0.e_2 content, int changedFlags, int defaultFlags, int variant) {
+    public ComposableCallAdapter(Modifier modifier, float padding, PaddingValues arrangement, float spacing,
+            Horizontal alignment, ComposableLambdaImpl content, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.padding = padding;
@@ -56,8 +61,8 @@ public final class ComposableCallAdapter implements Function2 {
                     this.alignment, this.content, composer, flags, this.defaultFlags);
         } else {
             // This cast throws ClassCastException if the stored arrangement is not a
-            // foundation.J0_2.
-            foundation.J0_2 sectionArrangement = (foundation.J0_2) this.arrangement;
+            // PaddingValuesImpl.
+            PaddingValuesImpl sectionArrangement = (PaddingValuesImpl) this.arrangement;
             Composer composer2 = (Composer) arg1;
             ((Number) arg2).intValue();
             int flags = K0.v_2.L(this.changedFlags | 1);

@@ -12,21 +12,21 @@ import app.recommend3.TaskPoolPanelKt;
 import app.ui.common.ContentScreens;
 import app.ui3.OfferComposablesKt;
 import app.ui3.ScreenComponents;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import plans.PlanList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 replays one of ten composable calls with the arguments captured at construction.

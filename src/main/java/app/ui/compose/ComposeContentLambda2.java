@@ -1,38 +1,38 @@
 package app.ui.compose;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.popup.PopupModel;
 import app.ui3.PlanComponents;
 import app.ui3.TextFormatter;
 import app.ui.common.Units;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.popup.PopupComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clicks.RatioClickLambda;
 
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import decoration.BackgroundKt;
 
 import draw.ClipKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.ArrangementKt;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import foundation.BoxWithConstraintsScope;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.FillElement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import foundation.LayoutArrangements;
-import foundation.VerticalArrangement;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import geometry.SizeHolder;
 
@@ -41,7 +41,7 @@ import graphics.Color;
 
 import helpers.TextAligns;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.PlanLabels;
 
@@ -50,8 +50,7 @@ import app.logging2.ErrorLogger;
 import material.Buttons;
 import material.TextComposables;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
 import plans.PlanList;
@@ -68,22 +67,21 @@ import ratiooptions.RatioOptionContent;
 import res.DescriptionStrings;
 import res.TitleStrings;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.EmptySlot;
 import runtime.PersistentCompositionLocalMap;
-import runtime.RuntimeDefaults;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.CompositionTracer;
 
 import selection.InvokeLambda;
 
 import shape.RoundedCorners;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -92,11 +90,9 @@ import text.TextStyle;
 import theme.AppColors;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.ComposedModifierFactory;
+import Y0.a_2;
 import ui.HorizontalAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +134,7 @@ public final class ComposeContentLambda2 implements Function3 {
         int kind = this.kind;
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
         boolean flag = this.flag;
-        EmptySlot empty = ComposerCompanion.Empty;
+        EmptySlot empty = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -166,10 +162,10 @@ public final class ComposeContentLambda2 implements Function3 {
                     // clear.
                     boolean shouldRender = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        RuntimeMarker marker = RuntimeDefaults.marker;
-                        ModifierCompanion companion = Modifier.Companion;
-                        FillElement fillMaxWidth = LayoutArrangements.FillWholeMaxWidth;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        CompositionTracer marker = ComposerKt.marker;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxWidth = LayoutArrangements.FillWholeMaxWidth;
                         companion.then(fillMaxWidth);
                         // The panel is at most three quarters of the available height; a maxHeight
                         // of 800 caps it at 600. The clip comes before the background, so the
@@ -178,17 +174,17 @@ public final class ComposeContentLambda2 implements Function3 {
                                 LayoutArrangements.heightIn(fillMaxWidth, 0.0F, scope.getMaxHeight() * 0.75F, 1),
                                 RoundedCorners.roundedCornerShape(DeleteImpactScreens.DefaultSpacing)),
                                 colors.background, BasicShapes.Rectangle), 20, 24);
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.spacedBy(16),
                                 centerHorizontally, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = a_2.materialize(composerImpl, modifier);
+                        ComposeNodeKeys.Companion.getClass();
+                        Function0 factory = ComposeNodeKeys.Constructor;
                         // Creating or reusing a layout node needs an applier; without one this
                         // path ends in an exception before any node value is written.
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -197,7 +193,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // below. The node opened here is closed by end(true) at the end of this
                         // branch.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -215,7 +211,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         long titleSize = Units.sp(20);
                         long titleLineHeight = Units.sp(28);
                         FontWeight.Companion.getClass();
-                        FontWeight weight = FontWeight.Bold;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         TextComposables.Text(title, null, titleColor, 0L, null, null, 0L, center, 0L, 0, false, 0, 0, null,
                                 new TextStyle(0L, titleSize, weight, 0L, 0, titleLineHeight, null, 16646137), composerImpl, 0, 0, 130042);
                         TextComposables.Text(TextFormatter.stringResource((StringResource) DescriptionStrings.description.getValue(), composerImpl, 0),
@@ -231,12 +227,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The impact list is the only weighted child, so it gets the height left
                         // after the title, description and the two sections below. Under the
                         // height cap above, it is the part that shrinks.
-                        DeleteImpactScreens.DeleteImpactList(new WeightModifier(1.0F, false), composerImpl, 0);
+                        DeleteImpactScreens.DeleteImpactList(new LayoutWeightElement(1.0F, false), composerImpl, 0);
                         // flag reaches both the section and the dialog body, so both render from
                         // the same state.
                         DeleteImpactScreens.ContentSection(flag, onChange, composerImpl, 0);
                         DeleteImpactScreens.DialogBody(flag, onConfirm, onDismiss, composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         // A skipped pass leaves the previously emitted node and its children as
                         // they were.
@@ -258,26 +254,26 @@ public final class ComposeContentLambda2 implements Function3 {
                     // tested, and skipping needs the result to be exactly 16.
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        RuntimeMarker marker = RuntimeDefaults.marker;
-                        ModifierCompanion companion = Modifier.Companion;
-                        FillElement fillMaxWidth = LayoutArrangements.FillWholeMaxWidth;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        CompositionTracer marker = ComposerKt.marker;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxWidth = LayoutArrangements.FillWholeMaxWidth;
                         companion.then(fillMaxWidth);
                         float spacing = PopupComponents.SpacingSmall;
                         Modifier modifier = BoxKt2.padding(fillMaxWidth, spacing, spacing, spacing, PopupComponents.SpacingMedium);
-                        AlignmentCompanion.Companion.getClass();
+                        Alignment.Companion.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.Top, centerHorizontally, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-                        if (composerImpl.applier == null) {
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = a_2.materialize(composerImpl, modifier);
+                        ComposeNodeKeys.Companion.getClass();
+                        Function0 factory = ComposeNodeKeys.Constructor;
+                        if (composerImpl.getApplier() == null) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -295,17 +291,17 @@ public final class ComposeContentLambda2 implements Function3 {
                             composerImpl.startReplaceGroup(-1407598157);
                             PopupComponents.PopupHeader(popupModel, onHeaderAction, logger, composerImpl, 0);
                             BoxKt2.Spacer(composerImpl, LayoutArrangements.height(companion, PopupComponents.PaddingHorizontal));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1407293520);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         PopupComponents.PopupActions(popupModel, flag, logger, composerImpl, 0);
                         // flag also sets the gap below the actions: IconSize when set,
                         // PaddingMedium otherwise.
                         BoxKt2.Spacer(composerImpl, LayoutArrangements.height(companion, flag ? PopupComponents.IconSize : PopupComponents.PaddingMedium));
                         PopupComponents.PopupMessage(popupModel, onMessageAction, logger, composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -328,8 +324,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        RuntimeMarker marker = RuntimeDefaults.marker;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        CompositionTracer marker = ComposerKt.marker;
                         Color.Companion.getClass();
                         long black = Color.Black;
                         long white = Color.White;
@@ -356,9 +352,9 @@ public final class ComposeContentLambda2 implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Buttons.button((Function0) onClick, null, false, null,
-                                    ComposableLambdas.rememberComposableLambda(1121306408, new DefaultOptionContent(selected, white, black), composerImpl),
+                                    f_2.rememberComposableLambda(1121306408, new DefaultOptionContent(selected, white, black), composerImpl),
                                     composerImpl, 196608, 30);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-903795346);
                             index--;
@@ -390,9 +386,9 @@ public final class ComposeContentLambda2 implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Buttons.button((Function0) onClick, null, false, null,
-                                    ComposableLambdas.rememberComposableLambda(165936127, new RatioOptionContent(ratio, selected, white, black), composerImpl),
+                                    f_2.rememberComposableLambda(165936127, new RatioOptionContent(ratio, selected, white, black), composerImpl),
                                     composerImpl, 196608, 30);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -409,24 +405,24 @@ public final class ComposeContentLambda2 implements Function3 {
                     Composer composer = (Composer) o2;
                     ((Integer) o3).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    RuntimeMarker marker = RuntimeDefaults.marker;
-                    ModifierCompanion companion = Modifier.Companion;
-                    VerticalArrangement top = ArrangementKt.Top;
-                    AlignmentCompanion.Companion.getClass();
+                    CompositionTracer marker = ComposerKt.marker;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Vertical top = ArrangementKt.Top;
+                    Alignment.Companion.getClass();
                     // The column is start-aligned, unlike the centred columns of kinds 0 and 1.
                     ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierFactory.materialize(composer, companion);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-                    if (composerImpl.applier == null) {
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = a_2.materialize(composer, companion);
+                    ComposeNodeKeys.Companion.getClass();
+                    Function0 factory = ComposeNodeKeys.Constructor;
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -446,7 +442,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     long headerSize = Units.sp(14);
                     long headerLineHeight = Units.sp(17);
                     FontWeight.Companion.getClass();
-                    TextComposables.Text(header, headerModifier, headerColor, headerSize, FontWeight.Bold, null, 0L, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48,
+                    TextComposables.Text(header, headerModifier, headerColor, headerSize, FontWeight.Companion.getBold(), null, 0L, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48,
                             260008);
                     BoxKt2.Spacer(composer, LayoutArrangements.height(companion, 12));
                     ArrayList items = planList.items;
@@ -480,7 +476,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Function0 actionCallback = (Function0) onAction;
                     Modifier optionsModifier = BoxKt2.paddingWithDefaults(companion, horizontalPadding, 0.0F, 2);
                     PlanComponents.PlanOptions(items, planSelection, this.flag, false, itemCallback, actionCallback, optionsModifier, composer, 1572864, 8);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -1,38 +1,36 @@
 package app.ui.compose;
 
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
 
 import app.chat.input2.ChatComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.effects.ScreenLambda;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
-import foundation.ArrangementVertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import foundation.BoxKt;
 import foundation.BoxKt2;
-import foundation.Density;
+import androidx.compose.ui.unit.Density;
 import foundation.LayoutArrangements;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import app.ui.functions.Function2;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.AlignmentVertical;
-import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import Y0.a_2;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
 import painter.Painter;
@@ -41,11 +39,11 @@ import provider.FontProvider;
 
 import resources2.ChatInputResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
 import screen.ScreenContent;
@@ -89,7 +87,7 @@ public final class ComposeSectionLambda implements Function2 {
     public final Object invoke2(final Object obj, final Object obj2) {
         final int kind = this.kind;
         // Cases 0 and 2 use this vertical alignment for their row measure policies.
-        AlignmentVertical alignment = Alignment.CenterVertically;
+        Vertical alignment = Alignment.CenterVertically;
         final Unit unit = Unit.INSTANCE;
         final Object argumentValue = argument;
         final Object contentValue = content;
@@ -102,30 +100,30 @@ public final class ComposeSectionLambda implements Function2 {
 
                 final int changedBit = intValue3 & 0x1;
                 final ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if (composerImpl5.shouldExecute(changedBit, shouldCompose)) {
+                if (composerImpl5.shouldExecute(shouldCompose, changedBit)) {
                     final CompositionLocal local = CompositionLocals.Local;
-                    final ArrangementSpec size2 = LayoutArrangements.Start;
+                    final Modifier size2 = LayoutArrangements.Start;
                     // The result is discarded; the arrangement itself is padded below.
                     Modifier.Companion.useArrangement(size2);
 
                     final Modifier paddingFloat2 = BoxKt2.paddingFloat(size2, 14, 0.0f, 2);
-                    final ArrangementVertical top = ArrangementKt.Top;
-                    AlignmentCompanion.Companion.getClass();
+                    final Vertical top = ArrangementKt.Top;
+                    Alignment.Companion.getClass();
                     // Children are laid out with top arrangement and centered vertically.
                     final RowMeasurePolicy boxViaIntrinsic2 = BoxKt.measurePolicy(top, alignment, composerImpl5, 54);
-                    final int compoundKeyHash3 = Long.hashCode(composerImpl5.compoundKeyHash);
-                    final CompositionContext rememberCompositionContext3 = composerImpl5.rememberCompositionContext();
-                    final Modifier materialize3 = ComposedModifierFactory.materialize(composerImpl5, paddingFloat2);
+                    final int compoundKeyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    final CompositionLocalMap rememberCompositionContext3 = composerImpl5.rememberCompositionContext();
+                    final Modifier materialize3 = a_2.materialize(composerImpl5, paddingFloat2);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeFactory constructor3 = ComposeNodeKeys.Constructor;
+                    ComposeNodeKeys.Companion.getClass();
+                    final Function0 constructor3 = ComposeNodeKeys.Constructor;
 
-                    if (composerImpl5.applier == null) {
+                    if (composerImpl5.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(constructor3);
                     }
                     else {
@@ -149,10 +147,10 @@ public final class ComposeSectionLambda implements Function2 {
                     final long colorValue = this.colorValue;
                     BoxKt2.Spacer(composerImpl5, size4);
                     final long packInt3 = ServiceLocator.packInt(14);
-                    FontFamily.Companion.getClass();
-                    final FontFamily body = FontFamily.body;
+                    FontWeight.Companion.getClass();
+                    final FontWeight body = FontWeight.body;
                     BasicText.text((String) argument,null,colorValue,packInt3,body,null,0L,null,0L,0, false, 0,0,null,null,composerImpl5,1597440,0, 262058);
-                    composerImpl5.endNode(true);
+                    composerImpl5.endNode();
                 }
                 else {
                     composerImpl5.skipToGroupEnd();
@@ -166,14 +164,14 @@ public final class ComposeSectionLambda implements Function2 {
 
                 final int changedBit2 = intValue2 & 0x1;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changedBit2, shouldCompose2)) {
+                if (composerImpl2.shouldExecute(shouldCompose2, changedBit2)) {
                     final CompositionLocal local2 = CompositionLocals.Local;
                     // The font comes from the composition local, not from this instance, so it
                     // follows whatever ThemeFonts the composer provides.
                     TextStyle fontFamily = ((ThemeFonts) composerImpl2.consume(LocalThemeFonts.Local)).fontFamily;
                     // The Density and Function3 casts succeed only for instances built by the
                     // kind-1 constructor.
-                    FontProvider.provide(colorValue, fontFamily, ComposableLambdas.composableLambda(417635459, new ScreenLambda((Density) contentValue, 14, (Function3) argument),composerImpl2), composerImpl2, 0x180);
+                    FontProvider.provide(colorValue, fontFamily, f_2.composableLambda(417635459, new ScreenLambda((Density) contentValue, 14, (Function3) argument),composerImpl2), composerImpl2, 0x180);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();
@@ -187,25 +185,25 @@ public final class ComposeSectionLambda implements Function2 {
                 final boolean shouldCompose3 = (intValue5 & 0x3) != 0x2;
                 final int changedBit3 = intValue5 & 0x1;
                 final ComposerImpl composerImpl7 = (ComposerImpl) composer3;
-                if (composerImpl7.shouldExecute(changedBit3, shouldCompose3)) {
+                if (composerImpl7.shouldExecute(shouldCompose3, changedBit3)) {
                     final CompositionLocal local3 = CompositionLocals.Local;
                     final Modifier paddingSides = BoxKt2.paddingSides(Modifier.Companion, 10, 0.0f, 12, 0.0f, 10);
-                    AlignmentCompanion.Companion.getClass();
+                    Alignment.Companion.getClass();
                     final RowMeasurePolicy boxViaIntrinsic3 = BoxKt.measurePolicy(ArrangementKt.Start, alignment, composerImpl7, 48);
 
-                    final int compoundKeyHash4 = Long.hashCode(composerImpl7.compoundKeyHash);
-                    final CompositionContext rememberCompositionContext4 = composerImpl7.rememberCompositionContext();
-                    final Modifier materialize4 = ComposedModifierFactory.materialize(composerImpl7, paddingSides);
+                    final int compoundKeyHash4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    final CompositionLocalMap rememberCompositionContext4 = composerImpl7.rememberCompositionContext();
+                    final Modifier materialize4 = a_2.materialize(composerImpl7, paddingSides);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeFactory constructor4 = ComposeNodeKeys.Constructor;
+                    ComposeNodeKeys.Companion.getClass();
+                    final Function0 constructor4 = ComposeNodeKeys.Constructor;
 
-                    if (composerImpl7.applier == null) {
+                    if (composerImpl7.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(constructor4);
                     }
                     else {
@@ -226,13 +224,13 @@ public final class ComposeSectionLambda implements Function2 {
                     BoxKt2.Spacer(composerImpl7, LayoutArrangements.spacer(Modifier.Companion, 4));
                     final long packInt5 = ServiceLocator.packInt(13);
                     final long packInt6 = ServiceLocator.packInt(28);
-                    FontFamily.Companion.getClass();
-                    final FontFamily caption2 = FontFamily.caption;
+                    FontWeight.Companion.getClass();
+                    final FontWeight caption2 = FontWeight.caption;
                     TextOverflowHolder.Companion.getClass();
                     // The trailing ints match case 5 of ComposeTextLambda, which passes the same 2
                     // and 1 in the tenth and twelfth slots.
                     BasicText.text((String) content2,null,colorValue3,packInt5,caption2,null,0L,null,packInt6,2, false,1,0,null,null,composerImpl7, 1597440,25008, 239530);
-                    composerImpl7.endNode(true);
+                    composerImpl7.endNode();
                 }
                 else {
                     composerImpl7.skipToGroupEnd();

@@ -1,34 +1,31 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.ArrangementSpec;
+import androidx.compose.ui.Modifier;
 import foundation.Box;
 import foundation.BoxKt2;
 import foundation.LayoutArrangements;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.Arrangement2;
-import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import Y0.a_2;
+import androidx.compose.ui.Modifier;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
 import style.TextOverflowHolder;
@@ -76,7 +73,7 @@ public final class ComposeTextLambda implements Function2 {
     public final Object invoke2(final Object obj, final Object obj2) {
         final int kind = this.kind;
         // Despite its name, start holds Alignment.Center, and only case 3 reads it.
-        final Arrangement2 start = Alignment.Center;
+        final Alignment start = Alignment.Center;
         final Unit unit = Unit.INSTANCE;
         // Every branch that runs its body reads a color from theme, so a null theme fails only
         // when the body runs, not on the skip path.
@@ -92,12 +89,12 @@ public final class ComposeTextLambda implements Function2 {
                     final boolean shouldCompose = (intValue & 0x3) != 0x2;
                     final int changedBit = intValue & 0x1;
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
                         final CompositionLocal local = CompositionLocals.Local;
                         final long colorPrimary = theme.colorPrimary;
                         final long packInt = ServiceLocator.packInt(12);
-                        FontFamily.Companion.getClass();
-                        final FontFamily body = FontFamily.body;
+                        FontWeight.Companion.getClass();
+                        final FontWeight body = FontWeight.body;
                         Modifier modifier = Modifier.Companion;
                         // The three trailing ints change whenever the argument list changes across
                         // cases. Compare 1597488, 0, 262056 here with 1597488, 48, 260008 in case
@@ -118,13 +115,13 @@ public final class ComposeTextLambda implements Function2 {
 
                         final int changedBit2 = intValue2 & 0x1;
                         final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        if (composerImpl2.shouldExecute(changedBit2, shouldCompose2)) {
+                        if (composerImpl2.shouldExecute(shouldCompose2, changedBit2)) {
                             final CompositionLocal local2 = CompositionLocals.Local;
 
                             final long colorPrimary2 = theme.colorPrimary;
                             final long packInt2 = ServiceLocator.packInt(12);
-                            FontFamily.Companion.getClass();
-                            final FontFamily body2 = FontFamily.body;
+                            FontWeight.Companion.getClass();
+                            final FontWeight body2 = FontWeight.body;
                             Modifier modifier2 = Modifier.Companion;
                             // This matches case 0 except for the size modifier, which is 12 by 8
                             // here instead of 10 by 7.
@@ -143,13 +140,13 @@ public final class ComposeTextLambda implements Function2 {
 
                 final int changedBit3 = intValue3 & 0x1;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changedBit3, shouldCompose3)) {
+                if (composerImpl3.shouldExecute(shouldCompose3, changedBit3)) {
                     final CompositionLocal local3 = CompositionLocals.Local;
                     final long colorSecondary = theme.colorSecondary;
                     final long packInt3 = ServiceLocator.packInt(14);
                     final long packInt4 = ServiceLocator.packInt(22);
-                    FontFamily.Companion.getClass();
-                    final FontFamily heading = FontFamily.heading;
+                    FontWeight.Companion.getClass();
+                    final FontWeight heading = FontWeight.heading;
                     Modifier modifier3 = Modifier.Companion;
                     // Cases 2, 4 and 7 emit identical text with identical arguments. They are
                     // separate copies, so editing one leaves the other two unchanged.
@@ -166,35 +163,35 @@ public final class ComposeTextLambda implements Function2 {
 
                 final int changedBit4 = intValue4 & 0x1;
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(changedBit4, shouldCompose4)) {
+                if (composerImpl4.shouldExecute(shouldCompose4, changedBit4)) {
                     final CompositionLocal local8 = CompositionLocals.Local;
-                    final ArrangementSpec arrangement = LayoutArrangements.Start;
+                    final Modifier arrangement = LayoutArrangements.Start;
                     // The result is discarded; the arrangement itself is materialized below.
                     Modifier.Companion.useArrangement(arrangement);
-                    AlignmentCompanion.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // Because start is Alignment.Center, this is the same measure policy that case
                     // 5 and the default branch build.
-                    final BoxMeasurePolicy measurePolicy = Box.measurePolicy(start, false);
+                    final MeasurePolicy measurePolicy = Box.measurePolicy(start, false);
 
                     // Long.hashCode folds 64 bits into 32 as (int) (v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    final int compoundKeyHash = Long.hashCode(composerImpl4.compoundKeyHash);
-                    final CompositionContext rememberCompositionContext = composerImpl4.rememberCompositionContext();
-                    final Modifier materialize = ComposedModifierFactory.materialize(composerImpl4, arrangement);
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                    final int compoundKeyHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    final CompositionLocalMap rememberCompositionContext = composerImpl4.rememberCompositionContext();
+                    final Modifier materialize = a_2.materialize(composerImpl4, arrangement);
+                    ComposeNodeKeys.Companion.getClass();
+                    final Function0 constructor = ComposeNodeKeys.Constructor;
 
                     // invalidApplier is expected to throw. The throw null is reached only if it
                     // returns, and it then throws NullPointerException, so startReusableNode never
                     // runs without an applier.
-                    if (composerImpl4.applier == null) {
+                    if (composerImpl4.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl4.startReusableNode();
                     // A new node is built from the constructor factory only while inserting;
                     // otherwise the node already at this position is reused.
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(constructor);
                     }
                     else {
@@ -211,12 +208,12 @@ public final class ComposeTextLambda implements Function2 {
                     final long colorTertiary = theme.colorTertiary;
                     final long packInt5 = ServiceLocator.packInt(18);
                     final long packInt6 = ServiceLocator.packInt(28);
-                    FontFamily.Companion.getClass();
-                    final FontFamily label = FontFamily.label;
+                    FontWeight.Companion.getClass();
+                    final FontWeight label = FontWeight.label;
                     // The text receives no modifier. The only modifier in this case is the
                     // arrangement materialized onto the enclosing node.
                     BasicText.text(text,null,colorTertiary,packInt5,label,null,0L,null,packInt6,0, false,0,0,null,null,composerImpl4, 1597440,48,260010);
-                    composerImpl4.endNode(true);
+                    composerImpl4.endNode();
                 }
                 else {
                     composerImpl4.skipToGroupEnd();
@@ -230,13 +227,13 @@ public final class ComposeTextLambda implements Function2 {
                 final boolean shouldCompose5 = (intValue5 & 0x3) != 0x2;
                 final int changedBit5 = intValue5 & 0x1;
                 final ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(changedBit5, shouldCompose5)) {
+                if (composerImpl5.shouldExecute(shouldCompose5, changedBit5)) {
                     final CompositionLocal local4 = CompositionLocals.Local;
                     final long colorSecondary2 = theme.colorSecondary;
                     final long packInt7 = ServiceLocator.packInt(14);
                     final long packInt8 = ServiceLocator.packInt(22);
-                    FontFamily.Companion.getClass();
-                    final FontFamily heading2 = FontFamily.heading;
+                    FontWeight.Companion.getClass();
+                    final FontWeight heading2 = FontWeight.heading;
                     Modifier modifier5 = Modifier.Companion;
                     BasicText.text(text, BoxKt2.size(modifier5, 18, 25), colorSecondary2,packInt7,heading2,null,0L,null,packInt8,0,false,0,0,null,null,composerImpl5,1597488,48,260008);
                 }
@@ -251,27 +248,27 @@ public final class ComposeTextLambda implements Function2 {
 
                 final int changedBit6 = intValue6 & 0x1;
                 final ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(changedBit6, shouldCompose6)) {
+                if (composerImpl6.shouldExecute(shouldCompose6, changedBit6)) {
                     final CompositionLocal local9 = CompositionLocals.Local;
                     // This padding goes on the enclosing node, not on the text. The text call
                     // below passes null for its modifier.
                     final Modifier paddingFloat = BoxKt2.paddingFloat(Modifier.Companion, 14, 0.0f, 2);
-                    AlignmentCompanion.Companion.getClass();
-                    final BoxMeasurePolicy measurePolicy2 = Box.measurePolicy(Alignment.Center,false);
+                    Alignment.Companion.getClass();
+                    final MeasurePolicy measurePolicy2 = Box.measurePolicy(Alignment.Center,false);
 
-                    final int compoundKeyHash2 = Long.hashCode(composerImpl6.compoundKeyHash);
-                    final CompositionContext rememberCompositionContext2 = composerImpl6.rememberCompositionContext();
-                    final Modifier materialize2 = ComposedModifierFactory.materialize(composerImpl6, paddingFloat);
+                    final int compoundKeyHash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    final CompositionLocalMap rememberCompositionContext2 = composerImpl6.rememberCompositionContext();
+                    final Modifier materialize2 = a_2.materialize(composerImpl6, paddingFloat);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeFactory constructor2 = ComposeNodeKeys.Constructor;
+                    ComposeNodeKeys.Companion.getClass();
+                    final Function0 constructor2 = ComposeNodeKeys.Constructor;
 
-                    if (composerImpl6.applier == null) {
+                    if (composerImpl6.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor2);
                     }
                     else {
@@ -287,14 +284,14 @@ public final class ComposeTextLambda implements Function2 {
                     // This is the only fractional size in this class; every other case packs an
                     // int.
                     final long packDouble = ServiceLocator.packDouble(13.5);
-                    FontFamily.Companion.getClass();
-                    final FontFamily heading3 = FontFamily.heading;
+                    FontWeight.Companion.getClass();
+                    final FontWeight heading3 = FontWeight.heading;
                     final long packInt20 = ServiceLocator.packInt(20);
                     // The result is unused. The call only forces the Companion class to load, and
                     // it throws NullPointerException if the field is null.
                     TextOverflowHolder.Companion.getClass();
                     BasicText.text(text, null, colorAccent, packDouble,heading3,null,0L,null,packInt20,2,false,1,0,null,null,composerImpl6, 1597440,25008,239530);
-                    composerImpl6.endNode(true);
+                    composerImpl6.endNode();
                 }
                 else {
                     composerImpl6.skipToGroupEnd();
@@ -307,7 +304,7 @@ public final class ComposeTextLambda implements Function2 {
                 final boolean shouldCompose7 = (intValue7 & 0x3) != 0x2;
                 final int changedBit7 = intValue7 & 0x1;
                 final ComposerImpl composerImpl7 = (ComposerImpl)composer7;
-                if (composerImpl7.shouldExecute(changedBit7, shouldCompose7)) {
+                if (composerImpl7.shouldExecute(shouldCompose7, changedBit7)) {
                     final CompositionLocal local5 = CompositionLocals.Local;
                     // Only the text and theme.colorAccent are given. This case sets no size
                     // modifier, font size or family, and its trailing ints differ from every other
@@ -326,13 +323,13 @@ public final class ComposeTextLambda implements Function2 {
                 final boolean shouldCompose8 = (intValue8 & 0x3) != 0x2;
                 final int changedBit8 = intValue8 & 0x1;
                 final ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(changedBit8, shouldCompose8)) {
+                if (composerImpl8.shouldExecute(shouldCompose8, changedBit8)) {
                     final CompositionLocal local6 = CompositionLocals.Local;
                     final long colorSecondary3 = theme.colorSecondary;
                     final long packInt9 = ServiceLocator.packInt(14);
                     final long packInt10 = ServiceLocator.packInt(22);
-                    FontFamily.Companion.getClass();
-                    final FontFamily heading4 = FontFamily.heading;
+                    FontWeight.Companion.getClass();
+                    final FontWeight heading4 = FontWeight.heading;
                     Modifier modifier6 = Modifier.Companion;
                     BasicText.text(text, BoxKt2.size(modifier6,18, 25), colorSecondary3,packInt9,heading4,null,0L,null,packInt10,0,false,0,0,null,null, composerImpl8,1597488,48,260008);
                 }
@@ -348,15 +345,15 @@ public final class ComposeTextLambda implements Function2 {
 
                 final int changedBit9 = intValue9 & 0x1;
                 final ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(changedBit9, shouldCompose9)) {
+                if (composerImpl9.shouldExecute(shouldCompose9, changedBit9)) {
                     final CompositionLocal local7 = CompositionLocals.Local;
                     // This is the only case whose size modifier is built into a local before the
                     // call, at 14 by 12.
                     final Modifier size = BoxKt2.size(Modifier.Companion, 14, 12);
                     final long colorMuted = theme.colorMuted;
                     final long packInt11 = ServiceLocator.packInt(13);
-                    FontFamily.Companion.getClass();
-                    final FontFamily caption = FontFamily.caption;
+                    FontWeight.Companion.getClass();
+                    final FontWeight caption = FontWeight.caption;
                     final long packInt12 = ServiceLocator.packInt(18);
                     BasicText.text(text,size,colorMuted,packInt11,caption,null,0L,null,packInt12,0,false,0,0,null,null,composerImpl9,1597488,48,260008);
                 }
@@ -371,26 +368,26 @@ public final class ComposeTextLambda implements Function2 {
                 final boolean shouldCompose10 = (intValue10 & 0x3) != 0x2;
                 final int changedBit10 = intValue10 & 0x1;
                 final ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(changedBit10, shouldCompose10)) {
+                if (composerImpl10.shouldExecute(shouldCompose10, changedBit10)) {
                     final CompositionLocal local10 = CompositionLocals.Local;
-                    AlignmentCompanion.Companion.getClass();
-                    final ModifierCompanion companion4 = Modifier.Companion;
-                    final BoxMeasurePolicy boxViaIntrinsic2 = Box.measurePolicy(Alignment.Center,false);
-                    final int compoundKeyHash3 = Long.hashCode(composerImpl10.compoundKeyHash);
-                    final CompositionContext rememberCompositionContext3 = composerImpl10.rememberCompositionContext();
+                    Alignment.Companion.getClass();
+                    final Modifier.Companion companion4 = Modifier.Companion;
+                    final MeasurePolicy boxViaIntrinsic2 = Box.measurePolicy(Alignment.Center,false);
+                    final int compoundKeyHash3 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
+                    final CompositionLocalMap rememberCompositionContext3 = composerImpl10.rememberCompositionContext();
                     // Materializing the bare Modifier.Companion leaves this node without padding
                     // or size, unlike the node in case 5.
-                    final Modifier materialize3 = ComposedModifierFactory.materialize(composerImpl10, companion4);
+                    final Modifier materialize3 = a_2.materialize(composerImpl10, companion4);
 
-                    ComposeNodeCompanion.Companion.getClass();
-                    final ComposeNodeFactory constructor3 = ComposeNodeKeys.Constructor;
+                    ComposeNodeKeys.Companion.getClass();
+                    final Function0 constructor3 = ComposeNodeKeys.Constructor;
 
-                    if (composerImpl10.applier == null) {
+                    if (composerImpl10.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl10.startReusableNode();
-                    if (composerImpl10.inserting) {
+                    if (composerImpl10.getInserting()) {
                         composerImpl10.createNode(constructor3);
                     }
                     else {
@@ -404,11 +401,11 @@ public final class ComposeTextLambda implements Function2 {
                     ComposerKt.set(composerImpl10,ComposeNodeKeys.SetModifier,materialize3);
                     final long colorHint = theme.colorHint;
                     final long packInt13 = ServiceLocator.packInt(16);
-                    FontFamily.Companion.getClass();
-                    final FontFamily heading5 = FontFamily.heading;
+                    FontWeight.Companion.getClass();
+                    final FontWeight heading5 = FontWeight.heading;
                     final long packInt14 = ServiceLocator.packInt(24);
                     BasicText.text(text, null, colorHint,packInt13,heading5,null,0L,null,packInt14,0, false,0,0,null,null,composerImpl10, 1597440,48,260010);
-                    composerImpl10.endNode(true);
+                    composerImpl10.endNode();
                 }
                 else {
                     composerImpl10.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 import app.chat.ui.ChatScreenComposablesKt;
 import app.group.ui.GroupProfileComposablesKt;
 import app.group.ui.MemberListKt;
@@ -38,7 +40,7 @@ public final class ContactComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // Every branch passes changed with its low bit forced on: changed 4 becomes 5, and 5 stays
         // 5. The incoming Integer is only checked, never read. getClass and intValue both throw on

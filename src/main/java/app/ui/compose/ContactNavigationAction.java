@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import agent.events.AvatarPickerDismissed;
 import agent.events.CreateAgentAvatarPickerDismissed;
 import app.profile.events.EditProfileAvatarPickerDismissed;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContactNavigationAction implements Function0 {
     public final int actionId;
-    public final Vd.j_2 onEvent;
+    public final FunctionReferenceImpl onEvent;
     public final ImagePickerLauncher navigator;
 
-    public ContactNavigationAction(Vd.j_2 onEvent, ImagePickerLauncher navigator, int actionId) {
+    public ContactNavigationAction(FunctionReferenceImpl onEvent, ImagePickerLauncher navigator, int actionId) {
         this.actionId = actionId;
         this.onEvent = onEvent;
         this.navigator = navigator;

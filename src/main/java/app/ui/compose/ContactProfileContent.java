@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
 import agent.ui.state.NorbeRioSubscriptionAlertUi;
 import home.menu.HomeActionMenuUiState;
 import app.ui3.ContactScreenKt;
@@ -15,8 +19,8 @@ import java.util.List;
  * lambda taking the composer and an Integer.
  */
 public final class ContactProfileContent implements Function2 {
-    public final Y0.u_2 modifier;
-    public final h0.t_2 listState;
+    public final Modifier modifier;
+    public final LazyListState listState;
     public final List primaryItems;
     public final List secondaryItems;
     public final NorbeRioSubscriptionAlertUi subscriptionAlert;
@@ -48,7 +52,7 @@ public final class ContactProfileContent implements Function2 {
      * changed is accepted but not stored. The flags passed on are always built from 1, whatever
      * value it has.
      */
-    public ContactProfileContent(Y0.u_2 modifier, h0.t_2 listState, List primaryItems, List secondaryItems, NorbeRioSubscriptionAlertUi subscriptionAlert, int selectedIndex, boolean enabled, boolean expanded, HomeActionMenuUiState menuState, boolean autoRefresh, boolean showHeader, String label, Function0 onPrimaryClick, Function0 onSecondaryClick, Function1 onItemClick, Function0 onMenuOpen, Function0 onMenuDismiss, Function0 onAlertClick, Function1 onMenuItemClick, Function0 onAddClick, Function0 onSearchClick, Function0 onScanClick, Function0 onProfileClick, Function1 onSectionToggle, Function1 onItemLongClick, Function1 onTabSelect, Function0 onLoadMore, Function0 onRetry, int changed) {
+    public ContactProfileContent(Modifier modifier, LazyListState listState, List primaryItems, List secondaryItems, NorbeRioSubscriptionAlertUi subscriptionAlert, int selectedIndex, boolean enabled, boolean expanded, HomeActionMenuUiState menuState, boolean autoRefresh, boolean showHeader, String label, Function0 onPrimaryClick, Function0 onSecondaryClick, Function1 onItemClick, Function0 onMenuOpen, Function0 onMenuDismiss, Function0 onAlertClick, Function1 onMenuItemClick, Function0 onAddClick, Function0 onSearchClick, Function0 onScanClick, Function0 onProfileClick, Function1 onSectionToggle, Function1 onItemLongClick, Function1 onTabSelect, Function0 onLoadMore, Function0 onRetry, int changed) {
         this.modifier = modifier;
         this.listState = listState;
         this.primaryItems = primaryItems;
@@ -81,7 +85,7 @@ public final class ContactProfileContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = K0.v_2.L(1);
         // Arguments must follow AgentRow's parameter order. Sixteen Function0 and Function1

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
 import agent.ui.state.NorbeRioSubscriptionAlertUi;
 import app.ui3.ContactScreenKt;
 import kotlin.Unit;
@@ -14,8 +18,8 @@ import java.util.List;
  * differs from ContactProfileContent, so match fields by name, not by position.
  */
 public final class ContactSectionContent implements Function2 {
-    public final Y0.u_2 modifier;
-    public final h0.t_2 listState;
+    public final Modifier modifier;
+    public final LazyListState listState;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final int selectedIndex;
@@ -32,7 +36,7 @@ public final class ContactSectionContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ContactSectionContent(Y0.u_2 modifier, h0.t_2 listState, Function0 onPrimaryClick, Function0 onSecondaryClick, int selectedIndex, boolean enabled, List primaryItems, List secondaryItems, NorbeRioSubscriptionAlertUi subscriptionAlert, Function1 onItemClick, Function1 onItemLongClick, Function1 onSectionToggle, Function0 onLoadMore, Function0 onRetry, Function1 onTabSelect, int changed, int changed1) {
+    public ContactSectionContent(Modifier modifier, LazyListState listState, Function0 onPrimaryClick, Function0 onSecondaryClick, int selectedIndex, boolean enabled, List primaryItems, List secondaryItems, NorbeRioSubscriptionAlertUi subscriptionAlert, Function1 onItemClick, Function1 onItemLongClick, Function1 onSectionToggle, Function0 onLoadMore, Function0 onRetry, Function1 onTabSelect, int changed, int changed1) {
         this.modifier = modifier;
         this.listState = listState;
         this.onPrimaryClick = onPrimaryClick;
@@ -54,7 +58,7 @@ public final class ContactSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets its low bit set: changed 6 becomes 7, while changed1
         // passes through unchanged.

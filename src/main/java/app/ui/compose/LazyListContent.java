@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-import h0.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.di.KoinModuleLambda;
 import app.filepreview.LazyItemKeyLambda;
 import app.filepreview.LazyItemTypeLambda;
@@ -8,8 +10,8 @@ import app.contentnegotiation.ContentNegotiationCallbacks;
 import app.chat3.SwitchLambda;
 import app.di8.ModuleDefinitionLambda;
 import app.chatroom2.IndexedClickAdapter;
-import Fd.Unit;
-import Ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import Vd.Intrinsics;
 
 import java.util.List;
@@ -51,7 +53,7 @@ public final class LazyListContent implements Function1 {
                     LazyItemContent itemContent = new LazyItemContent(0, this.content, list);
                     // Every branch wraps the item content with the same key 802480018 and true;
                     // only the numeric tags passed to the key, type and content objects differ.
-                    lazyListScope.items(size, key, type, new S0.e_2(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
             case 1:
@@ -63,7 +65,7 @@ public final class LazyListContent implements Function1 {
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 13, list);
                     LazyItemTypeLambda type = new LazyItemTypeLambda(list, 12);
                     LazyItemContent itemContent = new LazyItemContent(2, this.content, list);
-                    lazyListScope.items(size, key, type, new S0.e_2(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
             case 2:
@@ -78,7 +80,7 @@ public final class LazyListContent implements Function1 {
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 25, list);
                     LazyItemKeyLambda type = new LazyItemKeyLambda(typeLambda, 26, list);
                     LazyItemContent itemContent = new LazyItemContent(5, this.content, list);
-                    lazyListScope.items(size, key, type, new S0.e_2(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
             case 3:
@@ -91,7 +93,7 @@ public final class LazyListContent implements Function1 {
                     LazyItemKeyLambda key = new LazyItemKeyLambda(keyLambda, 23, list);
                     LazyItemKeyLambda type = new LazyItemKeyLambda(typeLambda, 24, list);
                     LazyItemContent itemContent = new LazyItemContent(4, this.content, list);
-                    lazyListScope.items(size, key, type, new S0.e_2(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
             default:
@@ -105,7 +107,7 @@ public final class LazyListContent implements Function1 {
                     IndexedClickAdapter key = new IndexedClickAdapter(3, keyLambda, list);
                     LazyItemTypeLambda type = new LazyItemTypeLambda(list, 22);
                     LazyItemContent itemContent = new LazyItemContent(8, this.content, list);
-                    lazyListScope.items(size, key, type, new S0.e_2(802480018, itemContent, true));
+                    lazyListScope.items(size, key, type, new ComposableLambdaImpl(802480018, itemContent, true));
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction decides, for every call, the AnimationItem index and the result type and tag.
  */
 public final class LifecycleEffectFactory implements Function1 {
-    public final j_2 dispatcher;
+    public final FunctionReferenceImpl dispatcher;
     /**
      * Read on every invoke. Values 0 to 19 have their own branches; any other value, negative
      * included, falls to the default branch.
@@ -30,7 +30,7 @@ public final class LifecycleEffectFactory implements Function1 {
      * Parameter order differs from field order: owner first, dispatcher second, branch selector
      * last.
      */
-    public LifecycleEffectFactory(LifecycleOwner lifecycleOwner, j_2 eventDispatcher, int i2) {
+    public LifecycleEffectFactory(LifecycleOwner lifecycleOwner, FunctionReferenceImpl eventDispatcher, int i2) {
         this.caseIndex = i2;
         this.lifecycleOwner = lifecycleOwner;
         this.dispatcher = eventDispatcher;

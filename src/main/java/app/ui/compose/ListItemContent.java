@@ -1,11 +1,15 @@
 package app.ui.compose;
 
-import Fd.Unit;
-import K0.Composer;
-import K0.ComposerImpl;
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function4;
+import java.lang.Object;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.api.group.ConversationListItemUi;
 import app.api.group.InboxMessageUi;
 import app.chat.ui.ConversationListItemKt;
@@ -20,7 +24,7 @@ import app.ui3.ComposeUiHelpers;
 import app.ui3.OnboardingScreensKt;
 import chat.ui.ChatRemoteFilePreviewLink;
 import chat.ui.ChatRoomFileAttachmentUi;
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -40,11 +44,11 @@ public final class ListItemContent implements Function4 {
     }
 
     // Renders the item at the given index and remembers its click callback across recompositions.
-    @Override // Ud.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Compared by identity with the value read back from the composer. A slot that was never
         // filled matches it and forces a new click action.
-        K0.c0_2 empty = K0.o_2.b;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         List list = this.itemList;
@@ -58,7 +62,7 @@ public final class ListItemContent implements Function4 {
                 // the index. A zero field means the caller gave no state, so it is filled here
                 // with 4 or 2 from the check on items.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).f(items) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
                 }
                 // Same rule for the index field: 32 or 16, chosen by the check on intValue.
                 if ((intValue2 & 48) == 0) {
@@ -68,24 +72,24 @@ public final class ListItemContent implements Function4 {
                 // Mask 147 keeps bits 0, 1, 4 and 7 (1+2+16+128). The body is skipped only when
                 // they read exactly 146. Flags 146 take the else branch. Flags 148, where the
                 // scope check set 4 instead of 2, mask to 144 and the body runs.
-                if (composerImpl.T(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     ConversationListItemUi item = (ConversationListItemUi) list.get(intValue);
-                    composerImpl.c0(-1570331697);
+                    composerImpl.startReplaceGroup(-1570331697);
                     // Non-short-circuit | so both checks always run. The action is rebuilt when
                     // either returns true or nothing is stored yet; otherwise the stored instance
                     // is reused.
-                    boolean invalid = composerImpl.f(callback) | composerImpl.f(item);
-                    Object onClick = composerImpl.Q();
+                    boolean invalid = composerImpl.changed(callback) | composerImpl.changed(item);
+                    Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == empty) {
                         // The last argument selects the ItemClickAction variant. Case 2 renders
                         // the same item type with variant 1.
                         onClick = new ItemClickAction(callback, item, 0);
-                        composerImpl.n0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     ComposeUiHelpers.ConversationCard(item, (Function0) onClick, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -94,29 +98,29 @@ public final class ListItemContent implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).f(items2) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer2).changed(items2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.T(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     OnboardingTaskUiItem item2 = (OnboardingTaskUiItem) list.get(intValue3);
-                    composerImpl2.c0(247311018);
+                    composerImpl2.startReplaceGroup(247311018);
                     // The item is checked with h here and in case 4, where the other cases use f.
                     // Changing this alters when the action is rebuilt.
-                    boolean invalid2 = composerImpl2.f(callback) | composerImpl2.h(item2);
-                    Object onClick2 = composerImpl2.Q();
+                    boolean invalid2 = composerImpl2.changed(callback) | composerImpl2.changedInstance(item2);
+                    Object onClick2 = composerImpl2.rememberedValue();
                     if (invalid2 || onClick2 == empty) {
                         // The middle int selects the HarnessController7 variant: 3 here, and 5, 11
                         // and 12 in cases 3 to 5.
                         onClick2 = new HarnessController7(callback, 3, item2);
-                        composerImpl2.n0(onClick2);
+                        composerImpl2.updateRememberedValue(onClick2);
                     }
                     OnboardingScreensKt.OnboardingTaskItem(item2, (Function0) onClick2, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -125,27 +129,27 @@ public final class ListItemContent implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((ComposerImpl) composer3).f(items3) ? 4 : 2;
+                    intValue6 |= ((ComposerImpl) composer3).changed(items3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= ((ComposerImpl) composer3).changed(intValue5) ? 32 : 16;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.T(intValue6 & 1, (intValue6 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     ConversationListItemUi item3 = (ConversationListItemUi) list.get(intValue5);
-                    composerImpl3.c0(1137580901);
-                    boolean invalid3 = composerImpl3.f(callback) | composerImpl3.f(item3);
-                    Object onClick3 = composerImpl3.Q();
+                    composerImpl3.startReplaceGroup(1137580901);
+                    boolean invalid3 = composerImpl3.changed(callback) | composerImpl3.changed(item3);
+                    Object onClick3 = composerImpl3.rememberedValue();
                     if (invalid3 || onClick3 == empty) {
                         // Same item type as case 0, but with a different row composable and
                         // ItemClickAction variant 1.
                         onClick3 = new ItemClickAction(callback, item3, 1);
-                        composerImpl3.n0(onClick3);
+                        composerImpl3.updateRememberedValue(onClick3);
                     }
                     ConversationListItemKt.ConversationListItem(item3, (Function0) onClick3, composerImpl3, 0);
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -154,25 +158,25 @@ public final class ListItemContent implements Function4 {
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= ((ComposerImpl) composer4).f(items4) ? 4 : 2;
+                    intValue8 |= ((ComposerImpl) composer4).changed(items4) ? 4 : 2;
                 }
                 if ((intValue8 & 48) == 0) {
                     intValue8 |= ((ComposerImpl) composer4).changed(intValue7) ? 32 : 16;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.T(intValue8 & 1, (intValue8 & 147) != 146)) {
+                if (composerImpl4.shouldExecute((intValue8 & 147) != 146, intValue8 & 1)) {
                     InboxMessageUi item4 = (InboxMessageUi) list.get(intValue7);
-                    composerImpl4.c0(459164963);
-                    boolean invalid4 = composerImpl4.f(callback) | composerImpl4.f(item4);
-                    Object onClick4 = composerImpl4.Q();
+                    composerImpl4.startReplaceGroup(459164963);
+                    boolean invalid4 = composerImpl4.changed(callback) | composerImpl4.changed(item4);
+                    Object onClick4 = composerImpl4.rememberedValue();
                     if (invalid4 || onClick4 == empty) {
                         onClick4 = new HarnessController7(callback, 5, item4);
-                        composerImpl4.n0(onClick4);
+                        composerImpl4.updateRememberedValue(onClick4);
                     }
                     MessageListScreenKt.InboxMessageItem(item4, (Function0) onClick4, null, composerImpl4, 0);
-                    composerImpl4.p(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -181,25 +185,25 @@ public final class ListItemContent implements Function4 {
                 Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((ComposerImpl) composer5).f(items5) ? 4 : 2;
+                    intValue10 |= ((ComposerImpl) composer5).changed(items5) ? 4 : 2;
                 }
                 if ((intValue10 & 48) == 0) {
                     intValue10 |= ((ComposerImpl) composer5).changed(intValue9) ? 32 : 16;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.T(intValue10 & 1, (intValue10 & 147) != 146)) {
+                if (composerImpl5.shouldExecute((intValue10 & 147) != 146, intValue10 & 1)) {
                     ChatRoomFileAttachmentUi item5 = (ChatRoomFileAttachmentUi) list.get(intValue9);
-                    composerImpl5.c0(-987335239);
-                    boolean invalid5 = composerImpl5.f(callback) | composerImpl5.h(item5);
-                    Object onClick5 = composerImpl5.Q();
+                    composerImpl5.startReplaceGroup(-987335239);
+                    boolean invalid5 = composerImpl5.changed(callback) | composerImpl5.changedInstance(item5);
+                    Object onClick5 = composerImpl5.rememberedValue();
                     if (invalid5 || onClick5 == empty) {
                         onClick5 = new HarnessController7(callback, 11, item5);
-                        composerImpl5.n0(onClick5);
+                        composerImpl5.updateRememberedValue(onClick5);
                     }
                     AgentUiKt.FileAttachmentItem(item5, null, (Function0) onClick5, composerImpl5, 0);
-                    composerImpl5.p(false);
+                    composerImpl5.endReplaceGroup();
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -208,29 +212,29 @@ public final class ListItemContent implements Function4 {
                 Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= ((ComposerImpl) composer6).f(items6) ? 4 : 2;
+                    intValue12 |= ((ComposerImpl) composer6).changed(items6) ? 4 : 2;
                 }
                 if ((intValue12 & 48) == 0) {
                     intValue12 |= ((ComposerImpl) composer6).changed(intValue11) ? 32 : 16;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.T(intValue12 & 1, (intValue12 & 147) != 146)) {
+                if (composerImpl6.shouldExecute((intValue12 & 147) != 146, intValue12 & 1)) {
                     ChatRemoteFilePreviewLink item6 = (ChatRemoteFilePreviewLink) list.get(intValue11);
-                    composerImpl6.c0(-538461612);
+                    composerImpl6.startReplaceGroup(-538461612);
                     // The row receives only title and remoteUrl, while the click action holds the
                     // whole link object.
                     String title = item6.title;
                     String remoteUrl = item6.remoteUrl;
-                    boolean invalid6 = composerImpl6.f(callback) | composerImpl6.f(item6);
-                    Object onClick6 = composerImpl6.Q();
+                    boolean invalid6 = composerImpl6.changed(callback) | composerImpl6.changed(item6);
+                    Object onClick6 = composerImpl6.rememberedValue();
                     if (invalid6 || onClick6 == empty) {
                         onClick6 = new HarnessController7(callback, 12, item6);
-                        composerImpl6.n0(onClick6);
+                        composerImpl6.updateRememberedValue(onClick6);
                     }
                     AgentUiKt.RemoteLinkItem(title, remoteUrl, false, null, (Function0) onClick6, composerImpl6, 384, 8);
-                    composerImpl6.p(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -239,27 +243,27 @@ public final class ListItemContent implements Function4 {
                 Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= ((ComposerImpl) composer7).f(items7) ? 4 : 2;
+                    intValue14 |= ((ComposerImpl) composer7).changed(items7) ? 4 : 2;
                 }
                 if ((intValue14 & 48) == 0) {
                     intValue14 |= ((ComposerImpl) composer7).changed(intValue13) ? 32 : 16;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.T(intValue14 & 1, (intValue14 & 147) != 146)) {
+                if (composerImpl7.shouldExecute((intValue14 & 147) != 146, intValue14 & 1)) {
                     GroupParticipantUi item7 = (GroupParticipantUi) list.get(intValue13);
-                    composerImpl7.c0(-1302653197);
-                    boolean invalid7 = composerImpl7.f(callback) | composerImpl7.f(item7);
-                    Object onClick7 = composerImpl7.Q();
+                    composerImpl7.startReplaceGroup(-1302653197);
+                    boolean invalid7 = composerImpl7.changed(callback) | composerImpl7.changed(item7);
+                    Object onClick7 = composerImpl7.rememberedValue();
                     if (invalid7 || onClick7 == empty) {
                         // DelegatedCall variant 0 here. Case 7 uses variant 1 for MemberRow with
                         // the same item type.
                         onClick7 = new DelegatedCall(callback, item7, 0);
-                        composerImpl7.n0(onClick7);
+                        composerImpl7.updateRememberedValue(onClick7);
                     }
                     MemberListKt.MemberItem(item7, (Function0) onClick7, composerImpl7, 0);
-                    composerImpl7.p(false);
+                    composerImpl7.endReplaceGroup();
                 } else {
-                    composerImpl7.W();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -268,25 +272,25 @@ public final class ListItemContent implements Function4 {
                 Composer composer8 = (Composer) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 if ((intValue16 & 6) == 0) {
-                    intValue16 |= ((ComposerImpl) composer8).f(items8) ? 4 : 2;
+                    intValue16 |= ((ComposerImpl) composer8).changed(items8) ? 4 : 2;
                 }
                 if ((intValue16 & 48) == 0) {
                     intValue16 |= ((ComposerImpl) composer8).changed(intValue15) ? 32 : 16;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.T(intValue16 & 1, (intValue16 & 147) != 146)) {
+                if (composerImpl8.shouldExecute((intValue16 & 147) != 146, intValue16 & 1)) {
                     GroupParticipantUi item8 = (GroupParticipantUi) list.get(intValue15);
-                    composerImpl8.c0(858162466);
-                    boolean invalid8 = composerImpl8.f(callback) | composerImpl8.f(item8);
-                    Object onClick8 = composerImpl8.Q();
+                    composerImpl8.startReplaceGroup(858162466);
+                    boolean invalid8 = composerImpl8.changed(callback) | composerImpl8.changed(item8);
+                    Object onClick8 = composerImpl8.rememberedValue();
                     if (invalid8 || onClick8 == empty) {
                         onClick8 = new DelegatedCall(callback, item8, 1);
-                        composerImpl8.n0(onClick8);
+                        composerImpl8.updateRememberedValue(onClick8);
                     }
                     MemberListKt.MemberRow(item8, (Function0) onClick8, composerImpl8, 0);
-                    composerImpl8.p(false);
+                    composerImpl8.endReplaceGroup();
                 } else {
-                    composerImpl8.W();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return unit;
             // Covers classId 8 and every other value. No click action is built or stored. The
@@ -298,19 +302,19 @@ public final class ListItemContent implements Function4 {
                 Composer composer9 = (Composer) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= ((ComposerImpl) composer9).f(items9) ? 4 : 2;
+                    intValue18 |= ((ComposerImpl) composer9).changed(items9) ? 4 : 2;
                 }
                 if ((intValue18 & 48) == 0) {
                     intValue18 |= ((ComposerImpl) composer9).changed(intValue17) ? 32 : 16;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.T(intValue18 & 1, (intValue18 & 147) != 146)) {
+                if (composerImpl9.shouldExecute((intValue18 & 147) != 146, intValue18 & 1)) {
                     GroupParticipantUi item9 = (GroupParticipantUi) list.get(intValue17);
-                    composerImpl9.c0(1507608185);
+                    composerImpl9.startReplaceGroup(1507608185);
                     MemberListKt.MemberMenuItem(item9, callback, composerImpl9, 0);
-                    composerImpl9.p(false);
+                    composerImpl9.endReplaceGroup();
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+
 import actions2.UiComponentsKt;
 import app.components.DetailComposables;
 import app.ui3.SearchComposables;
@@ -12,7 +18,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 /**
  * Adapter whose kind picks which two-string composable to run. Every case returns unit.
  */
-public final class PreviewContentAdapter implements Ud.e_2 {
+public final class PreviewContentAdapter implements Function2 {
     public final int kind;
     public final String firstText;
     public final String secondText;
@@ -29,10 +35,10 @@ public final class PreviewContentAdapter implements Ud.e_2 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         String secondText = this.secondText;
         String firstText = this.firstText;
-        K0.p_2 composer = (K0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
@@ -76,12 +82,12 @@ public final class PreviewContentAdapter implements Ud.e_2 {
                     int unusedFlag = PreviewActivity.v;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    K0.u_2 impl = (K0.u_2) composer;
-                    if (impl.T(changedBit, shouldCompose)) {
-                        K0.k0_2 traceMarker = K0.w_2.a;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
+                        CompositionTracer traceMarker = K0.w_2.a;
                         ScreenComposables.PreviewContent(firstText, secondText, impl);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,7 +1,11 @@
 package app.ui.compose;
 
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import G0.F0_2;
-import G0.R2_2;
+import androidx.compose.material3.TooltipState;
 
 import android.view.ActionMode;
 import android.webkit.WebView;
@@ -10,7 +14,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.chat.di.ChatInputBarScopes;
 import app.chatroom.ChatRoomNavArgs;
-import app.chat.scope.Scope2;
+import org.koin.core.scope.Scope;
 import app.common.callback.CallbackHolder;
 import app.common.task.Runner;
 import ids.StringValue;
@@ -58,15 +62,15 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 sheet.i.d();
                 return;
             case 2:
-                W2.p_2 closable = (W2.K_2) target;
+                W2.p_2 closable = (NavHostController) target;
                 closable.g = true;
                 closable.d();
                 return;
             case 3:
                 // a(null) is called only when `c` is set.
-                le.l_2 job = ((R2_2) target).c;
+                CancellableContinuation job = ((TooltipState) target).c;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                     return;
                 }
                 return;
@@ -82,7 +86,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 }
                 return;
             case 5:
-                ((Function1) (Vd.j_2) target).invoke(Disposed.INSTANCE);
+                ((Function1) (FunctionReferenceImpl) target).invoke(Disposed.INSTANCE);
                 return;
             case 6:
                 ((ConversationMenuViewModel) target).closeMenu();
@@ -117,7 +121,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 // The scope is removed from the map before its runner runs, so only the first
                 // dispose for a conversation runs it. The runner holds the scope's monitor while
                 // it runs.
-                Scope2 scope = (Scope2) ChatInputBarScopes.scopesById.remove(scopeIdFor);
+                Scope scope = (Scope) ChatInputBarScopes.scopesById.remove(scopeIdFor);
                 if (scope != null) {
                     Runner runner = new Runner(21, scope);
                     synchronized (scope) {
@@ -185,7 +189,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 String conversationId2 = ((ChatRoomNavArgs) target).conversationId;
                 Intrinsics.checkNotNullParameter(conversationId2, "conversationId");
                 String scopeIdFor2 = ChatInputBarScopes.scopeIdFor(conversationId2);
-                Scope2 scope2 = (Scope2) ChatInputBarScopes.scopesById.remove(scopeIdFor2);
+                Scope scope2 = (Scope) ChatInputBarScopes.scopesById.remove(scopeIdFor2);
                 if (scope2 != null) {
                     Runner runner2 = new Runner(21, scope2);
                     synchronized (scope2) {

@@ -5,35 +5,33 @@ import kotlin.Unit;
 import app.ui.ContentLambda4;
 import app.ui.Surface2;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import runtime.LocalKey;
 import runtime.ObservableState;
-import runtime.RuntimeKt;
+import runtime.ComposerKt;
 
 import app.ui3.ComposeUiHelpers;
 import app.ui3.OnboardingComposablesKt;
 
-import helpers.HashUtils;
+import hashing.HashUtils;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.Arrangement2;
-import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import Y0.a_2;
+import androidx.compose.ui.Modifier;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.ui.ChatScreenComposablesKt;
 
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import app.ui.screens.PendingCallback;
 import app.ui.screens.ScreenComposablesKt;
@@ -54,14 +52,14 @@ import app.chatroom2.ChatRoomComposablesKt2;
 import app.group.ui.MemberListKt;
 
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
+import androidx.compose.ui.Modifier;
 import foundation.Box;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import layout.BoxLayoutMeasurePolicy;
-import foundation.BoxWithMarker;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import app.canvas.ColorCompanion;
 import app.canvas.ColorFilterHolder;
@@ -70,13 +68,12 @@ import draw.ColorUtils;
 import foundation.ClickableKt;
 import shape.CacheConfig;
 import shape.PaddingKt;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeInit;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -196,12 +193,12 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The callee gets fixed flags, not a value derived from obj2.
-                ComposeUiHelpers.optionList(RuntimeKt.updateChangedFlags(1), composer, (Function0) this.action, (Function1) this.callback, (Modifier) this.target, (String) this.text, (List) this.items, this.primaryFlag, this.secondaryFlag);
+                ComposeUiHelpers.optionList(ComposerKt.updateChangedFlags(1), composer, (Function0) this.action, (Function1) this.callback, (Modifier) this.target, (String) this.text, (List) this.items, this.primaryFlag, this.secondaryFlag);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OnboardingComposablesKt.ContactRow((ContactSectionUi) this.target, this.primaryFlag, this.secondaryFlag, (Function1) this.callback, (Function1) this.items, (Function1) this.text, (Function2) this.action, composer2, RuntimeKt.updateChangedFlags(196609));
+                OnboardingComposablesKt.ContactRow((ContactSectionUi) this.target, this.primaryFlag, this.secondaryFlag, (Function1) this.callback, (Function1) this.items, (Function1) this.text, (Function2) this.action, composer2, ComposerKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             case 2:
                 int iIntValue = ((Integer) obj2).intValue();
@@ -212,80 +209,80 @@ public final class ScreenContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 // When this is false, nothing below runs and the group is skipped whole, keeping
                 // its earlier output.
-                boolean shouldExecute = composerImpl.shouldExecute(iIntValue & 1, z);
-                Applier applier = composerImpl.applier;
+                boolean shouldExecute = composerImpl.shouldExecute(z, iIntValue & 1);
+                Applier applier = composerImpl.getApplier();
                 if (shouldExecute) {
                     LocalKey defaultKey = CompositionLocals.defaultKey;
                     // The same 30 is used for the outer box padding and for the shape that both
                     // the border and the surface use.
                     float padding = 30;
                     CacheConfig shape = PaddingKt.all(padding);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    ArrangementSpec arrangementSpec = LayoutArrangements.spacing;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier arrangementSpec = LayoutArrangements.spacing;
                     Modifier modifierPadded = BoxKt2.paddingSymmetric(arrangementSpec, padding, 0.0f, 2);
-                    AlignmentCompanion.Companion.getClass();
-                    BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = Box.measurePolicy(Alignment.center, false);
-                    int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy boxMeasurePolicyMeasurePolicy = Box.measurePolicy(Alignment.center, false);
+                    int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierPadded);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+                    Modifier modifierMaterialize = a_2.materialize(composerImpl, modifierPadded);
+                    ComposeNodeKeys.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeNodeKeys.constructor;
                     // Nodes are emitted only through an applier. Either invalidApplier or the
                     // throw ends this path, so nothing below runs without one.
                     if (applier == null) {
-                        RuntimeKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     // On first composition the node is created. Later passes reuse the existing
                     // node. Each startReusableNode here must be matched by one end(true) below.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // The inner box repeats this setter sequence. There, HashUtils.set takes the
                     // key-hash setter and init in place of the two separate calls.
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    RuntimeKt.set(composerImpl, setMeasurePolicy, boxMeasurePolicyMeasurePolicy);
-                    ComposeNodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
-                    RuntimeKt.set(composerImpl, setCompositionContext, compositionLocalMap);
+                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerKt.set(composerImpl, setMeasurePolicy, boxMeasurePolicyMeasurePolicy);
+                    Function2 setCompositionContext = ComposeNodeKeys.setCompositionContext;
+                    ComposerKt.set(composerImpl, setCompositionContext, compositionLocalMap);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    RuntimeKt.setInt(composerImpl, numValueOf, composeNodeSetter);
+                    Function2 composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.setInt(composerImpl, numValueOf, composeNodeSetter);
                     ComposeNodeInit init = ComposeNodeKeys.init;
-                    RuntimeKt.initialize(composerImpl, init);
-                    ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
-                    RuntimeKt.set(composerImpl, setModifier, modifierMaterialize);
-                    ArrangementSpec arrangementSpec2 = LayoutArrangements.start;
-                    BoxMeasurePolicy boxMeasurePolicyMeasurePolicy2 = Box.measurePolicy(Alignment.arrangement, false);
-                    int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposerKt.initialize(composerImpl, init);
+                    Function2 setModifier = ComposeNodeKeys.setModifier;
+                    ComposerKt.set(composerImpl, setModifier, modifierMaterialize);
+                    Modifier arrangementSpec2 = LayoutArrangements.start;
+                    MeasurePolicy boxMeasurePolicyMeasurePolicy2 = Box.measurePolicy(Alignment.arrangement, false);
+                    int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, arrangementSpec2);
+                    Modifier modifierMaterialize2 = a_2.materialize(composerImpl, arrangementSpec2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeKt.set(composerImpl, setMeasurePolicy, boxMeasurePolicyMeasurePolicy2);
-                    RuntimeKt.set(composerImpl, setCompositionContext, compositionLocalMap2);
+                    ComposerKt.set(composerImpl, setMeasurePolicy, boxMeasurePolicyMeasurePolicy2);
+                    ComposerKt.set(composerImpl, setCompositionContext, compositionLocalMap2);
                     HashUtils.set(iHashCode2, composerImpl, composeNodeSetter, composerImpl, init);
-                    RuntimeKt.set(composerImpl, setModifier, modifierMaterialize2);
+                    ComposerKt.set(composerImpl, setModifier, modifierMaterialize2);
                     // The border gets the same shape as the surface, so it follows the surface's
                     // outline.
                     Modifier modifierSurface = ClickableKt.border(ColorUtils.withPadding(arrangementSpec2, 20, shape, 0L, 0L, 24), 1, ColorFilterHolder.tint(4293324277L), shape);
                     // The content lambda captures every field except primaryFlag. It reads items,
                     // action, text, callback and target with the casts fixed by the variant 2
                     // constructor.
-                    Surface2.show(modifierSurface, shape, ColorCompanion.Blue, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-40203523, new ContentLambda4((AppUpdateInfo) this.items, this.secondaryFlag, (ObservableState) this.action, (String) this.text, (String) this.callback, (AppUpdateCoordinator) this.target), composerImpl), composerImpl, 12583296, 120);
+                    Surface2.show(modifierSurface, shape, ColorCompanion.Blue, 0L, 0.0f, 0.0f, null, f_2.composableLambda(-40203523, new ContentLambda4((AppUpdateInfo) this.items, this.secondaryFlag, (ObservableState) this.action, (String) this.text, (String) this.callback, (AppUpdateCoordinator) this.target), composerImpl), composerImpl, 12583296, 120);
                     // Both branches open and close a replaceable group, each with its own key.
                     // Flipping primaryFlag then swaps whole groups instead of misaligning the
                     // slots that follow.
                     if (this.primaryFlag) {
                         composerImpl.startReplaceableGroup(1115895187);
-                        Arrangement2 arrangement2 = Alignment.spacedArrangement;
-                        Modifier modifierAlign = BoxWithMarker.instance.align(modifierCompanion, arrangement2);
+                        Alignment arrangement2 = Alignment.spacedArrangement;
+                        Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(modifierCompanion, arrangement2);
                         Modifier modifierPaddingFrom = BoxKt2.paddingFrom(modifierAlign, 0.0f, 28, 28, 0.0f, 9);
                         AppUpdateCoordinator appUpdateCoordinator = (AppUpdateCoordinator) this.target;
                         // The click callback is rebuilt only when the coordinator changes or
@@ -298,15 +295,15 @@ public final class ScreenContent implements Function2 {
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         ScreenComposablesKt.showMessageRow(0, composerImpl, (Function0) objRememberedValue, modifierPaddingFrom);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1116194058);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // These close the inner box and then the outer box, in reverse of the order
                     // they were opened.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -314,83 +311,83 @@ public final class ScreenContent implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreenComposablesKt.ChatScreen((ConversationListViewModel) this.target, (ConversationMenuViewModel) this.items, (Function2) this.text, (Function2) this.callback, this.primaryFlag, this.secondaryFlag, (Function0) this.action, composer3, RuntimeKt.updateChangedFlags(1));
+                ChatScreenComposablesKt.ChatScreen((ConversationListViewModel) this.target, (ConversationMenuViewModel) this.items, (Function2) this.text, (Function2) this.callback, this.primaryFlag, this.secondaryFlag, (Function0) this.action, composer3, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatRoomComposablesKt2.modelPickerDialog(this.primaryFlag, (String) this.text, (List) this.items, this.secondaryFlag, (String) this.target, (Function0) this.action, (Function1) this.callback, composer4, RuntimeKt.updateChangedFlags(1));
+                ChatRoomComposablesKt2.modelPickerDialog(this.primaryFlag, (String) this.text, (List) this.items, this.secondaryFlag, (String) this.target, (Function0) this.action, (Function1) this.callback, composer4, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 int iIntValue2 = ((Integer) obj2).intValue();
                 boolean z2 = (iIntValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
-                boolean shouldExecute2 = composerImpl2.shouldExecute(iIntValue2 & 1, z2);
-                Applier applier2 = composerImpl2.applier;
+                boolean shouldExecute2 = composerImpl2.shouldExecute(z2, iIntValue2 & 1);
+                Applier applier2 = composerImpl2.getApplier();
                 if (shouldExecute2) {
                     LocalKey defaultKey2 = CompositionLocals.defaultKey;
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
-                    ArrangementSpec arrangementSpec3 = LayoutArrangements.start;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier arrangementSpec3 = LayoutArrangements.start;
                     modifierCompanion2.then(arrangementSpec3);
-                    VerticalArrangement top = ArrangementKt.top;
-                    AlignmentCompanion.Companion.getClass();
+                    Vertical top = ArrangementKt.top;
+                    Alignment.Companion.getClass();
                     // Children are stacked from the top and aligned to the end.
-                    BoxLayoutMeasurePolicy boxLayoutMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(top, Alignment.end, composerImpl2, 0);
-                    int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    MeasurePolicy boxLayoutMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(top, Alignment.end, composerImpl2, 0);
+                    int iHashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ComposedModifierFactory.materialize(composerImpl2, arrangementSpec3);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.constructor;
+                    Modifier modifierMaterialize3 = a_2.materialize(composerImpl2, arrangementSpec3);
+                    ComposeNodeKeys.Companion.getClass();
+                    Function0 composeNodeFactory2 = ComposeNodeKeys.constructor;
                     if (applier2 == null) {
-                        RuntimeKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeNodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
-                    RuntimeKt.set(composerImpl2, setMeasurePolicy2, boxLayoutMeasurePolicyMeasurePolicy);
-                    ComposeNodeSetter setCompositionContext2 = ComposeNodeKeys.setCompositionContext;
-                    RuntimeKt.set(composerImpl2, setCompositionContext2, compositionLocalMap3);
+                    Function2 setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerKt.set(composerImpl2, setMeasurePolicy2, boxLayoutMeasurePolicyMeasurePolicy);
+                    Function2 setCompositionContext2 = ComposeNodeKeys.setCompositionContext;
+                    ComposerKt.set(composerImpl2, setCompositionContext2, compositionLocalMap3);
                     Integer numValueOf2 = Integer.valueOf(iHashCode3);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositeKeyHash;
-                    RuntimeKt.setInt(composerImpl2, numValueOf2, composeNodeSetter2);
+                    Function2 composeNodeSetter2 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.setInt(composerImpl2, numValueOf2, composeNodeSetter2);
                     ComposeNodeInit init2 = ComposeNodeKeys.init;
-                    RuntimeKt.initialize(composerImpl2, init2);
-                    ComposeNodeSetter setModifier2 = ComposeNodeKeys.setModifier;
-                    RuntimeKt.set(composerImpl2, setModifier2, modifierMaterialize3);
+                    ComposerKt.initialize(composerImpl2, init2);
+                    Function2 setModifier2 = ComposeNodeKeys.setModifier;
+                    ComposerKt.set(composerImpl2, setModifier2, modifierMaterialize3);
                     List list = (List) this.items;
                     // An empty list still opens and closes an empty group. That keeps the slot
                     // layout the same whether or not members are shown.
                     if (!((Collection) list).isEmpty()) {
                         composerImpl2.startReplaceableGroup(-899780446);
                         MemberListKt.MemberList(list, (Function1) this.callback, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-899612271);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     float f = MemberListKt.smallPadding;
                     // smallPadding is passed on both sides. borderWidth and bottomPadding fill the
                     // other two positions.
                     Modifier modifierWrap2 = BoxKt2.wrap(BoxKt2.padding(arrangementSpec3, f, MemberListKt.borderWidth, f, MemberListKt.bottomPadding));
-                    BoxMeasurePolicy boxMeasurePolicyMeasurePolicy3 = Box.measurePolicy(Alignment.arrangement, false);
-                    int iHashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    MeasurePolicy boxMeasurePolicyMeasurePolicy3 = Box.measurePolicy(Alignment.arrangement, false);
+                    int iHashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize4 = ComposedModifierFactory.materialize(composerImpl2, modifierWrap2);
+                    Modifier modifierMaterialize4 = a_2.materialize(composerImpl2, modifierWrap2);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeNodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    RuntimeKt.set(composerImpl2, setMeasurePolicy2, boxMeasurePolicyMeasurePolicy3);
-                    RuntimeKt.set(composerImpl2, setCompositionContext2, compositionLocalMap4);
+                    ComposerKt.set(composerImpl2, setMeasurePolicy2, boxMeasurePolicyMeasurePolicy3);
+                    ComposerKt.set(composerImpl2, setCompositionContext2, compositionLocalMap4);
                     HashUtils.set(iHashCode4, composerImpl2, composeNodeSetter2, composerImpl2, init2);
-                    RuntimeKt.set(composerImpl2, setModifier2, modifierMaterialize4);
+                    ComposerKt.set(composerImpl2, setModifier2, modifierMaterialize4);
                     AppTheme appTheme = (AppTheme) this.target;
                     long j = appTheme.primaryColor;
                     // This is a reference comparison. Only the exact lightTheme instance gets
@@ -402,8 +399,8 @@ public final class ScreenContent implements Function2 {
                     Function0 function0 = (Function0) this.action;
                     MemberListKt.StyledText((String) this.text, this.primaryFlag, this.secondaryFlag, j, j2, cacheConfigAll, f2, j3, function0, composerImpl2, 14155776, 0);
                     // This closes the inner box first, then the outer column.
-                    composerImpl2.end(true);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,19 +1,26 @@
 package app.ui.compose;
 
-import Fd.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
+
+import kotlin.Unit;
 import app.popup.PopupModel;
 import app.ui.popup.PopupComponents;
-import X.B0;
-import X.E0;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
 import X.I0_2;
-import G0.R2_2;
+import androidx.compose.material3.TooltipState;
 import G0.U1_2;
 import G0.W2_2;
 import G0.k1_2;
 import app.canvas.v0_2;
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui3.SubscriptionHelpers;
 import app.ui3.SubscriptionScreens;
 import app.ui3.SubscriptionSection;
@@ -81,7 +88,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Variant 13 puts the state in fourth and the callbacks in second, fifth and third; case 13
      * reorders them into SummaryRow's parameter order.
      */
-    public ScreenContentLambda2(Y0.u_2 modifier, SearchMessageDetailUiState searchMessageDetailUiState, Function0 function0, Function1 function1, Function0 function02, int i) {
+    public ScreenContentLambda2(Modifier modifier, SearchMessageDetailUiState searchMessageDetailUiState, Function0 function0, Function1 function1, Function0 function02, int i) {
         this.variant = 13;
         this.first = modifier;
         this.fourth = searchMessageDetailUiState;
@@ -95,7 +102,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Variant 15 stores the colors in fourth and the content in fifth, matching the reads in case
      * 15.
      */
-    public ScreenContentLambda2(String str, MarkdownExpandColors markdownExpandColors, Function0 function0, Function0 function02, S0.e_2 content, int i) {
+    public ScreenContentLambda2(String str, MarkdownExpandColors markdownExpandColors, Function0 function0, Function0 function02, ComposableLambdaImpl content, int i) {
         this.variant = 15;
         this.first = str;
         this.fourth = markdownExpandColors;
@@ -109,7 +116,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Variant 16 keeps the callback in second and the strings in third and fourth; case 16 passes
      * the callback last, just before the composer.
      */
-    public ScreenContentLambda2(ChatRoomPointsRechargeCardUi pointsRechargeCardUi, String str, String str2, Y0.u_2 modifier, Function0 function0, int i) {
+    public ScreenContentLambda2(ChatRoomPointsRechargeCardUi pointsRechargeCardUi, String str, String str2, Modifier modifier, Function0 function0, int i) {
         this.variant = 16;
         this.first = pointsRechargeCardUi;
         this.third = str;
@@ -141,60 +148,60 @@ public final class ScreenContentLambda2 implements Function2 {
             case 0:
                 // Each call passes changed with its lowest bit set, through K0.v_2.L, as the final
                 // argument.
-                SubscriptionHelpers.DeleteRestartDialog((AgentDetailUiState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                SubscriptionHelpers.DeleteRestartDialog((AgentDetailUiState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                SubscriptionScreens.SubscriptionScreen((AgentDetailDisplayModel) this.first, (Function0) this.second, (String) this.third, (SubscriptionDisplayState) this.fourth, (Y0.u_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                SubscriptionScreens.SubscriptionScreen((AgentDetailDisplayModel) this.first, (Function0) this.second, (String) this.third, (SubscriptionDisplayState) this.fourth, (Modifier) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ScanUiKt.ScanCardList((AddContactScanUiState) this.first, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                ScanUiKt.ScanCardList((AddContactScanUiState) this.first, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                G0.H_2.b((Y0.u_2) this.first, (v0_2) this.second, (G0.w_2) this.third, (G0.x_2) this.fourth, (S0.e_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                G0.H_2.b((Modifier) this.first, (v0_2) this.second, (CardColors) this.third, (CardElevation) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                G0.q0_2.a((G0.F_2) this.first, (k1_2) this.second, (U1_2) this.third, (W2_2) this.fourth, (S0.e_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                G0.q0_2.a((ColorScheme) this.first, (k1_2) this.second, (U1_2) this.third, (W2_2) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                SubscriptionSection.ProviderPicker((CreateAgentUiState) this.first, (Function0) this.second, (Function0) this.third, (Function2) this.fourth, (Y0.u_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                SubscriptionSection.ProviderPicker((CreateAgentUiState) this.first, (Function0) this.second, (Function0) this.third, (Function2) this.fourth, (Modifier) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                H0.l_2.a((a2.I_2) this.first, (S0.e_2) this.second, (R2_2) this.third, (Y0.u_2) this.fourth, (S0.e_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                H0.l_2.a((a2.I_2) this.first, (ComposableLambdaImpl) this.second, (TooltipState) this.third, (Modifier) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                ((S0.e_2) this.first).l(this.second, this.third, this.fourth, this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed) | 1);
+                ((ComposableLambdaImpl) this.first).invoke(this.second, this.third, this.fourth, this.fifth, (Composer) obj, K0.v_2.L(this.changed) | 1);
                 return Unit.INSTANCE;
             case 8:
-                PopupComponents.PopupDialog((PopupModel) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Y0.u_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                PopupComponents.PopupDialog((PopupModel) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                AddMenuKt.AddMenuSheet((HomeActionMenuUiState) this.first, (Function0) this.second, (Function1) this.fifth, (Function0) this.third, (Function0) this.fourth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                AddMenuKt.AddMenuSheet((HomeActionMenuUiState) this.first, (Function0) this.second, (Function1) this.fifth, (Function0) this.third, (Function0) this.fourth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                I0_2.a((E0) this.first, (B0) this.second, this.third, this.fourth, (X.C_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                I0_2.a((Transition) this.first, (TransitionAnimationState) this.second, this.third, this.fourth, (X.C_2) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                ChatInputKt.StatusBanner((Y0.u_2) this.first, (InputBarUiState) this.second, (AppTheme) this.third, (SkyState) this.fourth, (Function1) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                ChatInputKt.StatusBanner((Modifier) this.first, (InputBarUiState) this.second, (AppTheme) this.third, (SkyState) this.fourth, (Function1) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                DomainSettingsKt.showSchemeDomainFields((String) this.first, (String) this.second, (String) this.third, (Function1) this.fourth, (Function1) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                DomainSettingsKt.showSchemeDomainFields((String) this.first, (String) this.second, (String) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                UiComponentsKt.SummaryRow((Y0.u_2) this.first, (SearchMessageDetailUiState) this.fourth, (Function0) this.second, (Function1) this.fifth, (Function0) this.third, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                UiComponentsKt.SummaryRow((Modifier) this.first, (SearchMessageDetailUiState) this.fourth, (Function0) this.second, (Function1) this.fifth, (Function0) this.third, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                ChatListComposables.WorkerListSection((ChatRoomAgentClusterWorkerUi) this.first, (TimerSnapshot) this.second, (List) this.third, (Function1) this.fourth, (Y0.u_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                ChatListComposables.WorkerListSection((ChatRoomAgentClusterWorkerUi) this.first, (TimerSnapshot) this.second, (List) this.third, (Function1) this.fourth, (Modifier) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                CodeBlockKt.blockFrame((String) this.first, (MarkdownExpandColors) this.fourth, (Function0) this.second, (Function0) this.third, (S0.e_2) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                CodeBlockKt.blockFrame((String) this.first, (MarkdownExpandColors) this.fourth, (Function0) this.second, (Function0) this.third, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
-                AgentUiKt.WeightedItem((ChatRoomPointsRechargeCardUi) this.first, (String) this.third, (String) this.fourth, (Y0.u_2) this.fifth, (Function0) this.second, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                AgentUiKt.WeightedItem((ChatRoomPointsRechargeCardUi) this.first, (String) this.third, (String) this.fourth, (Modifier) this.fifth, (Function0) this.second, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             // Runs for variant 17 and for any other value without its own case, including negative
             // ones.
             default:
-                ChatRoomComposablesKt2.chatRoomEffects((ChatRoomState) this.first, (VisibleCardState) this.second, (Function1) this.third, (VisibleCardFilter) this.fourth, (Function1) this.fifth, (K0.p_2) obj, K0.v_2.L(this.changed | 1));
+                ChatRoomComposablesKt2.chatRoomEffects((ChatRoomState) this.first, (VisibleCardState) this.second, (Function1) this.third, (VisibleCardFilter) this.fourth, (Function1) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

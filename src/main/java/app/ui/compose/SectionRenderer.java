@@ -1,11 +1,15 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import agent.ui.state.ContactProfileHeaderUi;
 
 import ui.CompactProfileHeaderKt;
 import ui.ProfileHeaderKt;
 
-public final class SectionRenderer implements Ud.e_2 {
+public final class SectionRenderer implements Function2 {
    public final int variant;
    public final ContactProfileHeaderUi content;
    public final boolean selected;
@@ -23,7 +27,7 @@ public final class SectionRenderer implements Ud.e_2 {
    @Override
    public final Object o(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      K0.p_2 composer = (K0.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (variant) {
          case 0:
@@ -39,6 +43,6 @@ public final class SectionRenderer implements Ud.e_2 {
                break;
             }
       }
-      return Fd.H_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import app.recommend.handler.SettingsScreens;
 
 import app.ui.screens.ScreenComposablesKt;
@@ -40,7 +44,7 @@ public final class StringSearchFunction implements Function2 {
         switch (this.id) {
             case 0:
                 {
-                    K0.p_2 composer = (K0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     // The composable cases never read arg2; the changed value always comes from
                     // K0.v_2.L(1).
                     int changed = K0.v_2.L(1);
@@ -49,14 +53,14 @@ public final class StringSearchFunction implements Function2 {
                 }
             case 1:
                 {
-                    K0.p_2 composer = (K0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = K0.v_2.L(1);
                     ChatComposables.ItemList(this.delimiters, composer, changed);
                     break;
                 }
             case 2:
                 {
-                    K0.p_2 composer = (K0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = K0.v_2.L(1);
                     ScreenComposablesKt.showStringList(this.delimiters, composer, changed);
                     break;
@@ -64,21 +68,21 @@ public final class StringSearchFunction implements Function2 {
             // Cases 2 and 3 make the same call, as do cases 4 and 5.
             case 3:
                 {
-                    K0.p_2 composer = (K0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = K0.v_2.L(1);
                     ScreenComposablesKt.showStringList(this.delimiters, composer, changed);
                     break;
                 }
             case 4:
                 {
-                    K0.p_2 composer = (K0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = K0.v_2.L(1);
                     ScreenComposablesKt.showListSection(this.delimiters, composer, changed);
                     break;
                 }
             case 5:
                 {
-                    K0.p_2 composer = (K0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = K0.v_2.L(1);
                     ScreenComposablesKt.showListSection(this.delimiters, composer, changed);
                     break;
@@ -126,7 +130,7 @@ public final class StringSearchFunction implements Function2 {
                             // collection also lands here: nothing matches at any position, so the
                             // result is null.
                             startIndex = startIndex < 0 ? 0 : startIndex;
-                            ae.h_2 indices = new ae.k(startIndex, sequence.length(), 1);
+                            IntProgression indices = new IntRange(startIndex, sequence.length(), 1);
                             // The String and non-String branches differ only in the region-match
                             // call, so any change to one must be made to the other.
                             boolean isString = sequence instanceof String;
@@ -213,7 +217,7 @@ public final class StringSearchFunction implements Function2 {
                 }
             default:
                 {
-                    K0.p_2 composer = (K0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = K0.v_2.L(1);
                     SettingsScreens.ItemList(this.delimiters, composer, changed);
                     break;

@@ -1,5 +1,15 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import app.chat3.AgentUiKt;
 import app.chat3.ChatListComposables;
 import app.chat3.TimerSnapshot;
@@ -13,7 +23,7 @@ import chat.ui.ChatRoomAgentClusterWorkerUi;
 import java.util.List;
 
 /** Restartable composable call; {@code variant} selects which composable is invoked again. */
-public final class SwitchLambda implements Ud.e_2 {
+public final class SwitchLambda implements Function2 {
     /**
      * Each constructor fixes variant to one of 0 to 7 and nothing else writes it, so the default
      * branch of o runs only for variant 7.
@@ -36,7 +46,7 @@ public final class SwitchLambda implements Ud.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchLambda(Ud.a_2 function0, Y0.u_2 modifier, boolean flag, G0.c0_2 colors, Ud.e_2 function2, int changed, int defaults) {
+    public SwitchLambda(Function0 function0, Modifier modifier, boolean flag, IconButtonColors colors, Function2 function2, int changed, int defaults) {
         this.variant = 1;
         this.callback = function0;
         this.secondary = modifier;
@@ -54,10 +64,10 @@ public final class SwitchLambda implements Ud.e_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.primary;
-                l1.f_2 imageVector = (l1.f_2) this.detail;
-                Y0.u_2 modifier = (Y0.u_2) this.secondary;
-                Ud.a_2 function0 = (Ud.a_2) this.callback;
-                K0.p_2 composer = (K0.p_2) composerArg;
+                ImageVector imageVector = (ImageVector) this.detail;
+                Modifier modifier = (Modifier) this.secondary;
+                Function0 function0 = (Function0) this.callback;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The stored flags are passed with bit 1 set, e.g. 4 becomes 5 and 5 stays 5;
                 // defaultFlags is passed unchanged.
@@ -65,21 +75,21 @@ public final class SwitchLambda implements Ud.e_2 {
                 FileBrowserKt.EntryRow(str, imageVector, modifier, this.flag, function0, composer, updatedFlags, this.defaultFlags);
                 break;
             case 1:
-                Ud.a_2 function02 = (Ud.a_2) this.callback;
-                Y0.u_2 modifier2 = (Y0.u_2) this.secondary;
-                G0.c0_2 colors = (G0.c0_2) this.primary;
-                Ud.e_2 function2 = (Ud.e_2) this.detail;
-                K0.p_2 composer2 = (K0.p_2) composerArg;
+                Function0 function02 = (Function0) this.callback;
+                Modifier modifier2 = (Modifier) this.secondary;
+                IconButtonColors colors = (IconButtonColors) this.primary;
+                Function2 function2 = (Function2) this.detail;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = K0.v_2.L(this.changedFlags | 1);
                 G0.H_2.d(function02, modifier2, this.flag, colors, function2, composer2, updatedFlags2, this.defaultFlags);
                 break;
             case 2:
                 String str2 = (String) this.primary;
-                Ud.a_2 function03 = (Ud.a_2) this.callback;
-                Ud.a_2 function04 = (Ud.a_2) this.detail;
-                S0.e_2 composableLambda = (S0.e_2) this.secondary;
-                K0.p_2 composer3 = (K0.p_2) composerArg;
+                Function0 function03 = (Function0) this.callback;
+                Function0 function04 = (Function0) this.detail;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.secondary;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags3 = K0.v_2.L(this.changedFlags | 1);
                 MarkdownComposablesKt.ExpandableSection(str2, this.flag, function03, function04, composableLambda, composer3, updatedFlags3, this.defaultFlags);
@@ -87,9 +97,9 @@ public final class SwitchLambda implements Ud.e_2 {
             case 3:
                 ChatRoomAgentClusterWorkerUi chatRoomAgentClusterWorkerUi = (ChatRoomAgentClusterWorkerUi) this.primary;
                 TimerSnapshot timerSnapshot = (TimerSnapshot) this.detail;
-                Ud.a_2 function05 = (Ud.a_2) this.callback;
-                Y0.u_2 modifier3 = (Y0.u_2) this.secondary;
-                K0.p_2 composer4 = (K0.p_2) composerArg;
+                Function0 function05 = (Function0) this.callback;
+                Modifier modifier3 = (Modifier) this.secondary;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags4 = K0.v_2.L(this.changedFlags | 1);
                 ChatListComposables.WorkerTaskItem(chatRoomAgentClusterWorkerUi, timerSnapshot, function05, modifier3, this.flag, composer4, updatedFlags4, this.defaultFlags);
@@ -97,9 +107,9 @@ public final class SwitchLambda implements Ud.e_2 {
             case 4:
                 String str3 = (String) this.primary;
                 String str4 = (String) this.detail;
-                Y0.u_2 modifier4 = (Y0.u_2) this.secondary;
-                Ud.a_2 function06 = (Ud.a_2) this.callback;
-                K0.p_2 composer5 = (K0.p_2) composerArg;
+                Modifier modifier4 = (Modifier) this.secondary;
+                Function0 function06 = (Function0) this.callback;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags5 = K0.v_2.L(this.changedFlags | 1);
                 AgentUiKt.drawFileLabel(str3, str4, this.flag, modifier4, function06, composer5, updatedFlags5, this.defaultFlags);
@@ -107,9 +117,9 @@ public final class SwitchLambda implements Ud.e_2 {
             case 5:
                 List list = (List) this.detail;
                 String str5 = (String) this.primary;
-                Ud.c_2 function1 = (Ud.c_2) this.secondary;
-                Ud.a_2 function07 = (Ud.a_2) this.callback;
-                K0.p_2 composer6 = (K0.p_2) composerArg;
+                Function1 function1 = (Function1) this.secondary;
+                Function0 function07 = (Function0) this.callback;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags6 = K0.v_2.L(this.changedFlags | 1);
                 TaskPoolPanelKt.TaskGroupBar(list, str5, this.flag, function1, function07, composer6, updatedFlags6, this.defaultFlags);
@@ -120,7 +130,7 @@ public final class SwitchLambda implements Ud.e_2 {
                 qc.a_2 renderAction = (qc.a_2) this.secondary;
                 // In variant 6 callback holds the font family, not a function.
                 J1.g0_2 fontFamily = (J1.g0_2) this.callback;
-                K0.p_2 composer7 = (K0.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags7 = K0.v_2.L(this.changedFlags | 1);
                 CodeBlockRenderKt.RenderCodeBlock(str6, str7, renderAction, fontFamily, this.flag, composer7, updatedFlags7, this.defaultFlags);
@@ -132,8 +142,8 @@ public final class SwitchLambda implements Ud.e_2 {
                 String str8 = (String) this.primary;
                 String str9 = (String) this.detail;
                 String str10 = (String) this.secondary;
-                Ud.c_2 function12 = (Ud.c_2) this.callback;
-                K0.p_2 composer8 = (K0.p_2) composerArg;
+                Function1 function12 = (Function1) this.callback;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is set on defaultFlags here, not on changedFlags, because of how the
                 // variant 7 constructor fills the fields.
@@ -141,10 +151,10 @@ public final class SwitchLambda implements Ud.e_2 {
                 GroupProfileComposablesKt.renderNameField(str8, str9, str10, this.changedFlags, this.flag, function12, composer8, updatedFlags8);
                 break;
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SwitchLambda(String str, l1.f_2 imageVector, Y0.u_2 modifier, boolean flag, Ud.a_2 function0, int changed, int defaults) {
+    public SwitchLambda(String str, ImageVector imageVector, Modifier modifier, boolean flag, Function0 function0, int changed, int defaults) {
         this.variant = 0;
         this.primary = str;
         this.detail = imageVector;
@@ -155,7 +165,7 @@ public final class SwitchLambda implements Ud.e_2 {
         this.defaultFlags = defaults;
     }
 
-    public SwitchLambda(String str, boolean flag, Ud.a_2 function0, Ud.a_2 function02, S0.e_2 composableLambda, int changed, int defaults) {
+    public SwitchLambda(String str, boolean flag, Function0 function0, Function0 function02, ComposableLambdaImpl composableLambda, int changed, int defaults) {
         this.variant = 2;
         this.primary = str;
         this.flag = flag;
@@ -166,7 +176,7 @@ public final class SwitchLambda implements Ud.e_2 {
         this.defaultFlags = defaults;
     }
 
-    public SwitchLambda(ChatRoomAgentClusterWorkerUi chatRoomAgentClusterWorkerUi, TimerSnapshot timerSnapshot, Ud.a_2 function0, Y0.u_2 modifier, boolean flag, int changed, int defaults) {
+    public SwitchLambda(ChatRoomAgentClusterWorkerUi chatRoomAgentClusterWorkerUi, TimerSnapshot timerSnapshot, Function0 function0, Modifier modifier, boolean flag, int changed, int defaults) {
         this.variant = 3;
         this.primary = chatRoomAgentClusterWorkerUi;
         this.detail = timerSnapshot;
@@ -177,7 +187,7 @@ public final class SwitchLambda implements Ud.e_2 {
         this.defaultFlags = defaults;
     }
 
-    public SwitchLambda(String str, String str2, boolean flag, Y0.u_2 modifier, Ud.a_2 function0, int changed, int defaults) {
+    public SwitchLambda(String str, String str2, boolean flag, Modifier modifier, Function0 function0, int changed, int defaults) {
         this.variant = 4;
         this.primary = str;
         this.detail = str2;
@@ -188,7 +198,7 @@ public final class SwitchLambda implements Ud.e_2 {
         this.defaultFlags = defaults;
     }
 
-    public SwitchLambda(List list, String str, boolean flag, Ud.c_2 function1, Ud.a_2 function0, int changed, int defaults) {
+    public SwitchLambda(List list, String str, boolean flag, Function1 function1, Function0 function0, int changed, int defaults) {
         this.variant = 5;
         this.detail = list;
         this.primary = str;
@@ -214,7 +224,7 @@ public final class SwitchLambda implements Ud.e_2 {
      * Variant 7 stores value in changedFlags and changed in defaultFlags, crosswise to the field
      * names; the default case of o reads them back the same way.
      */
-    public SwitchLambda(String str, String str2, String str3, int value, boolean flag, Ud.c_2 function1, int changed) {
+    public SwitchLambda(String str, String str2, String str3, int value, boolean flag, Function1 function1, int changed) {
         this.variant = 7;
         this.primary = str;
         this.detail = str2;

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.focus.FocusState;
+
 import app.contact2.AvatarCropViewModel;
 import app.flow2.FlowStep;
 import engine.pipeline.Runtime;
@@ -18,7 +22,7 @@ import kotlin.jvm.internal.Ref;
  * call, and each case casts `b` and the arguments to its own types. A receiver or argument of
  * another type fails with ClassCastException.
  */
-public final class SwitchedAction extends Vd.j_2 implements Function2 {
+public final class SwitchedAction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public SwitchedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int isTopLevel, int kind) {
@@ -104,8 +108,8 @@ public final class SwitchedAction extends Vd.j_2 implements Function2 {
 
             case 5:
             {
-                Je.g_2 descriptor =
-                        (Je.g_2) value;
+                SerialDescriptor descriptor =
+                        (SerialDescriptor) value;
 
                 // In this case the second argument is a boxed index, not a continuation.
                 int index =
@@ -123,8 +127,8 @@ public final class SwitchedAction extends Vd.j_2 implements Function2 {
                 // True only when k(index) is false and j(index).c() is true. The result is stored
                 // on the receiver and also returned.
                 boolean result =
-                        !descriptor.k(index)
-                                && descriptor.j(index).c();
+                        !descriptor.isElementOptional(index)
+                                && descriptor.getElementDescriptor(index).c();
 
                 self.b = result;
 
@@ -145,11 +149,11 @@ public final class SwitchedAction extends Vd.j_2 implements Function2 {
 
             case 7:
             {
-                d1.A_2 previous =
-                        (d1.A_2) value;
+                FocusState previous =
+                        (FocusState) value;
 
-                d1.A_2 newState =
-                        (d1.A_2) continuation;
+                FocusState newState =
+                        (FocusState) continuation;
 
                 Z.d0_2 self =
                         (Z.d0_2) this.b;
@@ -158,9 +162,9 @@ public final class SwitchedAction extends Vd.j_2 implements Function2 {
                 // state, so a repeated value is ignored.
                 if (self.n) {
                     boolean isSelected =
-                            newState.b();
+                            newState.isFocused();
 
-                    if (isSelected != previous.b()) {
+                    if (isSelected != previous.isFocused()) {
                         Function1 onChanged =
                                 self.r;
 
@@ -279,20 +283,20 @@ public final class SwitchedAction extends Vd.j_2 implements Function2 {
 
             case 8:
             {
-                d1.A_2 previous =
-                        (d1.A_2) value;
+                FocusState previous =
+                        (FocusState) value;
 
-                d1.A_2 newState =
-                        (d1.A_2) continuation;
+                FocusState newState =
+                        (FocusState) continuation;
 
                 Z1.y self =
                         (Z1.y) this.b;
 
                 if (self.n) {
                     boolean isSelected =
-                            newState.b();
+                            newState.isFocused();
 
-                    if (isSelected != previous.b()) {
+                    if (isSelected != previous.isFocused()) {
                         // Same transition rule as case 7. `r` ends up null when the callback
                         // supplied no handle.
                         i0.J_2 pinned = null;

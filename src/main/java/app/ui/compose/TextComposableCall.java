@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.SubscriptionSection;
 import app.group.ui.GroupProfileComposablesKt;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextComposableCall implements Function2 {
     public final boolean selected;
-    public final u_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final boolean checked;
     public final int variant;
     public final Function0 onClick;
     public final String text;
 
-    public TextComposableCall(String str, boolean z, boolean z2, Function0 function0, u_2 modifier, int i2, int i3) {
+    public TextComposableCall(String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i2, int i3) {
         this.variant = i3;
         this.text = str;
         this.selected = z;

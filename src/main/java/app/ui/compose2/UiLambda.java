@@ -1,5 +1,8 @@
 package app.ui.compose2;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
 import activity.CallbackRegistry;
 import android.view.View;
 import android.webkit.WebView;
@@ -28,8 +31,8 @@ import app.subscription.events.ChatCardShown;
 import app.subscription.events.RenewalPlanSelected;
 import app.ui.base.BaseViewModel2;
 import app.ui.compose.Strings;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.ListItemContent;
 import app.ui.screens.LifecycleHandler;
 import app.ui3.TextRenderer;
@@ -47,22 +50,22 @@ import callbacks.BackCallback;
 import callbacks.ResultCallback;
 import cleanup.TemplateCardCleanup2;
 import collection.MutableVector;
-import app.premium.eventhandler.ComposableLambda;
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import dimensions.IntOffset;
 import drawscope.ContentDrawScope;
 import drawscope.DrawScope;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.canvas.BitmapPainter;
 import graphics.Brush;
-import app.canvas.PathWrapper;
+import androidx.compose.ui.graphics.Path;
 import interaction.CancelInteraction;
 import interaction.InteractionSource;
 import interaction.StopInteraction;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,8 +86,8 @@ import placement.Placeable;
 import placement.PlacementScope;
 import requests.RequestHolder;
 import rows.FileRowContent;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 import scopes.SubscriptionRefresherHolder;
 import scrolling.ScrollActions;
@@ -93,7 +96,7 @@ import scrolling.ScrollLogicRef;
 import selectors.KeyMapper;
 import styles.DividerColors;
 import styles.SpecConfig;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /** Single-argument lambda bodies shared by several screens; classId selects the body. */
 public final class UiLambda implements Function1 {
@@ -133,7 +136,7 @@ public final class UiLambda implements Function1 {
             case 1:
                 {
                     NavController controller = (ConversationsChanged) first;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     DisposableEffectScope scope = (DisposableEffectScope) argument;
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     NavControllerState controllerState = controller.controllerState;
@@ -143,15 +146,15 @@ public final class UiLambda implements Function1 {
                     // owners at once. On the first call previousOwner is null and there is nothing
                     // to remove.
                     if (!owner.equals(controllerState.lifecycleOwner)) {
-                        androidx.lifecycle.v_2 previousOwner = controllerState.lifecycleOwner;
+                        LifecycleOwner previousOwner = controllerState.lifecycleOwner;
                         if (previousOwner != null) {
-                            androidx.lifecycle.y lifecycle = previousOwner.j();
+                            Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.f(lifecycleObserver);
+                                lifecycle.removeObserver(lifecycleObserver);
                             }
                         }
                         controllerState.lifecycleOwner = owner;
-                        owner.j().a(lifecycleObserver);
+                        owner.getLifecycle().addObserver(lifecycleObserver);
                     }
                     // The observer stays registered after this call. Only a later, different owner
                     // removes it from the old lifecycle.
@@ -159,13 +162,13 @@ public final class UiLambda implements Function1 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     ConversationResumeStore resumeStore = (ConversationResumeStore) second;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                     // Each effect run creates a new handler. The returned cleanup holds this same
                     // owner and handler instance.
                     LifecycleHandler lifecycleHandler = new LifecycleHandler(1, resumeStore);
-                    owner.j().a(lifecycleHandler);
+                    owner.getLifecycle().addObserver(lifecycleHandler);
                     return new TemplateCardCleanup2(owner, 25, lifecycleHandler);
                 }
             case 3:
@@ -181,7 +184,7 @@ public final class UiLambda implements Function1 {
                         SubscriptionRefresherHolder recoveryScope = recoveryManager.scope;
                         // The scope is created once and stored, so later launches reuse it.
                         if (recoveryScope == null) {
-                            recoveryScope = BuildersKt.createScope(TextRenderer.combine(BuildersKt.supervisorJob(), Dispatchers.background));
+                            recoveryScope = BuildersKt.CoroutineScopeKt.CoroutineScope(TextRenderer.combine(BuildersKt.supervisorJob(), Dispatchers.background));
                             recoveryManager.scope = recoveryScope;
                         }
                         BuildersKt.launch(recoveryScope, null, null, new SubscriptionRefresher(recoveryManager, null), 3);
@@ -192,17 +195,17 @@ public final class UiLambda implements Function1 {
                     SubscriptionRefresherHolder coordinatorScope = purchaseCoordinator.scope;
                     // An existing coordinator scope is kept; one is created only when none is set.
                     if (coordinatorScope == null && coordinatorScope == null) {
-                        purchaseCoordinator.scope = BuildersKt.createScope(TextRenderer.combine(BuildersKt.supervisorJob(), Dispatchers.background));
+                        purchaseCoordinator.scope = BuildersKt.CoroutineScopeKt.CoroutineScope(TextRenderer.combine(BuildersKt.supervisorJob(), Dispatchers.background));
                     }
                     return new TemplateCardCleanup2(recoveryManager, 26, purchaseCoordinator);
                 }
             case 4:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     InviteViewModel inviteViewModel = (InviteViewModel) second;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                     LifecycleHandler lifecycleHandler = new LifecycleHandler(2, inviteViewModel);
-                    owner.j().a(lifecycleHandler);
+                    owner.getLifecycle().addObserver(lifecycleHandler);
                     return new TemplateCardCleanup2(owner, 28, lifecycleHandler);
                 }
             case 5:
@@ -217,7 +220,7 @@ public final class UiLambda implements Function1 {
                 }
             case 6:
                 {
-                    PathWrapper path = (PathWrapper) first;
+                    Path path = (Path) first;
                     Brush brush = (Brush) second;
                     DrawContext drawContext = (DrawContext) (ContentDrawScope) argument;
                     // The content is drawn first so the path lands on top of it.
@@ -255,7 +258,7 @@ public final class UiLambda implements Function1 {
                     ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 10, list);
                     ItemTypeFactory typeFactory = new ItemTypeFactory(list, 9);
                     IndexedItemContent itemContent = new IndexedItemContent(list, itemState, 1);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambda(2039820996, itemContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(2039820996, itemContent, true));
                     return unit;
                 }
             case 10:
@@ -272,7 +275,7 @@ public final class UiLambda implements Function1 {
                     ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 11, items);
                     ItemTypeFactory typeFactory = new ItemTypeFactory(items, 10);
                     ListItemContent listItemContent = new ListItemContent(1, onItemClick, items);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambda(802480018, listItemContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, listItemContent, true));
                     return unit;
                 }
             case 11:
@@ -287,7 +290,7 @@ public final class UiLambda implements Function1 {
                     ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 12, entries);
                     ItemTypeFactory typeFactory = new ItemTypeFactory(entries, 11);
                     FileRowContent rowContent = new FileRowContent(entries, fileBrowserUiState, onEntryClick, 2);
-                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambda(802480018, rowContent, true));
+                    lazyListScope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, rowContent, true));
                     return unit;
                 }
             case 12:
@@ -393,9 +396,9 @@ public final class UiLambda implements Function1 {
                     long scaled;
                     // reverseDirection negates both axes before one of them is picked.
                     if (controlPayload.reverseDirection) {
-                        scaled = Offset.times(-1.0F, offset);
+                        scaled = Offset.left(-1.0F, offset);
                     } else {
-                        scaled = Offset.times(1.0F, offset);
+                        scaled = Offset.left(1.0F, offset);
                     }
                     // Vertical reads the y half and any other orientation reads x. For example,
                     // offset (3, -5) with reverseDirection becomes (-3, 5), and vertical then
@@ -416,8 +419,8 @@ public final class UiLambda implements Function1 {
                     // A reversed delta negates the offset before it is passed to scrollBy.
                     float sign = scrollDelta.reversed ? -1.0F : positive;
                     long offset = scrollDelta.offset;
-                    long scaled = Offset.times(sign,
-                            scrollingLogic.orientation == Orientation.Horizontal ? Offset.copy(offset, 0.0F, 0.0F, 1) : Offset.copy(offset, 0.0F, 0.0F, 2));
+                    long scaled = Offset.left(sign,
+                            scrollingLogic.orientation == Orientation.Horizontal ? Offset.left(offset, 0.0F, 0.0F, 1) : Offset.left(offset, 0.0F, 0.0F, 2));
                     FlowDefaults.Companion.getClass();
                     scrollScope.scrollBy(1, scaled);
                     return unit;

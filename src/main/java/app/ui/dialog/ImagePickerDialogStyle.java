@@ -1,10 +1,10 @@
 package app.ui.dialog;
 
-import Jf.g_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import Vd.l_2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.canvas.C_2;
 
@@ -25,8 +25,8 @@ public final class ImagePickerDialogStyle {
     public final long titleColor;
     public final long txtCameraColor;
     public final long txtGalleryColor;
-    public final g_2 cameraIcon;
-    public final g_2 galleryIcon;
+    public final DrawableResource cameraIcon;
+    public final DrawableResource galleryIcon;
     public final long cameraIconTint;
     public final long galleryIconTint;
     public final long backgroundColor;
@@ -56,8 +56,8 @@ public final class ImagePickerDialogStyle {
         }
         // The icons are read here whatever the mask says, and bits 64 and 128 are never tested, so
         // callers cannot choose either icon.
-        g_2 cameraIcon = (g_2) AppResources.icCamera.getValue();
-        g_2 galleryIcon = (g_2) AppResources.icImages.getValue();
+        DrawableResource cameraIcon = (DrawableResource) AppResources.icCamera.getValue();
+        DrawableResource galleryIcon = (DrawableResource) AppResources.icImages.getValue();
         if ((defaultsMask & 256) != 0) {
             cameraIconTint = C_2.b;
         }

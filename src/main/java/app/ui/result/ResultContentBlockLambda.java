@@ -1,11 +1,13 @@
 package app.ui.result;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function0;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import agent.ui.state.NewContactItemUi;
 
@@ -13,13 +15,13 @@ import agent.ui.state.NewContactItemUi;
  * Restart block shared by two functions: kind 0 re-calls ResultPanel, any other kind re-calls
  * ResultContent, both with the captured arguments.
  */
-public final class ResultContentBlockLambda implements e_2 {
+public final class ResultContentBlockLambda implements Function2 {
     public final int kind;
     public final NewContactItemUi result;
-    public final Ud.a_2 onConfirm;
-    public final Ud.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public ResultContentBlockLambda(NewContactItemUi result, Ud.a_2 onConfirm, Ud.a_2 onCancel, int changed, int kind) {
+    public ResultContentBlockLambda(NewContactItemUi result, Function0 onConfirm, Function0 onCancel, int changed, int kind) {
         this.kind = kind;
         this.result = result;
         this.onConfirm = onConfirm;
@@ -29,7 +31,7 @@ public final class ResultContentBlockLambda implements e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int selected = kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (selected) {
             case 0:
@@ -47,6 +49,6 @@ public final class ResultContentBlockLambda implements e_2 {
                     break;
                 }
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

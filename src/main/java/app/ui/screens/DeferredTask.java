@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import app.chat.input.InputBarUiState;
 import app.conversation.events.PointsClicked;
 import app.conversation.events.RechargeClicked;
@@ -9,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import text.input.TextInputSession;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * A no-argument callback whose action is picked by kind. The target is cast to the type that kind
@@ -46,7 +48,7 @@ public final class DeferredTask implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                Vd.j_2 dispatcher = (Vd.j_2) this.target;
+                FunctionReferenceImpl dispatcher = (FunctionReferenceImpl) this.target;
                 // A true flag sends PointsClicked, a false one RechargeClicked, through the same
                 // dispatcher.
                 Object event = z ? PointsClicked.INSTANCE : RechargeClicked.INSTANCE;
@@ -68,9 +70,9 @@ public final class DeferredTask implements Function0 {
                 // The channel is signalled only when the flag is set and ensureChannel returns a
                 // non-null channel.
                 if (z) {
-                    I_2 channel = session.ensureChannel();
+                    MutableSharedFlow channel = session.ensureChannel();
                     if (channel != null) {
-                        ((P_2) channel).k(unit);
+                        ((MutableSharedFlow) channel).tryEmit(unit);
                     }
                 }
                 yield unit;

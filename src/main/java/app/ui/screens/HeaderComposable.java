@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.SearchComposables;
 
@@ -22,7 +22,7 @@ public final class HeaderComposable implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public HeaderComposable(long serial, Function0 onClick, u_2 modifier, int changed) {
+    public HeaderComposable(long serial, Function0 onClick, Modifier modifier, int changed) {
         this.kind = 1;
         this.serial = serial;
         this.content = onClick;
@@ -36,7 +36,7 @@ public final class HeaderComposable implements Function2 {
             case 0:{
                 String label = (String) this.content;
                 Integer fontSize = (Integer) this.extra;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes the constant 433 through L and sends changed as the last argument
                 // instead.
@@ -46,8 +46,8 @@ public final class HeaderComposable implements Function2 {
             }
             default:{
                 Function0 label = (Function0) this.content;
-                u_2 fontSize = (u_2) this.extra;
-                p_2 composer = (p_2) obj;
+                Modifier fontSize = (Modifier) this.extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is forced on before L, e.g. 2 becomes 3.
                 int i = v_2.L(this.changed | 1);

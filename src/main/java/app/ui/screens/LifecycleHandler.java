@@ -1,6 +1,12 @@
 package app.ui.screens;
 
-import K0.g0_2;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+
+import kotlin.time.Clock.System;
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -21,7 +27,7 @@ import app.update.model.CheckTrigger;
 import app.update.model.UpdateStage;
 import app.update2.AppUpdateCoordinator;
 
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A lifecycle observer whose reaction is chosen by kind. The target must be of the type that kind
@@ -48,7 +54,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 // Only ON_START does update work here; other events go straight to return.
                 if (event == Lifecycle.Event.ON_START) {
                     manager = coordinator.authSession;
-                    b0_2 stateFlow = coordinator.state;
+                    MutableStateFlow stateFlow = coordinator.state;
 
                     AppUpdateDownloadSession session = coordinator.downloadStore.loadDownloadSession();
 
@@ -132,7 +138,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                             // A stored value of 0 or less counts as no earlier success. 86400000
                             // ms is 24 hours.
                             long lastSuccessAt = coordinator.downloadStore.preferences().getLong("app_update_last_auto_check_success_at_millis");
-                            long now = ee.i_2.a.e().a();
+                            long now = System.INSTANCE.now().toEpochMilliseconds();
 
                             // Check again only when no successful check happened within the last day.
                             if (lastSuccessAt <= 0L || now - lastSuccessAt >= 86400000L) {
@@ -167,27 +173,27 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 }
                 return;
             case 3:
-                Z2.j_2 jaPlugin = (Z2.j_2) target;
+                NavControllerImpl jaPlugin = (NavControllerImpl) target;
                 // r takes the target state on every event. Items in f are updated only when c is
                 // non-null.
                 jaPlugin.r = event.getTargetState();
 
                 if (jaPlugin.c != null) {
                     for (Object item : Gd.u_2.u0(jaPlugin.f)) {
-                        W2.k jaContextItem = (W2.k) item;
+                        NavBackStackEntry jaContextItem = (NavBackStackEntry) item;
                         jaContextItem.getClass();
 
-                        Z2.e_2 cycleOwner = jaContextItem.h;
+                        NavBackStackEntryImpl cycleOwner = jaContextItem.h;
                         cycleOwner.getClass();
 
-                        cycleOwner.a.d = event.getTargetState();
+                        cycleOwner.getArguments().d = event.getTargetState();
                         cycleOwner.d = event.getTargetState();
                         cycleOwner.b();
                     }
                 }
                 return;
             case 4:
-                g0_2 state = (g0_2) target;
+                MutableState state = (MutableState) target;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Counts resumes: each ON_RESUME adds one, so 0 becomes 1 after the first
                     // resume.

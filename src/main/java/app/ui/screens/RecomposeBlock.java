@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
 import app.update2.AppUpdateCoordinator;
@@ -27,7 +27,7 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        p_2 composer = (p_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Kind 1 observes the lifecycle effect, and every other kind shows the profile status.
         switch (kind) {
