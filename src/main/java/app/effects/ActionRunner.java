@@ -36,9 +36,9 @@ public final class ActionRunner implements Function2 {
 
     /** Runs the effect handler composable selected by {@code classId}. */
     @Override
-    public final Object o(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = this.classId;
-        // The first argument must be a Composer or the cast throws. The second argument is ignored.
+        // The first argument must be a K0.p_2 or the cast throws. The second argument is ignored.
         Composer composer = (Composer) object;
         // Cases 1 and 2 both call EffectScreens, and cases 5 and 6 both call ToastHost. Every
         // handler gets the same scope and K0.v_2.L(1).

@@ -28,7 +28,7 @@ public final class LifecycleEffect implements Function1 {
      * add the observer.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 // Each branch pairs its observer classId with a distinct DisposeAction id (0, 17,

@@ -26,7 +26,7 @@ public final class PopupLifecycleObserver implements LifecycleEventObserver {
      * CloudPopups.
      */
     @Override
-    public final void h(LifecycleOwner owner, Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
         switch (this.classId) {
             case 0: {
                 switch (event.ordinal()) {

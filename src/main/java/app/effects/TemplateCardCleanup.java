@@ -42,7 +42,7 @@ public final class TemplateCardCleanup implements DisposableEffectResult {
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((PopupLifecycleObserver) this.target);

@@ -51,7 +51,7 @@ public final class TemplateCardHostEffectHandler implements FlowCollector {
     }
 
     @Override
-    public final Object c(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CardsEffect cardsEffect = (CardsEffect) obj;

@@ -53,7 +53,7 @@ public final class PopupEffectAction implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean flag = this.flag;
         Object arg = this.arg;

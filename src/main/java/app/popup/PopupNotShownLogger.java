@@ -34,23 +34,23 @@ public final class PopupNotShownLogger extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object o(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PopupNotShownLogger popupNotShownLogger = (PopupNotShownLogger) r((Continuation) continuation, coroutineScope);
+        PopupNotShownLogger popupNotShownLogger = (PopupNotShownLogger) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        popupNotShownLogger.t(unit);
+        popupNotShownLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance that carries the same captured shown, request and wanted
         // values.
         return new PopupNotShownLogger(this.$shown, this.$request, this.$blockedByArbiter, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         if (!this.$shown) {
             String requestId = this.$request.id;

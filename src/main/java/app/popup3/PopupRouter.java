@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import kotlin.sequences.Sequence;
 import kotlin.collections.MapsKt;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import http.HttpUrl;
 import http.UrlProtocol;
 import kotlin.jvm.internal.Intrinsics;

@@ -38,7 +38,7 @@ public final class ButtonVariantLambda implements Function3 {
      * on unboxing.
      */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.variant;
         int fourBits = 4;
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ButtonVariantLambda implements Function3 {
         switch (kind) {
             case 0: {
                 // Only variant 0 expects a G0.N2_2 scope. Every other variant casts scope to
-                // RowScope, so pairing a variant with the wrong scope throws
+                // foundation.P0_2, so pairing a variant with the wrong scope throws
                 // ClassCastException.
                 G0.N2_2 content = (G0.N2_2) scope;
                 Composer composer = (Composer) composerArg;
@@ -172,7 +172,7 @@ public final class ButtonVariantLambda implements Function3 {
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.Companion.getW600();
                     long size = ServiceLocator.packInt(13);
-                    // Only the size 13 and the weight FontWeight.d are set. The other style fields
+                    // Only the size 13 and the weight N1.s_2.d are set. The other style fields
                     // stay at 0L, 0 or null.
                     J1.g0_2 style = new J1.g0_2(0L, size, fontWeight, 0L, 0, 0L, null, 16777209);
                     G0.x2_2.c(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131070);

@@ -28,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
     public final ComposableLambdaImpl content;
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:

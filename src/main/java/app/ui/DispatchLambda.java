@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function2 {
     public final int secondInt;
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -23,11 +23,11 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import androidx.compose.runtime.MutableState;
-import compose.runtime.PersistentCompositionLocalMap;
-import compose.runtime.RecomposeScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.SnapshotState;
 import foundation.ArrangementKt;
 import foundation.BoxKt2;
@@ -132,12 +132,12 @@ public abstract class DropDownMenuDefaults {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block recomposes with the same arguments and the original changed value,
             // not the computed mask.
-            recomposeScope.block = new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
-                    composableLambda, changed);
+            recomposeScope.updateScope(new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
+                    composableLambda, changed));
         }
     }
 
@@ -218,9 +218,9 @@ public abstract class DropDownMenuDefaults {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(composableLambda, onClick, modifier, enabled, colorSet, density, changed);
+            recomposeScope.updateScope(new ContentLambda(composableLambda, onClick, modifier, enabled, colorSet, density, changed));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ListStateUpdater implements Function2 {
     public final MutableState state;
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -39,11 +39,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionTracer;
 import semantics.SemanticsModifier;
 import app.compose.internal.SizeProvider;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SheetContent {
     public static final SheetContent instance = new SheetContent();

@@ -40,7 +40,7 @@ public abstract class AppHelpers {
         EmptyList a;
         Vd.l_2.g(triggerId, "triggerId");
         Long timestamp = timestampMs;
-        // A timestamp of 0 or less is replaced by System.INSTANCE.e().a().
+        // A timestamp of 0 or less is replaced by ee.i_2.a.e().a().
         if (timestampMs <= 0) {
             timestamp = null;
         }
@@ -130,7 +130,7 @@ public abstract class AppHelpers {
             return null;
         }
         // sentAtMs is unboxed without a null check, and a value of 0 or less falls back to
-        // System.INSTANCE.e().a().
+        // ee.i_2.a.e().a().
         Long sentAtMs = imMessage.sentAtMs;
         long longValue = sentAtMs.longValue() > 0 ? sentAtMs.longValue() : System.INSTANCE.now().toEpochMilliseconds();
         String messageId = imMessage.messageId;

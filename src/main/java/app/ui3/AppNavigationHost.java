@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
@@ -78,8 +79,8 @@ public abstract class AppNavigationHost {
             }
             composerImpl.endDefaults();
             CompositionTracer marker = K0.w_2.a;
-            W2.Z_2[] navigators = new W2.Z_2[0];
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Navigator[] navigators = new Navigator[0];
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             Wl.d_2 save = new Wl.d_2(7);
             NavigationModuleInit restore = new NavigationModuleInit(context, 1);

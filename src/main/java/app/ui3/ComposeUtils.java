@@ -6,19 +6,19 @@ import android.graphics.CornerPathEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.canvas.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import app.canvas.PathEffect;
 import androidx.compose.ui.graphics.AndroidPaint;
 import app.markdown.ActivityResultHolder;
 import braravex.auth.ChatLambda;
-import contracts.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import launcher.ActivityResultCallbackHolder;
 import androidx.activity.result.ActivityResultLauncher;
 import launcher.ActivityResultLocals;
-import registry.ActivityResultRegistry;
-import registry.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,7 +83,7 @@ public abstract class ComposeUtils {
         Context context = null;
         if (owner == null) {
             composerImpl.startReplaceGroup(1213380307);
-            Context context2 = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the ContextWrapper chain until a registry owner is found
             while (true) {
                 // Stops at the first context that is not a ContextWrapper. If nothing in the chain
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
         
         // Non-short-circuit | makes every comparison run, so each input is recorded on every
         // recomposition.
-        boolean changedKey = composerImpl.h(callbackHolder) | composerImpl.h(registry) | composerImpl.changed(key) | composerImpl.h(contract) | composerImpl.changed(currentOnResult);
+        boolean changedKey = composerImpl.h(callbackHolder) | composerImpl.changedInstance(registry) | composerImpl.changed(key) | composerImpl.changedInstance(contract) | composerImpl.changed(currentOnResult);
         Object Q4 = composerImpl.rememberedValue();
         if (changedKey || Q4 == obj) {
 

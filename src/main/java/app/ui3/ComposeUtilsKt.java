@@ -7,21 +7,21 @@ import app.ui.compose2.UiLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import client.engine.LambdaDispatcher;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import composer.Effects;
 import java.lang.Object;
 import composer.LocalKey;
-import composer.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import effects.ResumeEffect;
 import scope.ScopeLocals;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import hashing.HashUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeUtilsKt {
     public static ImageVector _cachedIcon;
@@ -93,11 +93,11 @@ public abstract class ComposeUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means no restart is needed. Otherwise the restart block captures the same
         // store and changed flags.
         if (recomposeScope != null) {
-            recomposeScope.block = new LambdaDispatcher(changed, 7, conversationResumeStore);
+            recomposeScope.updateScope(new LambdaDispatcher(changed, 7, conversationResumeStore));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui3;
 
+
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -103,7 +106,7 @@ public abstract class ConfirmDialog {
             CompositionTracer this_$iv$iv$iv = K0.w_2.a;
             Scope viewModelScope$iv = Rf.b_2.a($composer2);
             // Each dependency is cached in the slot. It is looked up again only when f reports a
-            // changed scope or the slot holds the empty marker Companion.b.
+            // changed scope or the slot holds the empty marker K0.o_2.b.
             boolean invalid$iv$iv = $composer2.changed(null) | $composer2.changed(viewModelScope$iv);
             Object it$iv$iv = $composer2.rememberedValue();
             if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {

@@ -194,7 +194,7 @@ public abstract class NotificationMapper {
         String agentDescription = de.l_2.u0(dto.agentDescription).toString();
         String agentAvatarUrl = de.l_2.u0(dto.agentAvatarUrl).toString();
         List list = dto.tags;
-        // A null tag list is replaced by EmptyList.INSTANCE. Each tag goes through addTrimmed, and entries
+        // A null tag list is replaced by Gd.B_2.a. Each tag goes through addTrimmed, and entries
         // that de.l_2.P rejects are then dropped while keeping their order.
         Iterable iterable = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList arrayList = new ArrayList(Gd.w_2.e(iterable, 10));

@@ -93,7 +93,7 @@ public abstract class TimelineUtils {
                 obj = KeyDispatchUtil.lerp(((Number) obj4).floatValue(), ((Number) obj5).floatValue(), f4) + floatValue;
             } else {
                 // The value and both stored entries must have the same type. Using the same maps
-                // with a Float on one call and an Offset on another throws here.
+                // with a Float on one call and an e1.f_2 on another throws here.
                 if (!(obj instanceof Offset) || !(obj4 instanceof Offset) || !(obj5 instanceof Offset)) {
                     throw new IllegalStateException(("Can't wiggle " + Vd.y.a(obj.getClass())).toString());
                 }

@@ -33,7 +33,7 @@ public final class WindowAttachEffect {
         int changed = changedMask & 1;
         if (composer2.shouldExecute(changed != 0, changed)) {
             CompositionTracer scopeKey = w_2.a;
-            View view = (View) composer2.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ViewParent parent = view.getParent();
 
             // Only a parent that is a DialogWindowProvider supplies a window; any other parent, or

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.sequences.Sequence;
 
 import androidx.compose.ui.text.TextLayoutResult;
-import K0.v1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import K0.v_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -121,7 +121,7 @@ public final class MultiCaseFunction implements Function1 {
       }
       case 1: {
         CompositionLocalMap scope = (CompositionLocalMap) input;
-        v1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Object spec;
         // The leanback feature marks a TV device. Only there is b0.e_2.b chosen; every other
         // device gets b0.b_2.c.

@@ -25,7 +25,7 @@ public final class SelectorLambda implements Function2 {
      * The second argument must be an Integer. It is unboxed and otherwise ignored.
      */
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Each variant shows a different composable with the same arguments.

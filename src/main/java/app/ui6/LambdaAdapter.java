@@ -81,7 +81,7 @@ public final class LambdaAdapter implements Function1 {
      * pair throws ClassCastException instead of returning a value.
      */
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (opcode) {
             case 0: {
                 b0.n1_2 p = (b0.n1_2) payload;
@@ -144,7 +144,7 @@ public final class LambdaAdapter implements Function1 {
                 TextDecoration decoration = (TextDecoration) payload;
                 J1.Q_2 style = (J1.Q_2) input;
                 Vd.l_2.g(style, "$this$update");
-                // Uses TextDecoration.d when the 2 bit of decoration.a is set, otherwise TextDecoration.Companion.getNone().
+                // Uses U1.A_2.d when the 2 bit of decoration.a is set, otherwise U1.A_2.b.
                 return J1.Q_2.a(style, 0L, (decoration.a & 2) == 2 ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone(), 61439);
             }
             case 7: {

@@ -1,5 +1,8 @@
 package app.util;
 
+
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +27,7 @@ public abstract class AutoRenewDialogKt {
         int i2;
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
         Intrinsics.checkNotNullParameter(function02, "onGoAlipayClick");
-        // The composer must actually be a ComposerImpl, or this cast fails.
+        // The composer must actually be a K0.u_2, or this cast fails.
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1785764358);
         // Each parameter owns a bit group in i2. z uses 2/4, function0 uses 16/32 and function02
@@ -61,7 +64,7 @@ public abstract class AutoRenewDialogKt {
             String string4 = ContextSource.getString("setting_auto_renew_dialog_acknowledge", composerImplStartRestartGroup);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Composer.Companion.getClass();
-            // DialogCallback(12) is created only when the stored value is Companion.b, so later
+            // DialogCallback(12) is created only when the stored value is K0.o_2.b, so later
             // passes reuse the same instance.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DialogCallback(12);

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import app.compose.runtime.CompositionContext;
-import app.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.font.FontFamily;
 import kotlin.jvm.internal.Intrinsics;
 import app.optimization.ContentLambda;
@@ -119,9 +119,9 @@ public abstract class LabelValueUtils {
         }
         // A non-null scope can re-run this call by itself with the same arguments and the original
         // changedFlags.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(label, value, modifier, valueFontSize, changedFlags);
+            endRestartGroup.updateScope(new ContentLambda(label, value, modifier, valueFontSize, changedFlags));
         }
     }
 

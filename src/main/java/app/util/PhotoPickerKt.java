@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -49,7 +50,7 @@ public abstract class PhotoPickerKt {
     public static final ScannerHandleHolder rememberPhotoPicker(Composer composer, Function1 function1) {
         Intrinsics.checkNotNullParameter(function1, "onResult");
         CompositionTracer compositionLocal = K0.w_2.a;
-        K0.v1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         ContentResolver contentResolver = context.getContentResolver();

@@ -1,5 +1,8 @@
 package app.util;
 
+
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -79,7 +82,7 @@ public abstract class PopupChatRouteBuilder {
             CompositionTracer compositionLocal = K0.w_2.a;
             Object[] objArr = new Object[0];
             Object Q = composerImpl.rememberedValue();
-            // A JsonResourceLoader is created only when Q returns Companion.b, and it is handed to
+            // A JsonResourceLoader is created only when Q returns K0.o_2.b, and it is handed to
             // n0. Later passes reuse the stored object.
             if (Q == Composer.Companion.getEmpty()) {
                 Q = new JsonResourceLoader(1, null);

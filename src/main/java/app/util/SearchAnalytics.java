@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper;
 import app.polling.TrackBuffer;
 import app.searchstate.SearchFilter;
 import chat.ui.ChatTextUtils;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import vectors.FloatVector;

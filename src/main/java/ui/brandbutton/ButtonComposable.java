@@ -45,7 +45,7 @@ public final class ButtonComposable implements Function2 {
 	}
 
 	@Override
-	public final Object o(Object composable, Object changed) {
+	public final Object invoke(Object composable, Object changed) {
 		// The changed argument must be an Integer or the cast throws. Its value is otherwise
 		// unused.
 		Composer composer = (Composer) composable;

@@ -83,7 +83,7 @@ public final class DispatchFunction implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 // The prefix keeps types apart in the resulting string: IntValue(5) gives "i:5"
@@ -230,7 +230,7 @@ public final class DispatchFunction implements Function1 {
                 z_2 config = (z_2) base4.b;
                 LinkedHashMap charsetQuality = config.b;
                 LinkedHashSet availableCharsets = config.a;
-                // An empty quality map leaves qualityPairs as EmptyList.a. Otherwise entries become
+                // An empty quality map leaves qualityPairs as B_2.a. Otherwise entries become
                 // key/value pairs in map iteration order, and a one-entry map goes through w_2.j.
                 Object qualityPairs = EmptyList.INSTANCE;
                 Vd.l_2.g(charsetQuality, "<this>");
@@ -410,7 +410,7 @@ public final class DispatchFunction implements Function1 {
                 NavDestination destination = (NavDestination) obj;
                 Vd.l_2.g(destination, "it");
                 if (!(destination instanceof NavGraph)) {
-                    // Only NavGraph destinations yield a value; all others give null.
+                    // Only W2.G_2 destinations yield a value; all others give null.
                     return null;
                 }
                 NavGraphImpl argumentHolder = ((NavGraph) destination).e;

@@ -63,7 +63,7 @@ public final class ActionMapper implements Function1 {
      */
     public final int type;
     /**
-     * Each case that sends an event casts this to Function1, so a FunctionReferenceImpl that is not also a Function1 throws
+     * Each case that sends an event casts this to c_2, so a j_2 that is not also a c_2 throws
      * ClassCastException on the first call rather than at construction.
      */
     public final FunctionReferenceImpl onEvent;
@@ -77,7 +77,7 @@ public final class ActionMapper implements Function1 {
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         // Each case casts p to the type its event needs, so pairing a type with the wrong argument
         // type throws ClassCastException before any event is sent.
         switch (type) {
@@ -104,7 +104,7 @@ public final class ActionMapper implements Function1 {
                 break;
             case 5:
                 // Case 5 sends no event. It passes onEvent to a new ResourceReleaser and returns
-                // that object instead of Unit.a.
+                // that object instead of H_2.a.
                 l_2.g((DisposableEffectScope) p, "$this$DisposableEffect");
                 return new ResourceReleaser(5, onEvent);
             case 6:

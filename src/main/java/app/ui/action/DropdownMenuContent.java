@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 $this$BoxWithConstraints = (u_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;

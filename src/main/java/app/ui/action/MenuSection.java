@@ -36,7 +36,7 @@ public final class MenuSection implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.sectionKind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

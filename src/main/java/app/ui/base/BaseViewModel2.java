@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Reflection;
 
 import di.KoinAccessor;
 
-import app.ui.compose.Composer;
-import app.ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose.CompositionLocals;
-import app.ui.compose.State;
+import androidx.compose.runtime.State;
 
 import app.tasks.SwitchSupplier;
 
@@ -56,7 +56,7 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAccessor {
         CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         CoroutineContext context = viewModelContext.plus(Dispatchers.dispatcher);
         Key handlerKey = Key.INSTANCE;
-        // The scope joins the viewModelScope context, Dispatchers.dispatcher and an exception
+        // The scope joins the viewModelScope context, DispatcherHolder.dispatcher and an exception
         // handler. onCleared cancels it.
         this.scope = CoroutineScopeKt.CoroutineScope(context.plus(new ViewModelExceptionHandler(handlerKey, 0)));
         this.events = SharedFlowKt.create(64, 5, null);
@@ -81,13 +81,13 @@ public abstract class BaseViewModel2 extends ViewModel implements KoinAccessor {
         ClassFactory uiState = this.cachedState;
         // Returning early skips collectAsState, so later compositions do not collect the flow.
         if (uiState != null) {
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             return uiState;
         }
         State state = ComposerKt.collectAsState((StateFlow) ((Lazy) this.stateLazy).getValue(), composerImpl);
         this.cachedState = (ClassFactory) state.getValue();
         ClassFactory value = (ClassFactory) state.getValue();
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return value;
     }
 

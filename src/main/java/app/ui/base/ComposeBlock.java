@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.growth.GrowthItemUi;
 
@@ -53,11 +53,11 @@ import app.text.TextMatching;
 import app.filepreview.TextActionLambda;
 
 import app.ui.compose.ComposerEmpty;
-import app.ui.compose.Composer;
-import app.ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.ComposerKt;
 import app.ui.compose.CompositionContext;
-import app.ui.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose.CompositionLocals;
 import app.ui.compose.NodeLifecycleCallback;
 import app.ui.compose.Recomposer;
@@ -91,7 +91,7 @@ import app.ui.layout.SizeModifiers;
 import app.ui.material.AnchoredDraggableState;
 import app.ui.material.ComposableContent;
 import app.ui.material.RowSlot;
-import app.ui.material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.ui.SliderDefaults;
 import app.ui.material.TextComposables;
 
@@ -127,7 +127,7 @@ import app.ui.sections.SectionsKt;
 
 import app.ui.semantics.SemanticsModifiers;
 
-import app.ui.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.snapshots.StateObjectImpl;
 
 import app.ui.text.FontWeight;
@@ -192,7 +192,7 @@ public final class ComposeBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         CancellableContinuation continuation = null;
         switch (id) {
@@ -206,7 +206,7 @@ public final class ComposeBlock implements Function2 {
                 composerImpl.startReplaceableGroup(-368261478);
                 CompositionLocal compositionLocal = CompositionLocals.invocation;
                 ClassFactory uiState = baseViewModel2.createState(baseViewModel2.events, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return uiState;
             }
             // Cases like this one re-run a composable with its captured argument. The incoming int
@@ -318,20 +318,20 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 8);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Emitting a node needs an applier. This branch ends in a throw and never
                     // falls through.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its values are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -346,7 +346,7 @@ public final class ComposeBlock implements Function2 {
                     long fontSize = TextUnits.sp(14);
                     // Draws the style's label in its color at 14 sp and medium weight.
                     TextComposables.text(label, null, color, fontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -373,16 +373,16 @@ public final class ComposeBlock implements Function2 {
                     Modifier fillModifier = SizeModifiers.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -393,7 +393,7 @@ public final class ComposeBlock implements Function2 {
                     ComposerKt.applyNodeUpdate(composerImpl, ComposeNodeKeys.initializer);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
                     ScanUiKt.ScanScreen(SearchComposables.collectState(scanState.resultsFlow, composerImpl), SearchComposables.collectState(scanState.statusFlow, composerImpl), composerImpl, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -423,15 +423,15 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = modifierSized.then(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered));
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.center, true);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -441,7 +441,7 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
                     // The composite key hash is written only on insertion, or when the stored
                     // value differs from the current one.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
@@ -466,15 +466,15 @@ public final class ComposeBlock implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -482,13 +482,13 @@ public final class ComposeBlock implements Function2 {
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setCompositionLocals, compositionContext);
                     NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
                     // Content runs inside the row node, so rowPolicy lays out its children.
                     content.invoke(RowScopeImpl.instance, composerImpl, 6);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class ActionLambda implements Function2 {
     public final Function0 thirdAction;
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -27,7 +27,7 @@ public final class ComposableCallAdapter implements Function2 {
     public final Modifier modifier;
     public final float padding;
     /**
-     * A variant-0 instance casts this to PaddingValuesImpl, so it must be built with an arrangement
+     * A variant-0 instance casts this to foundation.J0_2, so it must be built with an arrangement
      * of that type.
      */
     public final PaddingValues arrangement;
@@ -61,7 +61,7 @@ public final class ComposableCallAdapter implements Function2 {
                     this.alignment, this.content, composer, flags, this.defaultFlags);
         } else {
             // This cast throws ClassCastException if the stored arrangement is not a
-            // PaddingValuesImpl.
+            // foundation.J0_2.
             PaddingValuesImpl sectionArrangement = (PaddingValuesImpl) this.arrangement;
             Composer composer2 = (Composer) arg1;
             ((Number) arg2).intValue();

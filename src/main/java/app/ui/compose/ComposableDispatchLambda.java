@@ -43,7 +43,7 @@ public final class ComposableDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.variant;
-        // The modifier is held as Object here and cast back to Modifier at each call.
+        // The modifier is held as Object here and cast back to u_2 at each call.
         Object obj3 = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

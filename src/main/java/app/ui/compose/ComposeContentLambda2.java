@@ -74,7 +74,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.EmptySlot;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionTracer;
 
 import selection.InvokeLambda;

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import provider.FontProvider;
 
@@ -61,7 +61,7 @@ import app.ui.ThemeModeIcon;
 
 import app.ui3.ServiceLocator;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable section lambda; {@code kind} selects which section variant is emitted.
@@ -84,7 +84,7 @@ public final class ComposeSectionLambda implements Function2 {
      * default branch.
      */
     @Override
-    public final Object invoke2(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final int kind = this.kind;
         // Cases 0 and 2 use this vertical alignment for their row measure policies.
         Vertical alignment = Alignment.CenterVertically;

@@ -12,7 +12,6 @@ import foundation.LayoutArrangements;
 import kotlin.jvm.functions.Function2;
 
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment;
 import Y0.a_2;
 import androidx.compose.ui.Modifier;
 
@@ -70,10 +69,10 @@ public final class ComposeTextLambda implements Function2 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke2(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final int kind = this.kind;
         // Despite its name, start holds Alignment.Center, and only case 3 reads it.
-        final Alignment start = Alignment.Center;
+        final androidx.compose.ui.Alignment start = Alignment.Center;
         final Unit unit = Unit.INSTANCE;
         // Every branch that runs its body reads a color from theme, so a null theme fails only
         // when the body runs, not on the skip path.

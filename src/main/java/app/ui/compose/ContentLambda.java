@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The handlers go out in the order the constructor received them. The flag word is always

@@ -21,7 +21,6 @@ import app.ui3.OnboardingComposablesKt;
 import hashing.HashUtils;
 
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment;
 import Y0.a_2;
 import androidx.compose.ui.Modifier;
 
@@ -281,7 +280,7 @@ public final class ScreenContent implements Function2 {
                     // slots that follow.
                     if (this.primaryFlag) {
                         composerImpl.startReplaceableGroup(1115895187);
-                        Alignment arrangement2 = Alignment.spacedArrangement;
+                        androidx.compose.ui.Alignment arrangement2 = Alignment.spacedArrangement;
                         Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(modifierCompanion, arrangement2);
                         Modifier modifierPaddingFrom = BoxKt2.paddingFrom(modifierAlign, 0.0f, 28, 28, 0.0f, 9);
                         AppUpdateCoordinator appUpdateCoordinator = (AppUpdateCoordinator) this.target;

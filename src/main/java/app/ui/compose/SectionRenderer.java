@@ -25,7 +25,7 @@ public final class SectionRenderer implements Function2 {
    }
 
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();

@@ -58,7 +58,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The value of changedArg is never read: the cast only throws when it is not an Integer,
         // and the flags passed on come from the stored fields.
         switch (this.variant) {

@@ -29,7 +29,7 @@ public final class ResultContentBlockLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int selected = kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -30,7 +30,7 @@ public final class ResultTextLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is added to the original flags before L. ResultText passes bit 0 to T as its first
