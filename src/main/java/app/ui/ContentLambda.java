@@ -341,7 +341,7 @@ public final class ContentLambda implements Function2 {
                         objQ = new ChatStateCallback(this.changedBits, mutableState2, function13, messageStore);
                         composerImpl.updateRememberedValue(objQ);
                     }
-                    ComposableLambdaImpl placeholder = f_2.rememberLambda(-882738886, new PlaceholderLambda(appTheme, str4, mutableState2), composerImpl);
+                    ComposableLambdaImpl placeholder = f_2.d(-882738886, new PlaceholderLambda(appTheme, str4, mutableState2), composerImpl);
                     AgentChatScaffold.render(inputValue, (Function1) objQ, paddedModifier, this.flag, textAppearance, null, null, false, 12, 8, null, null, null, null, null, null, null, placeholder, composerImpl, 805306752, 805306374, 522704);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -9,38 +9,39 @@ import animation.TransitionState;
 import animation.VectorConverter;
 import app.canvas.ColorFilterHolder;
 import app.canvas.TextState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import S0.f_2;
+import app.premium.eventhandler.ComposableLambda;
+import app.premium.eventhandler.ComposableLambdas;
 import app.recharge.ui.ComposeScreenLambda;
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
-import Y0.a_2;
-import androidx.compose.ui.Modifier;
+import app.singleflight.AlignmentVertical;
+import app.singleflight.ComposedModifierFactory;
+import app.singleflight.Modifier;
+import app.singleflight.ModifierCompanion;
 import app.ui.compose.ComposeContentLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocals;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.functions.Function0;
+import app.ui.functions.Function1;
+import compose.runtime.Composer;
+import compose.runtime.ComposerEmpty;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ComposerKt;
+import compose.runtime.CompositionLocal;
+import compose.runtime.CompositionLocals;
+import compose.runtime.MutableState;
+import compose.runtime.PersistentCompositionLocalMap;
+import compose.runtime.RecomposeScope;
 import compose.runtime.SnapshotState;
 import foundation.ArrangementKt;
 import foundation.BoxKt2;
-import androidx.compose.ui.unit.Density;
+import foundation.Density;
 import foundation.LayoutArrangements;
 import foundation.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import foundation.RowMeasurePolicy;
 import gestures.ClickableKt;
 import gestures.SliderState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import node.ComposeNodeKeys;
+import intrinsics.Intrinsics;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeUpdaters;
 import platform.InspectionLocals;
 import state.StateHolder;
 import tokens.MotionToken;
@@ -58,7 +59,7 @@ public abstract class DropDownMenuDefaults {
     public static final float MenuMaxWidth = 280;
 
     public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, SliderState sliderState, TextState textState,
-            long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
+            long containerColor, float tonalElevation, float shadowElevation, ComposableLambda composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(848986741);
         // Each argument owns a three-bit slot starting at bit 1. Within its pair, the lower bit
@@ -70,7 +71,7 @@ public abstract class DropDownMenuDefaults {
                 | (composerImpl.changed(null) ? 67108864 : 33554432) | (composerImpl.changedInstance(composableLambda) ? 536870912 : 268435456);
         // 306783379 is 0x12492493, which is bit 0 plus the unchanged bit of every slot. The body
         // is skipped only when every compared argument reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((i3 & 306783379) != 306783378, i3 & 1)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378)) {
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;
             // (i3 >> 3) & 14 moves expandedState's pair into the first-argument slot for
             // rememberTransition.
@@ -87,29 +88,29 @@ public abstract class DropDownMenuDefaults {
             // Scale animates between 0.8 when collapsed and 1.0 when expanded; alpha below
             // animates between 0 and 1.
             Float initialScale = currentExpanded ? 1.0f : 0.8f;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             boolean targetExpanded = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(143964305);
             Float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             transition.segment();
             composerImpl.startReplaceGroup(-745957716);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             TransitionAnimationState scale = TransitionKt.animateValue(transition, initialScale, targetScale, scaleSpec, converter, composerImpl, 0);
             boolean currentVisible = (Boolean) transition.currentState.current();
             composerImpl.startReplaceGroup(892761509);
             Float initialAlpha = currentVisible ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             boolean targetVisible = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(892761509);
             Float targetAlpha = targetVisible ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             transition.segment();
             composerImpl.startReplaceGroup(2839488);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             TransitionAnimationState alpha = TransitionKt.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, converter, composerImpl, 0);
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             // The layer block is rebuilt when inspection mode, either animation state, or
             // expandedState changes. (i3 & 112) == 32 reads expandedState's changed bit from the
             // mask without a new comparison.
@@ -121,7 +122,7 @@ public abstract class DropDownMenuDefaults {
                 layerBlock = layerLambda;
             }
             Modifier layerModifier = ColorFilterHolder.graphicsLayer(companion, (Function1) layerBlock);
-            ComposableLambdaImpl content = f_2.remember(-1463404422, new ComposeContentLambda(modifier, sliderState, composableLambda, 3), composerImpl);
+            ComposableLambda content = ComposableLambdas.remember(-1463404422, new ComposeContentLambda(modifier, sliderState, composableLambda, 3), composerImpl);
             // Shifting by 9 and by 6 moves this function's slots to surface's argument positions.
             // For example, textState's changed bit 16384 shifted by 9 becomes 32, the slot of
             // surface's second argument.
@@ -132,16 +133,16 @@ public abstract class DropDownMenuDefaults {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block recomposes with the same arguments and the original changed value,
             // not the computed mask.
-            recomposeScope.updateScope(new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
-                    composableLambda, changed));
+            recomposeScope.block = new ContentLambda3(modifier, expandedState, mutableState, sliderState, textState, containerColor, tonalElevation, shadowElevation,
+                    composableLambda, changed);
         }
     }
 
-    public static final void DropDownMenuContent(ComposableLambdaImpl composableLambda, Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet,
+    public static final void DropDownMenuContent(ComposableLambda composableLambda, Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet,
             Density density, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1325192924);
@@ -178,7 +179,7 @@ public abstract class DropDownMenuDefaults {
         }
         // 38347923 is 0x2492493, which is bit 0 plus the unchanged bits of slots 0 to 8. Skipping
         // needs all nine slots to be unchanged.
-        if (composerImpl.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;
             Modifier clickableModifier = ClickableKt.clickableIndicated(modifier, null, AttachmentStyle.ripple(0.0f, 6, 0L, true), enabled, null, onClick, 24)
                     .then(LayoutArrangements.FILL_WIDTH);
@@ -186,41 +187,41 @@ public abstract class DropDownMenuDefaults {
             // The item is clickable with a ripple, fills the width, and is size-limited with the
             // menu constants before density is applied as padding.
             Modifier modifierC = BoxKt2.padding(LayoutArrangements.sizeIn(clickableModifier, MenuMaxHeight, minHeight, MenuMaxWidth, 8), density);
-            Vertical vertical = Alignment.ROW_VERTICAL;
+            AlignmentVertical vertical = Alignment.ROW_VERTICAL;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.START, vertical, composerImpl, 48);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = a_2.materialize(composerImpl, modifierC);
-            Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.getApplier() == null) {
+            PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierFactory.materialize(composerImpl, modifierC);
+            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.update(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerKt.update(composerImpl, ComposeNodeKeys.SET_LOCALS, locals);
-            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            ComposerKt.update(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, measurePolicy);
+            ComposerKt.update(composerImpl, NodeUpdaters.SET_LOCALS, locals);
+            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 TimeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerKt.update(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifierC2);
+            ComposerKt.update(composerImpl, NodeUpdaters.SET_MODIFIER, modifierC2);
             // Item content is drawn with the typography's label style.
             BasicTextKt.provideTextStyle(((Typography) composerImpl.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelStyle,
-                    f_2.remember(865999929, new ComposeScreenLambda(2, colorSet, composableLambda, enabled), composerImpl), composerImpl, 48);
-            composerImpl.endNode();
+                    ComposableLambdas.remember(865999929, new ComposeScreenLambda(2, colorSet, composableLambda, enabled), composerImpl), composerImpl, 48);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentLambda(composableLambda, onClick, modifier, enabled, colorSet, density, changed));
+            recomposeScope.block = new ContentLambda(composableLambda, onClick, modifier, enabled, colorSet, density, changed);
         }
     }
 }

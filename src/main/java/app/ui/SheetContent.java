@@ -80,7 +80,7 @@ public final class SheetContent {
                 composerImpl.updateRememberedValue(rememberedColor);
             }
             State animatedColor = StateFactory.animateColorAsState(((ColorValue) ((State) rememberedColor).getValue()).value, SpacingKt.motionSpec(MotionDefaults.DefaultEffects, composerImpl), composerImpl, 0, 12);
-            ComposableLambdaImpl titleLambda = f_2.rememberLambda(-1658896622, new ComposeBlock(18, state), composerImpl);
+            ComposableLambdaImpl titleLambda = f_2.d(-1658896622, new ComposeBlock(18, state), composerImpl);
             composerImpl.startReplaceGroup(690083313);
             composerImpl.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -3,6 +3,10 @@ package app.ui3;
 
 
 
+
+
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;

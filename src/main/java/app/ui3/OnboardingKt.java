@@ -105,7 +105,7 @@ public abstract class OnboardingKt {
             );
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier adjustedModifier = a_2.materialize(composerImpl, paddedModifier);
+            Modifier adjustedModifier = a_2.c(composerImpl, paddedModifier);
             ComposeNodeKeys.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             // throw null keeps execution from continuing if invalidApplier returns.

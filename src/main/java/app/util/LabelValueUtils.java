@@ -69,7 +69,7 @@ public abstract class LabelValueUtils {
             final MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(row, Alignment.centerVertically, startRestartGroup, 6);
             final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             final CompositionContext rememberCompositionContext = startRestartGroup.rememberCompositionContext();
-            final Modifier materializeModifier = a_2.rememberModifier(startRestartGroup, layoutModifier);
+            final Modifier materializeModifier = a_2.c(startRestartGroup, layoutModifier);
             ComposeNodeCompanion.Companion.getClass();
             final ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
             // A node can only be emitted with an applier. Without one, invalidApplier is called

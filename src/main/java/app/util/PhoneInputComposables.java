@@ -138,7 +138,7 @@ public abstract class PhoneInputComposables {
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(LayoutArrangements.start, vertical, $composer, 48);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = a_2.materialize($composer, rowModifier);
+            Modifier materialized = a_2.c($composer, rowModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so node
             // emission never runs without an applier.
@@ -208,7 +208,7 @@ public abstract class PhoneInputComposables {
             }
 
             AgentTextFieldComposables.AgentTextField(value, (Function1) rememberedChange, fieldModifier, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, null,
-                    null, f_2.remember(758109790, new ComposeLambda2(11, fieldState), $composer), $composer, 100663296, 805306368, 523800);
+                    null, f_2.d(758109790, new ComposeLambda2(11, fieldState), $composer), $composer, 100663296, 805306368, 523800);
             $composer.endNode();
         } else {
             // When skipped, the stateHolder argument becomes currentHolder for the restart block.

@@ -3,6 +3,10 @@ package app.util;
 
 
 
+
+
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;

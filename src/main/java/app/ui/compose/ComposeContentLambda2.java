@@ -179,7 +179,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 centerHorizontally, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = a_2.materialize(composerImpl, modifier);
+                        Modifier materialized = a_2.c(composerImpl, modifier);
                         ComposeNodeKeys.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.Constructor;
                         // Creating or reusing a layout node needs an applier; without one this
@@ -265,7 +265,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.Top, centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = a_2.materialize(composerImpl, modifier);
+                        Modifier materialized = a_2.c(composerImpl, modifier);
                         ComposeNodeKeys.Companion.getClass();
                         Function0 factory = ComposeNodeKeys.Constructor;
                         if (composerImpl.getApplier() == null) {
@@ -352,7 +352,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Buttons.button((Function0) onClick, null, false, null,
-                                    f_2.rememberComposableLambda(1121306408, new DefaultOptionContent(selected, white, black), composerImpl),
+                                    f_2.d(1121306408, new DefaultOptionContent(selected, white, black), composerImpl),
                                     composerImpl, 196608, 30);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -386,7 +386,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Buttons.button((Function0) onClick, null, false, null,
-                                    f_2.rememberComposableLambda(165936127, new RatioOptionContent(ratio, selected, white, black), composerImpl),
+                                    f_2.d(165936127, new RatioOptionContent(ratio, selected, white, black), composerImpl),
                                     composerImpl, 196608, 30);
                             composerImpl.endReplaceGroup();
                         }
@@ -414,7 +414,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     int keyHash = Long.hashCode(ComposerKt.currentCompositeKeyHash(composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = a_2.materialize(composer, companion);
+                    Modifier materialized = a_2.c(composer, companion);
                     ComposeNodeKeys.Companion.getClass();
                     Function0 factory = ComposeNodeKeys.Constructor;
                     if (composerImpl.getApplier() == null) {

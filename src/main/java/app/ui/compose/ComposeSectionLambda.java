@@ -113,7 +113,7 @@ public final class ComposeSectionLambda implements Function2 {
                     final RowMeasurePolicy boxViaIntrinsic2 = BoxKt.measurePolicy(top, alignment, composerImpl5, 54);
                     final int compoundKeyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     final CompositionLocalMap rememberCompositionContext3 = composerImpl5.rememberCompositionContext();
-                    final Modifier materialize3 = a_2.materialize(composerImpl5, paddingFloat2);
+                    final Modifier materialize3 = a_2.c(composerImpl5, paddingFloat2);
 
                     ComposeNodeKeys.Companion.getClass();
                     final Function0 constructor3 = ComposeNodeKeys.Constructor;
@@ -171,7 +171,7 @@ public final class ComposeSectionLambda implements Function2 {
                     TextStyle fontFamily = ((ThemeFonts) composerImpl2.consume(LocalThemeFonts.Local)).fontFamily;
                     // The Density and Function3 casts succeed only for instances built by the
                     // kind-1 constructor.
-                    FontProvider.provide(colorValue, fontFamily, f_2.composableLambda(417635459, new ScreenLambda((Density) contentValue, 14, (Function3) argument),composerImpl2), composerImpl2, 0x180);
+                    FontProvider.provide(colorValue, fontFamily, f_2.d(417635459, new ScreenLambda((Density) contentValue, 14, (Function3) argument),composerImpl2), composerImpl2, 0x180);
                 }
                 else {
                     composerImpl2.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeSectionLambda implements Function2 {
 
                     final int compoundKeyHash4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap rememberCompositionContext4 = composerImpl7.rememberCompositionContext();
-                    final Modifier materialize4 = a_2.materialize(composerImpl7, paddingSides);
+                    final Modifier materialize4 = a_2.c(composerImpl7, paddingSides);
 
                     ComposeNodeKeys.Companion.getClass();
                     final Function0 constructor4 = ComposeNodeKeys.Constructor;

@@ -176,7 +176,7 @@ public final class ComposeTextLambda implements Function2 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     final int compoundKeyHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     final CompositionLocalMap rememberCompositionContext = composerImpl4.rememberCompositionContext();
-                    final Modifier materialize = a_2.materialize(composerImpl4, arrangement);
+                    final Modifier materialize = a_2.c(composerImpl4, arrangement);
                     ComposeNodeKeys.Companion.getClass();
                     final Function0 constructor = ComposeNodeKeys.Constructor;
 
@@ -257,7 +257,7 @@ public final class ComposeTextLambda implements Function2 {
 
                     final int compoundKeyHash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     final CompositionLocalMap rememberCompositionContext2 = composerImpl6.rememberCompositionContext();
-                    final Modifier materialize2 = a_2.materialize(composerImpl6, paddingFloat);
+                    final Modifier materialize2 = a_2.c(composerImpl6, paddingFloat);
 
                     ComposeNodeKeys.Companion.getClass();
                     final Function0 constructor2 = ComposeNodeKeys.Constructor;
@@ -376,7 +376,7 @@ public final class ComposeTextLambda implements Function2 {
                     final CompositionLocalMap rememberCompositionContext3 = composerImpl10.rememberCompositionContext();
                     // Materializing the bare Modifier.Companion leaves this node without padding
                     // or size, unlike the node in case 5.
-                    final Modifier materialize3 = a_2.materialize(composerImpl10, companion4);
+                    final Modifier materialize3 = a_2.c(composerImpl10, companion4);
 
                     ComposeNodeKeys.Companion.getClass();
                     final Function0 constructor3 = ComposeNodeKeys.Constructor;

@@ -223,7 +223,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy boxMeasurePolicyMeasurePolicy = Box.measurePolicy(Alignment.center, false);
                     int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = a_2.materialize(composerImpl, modifierPadded);
+                    Modifier modifierMaterialize = a_2.c(composerImpl, modifierPadded);
                     ComposeNodeKeys.Companion.getClass();
                     Function0 composeNodeFactory = ComposeNodeKeys.constructor;
                     // Nodes are emitted only through an applier. Either invalidApplier or the
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy boxMeasurePolicyMeasurePolicy2 = Box.measurePolicy(Alignment.arrangement, false);
                     int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = a_2.materialize(composerImpl, arrangementSpec2);
+                    Modifier modifierMaterialize2 = a_2.c(composerImpl, arrangementSpec2);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function2 {
                     // The content lambda captures every field except primaryFlag. It reads items,
                     // action, text, callback and target with the casts fixed by the variant 2
                     // constructor.
-                    Surface2.show(modifierSurface, shape, ColorCompanion.Blue, 0L, 0.0f, 0.0f, null, f_2.composableLambda(-40203523, new ContentLambda4((AppUpdateInfo) this.items, this.secondaryFlag, (ObservableState) this.action, (String) this.text, (String) this.callback, (AppUpdateCoordinator) this.target), composerImpl), composerImpl, 12583296, 120);
+                    Surface2.show(modifierSurface, shape, ColorCompanion.Blue, 0L, 0.0f, 0.0f, null, f_2.d(-40203523, new ContentLambda4((AppUpdateInfo) this.items, this.secondaryFlag, (ObservableState) this.action, (String) this.text, (String) this.callback, (AppUpdateCoordinator) this.target), composerImpl), composerImpl, 12583296, 120);
                     // Both branches open and close a replaceable group, each with its own key.
                     // Flipping primaryFlag then swaps whole groups instead of misaligning the
                     // slots that follow.
@@ -334,7 +334,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy boxLayoutMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(top, Alignment.end, composerImpl2, 0);
                     int iHashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = a_2.materialize(composerImpl2, arrangementSpec3);
+                    Modifier modifierMaterialize3 = a_2.c(composerImpl2, arrangementSpec3);
                     ComposeNodeKeys.Companion.getClass();
                     Function0 composeNodeFactory2 = ComposeNodeKeys.constructor;
                     if (applier2 == null) {
@@ -376,7 +376,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy boxMeasurePolicyMeasurePolicy3 = Box.measurePolicy(Alignment.arrangement, false);
                     int iHashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize4 = a_2.materialize(composerImpl2, modifierWrap2);
+                    Modifier modifierMaterialize4 = a_2.c(composerImpl2, modifierWrap2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeNodeFactory2);

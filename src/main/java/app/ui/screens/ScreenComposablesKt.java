@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,7 +13,7 @@ import app.canvas.ColorFilterHolder;
 
 import app.checks.Preconditions;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.dialog.BottomSheetConfig;
 
@@ -33,32 +33,31 @@ import app.foundation.ClickableKt;
 import app.holder.CreationExtrasProvider;
 
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
+import androidx.compose.ui.Modifier;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import foundation.BoxWithMarker;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacingSpec;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lifecycle.LocalLifecycleOwnerProvider;
 
 import app.measure.BoxMeasurePolicy;
 
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeKeys;
+import kotlin.jvm.functions.Function2;
 import app.node.ComposeNodeSetterInt;
 
 import app.popup.PopupRequests;
 
-import app.premium.eventhandler.ComposableLambda;
-import app.premium.eventhandler.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import S0.f_2;
 
 import app.recharge.ui.DispatchLambda;
 
@@ -66,19 +65,19 @@ import app.registry2.CachedLambda;
 
 import app.resources8.ResourceHandles;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocals;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocals;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.scope.Scope2;
+import org.koin.core.scope.Scope;
 
 import app.semantics.GroupFileUploadResponse;
 
@@ -86,11 +85,8 @@ import app.shapes.CacheConfig;
 import app.shapes.PaddingKt;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.Arrangement2;
-import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import Y0.a_2;
+import androidx.compose.ui.Modifier;
 
 import app.strings.Base64Codec;
 import app.strings.StringsKt;
@@ -106,9 +102,9 @@ import app.ui.base.ComposeBlock;
 import app.ui.compose.ScreenContent;
 import app.ui.compose.StringSearchFunction;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.BookMapper;
 import app.ui3.ServiceLocator;
@@ -126,7 +122,7 @@ import app.update2.Toast2;
 
 import app.update3.DownloadLambda;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 
@@ -136,11 +132,11 @@ import java.util.List;
  * changed flags.
  */
 public abstract class ScreenComposablesKt {
-    public static final ComposableLambda messageRowContent;
+    public static final ComposableLambdaImpl messageRowContent;
 
     static {
         CachedLambda content = new CachedLambda(8);
-        messageRowContent = new ComposableLambda(1601106977, content, false);
+        messageRowContent = new ComposableLambdaImpl(1601106977, content, false);
     }
 
     /**
@@ -155,7 +151,7 @@ public abstract class ScreenComposablesKt {
         // 0x13 keeps bits 0, 1 and 4, so the test equals 18 only when both report "same" and bit 0
         // of changed is clear. Example: changed 0 with both unchanged gives dirty 18, so the
         // second argument is false.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             String text = TextFormatter.resolve((StringResource) ResourceHandles.messageRowLabel.getValue(), impl, 0);
             Modifier sized = LayoutArrangements.size(modifier, 36);
@@ -181,9 +177,9 @@ public abstract class ScreenComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(modifier, onClick, changed, 2);
+            scope.updateScope(new DispatchLambda(modifier, onClick, changed, 2));
         }
     }
 
@@ -197,11 +193,11 @@ public abstract class ScreenComposablesKt {
         int dirty = changed | 2;
         boolean flag = true;
         AppUpdateCoordinator coordinator;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         RecomposeBlock block;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             impl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             String description = null;
             // When bit 0 of changed is set and defaults are still valid, the caller's viewModel is
             // kept. Otherwise a view model is fetched for the current creation extras.
@@ -209,7 +205,7 @@ public abstract class ScreenComposablesKt {
                 impl.skipToGroupEnd();
                 coordinator = viewModel;
             } else {
-                Scope2 creationExtras = CreationExtrasProvider.provide(impl);
+                Scope creationExtras = CreationExtrasProvider.provide(impl);
                 // The lookup result is stored and fetched again only when the creation extras
                 // change or nothing is stored yet.
                 boolean extrasChanged = impl.changed(null) | impl.changed(creationExtras);
@@ -238,7 +234,7 @@ public abstract class ScreenComposablesKt {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     block = new RecomposeBlock(coordinator, changed, 2);
-                    scope.block = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -257,13 +253,13 @@ public abstract class ScreenComposablesKt {
                             if (!mandatory) {
                                 impl.startReplaceGroup(1425570829);
                                 buttonLabel = TextFormatter.resolve((StringResource) ResourceHandles.closeButton.getValue(), impl, 0);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             } else {
                                 // Each branch opens its own keyed group, even when empty, so
                                 // switching between mandatory and optional replaces the group
                                 // rather than reusing the other branch's slots.
                                 impl.startReplaceGroup(1243011394);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                                 buttonLabel = null;
                             }
                         } else {
@@ -272,28 +268,28 @@ public abstract class ScreenComposablesKt {
                     } else if (!mandatory) {
                         impl.startReplaceGroup(1425567277);
                         buttonLabel = TextFormatter.resolve((StringResource) ResourceHandles.closeButton.getValue(), impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1242901282);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         buttonLabel = null;
                     }
                 } else if (!mandatory) {
                     impl.startReplaceGroup(1425562971);
                     buttonLabel = TextFormatter.resolve((StringResource) ResourceHandles.hideButton.getValue(), impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(1242767362);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     buttonLabel = null;
                 }
             } else if (!mandatory) {
                 impl.startReplaceGroup(1425559245);
                 buttonLabel = TextFormatter.resolve((StringResource) ResourceHandles.closeButton.getValue(), impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1242652290);
-                impl.end(false);
+                impl.endReplaceGroup();
                 buttonLabel = null;
             }
             int descriptionStage = ((AppUpdateUiState) state.getValue()).stage.ordinal();
@@ -307,29 +303,29 @@ public abstract class ScreenComposablesKt {
                             if (descriptionStage != 7) {
                                 impl.startReplaceGroup(1425588434);
                                 description = TextFormatter.resolve((StringResource) ResourceHandles.updateDescription.getValue(), impl, 0);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(1425584973);
                                 description = TextFormatter.resolve((StringResource) ResourceHandles.failureDescription.getValue(), impl, 0);
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             }
                         } else {
                             impl.startReplaceGroup(1425582099);
                             description = TextFormatter.resolve((StringResource) ResourceHandles.installDescription.getValue(), impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.startReplaceGroup(1243546082);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.startReplaceGroup(1243322882);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(1425575986);
                 description = TextFormatter.resolve((StringResource) ResourceHandles.updateDescription.getValue(), impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // The dismiss callback is rebuilt only when dismissible or the coordinator instance
             // changes.
@@ -347,7 +343,7 @@ public abstract class ScreenComposablesKt {
             }
             // Both dismiss flags follow dismissible, so a mandatory update passes false for each.
             BookMapper.bottomSheet((Function0) onDismiss, new BottomSheetConfig(dismissible, dismissible, false),
-                    ComposableLambdas.rememberLambda(737868164,
+                    f_2.d(737868164,
                             new ScreenContent(dismissible, coordinator, currentUpdate, mandatory, state, buttonLabel, description), impl),
                     impl, 384, 0);
         } else {
@@ -359,7 +355,7 @@ public abstract class ScreenComposablesKt {
             return;
         }
         block = new RecomposeBlock(coordinator, changed, 0);
-        scope.block = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -370,14 +366,14 @@ public abstract class ScreenComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1722950482);
         int dirty = (impl.changedInstance(events) ? 4 : 2) | changed;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ActionRunner runner;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
-            Scope2 creationExtras = CreationExtrasProvider.provide(impl);
+            Scope creationExtras = CreationExtrasProvider.provide(impl);
             boolean extrasChanged = impl.changed(null) | impl.changed(creationExtras);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (!extrasChanged) {
                 Composer.Companion.getClass();
                 if (remembered == empty) {
@@ -412,7 +408,7 @@ public abstract class ScreenComposablesKt {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     runner = new ActionRunner(events, changed, 5);
-                    scope.block = runner;
+                    scope.updateScope(runner);
                     return;
                 }
                 return;
@@ -432,16 +428,16 @@ public abstract class ScreenComposablesKt {
                             }
                             impl.startReplaceGroup(-2101923006);
                             message = TextFormatter.resolve((StringResource) ResourceHandles.toastOffline.getValue(), impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-2101927830);
                             message = TextFormatter.resolve((StringResource) ResourceHandles.toastSuccess.getValue(), impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.startReplaceGroup(-2101931418);
                         message = TextFormatter.resolve((StringResource) ResourceHandles.toastWarning.getValue(), impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.startReplaceGroup(-735490562);
@@ -450,12 +446,12 @@ public abstract class ScreenComposablesKt {
                     if (StringsKt.isBlank(message)) {
                         message = TextFormatter.resolve((StringResource) ResourceHandles.genericError.getValue(), impl, 0);
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(-2101939292);
                 message = TextFormatter.resolve((StringResource) ResourceHandles.toastInfo.getValue(), impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             Long serial = value.serial;
             // A new dismiss job is built when the manager, text or pending toast changes. The
@@ -476,7 +472,7 @@ public abstract class ScreenComposablesKt {
             return;
         }
         runner = new ActionRunner(events, changed, 6);
-        scope.block = runner;
+        scope.updateScope(runner);
     }
 
     /**
@@ -487,13 +483,13 @@ public abstract class ScreenComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1866682312);
         int dirty = changed | 2;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             impl.startDefaults();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
             } else {
-                Scope2 creationExtras = CreationExtrasProvider.provide(impl);
+                Scope creationExtras = CreationExtrasProvider.provide(impl);
                 boolean extrasChanged = impl.changed(null) | impl.changed(creationExtras);
                 Object remembered = impl.rememberedValue();
                 if (!extrasChanged) {
@@ -527,9 +523,9 @@ public abstract class ScreenComposablesKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(viewModel, changed, 1);
+            scope.updateScope(new RecomposeBlock(viewModel, changed, 1));
         }
     }
 
@@ -555,7 +551,7 @@ public abstract class ScreenComposablesKt {
         // 74898 is 0x12492, meaning every slot reports "same". Bits 7 and 10 are never set by
         // comparisons here, so they must arrive in changed. Otherwise the second argument is
         // always true.
-        if (impl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             if (elevatedDefault != 0) {
                 elevated = false;
             }
@@ -564,14 +560,14 @@ public abstract class ScreenComposablesKt {
             Surface2.surface(onClick,
                     modifier.then(elevated ? ColorUtils.withBorder(Modifier.Companion, 10, shape, 0L, 0L, 24) : Modifier.Companion),
                     false, shape, containerColor, 0L, 0.0F, null, null,
-                    ComposableLambdas.rememberLambda(-1382086710, new ActionButtonContent(label, contentColor, elevated), impl),
+                    f_2.d(-1382086710, new ActionButtonContent(label, contentColor, elevated), impl),
                     impl, dirtyAll >> 15 & 0xe | 0x6000, 996);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CachedLambda2(changed, defaults, containerColor, contentColor, onClick, modifier, label, elevated);
+            scope.updateScope(new CachedLambda2(changed, defaults, containerColor, contentColor, onClick, modifier, label, elevated));
         }
     }
 
@@ -583,38 +579,38 @@ public abstract class ScreenComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1957185388);
         int dirty = (impl.changed(title) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             if (StringsKt.isBlank(title)) {
-                RecomposeScope blankScope = impl.endRestartGroup();
+                ScopeUpdateScope blankScope = impl.endRestartGroup();
                 if (blankScope != null) {
-                    blankScope.block = new StringContentLambda(title, changed, 12);
+                    blankScope.updateScope(new StringContentLambda(title, changed, 12));
                     return;
                 }
                 return;
             }
-            ModifierCompanion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             Modifier padded = BoxKt2.paddingSymmetric(
                     ClickableKt.background(fillWidth, ColorFilterHolder.color(4294572795L), PaddingKt.rounded(16)), 14, 10);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             BoxMeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, padded);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, padded);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never built without an applier.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // The first composition creates the node; later compositions reuse it and only update
             // its properties below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -629,13 +625,13 @@ public abstract class ScreenComposablesKt {
             FontFamily.Companion.getClass();
             BasicText.text(title, null, color, fontSize, FontFamily.regular, null, 0L, null, ServiceLocator.packInt(18), 0,
                     false, 0, 0, null, null, impl, dirty & 0xe | 0x186180, 48, 260010);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringContentLambda(title, changed, 13);
+            scope.updateScope(new StringContentLambda(title, changed, 13));
         }
     }
 
@@ -646,44 +642,44 @@ public abstract class ScreenComposablesKt {
     public static final void showStringList(List items, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-957585374);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty = (impl.changedInstance(items) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             if (items.isEmpty()) {
                 impl.startReplaceGroup(-253012077);
                 showLabeledValue(TextFormatter.resolve((StringResource) ResourceHandles.emptyListMessage.getValue(), impl, 0),
                         ColorFilterHolder.color(4281614420L), null, impl, 432, 8);
-                impl.end(false);
-                RecomposeScope emptyScope = impl.endRestartGroup();
+                impl.endReplaceGroup();
+                ScopeUpdateScope emptyScope = impl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new StringSearchFunction(items, changed, 2);
+                    emptyScope.updateScope(new StringSearchFunction(items, changed, 2));
                     return;
                 }
                 return;
             }
             impl.startReplaceGroup(-252815072);
-            impl.end(false);
-            ModifierCompanion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
+            impl.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             Modifier scrollable = ClickableKt.verticalScroll(LayoutArrangements.heightIn(fillWidth, 0.0F, 132, 1),
                     ClickableKt.rememberScrollState(impl), true, true);
             float spacing = 12;
             SpacingSpec gap = ArrangementKt.spacedBy(spacing);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, scrollable);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, scrollable);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -697,20 +693,20 @@ public abstract class ScreenComposablesKt {
             // Every element must be a String; any other element fails this cast with a
             // ClassCastException.
             for (String item : (List<String>) items) {
-                ModifierCompanion rowCompanion = Modifier.Companion;
-                ArrangementSpec rowFill = LayoutArrangements.fillMaxWidth;
+                Modifier.Companion rowCompanion = Modifier.Companion;
+                Modifier rowFill = LayoutArrangements.fillMaxWidth;
                 rowCompanion.then(rowFill);
                 SpacingSpec rowGap = ArrangementKt.spacedBy(spacing);
-                AlignmentCompanion.Companion.getClass();
+                Alignment.Companion.getClass();
                 RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(rowGap, Alignment.top, impl, 54);
                 CompositionLocal rowLocal = CompositionLocals.defaultLocal;
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionContext rowLocalMap = impl.currentCompositionLocalScope();
-                Modifier rowMaterialized = ComposedModifierFactory.materialize(impl, rowFill);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeFactory rowConstructor = ComposeNodeKeys.constructor;
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = a_2.c(impl, rowFill);
+                ComposeNodeKeys.Companion.getClass();
+                Function0 rowConstructor = ComposeNodeKeys.constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(rowConstructor);
                 } else {
                     impl.useNode();
@@ -727,25 +723,25 @@ public abstract class ScreenComposablesKt {
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 long color = ColorFilterHolder.color(4281614420L);
                 long fontSize = ServiceLocator.packInt(14);
                 FontFamily.Companion.getClass();
                 BasicText.text(item, weight, color, fontSize, FontFamily.regular, null, 0L, null, ServiceLocator.packInt(22), 0,
                         false, 0, 0, null, null, impl, 1597824, 48, 260008);
-                impl.end(true);
+                impl.endNode();
             }
             // The first end closes the group around the item loop, and the second closes the
             // column node.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             CompositionLocal trailingLocal = CompositionLocals.defaultLocal;
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringSearchFunction(items, changed, 3);
+            scope.updateScope(new StringSearchFunction(items, changed, 3));
         }
     }
 
@@ -757,33 +753,33 @@ public abstract class ScreenComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1414326318);
         int dirty = changed | (impl.changedInstance(items) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             if (items.isEmpty()) {
-                RecomposeScope emptyScope = impl.endRestartGroup();
+                ScopeUpdateScope emptyScope = impl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new StringSearchFunction(items, changed, 4);
+                    emptyScope.updateScope(new StringSearchFunction(items, changed, 4));
                     return;
                 }
                 return;
             }
-            ModifierCompanion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             SpacingSpec gap = ArrangementKt.spacedBy(10);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, fillWidth);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, fillWidth);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
+            if (impl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -802,13 +798,13 @@ public abstract class ScreenComposablesKt {
             // Only the items slot bits (dirty & 0xe) are passed on, so the child can reuse this
             // comparison.
             showStringList(items, impl, dirty & 0xe);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringSearchFunction(items, changed, 5);
+            scope.updateScope(new StringSearchFunction(items, changed, 5));
         }
     }
 
@@ -835,31 +831,31 @@ public abstract class ScreenComposablesKt {
         // 0x493 checks bit 0 and the "same" bits 1, 4, 7 and 10; 1170 is 0x492. Only label (bit 1)
         // and percentage (bit 10) are compared here, so bits 4 and 7 must come from changed. The
         // callers' 432 (0x1B0) sets both.
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (percentageDefault != 0) {
                 progressValue = null;
             }
             CompositionLocal local = CompositionLocals.defaultLocal;
-            ModifierCompanion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.getClass();
             Modifier background = ClickableKt.background(fillWidth, ColorFilterHolder.color(4294441724L), PaddingKt.rounded(18));
             float padding = 16;
             Modifier padded = BoxKt2.paddingSymmetric(background, padding, padding);
             SpacingSpec gap = ArrangementKt.spacedBy(12);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, padded);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, padded);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
+            if (impl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -893,24 +889,24 @@ public abstract class ScreenComposablesKt {
                 }
                 CircularProgress.indicator((Function0) progressProvider, indicatorModifier, indicatorColor, trackColor, 0, 0.0F,
                         null, impl, 3456, 112);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-935866511);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             long fontSize = ServiceLocator.packInt(15);
             FontFamily.Companion.getClass();
             BasicText.text(label, null, color, fontSize, FontFamily.medium, null, 0L, null, ServiceLocator.packInt(22), 0, false,
                     0, 0, null, null, impl, dirtyAll & 0xe | 0x186180, 48, 260010);
             impl.startReplaceGroup(-935411183);
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderComposable(label, color, progressValue, changed, defaults);
+            scope.updateScope(new HeaderComposable(label, color, progressValue, changed, defaults));
         }
     }
 
@@ -921,14 +917,14 @@ public abstract class ScreenComposablesKt {
     public static final void showSummaryCard(String value, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1819545057);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty = changed | (impl.changed(value) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             float corner = 24;
             CacheConfig rounded = PaddingKt.rounded(corner);
-            ModifierCompanion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             Modifier clipped = ColorUtils.applyShape(LayoutArrangements.height(fillWidth, 168), rounded);
             BrushCompanion brushCompanion = Brush.Companion;
@@ -941,40 +937,40 @@ public abstract class ScreenComposablesKt {
             colors[2] = new Color(third);
             // Gradient runs from (320, 0) to (0, 168).
             Modifier gradient = ClickableKt.backgroundBrush(clipped,
-                    BrushCompanion.linearGradient(brushCompanion, CollectionUtils2.listOf(colors),
+                    BrushCompanion.linearGradient(brushCompanion, CollectionsKt.listOf(colors),
                     (long) Float.floatToRawIntBits(320.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(168.0F) & 0xffffffffL, 8));
-            AlignmentCompanion.Companion.getClass();
-            Arrangement2 topStart = Alignment.topStart;
+            Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment topStart = Alignment.topStart;
             BoxMeasurePolicy outerPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, gradient);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, gradient);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerKt.setNodeValue(impl, setMeasurePolicy, outerPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerKt.setNodeValue(impl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerKt.setNodeKeyHash(impl, boxedHash, setKeyHash);
             ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposerKt.applyNodeUpdate(impl, applyUpdate);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.setNodeValue(impl, setModifier, materialized);
-            Arrangement2 topEnd = Alignment.topEnd;
-            BoxWithMarker boxScope = BoxWithMarker.instance;
+            androidx.compose.ui.Alignment topEnd = Alignment.topEnd;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier aligned = boxScope.align(companion, topEnd);
             float inset = 20;
             Modifier decoration = LayoutArrangements.size(BoxKt2.offset(aligned, inset, -24), 132);
@@ -985,11 +981,11 @@ public abstract class ScreenComposablesKt {
                     BoxKt2.paddingSides(boxScope.align(companion, topStart), inset, corner, 0.0F, 0.0F, 12),
                     Color.withAlpha(0.12F, white), PaddingKt.rounded(14)), 12, 6);
             BoxMeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
-            int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext badgeLocalMap = impl.currentCompositionLocalScope();
-            Modifier badgeMaterialized = ComposedModifierFactory.materialize(impl, badge);
+            int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = a_2.c(impl, badge);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1004,17 +1000,17 @@ public abstract class ScreenComposablesKt {
             BasicText.text(badgeLabel, null, white, badgeFontSize, FontFamily.medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, impl, 1597824, 0, 262058);
             // This closes the badge box, so the value text below becomes a child of the outer box.
-            impl.end(true);
+            impl.endNode();
             BasicText.text(value, BoxKt2.paddingSides(boxScope.align(companion, Alignment.bottomStart), inset, 0.0F, 0.0F, 34, 6),
                     white, ServiceLocator.packInt(28), FontFamily.semiBold, null, 0L, null, ServiceLocator.packInt(32), 0, false,
                     0, 0, null, null, impl, dirty & 0xe | 0x186180, 48, 260008);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringContentLambda(value, changed, 14);
+            scope.updateScope(new StringContentLambda(value, changed, 14));
         }
     }
 
@@ -1027,27 +1023,27 @@ public abstract class ScreenComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(488480053);
         int dirty = (impl.changedInstance(uiState) ? 4 : 2) | changed | (impl.changedInstance(update) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
-            ModifierCompanion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             SpacingSpec gap = ArrangementKt.spacedBy(14);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, fillWidth);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            Applier applier = impl.applier;
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, fillWidth);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
+            Applier applier = impl.getApplier();
             String message = null;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1065,13 +1061,13 @@ public abstract class ScreenComposablesKt {
                     if (ordinal != 6) {
                         if (ordinal != 7) {
                             impl.startReplaceGroup(1889208933);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             impl.startReplaceGroup(1889345803);
                             // Stages without a case show the bare list, which shows the empty-list
                             // message when there are no notes. The other stages use
                             // showListSection, which draws nothing for an empty list.
                             showStringList(update.releaseNotes, impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1888960845);
                             AppUpdateFailure failure = uiState.failure;
@@ -1096,25 +1092,25 @@ public abstract class ScreenComposablesKt {
                                     if (stepIndex == 1) {
                                         impl.startReplaceGroup(-1608202941);
                                         failureText = TextFormatter.resolve((StringResource) ResourceHandles.genericError.getValue(), impl, 0);
-                                        impl.end(false);
+                                        impl.endReplaceGroup();
                                         break resolved;
                                     }
                                     if (stepIndex == 2) {
                                         impl.startReplaceGroup(-1608199962);
                                         failureText = TextFormatter.resolve((StringResource) ResourceHandles.downloadError.getValue(), impl, 0);
-                                        impl.end(false);
+                                        impl.endReplaceGroup();
                                         break resolved;
                                     }
                                     if (stepIndex == 3) {
                                         impl.startReplaceGroup(-1608196956);
                                         failureText = TextFormatter.resolve((StringResource) ResourceHandles.verifyError.getValue(), impl, 0);
-                                        impl.end(false);
+                                        impl.endReplaceGroup();
                                         break resolved;
                                     }
                                     if (stepIndex == 4) {
                                         impl.startReplaceGroup(-1608193979);
                                         failureText = TextFormatter.resolve((StringResource) ResourceHandles.installError.getValue(), impl, 0);
-                                        impl.end(false);
+                                        impl.endReplaceGroup();
                                         break resolved;
                                     }
                                     if (stepIndex != 5) {
@@ -1132,37 +1128,37 @@ public abstract class ScreenComposablesKt {
                                 if (!message.equals("no_space") && !message.equals("1006")) {
                                     impl.startReplaceGroup(1685851908);
                                     failureText = TextFormatter.resolve((StringResource) ResourceHandles.updateError.getValue(), impl, 0);
-                                    impl.end(false);
+                                    impl.endReplaceGroup();
                                 } else {
                                     impl.startReplaceGroup(1685760923);
                                     failureText = TextFormatter.resolve((StringResource) ResourceHandles.noSpaceError.getValue(), impl, 0);
-                                    impl.end(false);
+                                    impl.endReplaceGroup();
                                 }
-                                impl.end(false);
+                                impl.endReplaceGroup();
                             }
                             showLabeledValue(failureText, ColorFilterHolder.color(4289995544L), null, impl, 432, 8);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             impl.startReplaceGroup(1889261576);
                             showListSection(update.releaseNotes, impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         impl.startReplaceGroup(1888672731);
                         showLabeledValue(TextFormatter.resolve((StringResource) ResourceHandles.installingStatus.getValue(), impl, 0),
                                 ColorFilterHolder.color(4279310375L), null, impl, 432, 8);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         impl.startReplaceGroup(1889261576);
                         showListSection(update.releaseNotes, impl, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.startReplaceGroup(1888380866);
                     showLabeledValue(TextFormatter.resolve((StringResource) ResourceHandles.verifyingStatus.getValue(), impl, 0),
                             ColorFilterHolder.color(4279310375L), null, impl, 432, 8);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     impl.startReplaceGroup(1889261576);
                     showListSection(update.releaseNotes, impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(1887903001);
@@ -1170,18 +1166,18 @@ public abstract class ScreenComposablesKt {
                         new Object[]{ViewModelUtils.coerceInInt(progress, 0, 100)}, impl, 0);
                 int percent = ViewModelUtils.coerceInInt(progress, 0, 100);
                 showLabeledValue(progressText, ColorFilterHolder.color(4279310375L), percent, impl, 432, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
                 impl.startReplaceGroup(1889261576);
                 showListSection(update.releaseNotes, impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(uiState, update, changed, 25);
+            scope.updateScope(new ScreenLambda(uiState, update, changed, 25));
         }
     }
 
@@ -1192,25 +1188,25 @@ public abstract class ScreenComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-115726093);
         int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(badge) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = ClickableKt.background(companion, badge.backgroundColor, PaddingKt.rounded(15));
             float spacing = 8;
             Modifier padded = BoxKt2.paddingSymmetric(background, 12, spacing);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.spacedBy(spacing), Alignment.centerVertically, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, padded);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, padded);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
+            if (impl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1226,13 +1222,13 @@ public abstract class ScreenComposablesKt {
             FontFamily.Companion.getClass();
             BasicText.text(label, null, textColor, fontSize, FontFamily.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty & 0xe | 0x186000, 0, 262058);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(label, badge, changed, 24);
+            scope.updateScope(new ScreenLambda(label, badge, changed, 24));
         }
     }
 
@@ -1243,51 +1239,51 @@ public abstract class ScreenComposablesKt {
     public static final void showVersionFooter(AppUpdateInfo update, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(808904340);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty = (impl.changedInstance(update) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
-            ModifierCompanion companion = Modifier.Companion;
-            ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             companion.then(fillWidth);
             long backgroundColor = ColorFilterHolder.color(4294375932L);
             float padding = 20;
             Modifier padded = BoxKt2.paddingSymmetric(ClickableKt.background(fillWidth, backgroundColor, PaddingKt.rounded(padding)),
                     padding, 18);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, padded);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, padded);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerKt.setNodeValue(impl, setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerKt.setNodeValue(impl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposerKt.setNodeKeyHash(impl, boxedHash, setKeyHash);
             ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposerKt.applyNodeUpdate(impl, applyUpdate);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.setNodeValue(impl, setModifier, materialized);
             RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.start, Alignment.centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext rowLocalMap = impl.currentCompositionLocalScope();
-            Modifier rowMaterialized = ComposedModifierFactory.materialize(impl, fillWidth);
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = a_2.c(impl, fillWidth);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1300,7 +1296,7 @@ public abstract class ScreenComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
-            WeightModifier currentWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement currentWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String currentLabel = TextFormatter.resolve((StringResource) ResourceHandles.currentVersionLabel.getValue(), impl, 0);
             String currentVersionName = StringsKt.trim(update.currentVersionName).toString();
             int length = currentVersionName.length();
@@ -1318,7 +1314,7 @@ public abstract class ScreenComposablesKt {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             Modifier targetModifier = BoxKt2.paddingSides(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 24, 0.0F, 0.0F, 0.0F, 14);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 24, 0.0F, 0.0F, 0.0F, 14);
             String targetLabel = TextFormatter.resolve((StringResource) ResourceHandles.targetVersionLabel.getValue(), impl, 0);
             String targetVersionName = StringsKt.trim(update.targetVersionName).toString();
             // The target version follows the same rule as the current version; placeholder is
@@ -1332,14 +1328,14 @@ public abstract class ScreenComposablesKt {
                 targetVersionName = placeholder;
             }
             showLabelValueRow(targetModifier, targetLabel, targetVersionName, ColorFilterHolder.color(4278947459L), impl, 3072);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(changed, 22, update);
+            scope.updateScope(new ComposeBlock(changed, 22, update));
         }
     }
 
@@ -1355,22 +1351,22 @@ public abstract class ScreenComposablesKt {
         // Only modifier, label and description are compared, giving bits 1, 4 and 7. Bit 10 is
         // never set here, so callers pass 3072 (0xC00) to supply it; without it the second
         // argument is always true.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             SpacingSpec gap = ArrangementKt.spacedBy(6);
-            AlignmentCompanion.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(gap, Alignment.start, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierFactory.materialize(impl, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(impl, modifier);
+            ComposeNodeKeys.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.constructor;
+            if (impl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1387,13 +1383,13 @@ public abstract class ScreenComposablesKt {
                     null, impl, dirty >> 3 & 0xe | 0x186180, 0, 262058);
             BasicText.text(description, null, color, ServiceLocator.packInt(22), FontFamily.semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, impl, dirty >> 6 & 0xe | 0x186180, 0, 262058);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadLambda(modifier, label, description, color, changed);
+            scope.updateScope(new DownloadLambda(modifier, label, description, color, changed));
         }
     }
 }
