@@ -26,17 +26,17 @@ import app.contact2.CreateAgentViewModel;
 import app.contacts.ui.AddContactActionStyle;
 import app.contacts.ui.ScanUiKt;
 
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.growth.GrowthItemUi;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ItemDetail;
 import app.model.ItemFilter;
@@ -53,11 +53,11 @@ import app.text.TextMatching;
 import app.filepreview.TextActionLambda;
 
 import app.ui.compose.ComposerEmpty;
-import app.ui.compose.Composer;
-import app.ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.ComposerKt;
 import app.ui.compose.CompositionContext;
-import app.ui.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose.CompositionLocals;
 import app.ui.compose.NodeLifecycleCallback;
 import app.ui.compose.Recomposer;
@@ -67,8 +67,8 @@ import app.ui.compose.RememberObserverHolder;
 
 import app.ui.detail.DetailPanelState;
 
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.geometry.RectMapper;
 
@@ -76,30 +76,29 @@ import app.ui.graphics.RectConversions;
 
 import app.ui.growth.GrowthItemKt;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxMeasurePolicy;
-import app.ui.layout.FillModifier;
-import app.ui.layout.HorizontalArrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.ui.layout.PaddingKt;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.ui.layout.RowScopeImpl;
 import app.ui.layout.SizeModifiers;
 
 import app.ui.material.AnchoredDraggableState;
 import app.ui.material.ComposableContent;
 import app.ui.material.RowSlot;
-import app.ui.material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.ui.SliderDefaults;
 import app.ui.material.TextComposables;
 
 import app.ui.measure.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
 
@@ -128,7 +127,7 @@ import app.ui.sections.SectionsKt;
 
 import app.ui.semantics.SemanticsModifiers;
 
-import app.ui.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.snapshots.StateObjectImpl;
 
 import app.ui.text.FontWeight;
@@ -149,7 +148,7 @@ import app.ui3.SearchComposables;
 import app.ui3.TextUnits;
 import app.ui3.ViewModelUtils;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -193,7 +192,7 @@ public final class ComposeBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         CancellableContinuation continuation = null;
         switch (id) {
@@ -207,7 +206,7 @@ public final class ComposeBlock implements Function2 {
                 composerImpl.startReplaceableGroup(-368261478);
                 CompositionLocal compositionLocal = CompositionLocals.invocation;
                 ClassFactory uiState = baseViewModel2.createState(baseViewModel2.events, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return uiState;
             }
             // Cases like this one re-run a composable with its captured argument. The incoming int
@@ -319,20 +318,20 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 8);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Emitting a node needs an applier. This branch ends in a throw and never
                     // falls through.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its values are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -347,7 +346,7 @@ public final class ComposeBlock implements Function2 {
                     long fontSize = TextUnits.sp(14);
                     // Draws the style's label in its color at 14 sp and medium weight.
                     TextComposables.text(label, null, color, fontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -370,20 +369,20 @@ public final class ComposeBlock implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldSkip(force, shouldRun)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillModifier = SizeModifiers.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -394,7 +393,7 @@ public final class ComposeBlock implements Function2 {
                     ComposerKt.applyNodeUpdate(composerImpl, ComposeNodeKeys.initializer);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
                     ScanUiKt.ScanScreen(SearchComposables.collectState(scanState.resultsFlow, composerImpl), SearchComposables.collectState(scanState.statusFlow, composerImpl), composerImpl, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -411,7 +410,7 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     String path = StringResources.stringResource(R.string.frozen_text_tip, composerImpl);
                     Modifier modifierSized = SizeModifiers.sizeIn((Modifier) expandState.modifier, SliderDefaults.startSpacing, 0.0F, SliderDefaults.endSpacing, 10);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The semantics lambda is rebuilt only when the tip string changes or nothing
                     // is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -424,15 +423,15 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = modifierSized.then(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered));
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.center, true);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -442,11 +441,11 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
                     // The composite key hash is written only on insertion, or when the stored
                     // value differs from the current one.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
-                    B0.j(0, (ComposableLambda) expandState.content, composerImpl, true);
+                    B0.j(0, (ComposableLambdaImpl) expandState.content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -461,21 +460,21 @@ public final class ComposeBlock implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldSkip(force, shouldRun)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
-                    HorizontalArrangement arrangement = Arrangements.start;
+                    Horizontal arrangement = Arrangements.start;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    ComposableLambda content = rowSlot.content;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    RowPolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
+                    ComposableLambdaImpl content = rowSlot.content;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.currentContext();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -483,13 +482,13 @@ public final class ComposeBlock implements Function2 {
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setCompositionLocals, compositionContext);
                     NodeUpdater keyHashUpdater = ComposeNodeKeys.compositeKeyHashUpdater;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
                     }
                     ComposerKt.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
                     // Content runs inside the row node, so rowPolicy lays out its children.
                     content.invoke(RowScopeImpl.instance, composerImpl, 6);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -555,7 +554,7 @@ public final class ComposeBlock implements Function2 {
                     targetValue = sheetValue;
                 }
                 // In every branch the chosen value is a key of the anchors returned with it.
-                return new Pair2(sheetAnchors, targetValue);
+                return new Pair(sheetAnchors, targetValue);
             }
             case 21: {
                 GrowthInspirationDetailUiModel growthInspirationDetailUiModel = (GrowthInspirationDetailUiModel) this.captured;
