@@ -1,5 +1,10 @@
 package chat;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer.Companion;
+
 import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel2;
 import chat.intent.ChatMarkdownExpandIntent;
@@ -29,20 +34,20 @@ public final class ChatRoomEffectSource extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(oe.P_2 effectsPacketFlow, K0.u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow effectsPacketFlow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(effectsPacketFlow, "flow");
-        composer.c0(494711786);
-        K0.k0_2 value = K0.w_2.a;
+        composer.startReplaceGroup(494711786);
+        CompositionTracer value = K0.w_2.a;
         // Non-short-circuit | makes both h calls always run.
-        boolean changed = composer.h(effectsPacketFlow) | composer.h(this);
-        Object remembered = composer.Q();
+        boolean changed = composer.changedInstance(effectsPacketFlow) | composer.changedInstance(this);
+        Object remembered = composer.rememberedValue();
 
         // Reuse the remembered collector unless an input changed or nothing is stored yet
-        if (changed || remembered == K0.o_2.b) {
+        if (changed || remembered == Companion.b) {
             remembered = new ObserveFlowContinuation(
                     effectsPacketFlow, this, null
             );
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         K0.v_2.g(

@@ -1,5 +1,8 @@
 package chat;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import app.analytics.chat.TelriVoReporter;
 import app.chat.mention3.ChatSendPayload;
 import app.im.SendReceipt;
@@ -8,7 +11,7 @@ import java.util.Set;
 /**
  * Reports an IM send result for one payload. The id chosen at construction selects the branch.
  */
-public final class ReceiptResultHandler implements Ud.c_2 {
+public final class ReceiptResultHandler implements Function1 {
     public final int $r8$classId;
     public final ChatRoomViewModel this$0;
     public final ChatSendPayload $this_trackImSendResultFromCallback;
@@ -24,7 +27,7 @@ public final class ReceiptResultHandler implements Ud.c_2 {
     @Override
     public final Object j(Object p0) {
         int i = this.$r8$classId;
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.$typeLabel;
         ChatSendPayload message = this.$this_trackImSendResultFromCallback;
         ChatRoomViewModel chatRoomViewModel = this.this$0;

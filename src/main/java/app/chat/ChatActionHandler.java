@@ -1,6 +1,8 @@
 package app.chat;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import app.analytics.AnalyticsHelper;
 import app.chat.input.InputMode;
@@ -20,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Each variant forwards a different input callback to the view model.
-public final class ChatActionHandler implements Ud.c_2 {
+public final class ChatActionHandler implements Function1 {
     public final int variant;
     public final MentionInputViewModel presenter;
 
@@ -30,12 +32,12 @@ public final class ChatActionHandler implements Ud.c_2 {
     }
 
     /**
-     * Every variant returns H_2.a except 5, which returns Boolean.TRUE.
+     * Every variant returns Unit.a except 5, which returns Boolean.TRUE.
      */
     @Override
     public final Object j(Object value) {
         int variant = this.variant;
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         MentionInputViewModel vm = presenter;
         switch (variant) {
             case 0:

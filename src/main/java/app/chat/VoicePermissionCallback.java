@@ -1,6 +1,8 @@
 package app.chat;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import app.chat.input.VoiceInputState;
 import app.chat.mention2.MentionInputViewModel2;
@@ -12,7 +14,7 @@ import app.polling.TrackBuffer;
  * Variant 0 reports the voice permission result. Every other variant forwards a VoiceInputState to
  * the view model as OnStateChanged.
  */
-public final class VoicePermissionCallback implements Ud.c_2 {
+public final class VoicePermissionCallback implements Function1 {
     public final int variant;
     public final MentionInputViewModel2 viewModel;
 
@@ -40,7 +42,7 @@ public final class VoicePermissionCallback implements Ud.c_2 {
                         builder.put(ChatRoomSource.resolveSource(), "source");
                         builder.flush();
                     }
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +50,7 @@ public final class VoicePermissionCallback implements Ud.c_2 {
                     Vd.l_2.g(state, "it");
                     OnStateChanged event = new OnStateChanged(state);
                     viewModel.onEvent(event);
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,11 +10,11 @@ import app.chatlist.strings.ChatListResources;
 import app.chatlist.strings.ChatListResources2;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import app.singleflight.AlignmentVertical;
+import androidx.compose.ui.Alignment.Vertical;
 import app.singleflight.Arrangement2;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.ui.BasicText;
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;
@@ -30,15 +30,15 @@ import foundation.ArrangementKt;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
-import foundation.BoxWithMarker;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.FillModifier;
 import foundation.LayoutArrangements;
-import foundation.RowMeasurePolicy;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import gestures.ClickableKt;
 import app.navigation2.ComposableLambda;
-import lang.Intrinsics;
-import measure.BoxMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ContentScale;
 import measure.ContentScales;
 import node.ComposeNodeCompanion;
@@ -47,20 +47,20 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetterInt;
 import painter.Painter;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticsRole;
 import shape.CacheConfig;
 import shape.PaddingKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import textlayout.TextOverflowHolder;
 import util.HashUtils;
 
@@ -115,9 +115,9 @@ public abstract class CardComponents {
                     ColorFilterHolder.rectangleShape), false, null, AnalyticsHelper.role(SemanticsRole.Companion, 0),
                     onClick, 11), 8, 0.0F, 2);
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.contentAlignment, false);
+            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.contentAlignment, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.currentContext();
+            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, buttonModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -151,7 +151,7 @@ public abstract class CardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed, not dirty, so the next run compares
             // the arguments again.
@@ -176,7 +176,7 @@ public abstract class CardComponents {
                 | (composerImpl.changedInstance(onSecondaryAction) ? 16384 : 8192);
         Modifier currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Companion companion = Modifier.Companion;
             CompositionLocal locals = CompositionLocals.root;
             // resolveString is called only when the field is blank. Each call gets its own replace
             // group so the slot table stays aligned when a field switches between blank and
@@ -216,9 +216,9 @@ public abstract class CardComponents {
             Modifier outerModifier = LayoutArrangements.height(fillMaxWidth, offset + height);
             AlignmentCompanion.Companion.getClass();
             Arrangement2 cardAlignment = Alignment.cardAlignment;
-            BoxMeasurePolicy outerPolicy = Box.measurePolicy(cardAlignment, false);
+            MeasurePolicy outerPolicy = Box.measurePolicy(cardAlignment, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.currentContext();
+            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -243,14 +243,14 @@ public abstract class CardComponents {
             ComposerKt.attach(composerImpl, attachSetter);
             ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, outerMaterialized);
-            BoxWithMarker boxScope = BoxWithMarker.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The card box sits topOffset below the outer box's alignment point and is cardHeight
             // tall.
             Modifier cardModifier = LayoutArrangements.height(
                     BoxKt2.offsetDefault(boxScope.align(companion, cardAlignment), 0.0F, offset, 1).then(fillMaxWidth), height);
-            BoxMeasurePolicy cardPolicy = Box.measurePolicy(cardAlignment, false);
+            MeasurePolicy cardPolicy = Box.measurePolicy(cardAlignment, false);
             int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext cardContext = composerImpl.currentContext();
+            CompositionContext cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -298,11 +298,11 @@ public abstract class CardComponents {
                     0L, null, descriptionLineHeight, 2, false, 2, 0, null, null, composerImpl, 1597824, 25008, 239528);
             Modifier rowModifier = BoxKt2.padding(boxScope.align(currentModifier, cardAlignment).then(fillMaxWidth), inset,
                     99, endInset, 0.0F, 8);
-            AlignmentVertical rowAlignment = Alignment.rowAlignment;
+            Vertical rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.defaultArrangement, rowAlignment,
                     composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowContext = composerImpl.currentContext();
+            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -323,7 +323,7 @@ public abstract class CardComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier primaryWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement primaryWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int cardChanged = dirty & 0xe;
             // The primary click lambda is rebuilt when onPrimaryAction's slot reads changed (2048)
             // or the card changed (4). Otherwise the stored one is reused. On first composition
@@ -352,7 +352,7 @@ public abstract class CardComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier secondaryWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             // 0xe000 selects onSecondaryAction's slot; 16384 means it changed.
             int secondaryChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (cardChanged == 4 ? 1 : 0);
             Object secondaryClick = composerImpl.rememberedValue();
@@ -410,7 +410,7 @@ public abstract class CardComponents {
             // Modifier.Companion instead.
             currentModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambda(card, currentModifier, onClose, onPrimaryAction, onSecondaryAction, changed);
         }
@@ -439,7 +439,7 @@ public abstract class CardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(modifier, changed, 28);
         }
@@ -465,7 +465,7 @@ public abstract class CardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(modifier, changed, 29);
         }

@@ -1,5 +1,15 @@
 package app.chat3;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+
 import app.optimization.ComposableLambda;
 import app.ui.compose.SectionLambda;
 import chat.ui.Complete;
@@ -16,28 +26,28 @@ import chat.ui.PullStateRefreshing;
 public abstract class LoadingComponents {
    public static final long backgroundColor = app.canvas.Q_2.e(4285231744L);
 
-   public static final void ErrorBanner(PullState state, J1.g0_2 errorState, Ud.a_2 onDismissClick, K0.p_2 parentComposer, int changed) {
-      K0.u_2 composer = (K0.u_2)parentComposer;
-      composer.e0(-1526050500);
+   public static final void ErrorBanner(PullState state, J1.g0_2 errorState, Function0 onDismissClick, Composer parentComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl)parentComposer;
+      composer.startRestartGroup(-1526050500);
       // State uses bits 1-2 (4 or 2), errorState bits 4-5 (32 or 16), and onDismissClick bits 7-8
       // (256 or 128). Mask 147 (1+2+16+128) equals 146 only when all three report 2/16/128 and bit
       // 0 is clear.
       int dirty = (composer.f(state) ? 4 : 2);
       dirty |= changed;
-      dirty |= (composer.f(errorState) ? 32 : 16);
-      dirty |= (composer.h(onDismissClick) ? 256 : 128);
+      dirty |= (composer.changed(errorState) ? 32 : 16);
+      dirty |= (composer.changedInstance(onDismissClick) ? 256 : 128);
       if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-         K0.k0_2 localMap = K0.w_2.a;
+         CompositionTracer localMap = K0.w_2.a;
          // The banner is visible only while state is Complete.
          boolean visible = state instanceof Complete;
-         W.c0_2.Companion.getClass();
-         W.E_2.e(visible, null, W.c0_2.a, W.W_2.e(null, 3).a(W.W_2.k(null, null, 15)), null,
+         EnterTransition.Companion.getClass();
+         W.E_2.e(visible, null, EnterTransition.a, W.W_2.e(null, 3).plus(W.W_2.k(null, null, 15)), null,
                S0.f_2.d(618278244, new SectionLambda(state, onDismissClick, errorState, 15), composer), composer, 199680, 18);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
-      K0.G0_2 scope = composer.t();
+      K0.G0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart receives the caller's changed, not dirty.
          scope.d = new ComposableLambda(state, errorState, onDismissClick, changed, 8);
@@ -45,19 +55,19 @@ public abstract class LoadingComponents {
 
    }
 
-   public static final void checkUnavailable(PullState state, K0.p_2 parentComposer, int changed) {
-      K0.u_2 composer = (K0.u_2)parentComposer;
-      composer.e0(850986117);
+   public static final void checkUnavailable(PullState state, Composer parentComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl)parentComposer;
+      composer.startRestartGroup(850986117);
       int dirty = (composer.f(state) ? 4 : 2) | changed;
       K0.G0_2 scope;
       ModeContentLambda restart;
       // (dirty & 3) != 2 is false only when the low two bits are 10, for example when dirty is 2.
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-         K0.k0_2 localMap = K0.w_2.a;
+         CompositionTracer localMap = K0.w_2.a;
          // Any state other than Idle stores the mode-0 restart and returns early. Idle falls
          // through to the mode-1 restart.
          if (!Vd.l_2.b(state, PullStateIdle.INSTANCE)) {
-            scope = composer.t();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new ModeContentLambda(state, changed, 0);
                scope.d = restart;
@@ -67,10 +77,10 @@ public abstract class LoadingComponents {
             return;
          }
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
-      scope = composer.t();
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -79,23 +89,23 @@ public abstract class LoadingComponents {
 
    }
 
-   public static final void AgentLoadingAnimation(PullState state, I0.m_2 toolbarState, K0.p_2 parentComposer, int changed) {
-      K0.u_2 composer = (K0.u_2)parentComposer;
-      composer.e0(636949789);
+   public static final void AgentLoadingAnimation(PullState state, I0.m_2 toolbarState, Composer parentComposer, int changed) {
+      ComposerImpl composer = (ComposerImpl)parentComposer;
+      composer.startRestartGroup(636949789);
       int dirty = (composer.f(state) ? 4 : 2);
       dirty |= changed;
       dirty |= (composer.f(toolbarState) ? 32 : 16);
       // The asset path is checked like a parameter and fills bits 7-8 of dirty.
       String url = "loading/agent_loading_mid.json";
-      dirty |= (composer.f(url) ? 256 : 128);
+      dirty |= (composer.changed(url) ? 256 : 128);
       K0.G0_2 scope;
       PairedBlockRenderer restart;
       if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-         K0.k0_2 localMap = K0.w_2.a;
+         CompositionTracer localMap = K0.w_2.a;
          // Only Refreshing and Loading draw the animation. Other states store the mode-0 restart
          // and return.
          if (!Vd.l_2.b(state, PullStateRefreshing.INSTANCE) && !Vd.l_2.b(state, PullStateLoading.INSTANCE)) {
-            scope = composer.t();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new PairedBlockRenderer(state, toolbarState, changed, 0);
                scope.d = restart;
@@ -108,38 +118,38 @@ public abstract class LoadingComponents {
          // Both states are rebuilt when toolbarState.a() is reported changed, are created when
          // nothing is stored, and are otherwise reused.
          boolean invalid = composer.c(toolbarState.a());
-         Object remembered = composer.Q();
-         K0.c0_2 empty = K0.o_2.b;
-         K0.p_2.Companion.getClass();
+         Object remembered = composer.rememberedValue();
+         K0.c0_2 empty = Companion.b;
+         Composer.Companion.getClass();
          if (invalid || remembered != empty) {
             if (invalid) {
                remembered = K0.v_2.t(new SizeProvider(toolbarState, 0));
-               composer.n0(remembered);
+               composer.updateRememberedValue(remembered);
             }
          } else {
             remembered = K0.v_2.t(new SizeProvider(toolbarState, 0));
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         K0.u1 positionState = (K0.u1)remembered;
+         State positionState = (State)remembered;
          invalid = composer.c(toolbarState.a());
-         remembered = composer.Q();
+         remembered = composer.rememberedValue();
          if (invalid || remembered == empty) {
             remembered = K0.v_2.t(new SizeProvider(toolbarState, 1));
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         K0.u1 alphaState = (K0.u1)remembered;
+         State alphaState = (State)remembered;
          // The offset is the float packed in the low 32 bits of the position value's a field.
          // (dirty >> 3) & 112 moves bits 7-8 down to 4-5, so 256 becomes 32.
-         AgentLoadingAnimations.showAgentLoading(c1.i_2.a(foundation.S0_2.m(f0.c_2.F(Y0.u_2.Companion, 0.0F, 12, 1),
-               Float.intBitsToFloat((int) (((e1.l_2) positionState.getValue()).a & 0xffffffffL))),
+         AgentLoadingAnimations.showAgentLoading(c1.i_2.a(foundation.S0_2.m(f0.c_2.F(Modifier.Companion, 0.0F, 12, 1),
+               Float.intBitsToFloat((int) (((Size) positionState.getValue()).a & 0xffffffffL))),
                ((Number)alphaState.getValue()).floatValue()), composer, (dirty >> 3) & 112);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
-      scope = composer.t();
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }

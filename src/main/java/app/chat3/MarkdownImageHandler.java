@@ -1,5 +1,13 @@
 package app.chat3;
 
+import com.mikepenz.markdown.model.ImageTransformer;
+import com.mikepenz.markdown.model.ImageData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer.Companion;
+
 import app.agent.ui.InvokeWithArgument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Image data for markdown images, clipped to the default shape and clickable through onImageClick.
-public final class MarkdownImageHandler implements kc.l_2 {
+public final class MarkdownImageHandler implements ImageTransformer {
     public final Function1<? super String, Unit> onImageClick;
 
     public MarkdownImageHandler(Function1<? super String, Unit> onImageClick) {
@@ -15,34 +23,34 @@ public final class MarkdownImageHandler implements kc.l_2 {
     }
 
     @Override
-    public final kc.k a(String link, K0.p_2 composer, int changed) {
+    public final ImageData a(String link, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(link, "link");
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Same shape as MarkdownLinkHandler, but it uses this c0 key and builds the lambda with
         // tag 6.
-        composerImpl.c0(101387146);
-        K0.k0_2 compositionMarker = K0.w_2.a;
+        composerImpl.startReplaceGroup(101387146);
+        CompositionTracer compositionMarker = K0.w_2.a;
         int linkChanged = changed & 14;
         // Default image data for the link
-        kc.k imageData = nc.a_2.a.a(link, composerImpl, linkChanged);
-        Y0.u_2 clipped = c1.i_2.d(imageData.b, MarkdownDefaults.defaultShape);
+        ImageData imageData = nc.a_2.a.a(link, composerImpl, linkChanged);
+        Modifier clipped = c1.i_2.d(imageData.b, MarkdownDefaults.defaultShape);
 
         // Remembered click handler
         Function1<? super String, Unit> function1 = onImageClick;
-        boolean clickChanged = composerImpl.f(function1);
+        boolean clickChanged = composerImpl.changed(function1);
         // The lambda is rebuilt when (changed & 14) XOR 6 exceeds 4 and f(link) holds, when
         // (changed & 6) == 4, or when clickChanged is true.
-        boolean invalid = (((linkChanged ^ 6) > 4 && composerImpl.f(link)) || (changed & 6) == 4) | clickChanged;
-        Object lambda = composerImpl.Q();
+        boolean invalid = (((linkChanged ^ 6) > 4 && composerImpl.changed(link)) || (changed & 6) == 4) | clickChanged;
+        Object lambda = composerImpl.rememberedValue();
         // Otherwise the stored lambda is reused. It is never rebuilt on a plain re-run with
         // unchanged inputs.
-        if (invalid || lambda == K0.o_2.b) {
+        if (invalid || lambda == Companion.b) {
             lambda = new InvokeWithArgument(6, function1, link);
-            composerImpl.n0(lambda);
+            composerImpl.updateRememberedValue(lambda);
         }
-        kc.k finalResult = kc.k.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
+        ImageData finalResult = ImageData.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
         composerImpl.p(false);
         return finalResult;
     }

@@ -1,5 +1,13 @@
 package app.chat3;
 
+import com.mikepenz.markdown.model.ImageTransformer;
+import com.mikepenz.markdown.model.ImageData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer.Companion;
+
 import app.agent.ui.InvokeWithArgument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Image data for markdown links, clipped to the default shape and clickable through onClick.
-public final class MarkdownLinkHandler implements kc.l_2 {
+public final class MarkdownLinkHandler implements ImageTransformer {
     public final Function1<? super String, Unit> onClick;
 
     public MarkdownLinkHandler(Function1<? super String, Unit> onClick) {
@@ -15,34 +23,34 @@ public final class MarkdownLinkHandler implements kc.l_2 {
     }
 
     @Override
-    public final kc.k a(String link, K0.p_2 composer, int changed) {
+    public final ImageData a(String link, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(link, "link");
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.c0(2140245781);
-        K0.k0_2 compositionMarker = K0.w_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(2140245781);
+        CompositionTracer compositionMarker = K0.w_2.a;
         // Bits under mask 14 of changed are passed unchanged to the image-data call and tested
         // again in the invalid check below.
         int linkChanged = changed & 14;
         // Default image data for the link
-        kc.k imageData = nc.a_2.a.a(link, composerImpl, linkChanged);
-        Y0.u_2 clipped = c1.i_2.d(imageData.b, MarkdownDefaults.defaultShape);
+        ImageData imageData = nc.a_2.a.a(link, composerImpl, linkChanged);
+        Modifier clipped = c1.i_2.d(imageData.b, MarkdownDefaults.defaultShape);
 
         // Remembered click handler
         Function1<? super String, Unit> onClick = this.onClick;
-        boolean clickChanged = composerImpl.f(onClick);
+        boolean clickChanged = composerImpl.changed(onClick);
         // The lambda is rebuilt when the masked bits XOR 6 exceed 4 and f(link) holds, when
         // (changed & 6) == 4, or when clickChanged is true.
-        boolean invalid = (((linkChanged ^ 6) > 4 && composerImpl.f(link)) || (changed & 6) == 4) | clickChanged;
-        Object lambda = composerImpl.Q();
+        boolean invalid = (((linkChanged ^ 6) > 4 && composerImpl.changed(link)) || (changed & 6) == 4) | clickChanged;
+        Object lambda = composerImpl.rememberedValue();
         // A new InvokeWithArgument with tag 5 is stored only when invalid is true or the slot
-        // holds K0.o_2.b. Otherwise the stored lambda is reused.
-        if (invalid || lambda == K0.o_2.b) {
+        // holds Companion.b. Otherwise the stored lambda is reused.
+        if (invalid || lambda == Companion.b) {
             lambda = new InvokeWithArgument(5, onClick, link);
-            composerImpl.n0(lambda);
+            composerImpl.updateRememberedValue(lambda);
         }
 
-        kc.k finalResult = kc.k.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
+        ImageData finalResult = ImageData.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
         // This matches the c0(2140245781) call at entry. No path returns between the two calls.
         composerImpl.p(false);
         return finalResult;

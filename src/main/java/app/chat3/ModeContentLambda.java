@@ -1,12 +1,16 @@
 package app.chat3;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import chat.ui.PullState;
 
 /**
  * Restart callback that calls LoadingComponents.checkUnavailable again with the stored state. Mode
  * 0 and every other mode make the same call.
  */
-public final class ModeContentLambda implements Ud.e_2 {
+public final class ModeContentLambda implements Function2 {
     public final int mode;
     public final PullState state;
 
@@ -21,20 +25,20 @@ public final class ModeContentLambda implements Ud.e_2 {
         switch (this.mode) {
             case 0:
                 PullState pullState = this.state;
-                K0.p_2 composer = (K0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The second invocation argument is read but never used. The changed value always
                 // comes from the constant 1.
                 changed = K0.v_2.L(1);
                 LoadingComponents.checkUnavailable(pullState, composer, changed);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             default:
                 PullState pullState2 = this.state;
-                K0.p_2 composer2 = (K0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed = K0.v_2.L(1);
                 LoadingComponents.checkUnavailable(pullState2, composer2, changed);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chat3;
 
-import app.core.Unit;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.functions.Function2;
 import chat.ui.PullState;

@@ -1,8 +1,11 @@
 package app.chat4;
 
-import K0.k0_2;
-import K0.o_2;
-import K0.u_2;
+import kotlin.random.Random;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
@@ -26,10 +29,10 @@ import A.AnalyticsHelper;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import le.n0_2;
-import le.w0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import recommend.RecommendTaskRepository;
 
@@ -43,9 +46,9 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
     private static final Companion Companion = new Companion();
     public final String conversationId;
     public final RecommendTaskRepository dataSource;
-    public w0_2 job;
+    public Job job;
     public RecommendTaskLoadRequest conversation;
-    public final Yd.d_2 dispatchers;
+    public final Random dispatchers;
     public final StateHolder stateHolder;
     public final LinkedHashSet seenIds;
     public final ErrorLogger tracker;
@@ -56,7 +59,7 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
         this.conversationId = conversationId;
         this.dataSource = dataSource;
         this.tracker = tracker;
-        this.dispatchers = Yd.d_2.a;
+        this.dispatchers = Random.Default;
         this.stateHolder = new StateHolder();
         this.seenIds = new LinkedHashSet<>();
     }
@@ -64,28 +67,28 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
     @Override
     public final void onCleared() {
         // Cancels the running job before the view model is torn down.
-        n0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         super.onCleared();
     }
 
     @Override
-    public final BaseViewModel createState(P_2 flow, u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
         l_2.g(flow, "flow");
-        composer.c0(-1454654950);
-        k0_2 local = w_2.a;
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object value = composer.Q();
-        // Java reads this as changed || (value == o_2.b). A new collector is built when flow or
-        // this view model changed, or when the cached slot equals o_2.b. Otherwise the remembered
+        composer.startReplaceGroup(-1454654950);
+        CompositionTracer local = w_2.a;
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object value = composer.rememberedValue();
+        // Java reads this as changed || (value == Companion.b). A new collector is built when flow or
+        // this view model changed, or when the cached slot equals Companion.b. Otherwise the remembered
         // collector is reused.
-        if (changed || value != o_2.b == false) {
+        if (changed || value != Companion.b == false) {
             value = new RecommendStreamCollector(flow, this, null);
-            composer.n0(value);
+            composer.updateRememberedValue(value);
         }
-        Ud.e_2 factory = (Ud.e_2) value;
+        Function2 factory = (Function2) value;
         K0.v_2.g(composer, factory, flow);
         composer.p(false);
         // The same holder is returned on every call. Only the collector is rebuilt.
@@ -93,9 +96,9 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
     }
 
     public final void dismiss(String dismissType) {
-        n0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         // The last argument marks which of the other arguments keep the current value.
         setUiState(RecommendTaskUiState.copy$default(getUiState(), RecommendTaskStatus.Dismissed, false, null, null, null, false, false, false, false, null, dismissType, 2046));
@@ -146,9 +149,9 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
     }
 
     public final void reset() {
-        n0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         // Clearing the conversation also turns off tracking until a new one is set.
         this.conversation = null;
@@ -187,9 +190,9 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
     }
 
     public final void suppress(String suppressReason) {
-        n0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         setUiState(RecommendTaskUiState.copy$default(getUiState(), RecommendTaskStatus.Suppressed, false, null, null, null, false, false, false, false, null, suppressReason, 2046));
     }

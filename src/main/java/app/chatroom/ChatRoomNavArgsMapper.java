@@ -2,7 +2,7 @@ package app.chatroom;
 
 import A7.NoWhenBranchMatchedException;
 
-import Gd.EmptyList;
+import kotlin.collections.EmptyList;
 import Gd.w_2;
 
 import Vd.Intrinsics;
@@ -101,7 +101,7 @@ public final class ChatRoomNavArgsMapper {
             switch (key.hashCode()) {
                 case -1580809074:
                     if (key.equals("conversation_group_launched")) {
-                        mappedText = new KeyWithArgs("chat_list_group_launched", EmptyList.a);
+                        mappedText = new KeyWithArgs("chat_list_group_launched", EmptyList.INSTANCE);
                         break;
                     }
                     break;
@@ -113,13 +113,13 @@ public final class ChatRoomNavArgsMapper {
                     break;
                 case 975412302:
                     if (key.equals("conversation_no_messages")) {
-                        mappedText = new KeyWithArgs("chat_list_no_messages", EmptyList.a);
+                        mappedText = new KeyWithArgs("chat_list_no_messages", EmptyList.INSTANCE);
                         break;
                     }
                     break;
                 case 2034176408:
                     if (key.equals("conversation_local_group_created")) {
-                        mappedText = new KeyWithArgs("chat_list_group_created_notice", EmptyList.a);
+                        mappedText = new KeyWithArgs("chat_list_group_created_notice", EmptyList.INSTANCE);
                         break;
                     }
                     break;
@@ -170,13 +170,13 @@ public final class ChatRoomNavArgsMapper {
         String normalizedName = StringsKt.u0(groupName).toString();
         // titleUiText gets the fallback-title key only when the check on the normalized name
         // holds; otherwise it is null.
-        KeyWithArgs keyWithArgs = StringsKt.P(normalizedName) ? new KeyWithArgs("chat_list_group_fallback_title", EmptyList.a) : null;
+        KeyWithArgs keyWithArgs = StringsKt.P(normalizedName) ? new KeyWithArgs("chat_list_group_fallback_title", EmptyList.INSTANCE) : null;
         // The member count goes into statusUiText. A count of 1 gives the singular key, and 3
         // gives the plural key with IntValue(3). Zero or a negative count gives the generic title
         // key instead.
         KeyWithArgs groupTitleText = memberCount > 0 ?
                 new KeyWithArgs(memberCount == 1 ? "chat_list_group_member_count_one" : "chat_list_group_member_count_many", w_2.j(new IntValue(memberCount))) :
-                new KeyWithArgs("chat_list_group_fallback_title", EmptyList.a);
+                new KeyWithArgs("chat_list_group_fallback_title", EmptyList.INSTANCE);
         // For example, groupId "42" becomes "group_42".
         String groupConversationId = "group_" + groupId;
         Character firstChar = StringsKt.G(normalizedName);

@@ -24,10 +24,10 @@ import app.ui.functions.IconPainter;
 import app.ui.functions.ImageMeasure;
 import app.ui.functions.ImageVector;
 import foundation.LayoutArrangements;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.ui.functions.RecomposeScope;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui3.ComposeNodeCompanion;
 import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeKeys;
@@ -115,13 +115,13 @@ public abstract class ActionBanner {
             ComposerKt.updateSetInt(composerImpl, compositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
             ComposerKt.updateInit(composerImpl, ComposeNodeKeys.initNode);
             ComposerKt.updateSet(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Companion modifierCompanion = Modifier.Companion;
             // The weight of 1 is constant, so this check always passes. The message takes the
             // remaining width and pushes the action and the close button to the end.
             if (!(1.0f > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weight = new WeightModifier(1.0f, true);
+            Modifier weight = new LayoutWeightElement(1.0f, true);
             modifierCompanion.getClass();
             long packInt = ServiceLocator.packInt(13);
             long packInt2 = ServiceLocator.packInt(22);

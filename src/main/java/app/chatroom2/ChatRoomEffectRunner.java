@@ -1,5 +1,10 @@
 package app.chatroom2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.chat.input2.ChatInputGoalChip;
 import app.chat.mention2.MentionInputViewModel;
 import app.chat.mention2.MentionInputViewModel2;
@@ -8,16 +13,16 @@ import app.chat.mention2.MentionInputViewModel2;
  * One class serves two composables. $faIcon 0 renders ChatRoomInputBarSection and any other value
  * renders ChatRoomInputBarContent.
  */
-public final class ChatRoomEffectRunner implements Ud.e_2 {
+public final class ChatRoomEffectRunner implements Function2 {
     public final ChatRoomInputBarSectionActions $actions;
     public final MentionInputViewModel $callback;
     public final int $faIcon;
     public final ChatInputGoalChip $mode;
     public final MentionInputViewModel2 $navigator;
     public final ChatRoomInputBarSectionState $repository;
-    public final Ud.a_2 $service;
+    public final Function0 $service;
 
-    public ChatRoomEffectRunner(ChatRoomInputBarSectionState chatRoomInputBarSectionState, ChatRoomInputBarSectionActions chatRoomInputBarSectionActions, MentionInputViewModel mentionInputViewModel, MentionInputViewModel2 mentionInputViewModel2, ChatInputGoalChip chatInputGoalChip, Ud.a_2 function0, int i, int i2) {
+    public ChatRoomEffectRunner(ChatRoomInputBarSectionState chatRoomInputBarSectionState, ChatRoomInputBarSectionActions chatRoomInputBarSectionActions, MentionInputViewModel mentionInputViewModel, MentionInputViewModel2 mentionInputViewModel2, ChatInputGoalChip chatInputGoalChip, Function0 function0, int i, int i2) {
         this.$faIcon = i2;
         this.$repository = chatRoomInputBarSectionState;
         this.$actions = chatRoomInputBarSectionActions;
@@ -33,18 +38,18 @@ public final class ChatRoomEffectRunner implements Ud.e_2 {
         // field has to be added to both calls.
         switch (this.$faIcon) {
             case 0: {
-                K0.p_2 composer = (K0.p_2) o;
+                Composer composer = (Composer) o;
                 int changed = K0.v_2.L(4609);
                 ChatRoomComposablesKt.ChatRoomInputBarSection(this.$repository, this.$actions, this.$callback, this.$navigator, this.$mode, this.$service, composer, changed);
                 break;
             }
             default: {
-                K0.p_2 composer = (K0.p_2) o;
+                Composer composer = (Composer) o;
                 int changed = K0.v_2.L(4609);
                 ChatRoomComposablesKt.ChatRoomInputBarContent(this.$repository, this.$actions, this.$callback, this.$navigator, this.$mode, this.$service, composer, changed);
                 break;
             }
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

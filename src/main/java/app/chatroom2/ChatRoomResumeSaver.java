@@ -2,12 +2,12 @@ package app.chatroom2;
 
 import Fd.Result;
 import Fd.ResultKt;
-import Fd.Unit;
-import Gd.CollectionsKt;
-import Gd.CollectionsKt__IterablesKt;
-import Gd.MapsKt;
-import K0.MutableState;
-import K0.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Vd.Intrinsics;
 import app.chat.input.InputBarUiState;
 import app.chat.input.MentionTokenUi;
@@ -19,7 +19,7 @@ import app.conversation.resume.ConversationResumeChat;
 import app.conversation.resume.ConversationResumeDraft;
 import app.conversation.resume.ConversationResumeMention;
 import app.conversation.resume.ConversationResumeStore;
-import app.dispatch5.Clock;
+import kotlin.time.Clock.System;
 import app.imagepreview.LocalImageAsset;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
@@ -29,8 +29,8 @@ import chat.ui.ChatRoomItem;
 import chat.ui.ChatTextUtils;
 import chat.ui.RuntimeStatus;
 import de.StringsKt;
-import de.StringsKt__StringsJVMKt;
-import h0.LazyListState;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -106,7 +106,7 @@ public final class ChatRoomResumeSaver {
                     Iterable messageIterable = (Iterable) messages;
                     // The id-to-message map is sized for the message count, with a minimum of 16.
                     // With duplicate ids, the later message wins.
-                    int capacity = MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(messageIterable, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(messageIterable, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                     for (Object message : messageIterable) {
@@ -127,7 +127,7 @@ public final class ChatRoomResumeSaver {
                         ChatRoomResumeAnchorCandidate candidate;
                         if (key != null) {
                             // Image-file rows carry the message id between the prefix and the first '|'.
-                            if (StringsKt__StringsJVMKt.startsWith(key, "incoming-image-files:", false)) {
+                            if (StringsKt.startsWith(key, "incoming-image-files:", false)) {
                                 String withoutPrefix = StringsKt.removePrefix(key, "incoming-image-files:");
                                 key = StringsKt.m0('|', withoutPrefix, withoutPrefix);
                             }
@@ -285,7 +285,7 @@ public final class ChatRoomResumeSaver {
         PendingAttachment pendingAttachment2 = (PendingAttachment) this.pendingAttachment.getValue();
         String text = inputBarState2.inputText.annotatedString.text;
         Iterable mentionTokenUis = (Iterable) inputBarState2.mentions;
-        int mentionCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(mentionTokenUis, 10);
+        int mentionCount = CollectionsKt.collectionSizeOrDefault(mentionTokenUis, 10);
         ArrayList resumeMentions = new ArrayList<>(mentionCount);
         for (MentionTokenUi token : (Iterable<MentionTokenUi>) mentionTokenUis) {
             String userIdentity = token.userId;
@@ -342,7 +342,7 @@ public final class ChatRoomResumeSaver {
                 // partway leaves the earlier keys already written.
                 keyValueStore.putString("conversation_resume_page", "agent_chat");
                 ConversationResumeStore.writeRecord(keyValueStore, new ConversationResumeChat(trimmedConversationId, agentId, title, status, avatarImageUrl, avatarLabel, runtimeStatusName, sandboxId, selectedAnchorId, hasAnchor, draft));
-                keyValueStore.putLong("conversation_resume_updated_at", Clock.INSTANCE.now().toMillis());
+                keyValueStore.putLong("conversation_resume_updated_at", System.INSTANCE.now().toMillis());
                 result = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 // Any Throwable from opening or writing becomes a logged warning, and the caller

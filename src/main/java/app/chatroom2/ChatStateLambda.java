@@ -1,5 +1,22 @@
 package app.chatroom2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -35,7 +52,7 @@ import java.util.concurrent.ExecutorService;
  * callback are cast to whatever that branch expects. A kind paired with the wrong argument types
  * fails with ClassCastException inside j, not at construction.
  */
-public final class ChatStateLambda implements Ud.c_2 {
+public final class ChatStateLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -61,54 +78,54 @@ public final class ChatStateLambda implements Ud.c_2 {
         // name stays empty unless the receipt carries a messageId; de.l_2.P(name) then decides
         // whether message.id is kept instead.
         String name = "";
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object ownerValue = this.owner;
         switch (kindValue) {
             case 0:
                 {
-                    K0.p0_2 counter = (K0.p0_2) ownerValue;
-                    Ud.c_2 callback = (Ud.c_2) callbackValue;
+                    MutableIntState counter = (MutableIntState) ownerValue;
+                    Function1 callback = (Function1) callbackValue;
                     Boolean flag = (Boolean) value;
                     // Only a false flag resets the counter to 0; the callback receives every
                     // value, true or false.
                     if (!flag) {
-                        counter.h(0);
+                        counter.setIntValue(0);
                     }
-                    callback.j(flag);
+                    callback.invoke(flag);
                     return unit;
                 }
             case 1:
                 {
                     ArrayList list = (ArrayList) ownerValue;
-                    Ud.c_2 callback = (Ud.c_2) callbackValue;
-                    h0.g_2 scope = (h0.g_2) value;
+                    Function1 callback = (Function1) callbackValue;
+                    LazyListScope scope = (LazyListScope) value;
                     Vd.l_2.g(scope, "$this$LazyColumn");
                     ModuleDefinitionLambda moduleLambda = new ModuleDefinitionLambda(8);
                     int size = list.size();
                     IndexedClickAdapter adapter = new IndexedClickAdapter(4, moduleLambda, list);
                     K0.f_2 itemFactory = new K0.f_2(8, list);
                     FilePreviewItemLambda filePreviewLambda = new FilePreviewItemLambda(list, callback, 2);
-                    scope.n(size, adapter, itemFactory, new S0.e_2(802480018, filePreviewLambda, true));
+                    scope.n(size, adapter, itemFactory, new ComposableLambdaImpl(802480018, filePreviewLambda, true));
                     return unit;
                 }
             case 2:
                 {
-                    z1.S0_2 keyboard = (z1.S0_2) ownerValue;
-                    Ud.a_2 callback0 = (Ud.a_2) callbackValue;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) ownerValue;
+                    Function0 callback0 = (Function0) callbackValue;
                     Vd.l_2.g((app.debug.screen.V_2) value, "$this$KeyboardActions");
                     // keyboard may be null; callback0 runs in either case.
                     if (keyboard != null) {
-                        ((z1.s0_2) keyboard).a();
+                        ((SoftwareKeyboardController) keyboard).hide();
                     }
-                    callback0.b();
+                    callback0.invoke();
                     return unit;
                 }
             case 3:
                 {
                     F.b_2 handle = (F.b_2) ownerValue;
                     ExecutorService service = (ExecutorService) callbackValue;
-                    Vd.l_2.g((K0.M_2) value, "$this$DisposableEffect");
+                    Vd.l_2.g((DisposableEffectScope) value, "$this$DisposableEffect");
                     // The returned object is what the DisposableEffect disposes, and it receives
                     // the same handle and executor.
                     return new DisposableCallback(handle, 18, service);
@@ -117,7 +134,7 @@ public final class ChatStateLambda implements Ud.c_2 {
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) ownerValue;
                     LifecycleTarget target = (LifecycleTarget) callbackValue;
-                    Vd.l_2.g((K0.M_2) value, "$this$DisposableEffect");
+                    Vd.l_2.g((DisposableEffectScope) value, "$this$DisposableEffect");
                     LifecycleHandler observer = new LifecycleHandler(6, target);
                     // The observer is added when the effect enters. The returned
                     // DisposableCallback gets both lifecycleOwner and that same observer.
@@ -126,23 +143,23 @@ public final class ChatStateLambda implements Ud.c_2 {
                 }
             case 5:
                 {
-                    Vd.v_2 counter = (Vd.v_2) ownerValue;
-                    Vd.v_2 otherCounter = (Vd.v_2) callbackValue;
-                    de.g_2 result = (de.g_2) value;
+                    IntRef counter = (IntRef) ownerValue;
+                    IntRef otherCounter = (IntRef) callbackValue;
+                    MatchResult result = (MatchResult) value;
                     // -1 marks counter as not yet set, so it keeps the first result's b().a.
                     // otherCounter is overwritten on every call. Results with b().b of 3 and then
                     // 7 leave otherCounter at 8.
-                    if (counter.a == -1) {
-                        counter.a = result.b().a;
+                    if (counter.element == -1) {
+                        counter.element = result.getRange().a;
                     }
-                    otherCounter.a = result.b().b + 1;
+                    otherCounter.element = result.getRange().b + 1;
                     return "";
                 }
             case 6:
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) ownerValue;
                     VerifyCodeViewModel viewModel = (VerifyCodeViewModel) callbackValue;
-                    Vd.l_2.g((K0.M_2) value, "$this$DisposableEffect");
+                    Vd.l_2.g((DisposableEffectScope) value, "$this$DisposableEffect");
                     LifecycleHandler observer = new LifecycleHandler(7, viewModel);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposableCallback(lifecycleOwner, 21, observer);
@@ -211,17 +228,17 @@ public final class ChatStateLambda implements Ud.c_2 {
                 }
             case 10:
                 {
-                    le.B_2 scope = (le.B_2) ownerValue;
+                    CoroutineScope scope = (CoroutineScope) ownerValue;
                     z1.m0_2 handler = (z1.m0_2) callbackValue;
-                    J1.i_2 annotated = (J1.i_2) value;
+                    AnnotatedString annotated = (AnnotatedString) value;
                     app.flow5.L_2 block = new app.flow5.L_2(handler, annotated, null);
-                    le.E_2.x(scope, null, le.C_2.UNDISPATCHED, block, 1);
+                    le.E_2.x(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                     return unit;
                 }
             case 11:
                 {
-                    y0.j0_2 controller = (y0.j0_2) ownerValue;
-                    Ud.c_2 callback = (Ud.c_2) callbackValue;
+                    TextFieldSelectionManager controller = (TextFieldSelectionManager) ownerValue;
+                    Function1 callback = (Function1) callbackValue;
                     app.flow5.C_2 selection = (app.flow5.C_2) value;
                     // The controller is updated before the callback sees the selection.
                     controller.l(selection);
@@ -230,11 +247,11 @@ public final class ChatStateLambda implements Ud.c_2 {
                 }
             case 12:
                 {
-                    y0.j0_2 controller = (y0.j0_2) ownerValue;
+                    TextFieldSelectionManager controller = (TextFieldSelectionManager) ownerValue;
                     Context context = (Context) callbackValue;
                     p0.a_2 toolbarScope = (p0.a_2) value;
                     toolbarScope.a();
-                    U.J_2 menu = toolbarScope.a;
+                    MutableObjectList menu = toolbarScope.a;
                     n0.l0_2 source = n0.l0_2.Autofill;
                     boolean hasSelection = controller.h();
                     app.flow5.I_2 copyAction = new app.flow5.I_2(controller, 5);
@@ -243,7 +260,7 @@ public final class ChatStateLambda implements Ud.c_2 {
                     // The Copy entry is added only when hasSelection is true.
                     if (hasSelection) {
                         String string = copyResources.getString(android.R.string.copy);
-                        menu.a(new q0.e_2(q0.f_2.b, string, android.R.attr.actionModeCopyDrawable, copyCallback));
+                        menu.add(new TextContextMenuItem(q0.f_2.b, string, android.R.attr.actionModeCopyDrawable, copyCallback));
                     }
                     n0.l0_2 otherSource = n0.l0_2.Autofill;
                     y0.r0_2 tracker = controller.a;
@@ -258,7 +275,7 @@ public final class ChatStateLambda implements Ud.c_2 {
                             int size = list.size();
                             for (int index = 0; index < size; index++) {
                                 y0.p_2 offsetTracker = (y0.p_2) list.get(index);
-                                J1.i_2 textContent = offsetTracker.d();
+                                AnnotatedString textContent = offsetTracker.d();
                                 if (textContent.b.length() != 0) {
                                     app.flow5.C_2 selection = (app.flow5.C_2) tracker.a().e(offsetTracker.a);
                                     // Math.abs lets a backward selection count as full: a text of
@@ -279,7 +296,7 @@ public final class ChatStateLambda implements Ud.c_2 {
                     // Select all is offered only while some text is not fully selected.
                     if (fullySelected == 0) {
                         String string = selectAllResources.getString(android.R.string.selectAll);
-                        menu.a(new q0.e_2(q0.f_2.d, string, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                        menu.add(new TextContextMenuItem(q0.f_2.d, string, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                     }
                     toolbarScope.a();
                     return unit;

@@ -1,5 +1,8 @@
 package app.chatroom2;
 
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.agent3.ComposeWidgets;
@@ -49,8 +52,8 @@ public final class ComposeHandler implements Function2 {
                 // When this check fails, nothing is drawn and skipToGroupEnd keeps the group's
                 // previous output.
                 if(composerImpl.T(((int)changed) & 1, firstChanged)) {
-                    K0.k0_2 runtimeLocal = K0.w_2.a;
-                    l1.I_2 painter = l1.a_2.d((l1.f_2)ComposeWidgets.cachedColorsLazy.getValue(), composerImpl);
+                    CompositionTracer runtimeLocal = K0.w_2.a;
+                    l1.I_2 painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedColorsLazy.getValue(), composerImpl);
                     // Only the matching theme supplies its own accent color
                     long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : app.canvas.C_2.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);
@@ -71,8 +74,8 @@ public final class ComposeHandler implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.T(((int)changed) & 1, secondChanged)) {
-                    K0.k0_2 runtimeLocal = K0.w_2.a;
-                    l1.I_2 painter = l1.a_2.d((l1.f_2)ComposeWidgets.cachedStyleLazy.getValue(), composerImpl);
+                    CompositionTracer runtimeLocal = K0.w_2.a;
+                    l1.I_2 painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedStyleLazy.getValue(), composerImpl);
                     // Same accent color rule as variant 0.
                     long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : app.canvas.C_2.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);

@@ -1,5 +1,19 @@
 package app.chatroom2;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.Lazy;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.camera.view.PreviewView;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
+
 import P9.h6_2;
 
 import app.chat.mention3.GroupMentionTarget;
@@ -61,7 +75,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 1: {
                 Drawable drawable = (Drawable) this.target;
                 h1.g_2 scope = (h1.g_2) obj;
-                f1.x_2 canvas = scope.o0().n();
+                Canvas canvas = scope.o0().n();
                 // scope.h() packs two floats, with the width in the high 32 bits and the height in
                 // the low 32 bits. Bounds are reset on every draw, so the drawable follows size
                 // changes. A size of 100.7 by 50.2 truncates to 100 by 50.
@@ -98,7 +112,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     so.b_2.Companion.getClass();
                     so.b_2 noNeighbors = so.b_2.i;
                     Intrinsics.checkNotNullParameter(logoShape, "<this>");
-                    f1.j_2 logoPath = f1.m_2.a();
+                    Path logoPath = f1.m_2.a();
                     logoShape.p(logoPath, logoArea, noNeighbors);
                     // This centres the logo path. With a 400-wide area and logoArea 100, logoX is
                     // 150.
@@ -106,9 +120,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     float logoY = (Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) - logoArea) / 2.0F;
                     logoPath.r((long) Float.floatToRawIntBits(logoX) << 32 | Float.floatToRawIntBits(logoY) & 0xffffffffL);
                     welmenix.F_2 darkShape = options.a.b;
-                    f1.j_2 darkPath = f1.m_2.a();
+                    Path darkPath = f1.m_2.a();
                     welmenix.F_2 lightShape = options.a.c;
-                    f1.j_2 lightPath = f1.m_2.a();
+                    Path lightPath = f1.m_2.a();
                     float logoCells = h6_2.e(logo.b, 0.0F, 1.0F) * sizeF;
                     ((so.z_2) logo.c).getClass();
                     // Only a central block of clearedCells is tested against the logo. With size
@@ -116,8 +130,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     int clearedCells = Xd.b_2.e((h6_2.e(0.4F, 0.0F, 1.0F) + one) * logoCells) + 1;
                     int first = (size - clearedCells) / 2;
                     int last = (clearedCells + size) / 2;
-                    ae.h_2 columns = h6_2.m(first, last);
-                    ae.h_2 rows = h6_2.m(first, last);
+                    IntProgression columns = h6_2.m(first, last);
+                    IntProgression rows = h6_2.m(first, last);
                     int column = columns.a;
                     int lastColumn = columns.b;
                     if (column <= lastColumn) {
@@ -129,10 +143,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
                                     long cellOffset = (long) Float.floatToRawIntBits(column * pixel) << 32
                                             | Float.floatToRawIntBits(row * pixel) & 0xffffffffL;
-                                    darkPath.o();
+                                    darkPath.close();
                                     darkShape.p(darkPath, pixel, neighbors);
                                     darkPath.r(cellOffset);
-                                    lightPath.o();
+                                    lightPath.close();
                                     lightShape.p(lightPath, pixel, neighbors);
                                     lightPath.r(cellOffset);
                                     // Cells that overlap the logo are marked as logo cells
@@ -158,27 +172,27 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
                 int offset = painter.p;
                 int gridSize = painter.m;
-                f1.j_2 darkPaths = f1.m_2.a();
+                Path darkPaths = f1.m_2.a();
                 f1.l0_2.Companion.getClass();
                 darkPaths.p(1);
-                f1.j_2 lightPaths = f1.m_2.a();
+                Path lightPaths = f1.m_2.a();
                 lightPaths.p(1);
                 so.u_2 outerEyeShape = options.a.e;
                 float outerEyeSize = pixel * 7;
-                Vd.v_2 outerEyeCache = new Vd.v_2();
-                f1.j_2 outerEyePath = f1.m_2.a();
+                IntRef outerEyeCache = new IntRef();
+                Path outerEyePath = f1.m_2.a();
                 welmenix.J_2 outerEyeParams = new welmenix.J_2(outerEyePath, outerEyeShape, outerEyeSize);
                 Function0 outerEye = new welmenix.I_2(outerEyeParams, outerEyeCache, painter, outerEyeSize);
                 so.k innerEyeShape = options.a.d;
                 float innerEyeSize = pixel * 3;
-                Vd.v_2 innerEyeCache = new Vd.v_2();
-                f1.j_2 innerEyePath = f1.m_2.a();
+                IntRef innerEyeCache = new IntRef();
+                Path innerEyePath = f1.m_2.a();
                 welmenix.J_2 innerEyeParams = new welmenix.J_2(innerEyePath, innerEyeShape, innerEyeSize);
                 Function0 innerEye = new welmenix.I_2(innerEyeParams, innerEyeCache, painter, innerEyeSize);
                 welmenix.F_2 darkShape = options.a.b;
-                f1.j_2 darkPixel = f1.m_2.a();
+                Path darkPixel = f1.m_2.a();
                 welmenix.F_2 lightShape = options.a.c;
-                f1.j_2 lightPixel = f1.m_2.a();
+                Path lightPixel = f1.m_2.a();
                 // The first pass collects cells into two combined paths, each shape offset to
                 // column * pixel, row * pixel. With pixel 16, cell (3, 2) lands at (48, 32).
                 for (int column = 0; column < size; column++) {
@@ -217,13 +231,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         // one later. painter.n() does the same for light cells.
                         if (!painter.o(column, row)) {
                             if (!painter.m() && matrix.b(column, row) == dark) {
-                                darkPixel.o();
+                                darkPixel.close();
                                 darkShape.p(darkPixel, pixel, neighbors);
                                 darkPaths.e(darkPixel,
                                         (long) Float.floatToRawIntBits(column * pixel) << 32
                                         | Float.floatToRawIntBits(row * pixel) & 0xffffffffL);
                             } else if (!painter.n() && matrix.b(column, row) == light) {
-                                lightPixel.o();
+                                lightPixel.close();
                                 lightShape.p(lightPixel, pixel, neighbors);
                                 lightPaths.e(lightPixel,
                                         (long) Float.floatToRawIntBits(column * pixel) << 32
@@ -244,7 +258,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     } else {
                         darkBrushSize = painter.n.b * pixel;
                     }
-                    Fd.q_2 darkBrushLazy = Fd.a_2.d(new PanelFactory(darkBrush, darkBrushSize));
+                    Lazy darkBrushLazy = Fd.a_2.d(new PanelFactory(darkBrush, darkBrushSize));
                     so.n_2 lightBrush = colors.b;
                     boolean lightPerPixel = painter.n();
                     float lightBrushSize;
@@ -253,11 +267,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     } else {
                         lightBrushSize = painter.n.b * pixel;
                     }
-                    Fd.q_2 lightBrushLazy = Fd.a_2.d(new PanelFactory(lightBrush, lightBrushSize));
+                    Lazy lightBrushLazy = Fd.a_2.d(new PanelFactory(lightBrush, lightBrushSize));
                     welmenix.F_2 darkCellShape = options.a.b;
-                    f1.j_2 darkCellPath = f1.m_2.a();
+                    Path darkCellPath = f1.m_2.a();
                     welmenix.F_2 lightCellShape = options.a.c;
-                    f1.j_2 lightCellPath = f1.m_2.a();
+                    Path lightCellPath = f1.m_2.a();
                     for (int column = 0; column < size; column++) {
                         for (int row = 0; row < size; row++) {
                             if (!painter.o(column, row)) {
@@ -269,18 +283,18 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 try {
                                     if (painter.m() && matrix.b(column, row) == dark) {
                                         so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
-                                        darkCellPath.o();
+                                        darkCellPath.close();
                                         darkCellShape.p(darkCellPath, pixel, neighbors);
                                         h1.g_2.B(scope, darkCellPath,
-                                                darkPerPixel ? darkBrush.j(darkBrushSize, neighbors) : (f1.v_2) darkBrushLazy.getValue(),
+                                                darkPerPixel ? darkBrush.j(darkBrushSize, neighbors) : (Brush) darkBrushLazy.getValue(),
                                                 0.0F, null, 60);
                                     }
                                     if (painter.n() && matrix.b(column, row) == light) {
                                         so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
-                                        lightCellPath.o();
+                                        lightCellPath.close();
                                         lightCellShape.p(lightCellPath, pixel, neighbors);
                                         h1.g_2.B(scope, lightCellPath,
-                                                lightPerPixel ? lightBrush.j(lightBrushSize, neighbors) : (f1.v_2) lightBrushLazy.getValue(),
+                                                lightPerPixel ? lightBrush.j(lightBrushSize, neighbors) : (Brush) lightBrushLazy.getValue(),
                                                 0.0F, null, 60);
                                     }
                                 } finally {
@@ -309,17 +323,17 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 if (P9.v0_2.e(options.b.d) || painter.m()) {
                     h6.a_2 eyeBrush = painter.k(colors.d, pixel);
                     so.u_2 eyeShape = options.a.e;
-                    Vd.v_2 eyeCache = new Vd.v_2();
-                    f1.j_2 eyePath = f1.m_2.a();
+                    IntRef eyeCache = new IntRef();
+                    Path eyePath = f1.m_2.a();
                     float eyeSize = outerEyeSize;
                     welmenix.J_2 eyeParams = new welmenix.J_2(eyePath, eyeShape, eyeSize);
                     Function0 eye = new welmenix.I_2(eyeParams, eyeCache, painter, eyeSize);
-                    for (Fd.j_2 position : (List<Fd.j_2>) painter.r) {
+                    for (Pair position : (List<Pair>) painter.r) {
                         float x = ((Number) position.a).floatValue() * pixel;
                         float y = ((Number) position.b).floatValue() * pixel;
                         scope.o0().k().c(x, y);
                         try {
-                            h1.g_2.B(scope, (f1.h0_2) eye.invoke(), (f1.v_2) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
+                            h1.g_2.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
                         } finally {
                             scope.o0().k().c(-x, -y);
                         }
@@ -330,17 +344,17 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 if (P9.v0_2.e(options.b.c) || painter.m()) {
                     h6.a_2 eyeBrush = painter.k(colors.c, pixel);
                     so.k eyeShape = options.a.d;
-                    Vd.v_2 eyeCache = new Vd.v_2();
-                    f1.j_2 eyePath = f1.m_2.a();
+                    IntRef eyeCache = new IntRef();
+                    Path eyePath = f1.m_2.a();
                     float eyeSize = innerEyeSize;
                     welmenix.J_2 eyeParams = new welmenix.J_2(eyePath, eyeShape, eyeSize);
                     Function0 eye = new welmenix.I_2(eyeParams, eyeCache, painter, eyeSize);
-                    for (Fd.j_2 position : (List<Fd.j_2>) painter.q) {
+                    for (Pair position : (List<Pair>) painter.q) {
                         float x = ((Number) position.a).floatValue() * pixel;
                         float y = ((Number) position.b).floatValue() * pixel;
                         scope.o0().k().c(x, y);
                         try {
-                            h1.g_2.B(scope, (f1.h0_2) eye.invoke(), (f1.v_2) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
+                            h1.g_2.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
                         } finally {
                             scope.o0().k().c(-x, -y);
                         }
@@ -350,7 +364,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 options.c.c.a();
                 so.v_2 logoOptions = options.c;
                 welmenix.A_2 logoPadding = logoOptions.c;
-                k1.b_2 logoPainter = logoOptions.a;
+                Painter logoPainter = logoOptions.a;
                 // The logo is drawn last, and only when a logo painter is set. It is centred on
                 // scope.w0(): a centre of (250, 200) and a 100 by 80 logo give a top-left of (200,
                 // 160).
@@ -409,7 +423,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Q.j_2 result = (Q.j_2) this.target;
+                PreviewView result = (PreviewView) this.target;
                 // The context must be non-null but does not affect the result. The same stored
                 // object is returned on each call.
                 Intrinsics.checkNotNullParameter((Context) obj, "androidViewContext");
@@ -422,9 +436,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 return new DisposeCallbacks(21, state);
             }
             case 9: {
-                ue.c_2 continuation = (ue.c_2) this.target;
+                Mutex continuation = (Mutex) this.target;
                 // This ignores the argument and always calls g with null.
-                continuation.g(null);
+                continuation.unlock(null);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -439,16 +453,16 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 12: {
                 y0.n_2 filter = (y0.n_2) this.target;
-                s1.w_2 change = (s1.w_2) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // change.a() is called only when the filter accepts change.c. Otherwise the change
                 // is left untouched.
                 if (filter.c(change.c)) {
-                    change.a();
+                    change.consume();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ArrayList entries = ((ze.p_2) this.target).c;
+                ArrayList entries = ((OptionalFormatStructure) this.target).c;
                 // The size is read once before the loop, so entries appended by a callback are not
                 // visited in this pass.
                 int count = entries.size();
@@ -456,7 +470,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 while (index < count) {
                     Object element = entries.get(index);
                     index++;
-                    ze.o_2 entry = (ze.o_2) element;
+                    CachedFormatStructure entry = (CachedFormatStructure) element;
                     entry.a.b(obj, entry.b);
                 }
                 return Unit.INSTANCE;

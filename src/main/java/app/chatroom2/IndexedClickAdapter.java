@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.di7.ModuleLambda;
 import app.di8.ModuleDefinitionLambda;
 
@@ -7,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Takes an index, looks up that item and passes it to the delegate.
-public final class IndexedClickAdapter implements Ud.c_2 {
+public final class IndexedClickAdapter implements Function1 {
     public final int $arity;
-    public final Ud.c_2 delegate;
+    public final Function1 delegate;
     public final List items;
 
-    public IndexedClickAdapter(int i, Ud.c_2 function1, List list) {
+    public IndexedClickAdapter(int i, Function1 function1, List list) {
         this.$arity = i;
         this.delegate = function1;
         this.items = list;

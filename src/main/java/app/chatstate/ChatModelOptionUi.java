@@ -1,6 +1,6 @@
 package app.chatstate;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashUtils;
 

@@ -1,5 +1,12 @@
 package app.contact2;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
+
 import agent.ui.state.EditAgentUiState;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics.AgentAnalytics;
@@ -79,15 +86,15 @@ public final class AgentViewModel extends BaseViewModel {
      * Either way, the same state object is returned.
      */
     @Override
-    public final ScreenState rememberState(oe.P_2 flow, K0.u_2 composer) {
+    public final ScreenState rememberState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(-981550522);
-        K0.k0_2 compositionMarker = K0.w_2.a;
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object remembered = composer.Q();
+        composer.startReplaceGroup(-981550522);
+        CompositionTracer compositionMarker = K0.w_2.a;
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object remembered = composer.rememberedValue();
         if (!changed) {
-            K0.p_2.Companion.getClass();
-            if (remembered != K0.o_2.b) {
+            Composer.Companion.getClass();
+            if (remembered != Companion.b) {
                 K0.v_2.g(composer, (Function2) remembered, flow);
                 composer.p(false);
                 return state;
@@ -95,7 +102,7 @@ public final class AgentViewModel extends BaseViewModel {
         }
         // Nothing remembered yet, or the inputs changed: create a new event collector.
         remembered = new AgentEventCollector(flow, this, null);
-        composer.n0(remembered);
+        composer.updateRememberedValue(remembered);
         K0.v_2.g(composer, (Function2) remembered, flow);
         composer.p(false);
         return state;
@@ -127,7 +134,7 @@ public final class AgentViewModel extends BaseViewModel {
     public final void refreshState() {
         // The state change is applied synchronously, before the refresh task launches, so the
         // screen sees it before any result arrives.
-        K0.g0_2 uiState = state.uiState;
+        MutableState uiState = state.uiState;
         EditAgentUiState value = (EditAgentUiState) uiState.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$updateState");
         uiState.setValue(EditAgentUiState.copy(value, null, null, null, null, false, false, null, true, false, null, null, false, false,

@@ -1,5 +1,11 @@
 package app.contact2;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+
 import agent.models.ContactRepository;
 import agent.ui.state.ContactListItemUi;
 import agent.ui.state.ContactProfileDetailItemUi;
@@ -129,21 +135,21 @@ public final class ContactProfileViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(oe.P_2 flow, K0.u_2 composer) {
-        composer.c0(1496051818);
-        K0.k0_2 groupKey = K0.w_2.a;
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object rememberedValue = composer.Q();
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+        composer.startReplaceGroup(1496051818);
+        CompositionTracer groupKey = K0.w_2.a;
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object rememberedValue = composer.rememberedValue();
         if (!changed) {
-            K0.p_2.Companion.getClass();
-            if (rememberedValue != K0.o_2.b) {
+            Composer.Companion.getClass();
+            if (rememberedValue != Companion.b) {
                 K0.v_2.g(composer, (Function2) rememberedValue, flow);
                 composer.p(false);
                 return stateHolder;
             }
         }
         rememberedValue = new CollectAgentFlowJob(flow, this, null);
-        composer.n0(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
         K0.v_2.g(composer, (Function2) rememberedValue, flow);
         composer.p(false);
         return stateHolder;

@@ -1,5 +1,12 @@
 package app.contact2;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+
 import agent.ui.state.GroupConversationListUiState;
 import androidx.lifecycle.ViewModelKt;
 import app.contact.intent.GroupConversationListIntent;
@@ -28,7 +35,7 @@ public final class ConversationListViewModel extends BaseViewModel {
         repository$delegate = Fd.a_2.c(mode, repositoryProvider);
         navigator$delegate = Fd.a_2.c(mode, new ContactServiceProvider(this, 5));
         logger$delegate = Fd.a_2.c(mode, new ContactServiceProvider(this, 6));
-        K0.g0_2 uiState = state.uiState;
+        MutableState uiState = state.uiState;
         // The same state change as a resume with an empty list. It is applied before the load
         // launches, so the first frame reflects it.
         uiState.setValue(GroupConversationListUiState.copy((GroupConversationListUiState) uiState.getValue(), true, false, null, 13));
@@ -36,15 +43,15 @@ public final class ConversationListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState rememberState(oe.P_2 flow, K0.u_2 composer) {
+    public final ScreenState rememberState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(-1057763243);
-        K0.k0_2 compositionMarker = K0.w_2.a;
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object remembered = composer.Q();
+        composer.startReplaceGroup(-1057763243);
+        CompositionTracer compositionMarker = K0.w_2.a;
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object remembered = composer.rememberedValue();
         if (!changed) {
-            K0.p_2.Companion.getClass();
-            if (remembered != K0.o_2.b) {
+            Composer.Companion.getClass();
+            if (remembered != Companion.b) {
                 K0.v_2.g(composer, (Function2) remembered, flow);
                 composer.p(false);
                 return state;
@@ -52,7 +59,7 @@ public final class ConversationListViewModel extends BaseViewModel {
         }
         // Nothing remembered yet, or the inputs changed: create a new event collector.
         remembered = new ConversationListEventCollector(flow, this, null);
-        composer.n0(remembered);
+        composer.updateRememberedValue(remembered);
         K0.v_2.g(composer, (Function2) remembered, flow);
         composer.p(false);
         return state;

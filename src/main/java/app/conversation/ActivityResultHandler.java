@@ -1,14 +1,17 @@
 package app.conversation;
 
+import kotlin.Lazy;
+import androidx.compose.runtime.MutableState;
+
 import app.external.DeferredValueFlusher;
 
 import com.draririo.autoclaw.MainActivity;
 
 import app.activityresult.ActivityResultCallback;
 
-import le.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultHandler implements ActivityResultCallback {
 
@@ -28,19 +31,19 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 int i = MainActivity.classInitMarker;
-                Fd.g_2 lazy = (Fd.g_2) mainActivity.deferredValueFlusherLazy;
+                Lazy lazy = (Lazy) mainActivity.deferredValueFlusherLazy;
                 DeferredValueFlusher deferredValueFlusher = (DeferredValueFlusher) lazy.getValue();
                 deferredValueFlusher.flushPending();
-                l_2 pendingResult = deferredValueFlusher.tracker;
+                CancellableContinuation pendingResult = deferredValueFlusher.tracker;
                 if (pendingResult != null) {
-                    pendingResult.f(bool);
+                    pendingResult.resumeWith(bool);
                 }
                 // The tracker is cleared even when absent, so a later result cannot complete the
                 // same tracker twice.
                 deferredValueFlusher.tracker = null;
                 break;
             default:
-                ((Function1) ((K0.g0_2) this.receiver).getValue()).invoke(obj);
+                ((Function1) ((MutableState) this.receiver).getValue()).invoke(obj);
                 break;
         }
     }

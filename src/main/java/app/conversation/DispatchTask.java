@@ -9,7 +9,7 @@ import app.chat.VoicePermissionCallback;
 import app.chat.mention2.MentionInputViewModel;
 import app.chat.mention2.MentionInputViewModel2;
 import app.norberio.model.NorbeRioSubscriptionPlan;
-import app.dispatch5.Clock;
+import kotlin.time.Clock.System;
 import app.goal.GeneratingPlanState;
 import app.goal.GoalActiveState;
 import app.goal.GoalAnalytics;
@@ -39,14 +39,14 @@ import chat.ui.ImageSave;
 import collect.CollectionUtils2;
 import collect.MeasurePolicy;
 import control.ControlPayload;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import developer.EnvPreset;
 import expand.ExpandState;
 import foundation.ReaderNode;
 import foundation.ShapeDrawNode;
-import geometry.Drawer;
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 import http2.ConnectionHandler;
 import http2.ErrorCode;
 import http2.PeerSettings;
@@ -66,17 +66,17 @@ import runtime.AlignmentHolder;
 import runtime.Intrinsics;
 import webview.ItemRenderer;
 import webview.SaveStateRegistry;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskScheduler;
-import text.Locale2;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import theme.ThemeMode;
 import timing.Durations;
 import transform.LayerTransform;
 import transform.TransformedLayer;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpValue;
-import units.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import web.HttpUrl;
 import app.optimization.ToggleHolder;
 import web.SimpleWebView;
@@ -155,7 +155,7 @@ public final class DispatchTask implements Function0 {
                 Intrinsics.checkNotNullParameter(layerTransform, "transform");
                 float[] matrix = MatrixUtils.toMatrix(layerTransform, layerSize);
                 IntRect bounds = PackedValue.toIntRect(layerSize);
-                return Matrices.mapRect(matrix, new Drawer(bounds.left, bounds.top, bounds.right, bounds.bottom));
+                return Matrices.mapRect(matrix, new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom));
             case 5:
                 ((BaseViewModel2) ((SubscriptionLoadViewModel) this.first)).sendEvent(new RenewalCustomDaysConfirmed((String) this.second));
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class DispatchTask implements Function0 {
                 // A pausedAt of 0 or less means not paused and yields 0. A negative elapsed time
                 // is clamped to 0 before tracking.
                 if (pausedAt > 0L) {
-                    pausedDuration = Durations.since(Clock.INSTANCE, pausedAt);
+                    pausedDuration = Durations.since(System.INSTANCE, pausedAt);
                 } else {
                     pausedDuration = 0L;
                 }
@@ -276,8 +276,8 @@ public final class DispatchTask implements Function0 {
                 PreviewSizer sizer = (PreviewSizer) this.first;
                 PreviewSizeInputs inputs = (PreviewSizeInputs) this.second;
                 Density density = inputs.density;
-                long maxSize = ((OffsetValue) inputs.maxSize.getValue()).packed;
-                long contentSize = ((OffsetValue) inputs.contentSize.getValue()).packed;
+                long maxSize = ((Offset) inputs.maxSize.getValue()).left;
+                long contentSize = ((Offset) inputs.contentSize.getValue()).left;
                 sizer.getClass();
                 Intrinsics.checkNotNullParameter(density, "density");
                 long widthBits;
@@ -403,7 +403,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 // Searches from the start of the text.
-                return ((Locale2) this.first).find((CharSequence) this.second, 0);
+                return ((Regex) this.first).find((CharSequence) this.second, 0);
             case 19:
                 ToastManager.show((ToastManager) this.first, (String) this.second, null, 6);
                 return Unit.INSTANCE;

@@ -1,15 +1,20 @@
 package app.conversation;
 
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import G0.k2_2;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import Ud.Function0;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.fetch.InviteScreenKt;
 
@@ -65,9 +70,9 @@ public final class LobsterContent implements Function2 {
                 // Bit 0 of the flags and whether bits 0-1 equal 2 decide if the body runs.
                 // Otherwise the whole group is skipped and its previous output is kept.
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
+                    CompositionTracer compositionLocal = K0.w_2.a;
                     AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
-                    Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+                    Companion modifierCompanion = Modifier.Companion;
                     foundation.L_2 fillModifier = S0_2.c;
                     modifierCompanion.f(fillModifier);
                     // Wraps a new variant-1 instance, so the screen content always composes inside
@@ -82,7 +87,7 @@ public final class LobsterContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    k0_2 compositionLocal2 = K0.w_2.a;
+                    CompositionTracer compositionLocal2 = K0.w_2.a;
                     // These effects run in a fixed order on every composition. Compose ties
                     // remembered state to call position, so reordering them or calling them
                     // conditionally moves state between them.
@@ -99,13 +104,13 @@ public final class LobsterContent implements Function2 {
                     // recompositions.
                     boolean changed = composerImpl2.changed(navigationHelper);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (changed || remembered == K0.o_2.b) {
+                    if (changed || remembered == Companion.b) {
                         // Bound reference to navigationHelper.back(), which returns a Boolean.
                         remembered = new ActionReference(0, navigationHelper, NavigationHelper.class, "back", "back()Z", 0, 0, 2);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    ImNotificationNavigationKt.ImBackHandler((Function0) (Vd.j_2) remembered, composerImpl2, 0);
-                    Y0.r_2 modifierCompanion2 = Y0.u_2.Companion;
+                    ImNotificationNavigationKt.ImBackHandler((Function0) (FunctionReferenceImpl) remembered, composerImpl2, 0);
+                    Companion modifierCompanion2 = Modifier.Companion;
                     foundation.L_2 fillModifier2 = S0_2.c;
                     modifierCompanion2.f(fillModifier2);
                     // The navigation host gets the fill-max-size modifier. The calls after it

@@ -1,5 +1,11 @@
 package app.flow2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.collect.JsValue;
 import engine.pipeline.Runtime;
 import engine.pipeline.ScopeKind;
@@ -13,12 +19,12 @@ import java.util.List;
  */
 public final class PatternBinding implements PatternBinder {
     public final List bindings;
-    public final Ld.i_2 bindingFunction;
+    public final SuspendLambda bindingFunction;
 
-    public PatternBinding(List bindings, Ud.h_2 bindingFunction) {
+    public PatternBinding(List bindings, Function5 bindingFunction) {
         this.bindings = bindings;
-        // The cast throws ClassCastException unless the function is also an Ld.i_2.
-        this.bindingFunction = (Ld.i_2) bindingFunction;
+        // The cast throws ClassCastException unless the function is also an SuspendLambda.
+        this.bindingFunction = (SuspendLambda) bindingFunction;
     }
 
     @Override
@@ -27,13 +33,13 @@ public final class PatternBinding implements PatternBinder {
     }
 
     @Override
-    public final Object bind(JsValue value, ScopeKind scope, Runtime runtime, SerialStateMachine stateMachine, Ld.c_2 continuation) {
-        Object result = ((Ud.h_2) this.bindingFunction).p(value, scope, runtime, stateMachine, continuation);
+    public final Object bind(JsValue value, ScopeKind scope, Runtime runtime, SerialStateMachine stateMachine, ContinuationImpl continuation) {
+        Object result = ((Function5) this.bindingFunction).p(value, scope, runtime, stateMachine, continuation);
         // A suspended call must hand the marker straight back. Any other result is replaced by
-        // Fd.H_2.a.
-        if (result == Kd.a_2.COROUTINE_SUSPENDED) {
+        // Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.flow2;
 
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+
 import app.collect.JsonException;
 import app.collect.UndefinedValue;
 import engine.pipeline.SuspendCall;
@@ -17,7 +20,7 @@ public abstract class PatternFactory {
 
     static {
         BindingSuspendLambda emptyLambda = new BindingSuspendLambda(5, null);
-        EMPTY_BINDER = new PatternBinding(Gd.B_2.a, emptyLambda);
+        EMPTY_BINDER = new PatternBinding(EmptyList.INSTANCE, emptyLambda);
     }
 
     /**
@@ -51,7 +54,7 @@ public abstract class PatternFactory {
                     throw new JsonException("Invalid destruction syntax", null);
                 }
                 IndexedBinding indexedBinding = new IndexedBinding(pattern, destructurer, null);
-                return new PatternBinding(Gd.B_2.a, indexedBinding);
+                return new PatternBinding(EmptyList.INSTANCE, indexedBinding);
             }
             if (pattern instanceof FlattenFlow) {
                 Iterable items = (Iterable) ((FlattenFlow) pattern).items;
@@ -71,7 +74,7 @@ public abstract class PatternFactory {
                     index = nextIndex;
                 }
                 // The key class must match the destructurer type given to the children above.
-                Vd.f_2 keyClass = Vd.y.a(ElementAt.class);
+                KClass keyClass = Vd.y.a(ElementAt.class);
                 return new ParameterDestructurer(list, destructurer, keyClass);
             }
             boolean isMergeByKey = pattern instanceof MergeByKeyFlow;
@@ -84,7 +87,7 @@ public abstract class PatternFactory {
                     // ElementAt above.
                     list.add(create(item, ensure));
                 }
-                Vd.f_2 keyClass = Vd.y.a(Ensure.class);
+                KClass keyClass = Vd.y.a(Ensure.class);
                 return new ParameterDestructurer(list, destructurer, keyClass);
             }
             if (pattern instanceof ArrayPattern) {
@@ -93,7 +96,7 @@ public abstract class PatternFactory {
                 for (SuspendCall item : (Iterable<SuspendCall>) items) {
                     list.add(create(item, ensure));
                 }
-                Vd.f_2 keyClass = Vd.y.a(Ensure.class);
+                KClass keyClass = Vd.y.a(Ensure.class);
                 return new ParameterDestructurer(list, destructurer, keyClass);
             }
             if (pattern instanceof ContactListLoader) {

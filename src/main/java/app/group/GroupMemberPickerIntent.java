@@ -1,6 +1,6 @@
 package app.group;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
 import app.common.ui.KeyWithArgs;
@@ -12,7 +12,7 @@ import chat.ui.ChatTextUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import oe.I_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
 /**
@@ -23,8 +23,8 @@ public final class GroupMemberPickerIntent extends BaseViewModel {
     /**
      * Every KeyWithArgs here carries no arguments, and the search text starts as "".
      */
-    public final g0_2 uiState = v_2.C(new GroupMemberPickerUiState(new KeyWithArgs("group_member_picker_create_title", EmptyList.INSTANCE), true, "", false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, new KeyWithArgs("group_member_picker_create_action", EmptyList.INSTANCE), new KeyWithArgs("group_member_picker_empty_create_title", EmptyList.INSTANCE), new KeyWithArgs("group_member_picker_empty_create_subtitle", EmptyList.INSTANCE)));
-    public final I_2 effects = Q_2.b(16, 5, null);
+    public final MutableState uiState = v_2.C(new GroupMemberPickerUiState(new KeyWithArgs("group_member_picker_create_title", EmptyList.INSTANCE), true, "", false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, new KeyWithArgs("group_member_picker_create_action", EmptyList.INSTANCE), new KeyWithArgs("group_member_picker_empty_create_title", EmptyList.INSTANCE), new KeyWithArgs("group_member_picker_empty_create_subtitle", EmptyList.INSTANCE)));
+    public final MutableSharedFlow effects = Q_2.b(16, 5, null);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

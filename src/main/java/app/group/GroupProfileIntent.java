@@ -1,6 +1,6 @@
 package app.group;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
 import app.group2.GroupProfileUiState;
@@ -9,7 +9,7 @@ import chat.ui.ChatTextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oe.I_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
 import app.ui.base.BaseViewModel;
@@ -19,8 +19,8 @@ import app.ui.base.BaseViewModel;
  * own effects stream.
  */
 public final class GroupProfileIntent extends BaseViewModel {
-    public final g0_2 uiState = v_2.C(new GroupProfileUiState(false, null, null, null, null, null, null, null, 134217727));
-    public final I_2 effects = Q_2.b(16, 5, null);
+    public final MutableState uiState = v_2.C(new GroupProfileUiState(false, null, null, null, null, null, null, null, 134217727));
+    public final MutableSharedFlow effects = Q_2.b(16, 5, null);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,7 +1,7 @@
 package app.inbox;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 import app.api.group.InboxScreenUiState;
 import app.ui.base.BaseViewModel;
@@ -11,12 +11,12 @@ import app.ui.base.BaseViewModel;
  * holder.
  */
 public final class InboxIntentState extends BaseViewModel {
-    public final g0_2 uiState;
+    public final MutableState uiState;
 
     public InboxIntentState() {
         super();
         // The only holder this view model ever has, because uiState is final.
-        u0_2 state = v_2.C(new InboxScreenUiState(null, 0, false, null, 127));
+        MutableState state = v_2.C(new InboxScreenUiState(null, 0, false, null, 127));
         this.uiState = state;
     }
 

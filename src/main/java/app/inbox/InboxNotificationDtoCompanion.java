@@ -1,12 +1,14 @@
 package app.inbox;
 
+import kotlinx.serialization.KSerializer;
+
 import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxNotificationDto$$serializer;
 
 public final class InboxNotificationDtoCompanion {
     /**
      * Returns the shared serializer for InboxNotificationDto.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return InboxNotificationDto$$serializer.INSTANCE;
     }
 }

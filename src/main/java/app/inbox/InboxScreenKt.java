@@ -1,5 +1,15 @@
 package app.inbox;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 import K0.G0_2;
 
 import K0.c0_2;
@@ -10,7 +20,7 @@ import Q9.C3_2;
 
 import Q9.D3_2;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.recharge.ui.ActionAdapter;
 
@@ -37,71 +47,71 @@ import app.ui.base.ComposeBlock;
  */
 public abstract class InboxScreenKt {
 
-    public static final S0.e_2 composableContent;
+    public static final ComposableLambdaImpl composableContent;
 
     static {
         NavScreenContent content = new NavScreenContent(2);
-        composableContent = new S0.e_2(-628198478, content, false);
+        composableContent = new ComposableLambdaImpl(-628198478, content, false);
     }
 
-    public static final void InboxBackHandler(int i, K0.p_2 $composer, Ud.a_2 onBack, boolean enabled) {
-        K0.u_2 startRestartGroup = (K0.u_2) $composer;
-        startRestartGroup.e0(-642532950);
+    public static final void InboxBackHandler(int i, Composer $composer, Function0 onBack, boolean enabled) {
+        ComposerImpl startRestartGroup = (ComposerImpl) $composer;
+        startRestartGroup.startRestartGroup(-642532950);
         // Change flags: 4 or 2 for enabled, 32 or 16 for onBack, merged with the caller's flags in
         // i.
-        int i4 = (startRestartGroup.g(enabled) ? 4 : 2) | i | (startRestartGroup.h(onBack) ? 32 : 16);
+        int i4 = (startRestartGroup.changed(enabled) ? 4 : 2) | i | (startRestartGroup.changedInstance(onBack) ? 32 : 16);
         if (startRestartGroup.T(i4 & 1, (i4 & 0x13) != 18)) {
             // The callback adapter is rebuilt only when onBack changed or nothing is remembered
             // yet.
             int onBackChanged = (i4 & 0x70) == 32 ? 1 : 0;
-            Object it2 = startRestartGroup.Q();
+            Object it2 = startRestartGroup.rememberedValue();
             remember: {
                 if (onBackChanged == 0) {
-                    if (it2 != K0.o_2.b) {
+                    if (it2 != Companion.b) {
                         break remember;
                     }
                 }
                 it2 = new ActionAdapter(5, onBack);
-                startRestartGroup.n0(it2);
+                startRestartGroup.updateRememberedValue(it2);
             }
-            q7_2.a(enabled, (Ud.a_2) it2, startRestartGroup, i4 & 0xe, 0);
+            q7_2.a(enabled, (Function0) it2, startRestartGroup, i4 & 0xe, 0);
         } else {
-            startRestartGroup.W();
+            startRestartGroup.skipToGroupEnd();
         }
-        G0_2 endRestartGroup2 = startRestartGroup.t();
+        G0_2 endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new RecomposeAction(enabled, onBack, i, 1);
         }
     }
 
-    public static final void InboxScreen(InboxViewModel viewModel, K0.p_2 $composer, int i) {
-        K0.u_2 startRestartGroup = (K0.u_2) $composer;
-        startRestartGroup.e0(-953866631);
+    public static final void InboxScreen(InboxViewModel viewModel, Composer $composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) $composer;
+        startRestartGroup.startRestartGroup(-953866631);
         int i2 = i | 2;
         boolean backEnabled = true;
         BaseViewModel inboxViewModel;
         if (startRestartGroup.T(i2 & 1, (i2 & 3) != 2)) {
-            startRestartGroup.Y();
+            startRestartGroup.startDefaults();
             // A supplied view model is kept unless defaults are recomputed; otherwise one is
             // fetched from the ViewModelStoreOwner through Koin.
-            if ((i & 1) != 0 && !startRestartGroup.C()) {
-                startRestartGroup.W();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 inboxViewModel = viewModel;
             } else {
-                i0_2 owner = S2.a_2.a(startRestartGroup);
+                ViewModelStoreOwner owner = S2.a_2.a(startRestartGroup);
                 if (owner == null) {
                     // Fails fast when no ViewModelStoreOwner is provided.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R2.d_2 extras = C3_2.c(owner);
-                fg.a_2 koinScope = Rf.b_2.a(startRestartGroup);
-                inboxViewModel = (InboxViewModel) D3_2.a(Vd.y.a(InboxViewModel.class), owner.f(), extras, koinScope, null);
+                CreationExtras extras = C3_2.c(owner);
+                Scope koinScope = Rf.b_2.a(startRestartGroup);
+                inboxViewModel = (InboxViewModel) D3_2.a(Vd.y.a(InboxViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
             }
-            startRestartGroup.q();
+            startRestartGroup.endDefaults();
             InboxIntentState state = (InboxIntentState) inboxViewModel.collectState(startRestartGroup);
             boolean viewModelChanged = startRestartGroup.h(inboxViewModel);
-            Object takeRemembered = startRestartGroup.Q();
-            c0_2 empty = K0.o_2.b;
+            Object takeRemembered = startRestartGroup.rememberedValue();
+            c0_2 empty = Companion.b;
             l1: {
                 if (!viewModelChanged) {
                     if (takeRemembered != empty) {
@@ -114,11 +124,11 @@ public abstract class InboxScreenKt {
                 startRestartGroup.n0(reference);
                 takeRemembered = reference;
             }
-            Vd.j_2 emit = (Vd.j_2) takeRemembered;
+            FunctionReferenceImpl emit = (FunctionReferenceImpl) takeRemembered;
             // Each callback is rebuilt only when emit changes, keeping its identity stable across
             // recompositions.
-            boolean changedInvalid = startRestartGroup.f(emit);
-            Object mapper5 = startRestartGroup.Q();
+            boolean changedInvalid = startRestartGroup.changed(emit);
+            Object mapper5 = startRestartGroup.rememberedValue();
             l2: {
                 if (!changedInvalid) {
                     if (mapper5 != empty) {
@@ -126,15 +136,15 @@ public abstract class InboxScreenKt {
                     }
                 }
                 mapper5 = new ActionMapper(emit, 5);
-                startRestartGroup.n0(mapper5);
+                startRestartGroup.updateRememberedValue(mapper5);
             }
-            K0.v_2.c(inboxViewModel, (Ud.c_2) mapper5, startRestartGroup);
+            K0.v_2.c(inboxViewModel, (Function1) mapper5, startRestartGroup);
             // The screen's back callback is disabled while a message is selected.
             if (((InboxScreenUiState) state.state.getValue()).selectedMessage != null) {
                 backEnabled = false;
             }
-            boolean changedInvalid2 = startRestartGroup.f(emit);
-            Object dispatcher10 = startRestartGroup.Q();
+            boolean changedInvalid2 = startRestartGroup.changed(emit);
+            Object dispatcher10 = startRestartGroup.rememberedValue();
             l3: {
                 if (!changedInvalid2) {
                     if (dispatcher10 != empty) {
@@ -142,12 +152,12 @@ public abstract class InboxScreenKt {
                     }
                 }
                 dispatcher10 = new MenuActionDispatcher(emit, 10);
-                startRestartGroup.n0(dispatcher10);
+                startRestartGroup.updateRememberedValue(dispatcher10);
             }
-            InboxBackHandler(0, startRestartGroup, (Ud.a_2) dispatcher10, backEnabled);
+            InboxBackHandler(0, startRestartGroup, (Function0) dispatcher10, backEnabled);
             InboxScreenUiState uiState = (InboxScreenUiState) state.state.getValue();
-            boolean changedInvalid3 = startRestartGroup.f(emit);
-            Object dispatcher11 = startRestartGroup.Q();
+            boolean changedInvalid3 = startRestartGroup.changed(emit);
+            Object dispatcher11 = startRestartGroup.rememberedValue();
             l4: {
                 if (!changedInvalid3) {
                     if (dispatcher11 != empty) {
@@ -155,11 +165,11 @@ public abstract class InboxScreenKt {
                     }
                 }
                 dispatcher11 = new MenuActionDispatcher(emit, 11);
-                startRestartGroup.n0(dispatcher11);
+                startRestartGroup.updateRememberedValue(dispatcher11);
             }
-            Ud.a_2 action11 = (Ud.a_2) dispatcher11;
-            boolean changedInvalid4 = startRestartGroup.f(emit);
-            Object dispatcher12 = startRestartGroup.Q();
+            Function0 action11 = (Function0) dispatcher11;
+            boolean changedInvalid4 = startRestartGroup.changed(emit);
+            Object dispatcher12 = startRestartGroup.rememberedValue();
             l5: {
                 if (!changedInvalid4) {
                     if (dispatcher12 != empty) {
@@ -167,11 +177,11 @@ public abstract class InboxScreenKt {
                     }
                 }
                 dispatcher12 = new MenuActionDispatcher(emit, 12);
-                startRestartGroup.n0(dispatcher12);
+                startRestartGroup.updateRememberedValue(dispatcher12);
             }
-            Ud.a_2 action12 = (Ud.a_2) dispatcher12;
-            boolean changedInvalid5 = startRestartGroup.f(emit);
-            Object dispatcher13 = startRestartGroup.Q();
+            Function0 action12 = (Function0) dispatcher12;
+            boolean changedInvalid5 = startRestartGroup.changed(emit);
+            Object dispatcher13 = startRestartGroup.rememberedValue();
             l6: {
                 if (!changedInvalid5) {
                     if (dispatcher13 != empty) {
@@ -179,11 +189,11 @@ public abstract class InboxScreenKt {
                     }
                 }
                 dispatcher13 = new MenuActionDispatcher(emit, 13);
-                startRestartGroup.n0(dispatcher13);
+                startRestartGroup.updateRememberedValue(dispatcher13);
             }
-            Ud.a_2 action13 = (Ud.a_2) dispatcher13;
-            boolean changedInvalid6 = startRestartGroup.f(emit);
-            Object mapper6 = startRestartGroup.Q();
+            Function0 action13 = (Function0) dispatcher13;
+            boolean changedInvalid6 = startRestartGroup.changed(emit);
+            Object mapper6 = startRestartGroup.rememberedValue();
             l7: {
                 if (!changedInvalid6) {
                     if (mapper6 != empty) {
@@ -191,11 +201,11 @@ public abstract class InboxScreenKt {
                     }
                 }
                 mapper6 = new ActionMapper(emit, 6);
-                startRestartGroup.n0(mapper6);
+                startRestartGroup.updateRememberedValue(mapper6);
             }
-            Ud.c_2 onEvent = (Ud.c_2) mapper6;
-            boolean changedInvalid7 = startRestartGroup.f(emit);
-            Object dispatcher14 = startRestartGroup.Q();
+            Function1 onEvent = (Function1) mapper6;
+            boolean changedInvalid7 = startRestartGroup.changed(emit);
+            Object dispatcher14 = startRestartGroup.rememberedValue();
             l8: {
                 if (!changedInvalid7) {
                     if (dispatcher14 != empty) {
@@ -203,14 +213,14 @@ public abstract class InboxScreenKt {
                     }
                 }
                 dispatcher14 = new MenuActionDispatcher(emit, 14);
-                startRestartGroup.n0(dispatcher14);
+                startRestartGroup.updateRememberedValue(dispatcher14);
             }
-            MessageListScreenKt.MessageListContent(uiState, action11, action12, action13, onEvent, (Ud.a_2) dispatcher14, null, startRestartGroup, 0);
+            MessageListScreenKt.MessageListContent(uiState, action11, action12, action13, onEvent, (Function0) dispatcher14, null, startRestartGroup, 0);
         } else {
-            startRestartGroup.W();
+            startRestartGroup.skipToGroupEnd();
             inboxViewModel = viewModel;
         }
-        G0_2 endRestartGroup = startRestartGroup.t();
+        G0_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved view model is passed on, so a restart reuses it instead of resolving
             // again.

@@ -1,6 +1,15 @@
 package app.inbox;
 
-import K0.k0_2;
+import kotlin.text.Regex;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.Lazy;
+
+import androidx.compose.runtime.CompositionTracer;
 
 import app.api.group.ContentFormat;
 
@@ -38,7 +47,7 @@ import java.util.List;
 
 import java.util.Locale;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Backs the inbox screen: holds UI state, loads pages and maps server notifications to display
@@ -46,7 +55,7 @@ import oe.P_2;
  */
 public final class InboxViewModel extends BaseViewModel {
     private static final InboxCompanion Companion = new InboxCompanion();
-    public static final de.j_2 WHITESPACE_REGEX = new de.j_2("\\s+");
+    public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
     public boolean isLoading;
     public boolean isClosed;
 
@@ -58,7 +67,7 @@ public final class InboxViewModel extends BaseViewModel {
 
     public InboxViewModel() {
         InjectionProvider backDispatcherProvider = new InjectionProvider(this, 14);
-        Fd.h_2 mode = Fd.h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The three dependencies are resolved lazily, synchronized, on first use.
         this.backDispatcher$delegate = Fd.a_2.c(mode, backDispatcherProvider);
         this.navigator$delegate = Fd.a_2.c(mode, new InjectionProvider(this, 15));
@@ -69,7 +78,7 @@ public final class InboxViewModel extends BaseViewModel {
     }
 
     // Replaces the item with the given id by the transformed one.
-    public static InboxScreenUiState transformItem(InboxScreenUiState $this$transformItem, String itemId, Ud.c_2 transform) {
+    public static InboxScreenUiState transformItem(InboxScreenUiState $this$transformItem, String itemId, Function1 transform) {
         Iterable $this$mapTo$iv$iv = (Iterable) $this$transformItem.items;
         // Every item with a matching id is transformed; others keep their position. A new list is
         // built and the old one is left unchanged.
@@ -84,22 +93,22 @@ public final class InboxViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateHolder createState(P_2 flow, K0.u_2 $this$createState) {
+    public final StateHolder createState(MutableSharedFlow flow, ComposerImpl $this$createState) {
         $this$createState.c0(-5146474);
         boolean changed = $this$createState.h(flow) | $this$createState.h(this);
         Object remembered = $this$createState.Q();
         // The collecting coroutine is reused while neither flow nor this view model changes;
         // otherwise a new one is remembered.
         if (!changed) {
-            if (remembered != K0.o_2.b) {
-                K0.v_2.g($this$createState, (Ud.e_2) remembered, flow);
+            if (remembered != Companion.b) {
+                K0.v_2.g($this$createState, (Function2) remembered, flow);
                 $this$createState.p(false);
                 return uiState;
             }
         }
         remembered = new InboxFlowCoroutine(flow, this, null);
         $this$createState.n0(remembered);
-        K0.v_2.g($this$createState, (Ud.e_2) remembered, flow);
+        K0.v_2.g($this$createState, (Function2) remembered, flow);
         $this$createState.p(false);
         return uiState;
     }
@@ -163,7 +172,7 @@ public final class InboxViewModel extends BaseViewModel {
             String content;
             if (contentFormat.equals(markdown)) {
                 if (!de.l_2.P(rawContent)) {
-                    List lines = ce.m_2.i(new de.u_2(rawContent, 0));
+                    List lines = ce.m_2.i(new Sequence(rawContent, 0));
                     // Single-line markdown is kept as is; only multi-line content is rebuilt line
                     // by line.
                     if (lines.size() > 1) {
@@ -239,7 +248,7 @@ public final class InboxViewModel extends BaseViewModel {
             if (de.l_2.P(msgType)) {
                 msgType = dto.msgType;
             }
-            String formattedTime = ((JsonParser) ((Fd.g_2) this.timeFormatter$delegate).getValue()).format(displayAtMs);
+            String formattedTime = ((JsonParser) ((Lazy) this.timeFormatter$delegate).getValue()).format(displayAtMs);
             // Read when the state is "read" or any positive read time exists.
             boolean isRead = Vd.l_2.b(dto.state, "read") || dto.readAt > 0L;
             // New items always start with isMarkingRead false.

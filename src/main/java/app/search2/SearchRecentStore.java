@@ -3,7 +3,7 @@ package app.search2;
 import Gd.u_2;
 import Gd.w_2;
 
-import Hd.d_2;
+import kotlin.collections.builders.ListBuilder;
 
 import Vd.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class SearchRecentStore {
         this.kvStore = keyValueStoreProvider.getDeviceStore();
     }
 
-    public final d_2 loadItems() {
+    public final ListBuilder loadItems() {
         int i = this.kvStore.getInt(buildKey("count"));
         if (i < 0) {
             i = 0;
@@ -50,7 +50,7 @@ public final class SearchRecentStore {
         if (i > 100) {
             i = 100;
         }
-        d_2 items = new d_2(i);
+        ListBuilder items = new ListBuilder(i);
         for (int i2 = 0; i2 < i; i2++) {
             String value = this.kvStore.getString(buildKey("item." + i2), "");
             if (value == null) {

@@ -1,8 +1,8 @@
 package app.searchstate;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashUtils;
 

@@ -2,7 +2,7 @@ package app.searchstate;
 
 import app.analytics.AnalyticsHelper;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashUtils;
 

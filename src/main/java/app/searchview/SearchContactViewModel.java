@@ -1,6 +1,6 @@
 package app.searchview;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.state.ComposerKt;
 import app.state.DownloadStateFlow;

@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.collections.EmptyList;
+
 import app.im.ImStatus;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
@@ -34,7 +36,7 @@ public final class ChatDetailHeaderUi {
         // Only bits 0x1 to 0x200 are read. localAgentImUserId is always "" and
         // localAgentOnlineStatus is always null through this constructor. For example, mask 0x8
         // keeps every argument except statusUiText, which becomes the default-status key.
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : titleUiText, (mask & 4) != 0 ? "" : status, (mask & 8) != 0 ? new app.common.ui.KeyWithArgs("chat_list_header_default_status", Gd.B_2.a) : statusUiText, (mask & 16) != 0 ? "" : activityHint, (mask & 32) != 0 ? null : activityHintUiText, (mask & 64) != 0 ? "" : avatarImageUrl, (mask & 128) != 0 ? "" : avatarLabel, (mask & 256) != 0 ? null : norbeRioRuntimeStatus, (mask & 512) != 0 ? "" : norbeRioSandboxId, "", null);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : titleUiText, (mask & 4) != 0 ? "" : status, (mask & 8) != 0 ? new app.common.ui.KeyWithArgs("chat_list_header_default_status", EmptyList.INSTANCE) : statusUiText, (mask & 16) != 0 ? "" : activityHint, (mask & 32) != 0 ? null : activityHintUiText, (mask & 64) != 0 ? "" : avatarImageUrl, (mask & 128) != 0 ? "" : avatarLabel, (mask & 256) != 0 ? null : norbeRioRuntimeStatus, (mask & 512) != 0 ? "" : norbeRioSandboxId, "", null);
     }
 
     // Copies the header; each set bit of the mask keeps the source's value for the matching argument.

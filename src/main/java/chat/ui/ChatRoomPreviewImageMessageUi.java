@@ -1,6 +1,6 @@
 package chat.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Intrinsics;
 

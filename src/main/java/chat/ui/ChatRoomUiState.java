@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.collections.EmptyList;
+
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import hashing.HashUtils;
@@ -47,10 +49,10 @@ public final class ChatRoomUiState {
                 (mask & 2) != 0 ? ChatPeerKind.Direct : conversationType,
                 (mask & 4) != 0 ? null : peerKind,
                 (mask & 8) != 0 ? ChatDetailHeaderUi.EMPTY : headerUi,
-                collections.EmptyList.INSTANCE, true, StateHolderBox.INSTANCE, null, null, null, null, false, null, null, null,
+                EmptyList.INSTANCE, true, StateHolderBox.INSTANCE, null, null, null, null, false, null, null, null,
                 (mask & 0x8000) != 0 ? "local" : executionEnv,
                 (mask & 0x10000) != 0 ? null : norbeRioRuntime,
-                AgentState.None, false, new ChatFileDownloadDialogUi(), null, collections.EmptyList.INSTANCE);
+                AgentState.None, false, new ChatFileDownloadDialogUi(), null, EmptyList.INSTANCE);
     }
 
     /**

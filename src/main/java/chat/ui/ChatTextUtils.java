@@ -1,6 +1,10 @@
 package chat.ui;
 
-import result.ResultKt;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
 
 import kotlin.Intrinsics;
 
@@ -14,11 +18,11 @@ import app.collect.JsValue;
 
 import app.common.ui.UiText;
 
-import app.config.converters.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.polling.TrackBuffer;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.ComposeUtils2;
 
@@ -32,7 +36,7 @@ import scope.Scope2;
 
 import foundation.ArrangementSpec;
 
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import effects.ScreenEffect;
 
@@ -93,14 +97,14 @@ public abstract class ChatTextUtils {
      * scope and parameters are only null-checked, under the caller's names; the result depends on
      * type alone.
      */
-    public static KClass classOf(Scope2 scope, String scopeName, bg.a_2 parameters, String parametersName, Class type) {
+    public static KClass classOf(Scope2 scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return Reflection.getOrCreateKotlinClass(type);
     }
 
     public static Modifier createPaddingState(float weight, boolean fill, ArrangementSpec arrangementSpec) {
-        return arrangementSpec.modifier(new WeightModifier(weight, fill));
+        return arrangementSpec.modifier(new LayoutWeightElement(weight, fill));
     }
 
     /**
@@ -134,8 +138,8 @@ public abstract class ChatTextUtils {
         return sb.toString();
     }
 
-    public static String formatWithFlags(K0.u_2 composer, int value, UiText uiText, K0.u_2 textComposer, boolean flag) {
-        composer.c0(value);
+    public static String formatWithFlags(ComposerImpl composer, int value, UiText uiText, ComposerImpl textComposer, boolean flag) {
+        composer.startReplaceGroup(value);
         String resolved = ContactScreenKt.resolveText(uiText, textComposer);
         composer.p(flag);
         return resolved;
@@ -149,7 +153,7 @@ public abstract class ChatTextUtils {
     /**
      * Both objects are appended through their string form, and a null one appends "null".
      */
-    public static String concatFive(String prefix, K0.g0_2 mutableState, String middle, ScreenEffect screenEffect, String suffix) {
+    public static String concatFive(String prefix, MutableState mutableState, String middle, ScreenEffect screenEffect, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(mutableState);
         sb.append(middle);

@@ -1,5 +1,13 @@
 package chat.ui;
 
+import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+
 import app.filepreview.TextActionLambda;
 import app.functions.SequenceFunction;
 import app.links.DispatchFunction;
@@ -14,13 +22,13 @@ import java.util.Set;
 
 public abstract class LinkExtractor {
 
-    public static final de.j_2 urlPattern;
-    public static final de.j_2 secondaryLinkPattern;
+    public static final Regex urlPattern;
+    public static final Regex secondaryLinkPattern;
     public static final Set knownExtensions;
 
     static {
-        urlPattern = new de.j_2("(?i)(?:MEDIA\\s*:\\s*)?https?://\\S+");
-        secondaryLinkPattern = new de.j_2("");
+        urlPattern = new Regex("(?i)(?:MEDIA\\s*:\\s*)?https?://\\S+");
+        secondaryLinkPattern = new Regex("");
         knownExtensions = Gd.s_2.I(new String[]{
                 "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "",
@@ -71,26 +79,26 @@ public abstract class LinkExtractor {
 
     public static ArrayList extractLinks(String rawText) {
         Vd.Intrinsics.g(rawText, "rawText");
-        ce.k primary = ce.m_2.f(
-                de.j_2.c(urlPattern, rawText),
+        Sequence primary = ce.m_2.f(
+                Regex.c(urlPattern, rawText),
                 new TextActionLambda(rawText, 26)
         );
-        ce.k secondary = ce.m_2.f(
-                de.j_2.c(secondaryLinkPattern, rawText),
+        Sequence secondary = ce.m_2.f(
+                Regex.c(secondaryLinkPattern, rawText),
                 new DispatchFunction(2)
         );
-        Gd.r_2 combined = new Gd.r_2(0, new ce.k[]{primary, secondary});
-        ce.i_2 mapped = new ce.i_2(
+        Sequence combined = new Sequence(0, new Sequence[]{primary, secondary});
+        FlatteningSequence mapped = new FlatteningSequence(
                 combined,
                 new app.common.ui.DispatchFunction(10),
                 new MultiCaseFunction(14)
         );
-        ce.j_2 zipped = new ce.j_2(mapped, 1, new SequenceFunction(24));
-        ce.r_2 filtered = new ce.r_2(zipped, new DispatchFunction(3));
-        Iterable list = (Iterable) ce.m_2.i(new ce.c_2(filtered, new DispatchFunction(4), 0));
-        Gd.r_2 seq = Gd.u_2.x(list);
-        ce.k names = new ce.FilteringSequence(seq, true, new DispatchFunction(5));
-        Set mediaNames = ce.m_2.j(new ce.r_2(names, new DispatchFunction(6)));
+        Sequence zipped = new Sequence(mapped, 1, new SequenceFunction(24));
+        TransformingSequence filtered = new TransformingSequence(zipped, new DispatchFunction(3));
+        Iterable list = (Iterable) ce.m_2.i(new Sequence(filtered, new DispatchFunction(4), 0));
+        Sequence seq = Gd.u_2.x(list);
+        Sequence names = new FilteringSequence(seq, true, new DispatchFunction(5));
+        Set mediaNames = ce.m_2.j(new TransformingSequence(names, new DispatchFunction(6)));
         ArrayList result = new ArrayList();
         for (Object item : list) {
             ChatRemoteFilePreviewLink link = (ChatRemoteFilePreviewLink) item;
@@ -155,7 +163,7 @@ public abstract class LinkExtractor {
 
                 List list;
                 if (de.StringsKt.P(segment)) {
-                    list = Gd.EmptyList.a;
+                    list = EmptyList.INSTANCE;
                 } else {
                     Iterable chunks = (Iterable) de.StringsKt.d0(segment, new char[]{});
                     ArrayList chunkList = new ArrayList();
@@ -244,8 +252,8 @@ public abstract class LinkExtractor {
                                 int idx = de.StringsKt.N(dispositionLower, needleStr, 0, false, 6);
                                 boolean isNegative = idx < 0;
                                 Integer intIdx = isNegative ? null : Integer.valueOf(idx);
-                                Fd.j_2 pair = intIdx != null
-                                        ? new Fd.j_2(needleStr, intIdx.intValue())
+                                Pair pair = intIdx != null
+                                        ? new Pair(needleStr, intIdx.intValue())
                                         : null;
 
                                 if (pair != null) {
@@ -254,16 +262,16 @@ public abstract class LinkExtractor {
                             }
 
                             Iterator iter = hits.iterator();
-                            Fd.j_2 best = null;
+                            Pair best = null;
                             if (iter.hasNext()) {
-                                best = (Fd.j_2) iter.next();
+                                best = (Pair) iter.next();
                                 if (iter.hasNext()) {
                                     int bestVal = ((Number) best.b).intValue();
                                     while (true) {
                                         Object candidate = iter.next();
-                                        int candVal = ((Number) ((Fd.j_2) candidate).b).intValue();
+                                        int candVal = ((Number) ((Pair) candidate).b).intValue();
                                         if (bestVal > candVal) {
-                                            best = (Fd.j_2) candidate;
+                                            best = (Pair) candidate;
                                             bestVal = candVal;
                                         }
                                         if (!iter.hasNext()) break;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oe.c_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Value holder for one pending file send. The result handler reads its fields for analytics and
@@ -28,7 +28,7 @@ public final class PendingFileUploadRequest {
 
     public final ChatRoomUserFileMessageUi initialMessage;
 
-    public final c_2 events;
+    public final MutableSharedFlow events;
 
     public final TimestampFormatter timeFormatter;
 
@@ -46,7 +46,7 @@ public final class PendingFileUploadRequest {
 
     public PendingFileUploadRequest(String conversationId, ChatPeerKind conversationType,
                                     ChatRoomUserFileMessageUi initialMessage,
-                                    c_2 events, TimestampFormatter timeFormatter,
+                                    MutableSharedFlow events, TimestampFormatter timeFormatter,
                                     String fileName, String mimeType, int captionLength,
                                     int mentionCount, boolean retry, ReceiptResultHandler onSuccess) {
         // Only these three parameters are null-checked. The rest are stored as given.

@@ -9,7 +9,7 @@ import chat.ui.ChatRoomUserImageMessageUi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oe.c_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Image counterpart of the file request. It has no file name, MIME type, caption or mention
@@ -23,7 +23,7 @@ public final class PendingImageUploadRequest {
 
     public final ChatRoomUserImageMessageUi initialMessage;
 
-    public final c_2 events;
+    public final MutableSharedFlow events;
 
     public final TimestampFormatter timeFormatter;
 
@@ -31,7 +31,7 @@ public final class PendingImageUploadRequest {
 
     public PendingImageUploadRequest(String conversationId, ChatPeerKind conversationType,
                                      ChatRoomUserImageMessageUi initialMessage,
-                                     c_2 events, TimestampFormatter timeFormatter,
+                                     MutableSharedFlow events, TimestampFormatter timeFormatter,
                                      ReceiptResultHandler onSuccess) {
         // Only these two parameters are null-checked. The rest are stored as given.
         Intrinsics.checkNotNullParameter(conversationType, "conversationType");

@@ -33,11 +33,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import le.E_2;
 import le.O_2;
-import le.y0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import qe.o_2;
 
-import se.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pending upload items per conversation, kept as immutable map snapshots in a StateFlow. Writers
@@ -59,8 +59,8 @@ public final class PendingUploadStore {
 
     public PendingUploadStore(ChatRoomUserActionsUiWrapper logger) {
         this.logger = logger;
-        y0_2 job = E_2.d();
-        f_2 dispatcher = O_2.a;
+        CompletableJob job = E_2.d();
+        CoroutineDispatcher dispatcher = O_2.a;
         this.scope = E_2.b(ContextUtils.plus(job, o_2.a));
         this.pendingByConversation = new LinkedHashMap<>();
         // Starts empty, and every write replaces the whole map rather than editing it.

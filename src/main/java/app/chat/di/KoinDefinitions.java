@@ -1,6 +1,9 @@
 package app.chat.di;
 
-import Ud.e_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.functions.Function2;
 
 import Vd.l_2;
 import Vd.y;
@@ -48,7 +51,7 @@ import voice.VoiceProcessingStateController;
 import voice.VoiceStateSource;
 
 // Koin definition factories; the index picks which definition this instance builds.
-public final class KoinDefinitions implements e_2 {
+public final class KoinDefinitions implements Function2 {
    /**
     * The index is fixed at construction. Values 0 to 28 each pick a case below, and any other
     * value falls to the default branch.
@@ -68,168 +71,168 @@ public final class KoinDefinitions implements e_2 {
    public final Object o(Object scope, Object params) {
       switch(this.index) {
       case 0:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new AgentImAsrResultProvider((AsrTranscriber)((fg.a_2)scope).g(y.a(AsrTranscriber.class), null, null), (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new AgentImAsrResultProvider((AsrTranscriber)((Scope)scope).g(y.a(AsrTranscriber.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 1:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          // Resolving AsrResultSource goes through case 3 and back to the AgentImAsrResultProvider
          // of case 0. Case 0 must not come to depend on this sender, or resolution would loop.
-         return new AsrModelAudioSender((AsrResultSource)((fg.a_2)scope).g(y.a(AsrResultSource.class), null, null), (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         return new AsrModelAudioSender((AsrResultSource)((Scope)scope).g(y.a(AsrResultSource.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 2:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          // No new object is built here. The AsrModelAudioSender definition is handed out as
          // AgentImFileSenderCompanion, so that class must stay assignable to it or the cast throws
          // ClassCastException.
-         return (AgentImFileSenderCompanion)((fg.a_2)scope).g(y.a(AsrModelAudioSender.class), null, null);
+         return (AgentImFileSenderCompanion)((Scope)scope).g(y.a(AsrModelAudioSender.class), null, null);
       case 3:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          // This case and the next expose the AgentImAsrResultProvider definition under two
          // interfaces. Code asking for AsrResultSource and code asking for AsrResultEmitter both
          // reach the provider through that one definition.
-         return (AsrResultSource)((fg.a_2)scope).g(y.a(AgentImAsrResultProvider.class), null, null);
+         return (AsrResultSource)((Scope)scope).g(y.a(AgentImAsrResultProvider.class), null, null);
       case 4:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return (AsrResultEmitter)((fg.a_2)scope).g(y.a(AgentImAsrResultProvider.class), null, null);
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return (AsrResultEmitter)((Scope)scope).g(y.a(AgentImAsrResultProvider.class), null, null);
       case 5:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new VoiceProcessingStateController((ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new VoiceProcessingStateController((ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 6:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          return new ChatClient(null, 31);
       case 7:
-         l_2.g((fg.a_2)scope, "$this$scoped");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$scoped");
+         l_2.g((ParametersHolder)params, "it");
          // Declared under the scoped receiver, so Koin keeps one instance per scope instead of one
          // for the whole application.
          return new ChatInputBarSharedState();
       case 8:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          return new AsrConfig();
       case 9:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new PlainPolishPresenter((ChatClient)((fg.a_2)scope).g(y.a(ChatClient.class), null, null), (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new PlainPolishPresenter((ChatClient)((Scope)scope).g(y.a(ChatClient.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 10:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          return ProcessingFlags.instance;
       case 11:
-         l_2.g((fg.a_2)scope, "$this$factory");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$factory");
+         l_2.g((ParametersHolder)params, "it");
          // A factory gives a fresh ChatRoomSource on every resolution, so each
          // MentionInputViewModel2 from case 14 gets its own.
          return new ChatRoomSource();
       case 12:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         KeyValueStoreProvider keyValueStore = (KeyValueStoreProvider)((fg.a_2)scope).d(y.a(KeyValueStoreProvider.class));
-         AccountManager account = (AccountManager)((fg.a_2)scope).d(y.a(AccountManager.class));
-         return new ChatRepository(keyValueStore, (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null), account);
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         KeyValueStoreProvider keyValueStore = (KeyValueStoreProvider)((Scope)scope).d(y.a(KeyValueStoreProvider.class));
+         AccountManager account = (AccountManager)((Scope)scope).d(y.a(AccountManager.class));
+         return new ChatRepository(keyValueStore, (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null), account);
       case 13:
-         l_2.g((fg.a_2)scope, "$this$viewModel");
-         l_2.g((bg.a_2)params, "<destruct>");
+         l_2.g((Scope)scope, "$this$viewModel");
+         l_2.g((ParametersHolder)params, "<destruct>");
          // Callers must pass the conversation id as a String in the first parameter slot when
          // requesting this view model.
-         String conversationId = (String)((bg.a_2)params).a(0, y.a(String.class));
-         AsrResultEmitter emitter = (AsrResultEmitter)((fg.a_2)scope).g(y.a(AsrResultEmitter.class), null, null);
-         VoiceStateSource voiceState = (VoiceStateSource)((fg.a_2)scope).g(y.a(VoiceStateSource.class), null, null);
-         ErrorLogger inputLogger = (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null);
-         ConversationCallbacks callbacks = (ConversationCallbacks)((fg.a_2)scope).d(y.a(ConversationCallbacks.class));
+         String conversationId = (String)((ParametersHolder)params).elementAt(0, y.a(String.class));
+         AsrResultEmitter emitter = (AsrResultEmitter)((Scope)scope).g(y.a(AsrResultEmitter.class), null, null);
+         VoiceStateSource voiceState = (VoiceStateSource)((Scope)scope).g(y.a(VoiceStateSource.class), null, null);
+         ErrorLogger inputLogger = (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null);
+         ConversationCallbacks callbacks = (ConversationCallbacks)((Scope)scope).d(y.a(ConversationCallbacks.class));
          // Without registered callbacks the view model gets ones that do nothing.
          ConversationCallbacks resolvedCallbacks = callbacks == null ? NoOpConversationCallbacks.instance : callbacks;
-         ChatRepository inputRepository = (ChatRepository)((fg.a_2)scope).g(y.a(ChatRepository.class), null, null);
+         ChatRepository inputRepository = (ChatRepository)((Scope)scope).g(y.a(ChatRepository.class), null, null);
          return new MentionInputViewModel(emitter, voiceState, inputLogger, conversationId, resolvedCallbacks, inputRepository);
       case 14:
-         l_2.g((fg.a_2)scope, "$this$viewModel");
-         l_2.g((bg.a_2)params, "<destruct>");
+         l_2.g((Scope)scope, "$this$viewModel");
+         l_2.g((ParametersHolder)params, "<destruct>");
          // Same rule as case 13: the first parameter is read as the String target id.
-         String targetId = (String)((bg.a_2)params).a(0, y.a(String.class));
+         String targetId = (String)((ParametersHolder)params).elementAt(0, y.a(String.class));
          return new MentionInputViewModel2(
-            (AudioRecorder)((fg.a_2)scope).g(y.a(AudioRecorder.class), null, null),
-            (AgentImFileSenderCompanion)((fg.a_2)scope).g(y.a(AgentImFileSenderCompanion.class), null, null),
-            (ChatRoomSource)((fg.a_2)scope).g(y.a(ChatRoomSource.class), null, null),
-            (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null),
-            (ChatRepository)((fg.a_2)scope).g(y.a(ChatRepository.class), null, null),
+            (AudioRecorder)((Scope)scope).g(y.a(AudioRecorder.class), null, null),
+            (AgentImFileSenderCompanion)((Scope)scope).g(y.a(AgentImFileSenderCompanion.class), null, null),
+            (ChatRoomSource)((Scope)scope).g(y.a(ChatRoomSource.class), null, null),
+            (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null),
+            (ChatRepository)((Scope)scope).g(y.a(ChatRepository.class), null, null),
             targetId
          );
       case 15:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new AgentImAsrClient((AsrConfig)((fg.a_2)scope).g(y.a(AsrConfig.class), null, null), (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new AgentImAsrClient((AsrConfig)((Scope)scope).g(y.a(AsrConfig.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 16:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new AsrTranscriber((AgentImAsrClient)((fg.a_2)scope).g(y.a(AgentImAsrClient.class), null, null), (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new AsrTranscriber((AgentImAsrClient)((Scope)scope).g(y.a(AgentImAsrClient.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 17:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new InviteStorage((KeyValueStoreProvider)((fg.a_2)scope).g(y.a(KeyValueStoreProvider.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new InviteStorage((KeyValueStoreProvider)((Scope)scope).g(y.a(KeyValueStoreProvider.class), null, null));
       case 18:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new InvitePromotionConfigProvider((EnvSelector)((fg.a_2)scope).g(y.a(EnvSelector.class), null, null), (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new InvitePromotionConfigProvider((EnvSelector)((Scope)scope).g(y.a(EnvSelector.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 19:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new InviteDataSource((ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new InviteDataSource((ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 20:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new InviteAnalytics((ClientInfoProvider)((fg.a_2)scope).g(y.a(ClientInfoProvider.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new InviteAnalytics((ClientInfoProvider)((Scope)scope).g(y.a(ClientInfoProvider.class), null, null));
       case 21:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new InviteDependencies((AccountManager)((fg.a_2)scope).g(y.a(AccountManager.class), null, null), (ClientInfoProvider)((fg.a_2)scope).g(y.a(ClientInfoProvider.class), null, null), (AnalyticsApi)((fg.a_2)scope).g(y.a(AnalyticsApi.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new InviteDependencies((AccountManager)((Scope)scope).g(y.a(AccountManager.class), null, null), (ClientInfoProvider)((Scope)scope).g(y.a(ClientInfoProvider.class), null, null), (AnalyticsApi)((Scope)scope).g(y.a(AnalyticsApi.class), null, null));
       case 22:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          // These are resolved but not handed to the constructor.
-         InvitePromotionConfigProvider promotionConfig = (InvitePromotionConfigProvider)((fg.a_2)scope).g(y.a(InvitePromotionConfigProvider.class), null, null);
-         InviteDataSource dataSource = (InviteDataSource)((fg.a_2)scope).g(y.a(InviteDataSource.class), null, null);
-         ErrorLogger unusedLogger = (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null);
+         InvitePromotionConfigProvider promotionConfig = (InvitePromotionConfigProvider)((Scope)scope).g(y.a(InvitePromotionConfigProvider.class), null, null);
+         InviteDataSource dataSource = (InviteDataSource)((Scope)scope).g(y.a(InviteDataSource.class), null, null);
+         ErrorLogger unusedLogger = (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null);
          return new InviteConstants();
       case 23:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new InviteManager((AccountManager)((fg.a_2)scope).g(y.a(AccountManager.class), null, null), (InviteStorage)((fg.a_2)scope).g(y.a(InviteStorage.class), null, null), (ClipboardReader)((fg.a_2)scope).g(y.a(ClipboardReader.class), null, null), (InvitePromotionConfigProvider)((fg.a_2)scope).g(y.a(InvitePromotionConfigProvider.class), null, null), (InviteDataSource)((fg.a_2)scope).g(y.a(InviteDataSource.class), null, null), (InviteAnalytics)((fg.a_2)scope).g(y.a(InviteAnalytics.class), null, null), (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new InviteManager((AccountManager)((Scope)scope).g(y.a(AccountManager.class), null, null), (InviteStorage)((Scope)scope).g(y.a(InviteStorage.class), null, null), (ClipboardReader)((Scope)scope).g(y.a(ClipboardReader.class), null, null), (InvitePromotionConfigProvider)((Scope)scope).g(y.a(InvitePromotionConfigProvider.class), null, null), (InviteDataSource)((Scope)scope).g(y.a(InviteDataSource.class), null, null), (InviteAnalytics)((Scope)scope).g(y.a(InviteAnalytics.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
       case 24:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          return new PageRoute(4);
       case 25:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new ClientInfoProvider(ContextResolver.resolve((fg.a_2)scope));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new ClientInfoProvider(ContextResolver.resolve((Scope)scope));
       case 26:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new ClipboardReader(ContextResolver.resolve((fg.a_2)scope));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new ClipboardReader(ContextResolver.resolve((Scope)scope));
       case 27:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new ContextHolder(ContextResolver.resolve((fg.a_2)scope));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new ContextHolder(ContextResolver.resolve((Scope)scope));
       case 28:
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
-         return new ContextComponent(ContextResolver.resolve((fg.a_2)scope));
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
+         return new ContextComponent(ContextResolver.resolve((Scope)scope));
       default:
          // Every index not listed above lands here. A newly added definition needs its own case,
          // or it would quietly build a RecommendTaskRepository.
-         l_2.g((fg.a_2)scope, "$this$single");
-         l_2.g((bg.a_2)params, "it");
+         l_2.g((Scope)scope, "$this$single");
+         l_2.g((ParametersHolder)params, "it");
          return new RecommendTaskRepository(
-            (EnvSelector)((fg.a_2)scope).g(y.a(EnvSelector.class), null, null),
-            (KeyValueStoreProvider)((fg.a_2)scope).g(y.a(KeyValueStoreProvider.class), null, null),
-            (ErrorLogger)((fg.a_2)scope).g(y.a(ErrorLogger.class), null, null),
-            (SafeCallable)((fg.a_2)scope).g(y.a(SafeCallable.class), null, null)
+            (EnvSelector)((Scope)scope).g(y.a(EnvSelector.class), null, null),
+            (KeyValueStoreProvider)((Scope)scope).g(y.a(KeyValueStoreProvider.class), null, null),
+            (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null),
+            (SafeCallable)((Scope)scope).g(y.a(SafeCallable.class), null, null)
          );
       }
    }

@@ -1,5 +1,13 @@
 package app.chat.di;
 
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.ScopedInstanceFactory;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +156,7 @@ public final class KoinModuleDefinitions implements Function1 {
    public final Object invoke(Object o) {
       switch(this.id) {
       case 0: {
-         Zf.a_2 module = (Zf.a_2)o;
+         Module module = (Module)o;
          // A null module throws NullPointerException here, with "$this$module" as the parameter
          // name in its message, before anything is registered.
          Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -161,152 +169,152 @@ public final class KoinModuleDefinitions implements Function1 {
          KClass asrConfigClass = Reflection.getOrCreateKotlinClass(AsrConfig.class);
          // Every non-scoped bean in this file passes root as the first argument, the Singleton
          // kind unless stated otherwise, and null as the third argument.
-         cg.b_2 root = dg.b_2.e;
+         StringQualifier root = ScopeRegistry.e;
          Vf.c_2 singleton = Vf.c_2.Singleton;
-         Vf.a_2 asrConfigBean = new Vf.a_2(root, asrConfigClass, null, asrConfigDefinition, singleton);
-         module.b(new Xf.f_2(asrConfigBean));
+         BeanDefinition asrConfigBean = new BeanDefinition(root, asrConfigClass, null, asrConfigDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(asrConfigBean));
          KoinDefinitions asrClientDefinition = new KoinDefinitions(15);
          KClass asrClientClass = Reflection.getOrCreateKotlinClass(AgentImAsrClient.class);
-         Vf.a_2 asrClientBean = new Vf.a_2(root, asrClientClass, null, asrClientDefinition, singleton);
-         module.b(new Xf.f_2(asrClientBean));
+         BeanDefinition asrClientBean = new BeanDefinition(root, asrClientClass, null, asrClientDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(asrClientBean));
          KoinDefinitions transcriberDefinition = new KoinDefinitions(16);
          KClass transcriberClass = Reflection.getOrCreateKotlinClass(AsrTranscriber.class);
-         Vf.a_2 transcriberBean = new Vf.a_2(root, transcriberClass, null, transcriberDefinition, singleton);
-         module.b(new Xf.f_2(transcriberBean));
+         BeanDefinition transcriberBean = new BeanDefinition(root, transcriberClass, null, transcriberDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(transcriberBean));
          KoinDefinitions resultProviderDefinition = new KoinDefinitions(0);
          KClass resultProviderClass = Reflection.getOrCreateKotlinClass(AgentImAsrResultProvider.class);
-         Vf.a_2 resultProviderBean = new Vf.a_2(root, resultProviderClass, null, resultProviderDefinition, singleton);
-         module.b(new Xf.f_2(resultProviderBean));
+         BeanDefinition resultProviderBean = new BeanDefinition(root, resultProviderClass, null, resultProviderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(resultProviderBean));
          KoinDefinitions audioSenderDefinition = new KoinDefinitions(1);
          KClass audioSenderClass = Reflection.getOrCreateKotlinClass(AsrModelAudioSender.class);
-         Vf.a_2 audioSenderBean = new Vf.a_2(root, audioSenderClass, null, audioSenderDefinition, singleton);
-         module.b(new Xf.f_2(audioSenderBean));
+         BeanDefinition audioSenderBean = new BeanDefinition(root, audioSenderClass, null, audioSenderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(audioSenderBean));
          KoinDefinitions audioRecorderDefinition = new KoinDefinitions(2);
          KClass audioRecorderClass = Reflection.getOrCreateKotlinClass(VoiceAudioRecorder.class);
-         Vf.a_2 audioRecorderBean = new Vf.a_2(root, audioRecorderClass, null, audioRecorderDefinition, singleton);
-         module.b(new Xf.f_2(audioRecorderBean));
+         BeanDefinition audioRecorderBean = new BeanDefinition(root, audioRecorderClass, null, audioRecorderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(audioRecorderBean));
          KoinDefinitions recorderDefinition = new KoinDefinitions(3);
          KClass recorderClass = Reflection.getOrCreateKotlinClass(VoiceRecorder.class);
-         Vf.a_2 recorderBean = new Vf.a_2(root, recorderClass, null, recorderDefinition, singleton);
-         module.b(new Xf.f_2(recorderBean));
+         BeanDefinition recorderBean = new BeanDefinition(root, recorderClass, null, recorderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(recorderBean));
          KoinDefinitions sessionDefinition = new KoinDefinitions(4);
          KClass sessionClass = Reflection.getOrCreateKotlinClass(VoiceSession.class);
-         Vf.a_2 sessionBean = new Vf.a_2(root, sessionClass, null, sessionDefinition, singleton);
-         module.b(new Xf.f_2(sessionBean));
+         BeanDefinition sessionBean = new BeanDefinition(root, sessionClass, null, sessionDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(sessionBean));
          KoinDefinitions stateControllerDefinition = new KoinDefinitions(5);
          KClass stateControllerClass = Reflection.getOrCreateKotlinClass(VoiceProcessingStateController.class);
-         Vf.a_2 stateControllerBean = new Vf.a_2(root, stateControllerClass, null, stateControllerDefinition, singleton);
-         module.b(new Xf.f_2(stateControllerBean));
+         BeanDefinition stateControllerBean = new BeanDefinition(root, stateControllerClass, null, stateControllerDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(stateControllerBean));
          KoinDefinitions chatClientDefinition = new KoinDefinitions(6);
          KClass chatClientClass = Reflection.getOrCreateKotlinClass(ChatClient.class);
-         Vf.a_2 chatClientBean = new Vf.a_2(root, chatClientClass, null, chatClientDefinition, singleton);
-         module.b(new Xf.f_2(chatClientBean));
+         BeanDefinition chatClientBean = new BeanDefinition(root, chatClientClass, null, chatClientDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(chatClientBean));
          KoinDefinitions polishDefinition = new KoinDefinitions(9);
          KClass polishClass = Reflection.getOrCreateKotlinClass(PlainPolishPresenter.class);
-         Vf.a_2 polishBean = new Vf.a_2(root, polishClass, null, polishDefinition, singleton);
-         module.b(new Xf.f_2(polishBean));
+         BeanDefinition polishBean = new BeanDefinition(root, polishClass, null, polishDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(polishBean));
          KoinDefinitions speechStateDefinition = new KoinDefinitions(10);
          KClass speechStateClass = Reflection.getOrCreateKotlinClass(VoiceSpeechState.class);
-         Vf.a_2 speechStateBean = new Vf.a_2(root, speechStateClass, null, speechStateDefinition, singleton);
-         module.b(new Xf.f_2(speechStateBean));
+         BeanDefinition speechStateBean = new BeanDefinition(root, speechStateClass, null, speechStateDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(speechStateBean));
          KoinDefinitions roomSourceDefinition = new KoinDefinitions(11);
          KClass roomSourceClass = Reflection.getOrCreateKotlinClass(ChatRoomSource.class);
          // ChatRoomSource and the two mention input view models below use the Factory kind.
-         // Factory beans are always wrapped in Xf.a_2 and Singleton beans in Xf.f_2; this pairing
+         // Factory beans are always wrapped in FactoryInstanceFactory and Singleton beans in SingleInstanceFactory; this pairing
          // holds in every case of the file.
          Vf.c_2 factory = Vf.c_2.Factory;
-         Vf.a_2 roomSourceBean = new Vf.a_2(root, roomSourceClass, null, roomSourceDefinition, factory);
-         module.b(new Xf.a_2(roomSourceBean));
+         BeanDefinition roomSourceBean = new BeanDefinition(root, roomSourceClass, null, roomSourceDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(roomSourceBean));
          KoinDefinitions inputBarDefinition = new KoinDefinitions(12);
          KClass inputBarClass = Reflection.getOrCreateKotlinClass(ChatInputBarDependencies.class);
-         Vf.a_2 inputBarBean = new Vf.a_2(root, inputBarClass, null, inputBarDefinition, singleton);
-         module.b(new Xf.f_2(inputBarBean));
+         BeanDefinition inputBarBean = new BeanDefinition(root, inputBarClass, null, inputBarDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(inputBarBean));
          KoinDefinitions mentionInputDefinition = new KoinDefinitions(13);
          KClass mentionInputClass = Reflection.getOrCreateKotlinClass(MentionInputViewModel.class);
-         Vf.a_2 mentionInputBean = new Vf.a_2(root, mentionInputClass, null, mentionInputDefinition, factory);
-         module.b(new Xf.a_2(mentionInputBean));
+         BeanDefinition mentionInputBean = new BeanDefinition(root, mentionInputClass, null, mentionInputDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(mentionInputBean));
          KoinDefinitions mentionInput2Definition = new KoinDefinitions(14);
          KClass mentionInput2Class = Reflection.getOrCreateKotlinClass(MentionInputViewModel2.class);
-         Vf.a_2 mentionInput2Bean = new Vf.a_2(root, mentionInput2Class, null, mentionInput2Definition, factory);
-         module.b(new Xf.a_2(mentionInput2Bean));
+         BeanDefinition mentionInput2Bean = new BeanDefinition(root, mentionInput2Class, null, mentionInput2Definition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(mentionInput2Bean));
          // This is the only scoped bean in the file. ChatInputBarScopes.scopes takes the place of
-         // root as the first argument, the kind is Scoped, and the wrapper is Xf.e_2. The same
+         // root as the first argument, the kind is Scoped, and the wrapper is ScopedInstanceFactory. The same
          // qualifier object is then added to module.d, after the bean has been handed to module.b.
-         cg.b_2 scopeQualifier = ChatInputBarScopes.scopes;
+         StringQualifier scopeQualifier = ChatInputBarScopes.scopes;
          // Throws if ChatInputBarScopes.scopes is null, before a bean is built with it.
          Intrinsics.checkNotNullParameter(scopeQualifier, "qualifier");
          KoinDefinitions sharedStateDefinition = new KoinDefinitions(7);
          KClass sharedStateClass = Reflection.getOrCreateKotlinClass(ChatInputBarSharedState.class);
          Vf.c_2 scoped = Vf.c_2.Scoped;
-         Vf.a_2 sharedStateBean = new Vf.a_2(scopeQualifier, sharedStateClass, null, sharedStateDefinition, scoped);
-         module.b(new Xf.e_2(sharedStateBean));
+         BeanDefinition sharedStateBean = new BeanDefinition(scopeQualifier, sharedStateClass, null, sharedStateDefinition, scoped);
+         module.b(new ScopedInstanceFactory(sharedStateBean));
          module.d.add(scopeQualifier);
          return Unit.INSTANCE;
       }
       case 1: {
-         Zf.a_2 module = (Zf.a_2)o;
+         Module module = (Module)o;
          Intrinsics.checkNotNullParameter(module, "$this$module");
          module.a(SecondaryRegistry.registry);
          KoinDefinitions storageDefinition = new KoinDefinitions(17);
          KClass storageClass = Reflection.getOrCreateKotlinClass(InviteStorage.class);
-         cg.b_2 root = dg.b_2.e;
+         StringQualifier root = ScopeRegistry.e;
          Vf.c_2 singleton = Vf.c_2.Singleton;
-         Vf.a_2 storageBean = new Vf.a_2(root, storageClass, null, storageDefinition, singleton);
-         module.b(new Xf.f_2(storageBean));
+         BeanDefinition storageBean = new BeanDefinition(root, storageClass, null, storageDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(storageBean));
          KoinDefinitions promotionDefinition = new KoinDefinitions(18);
          KClass promotionClass = Reflection.getOrCreateKotlinClass(InvitePromotionConfigProvider.class);
-         Vf.a_2 promotionBean = new Vf.a_2(root, promotionClass, null, promotionDefinition, singleton);
-         module.b(new Xf.f_2(promotionBean));
+         BeanDefinition promotionBean = new BeanDefinition(root, promotionClass, null, promotionDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(promotionBean));
          KoinDefinitions dataSourceDefinition = new KoinDefinitions(19);
          KClass dataSourceClass = Reflection.getOrCreateKotlinClass(InviteDataSource.class);
-         Vf.a_2 dataSourceBean = new Vf.a_2(root, dataSourceClass, null, dataSourceDefinition, singleton);
-         module.b(new Xf.f_2(dataSourceBean));
+         BeanDefinition dataSourceBean = new BeanDefinition(root, dataSourceClass, null, dataSourceDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(dataSourceBean));
          KoinDefinitions analyticsDefinition = new KoinDefinitions(20);
          KClass analyticsClass = Reflection.getOrCreateKotlinClass(InviteAnalytics.class);
-         Vf.a_2 analyticsBean = new Vf.a_2(root, analyticsClass, null, analyticsDefinition, singleton);
-         module.b(new Xf.f_2(analyticsBean));
+         BeanDefinition analyticsBean = new BeanDefinition(root, analyticsClass, null, analyticsDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(analyticsBean));
          KoinDefinitions dependenciesDefinition = new KoinDefinitions(21);
          KClass dependenciesClass = Reflection.getOrCreateKotlinClass(InviteDependencies.class);
-         Vf.a_2 dependenciesBean = new Vf.a_2(root, dependenciesClass, null, dependenciesDefinition, singleton);
-         module.b(new Xf.f_2(dependenciesBean));
+         BeanDefinition dependenciesBean = new BeanDefinition(root, dependenciesClass, null, dependenciesDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(dependenciesBean));
          KoinDefinitions constantsDefinition = new KoinDefinitions(22);
          KClass constantsClass = Reflection.getOrCreateKotlinClass(InviteConstants.class);
-         Vf.a_2 constantsBean = new Vf.a_2(root, constantsClass, null, constantsDefinition, singleton);
-         module.b(new Xf.f_2(constantsBean));
+         BeanDefinition constantsBean = new BeanDefinition(root, constantsClass, null, constantsDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(constantsBean));
          KoinDefinitions managerDefinition = new KoinDefinitions(23);
          KClass managerClass = Reflection.getOrCreateKotlinClass(InviteManager.class);
-         Vf.a_2 managerBean = new Vf.a_2(root, managerClass, null, managerDefinition, singleton);
-         module.b(new Xf.f_2(managerBean));
+         BeanDefinition managerBean = new BeanDefinition(root, managerClass, null, managerDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(managerBean));
          // This definition comes from ViewModelFactory with id 5, a separate id space. It is not
          // KoinDefinitions(5), which case 0 uses for VoiceProcessingStateController.
          ViewModelFactory viewModelDefinition = new ViewModelFactory(5);
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(InviteViewModel.class);
          Vf.c_2 factory = Vf.c_2.Factory;
-         Vf.a_2 viewModelBean = new Vf.a_2(root, viewModelClass, null, viewModelDefinition, factory);
-         module.b(new Xf.a_2(viewModelBean));
-         // NavigationTarget is the only bean in the file with a non-null third argument, a cg.b_2
+         BeanDefinition viewModelBean = new BeanDefinition(root, viewModelClass, null, viewModelDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
+         // NavigationTarget is the only bean in the file with a non-null third argument, a StringQualifier
          // built from "invite". Like the last bean of cases 2 and 4, it goes through
          // RouteUtils.registerListener rather than module.b.
-         cg.b_2 inviteQualifier = new cg.b_2("invite");
+         StringQualifier inviteQualifier = new StringQualifier("invite");
          KoinDefinitions navigationDefinition = new KoinDefinitions(24);
          KClass navigationClass = Reflection.getOrCreateKotlinClass(NavigationTarget.class);
-         RouteUtils.registerListener(new Vf.a_2(root, navigationClass, inviteQualifier, navigationDefinition, singleton), module);
+         RouteUtils.registerListener(new BeanDefinition(root, navigationClass, inviteQualifier, navigationDefinition, singleton), module);
          return Unit.INSTANCE;
       }
       case 2: {
-         Zf.a_2 module = (Zf.a_2)o;
+         Module module = (Module)o;
          Intrinsics.checkNotNullParameter(module, "$this$module");
          KoinDefinitions clientInfoDefinition = new KoinDefinitions(25);
          KClass clientInfoClass = Reflection.getOrCreateKotlinClass(ClientInfoProvider.class);
-         cg.b_2 root = dg.b_2.e;
+         StringQualifier root = ScopeRegistry.e;
          Vf.c_2 singleton = Vf.c_2.Singleton;
-         Vf.a_2 clientInfoBean = new Vf.a_2(root, clientInfoClass, null, clientInfoDefinition, singleton);
-         module.b(new Xf.f_2(clientInfoBean));
+         BeanDefinition clientInfoBean = new BeanDefinition(root, clientInfoClass, null, clientInfoDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(clientInfoBean));
          KoinDefinitions clipboardDefinition = new KoinDefinitions(26);
          KClass clipboardClass = Reflection.getOrCreateKotlinClass(ClipboardReader.class);
          // As in cases 1 and 4, the final bean of this module is handed to
          // RouteUtils.registerListener together with the module instead of to module.b.
-         RouteUtils.registerListener(new Vf.a_2(root, clipboardClass, null, clipboardDefinition, singleton), module);
+         RouteUtils.registerListener(new BeanDefinition(root, clipboardClass, null, clipboardDefinition, singleton), module);
          return Unit.INSTANCE;
       }
       case 3:
@@ -315,24 +323,24 @@ public final class KoinModuleDefinitions implements Function1 {
          Intrinsics.checkNotNullParameter((ImagePickedResult)o, "it");
          return Unit.INSTANCE;
       case 4: {
-         Zf.a_2 module = (Zf.a_2)o;
+         Module module = (Module)o;
          Intrinsics.checkNotNullParameter(module, "$this$module");
          KoinDefinitions contextDefinition = new KoinDefinitions(27);
          KClass contextClass = Reflection.getOrCreateKotlinClass(ContextHolder.class);
-         cg.b_2 root = dg.b_2.e;
+         StringQualifier root = ScopeRegistry.e;
          Vf.c_2 singleton = Vf.c_2.Singleton;
-         Vf.a_2 contextBean = new Vf.a_2(root, contextClass, null, contextDefinition, singleton);
-         module.b(new Xf.f_2(contextBean));
+         BeanDefinition contextBean = new BeanDefinition(root, contextClass, null, contextDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(contextBean));
          KoinDefinitions lobsterContextDefinition = new KoinDefinitions(28);
          // This ContextHolder comes from the norberio package, not the one imported above. The
          // two beans are therefore registered under different KClass values even though their
          // simple names match.
          KClass lobsterContextClass = Reflection.getOrCreateKotlinClass(norberio.ContextHolder.class);
-         RouteUtils.registerListener(new Vf.a_2(root, lobsterContextClass, null, lobsterContextDefinition, singleton), module);
+         RouteUtils.registerListener(new BeanDefinition(root, lobsterContextClass, null, lobsterContextDefinition, singleton), module);
          return Unit.INSTANCE;
       }
       case 5: {
-         Zf.a_2 module = (Zf.a_2)o;
+         Module module = (Module)o;
          Intrinsics.checkNotNullParameter(module, "$this$module");
          // Three other modules are passed to module.a, in this fixed order, before any bean of
          // this case is added.
@@ -345,151 +353,151 @@ public final class KoinModuleDefinitions implements Function1 {
          // unrelated.
          ModuleDefinition timestampDefinition = new ModuleDefinition(9);
          KClass timestampClass = Reflection.getOrCreateKotlinClass(TimestampFormatter.class);
-         cg.b_2 root = dg.b_2.e;
+         StringQualifier root = ScopeRegistry.e;
          Vf.c_2 singleton = Vf.c_2.Singleton;
-         Vf.a_2 timestampBean = new Vf.a_2(root, timestampClass, null, timestampDefinition, singleton);
-         module.b(new Xf.f_2(timestampBean));
+         BeanDefinition timestampBean = new BeanDefinition(root, timestampClass, null, timestampDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(timestampBean));
          ModuleDefinition uploadDefinition = new ModuleDefinition(1);
          KClass uploadClass = Reflection.getOrCreateKotlinClass(PendingUploadStore.class);
-         Vf.a_2 uploadBean = new Vf.a_2(root, uploadClass, null, uploadDefinition, singleton);
-         module.b(new Xf.f_2(uploadBean));
+         BeanDefinition uploadBean = new BeanDefinition(root, uploadClass, null, uploadDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(uploadBean));
          ModuleDefinition trialStoreDefinition = new ModuleDefinition(13);
          KClass trialStoreClass = Reflection.getOrCreateKotlinClass(TemplateTrialStore.class);
-         Vf.a_2 trialStoreBean = new Vf.a_2(root, trialStoreClass, null, trialStoreDefinition, singleton);
-         module.b(new Xf.f_2(trialStoreBean));
+         BeanDefinition trialStoreBean = new BeanDefinition(root, trialStoreClass, null, trialStoreDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(trialStoreBean));
          ModuleDefinition recentLoaderDefinition = new ModuleDefinition(19);
          KClass recentLoaderClass = Reflection.getOrCreateKotlinClass(VelnoVoRecentLoader.class);
-         Vf.a_2 recentLoaderBean = new Vf.a_2(root, recentLoaderClass, null, recentLoaderDefinition, singleton);
-         module.b(new Xf.f_2(recentLoaderBean));
+         BeanDefinition recentLoaderBean = new BeanDefinition(root, recentLoaderClass, null, recentLoaderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(recentLoaderBean));
          ModuleDefinition historyLoaderDefinition = new ModuleDefinition(21);
          KClass historyLoaderClass = Reflection.getOrCreateKotlinClass(ChatHistoryLoader.class);
-         Vf.a_2 historyLoaderBean = new Vf.a_2(root, historyLoaderClass, null, historyLoaderDefinition, singleton);
-         module.b(new Xf.f_2(historyLoaderBean));
+         BeanDefinition historyLoaderBean = new BeanDefinition(root, historyLoaderClass, null, historyLoaderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(historyLoaderBean));
          ModuleDefinition groupRemoverDefinition = new ModuleDefinition(22);
          KClass groupRemoverClass = Reflection.getOrCreateKotlinClass(GroupRemover.class);
-         Vf.a_2 groupRemoverBean = new Vf.a_2(root, groupRemoverClass, null, groupRemoverDefinition, singleton);
-         module.b(new Xf.f_2(groupRemoverBean));
+         BeanDefinition groupRemoverBean = new BeanDefinition(root, groupRemoverClass, null, groupRemoverDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(groupRemoverBean));
          ModuleDefinition pointsDefinition = new ModuleDefinition(23);
          KClass pointsClass = Reflection.getOrCreateKotlinClass(PointsPromotionProvider.class);
-         Vf.a_2 pointsBean = new Vf.a_2(root, pointsClass, null, pointsDefinition, singleton);
-         module.b(new Xf.f_2(pointsBean));
+         BeanDefinition pointsBean = new BeanDefinition(root, pointsClass, null, pointsDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(pointsBean));
          ModuleDefinition memberDirectoryDefinition = new ModuleDefinition(24);
          KClass memberDirectoryClass = Reflection.getOrCreateKotlinClass(GroupMemberDirectory.class);
-         Vf.a_2 memberDirectoryBean = new Vf.a_2(root, memberDirectoryClass, null, memberDirectoryDefinition, singleton);
-         module.b(new Xf.f_2(memberDirectoryBean));
+         BeanDefinition memberDirectoryBean = new BeanDefinition(root, memberDirectoryClass, null, memberDirectoryDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(memberDirectoryBean));
          ModuleDefinition mentionParserDefinition = new ModuleDefinition(25);
          KClass mentionParserClass = Reflection.getOrCreateKotlinClass(MentionParser.class);
-         Vf.a_2 mentionParserBean = new Vf.a_2(root, mentionParserClass, null, mentionParserDefinition, singleton);
-         module.b(new Xf.f_2(mentionParserBean));
+         BeanDefinition mentionParserBean = new BeanDefinition(root, mentionParserClass, null, mentionParserDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(mentionParserBean));
          ModuleDefinition targetLookupDefinition = new ModuleDefinition(26);
          KClass targetLookupClass = Reflection.getOrCreateKotlinClass(GroupVoiceTargetLookup.class);
-         Vf.a_2 targetLookupBean = new Vf.a_2(root, targetLookupClass, null, targetLookupDefinition, singleton);
-         module.b(new Xf.f_2(targetLookupBean));
+         BeanDefinition targetLookupBean = new BeanDefinition(root, targetLookupClass, null, targetLookupDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(targetLookupBean));
          ModuleDefinition mentionDirectoryDefinition = new ModuleDefinition(20);
          KClass mentionDirectoryClass = Reflection.getOrCreateKotlinClass(ImGroupMentionTargetDirectory.class);
-         Vf.a_2 mentionDirectoryBean = new Vf.a_2(root, mentionDirectoryClass, null, mentionDirectoryDefinition, singleton);
-         module.b(new Xf.f_2(mentionDirectoryBean));
+         BeanDefinition mentionDirectoryBean = new BeanDefinition(root, mentionDirectoryClass, null, mentionDirectoryDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(mentionDirectoryBean));
          ModuleDefinition mentionResolver2Definition = new ModuleDefinition(27);
          KClass mentionResolver2Class = Reflection.getOrCreateKotlinClass(MentionResolver2.class);
-         Vf.a_2 mentionResolver2Bean = new Vf.a_2(root, mentionResolver2Class, null, mentionResolver2Definition, singleton);
-         module.b(new Xf.f_2(mentionResolver2Bean));
+         BeanDefinition mentionResolver2Bean = new BeanDefinition(root, mentionResolver2Class, null, mentionResolver2Definition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(mentionResolver2Bean));
          ModuleDefinition contextBuilderDefinition = new ModuleDefinition(28);
          KClass contextBuilderClass = Reflection.getOrCreateKotlinClass(GroupVoiceHarnessContextBuilder.class);
-         Vf.a_2 contextBuilderBean = new Vf.a_2(root, contextBuilderClass, null, contextBuilderDefinition, singleton);
-         module.b(new Xf.f_2(contextBuilderBean));
+         BeanDefinition contextBuilderBean = new BeanDefinition(root, contextBuilderClass, null, contextBuilderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(contextBuilderBean));
          ModuleDefinition harnessDefinition = new ModuleDefinition(29);
          KClass harnessClass = Reflection.getOrCreateKotlinClass(GroupVoiceHarness.class);
-         Vf.a_2 harnessBean = new Vf.a_2(root, harnessClass, null, harnessDefinition, singleton);
-         module.b(new Xf.f_2(harnessBean));
+         BeanDefinition harnessBean = new BeanDefinition(root, harnessClass, null, harnessDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(harnessBean));
          ServiceDefinitions orchestratorDefinition = new ServiceDefinitions(0);
          KClass orchestratorClass = Reflection.getOrCreateKotlinClass(DefaultGroupVoiceOrchestrator.class);
-         Vf.a_2 orchestratorBean = new Vf.a_2(root, orchestratorClass, null, orchestratorDefinition, singleton);
-         module.b(new Xf.f_2(orchestratorBean));
+         BeanDefinition orchestratorBean = new BeanDefinition(root, orchestratorClass, null, orchestratorDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(orchestratorBean));
          ServiceDefinitions mentionResolverDefinition = new ServiceDefinitions(1);
          KClass mentionResolverClass = Reflection.getOrCreateKotlinClass(MentionResolver.class);
-         Vf.a_2 mentionResolverBean = new Vf.a_2(root, mentionResolverClass, null, mentionResolverDefinition, singleton);
-         module.b(new Xf.f_2(mentionResolverBean));
+         BeanDefinition mentionResolverBean = new BeanDefinition(root, mentionResolverClass, null, mentionResolverDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(mentionResolverBean));
          ServiceDefinitions memberResolverDefinition = new ServiceDefinitions(2);
          KClass memberResolverClass = Reflection.getOrCreateKotlinClass(GroupMemberResolver.class);
-         Vf.a_2 memberResolverBean = new Vf.a_2(root, memberResolverClass, null, memberResolverDefinition, singleton);
-         module.b(new Xf.f_2(memberResolverBean));
+         BeanDefinition memberResolverBean = new BeanDefinition(root, memberResolverClass, null, memberResolverDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(memberResolverBean));
          ServiceDefinitions settingsDefinition = new ServiceDefinitions(3);
          KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsHolder.class);
-         Vf.a_2 settingsBean = new Vf.a_2(root, settingsClass, null, settingsDefinition, singleton);
-         module.b(new Xf.f_2(settingsBean));
+         BeanDefinition settingsBean = new BeanDefinition(root, settingsClass, null, settingsDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(settingsBean));
          // This is the only KoinDefinitions bean in this case, and it takes the highest
          // KoinDefinitions id in use, 29.
          KoinDefinitions recommendDefinition = new KoinDefinitions(29);
          KClass recommendClass = Reflection.getOrCreateKotlinClass(RecommendTaskRepository.class);
-         Vf.a_2 recommendBean = new Vf.a_2(root, recommendClass, null, recommendDefinition, singleton);
-         module.b(new Xf.f_2(recommendBean));
+         BeanDefinition recommendBean = new BeanDefinition(root, recommendClass, null, recommendDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(recommendBean));
          ModuleDefinition callbacksDefinition = new ModuleDefinition(0);
          KClass callbacksClass = Reflection.getOrCreateKotlinClass(ConversationCallbacks.class);
-         Vf.a_2 callbacksBean = new Vf.a_2(root, callbacksClass, null, callbacksDefinition, singleton);
-         module.b(new Xf.f_2(callbacksBean));
+         BeanDefinition callbacksBean = new BeanDefinition(root, callbacksClass, null, callbacksDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(callbacksBean));
          ModuleDefinition drawerLoaderDefinition = new ModuleDefinition(2);
          KClass drawerLoaderClass = Reflection.getOrCreateKotlinClass(AgentSessionDrawerLoader.class);
-         Vf.a_2 drawerLoaderBean = new Vf.a_2(root, drawerLoaderClass, null, drawerLoaderDefinition, singleton);
-         module.b(new Xf.f_2(drawerLoaderBean));
+         BeanDefinition drawerLoaderBean = new BeanDefinition(root, drawerLoaderClass, null, drawerLoaderDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(drawerLoaderBean));
          ModuleDefinition operationDefinition = new ModuleDefinition(3);
          KClass operationClass = Reflection.getOrCreateKotlinClass(AgentSessionOperationUseCase.class);
-         Vf.a_2 operationBean = new Vf.a_2(root, operationClass, null, operationDefinition, singleton);
-         module.b(new Xf.f_2(operationBean));
+         BeanDefinition operationBean = new BeanDefinition(root, operationClass, null, operationDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(operationBean));
          ModuleDefinition roomModelDefinition = new ModuleDefinition(4);
          KClass roomModelClass = Reflection.getOrCreateKotlinClass(ChatRoomModelUseCase.class);
-         Vf.a_2 roomModelBean = new Vf.a_2(root, roomModelClass, null, roomModelDefinition, singleton);
-         module.b(new Xf.f_2(roomModelBean));
+         BeanDefinition roomModelBean = new BeanDefinition(root, roomModelClass, null, roomModelDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(roomModelBean));
          ModuleDefinition trialFilterDefinition = new ModuleDefinition(5);
          KClass trialFilterClass = Reflection.getOrCreateKotlinClass(VelnoVoVisibleCardFilter.class);
-         Vf.a_2 trialFilterBean = new Vf.a_2(root, trialFilterClass, null, trialFilterDefinition, singleton);
-         module.b(new Xf.f_2(trialFilterBean));
+         BeanDefinition trialFilterBean = new BeanDefinition(root, trialFilterClass, null, trialFilterDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(trialFilterBean));
          ModuleDefinition completionFilterDefinition = new ModuleDefinition(6);
          KClass completionFilterClass = Reflection.getOrCreateKotlinClass(NorbeRioCompletionVisibleCardFilter.class);
-         Vf.a_2 completionFilterBean = new Vf.a_2(root, completionFilterClass, null, completionFilterDefinition, singleton);
-         module.b(new Xf.f_2(completionFilterBean));
+         BeanDefinition completionFilterBean = new BeanDefinition(root, completionFilterClass, null, completionFilterDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(completionFilterBean));
          ModuleDefinition harnessClientDefinition = new ModuleDefinition(7);
          KClass harnessClientClass = Reflection.getOrCreateKotlinClass(GroupVoiceHarnessClient.class);
-         Vf.a_2 harnessClientBean = new Vf.a_2(root, harnessClientClass, null, harnessClientDefinition, singleton);
-         module.b(new Xf.f_2(harnessClientBean));
+         BeanDefinition harnessClientBean = new BeanDefinition(root, harnessClientClass, null, harnessClientDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(harnessClientBean));
          ModuleDefinition completionRepositoryDefinition = new ModuleDefinition(8);
          KClass completionRepositoryClass = Reflection.getOrCreateKotlinClass(NorbeRioCompletionRepository.class);
-         Vf.a_2 completionRepositoryBean = new Vf.a_2(root, completionRepositoryClass, null, completionRepositoryDefinition, singleton);
-         module.b(new Xf.f_2(completionRepositoryBean));
+         BeanDefinition completionRepositoryBean = new BeanDefinition(root, completionRepositoryClass, null, completionRepositoryDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(completionRepositoryBean));
          ModuleDefinition completionViewModelDefinition = new ModuleDefinition(10);
          KClass completionViewModelClass = Reflection.getOrCreateKotlinClass(CompletionViewModel.class);
-         Vf.a_2 completionViewModelBean = new Vf.a_2(root, completionViewModelClass, null, completionViewModelDefinition, singleton);
-         module.b(new Xf.f_2(completionViewModelBean));
+         BeanDefinition completionViewModelBean = new BeanDefinition(root, completionViewModelClass, null, completionViewModelDefinition, singleton);
+         module.indexPrimaryType(new SingleInstanceFactory(completionViewModelBean));
          ModuleDefinition initialStateDefinition = new ModuleDefinition(11);
          KClass initialStateClass = Reflection.getOrCreateKotlinClass(NorbeRioChatRoomInitialState.class);
-         // From here to the end of the case, every bean uses the Factory kind with Xf.a_2. All
+         // From here to the end of the case, every bean uses the Factory kind with FactoryInstanceFactory. All
          // beans registered above it in this case, CompletionViewModel included, are Singleton.
          Vf.c_2 factory = Vf.c_2.Factory;
-         Vf.a_2 initialStateBean = new Vf.a_2(root, initialStateClass, null, initialStateDefinition, factory);
-         module.b(new Xf.a_2(initialStateBean));
+         BeanDefinition initialStateBean = new BeanDefinition(root, initialStateClass, null, initialStateDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(initialStateBean));
          ModuleDefinition directChatDefinition = new ModuleDefinition(12);
          KClass directChatClass = Reflection.getOrCreateKotlinClass(AgentDirectChatViewModel.class);
-         Vf.a_2 directChatBean = new Vf.a_2(root, directChatClass, null, directChatDefinition, factory);
-         module.b(new Xf.a_2(directChatBean));
+         BeanDefinition directChatBean = new BeanDefinition(root, directChatClass, null, directChatDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(directChatBean));
          ModuleDefinition groupConversationDefinition = new ModuleDefinition(14);
          KClass groupConversationClass = Reflection.getOrCreateKotlinClass(GroupConversationViewModel.class);
-         Vf.a_2 groupConversationBean = new Vf.a_2(root, groupConversationClass, null, groupConversationDefinition, factory);
-         module.b(new Xf.a_2(groupConversationBean));
+         BeanDefinition groupConversationBean = new BeanDefinition(root, groupConversationClass, null, groupConversationDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(groupConversationBean));
          ModuleDefinition subsessionDrawerDefinition = new ModuleDefinition(15);
          KClass subsessionDrawerClass = Reflection.getOrCreateKotlinClass(AgentSubsessionDrawerViewModel.class);
-         Vf.a_2 subsessionDrawerBean = new Vf.a_2(root, subsessionDrawerClass, null, subsessionDrawerDefinition, factory);
-         module.b(new Xf.a_2(subsessionDrawerBean));
+         BeanDefinition subsessionDrawerBean = new BeanDefinition(root, subsessionDrawerClass, null, subsessionDrawerDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(subsessionDrawerBean));
          ModuleDefinition assistantDefinition = new ModuleDefinition(16);
          KClass assistantClass = Reflection.getOrCreateKotlinClass(ChatAssistantViewModel.class);
-         Vf.a_2 assistantBean = new Vf.a_2(root, assistantClass, null, assistantDefinition, factory);
-         module.b(new Xf.a_2(assistantBean));
+         BeanDefinition assistantBean = new BeanDefinition(root, assistantClass, null, assistantDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(assistantBean));
          ModuleDefinition effectSourceDefinition = new ModuleDefinition(17);
          KClass effectSourceClass = Reflection.getOrCreateKotlinClass(ChatRoomEffectSource.class);
-         Vf.a_2 effectSourceBean = new Vf.a_2(root, effectSourceClass, null, effectSourceDefinition, factory);
-         module.b(new Xf.a_2(effectSourceBean));
+         BeanDefinition effectSourceBean = new BeanDefinition(root, effectSourceClass, null, effectSourceDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(effectSourceBean));
          ModuleDefinition fileBrowserDefinition = new ModuleDefinition(18);
          KClass fileBrowserClass = Reflection.getOrCreateKotlinClass(FileBrowserViewModel.class);
-         Vf.a_2 fileBrowserBean = new Vf.a_2(root, fileBrowserClass, null, fileBrowserDefinition, factory);
-         module.b(new Xf.a_2(fileBrowserBean));
+         BeanDefinition fileBrowserBean = new BeanDefinition(root, fileBrowserClass, null, fileBrowserDefinition, factory);
+         module.indexPrimaryType(new FactoryInstanceFactory(fileBrowserBean));
          return Unit.INSTANCE;
       }
       case 6: {

@@ -7,7 +7,7 @@ import app.common.ui.UiTextValue;
 
 import chat.ui.ChatTextUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -1,21 +1,21 @@
 package app.chat.grouptitle;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
 import app.util.GroupTextKt;
 
-import text.Base64Codec;
-import text.Locale2;
-import text.MatchOption;
-import text.SearchResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import app.group2.GroupParticipantUi;
 
 import strings.AnalyticsHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds display titles for groups and members from raw names, member lists, and owner names found
@@ -43,21 +43,21 @@ public abstract class GroupTitleFormatter {
     /**
      * Splits on the enumeration comma, the ASCII comma and the full-width comma.
      */
-    public static final Locale2 SEPARATOR_PATTERN = new Locale2("[、,，]");
+    public static final Regex SEPARATOR_PATTERN = new Regex("[、,，]");
     /**
      * Group 1 is lazy, so the whole trailing suffix, leading whitespace included, lands in group
      * 2. For example, "Ann (2)" gives "Ann" and " (2)".
      */
-    public static final Locale2 DUPLICATE_SUFFIX_PATTERN = new Locale2("^(.*?)(\\s*\\(\\d+\\))$");
+    public static final Regex DUPLICATE_SUFFIX_PATTERN = new Regex("^(.*?)(\\s*\\(\\d+\\))$");
     /**
      * The capture excludes the separators, so a match never reaches across list entries.
      */
-    public static final Locale2 CN_SUFFIX_PATTERN = new Locale2("([^、,，]+?)的澳龙");
+    public static final Regex CN_SUFFIX_PATTERN = new Regex("([^、,，]+?)的澳龙");
     /**
      * Same capture rule for the English possessive form, matched case-insensitively with any
      * whitespace before the final word.
      */
-    public static final Locale2 AUTOCLAW_SUFFIX_PATTERN = new Locale2("([^、,，]+?)'s\\s+AutoClaw", MatchOption.IGNORE_CASE);
+    public static final Regex AUTOCLAW_SUFFIX_PATTERN = new Regex("([^、,，]+?)'s\\s+AutoClaw", RegexOption.IGNORE_CASE);
 
     /**
      * Tries three sources in order: the prefix of the first agent id among the parts, then the
@@ -70,7 +70,7 @@ public abstract class GroupTitleFormatter {
             return "";
         }
         Iterable parts = (Iterable) SEPARATOR_PATTERN.split(trimmed);
-        ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             ChatTextUtils.addPart(part, names);
         }
@@ -92,9 +92,9 @@ public abstract class GroupTitleFormatter {
                 return prefix;
             }
         }
-        SearchResult cnMatch = CN_SUFFIX_PATTERN.find(trimmed, 0);
+        MatchResult cnMatch = CN_SUFFIX_PATTERN.find(trimmed, 0);
         if (cnMatch != null) {
-            String group = (String) CollectionUtils.getOrNull(cnMatch.groupValues(), 1);
+            String group = (String) CollectionsKt.getOrNull(cnMatch.getGroupValues(), 1);
             if (group != null) {
                 String owner = StringsKt.trim(group).toString();
                 if (!StringsKt.isBlank(owner)) {
@@ -102,9 +102,9 @@ public abstract class GroupTitleFormatter {
                 }
             }
         }
-        SearchResult autoClawMatch = AUTOCLAW_SUFFIX_PATTERN.find(trimmed, 0);
+        MatchResult autoClawMatch = AUTOCLAW_SUFFIX_PATTERN.find(trimmed, 0);
         if (autoClawMatch != null) {
-            String group = (String) CollectionUtils.getOrNull(autoClawMatch.groupValues(), 1);
+            String group = (String) CollectionsKt.getOrNull(autoClawMatch.getGroupValues(), 1);
             if (group != null) {
                 String owner = StringsKt.trim(group).toString();
                 if (!StringsKt.isBlank(owner)) {
@@ -147,7 +147,7 @@ public abstract class GroupTitleFormatter {
             str = StringsKt.isBlank(displayName) ? owner : displayName;
         } else {
             composerImpl.startGroup(-2113080164);
-            String resolvedTitle = GroupTextKt.resolveText(new KeyWithArgs("group_autoclaw_title_with_owner", CollectionUtils2.listOfOne(new TextValue(ownerName))), composerImpl);
+            String resolvedTitle = GroupTextKt.resolveText(new KeyWithArgs("group_autoclaw_title_with_owner", CollectionsKt.listOf(new TextValue(ownerName))), composerImpl);
             composerImpl.endGroup(false);
             str = resolvedTitle;
         }
@@ -225,14 +225,14 @@ public abstract class GroupTitleFormatter {
                 composerImpl.endGroup(false);
             } else {
                 // Splits a trailing " (n)" suffix off the name and keeps it for the result.
-                SearchResult match = DUPLICATE_SUFFIX_PATTERN.matchEntire(segmentText);
-                String captured = match != null ? (String) CollectionUtils.getOrNull(match.groupValues(), 1) : null;
+                MatchResult match = DUPLICATE_SUFFIX_PATTERN.matchEntire(segmentText);
+                String captured = match != null ? (String) CollectionsKt.getOrNull(match.getGroupValues(), 1) : null;
                 String baseName = captured != null ? StringsKt.trim(captured).toString() : null;
                 if (baseName == null) {
                     baseName = "";
                 }
                 String rawName = StringsKt.isBlank(baseName) ? segmentText : baseName;
-                String duplicateSuffix = match != null ? (String) CollectionUtils.getOrNull(match.groupValues(), 2) : null;
+                String duplicateSuffix = match != null ? (String) CollectionsKt.getOrNull(match.getGroupValues(), 2) : null;
                 String suffix = duplicateSuffix == null ? "" : duplicateSuffix;
                 composerImpl.startGroup(-907587043);
                 String lookupName = StringsKt.trim(rawName).toString();
@@ -248,7 +248,7 @@ public abstract class GroupTitleFormatter {
                         GroupParticipantUi candidate = (GroupParticipantUi) next;
                         // Matches on userId or on the trimmed displayName, ignoring case. The
                         // first match in list order wins.
-                        if (Base64Codec.equals(candidate.userId, lookupName, true) || Base64Codec.equals(StringsKt.trim(candidate.displayName).toString(), lookupName, true)) {
+                        if (StringsKt.equals(candidate.userId, lookupName, true) || StringsKt.equals(StringsKt.trim(candidate.displayName).toString(), lookupName, true)) {
                             found = next;
                             break;
                         }
@@ -289,7 +289,7 @@ public abstract class GroupTitleFormatter {
                             }
                             // Zero matches and several matches both give no owner, which leaves
                             // the member text empty.
-                            GroupParticipantUi owner = (GroupParticipantUi) CollectionUtils.singleOrNull(owners);
+                            GroupParticipantUi owner = (GroupParticipantUi) CollectionsKt.singleOrNull(owners);
                             String ownerTitle;
                             if (owner == null) {
                                 composerImpl.startGroup(-1105157152);
@@ -359,7 +359,7 @@ public abstract class GroupTitleFormatter {
                 Object item = segments.get(index);
                 index++;
                 if (((GroupTitleSegment) item).wasLocalized) {
-                    String joined = CollectionUtils.joinToString(segments, GroupTextKt.resolveText(new KeyWithArgs("group_display_name_separator", emptyList), composerImpl), null, null, TextProperty.TEXT_PROPERTY, 30);
+                    String joined = CollectionsKt.joinToString(segments, GroupTextKt.resolveText(new KeyWithArgs("group_display_name_separator", emptyList), composerImpl), null, null, TextProperty.TEXT_PROPERTY, 30);
                     CompositionLocal joinLocal = CompositionLocals.instance;
                     composerImpl.endGroup(false);
                     return joined;

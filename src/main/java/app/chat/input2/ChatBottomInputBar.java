@@ -11,22 +11,22 @@ import app.lambdas.SkyState;
 import app.layout.MeasurePolicy;
 import app.measure.CacheConfig;
 import app.measure.PaddingKt;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionKey;
 import app.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocals;
 import app.runtime.NodeUpdater;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.node.ComposeNodeFactory;
 import app.runtime.node.ComposeNodeKeys;
 import app.runtime.node.ComposeNodeSetter;
 import app.runtime.node.ComposeNodeSetterInt;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.text.TextStyle;
 import app.text.font.FontWeight;
 import app.theme.AppTheme;
@@ -38,10 +38,10 @@ import app.util.ErrorUtils;
 import foundation.ArrangementKt;
 import foundation.Box;
 import foundation.BoxKt2;
-import foundation.BoxWithMarker;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
 import foundation.RowKt;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pointer.input.PointerInputKt;
@@ -86,7 +86,7 @@ public abstract class ChatBottomInputBar {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(sky) ? 2048 : 1024;
         }
-        RecomposeScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // 1171 is 1|2|16|128|1024. The body is skipped only when all four "same" bits are set and
         // bit 0 is clear, which gives 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -109,7 +109,7 @@ public abstract class ChatBottomInputBar {
             Modifier voiceModifier = BorderKt.border(ClipKt.clip(pointerModifier, shape), 1, theme.cornerShape, shape);
             MeasurePolicy boxPolicy = Box.measurePolicy(AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, voiceModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
             // Nodes cannot be emitted without an applier, so this path always throws.
@@ -136,9 +136,9 @@ public abstract class ChatBottomInputBar {
             NodeUpdater.reconcile(composerImpl, setApplier);
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-            ModifierCompanion companion = Modifier.Companion;
+            Companion companion = Modifier.Companion;
             // The surface fills the box, so it sits behind the row emitted after it.
-            Modifier surfaceModifier = BoxWithMarker.INSTANCE.matchParentSize(companion);
+            Modifier surfaceModifier = BoxScopeInstance.INSTANCE.matchParentSize(companion);
             // Shifting by 3 moves theme's slot to 48 and sky's to 384, matching their positions in
             // ChatInputSurface. 3072 fills that call's fourth slot, which holds the shape.
             int shifted = dirty >> 3;
@@ -147,7 +147,7 @@ public abstract class ChatBottomInputBar {
             // Row children are spaced 10 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), AlignmentCompanion.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, inputModifier2);
             // This second node is nested inside the box and holds the spinner and the hint.
             composerImpl.startNode();

@@ -1,11 +1,18 @@
 package app.chat.input2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 import app.chat3.AgentUiKt;
 import app.api.status.AvatarLabels;
 import theme.AppTheme;
 
 // Restart lambda shared by three composables; kind selects which one is recomposed.
-public final class ChatInputContentLambda implements Ud.e_2 {
+public final class ChatInputContentLambda implements Function2 {
     public final int first;
     public final Object second;
     public final Object third;
@@ -30,7 +37,7 @@ public final class ChatInputContentLambda implements Ud.e_2 {
      * This constructor always builds kind 1, so the fields must hold renderMenuItem's argument
      * types.
      */
-    public ChatInputContentLambda(String text, float flags, S0.e_2 content, Ud.a_2 onClick, int first) {
+    public ChatInputContentLambda(String text, float flags, ComposableLambdaImpl content, Function0 onClick, int first) {
         this.kind = 1;
         this.second = text;
         this.flags = flags;
@@ -47,39 +54,39 @@ public final class ChatInputContentLambda implements Ud.e_2 {
             case 0: {
                 ChatInputModelChip chatInputModelChip = (ChatInputModelChip) this.second;
                 AppTheme appTheme = (AppTheme) this.third;
-                Ud.a_2 onClick = (Ud.a_2) this.fourth;
-                K0.p_2 composer = (K0.p_2) composerArg;
+                Function0 onClick = (Function0) this.fourth;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The cast of changedArg throws if it is not an Integer. first | 1 sets bit 0,
                 // e.g. first 6 gives 7.
                 int updateChangedFlags = K0.v_2.L(this.first | 1);
                 float value = this.flags;
                 ChatComponents.ChipIcon(chatInputModelChip, appTheme, value, onClick, composer, updateChangedFlags);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.second;
-                S0.e_2 content = (S0.e_2) this.third;
-                Ud.a_2 onClick = (Ud.a_2) this.fourth;
-                K0.p_2 composer = (K0.p_2) composerArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                Function0 onClick = (Function0) this.fourth;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = K0.v_2.L(this.first | 1);
                 float value = this.flags;
                 AgentUiKt.renderMenuItem(text, value, content, onClick, composer, updateChangedFlags);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = (String) this.second;
                 String secondLabel = (String) this.third;
-                Y0.u_2 modifier = (Y0.u_2) this.fourth;
-                K0.p_2 composer = (K0.p_2) composerArg;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = K0.v_2.L(this.first | 1);
                 float value = this.flags;
                 // drawLabelText takes the float and flags before the strings, unlike the other two
                 // branches.
                 AvatarLabels.drawLabelText(value, updateChangedFlags, composer, modifier, label, secondLabel);
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,11 @@
 package app.chat.input2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 // Restart lambda that recomposes ChatComponents.ColorDot with the captured value.
-public final class ChatInputTimestampContent implements Ud.e_2 {
+public final class ChatInputTimestampContent implements Function2 {
     /**
      * The only captured state; the constructor's flags argument is not stored.
      */
@@ -13,12 +17,12 @@ public final class ChatInputTimestampContent implements Ud.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        K0.p_2 composer = (K0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The constant 1 is passed here, as no changed flags are captured.
         int updateChangedFlags = K0.v_2.L(1);
         long value = this.key;
         ChatComponents.ColorDot(value, composer, updateChangedFlags);
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

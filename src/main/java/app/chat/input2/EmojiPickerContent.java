@@ -1,5 +1,12 @@
 package app.chat.input2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.chat.input.InputBarUiState;
@@ -10,8 +17,8 @@ import theme.AppTheme;
  * Holds every InputBar argument so o can call InputBar again with the same values. Fields mirror
  * InputBar's parameter order.
  */
-public final class EmojiPickerContent implements Ud.e_2 {
-    public final Y0.u_2 modifier;
+public final class EmojiPickerContent implements Function2 {
+    public final Modifier modifier;
     public final InputBarUiState state;
     public final boolean enabled;
     public final AppTheme theme;
@@ -25,30 +32,30 @@ public final class EmojiPickerContent implements Ud.e_2 {
     public final boolean showAttachments;
     public final boolean showModelChip;
     public final List attachments;
-    public final Ud.e_2 leadingContent;
-    public final Ud.e_2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final ChatInputModelChip modelChip;
     public final ChatInputModeChip modeChip;
     public final boolean showVoiceButton;
-    public final Ud.e_2 headerContent;
+    public final Function2 headerContent;
     public final app.canvas.C_2 focusRequester;
-    public final Ud.e_2 footerContent;
+    public final Function2 footerContent;
     public final boolean isFocused;
-    public final Ud.a_2 onSend;
-    public final Ud.c_2 onTextChange;
-    public final Ud.c_2 onAttachmentRemove;
-    public final Ud.c_2 onModelSelect;
-    public final Ud.e_2 onSuggestionClick;
-    public final Ud.a_2 onStop;
-    public final Ud.c_2 onEmojiClick;
-    public final Ud.a_2 onDeleteClick;
-    public final Ud.c_2 onRecordStart;
-    public final Ud.c_2 onRecordEnd;
-    public final Ud.c_2 onFocusChange;
-    public final Ud.a_2 onAttachClick;
-    public final Ud.a_2 onEmojiToggle;
-    public final Ud.a_2 onCancel;
-    public final Ud.c_2 onModeSelect;
+    public final Function0 onSend;
+    public final Function1 onTextChange;
+    public final Function1 onAttachmentRemove;
+    public final Function1 onModelSelect;
+    public final Function2 onSuggestionClick;
+    public final Function0 onStop;
+    public final Function1 onEmojiClick;
+    public final Function0 onDeleteClick;
+    public final Function1 onRecordStart;
+    public final Function1 onRecordEnd;
+    public final Function1 onFocusChange;
+    public final Function0 onAttachClick;
+    public final Function0 onEmojiToggle;
+    public final Function0 onCancel;
+    public final Function1 onModeSelect;
     /**
      * InputBar takes four change masks, so four are kept. Each one is stored exactly as the caller
      * passed it.
@@ -62,7 +69,7 @@ public final class EmojiPickerContent implements Ud.e_2 {
      * Arguments are stored in the order InputBar takes them. A new InputBar parameter needs a
      * field, a constructor argument and a slot in the o call, all in the same position.
      */
-    public EmojiPickerContent(Y0.u_2 modifier, InputBarUiState state, boolean enabled, AppTheme theme, SkyState skyState, int maxLines, String placeholder, boolean isSending, boolean isRecording, boolean isGenerating, boolean showEmojiPicker, boolean showAttachments, boolean showModelChip, List attachments, Ud.e_2 leadingContent, Ud.e_2 trailingContent, ChatInputModelChip modelChip, ChatInputModeChip modeChip, boolean showVoiceButton, Ud.e_2 headerContent, app.canvas.C_2 focusRequester, Ud.e_2 footerContent, boolean isFocused, Ud.a_2 onSend, Ud.c_2 onTextChange, Ud.c_2 onAttachmentRemove, Ud.c_2 onModelSelect, Ud.e_2 onSuggestionClick, Ud.a_2 onStop, Ud.c_2 onEmojiClick, Ud.a_2 onDeleteClick, Ud.c_2 onRecordStart, Ud.c_2 onRecordEnd, Ud.c_2 onFocusChange, Ud.a_2 onAttachClick, Ud.a_2 onEmojiToggle, Ud.a_2 onCancel, Ud.c_2 onModeSelect, int changed, int changed1, int changed2, int changed3) {
+    public EmojiPickerContent(Modifier modifier, InputBarUiState state, boolean enabled, AppTheme theme, SkyState skyState, int maxLines, String placeholder, boolean isSending, boolean isRecording, boolean isGenerating, boolean showEmojiPicker, boolean showAttachments, boolean showModelChip, List attachments, Function2 leadingContent, Function2 trailingContent, ChatInputModelChip modelChip, ChatInputModeChip modeChip, boolean showVoiceButton, Function2 headerContent, app.canvas.C_2 focusRequester, Function2 footerContent, boolean isFocused, Function0 onSend, Function1 onTextChange, Function1 onAttachmentRemove, Function1 onModelSelect, Function2 onSuggestionClick, Function0 onStop, Function1 onEmojiClick, Function0 onDeleteClick, Function1 onRecordStart, Function1 onRecordEnd, Function1 onFocusChange, Function0 onAttachClick, Function0 onEmojiToggle, Function0 onCancel, Function1 onModeSelect, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;
@@ -109,7 +116,7 @@ public final class EmojiPickerContent implements Ud.e_2 {
 
     @Override
     public final Object o(Object composer, Object changedArg) {
-        K0.p_2 composerArg = (K0.p_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Integer) changedArg).getClass();
         // Only the first mask gets bit 1 OR'd in before K0.v_2.L. The other three go through L as
         // stored.
@@ -118,7 +125,7 @@ public final class EmojiPickerContent implements Ud.e_2 {
         int updatedChanged2 = K0.v_2.L(this.changed2);
         int updatedChanged3 = K0.v_2.L(this.changed3);
         InputBarKt.InputBar(this.modifier, this.state, this.enabled, this.theme, this.skyState, this.maxLines, this.placeholder, this.isSending, this.isRecording, this.isGenerating, this.showEmojiPicker, this.showAttachments, this.showModelChip, this.attachments, this.leadingContent, this.trailingContent, this.modelChip, this.modeChip, this.showVoiceButton, this.headerContent, this.focusRequester, this.footerContent, this.isFocused, this.onSend, this.onTextChange, this.onAttachmentRemove, this.onModelSelect, this.onSuggestionClick, this.onStop, this.onEmojiClick, this.onDeleteClick, this.onRecordStart, this.onRecordEnd, this.onFocusChange, this.onAttachClick, this.onEmojiToggle, this.onCancel, this.onModeSelect, composerArg, updatedChanged, updatedChanged1, updatedChanged2, updatedChanged3);
-        // Always returns Fd.H_2.a, whatever InputBar did.
-        return Fd.H_2.a;
+        // Always returns Unit.INSTANCE, whatever InputBar did.
+        return Unit.INSTANCE;
     }
 }

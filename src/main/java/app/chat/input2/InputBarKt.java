@@ -23,18 +23,18 @@ import app.chat.input.Idle;
 import app.chat.input.Canceled;
 import app.chat.input.Finished;
 
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.singleflight.Alignments;
-import app.singleflight.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.ZIndex;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import app.canvas.CanvasShape;
 import app.canvas.ColorCompanion;
 import app.canvas.ColorFilterHolder;
 
-import app.config.converters.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.lambdas.SkyState;
 
@@ -44,7 +44,7 @@ import app.platform.PlatformDefaults;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Defaults;
 
 import util.HashUtils;
@@ -67,28 +67,28 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetterInt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.Counter;
+import androidx.compose.runtime.MutableIntState;
 import runtime.EmptyMarker;
-import runtime.GroupKey;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import foundation.ArrangementKt;
 import foundation.ArrangementSpec;
 import foundation.Box;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
-import foundation.LayoutCompanion;
-import foundation.LayoutDefaults;
+import androidx.compose.foundation.layout.WindowInsets.Companion;
+import androidx.compose.foundation.layout.WindowInsets;
 import foundation.MeasurePolicy;
 
 import java.util.List;
@@ -138,7 +138,7 @@ public abstract class InputBarKt {
         // clear. Any argument reported as changed (4, 32 or 256 in its field) clears its "same"
         // bit, so the body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            GroupKey groupKey = ComposerKeys.invocation;
+            CompositionTracer groupKey = ComposerKeys.invocation;
             boolean callbackChanged = true;
             // A null or blank hint composes an empty group. Distinct group keys keep the two
             // branches' slots separate when the hint appears or disappears.
@@ -153,7 +153,7 @@ public abstract class InputBarKt {
                 if (keyboardVisible) {
                     // With the keyboard shown only a spacer keeps the hint's place.
                     composerImpl.startReplaceGroup(-461286746);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Companion modifierCompanion = Modifier.Companion;
                     ArrangementSpec fillWidth = LayoutArrangements.fillMaxWidth;
                     modifierCompanion.then(fillWidth);
                     Modifier spacerModifier = LayoutArrangements.height(fillWidth, mediumGap);
@@ -171,7 +171,7 @@ public abstract class InputBarKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-460908918);
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Companion modifierCompanion2 = Modifier.Companion;
                     ArrangementSpec fillWidth2 = LayoutArrangements.fillMaxWidth;
                     modifierCompanion2.then(fillWidth2);
                     // With the keyboard hidden, a tinyGap (4) spacer sits above the hint text.
@@ -202,7 +202,7 @@ public abstract class InputBarKt {
         }
         // endRestartGroup returns null when nothing was read that can invalidate this group, so no
         // restart lambda is needed.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-runs renderHint with the same arguments and the caller's original
             // flags.
@@ -391,23 +391,23 @@ public abstract class InputBarKt {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            GroupKey groupKey = ComposerKeys.invocation;
+            CompositionTracer groupKey = ComposerKeys.invocation;
             Density density = (Density) composerImpl.consume(LocalsKt.localDensity);
             Object rememberedCounter = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             // Created once at this call position and kept across recompositions.
             if (rememberedCounter == empty) {
-                rememberedCounter = new Counter(0);
+                rememberedCounter = new MutableIntState(0);
                 composerImpl.updateRememberedValue(rememberedCounter);
             }
-            final Counter barCounter = (Counter) rememberedCounter;
+            final MutableIntState barCounter = (MutableIntState) rememberedCounter;
             boolean hasHint = hintText != null && !StringsKt.isBlank(hintText);
             Object rememberedOffset = composerImpl.rememberedValue();
             if (rememberedOffset == empty) {
-                rememberedOffset = new Counter(0);
+                rememberedOffset = new MutableIntState(0);
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
-            Counter hintOffset = (Counter) rememberedOffset;
+            MutableIntState hintOffset = (MutableIntState) rememberedOffset;
             // defaultSize (24) converted to pixels; for example, a density of 2 gives 48.
             final int defaultSizePx = density.roundToPx(defaultSize);
             float topPadding = topInset(uiState.keyboardState.visible, composerImpl);
@@ -428,7 +428,7 @@ public abstract class InputBarKt {
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
-            LayoutCompanion layoutCompanion = LayoutDefaults.Companion;
+            Companion layoutCompanion = WindowInsets.Companion;
             float imeBottom = BoxKt2.paddingValues(BoxKt2.imeInsets(composerImpl), composerImpl).bottom();
             float navigationBottom = BoxKt2.paddingValues(BoxKt2.navigationBarInsets(composerImpl), composerImpl).bottom();
             // The expanded content takes over while the focused input sits above the raised keyboard.
@@ -454,10 +454,10 @@ public abstract class InputBarKt {
             // imePadding keeps the whole bar above the keyboard. The background is added only when
             // noBackground is false.
             Modifier outerModifier = BoxKt2.imePadding(paddedModifier.then(noBackground ? Modifier.Companion : ClickableKt.background(Modifier.Companion, background, rectangle)));
-            AlignmentValue contentAlignment = Alignments.contentAlignment;
+            Alignment contentAlignment = Alignments.contentAlignment;
             BoxMeasurePolicy outerPolicy = Box.boxMeasurePolicy(contentAlignment, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext outerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
             // Creating nodes requires an applier; without one, composition aborts here.
@@ -484,10 +484,10 @@ public abstract class InputBarKt {
             ComposerKt.applyInit(composerImpl, initHook);
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.set(composerImpl, setModifier, outerMaterialized);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            // ZIndex 0, 1 and 2 stack the bar, the voice panel and the bottom input bar in that
+            Companion modifierCompanion = Modifier.Companion;
+            // ZIndexModifierKt 0, 1 and 2 stack the bar, the voice panel and the bottom input bar in that
             // order inside the outer box.
-            Modifier barModifier = fillWidth.then(new ZIndex(0.0f));
+            Modifier barModifier = fillWidth.then(new ZIndexModifierKt(0.0f));
             // 0xe000000 isolates onBarPositioned's field. 67108864 is the value meaning "changed",
             // so the callback is rebuilt only when the caller reports a new onBarPositioned.
             boolean positionedChanged = (dirty3 & 0xe000000) == 67108864;
@@ -505,7 +505,7 @@ public abstract class InputBarKt {
             }
             BoxMeasurePolicy barPolicy = (BoxMeasurePolicy) rememberedPolicy;
             int barHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext barLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext barLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierFactory.materialize(composerImpl, positionedModifier);
             if (applier == null) {
                 ComposerKt.invalidApplier();
@@ -551,7 +551,7 @@ public abstract class InputBarKt {
                 Modifier expandedModifier = focusModifier.then(layoutModifier);
                 BoxMeasurePolicy expandedPolicy = Box.boxMeasurePolicy(Alignments.overlayAlignment, false);
                 int expandedHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext expandedLocals = composerImpl.currentCompositionLocalMap();
+                CompositionContext expandedLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier expandedMaterialized = ComposedModifierFactory.materialize(composerImpl, expandedModifier);
                 if (applier == null) {
                     ComposerKt.invalidApplier();
@@ -574,7 +574,7 @@ public abstract class InputBarKt {
                 composerImpl.startReplaceGroup(979124595);
                 composerImpl.end(false);
             }
-            final Counter offsetCounter;
+            final MutableIntState offsetCounter;
             // While keyboardExpanded is true, neither the column nor ChatInput nor the hint is
             // composed. An empty replace group stands in for them.
             if (!keyboardExpanded) {
@@ -590,7 +590,7 @@ public abstract class InputBarKt {
                 Modifier columnModifier = fillWidth.then(columnPadding);
                 MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.top, Alignments.horizontalAlignment, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+                CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 if (applier == null) {
                     ComposerKt.invalidApplier();
@@ -651,7 +651,7 @@ public abstract class InputBarKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Modifier voiceModifier = LayoutArrangements.fillMaxSize(modifierCompanion).then(new ZIndex(1.0f));
+            Modifier voiceModifier = LayoutArrangements.fillMaxSize(modifierCompanion).then(new ZIndexModifierKt(1.0f));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier alignedVoiceModifier = boxScope.align(voiceModifier, contentAlignment);
             Object rememberedVoiceOffset = composerImpl.rememberedValue();
@@ -660,7 +660,7 @@ public abstract class InputBarKt {
                 composerImpl.updateRememberedValue(rememberedVoiceOffset);
             }
             VoiceInput.VoiceInputPanel(BoxKt2.offset(alignedVoiceModifier, (Function1) rememberedVoiceOffset), uiState.voicePanelState(), uiState.userVoiceVolume, composerImpl, 0);
-            Modifier alignedBarModifier = boxScope.align(LayoutArrangements.fillMaxSize(modifierCompanion).then(new ZIndex(2.0f)), contentAlignment);
+            Modifier alignedBarModifier = boxScope.align(LayoutArrangements.fillMaxSize(modifierCompanion).then(new ZIndexModifierKt(2.0f)), contentAlignment);
             Object rememberedBarOffset = composerImpl.rememberedValue();
             if (rememberedBarOffset == empty) {
                 rememberedBarOffset = new ScrollOffsetCallback(offsetCounter, 3);
@@ -676,7 +676,7 @@ public abstract class InputBarKt {
             modifier2 = modifier;
             theme = appTheme;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda re-invokes InputBar with the same arguments and the original
             // changed words.
@@ -691,8 +691,8 @@ public abstract class InputBarKt {
     public static final float topInset(boolean keyboardVisible, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1217286601);
-        GroupKey groupKey = ComposerKeys.invocation;
-        LayoutCompanion layoutCompanion = LayoutDefaults.Companion;
+        CompositionTracer groupKey = ComposerKeys.invocation;
+        Companion layoutCompanion = WindowInsets.Companion;
         float navigationBottom = BoxKt2.paddingValues(BoxKt2.navigationBarInsets(composerImpl), composerImpl).bottom();
         float f = 0;
         // Only on iOS with the keyboard hidden: the navigation bar inset minus thinGap, clamped at

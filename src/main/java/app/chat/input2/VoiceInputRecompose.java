@@ -1,18 +1,23 @@
 package app.chat.input2;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import inputstate.BottomBarState;
 import app.lambdas.SkyState;
 import theme.AppTheme;
 
-public final class VoiceInputRecompose implements Ud.e_2 {
+public final class VoiceInputRecompose implements Function2 {
     public final int kind;
-    public final Y0.u_2 modifier;
+    public final Modifier modifier;
     public final BottomBarState state;
     public final AppTheme theme;
     public final SkyState skyState;
     public final int changed;
 
-    public VoiceInputRecompose(Y0.u_2 modifier, BottomBarState state, AppTheme theme, SkyState skyState, int changed, int kind) {
+    public VoiceInputRecompose(Modifier modifier, BottomBarState state, AppTheme theme, SkyState skyState, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -30,19 +35,19 @@ public final class VoiceInputRecompose implements Ud.e_2 {
         switch (kind) {
             case 0:
                 {
-                    K0.p_2 composer = (K0.p_2) o;
+                    Composer composer = (Composer) o;
                     int updated = K0.v_2.L(changed | 1);
                     ChatBottomInputBar.renderInputBar(modifier, this.state, theme, skyState, composer, updated);
                     break;
                 }
             default:
                 {
-                    K0.p_2 composer = (K0.p_2) o;
+                    Composer composer = (Composer) o;
                     int updated = K0.v_2.L(changed | 1);
                     ChatBottomInputBar.renderInputBar(modifier, this.state, theme, skyState, composer, updated);
                     break;
                 }
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.chat.mention2;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer.Companion;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +20,7 @@ import app.chat2.ChatInputBarSharedState;
 import app.logging2.ErrorLogger;
 import app.chat.di.ChatInputBarScopes;
 import session.InputLock;
-import session.Scope;
+import org.koin.core.scope.Scope;
 import state.MentionState;
 
 public final class MentionInputViewModel2 extends BaseViewModel2 {
@@ -45,17 +50,17 @@ public final class MentionInputViewModel2 extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(oe.P_2 flow, K0.u_2 composerImpl) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composerImpl) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composerImpl.c0(-416939118);
-        K0.k0_2 compositionLocal = K0.w_2.a;
-        boolean changed = composerImpl.h(flow) | composerImpl.h(this);
-        Object rememberedValue = composerImpl.Q();
+        composerImpl.startReplaceGroup(-416939118);
+        CompositionTracer compositionLocal = K0.w_2.a;
+        boolean changed = composerImpl.changedInstance(flow) | composerImpl.changedInstance(this);
+        Object rememberedValue = composerImpl.rememberedValue();
         // A new MentionFlowCollector is made when flow or this changed, or when the stored value
-        // is K0.o_2.b. Otherwise the stored collector is reused.
-        if (changed || rememberedValue == K0.o_2.b) {
+        // is Companion.b. Otherwise the stored collector is reused.
+        if (changed || rememberedValue == Companion.b) {
             rememberedValue = new MentionFlowCollector(flow, this, null);
-            composerImpl.n0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         K0.v_2.g(composerImpl, (Function2) rememberedValue, Unit.INSTANCE);
         composerImpl.p(false);

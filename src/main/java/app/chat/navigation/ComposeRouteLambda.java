@@ -1,5 +1,15 @@
 package app.chat.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -22,7 +32,7 @@ import app.flow5.BuildContinuation;
 import app.flow5.TextKind;
 
 // One Function4 shared by several composable routes and keyframe interpolators, selected by classId.
-public final class ComposeRouteLambda implements Ud.g_2 {
+public final class ComposeRouteLambda implements Function4 {
     /**
      * Selects the branch of m. Ids 0 to 13 render routes, 14 builds a BuildContinuation, 15 to 17
      * are keyframe interpolators, and any other value runs the default float-array interpolator.
@@ -35,14 +45,14 @@ public final class ComposeRouteLambda implements Ud.g_2 {
 
     @Override
     public final Object m(Object p0, Object p1, Object p2, Object p3) {
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 W.m_2 composable = (W.m_2) p0;
-                W2.k backStackEntry = (W2.k) p1;
-                K0.p_2 composer = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable, "$this$composable", backStackEntry, "backStackEntry");
-                K0.k0_2 groupKey = K0.w_2.a;
+                CompositionTracer groupKey = K0.w_2.a;
                 // With no bundle the screen gets AddContactScanNavArgs.DEFAULT. With a bundle it
                 // gets the scan_entry value, or "add_contact" when that value is null or de.l_2.P
                 // holds for it.
@@ -66,70 +76,70 @@ public final class ComposeRouteLambda implements Ud.g_2 {
 
             case 1:
                 W.m_2 composable2 = (W.m_2) p0;
-                W2.k backStackEntry2 = (W2.k) p1;
-                K0.p_2 composer2 = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p1;
+                Composer composer2 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable2, "$this$composable", backStackEntry2, "it");
-                K0.k0_2 groupKey1 = K0.w_2.a;
+                CompositionTracer groupKey1 = K0.w_2.a;
                 ViewModelUtils.ViewModelContent(null, composer2, 0);
                 return unit;
 
             case 2:
                 W.m_2 composable3 = (W.m_2) p0;
-                W2.k backStackEntry3 = (W2.k) p1;
-                K0.p_2 composer3 = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) p1;
+                Composer composer3 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable3, "$this$composable", backStackEntry3, "it");
-                K0.k0_2 groupKey2 = K0.w_2.a;
+                CompositionTracer groupKey2 = K0.w_2.a;
                 InviteBindingScreens.BindPage(null, null, composer3, 0);
                 return unit;
 
             case 3:
                 W.m_2 composable4 = (W.m_2) p0;
-                W2.k backStackEntry4 = (W2.k) p1;
-                K0.p_2 composer4 = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) p1;
+                Composer composer4 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable4, "$this$composable", backStackEntry4, "it");
-                K0.k0_2 groupKey3 = K0.w_2.a;
+                CompositionTracer groupKey3 = K0.w_2.a;
                 MarkdownInputScreens.markdownPreviewScreen(null, composer4, 0);
                 return unit;
 
             case 4:
                 W.m_2 composable5 = (W.m_2) p0;
-                W2.k it4 = (W2.k) p1;
-                K0.p_2 composer5 = (K0.p_2) p2;
+                NavBackStackEntry it4 = (NavBackStackEntry) p1;
+                Composer composer5 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Vd.l_2.g(composable5, "$this$composable");
                 Vd.l_2.g(it4, "it");
-                K0.k0_2 groupKey4 = K0.w_2.a;
+                CompositionTracer groupKey4 = K0.w_2.a;
                 MarkdownInputScreens.inputFieldTestScreen(0, composer5);
                 return unit;
 
             case 5:
                 W.m_2 composable6 = (W.m_2) p0;
-                W2.k backStackEntry6 = (W2.k) p1;
-                K0.p_2 composer6 = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) p1;
+                Composer composer6 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable6, "$this$composable", backStackEntry6, "it");
-                K0.k0_2 groupKey5 = K0.w_2.a;
+                CompositionTracer groupKey5 = K0.w_2.a;
                 MarkdownInputScreens.markdownEditorScreen(null, composer6, 0);
                 return unit;
 
             case 6:
                 W.m_2 composable7 = (W.m_2) p0;
-                W2.k it5 = (W2.k) p1;
-                K0.p_2 composer7 = (K0.p_2) p2;
+                NavBackStackEntry it5 = (NavBackStackEntry) p1;
+                Composer composer7 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Vd.l_2.g(composable7, "$this$composable");
                 Vd.l_2.g(it5, "it");
-                K0.k0_2 groupKey6 = K0.w_2.a;
+                CompositionTracer groupKey6 = K0.w_2.a;
                 MarkdownInputScreens.markdownInputScreen(0, composer7);
                 return unit;
 
             case 7:
                 List imageFileMessages = (List) p0;
-                Ud.c_2 function1 = (Ud.c_2) p1;
-                K0.p_2 composer8 = (K0.p_2) p2;
+                Function1 function1 = (Function1) p1;
+                Composer composer8 = (Composer) p2;
                 int iIntValue = ((Integer) p3).intValue();
                 Vd.l_2.g(imageFileMessages, "imageFileMessages");
                 Vd.l_2.g(function1, "onFileClick");
-                K0.k0_2 groupKey7 = K0.w_2.a;
+                CompositionTracer groupKey7 = K0.w_2.a;
                 // Keeps bits 1 to 3 of the incoming flags and moves bits 4 to 6 up three places;
                 // for example, 18 becomes 2 | 128 = 130.
                 AgentUiKt.ItemList(iIntValue << 3 & 896 | iIntValue & 14, composer8, function1, null, imageFileMessages);
@@ -137,8 +147,8 @@ public final class ComposeRouteLambda implements Ud.g_2 {
 
             case 8:
                 boolean zBooleanValue = ((Boolean) p0).booleanValue();
-                Y0.u_2 modifier = (Y0.u_2) p1;
-                K0.p_2 composer9 = (K0.p_2) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer composer9 = (Composer) p2;
                 int iIntValue2 = ((Integer) p3).intValue();
                 Vd.l_2.g(modifier, "modifier");
 
@@ -146,43 +156,43 @@ public final class ComposeRouteLambda implements Ud.g_2 {
                 // A field's bits are only added when the caller left them clear. With flags 0, a
                 // true g result and a false f result give 4 | 16 = 20.
                 if ((iIntValue2 & 6) == 0) {
-                    iChangedInstance |= ((K0.u_2) composer9).g(zBooleanValue) ? 4 : 2;
+                    iChangedInstance |= ((ComposerImpl) composer9).changed(zBooleanValue) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iChangedInstance |= ((K0.u_2) composer9).f(modifier) ? 32 : 16;
+                    iChangedInstance |= ((ComposerImpl) composer9).changed(modifier) ? 32 : 16;
                 }
 
-                K0.u_2 composerImpl = (K0.u_2) composer9;
+                ComposerImpl composerImpl = (ComposerImpl) composer9;
                 // The second argument is false only when the bits under mask 147 equal exactly
                 // 146. Since 20 & 147 = 16, flags of 20 render the Switch.
                 if (composerImpl.T(iChangedInstance & 1, (iChangedInstance & 147) != 146)) {
-                    K0.k0_2 groupKey8 = K0.w_2.a;
+                    CompositionTracer groupKey8 = K0.w_2.a;
                     // Bits 1 to 3 are kept, 48 is always set, and bits 4 to 6 move up three
                     // places; 20 becomes 4 | 48 | 128 = 180.
                     EntryWrapperIterator.Switch(zBooleanValue, modifier, false, null, composerImpl, iChangedInstance & 14 | 48 | iChangedInstance << 3 & 896);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;
 
             case 9:
                 W.m_2 composable8 = (W.m_2) p0;
-                W2.k backStackEntry9 = (W2.k) p1;
-                K0.p_2 composer10 = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry9 = (NavBackStackEntry) p1;
+                Composer composer10 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable8, "$this$composable", backStackEntry9, "it");
-                K0.k0_2 groupKey9 = K0.w_2.a;
+                CompositionTracer groupKey9 = K0.w_2.a;
                 SplashScreens.SplashScreen(null, composer10, 0);
                 return unit;
 
             case 10:
                 W.m_2 composable9 = (W.m_2) p0;
-                W2.k it10 = (W2.k) p1;
-                K0.p_2 composer11 = (K0.p_2) p2;
+                NavBackStackEntry it10 = (NavBackStackEntry) p1;
+                Composer composer11 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Vd.l_2.g(composable9, "$this$composable");
                 Vd.l_2.g(it10, "it");
-                K0.k0_2 groupKey10 = K0.w_2.a;
+                CompositionTracer groupKey10 = K0.w_2.a;
                 // Cases 10 and 11 show the same LoginScreen and differ only in the route string
                 // they pass.
                 LoginScreens.LoginScreen("login/logo_splash", composer11, 6);
@@ -190,35 +200,35 @@ public final class ComposeRouteLambda implements Ud.g_2 {
 
             case 11:
                 W.m_2 composable10 = (W.m_2) p0;
-                W2.k it11 = (W2.k) p1;
-                K0.p_2 composer12 = (K0.p_2) p2;
+                NavBackStackEntry it11 = (NavBackStackEntry) p1;
+                Composer composer12 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Vd.l_2.g(composable10, "$this$composable");
                 Vd.l_2.g(it11, "it");
-                K0.k0_2 groupKey11 = K0.w_2.a;
+                CompositionTracer groupKey11 = K0.w_2.a;
                 LoginScreens.LoginScreen("login/collect", composer12, 6);
                 return unit;
 
             case 12:
                 W.m_2 composable11 = (W.m_2) p0;
-                W2.k backStackEntry11 = (W2.k) p1;
-                K0.p_2 composer13 = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry11 = (NavBackStackEntry) p1;
+                Composer composer13 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable11, "$this$composable", backStackEntry11, "it");
-                K0.k0_2 groupKey12 = K0.w_2.a;
+                CompositionTracer groupKey12 = K0.w_2.a;
                 NotificationTypeKt.NotificationType(null, null, composer13, 0);
                 return unit;
 
             case 13:
                 W.m_2 composable12 = (W.m_2) p0;
-                W2.k backStackEntry12 = (W2.k) p1;
-                K0.p_2 composer14 = (K0.p_2) p2;
+                NavBackStackEntry backStackEntry12 = (NavBackStackEntry) p1;
+                Composer composer14 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable12, "$this$composable", backStackEntry12, "it");
-                K0.k0_2 groupKey13 = K0.w_2.a;
+                CompositionTracer groupKey13 = K0.w_2.a;
                 FooterScreens.FooterScreen(null, composer14, 0);
                 return unit;
 
             case 14:
-                Jd.h_2 continuationContext = (Jd.h_2) p0;
+                CoroutineContext continuationContext = (CoroutineContext) p0;
                 Context context = (Context) p1;
                 TextKind fetch = (TextKind) p2;
                 Q1.d_2 parametersHolder = (Q1.d_2) p3;

@@ -1,9 +1,11 @@
 package app.chat.navigation;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function0;
 
-import K0.g0_2;
-import K0.p0_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import agentcontact.ContactViewModel;
 
@@ -29,7 +31,7 @@ import conversation.ConversationIds;
 import group.GroupProfileArgs;
 import group.GroupRouteCodec;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import le.E_2;
 
 import messages.MessageViewModel;
@@ -44,7 +46,7 @@ import threads.ThreadListViewModel;
  * opens a contact, 2 records a click on an agent thread. Field names do not match their contents;
  * each kind casts the fields to its own types.
  */
-public final class DeferredNavAction implements Ud.a_2 {
+public final class DeferredNavAction implements Function0 {
     public final int kind;
     public final Object $extra;
     public final Object $imSessionManager;
@@ -54,7 +56,7 @@ public final class DeferredNavAction implements Ud.a_2 {
     public final Object $texts;
     public final String $threadId;
 
-    public DeferredNavAction(ChatRoomArgs state, B_2 scope, Navigator navigator, SessionViewModel imSessionManager,
+    public DeferredNavAction(ChatRoomArgs state, CoroutineScope scope, Navigator navigator, SessionViewModel imSessionManager,
             DetailViewModel extra, MessageViewModel texts, String threadId) {
         this.kind = 0;
         this.$state = state;
@@ -69,7 +71,7 @@ public final class DeferredNavAction implements Ud.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         Object texts = this.$texts;
         Object extra = this.$extra;
         Object imSessionManager = this.$imSessionManager;
@@ -80,7 +82,7 @@ public final class DeferredNavAction implements Ud.a_2 {
             case 0:
                 {
                     ChatRoomArgs args = (ChatRoomArgs) state;
-                    B_2 coroutineScope = (B_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Navigator nav = (Navigator) navigator;
                     SessionViewModel sessionViewModel = (SessionViewModel) imSessionManager;
                     DetailViewModel detailViewModel = (DetailViewModel) extra;
@@ -120,7 +122,7 @@ public final class DeferredNavAction implements Ud.a_2 {
                 {
                     ChatRoomArgs args = (ChatRoomArgs) state;
                     MessageViewModel messageViewModel = (MessageViewModel) texts;
-                    B_2 coroutineScope = (B_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ContactViewModel contactViewModel = (ContactViewModel) imSessionManager;
                     Navigator nav = (Navigator) navigator;
                     String loadFailedText = (String) extra;
@@ -138,14 +140,14 @@ public final class DeferredNavAction implements Ud.a_2 {
                 }
             default:
                 {
-                    p0_2 clickCount = (p0_2) state;
-                    p0_2 agentsVersion = (p0_2) scope;
+                    MutableIntState clickCount = (MutableIntState) state;
+                    MutableIntState agentsVersion = (MutableIntState) scope;
                     AgentListState agentListState = (AgentListState) navigator;
                     ThreadListViewModel threadListViewModel = (ThreadListViewModel) imSessionManager;
                     AgentItem agentItem = (AgentItem) extra;
-                    g0_2 shown = (g0_2) texts;
+                    MutableState shown = (MutableState) texts;
                     // The click count rises on every call, even when no tracking event is sent.
-                    clickCount.h(clickCount.g() + 1);
+                    clickCount.h(clickCount.getIntValue() + 1);
                     String agentId = de.l_2.u0($threadId).toString();
                     // The event is sent only when P returns false for the id taken from $threadId.
                     if (!de.l_2.P(agentId)) {
@@ -165,8 +167,8 @@ public final class DeferredNavAction implements Ud.a_2 {
     /**
      * This constructor sets kind 2. $threadId is the source of the tracked agent id.
      */
-    public DeferredNavAction(p0_2 state, String threadId, p0_2 scope, AgentListState navigator,
-            ThreadListViewModel imSessionManager, AgentItem extra, g0_2 texts) {
+    public DeferredNavAction(MutableIntState state, String threadId, MutableIntState scope, AgentListState navigator,
+            ThreadListViewModel imSessionManager, AgentItem extra, MutableState texts) {
         this.kind = 2;
         this.$state = state;
         this.$threadId = threadId;
@@ -177,7 +179,7 @@ public final class DeferredNavAction implements Ud.a_2 {
         this.$texts = texts;
     }
 
-    public DeferredNavAction(ChatRoomArgs state, MessageViewModel texts, String threadId, B_2 scope,
+    public DeferredNavAction(ChatRoomArgs state, MessageViewModel texts, String threadId, CoroutineScope scope,
             ContactViewModel imSessionManager, Navigator navigator, String extra) {
         this.kind = 1;
         this.$state = state;

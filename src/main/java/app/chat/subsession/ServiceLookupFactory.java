@@ -1,5 +1,8 @@
 package app.chat.subsession;
 
+import kotlin.jvm.functions.Function0;
+import org.koin.core.registry.ScopeRegistry;
+
 import Vd.y;
 
 import app.agent.im.AgentRosterStore;
@@ -33,7 +36,7 @@ import feature.FeatureRegistry;
  * serviceId picks which type b resolves. Each call to b does a fresh container lookup, so instance
  * reuse depends on how the container binds that type.
  */
-public final class ServiceLookupFactory implements Ud.a_2 {
+public final class ServiceLookupFactory implements Function0 {
     public final int serviceId;
 
     public ServiceLookupFactory(BaseViewModel2 baseViewModel2, int i) {
@@ -49,96 +52,96 @@ public final class ServiceLookupFactory implements Ud.a_2 {
         // AccountManager is 1 and 18. Renumbering must keep the id each caller passes.
         switch (this.serviceId) {
             case 0:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(KeyValueStoreProvider.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(KeyValueStoreProvider.class), null, null);
                 break;
             case 1:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AccountManager.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
                 break;
             case 2:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
                 break;
             case 3:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ImSessionManager.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ImSessionManager.class), null, null);
                 break;
             case 4:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AgentSessionDrawerLoader.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AgentSessionDrawerLoader.class), null, null);
                 break;
             case 5:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AgentSessionOperationUseCase.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AgentSessionOperationUseCase.class), null, null);
                 break;
             case 6:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ChatRoomModelUseCase.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ChatRoomModelUseCase.class), null, null);
                 break;
             case 7:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(OutboundRenbeZaSender.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(OutboundRenbeZaSender.class), null, null);
                 break;
             case 8:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(RenbeZaSyncRepository.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(RenbeZaSyncRepository.class), null, null);
                 break;
             case 9:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NavigationHelper.class), null, null);
                 break;
             case 10:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(GroupRepository.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(GroupRepository.class), null, null);
                 break;
             case 11:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
                 break;
             case 12:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NavigationHelper.class), null, null);
                 break;
             case 13:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(GroupRepository.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(GroupRepository.class), null, null);
                 break;
             case 14:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ImSessionManager.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ImSessionManager.class), null, null);
                 break;
             case 15:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(InputSafetyChecker.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(InputSafetyChecker.class), null, null);
                 break;
             case 16:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
                 break;
             case 17:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NavigationHelper.class), null, null);
                 break;
             case 18:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AccountManager.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
                 break;
             case 19:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ScreenDependencies.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ScreenDependencies.class), null, null);
                 break;
             case 20:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(LoggerHolder.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(LoggerHolder.class), null, null);
                 break;
             case 21:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(NotificationPermissionHelper.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NotificationPermissionHelper.class), null, null);
                 break;
             case 22:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
                 break;
             case 23:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AnalyticsApi.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AnalyticsApi.class), null, null);
                 break;
             case 24:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ConfigHolder.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ConfigHolder.class), null, null);
                 break;
             case 25:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(FeatureRegistry.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(FeatureRegistry.class), null, null);
                 break;
             case 26:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(PeerDravoDexStore2.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(PeerDravoDexStore2.class), null, null);
                 break;
             case 27:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ProgressTracker.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ProgressTracker.class), null, null);
                 break;
             case 28:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(AgentRosterStore.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AgentRosterStore.class), null, null);
                 break;
             // Any id outside 0–28, including negative ones, resolves ApiClient instead of failing,
             // so a wrong id silently yields the wrong type.
             default:
-                service = ((dg.b_2) Tf.a_2.a().d).d.g(y.a(ApiClient.class), null, null);
+                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ApiClient.class), null, null);
                 break;
         }
         return service;

@@ -1,20 +1,24 @@
 package app.chat.ui;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Composer callback that forwards the captured enabled, dismissable and onClick to
  * MessageListScreenKt.StatusBadge.
  */
-public final class DialogContentLambda implements Ud.e_2 {
+public final class DialogContentLambda implements Function2 {
 
     public final int kind;
 
     public final boolean enabled;
     public final boolean dismissable;
-    public final Ud.a_2 onClick;
+    public final Function0 onClick;
 
-    public DialogContentLambda(boolean enabled, boolean dismissable, Ud.a_2 onClick, int kind, int signature) {
+    public DialogContentLambda(boolean enabled, boolean dismissable, Function0 onClick, int kind, int signature) {
         this.kind=signature;
         this.enabled = enabled;
         this.dismissable = dismissable;
@@ -23,12 +27,12 @@ public final class DialogContentLambda implements Ud.e_2 {
 
     @Override
     public final Object o(Object p0, Object p1) {
-        K0.p_2 composer = (K0.p_2) p0;
+        Composer composer = (Composer) p0;
         switch (kind) {
             case 0:
                 int changed = K0.v_2.L(1);
                 MessageListScreenKt.StatusBadge(enabled,  dismissable,onClick,composer, changed);
-                return H_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = K0.v_2.L(1);
                 MessageListScreenKt.StatusBadge(
@@ -38,7 +42,7 @@ public final class DialogContentLambda implements Ud.e_2 {
                         composer,
                         changed2
                 );
-                return H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

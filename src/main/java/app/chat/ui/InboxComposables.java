@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import app.markup.MarkupTag;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import compose.runtime.ComposerKt;
 import compose.runtime.CompositionLocalMap;
 import compose.runtime.RecomposeScope;
@@ -21,8 +21,8 @@ import foundation.ModifierElements;
 
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import compose.ui.graphics.ColorUtils;
 import app.markdown.compose.ImageRenderer;
@@ -37,14 +37,14 @@ import text.tree.TextNode;
 import markdown2.MarkdownTokenTypes;
 import markdown2.NodeTypes;
 import recompose.RestartLambda;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.collections.ResourceLists;
 import app.ui.functions.Function0;
 
 import java.util.Iterator;
 import java.util.Set;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InboxComposables {
     public static final Set titleKeys;
@@ -95,7 +95,7 @@ public abstract class InboxComposables {
             if (textNode == null || (c = ChatStateHelpers.textOf(textNode, conversationTitle)) == null || StringsKt.isBlank(c)) {
                 c = null;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Companion companion = Modifier.Companion;
             ModifierElement base = ModifierElements.base;
             companion.then(base);
             Modifier clipped = ColorUtils.clip(base, PaddingKt.shapeOf(segmentSize));

@@ -1,13 +1,16 @@
 package app.chat.ui;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import app.api.group.InboxMessageUi;
 
 /**
  * Callback holding an item and its changed flags. Kind 0 calls ContactRow; any other value calls
  * MessageBody.
  */
-public final class ItemActionLambda implements Ud.e_2 {
+public final class ItemActionLambda implements Function2 {
 
     public final int kind;
 
@@ -22,17 +25,17 @@ public final class ItemActionLambda implements Ud.e_2 {
 
     @Override
     public final Object o(Object p0, Object p1) {
-        K0.p_2 composer = (K0.p_2) p0;
+        Composer composer = (Composer) p0;
         switch (kind) {
             case 0:
                 // flags | 1 sets bit 0 before K0.v_2.L, in both branches.
                 int changed = K0.v_2.L(flags | 1);
                 MessageListScreenKt.ContactRow(item, composer, changed);
-                return H_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = K0.v_2.L(flags | 1);
                 MessageListScreenKt.MessageBody(item, composer, changed2);
-                return H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

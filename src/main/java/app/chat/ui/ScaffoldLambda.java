@@ -2,14 +2,14 @@ package app.chat.ui;
 
 import app.common.ui.UiText;
 import app.compose.ComposeContext;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;
 import app.ui.functions.Function2;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerKt;
-import core.Unit;
-import app.premium.eventhandler.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.group.ui.MemberListKt;
 import app.chatroom2.StatusMessages;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ScaffoldLambda implements Function2 {
                 ConversationListItemKt.ConversationList((Modifier) obj4, (ComposeContext) obj7, (List) obj6, z, z2, (UiText) obj3, function1, composer, ComposerKt.updateChangedFlags(i2 | 1));
                 break;
             case 1:
-                StatusMessages.StatusMessage((ComposableLambda) obj4, (String) obj7, (String) obj6, z, z2, (Function0) obj3, function1, composer, ComposerKt.updateChangedFlags(i2 | 1));
+                StatusMessages.StatusMessage((ComposableLambdaImpl) obj4, (String) obj7, (String) obj6, z, z2, (Function0) obj3, function1, composer, ComposerKt.updateChangedFlags(i2 | 1));
                 break;
             default:
                 // MemberList takes the flags and composer first, so its argument order differs

@@ -4,12 +4,12 @@ import app.chat3.AgentUiKt;
 import app.chat3.ChatListComposables;
 import app.chat3.LoadingIndicators;
 import app.debug.screen.DebugScreenComposables;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.PlanComponents;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import foundation.Box;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.functions.Function2;
 
 /**

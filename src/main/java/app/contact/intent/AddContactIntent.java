@@ -2,16 +2,16 @@ package app.contact.intent;
 
 import app.ui.base.BaseViewModel;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
 import chat.ui.ChatTextUtils;
@@ -24,13 +24,13 @@ import agent.ui.state.AddContactUiState;
  */
 public final class AddContactIntent extends BaseViewModel {
 
-    public final g0_2 uiState;
+    public final MutableState uiState;
 
-    public final I_2 effects;
+    public final MutableSharedFlow effects;
 
     public AddContactIntent() {
-        u0_2 uiStateFlow = v_2.C(new AddContactUiState("", false, false, B_2.a));
-        P_2 effectFlow = Q_2.b(16, 5, null);
+        MutableState uiStateFlow = v_2.C(new AddContactUiState("", false, false, EmptyList.INSTANCE));
+        MutableSharedFlow effectFlow = Q_2.b(16, 5, null);
         this.uiState = uiStateFlow;
         this.effects = effectFlow;
     }

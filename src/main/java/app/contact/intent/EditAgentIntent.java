@@ -2,16 +2,16 @@ package app.contact.intent;
 
 import app.ui.base.BaseViewModel;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
 import chat.ui.ChatTextUtils;
@@ -26,23 +26,23 @@ import agent.ui.state.EditAgentUiState;
  */
 public final class EditAgentIntent extends BaseViewModel {
 
-    public final g0_2 uiState;
+    public final MutableState uiState;
 
-    public final I_2 effects;
+    public final MutableSharedFlow effects;
 
     public EditAgentIntent() {
-        KeyWithArgs title = new KeyWithArgs("contact_edit_agent_title", B_2.a);
-        KeyWithArgs submitLabel = new KeyWithArgs("contact_edit_agent_submit", B_2.a);
-        KeyWithArgs submittingLabel = new KeyWithArgs("contact_edit_agent_submitting", B_2.a);
-        B_2 emptyList = B_2.a;
+        KeyWithArgs title = new KeyWithArgs("contact_edit_agent_title", EmptyList.INSTANCE);
+        KeyWithArgs submitLabel = new KeyWithArgs("contact_edit_agent_submit", EmptyList.INSTANCE);
+        KeyWithArgs submittingLabel = new KeyWithArgs("contact_edit_agent_submitting", EmptyList.INSTANCE);
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Default-argument mask: none of the three label bits is set, so the labels above are kept.
         title = (262136 & 1) != 0 ? new KeyWithArgs("contact_edit_agent_title", emptyList) : title;
         submitLabel = (262136 & 2) != 0 ? new KeyWithArgs("contact_edit_agent_submit", emptyList) : submitLabel;
         submittingLabel = (262136 & 4) != 0 ? new KeyWithArgs("contact_edit_agent_submitting", emptyList) : submittingLabel;
         // The eighteen arguments are positional, with runs of String and boolean neighbours, so a
         // swap still compiles.
-        u0_2 uiStateFlow = v_2.C(new EditAgentUiState(title, submitLabel, submittingLabel, "", "", "", "", false, false, "", true, false, "", emptyList, false, false, false, false));
-        P_2 effectFlow = Q_2.b(16, 5, null);
+        MutableState uiStateFlow = v_2.C(new EditAgentUiState(title, submitLabel, submittingLabel, "", "", "", "", false, false, "", true, false, "", emptyList, false, false, false, false));
+        MutableSharedFlow effectFlow = Q_2.b(16, 5, null);
         this.uiState = uiStateFlow;
         this.effects = effectFlow;
     }

@@ -2,7 +2,7 @@ package app.contacts.ui;
 
 import app.runtime.Unit;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui3.ImageUtils;
 import app.ui3.OffsetFactory;
@@ -18,7 +18,7 @@ import app.canvas.NonGroupDecision;
 import app.canvas.PathEffectCompanion;
 import app.canvas.PathEffectFactory;
 import app.canvas.PathEffectWrapper;
-import app.canvas.PathWrapper;
+import androidx.compose.ui.graphics.Path;
 import app.canvas.ResolutionDecision;
 import app.canvas.SendFileContinuation;
 
@@ -85,7 +85,7 @@ public final class IconPainter implements Function1 {
         DrawScope.o(drawScope, haloColor, haloRadius,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null,
                 120);
-        PathWrapper outerPath = SendFileContinuation.createPath();
+        Path outerPath = SendFileContinuation.createPath();
         // The y products set on the way down the right side (p6 to p30) are reused on the way back
         // up the left side. Each left point therefore sits at exactly the height of its right-hand
         // partner, and one edited constant moves both.
@@ -154,7 +154,7 @@ public final class IconPainter implements Function1 {
         primaryColors[0] = new ColorCompanion(gradientStart);
         long gradientEnd = palette.primary;
         primaryColors[1] = new ColorCompanion(gradientEnd);
-        List primaryList = CollectionUtils2.listOf(primaryColors);
+        List primaryList = CollectionsKt.listOf(primaryColors);
         // Both gradients start at this y (4.53296 units), so the outer and inner gradients begin
         // at the same height.
         float p37 = 4.53296F * unit;
@@ -167,7 +167,7 @@ public final class IconPainter implements Function1 {
                 | Float.floatToRawIntBits(18.7869F * unit) & 0xffffffffL,
                 8), 0.0F, null, 60);
         // innerPath reuses p20 and p35 from the outer outline. All its other values are its own.
-        PathWrapper innerPath = SendFileContinuation.createPath();
+        Path innerPath = SendFileContinuation.createPath();
         float p38 = 11.9907F * unit;
         float p39 = 4.67324F * unit;
         innerPath.moveTo(p38, p39);
@@ -222,12 +222,12 @@ public final class IconPainter implements Function1 {
         // The inner outline gets a StrokeStyle of 0.525 units (1.05 when unit is 2) and its own
         // gradient from (7.79968, 4.53296) to (17.2007, 18.8142).
         DrawScope.B(drawScope, innerPath,
-                FileUploadResponse.linearGradient(brushFactory, CollectionUtils2.listOf(accentColors),
+                FileUploadResponse.linearGradient(brushFactory, CollectionsKt.listOf(accentColors),
                 (long) Float.floatToRawIntBits(7.79968F * unit) << 32 | Float.floatToRawIntBits(p37) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(17.2007F * unit) << 32
                 | Float.floatToRawIntBits(18.8142F * unit) & 0xffffffffL,
                 8), 0.0F, new StrokeStyle(0.525F * unit, 0.0F, 0, 0, null, 30), 52);
-        PathWrapper starPath = SendFileContinuation.createPath();
+        Path starPath = SendFileContinuation.createPath();
         float p59 = 11.8305F * unit;
         float p60 = 8.29887F * unit;
         starPath.moveTo(p59, p60);
@@ -317,7 +317,7 @@ public final class IconPainter implements Function1 {
         float height = Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL));
         float lineWidth = 1;
         float splitY = height - drawScope.k0(lineWidth);
-        PathWrapper topPath = SendFileContinuation.createPath();
+        Path topPath = SendFileContinuation.createPath();
         topPath.moveTo(0.0F, Float.intBitsToFloat((int) (drawScope.h() & 0xffffffffL)));
         topPath.lineTo(0.0F, splitY);
         // The crest x positions mirror around the middle: 0.3727 + 0.6273 = 1 and 0.4398 + 0.5601
@@ -336,7 +336,7 @@ public final class IconPainter implements Function1 {
         // bottomPath repeats topPath's outline from the left edge to (width, splitY) and is never
         // closed. The stroke therefore follows only the crest, not the vertical sides or the
         // bottom edge.
-        PathWrapper bottomPath = SendFileContinuation.createPath();
+        Path bottomPath = SendFileContinuation.createPath();
         bottomPath.moveTo(0.0F, splitY);
         // These coordinates must stay equal to topPath's. They are recomputed here rather than
         // shared, so edit both places together.
@@ -380,7 +380,7 @@ public final class IconPainter implements Function1 {
                     // being centered.
                     float left = (Float.intBitsToFloat((int) (drawScope.h() >> 32)) - min) / 2.0F;
                     float cornerRadius = drawScope.k0(ScanUiKt.frameCornerRadius);
-                    PathWrapper path = SendFileContinuation.createPath();
+                    Path path = SendFileContinuation.createPath();
                     ColorKt.Companion.getClass();
                     path.setFillType(1);
                     Offset.Companion.getClass();
@@ -449,7 +449,7 @@ public final class IconPainter implements Function1 {
                     // coordinates must not be mixed with theirs.
                     float unit = OffsetValue.minDimension(drawScope.h()) / 26.0F;
                     DrawScope.o(drawScope, palette.badgeBackground, 0.0F, 0L, null, 126);
-                    PathWrapper path = SendFileContinuation.createPath();
+                    Path path = SendFileContinuation.createPath();
                     // The same products serve as both x and y: (p12, p13) and (p13, p12), (p7, p2)
                     // and (p2, p7), and so on. This mirrors the shape across the diagonal, and
                     // editing one constant moves both mirrored points.
@@ -527,7 +527,7 @@ public final class IconPainter implements Function1 {
                     // shape stretches to any aspect ratio. Example: 336×48 gives scaleX 2 and
                     // scaleY 1.
                     float scaleY = Float.intBitsToFloat((int) (drawScope3.h() & 0xffffffffL)) / 48.0F;
-                    PathWrapper path2 = SendFileContinuation.createPath();
+                    Path path2 = SendFileContinuation.createPath();
                     // Outline path: a 16-unit rounded top-left corner, a flat top to x 116.759,
                     // then a curve into a slope down to (148, 24). From there it runs straight to
                     // the bottom-right corner (168, 48) and back along the bottom.
@@ -542,7 +542,7 @@ public final class IconPainter implements Function1 {
                     path2.lineTo(0.0F, bottom);
                     path2.close();
                     DrawScope.F(drawScope3, path2, ColorCompanion.withAlpha(0.35F, palette.primary), 0.0F, null, 60);
-                    PathWrapper path3 = SendFileContinuation.createPath();
+                    Path path3 = SendFileContinuation.createPath();
                     // The bar is laid out relative to barLeft (12 grid units) and barTop
                     // (27.558594). barRight lies 96 units further, at 108. With scaleX 2 the bar
                     // spans x 24 to 216.
@@ -573,7 +573,7 @@ public final class IconPainter implements Function1 {
                     // Drawn after the background shape so the bar lies on top. Its gradient runs
                     // from primary at 50% alpha to secondary at 40%.
                     DrawScope.B(drawScope3, path3,
-                            FileUploadResponse.gradient(fileUploadResponse, CollectionUtils2.listOf(values)), 0.0F,
+                            FileUploadResponse.gradient(fileUploadResponse, CollectionsKt.listOf(values)), 0.0F,
                             null, 60);
                     return result;
                 }
@@ -594,7 +594,7 @@ public final class IconPainter implements Function1 {
                     // Four corner brackets with 2-unit quadratic corners, then a horizontal bar at
                     // y 12 from x 7 to 17. Each bracket runs from a 7 or 17 end, through its
                     // corner, to the other end.
-                    PathWrapper topLeftCorner = SendFileContinuation.createPath();
+                    Path topLeftCorner = SendFileContinuation.createPath();
                     float p3 = unit * 3.0F;
                     float p7 = unit * 7.0F;
                     topLeftCorner.moveTo(p3, p7);
@@ -603,7 +603,7 @@ public final class IconPainter implements Function1 {
                     topLeftCorner.quadraticTo(p3, p3, p5, p3);
                     topLeftCorner.lineTo(p7, p3);
                     DrawScope.F(drawScope, topLeftCorner, color, 0.0F, stroke, 52);
-                    PathWrapper topRightCorner = SendFileContinuation.createPath();
+                    Path topRightCorner = SendFileContinuation.createPath();
                     float p17 = 17.0F * unit;
                     topRightCorner.moveTo(p17, p3);
                     float p19 = 19.0F * unit;
@@ -612,13 +612,13 @@ public final class IconPainter implements Function1 {
                     topRightCorner.quadraticTo(p21, p3, p21, p5);
                     topRightCorner.lineTo(p21, p7);
                     DrawScope.F(drawScope, topRightCorner, color, 0.0F, stroke, 52);
-                    PathWrapper bottomRightCorner = SendFileContinuation.createPath();
+                    Path bottomRightCorner = SendFileContinuation.createPath();
                     bottomRightCorner.moveTo(p21, p17);
                     bottomRightCorner.lineTo(p21, p19);
                     bottomRightCorner.quadraticTo(p21, p21, p19, p21);
                     bottomRightCorner.lineTo(p17, p21);
                     DrawScope.F(drawScope, bottomRightCorner, color, 0.0F, stroke, 52);
-                    PathWrapper bottomLeftCorner = SendFileContinuation.createPath();
+                    Path bottomLeftCorner = SendFileContinuation.createPath();
                     bottomLeftCorner.moveTo(p7, p21);
                     bottomLeftCorner.lineTo(p5, p21);
                     bottomLeftCorner.quadraticTo(p3, p21, p3, p19);
@@ -652,7 +652,7 @@ public final class IconPainter implements Function1 {
                     DrawScope.o(drawScope, color2, unit * 2.5F,
                             (long) Float.floatToRawIntBits(p17) << 32 | Float.floatToRawIntBits(8.5F * unit) & 0xffffffffL,
                             stroke, 104);
-                    PathWrapper path = SendFileContinuation.createPath();
+                    Path path = SendFileContinuation.createPath();
                     float p19 = 19.0F * unit;
                     path.moveTo(p3, p19);
                     float p16 = unit * 16.791F;
@@ -664,7 +664,7 @@ public final class IconPainter implements Function1 {
                     path.lineTo(unit * 10.0F, p15);
                     path.cubicTo(unit * 12.761F, p15, p15, p16, p15, p19);
                     DrawScope.F(drawScope, path, palette.iconColor, 0.0F, stroke, 52);
-                    PathWrapper path2 = SendFileContinuation.createPath();
+                    Path path2 = SendFileContinuation.createPath();
                     path2.moveTo(16.2F * unit, 18.5F * unit);
                     float p16Flat = unit * 16.0F;
                     path2.cubicTo(unit * 16.7F, unit * 17.1F, unit * 18.05F, p16Flat, unit * 19.7F, p16Flat);
@@ -684,7 +684,7 @@ public final class IconPainter implements Function1 {
                     NonGroupDecision.Companion.getClass();
                     ResolutionDecision.Companion.getClass();
                     StrokeStyle s2 = new StrokeStyle(strokeW2, 0.0F, 1, 1, null, 18);
-                    PathWrapper path7 = SendFileContinuation.createPath();
+                    Path path7 = SendFileContinuation.createPath();
                     float p16 = 16.0F * unit7;
                     float p21 = 21.0F * unit7;
                     path7.moveTo(p16, p21);
@@ -809,7 +809,7 @@ public final class IconPainter implements Function1 {
                             (long) Float.floatToRawIntBits(p3) << 32 | Float.floatToRawIntBits(p16) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(p5) << 32 | Float.floatToRawIntBits(p5) & 0xffffffffL,
                             cornerRadius, s52, 224);
-                    PathWrapper path9 = SendFileContinuation.createPath();
+                    Path path9 = SendFileContinuation.createPath();
                     float p21 = 21.0F * unit9;
                     path9.moveTo(p21, p16);
                     float p18 = 18.0F * unit9;
@@ -817,7 +817,7 @@ public final class IconPainter implements Function1 {
                     path9.quadraticTo(p16, p16, p16, p18);
                     path9.lineTo(p16, p21);
                     DrawScope.F(drawScope9, path9, h10, 0.0F, s52, 52);
-                    PathWrapper path10 = SendFileContinuation.createPath();
+                    Path path10 = SendFileContinuation.createPath();
                     float p12 = unit9 * 12.0F;
                     float p7 = unit9 * 7.0F;
                     path10.moveTo(p12, p7);
@@ -850,7 +850,7 @@ public final class IconPainter implements Function1 {
                     dots[3] = new Offset(dot4);
                     long dot5 = (long) Float.floatToRawIntBits(p21) << 32 | Float.floatToRawIntBits(p12) & 0xffffffffL;
                     dots[4] = new Offset(dot5);
-                    for (Offset dot : (List<Offset>) CollectionUtils2.listOf(dots)) {
+                    for (Offset dot : (List<Offset>) CollectionsKt.listOf(dots)) {
                         DrawScope.o(drawScope9, h10, p1, dot.packedValue, null, 120);
                     }
                     return result;

@@ -1,29 +1,33 @@
 package app.contacts.ui;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.SearchScreens;
 
 /**
  * Adapts a two-argument call into one of two search composables, chosen by kind.
  */
-public final class ScanStepAction implements Ud.e_2 {
+public final class ScanStepAction implements Function2 {
     private final int kind;
     public final String text;
-    public final Ud.c_2 onValueChange;
-    public final Ud.a_2 onAction;
-    public final u_2 modifier;
+    public final Function1 onValueChange;
+    public final Function0 onAction;
+    public final Modifier modifier;
 
     /**
      * The argument order alone picks the kind: modifier before the action gives 0, the action
      * before the modifier gives 1.
      */
-    public ScanStepAction(String str, Ud.c_2 function1, u_2 modifier, Ud.a_2 function0, int i) {
+    public ScanStepAction(String str, Function1 function1, Modifier modifier, Function0 function0, int i) {
         this.kind = 0;
         text = str;
         onValueChange = function1;
@@ -31,7 +35,7 @@ public final class ScanStepAction implements Ud.e_2 {
         onAction = function0;
     }
 
-    public ScanStepAction(String str, Ud.c_2 function1, Ud.a_2 function0, u_2 modifier, int i) {
+    public ScanStepAction(String str, Function1 function1, Function0 function0, Modifier modifier, int i) {
         this.kind = 1;
         text = str;
         onValueChange = function1;
@@ -43,17 +47,17 @@ public final class ScanStepAction implements Ud.e_2 {
     public final Object o(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 searchBarComposer = (p_2) obj;
+                Composer searchBarComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 renders the search bar; every other kind renders the text field.
                 SearchScreens.KeywordSearchBar(v_2.L(1), searchBarComposer, onAction, onValueChange, modifier, text);
                 break;
             default:
-                p_2 textFieldComposer = (p_2) obj;
+                Composer textFieldComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchScreens.KeywordTextField(v_2.L(1), textFieldComposer, onAction, onValueChange, modifier, text);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

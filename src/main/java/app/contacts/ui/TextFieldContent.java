@@ -1,11 +1,14 @@
 package app.contacts.ui;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.optimization.ComposeSections;
 
@@ -15,14 +18,14 @@ import app.ui3.SubscriptionPlanScreensKt;
  * Composable wrapper: kind 0 renders SectionHeader, and any other kind renders
  * renderTitleWithIcon.
  */
-public final class TextFieldContent implements Ud.e_2 {
+public final class TextFieldContent implements Function2 {
     public final int kind;
     public final String label;
-    public final u_2 modifier;
-    public final Ud.a_2 content;
+    public final Modifier modifier;
+    public final Function0 content;
     public final int changedFlags;
 
-    public TextFieldContent(int changedFlags, int kind, Ud.a_2 content, u_2 modifier, String label) {
+    public TextFieldContent(int changedFlags, int kind, Function0 content, Modifier modifier, String label) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;
@@ -33,7 +36,7 @@ public final class TextFieldContent implements Ud.e_2 {
     @Override
     public final Object o(Object composer, Object changed) {
         int kind = this.kind;
-        p_2 runtime = (p_2) composer;
+        Composer runtime = (Composer) composer;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
@@ -45,6 +48,6 @@ public final class TextFieldContent implements Ud.e_2 {
                 ComposeSections.renderTitleWithIcon(v_2.L(changedFlags | 1), runtime, content, this.modifier, label);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

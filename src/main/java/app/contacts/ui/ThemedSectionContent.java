@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.BasicText;
 import app.ui.ThemeModeIcon;
@@ -9,11 +9,11 @@ import actions.DrawableResource;
 import resources.PainterResources;
 import actions.StringResource;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
 import text.FontFamily;
@@ -23,12 +23,12 @@ import app.ui3.TextFormatter;
 import app.ui3.ThemeIcons;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentVertical;
+import androidx.compose.ui.Alignment.Vertical;
 import ui.Alignments;
 import app.singleflight.Arrangement2;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import modifiers.ClickableKt;
 
@@ -37,11 +37,11 @@ import foundation.ArrangementSpec;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
-import foundation.BoxWithMarker;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import painter.Painter;
 
@@ -89,7 +89,7 @@ public final class ThemedSectionContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      AlignmentVertical centerVertically = Alignment.centerVertically;
+      Vertical centerVertically = Alignment.centerVertically;
       Unit unit = Unit.INSTANCE;
       AppTheme palette = this.palette;
       boolean dark = this.dark;
@@ -107,14 +107,14 @@ public final class ThemedSectionContent implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
-            ModifierCompanion modifier = Modifier.Companion;
+            Companion modifier = Modifier.Companion;
             Modifier rowModifier = BoxKt2.padding(modifier, 16, 11);
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, impl, 48);
             // Folds the 64-bit composite key hash into the int that the node's key-hash setter
             // takes.
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
@@ -167,14 +167,14 @@ public final class ThemedSectionContent implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
-            ModifierCompanion modifier = Modifier.Companion;
+            Companion modifier = Modifier.Companion;
             Modifier rowModifier = BoxKt2.padding(modifier, 12, 7);
             // Puts 4 units between each child, replacing the explicit spacer used in case 0.
             ArrangementSpec spacing = ArrangementKt.spacedBy(4);
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
@@ -217,14 +217,14 @@ public final class ThemedSectionContent implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
-            ModifierCompanion modifier = Modifier.Companion;
+            Companion modifier = Modifier.Companion;
             // The same 26 is used for the box and for the icon, so the icon fills the box exactly.
             float iconSize = 26;
             Modifier boxModifier = LayoutArrangements.size(modifier, iconSize);
             Alignments.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
@@ -256,7 +256,7 @@ public final class ThemedSectionContent implements Function2 {
                Arrangement2 badgeAlignment = Alignment.topEnd;
                // Places a 6-unit circle in the box's top-end corner, nudged by (-1, 1), filled
                // with badgeColor.
-               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxWithMarker.instance.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
+               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
                impl.endGroup(false);
             } else {
                // An empty group is still opened and closed so the light branch keeps a slot
@@ -312,10 +312,10 @@ public final class ThemedSectionContent implements Function2 {
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
             Alignments.Companion.getClass();
-            ModifierCompanion modifier = Modifier.Companion;
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.bottomEnd, false);
+            Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.bottomEnd, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             // The box modifier carries no size, so the box takes its size from its content.
             Modifier materialized = ComposedModifierFactory.materialize(impl, modifier);
             ComposeNodeCompanion.Companion.getClass();

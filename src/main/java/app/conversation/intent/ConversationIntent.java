@@ -4,14 +4,14 @@ import app.ui.base.BaseViewModel;
 
 import state.ComposerKt;
 import state.DownloadStateFlow;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.api.group.ConversationPointsEntryUi;
 import app.api.group.ConversationUiState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowCollectKt;
 import flow.ScreenEffect;

@@ -4,7 +4,7 @@ import app.growth3.RouteUtils;
 
 import chat.ui.ChatTextUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * localPath, fileName and mimeType must be non-null. The constructor rejects null, and hashCode

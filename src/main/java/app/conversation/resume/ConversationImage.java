@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import chat.ui.ChatTextUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * localPath, source and fileName are checked for null. width, height and sizeBytes are stored

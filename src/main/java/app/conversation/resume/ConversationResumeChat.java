@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import chat.ui.ChatTextUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven strings are null-checked. norbeRioRuntimeStatusName, scrollAnchorMessageId and draft

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import chat.ui.ChatTextUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * start and end are stored as given. No ordering or range check is made here.

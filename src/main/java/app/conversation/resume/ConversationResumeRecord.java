@@ -1,6 +1,6 @@
 package app.conversation.resume;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationResumeRecord {
     public final ConversationResumePage page;

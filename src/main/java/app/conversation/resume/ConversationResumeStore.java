@@ -1,9 +1,11 @@
 package app.conversation.resume;
 
-import Fd.H_2;
+import kotlin.time.Clock.System;
+
+import kotlin.Unit;
 import Fd.n_2;
 
-import Gd.G_2;
+import kotlin.collections.IntIterator;
 import Gd.u_2;
 import Gd.w_2;
 
@@ -147,7 +149,7 @@ public final class ConversationResumeStore {
         Iterator iterator = ViewModelUtils.untilRange(0, count).iterator();
 
         while (iterator.hasNext()) {
-            int index = ((G_2) iterator).nextInt();
+            int index = ((IntIterator) iterator).nextInt();
             String prefix = "conversation_resume_mention_" + index;
             String userId = store.getString(prefix + "_user_id", "");
             if (userId == null) {
@@ -320,7 +322,7 @@ public final class ConversationResumeStore {
             }
 
             clearKeys(store);
-            result = H_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable exception) {
             result = Fd.a_2.b(exception);
         }
@@ -346,8 +348,8 @@ public final class ConversationResumeStore {
 
             store.putString("conversation_resume_page", "message_list");
             // updated_at is stamped here at write time, not supplied by the caller.
-            store.putLong("conversation_resume_updated_at", ee.i_2.a.e().a());
-            result = H_2.a;
+            store.putLong("conversation_resume_updated_at", System.INSTANCE.now().a());
+            result = Unit.INSTANCE;
         } catch (Throwable exception) {
             result = Fd.a_2.b(exception);
         }

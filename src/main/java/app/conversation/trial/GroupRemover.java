@@ -6,8 +6,8 @@ import app.logging2.ErrorLogger;
 
 import app.agent.im.ImSessionManager;
 
-import text.StringPrefixes;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import time.format.TimestampFormatter;
 
@@ -32,7 +32,7 @@ public final class GroupRemover {
         String value;
         // For example, "group_ abc " drops "abc" from the cache. "group_   " and "grp_x" leave the
         // cache untouched.
-        if (StringPrefixes.startsWith(charSeq, "group_", false)) {
+        if (StringsKt.startsWith(charSeq, "group_", false)) {
             charSeq2 = charSeq;
         }
         else {

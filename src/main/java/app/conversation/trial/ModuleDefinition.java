@@ -1,6 +1,6 @@
 package app.conversation.trial;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import agentsession.AgentSessionDrawerLoader;
 import agentsession.AgentSessionOperationUseCase;
@@ -50,10 +50,10 @@ import app.navigation.NavigationHelper;
 
 import app.reader.FileBrowserViewModel;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import chat.AgentDirectChatViewModel;
 import chat.ChatRoomEffectSource;
@@ -140,7 +140,7 @@ public final class ModuleDefinition implements Function2 {
                 // under those classes and not only as VisibleCardFilter. List order fixes the
                 // order ActionChain holds them: the template trial filter first, then the
                 // completion filter.
-                List list = CollectionUtils2.listOf(new VisibleCardFilter[]{(VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(VelnoVoVisibleCardFilter.class), null, null), (VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(NorbeRioCompletionVisibleCardFilter.class), null, null)});
+                List list = CollectionsKt.listOf(new VisibleCardFilter[]{(VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(VelnoVoVisibleCardFilter.class), null, null), (VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(NorbeRioCompletionVisibleCardFilter.class), null, null)});
                 return new ActionChain(list);
             case 8:
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");

@@ -12,10 +12,10 @@ import chat.ui.ChatRoomNorbeRioCompletionCardMessageUi;
 import chat.ui.ChatRoomItem;
 import chat.ui.NorbeRioCompletionCardUi;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flow.FlowCollectKt;
 import flow.SharedFlowCore;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Takes completion cards out of a chat item list, queues them per conversation on a shared flow,
@@ -65,7 +65,7 @@ public final class NorbeRioCompletionVisibleCardFilter implements GroupVoiceHarn
         }
         // Despite its name, this list keeps the cards in the order they appear in items, and no
         // sorting is done.
-        final ArrayList sortedDescending = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+        final ArrayList sortedDescending = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         final int size = list2.size();
         int index = 0;
         int i1 = 0;
@@ -105,7 +105,7 @@ public final class NorbeRioCompletionVisibleCardFilter implements GroupVoiceHarn
             // beforeCount=5, afterCount=3.
             final int beforeCount = items.size();
             final int afterCount = list3.size();
-            final String cardIds = CollectionUtils.joinToString(list4, null, null, null, new KoinModuleDefinitions(6), 31);
+            final String cardIds = CollectionsKt.joinToString(list4, null, null, null, new KoinModuleDefinitions(6), 31);
             final StringBuilder d = HashUtils.builderOf("cloud lobster completion visible cards deferred: conversationId=", conversationId,
                     ", cardCount=", cardCount, ", beforeCount=");
             B0.o(d, beforeCount, ", afterCount=", afterCount, ", cardIds=");

@@ -36,26 +36,26 @@ import app.ui3.DragCallbackUi;
 import app.ui4.WindowAttachEffect;
 import app.webview.WebViewState;
 
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import chat.ui.ChatTextUtils;
 
 import client.ChatClient;
 
-import collections.EntryMapper;
+import kotlin.collections.MapsKt;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.ComposerKt;
-import compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.CompositionLocals;
 
 import app.agent.im.AgentRosterStore;
 import app.agent.im.DismissedGroupStore;
 import app.agent.im.ImSessionManager;
 
-import injection.Scope2;
+import org.koin.core.scope.Scope;
 
 import json.JsonParser;
 
@@ -71,7 +71,7 @@ import navstate.ActionModeHost;
 import navstate.ActionModeState;
 import navstate.BackingMap;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import recharge.PointsRechargeContextFactory;
 
@@ -118,7 +118,7 @@ public final class ServiceDefinitions implements Function2 {
         // ClassCastException, so callers must pair an id with the shape that branch expects.
         switch (moduleId) {
             case 0: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 // The string only labels the exception thrown when the argument is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -139,7 +139,7 @@ public final class ServiceDefinitions implements Function2 {
                         (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
             case 1: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -148,14 +148,14 @@ public final class ServiceDefinitions implements Function2 {
                         (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
             case 2: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new GroupMemberResolver((GroupMemberDirectory) scope.get(Reflection.getOrCreateKotlinClass(GroupMemberDirectory.class), null, null));
             }
             case 3: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -192,8 +192,8 @@ public final class ServiceDefinitions implements Function2 {
                 final collections.RelayService backQueue = backingMap.backQueue;
                 final LinkedHashMap map2 = backingMap.backStackMap;
                 ArrayList arrayList = new ArrayList<>();
-                final Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) EntryMapper.toMap(backingMap.navigatorProvider.navigators).entrySet()) {
+                final Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(backingMap.navigatorProvider.navigators).entrySet()) {
                     final String str = (String) entry.getKey();
                     ((NavGraphNavigator) entry.getValue()).getClass();
                 }
@@ -202,7 +202,7 @@ public final class ServiceDefinitions implements Function2 {
                 // yields null rather than an empty bundle.
                 Bundle savedState = null;
                 if (!arrayList.isEmpty()) {
-                    savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                    savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     SavedStateWriter.putStringList("android-support-nav:controller:navigatorState:names", arrayList, bundle);
                     SavedStateWriter.putBundle("android-support-nav:controller:navigatorState", savedState, bundle);
                 }
@@ -210,7 +210,7 @@ public final class ServiceDefinitions implements Function2 {
                 // arguments and saved state, in queue order.
                 if (!backQueue.isEmpty()) {
                     if (savedState == null) {
-                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     final ArrayList value = new ArrayList<>();
                     for (NavEntry navEntry : (Iterable<NavEntry>) backQueue) {
@@ -221,15 +221,15 @@ public final class ServiceDefinitions implements Function2 {
                         // Arguments may be null. They are replaced by an empty bundle below so the
                         // args key is always present.
                         Bundle a = h.arguments();
-                        final Bundle a2 = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        final Bundle a2 = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // The entry's saved state has to be written into a2 before a2 is stored
                         // with the entry.
                         h.savedStateController.performSave(a2);
-                        final Bundle a3 = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        final Bundle a3 = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         SavedStateWriter.putString(a3, "nav-entry-state:id", f);
                         a3.putInt("nav-entry-state:destination-id", destinationId);
                         if (a == null) {
-                            a = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                            a = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         SavedStateWriter.putBundle("nav-entry-state:args", a3, a);
                         SavedStateWriter.putBundle("nav-entry-state:saved-state", a3, a2);
@@ -241,7 +241,7 @@ public final class ServiceDefinitions implements Function2 {
                 // index. Entry n of the int array matches entry n of the string list.
                 if (!map2.isEmpty()) {
                     if (savedState == null) {
-                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Sized from the map up front, so the loop must add exactly one element per
                     // map entry.
@@ -268,7 +268,7 @@ public final class ServiceDefinitions implements Function2 {
                 // list written afterwards is what lets those keys be found again.
                 if (!map.isEmpty()) {
                     if (savedState == null) {
-                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     final ArrayList list3 = new ArrayList<>();
                     for (Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
@@ -281,12 +281,12 @@ public final class ServiceDefinitions implements Function2 {
                         for (ActionModeCallbackWrapper actionModeCallbackWrapper : (AbstractList<ActionModeCallbackWrapper>) relayService3) {
                             final ActionModeHost a5 = actionModeCallbackWrapper.state;
                             a5.getClass();
-                            final Bundle a6 = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                            final Bundle a6 = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             SavedStateWriter.putString(a6, "nav-entry-state:id", a5.id);
                             a6.putInt("nav-entry-state:destination-id", a5.destinationId);
                             Bundle value3 = a5.args;
                             if (value3 == null) {
-                                value3 = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                                value3 = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             SavedStateWriter.putBundle("nav-entry-state:args", a6, value3);
                             SavedStateWriter.putBundle("nav-entry-state:saved-state", a6, a5.savedState);
@@ -303,14 +303,14 @@ public final class ServiceDefinitions implements Function2 {
                 // Written only when true, so a false flag leaves no key behind.
                 if (relayService.deepLinkHandled) {
                     if (savedState == null) {
-                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     savedState.putBoolean("android-support-nav:controller:deepLinkHandled", relayService.deepLinkHandled);
                 }
                 return savedState;
             }
             case 8: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -365,14 +365,14 @@ public final class ServiceDefinitions implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new SearchService((ContactRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null));
             }
             case 16: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -382,7 +382,7 @@ public final class ServiceDefinitions implements Function2 {
                         (DismissedGroupStore) scope.get(Reflection.getOrCreateKotlinClass(DismissedGroupStore.class), null, null));
             }
             case 17: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -390,21 +390,21 @@ public final class ServiceDefinitions implements Function2 {
                         (KeyValueStoreProvider) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStoreProvider.class), null, null));
             }
             case 18: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ContactSearchViewModel();
             }
             case 19: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ConversationSearchViewModel2();
             }
             case 20: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 // The first definition parameter must be a SearchMessageDetailArgs, so callers
                 // have to pass it at index 0.
@@ -438,14 +438,14 @@ public final class ServiceDefinitions implements Function2 {
                 return ChatAgent.labelFor(localLobsterUiItem, intValue2);
             }
             case 25: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new DeleteAccountApiPresenter();
             }
             case 26: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -453,14 +453,14 @@ public final class ServiceDefinitions implements Function2 {
                         (KeyValueStoreProvider) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStoreProvider.class), null, null));
             }
             case 27: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new OptimizationPlanApiPresenter();
             }
             case 28: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -468,7 +468,7 @@ public final class ServiceDefinitions implements Function2 {
             }
             // Every moduleId outside 0–28, including negative ones, builds a ThemeModeStateHolder.
             default: {
-                final Scope2 scope = (Scope2) p1;
+                final Scope scope = (Scope) p1;
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

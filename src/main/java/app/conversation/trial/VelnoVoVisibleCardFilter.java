@@ -3,7 +3,7 @@ package app.conversation.trial;
 import Gd.u_2;
 import Gd.w_2;
 
-import Ld.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,7 +21,7 @@ import de.StringsKt;
 
 import meta.VelnoVoCardUi;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
 /**
@@ -30,7 +30,7 @@ import oe.Q_2;
  */
 public final class VelnoVoVisibleCardFilter implements GroupVoiceHarnessClient {
     public final ErrorLogger logger;
-    public final P_2 pendingTrials;
+    public final MutableSharedFlow pendingTrials;
 
     public VelnoVoVisibleCardFilter(ErrorLogger logger) {
         this.logger = logger;

@@ -1,6 +1,6 @@
 package app.group.nav;
 
-import Gd.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import P9.CharUtil;
 
@@ -8,7 +8,7 @@ import Vd.Intrinsics;
 
 import de.StringsKt;
 
-import de.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public abstract class UrlCodec {
 			}
 		}
 		// The bytes are decoded as UTF-8, so "%C3%A9" yields one character.
-		return StringsKt__StringsJVMKt.decodeToString(CollectionsKt.toByteArray(arrayList));
+		return StringsKt.decodeToString(CollectionsKt.toByteArray(arrayList));
 	}
 
 	public static String percentEncode(String str) {
@@ -62,7 +62,7 @@ public abstract class UrlCodec {
 		if (str.length() == 0) {
 			return "";
 		}
-		byte[] bytes = StringsKt__StringsJVMKt.encodeToByteArray(str);
+		byte[] bytes = StringsKt.encodeToByteArray(str);
 		// In the worst case every byte becomes three characters.
 		StringBuilder sb = new StringBuilder(bytes.length * 3);
 		int length = bytes.length;

@@ -3,15 +3,15 @@ package app.group.ui;
 import animation.model.Animation2;
 
 import base.Result;
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
-import concurrent.CoroutineStart;
-import concurrent.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatchers.MainDispatcherProvider;
 import dispatchers.RelayService;
@@ -21,7 +21,7 @@ import errors.NoWhenBranchMatchedException;
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import helpers.NoOpCallback;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
 import measure.Dimensions;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.debug.screen.Decoder;
 import selection.HandleType;
@@ -39,10 +39,10 @@ import selection.TextLayoutResult;
 
 import app.group2.GroupParticipantUi;
 
-import app.config.converters.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.config.converters.Measurement;
 import app.config.converters.Spacing;
-import app.config.converters.TextRange;
+import androidx.compose.ui.text.TextRange;
 import text.TextRangeCompanion;
 
 import textselection.AgentCardComposables;
@@ -53,7 +53,7 @@ import textselection.ReceiptEvent;
 import app.flow5.Selection2;
 import textselection.SelectionState;
 
-import units.PositionOffset;
+import androidx.compose.ui.unit.IntSize;
 
 import app.ui3.KeyDispatchUtil;
 import app.ui3.ViewModelUtils;
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 MainDispatcherProvider mainDispatcherProvider = (MainDispatcherProvider) obj2;
                 ArrayList arrayList = (ArrayList) obj;
-                Job job;
+                MainCoroutineDispatcher job;
                 try {
                     // Any failure while creating the dispatcher is rethrown as
                     // IllegalStateException with the original kept as its cause.
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function0 {
                 throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", cause);
             case 3:
                 SelectionState selectionState = (SelectionState) obj2;
-                long containerSize = ((PositionOffset) ((MutableState) obj).getValue()).packed;
+                long containerSize = ((IntSize) ((MutableState) obj).getValue()).packed;
                 Selection2 selection = selectionState.selection();
                 if (selection == null) {
                     Offset.Companion.getClass();
@@ -165,13 +165,13 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             default:
                 ReceiptEvent receiptEvent = (ReceiptEvent) obj2;
-                long fieldSize = ((PositionOffset) ((MutableState) obj).getValue()).packed;
+                long fieldSize = ((IntSize) ((MutableState) obj).getValue()).packed;
                 Offset dragPosition = receiptEvent.dragPosition();
                 // Every missing input in this chain (drag position, text, handle, layout state,
                 // layout result, layout text) ends in no position rather than an exception. Only
                 // an unmapped handle value throws.
                 if (dragPosition != null) {
-                    long dragOffset = dragPosition.packed;
+                    long dragOffset = dragPosition.left;
                     AnnotatedString annotatedText = receiptEvent.annotatedText();
                     // Empty text also yields no position, so no offset lookup is made on an empty
                     // layout.
@@ -188,11 +188,11 @@ public final class ActionDispatcher implements Function0 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 long selectionRange = receiptEvent.fieldValue().selection;
-                                TextRangeCompanion rangeCompanion = TextRange.Companion;
+                                TextRangeCompanion rangeCompanion = TextRange.left;
                                 selectionEdge = selectionRange & 0xffffffffL;
                             } else {
                                 long selectionRange = receiptEvent.fieldValue().selection;
-                                TextRangeCompanion rangeCompanion = TextRange.Companion;
+                                TextRangeCompanion rangeCompanion = TextRange.left;
                                 selectionEdge = selectionRange >> 32;
                             }
                             int selectionOffset = (int) selectionEdge;
@@ -216,9 +216,9 @@ public final class ActionDispatcher implements Function0 {
                                     // Taking min and max lets the clamp work whichever of lineLeft
                                     // and lineRight is larger.
                                     float x = ViewModelUtils.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                    PositionOffset.Companion.getClass();
+                                    IntSize.Companion.getClass();
                                     // too far from the line horizontally: no position
-                                    if (!PositionOffset.areEqual(fieldSize, 0L) && Math.abs(intBitsToFloat - x) > (int) (fieldSize >> 32) / 2) {
+                                    if (!IntSize.areEqual(fieldSize, 0L) && Math.abs(intBitsToFloat - x) > (int) (fieldSize >> 32) / 2) {
                                         Offset.Companion.getClass();
                                         r = 9205357640488583168L;
                                     } else {

@@ -1,6 +1,6 @@
 package app.group.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;

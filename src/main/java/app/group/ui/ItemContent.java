@@ -1,5 +1,9 @@
 package app.group.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+
 import app.group2.GroupMemberPickerUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,28 +27,28 @@ public final class ItemContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int p2Int = (Integer) p2;
         Unit unit = Unit.INSTANCE;
-        h0.b_2 item = (h0.b_2) p0;
+        LazyItemScope item = (LazyItemScope) p0;
 
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 of p2Int is passed on, and the second argument is false only when bits 0
                 // and 4 read exactly 16: 16 gives false, 0 or 17 give true.
-                if (((K0.u_2) p1).T(p2Int & 1, (p2Int & 17) != 16)) {
-                    K0.k0_2 provider1 = K0.w_2.a;
-                    MemberListKt.ActionButton(GroupTextKt.resolveText(this.state.emptyTitle, (K0.u_2) p1), GroupTextKt.resolveText(this.state.emptySubtitle, (K0.u_2) p1), null, (K0.u_2) p1, 0, 4);
+                if (((ComposerImpl) p1).T(p2Int & 1, (p2Int & 17) != 16)) {
+                    CompositionTracer provider1 = K0.w_2.a;
+                    MemberListKt.ActionButton(GroupTextKt.resolveText(this.state.emptyTitle, (ComposerImpl) p1), GroupTextKt.resolveText(this.state.emptySubtitle, (ComposerImpl) p1), null, (ComposerImpl) p1, 0, 4);
                 } else {
-                    ((K0.u_2) p1).W();
+                    ((ComposerImpl) p1).skipToGroupEnd();
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (((K0.u_2) p1).T(p2Int & 1, (p2Int & 17) != 16)) {
-                    K0.k0_2 provider = K0.w_2.a;
+                if (((ComposerImpl) p1).T(p2Int & 1, (p2Int & 17) != 16)) {
+                    CompositionTracer provider = K0.w_2.a;
 
-                    MemberListKt.ActionButton(GroupTextKt.resolveText(this.state.emptyTitle, (K0.u_2) p1), GroupTextKt.resolveText(this.state.emptySubtitle, (K0.u_2) p1), null, (K0.u_2) p1, 0, 4);
+                    MemberListKt.ActionButton(GroupTextKt.resolveText(this.state.emptyTitle, (ComposerImpl) p1), GroupTextKt.resolveText(this.state.emptySubtitle, (ComposerImpl) p1), null, (ComposerImpl) p1, 0, 4);
                 } else {
-                    ((K0.u_2) p1).W();
+                    ((ComposerImpl) p1).skipToGroupEnd();
                 }
                 return unit;
         }
