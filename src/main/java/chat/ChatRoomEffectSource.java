@@ -53,7 +53,7 @@ public final class ChatRoomEffectSource extends BaseViewModel2 {
         K0.v_2.g(
                 composer, (Function2) remembered, effectsPacketFlow
         );
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // The same chatState instance is returned on every composition.
         return this.chatState;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.chat.input.InputMode;
 import app.chat.input.MentionCandidateUi;
 import app.chat.mention2.MentionInputViewModel;
@@ -32,7 +32,7 @@ public final class ChatActionHandler implements Function1 {
     }
 
     /**
-     * Every variant returns Unit.a except 5, which returns Boolean.TRUE.
+     * Every variant returns H_2.a except 5, which returns Boolean.TRUE.
      */
     @Override
     public final Object j(Object value) {

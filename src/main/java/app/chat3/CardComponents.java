@@ -1,23 +1,23 @@
 package app.chat3;
 
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import analytics.AnalyticsHelper;
-import app.canvas.ColorCompanion;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
 import app.chatlist.strings.ChatListResources;
 import app.chatlist.strings.ChatListResources2;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
 import androidx.compose.ui.Alignment.Vertical;
-import app.singleflight.Arrangement2;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import app.ui.BasicText;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;
 import chat.ui.NorbeRioCompletionCardUi;
@@ -25,7 +25,7 @@ import checks.Preconditions;
 import app.recharge.ui.PointsDialogContent;
 import app.filepreview.ActionDispatcher;
 import drawing.ColorUtils;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ArrangementKt;
 import foundation.Box;
 import foundation.BoxKt;
@@ -42,27 +42,27 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ContentScale;
 import measure.ContentScales;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
-import painter.Painter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticsRole;
 import shape.CacheConfig;
 import shape.PaddingKt;
 import kotlin.text.StringsKt;
 import textlayout.TextOverflowHolder;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Composables for the completion card and its parts. Each one starts a restart group, builds dirty
@@ -117,10 +117,10 @@ public abstract class CardComponents {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.contentAlignment, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, buttonModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // invalidApplier throws, so the throw null after it is never reached.
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
@@ -141,8 +141,8 @@ public abstract class CardComponents {
             ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, materialized);
             long fontSize = ServiceLocator.packInt(14);
             long lineHeight = ServiceLocator.packInt(20);
-            FontFamily.Companion.getClass();
-            FontFamily weight = FontFamily.buttonWeight;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.buttonWeight;
             TextOverflowHolder.Companion.getClass();
             // dirty & 0xe forwards label's change bits as BasicText's first-parameter slot.
             BasicText.render(label, null, textColor, fontSize, weight, null, 0L, null, lineHeight, 2, false, 1, 0, null,
@@ -215,13 +215,13 @@ public abstract class CardComponents {
             // shifted down by topOffset.
             Modifier outerModifier = LayoutArrangements.height(fillMaxWidth, offset + height);
             AlignmentCompanion.Companion.getClass();
-            Arrangement2 cardAlignment = Alignment.cardAlignment;
+            Alignment cardAlignment = Alignment.cardAlignment;
             MeasurePolicy outerPolicy = Box.measurePolicy(cardAlignment, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -232,16 +232,16 @@ public abstract class CardComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, outerPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = hash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setCompositeHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt attachSetter = ComposeNodeKeys.attachSetter;
+            Function1 attachSetter = ComposeNodeKeys.attachSetter;
             ComposerKt.attach(composerImpl, attachSetter);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, outerMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The card box sits topOffset below the outer box's alignment point and is cardHeight
@@ -250,7 +250,7 @@ public abstract class CardComponents {
                     BoxKt2.offsetDefault(boxScope.align(companion, cardAlignment), 0.0F, offset, 1).then(fillMaxWidth), height);
             MeasurePolicy cardPolicy = Box.measurePolicy(cardAlignment, false);
             int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext cardContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -279,8 +279,8 @@ public abstract class CardComponents {
             Modifier titleModifier = BoxKt2.padding(boxScope.align(companion, cardAlignment), inset, inset, 0.0F, 0.0F, 12);
             long titleSize = ServiceLocator.packInt(15);
             long titleLineHeight = ServiceLocator.packInt(24);
-            FontFamily.Companion.getClass();
-            FontFamily titleWeight = FontFamily.titleWeight;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.titleWeight;
             TextOverflowHolder.Companion.getClass();
             long titleColorValue = CardComponents.titleColor;
             currentModifier = companion;
@@ -293,7 +293,7 @@ public abstract class CardComponents {
             Modifier descriptionModifier = BoxKt2.padding(descriptionAnchor, inset, 43, endInset, 0.0F, 8);
             long descriptionSize = ServiceLocator.packInt(12);
             long descriptionLineHeight = ServiceLocator.packInt(20);
-            FontFamily bodyWeight = FontFamily.bodyWeight;
+            FontWeight bodyWeight = FontWeight.bodyWeight;
             BasicText.render(descriptionText, descriptionModifier, descriptionColor, descriptionSize, bodyWeight, null,
                     0L, null, descriptionLineHeight, 2, false, 2, 0, null, null, composerImpl, 1597824, 25008, 239528);
             Modifier rowModifier = BoxKt2.padding(boxScope.align(currentModifier, cardAlignment).then(fillMaxWidth), inset,
@@ -302,7 +302,7 @@ public abstract class CardComponents {
             RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.defaultArrangement, rowAlignment,
                     composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -314,8 +314,8 @@ public abstract class CardComponents {
             ComposerKt.set(composerImpl, localsSetter, rowContext);
             HashUtils.setHashAndAttach(rowHash, composerImpl, hashSetter, composerImpl, attachSetter);
             ComposerKt.set(composerImpl, modifierSetter, rowMaterialized);
-            ColorCompanion.Companion.getClass();
-            long primaryTextColor = ColorCompanion.onDarkColor;
+            Color.Companion.getClass();
+            long primaryTextColor = Color.onDarkColor;
             float weightValue = 1.0F;
             // With the constant 1.0F this check cannot fail, and the clamp keeps 1.0F. Both
             // buttons get weight 1, so they split equally the row width left after the 8-wide
@@ -332,7 +332,7 @@ public abstract class CardComponents {
             // Remembered slots are positional. The primary, secondary and close values must be
             // read in this same order on every composition.
             Object primaryClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             primaryBlock: {
                 if (primaryChanged == 0) {
                     Composer.Companion.getClass();
@@ -375,7 +375,7 @@ public abstract class CardComponents {
             composerImpl.end(true);
             Painter illustration = IconRenderer.load((DrawableResource) ChatListResources.cardIllustration.getValue(), composerImpl, 0);
             ContentScale.Companion.getClass();
-            Arrangement2 cornerAlignment = Alignment.cornerAlignment;
+            Alignment cornerAlignment = Alignment.cornerAlignment;
             // Aligned with cornerAlignment in the outer box, shifted 16 left and sized 112 by 60.
             ClickableKt.image(illustration, null, LayoutArrangements.size(
                     BoxKt2.offsetDefault(boxScope.align(currentModifier, cornerAlignment), -16, 0.0F, 2), 112, 60), null,

@@ -18,7 +18,7 @@ public final class LatestMessageState {
 
     /**
      * The fingerprint must be non-null, or the check throws. hasPending always starts false, and
-     * width is wrapped in Dp.
+     * width is wrapped in W1.h_2.
      */
     public LatestMessageState(String str, float f, boolean z) {
         Vd.Intrinsics.g(str, "previousLatestMessageFingerprint");

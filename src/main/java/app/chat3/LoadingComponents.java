@@ -1,10 +1,13 @@
 package app.chat3;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -26,28 +29,28 @@ import chat.ui.PullStateRefreshing;
 public abstract class LoadingComponents {
    public static final long backgroundColor = app.canvas.Q_2.e(4285231744L);
 
-   public static final void ErrorBanner(PullState state, J1.g0_2 errorState, Function0 onDismissClick, Composer parentComposer, int changed) {
+   public static final void ErrorBanner(PullState state, TextStyle errorState, Function0 onDismissClick, Composer parentComposer, int changed) {
       ComposerImpl composer = (ComposerImpl)parentComposer;
       composer.startRestartGroup(-1526050500);
       // State uses bits 1-2 (4 or 2), errorState bits 4-5 (32 or 16), and onDismissClick bits 7-8
       // (256 or 128). Mask 147 (1+2+16+128) equals 146 only when all three report 2/16/128 and bit
       // 0 is clear.
-      int dirty = (composer.f(state) ? 4 : 2);
+      int dirty = (composer.changed(state) ? 4 : 2);
       dirty |= changed;
       dirty |= (composer.changed(errorState) ? 32 : 16);
       dirty |= (composer.changedInstance(onDismissClick) ? 256 : 128);
-      if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          CompositionTracer localMap = K0.w_2.a;
          // The banner is visible only while state is Complete.
          boolean visible = state instanceof Complete;
          EnterTransition.Companion.getClass();
-         W.E_2.e(visible, null, EnterTransition.a, W.W_2.e(null, 3).plus(W.W_2.k(null, null, 15)), null,
+         W.E_2.e(visible, null, EnterTransition.a, W.W_2.e(null, 3).a(W.W_2.k(null, null, 15)), null,
                S0.f_2.d(618278244, new SectionLambda(state, onDismissClick, errorState, 15), composer), composer, 199680, 18);
       } else {
          composer.skipToGroupEnd();
       }
 
-      K0.G0_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart receives the caller's changed, not dirty.
          scope.d = new ComposableLambda(state, errorState, onDismissClick, changed, 8);
@@ -58,11 +61,11 @@ public abstract class LoadingComponents {
    public static final void checkUnavailable(PullState state, Composer parentComposer, int changed) {
       ComposerImpl composer = (ComposerImpl)parentComposer;
       composer.startRestartGroup(850986117);
-      int dirty = (composer.f(state) ? 4 : 2) | changed;
-      K0.G0_2 scope;
+      int dirty = (composer.changed(state) ? 4 : 2) | changed;
+      ScopeUpdateScope scope;
       ModeContentLambda restart;
       // (dirty & 3) != 2 is false only when the low two bits are 10, for example when dirty is 2.
-      if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          CompositionTracer localMap = K0.w_2.a;
          // Any state other than Idle stores the mode-0 restart and returns early. Idle falls
          // through to the mode-1 restart.
@@ -92,15 +95,15 @@ public abstract class LoadingComponents {
    public static final void AgentLoadingAnimation(PullState state, I0.m_2 toolbarState, Composer parentComposer, int changed) {
       ComposerImpl composer = (ComposerImpl)parentComposer;
       composer.startRestartGroup(636949789);
-      int dirty = (composer.f(state) ? 4 : 2);
+      int dirty = (composer.changed(state) ? 4 : 2);
       dirty |= changed;
-      dirty |= (composer.f(toolbarState) ? 32 : 16);
+      dirty |= (composer.changed(toolbarState) ? 32 : 16);
       // The asset path is checked like a parameter and fills bits 7-8 of dirty.
       String url = "loading/agent_loading_mid.json";
       dirty |= (composer.changed(url) ? 256 : 128);
-      K0.G0_2 scope;
+      ScopeUpdateScope scope;
       PairedBlockRenderer restart;
-      if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          CompositionTracer localMap = K0.w_2.a;
          // Only Refreshing and Loading draw the animation. Other states store the mode-0 restart
          // and return.
@@ -117,9 +120,9 @@ public abstract class LoadingComponents {
 
          // Both states are rebuilt when toolbarState.a() is reported changed, are created when
          // nothing is stored, and are otherwise reused.
-         boolean invalid = composer.c(toolbarState.a());
+         boolean invalid = composer.changed(toolbarState.a());
          Object remembered = composer.rememberedValue();
-         K0.c0_2 empty = Companion.b;
+         Object empty = Companion.b;
          Composer.Companion.getClass();
          if (invalid || remembered != empty) {
             if (invalid) {
@@ -132,7 +135,7 @@ public abstract class LoadingComponents {
          }
 
          State positionState = (State)remembered;
-         invalid = composer.c(toolbarState.a());
+         invalid = composer.changed(toolbarState.a());
          remembered = composer.rememberedValue();
          if (invalid || remembered == empty) {
             remembered = K0.v_2.t(new SizeProvider(toolbarState, 1));

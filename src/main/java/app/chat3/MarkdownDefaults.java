@@ -1,16 +1,5 @@
 package app.chat3;
 
-import com.mikepenz.markdown.model.MarkdownTypography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.TextLinkStyles;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import com.mikepenz.markdown.model.MarkdownColors;
-
 import chat.ui.ChatRoomPreviewImageMessageUi;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -31,18 +20,18 @@ public abstract class MarkdownDefaults {
         return new ChatRoomPreviewImageMessageUi("markdown_preview#".concat(imageUrl), null, imageUrl, imageUrl, null, null, 0L, false, 8178);
     }
 
-    public static final MarkdownTypography defaultTypography(Composer composer) {
-        CompositionTracer compositionMarker = K0.w_2.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final kc.j_2 defaultTypography(K0.p_2 composer) {
+        K0.k0_2 compositionMarker = K0.w_2.a;
+        K0.u_2 composerImpl = (K0.u_2) composer;
         pc.a_2 colors = (pc.a_2) composerImpl.j(pc.b_2.a);
         J1.g0_2 baseStyle = new J1.g0_2(colors.p, P9.m0_2.g(15), null, 0L, 0, P9.m0_2.g(24), null, 16646140);
-        FontWeight.Companion.getClass();
-        FontWeight codeFont = FontWeight.Companion.getBold();
-        TextDecoration.Companion.getClass();
-        // This is a copy of baseStyle that changes only the font argument to FontWeight.Companion.getBold(). Both
-        // TextLinkStyles entries below reuse its first field.
+        N1.s_2.Companion.getClass();
+        N1.s_2 codeFont = N1.s_2.k;
+        U1.A_2.Companion.getClass();
+        // This is a copy of baseStyle that changes only the font argument to N1.s_2.k. Both
+        // J1.a0_2 entries below reuse its first field.
         J1.g0_2 codeTextStyle = J1.g0_2.a(baseStyle, 0L, 0L, codeFont, null, null, 0L, null, 0L, 0, 0L, null, null, 16773115);
-        return mc.c_2.a(baseStyle, null, J1.g0_2.a(baseStyle, app.canvas.C_2.b(0.88f, colors.q), 0L, null, null, null, 0L, null, 0L, 0, 0L, null, null, 16777214), baseStyle, baseStyle, baseStyle, baseStyle, codeTextStyle, new TextLinkStyles(codeTextStyle.a, null, null, null), new TextLinkStyles(codeTextStyle.a, null, null, null), baseStyle, composerImpl, 959);
+        return mc.c_2.a(baseStyle, null, J1.g0_2.a(baseStyle, app.canvas.C_2.b(0.88f, colors.q), 0L, null, null, null, 0L, null, 0L, 0, 0L, null, null, 16777214), baseStyle, baseStyle, baseStyle, baseStyle, codeTextStyle, new J1.a0_2(codeTextStyle.a, null, null, null), new J1.a0_2(codeTextStyle.a, null, null, null), baseStyle, composerImpl, 959);
     }
 
     /**
@@ -51,17 +40,17 @@ public abstract class MarkdownDefaults {
     public static final Set safeSchemes = Gd.s_2.I(new String[]{"http", "https", "mailto", "tel", "sms", "autoclaw"});
 
     /**
-     * One ContentFactoryHolder is created while the slot holds Companion.b. After that the same
+     * One ContentFactoryHolder is created while the slot holds K0.o_2.b. After that the same
      * instance is always returned.
      */
-    public static final ContentFactoryHolder rememberLinkState(Composer composer) {
-        CompositionTracer compositionMarker = K0.w_2.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object state = composerImpl.rememberedValue();
-        Composer.Companion.getClass();
-        if (state == Companion.b) {
+    public static final ContentFactoryHolder rememberLinkState(K0.p_2 composer) {
+        K0.k0_2 compositionMarker = K0.w_2.a;
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        Object state = composerImpl.Q();
+        K0.p_2.Companion.getClass();
+        if (state == K0.o_2.b) {
             state = new ContentFactoryHolder();
-            composerImpl.updateRememberedValue(state);
+            composerImpl.n0(state);
         }
         return (ContentFactoryHolder) state;
     }
@@ -69,21 +58,21 @@ public abstract class MarkdownDefaults {
     /**
      * Remembers a link handler for the given click callback.
      */
-    public static final MarkdownLinkHandler rememberLinkHandler(Function1 function1, Composer composer, int i) {
-        CompositionTracer compositionMarker = K0.w_2.a;
+    public static final MarkdownLinkHandler rememberLinkHandler(Function1 function1, K0.p_2 composer, int i) {
+        K0.k0_2 compositionMarker = K0.w_2.a;
         // The handler is rebuilt when (i & 14) XOR 6 exceeds 4 and f(function1) holds, or when (i
-        // & 6) == 4. Otherwise the stored handler is returned unless the slot holds Companion.b.
-        boolean invalid = (((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(function1)) || (i & 6) == 4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
+        // & 6) == 4. Otherwise the stored handler is returned unless the slot holds K0.o_2.b.
+        boolean invalid = (((i & 14) ^ 6) > 4 && ((K0.u_2) composer).f(function1)) || (i & 6) == 4;
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        Object remembered = composerImpl.Q();
         if (!invalid) {
-            Composer.Companion.getClass();
-            if (remembered != Companion.b) {
+            K0.p_2.Companion.getClass();
+            if (remembered != K0.o_2.b) {
                 return (MarkdownLinkHandler) remembered;
             }
         }
         MarkdownLinkHandler handler = new MarkdownLinkHandler(function1);
-        composerImpl.updateRememberedValue(handler);
+        composerImpl.n0(handler);
         return (MarkdownLinkHandler) handler;
     }
 
@@ -109,33 +98,33 @@ public abstract class MarkdownDefaults {
     /**
      * Remembers an image handler for the given click callback.
      */
-    public static final MarkdownImageHandler rememberImageHandler(Function1 onImageClick, Composer composer, int i) {
+    public static final MarkdownImageHandler rememberImageHandler(Function1 onImageClick, K0.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
-        CompositionTracer compositionMarker = K0.w_2.a;
+        K0.k0_2 compositionMarker = K0.w_2.a;
         // The same rebuild test as rememberLinkHandler, applied to onImageClick.
-        boolean invalid = (((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(onImageClick)) || (i & 6) == 4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
+        boolean invalid = (((i & 14) ^ 6) > 4 && ((K0.u_2) composer).f(onImageClick)) || (i & 6) == 4;
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        Object remembered = composerImpl.Q();
         if (!invalid) {
-            Composer.Companion.getClass();
-            if (remembered != Companion.b) {
+            K0.p_2.Companion.getClass();
+            if (remembered != K0.o_2.b) {
                 return (MarkdownImageHandler) remembered;
             }
         }
         MarkdownImageHandler handler = new MarkdownImageHandler(onImageClick);
-        composerImpl.updateRememberedValue(handler);
+        composerImpl.n0(handler);
         return (MarkdownImageHandler) handler;
     }
 
     /**
      * Both handlers pass this shape to c1.i_2.d.
      */
-    public static final RoundedCornerShape defaultShape = m0.e_2.a(12);
+    public static final m0.d_2 defaultShape = m0.e_2.a(12);
 
     // Markdown colors derived from the current theme colors
-    public static final MarkdownColors defaultColors(Composer composer) {
-        CompositionTracer compositionMarker = K0.w_2.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final kc.e_2 defaultColors(K0.p_2 composer) {
+        K0.k0_2 compositionMarker = K0.w_2.a;
+        K0.u_2 composerImpl = (K0.u_2) composer;
         pc.a_2 colors = (pc.a_2) composerImpl.j(pc.b_2.a);
         return mc.b_2.b(colors.j, colors.z, 0L, colors.j, 0L, colors.z, colors.K, 0L, colors.D, colors.y, colors.l, colors.l, app.canvas.C_2.b(0.05f, colors.h), composerImpl, 916);
     }
@@ -143,23 +132,23 @@ public abstract class MarkdownDefaults {
     /**
      * Remembers link styles for the given color and a handler built from them.
      */
-    public static final Function1 rememberColorHandler(long color, Composer composer) {
-        CompositionTracer compositionMarker = K0.w_2.a;
+    public static final Function1 rememberColorHandler(long color, K0.p_2 composer) {
+        K0.k0_2 compositionMarker = K0.w_2.a;
         // Both paths fill the styles slot before the handler slot. The styles are rebuilt when
-        // e(color) is true or the slot holds Companion.b. The handler is rebuilt when f(linkStyles)
-        // is true or its slot holds Companion.b.
-        boolean colorChanged = ((ComposerImpl) composer).changed(color);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
+        // e(color) is true or the slot holds K0.o_2.b. The handler is rebuilt when f(linkStyles)
+        // is true or its slot holds K0.o_2.b.
+        boolean colorChanged = ((K0.u_2) composer).e(color);
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        Object remembered = composerImpl.Q();
         if (!colorChanged) {
-            Composer.Companion.getClass();
-            if (remembered != Companion.b) {
-                TextLinkStyles linkStyles = (TextLinkStyles) remembered;
-                boolean stylesChanged = composerImpl.changed(linkStyles);
-                Object handler = composerImpl.rememberedValue();
+            K0.p_2.Companion.getClass();
+            if (remembered != K0.o_2.b) {
+                J1.a0_2 linkStyles = (J1.a0_2) remembered;
+                boolean stylesChanged = composerImpl.f(linkStyles);
+                Object handler = composerImpl.Q();
                 if (!stylesChanged) {
-                    Composer.Companion.getClass();
-                    if (handler != Companion.b) {
+                    K0.p_2.Companion.getClass();
+                    if (handler != K0.o_2.b) {
                         return (Function1) handler;
                     }
                 }
@@ -168,20 +157,20 @@ public abstract class MarkdownDefaults {
                 return (Function1) newHandler;
             }
         }
-        TextDecoration.Companion.getClass();
-        TextDecoration linkDecoration = TextDecoration.Companion.getNone();
+        U1.A_2.Companion.getClass();
+        U1.A_2 linkDecoration = U1.A_2.b;
         J1.Q_2 spanStyle = new J1.Q_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
-        // A single span style (the given color plus TextDecoration.Companion.getNone()) fills all four entries, so every
+        // A single span style (the given color plus U1.A_2.b) fills all four entries, so every
         // entry looks the same.
-        TextLinkStyles linkStyles2 = new TextLinkStyles(spanStyle, spanStyle, spanStyle, spanStyle);
-        composerImpl.updateRememberedValue(linkStyles2);
-        TextLinkStyles linkStyles3 = linkStyles2;
+        J1.a0_2 linkStyles2 = new J1.a0_2(spanStyle, spanStyle, spanStyle, spanStyle);
+        composerImpl.n0(linkStyles2);
+        J1.a0_2 linkStyles3 = linkStyles2;
 
-        boolean stylesChanged2 = composerImpl.changed(linkStyles3);
-        Object handler2 = composerImpl.rememberedValue();
+        boolean stylesChanged2 = composerImpl.f(linkStyles3);
+        Object handler2 = composerImpl.Q();
         if (!stylesChanged2) {
-            Composer.Companion.getClass();
-            if (handler2 != Companion.b) {
+            K0.p_2.Companion.getClass();
+            if (handler2 != K0.o_2.b) {
                 return (Function1) handler2;
             }
         }

@@ -51,7 +51,7 @@ public final class MarkdownImageHandler implements ImageTransformer {
             composerImpl.updateRememberedValue(lambda);
         }
         ImageData finalResult = ImageData.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return finalResult;
     }
 }

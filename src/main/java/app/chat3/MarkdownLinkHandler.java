@@ -44,7 +44,7 @@ public final class MarkdownLinkHandler implements ImageTransformer {
         boolean invalid = (((linkChanged ^ 6) > 4 && composerImpl.changed(link)) || (changed & 6) == 4) | clickChanged;
         Object lambda = composerImpl.rememberedValue();
         // A new InvokeWithArgument with tag 5 is stored only when invalid is true or the slot
-        // holds Companion.b. Otherwise the stored lambda is reused.
+        // holds K0.o_2.b. Otherwise the stored lambda is reused.
         if (invalid || lambda == Companion.b) {
             lambda = new InvokeWithArgument(5, onClick, link);
             composerImpl.updateRememberedValue(lambda);
@@ -52,7 +52,7 @@ public final class MarkdownLinkHandler implements ImageTransformer {
 
         ImageData finalResult = ImageData.a(imageData, Z.y.m(clipped, false, null, null, (Function0<Unit>) lambda, 15));
         // This matches the c0(2140245781) call at entry. No path returns between the two calls.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return finalResult;
     }
 }

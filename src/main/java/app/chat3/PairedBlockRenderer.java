@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import chat.ui.PullState;
 import ui.toolbar.ToolbarHeightState;
 

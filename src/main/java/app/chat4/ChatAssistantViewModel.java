@@ -24,7 +24,7 @@ import app.recommend2.RecommendTaskUiState;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel2;
 
-import A.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -81,16 +81,16 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
         CompositionTracer local = w_2.a;
         boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
         Object value = composer.rememberedValue();
-        // Java reads this as changed || (value == Companion.b). A new collector is built when flow or
-        // this view model changed, or when the cached slot equals Companion.b. Otherwise the remembered
+        // Java reads this as changed || (value == o_2.b). A new collector is built when flow or
+        // this view model changed, or when the cached slot equals o_2.b. Otherwise the remembered
         // collector is reused.
-        if (changed || value != Companion.b == false) {
+        if (changed || value != Companion.getEmpty() == false) {
             value = new RecommendStreamCollector(flow, this, null);
             composer.updateRememberedValue(value);
         }
         Function2 factory = (Function2) value;
         K0.v_2.g(composer, factory, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         // The same holder is returned on every call. Only the collector is rebuilt.
         return this.stateHolder;
     }

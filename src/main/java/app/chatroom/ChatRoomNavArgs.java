@@ -10,7 +10,7 @@ import chat.ui.RuntimeStatus;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Navigation arguments for opening a chat room. All twenty fields are final. titleUiText,

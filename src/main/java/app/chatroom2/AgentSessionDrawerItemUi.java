@@ -3,7 +3,7 @@ package app.chatroom2;
 import Vd.Intrinsics;
 import app.growth3.RouteUtils;
 import chat.ui.ChatTextUtils;
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * Represents a UI item in the agent session drawer.

@@ -1,31 +1,5 @@
 package app.chatroom2;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import G0.x2_2;
 import app.ui.ActionBannerRestartLambda;
 import app.ui.compose.ActionCallback;
@@ -51,59 +25,59 @@ public abstract class Banners {
      * is wrapped in ActionCallback variant 28 and combined with the column scope. message and
      * actionText must not be null.
      */
-    public static final void ActionBanner(String message, String actionText, Modifier modifier, Function0 onClick, Function1 onPositioned, Composer composer, int changed) {
+    public static final void ActionBanner(String message, String actionText, Y0.u_2 modifier, Ud.a_2 onClick, Ud.c_2 onPositioned, K0.p_2 composer, int changed) {
         Vd.l_2.g(message, "message");
         Vd.l_2.g(actionText, "actionText");
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(1974511843);
-        Applier applier = c.a;
+        K0.u_2 c = (K0.u_2) composer;
+        c.e0(1974511843);
+        K0.d_2 applier = c.a;
         // Each parameter has a three-bit slot: message at bit 1 (4 changed, 2 same), actionText at
         // bit 4 (32/16), onClick at bit 10 (2048/1024), onPositioned at bit 13 (16384/8192). 0x180
         // fills the modifier slot at bit 7 without testing it, because the body never reads
         // modifier. The mask 0x2493 picks bit 0 and the low bit of each slot. The result 0x2492
         // means bit 0 is clear and every slot is odd.
-        int dirty = changed | (c.changed(message) ? 4 : 2) | (c.changed(actionText) ? 32 : 16) | 0x180 | (c.changedInstance(onClick) ? 2048 : 1024)
-                | (c.changedInstance(onPositioned) ? 16384 : 8192);
-        Modifier modifier2;
+        int dirty = changed | (c.f(message) ? 4 : 2) | (c.f(actionText) ? 32 : 16) | 0x180 | (c.h(onClick) ? 2048 : 1024)
+                | (c.h(onPositioned) ? 16384 : 8192);
+        Y0.u_2 modifier2;
         // Skips the body when nothing changed since the last composition.
         if (c.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Companion companion = Modifier.Companion;
-            CompositionTracer localContext = K0.w_2.a;
+            Y0.r_2 companion = Y0.u_2.Companion;
+            K0.k0_2 localContext = K0.w_2.a;
             foundation.L_2 columnScope = foundation.S0_2.a;
             companion.getClass();
             int positionedChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object positionedCallback = c.rememberedValue();
+            Object positionedCallback = c.Q();
             remember: {
                 // A new callback is built and stored only when onPositioned's slot reads 16384 or
-                // the read value is Companion.b. Otherwise the earlier instance is reused.
+                // the read value is K0.o_2.b. Otherwise the earlier instance is reused.
                 if (positionedChanged == 0) {
-                    Composer.Companion.getClass();
-                    if (positionedCallback != Companion.b) {
+                    K0.p_2.Companion.getClass();
+                    if (positionedCallback != K0.o_2.b) {
                         break remember;
                     }
                 }
                 positionedCallback = new ActionCallback(28, onPositioned);
-                c.updateRememberedValue(positionedCallback);
+                c.n0(positionedCallback);
             }
-            Modifier forwardingObject = w1.D_2.m(columnScope, (Function1) positionedCallback);
-            Vertical top = f0.i_2.c;
-            Alignment.Companion.getClass();
-            ColumnMeasurePolicy obj = f0.v_2.a(top, Companion.getStart(), c, 0);
+            Y0.u_2 forwardingObject = w1.D_2.m(columnScope, (Ud.c_2) positionedCallback);
+            f0.d_2 top = f0.i_2.c;
+            Y0.f_2.Companion.getClass();
+            f0.x_2 obj = f0.v_2.a(top, Y0.d_2.n, c, 0);
             int keysMask = Long.hashCode(c.T);
-            CompositionLocalMap l = c.l();
-            Modifier forwardingClassLoader2 = Y0.a_2.c(c, forwardingObject);
-            ComposeUiNode.Companion.getClass();
+            K0.z0 l = c.l();
+            Y0.u_2 forwardingClassLoader2 = Y0.a_2.c(c, forwardingObject);
+            y1.h_2.Companion.getClass();
             y1.f_2 functionDimensions = y1.g_2.b;
             // The call is followed by throw null, so a null applier always stops here.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            c.startReusableNode();
+            c.g0();
             if (c.S) {
-                ComponentActivity(functionDimensions);
+                c.k(functionDimensions);
             } else {
-                c.useNode();
+                c.q0();
             }
             y1.e_2 objClass = y1.g_2.f;
             K0.v_2.I(c, objClass, obj);
@@ -117,26 +91,26 @@ public abstract class Banners {
             y1.e_2 throwCnfeToUnchecked = y1.g_2.d;
             K0.v_2.I(c, throwCnfeToUnchecked, forwardingClassLoader2);
             companion.getClass();
-            Modifier paddedModifier = f0.c_2.F(columnScope, 16, 0.0F, 2);
+            Y0.u_2 paddedModifier = f0.c_2.F(columnScope, 16, 0.0F, 2);
             // The value 18 is used for the background, the border and the button shapes.
             float cornerRadius = 18;
-            RoundedCornerShape shape = m0.e_2.a(cornerRadius);
-            Modifier borderedModifier = Z.y.g(Z.y.f(paddedModifier, colorWhiteSurface, shape), 1, colorSurfaceAlt, m0.e_2.a(cornerRadius));
+            m0.d_2 shape = m0.e_2.a(cornerRadius);
+            Y0.u_2 borderedModifier = Z.y.g(Z.y.f(paddedModifier, colorWhiteSurface, shape), 1, colorSurfaceAlt, m0.e_2.a(cornerRadius));
             float horizontalPadding = 14;
             float verticalPadding = 12;
             // horizontalPadding 14 is reused below as the button's left and right padding.
             // verticalPadding 12 also sets the gap between the text and the button.
-            Modifier innerModifier = f0.c_2.E(borderedModifier, horizontalPadding, verticalPadding);
-            Vertical centerVertically = Companion.getCenterVertically();
-            RowMeasurePolicy obj2 = foundation.N0_2.a(f0.i_2.g(verticalPadding), centerVertically, c, 54);
+            Y0.u_2 innerModifier = f0.c_2.E(borderedModifier, horizontalPadding, verticalPadding);
+            Y0.j_2 centerVertically = Y0.d_2.l;
+            foundation.O0_2 obj2 = foundation.N0_2.a(f0.i_2.g(verticalPadding), centerVertically, c, 54);
             int valueOf = Long.hashCode(c.T);
-            CompositionLocalMap l2 = c.l();
-            Modifier c2 = Y0.a_2.c(c, innerModifier);
-            c.startReusableNode();
+            K0.z0 l2 = c.l();
+            Y0.u_2 c2 = Y0.a_2.c(c, innerModifier);
+            c.g0();
             if (c.S) {
-                ComponentActivity(functionDimensions);
+                c.k(functionDimensions);
             } else {
-                c.useNode();
+                c.q0();
             }
             K0.v_2.I(c, objClass, obj2);
             K0.v_2.I(c, fieldSignature, l2);
@@ -145,21 +119,21 @@ public abstract class Banners {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement modifier3 = new LayoutWeightElement(1.0F, true);
-            TextOverflow.Companion.getClass();
-            FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.Companion.getW600();
+            f0.w0_2 modifier3 = new f0.w0_2(1.0F, true);
+            U1.P_2.Companion.getClass();
+            N1.s_2.Companion.getClass();
+            N1.s_2 fontWeight = N1.s_2.d;
             long fontSize = P9.m0_2.g(14);
             long lineHeight = P9.m0_2.g(20);
             // dirty & 0xe passes on only message's own slot bits.
             x2_2.c(message, modifier3, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     new J1.g0_2(colorError, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), c, dirty & 0xe, 24960, 110588);
-            Modifier modifier4 = foundation.S0_2.h(companion, 36, 0.0F, 2);
-            RoundedCornerShape buttonShape = m0.e_2.a(cornerRadius);
+            Y0.u_2 modifier4 = foundation.S0_2.h(companion, 36, 0.0F, 2);
+            m0.d_2 buttonShape = m0.e_2.a(cornerRadius);
             float spacing = 8;
             // The button content gets 14 on the sides and 8 on the top and bottom.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, spacing, horizontalPadding, spacing);
-            PaddingValuesImpl defaultPadding = G0.p_2.a;
+            foundation.J0_2 contentPadding = new foundation.J0_2(horizontalPadding, spacing, horizontalPadding, spacing);
+            foundation.J0_2 defaultPadding = G0.p_2.a;
             app.canvas.C_2.Companion.getClass();
             long contentColor = app.canvas.C_2.d;
             // dirty >> 9 & 0xe shifts onClick's slot from bits 10–12 down to bits 1–3, the
@@ -173,10 +147,10 @@ public abstract class Banners {
             // When the body runs, the companion is what gets handed on, not the caller's modifier.
             modifier2 = companion;
         } else {
-            c.skipToGroupEnd();
+            c.W();
             modifier2 = modifier;
         }
-        K0.G0_2 scope = c.endRestartGroup();
+        K0.G0_2 scope = c.t();
         if (scope != null) {
             // The restart receives the caller's original changed value, not dirty.
             scope.d = new ActionBannerRestartLambda(message, actionText, modifier2, onClick, onPositioned, changed);
@@ -187,62 +161,62 @@ public abstract class Banners {
      * Shows a row whose indicator and text colour depend on enabled. onClick and enabled go into
      * the row's modifier chain. onPositioned is wrapped in ActionCallback variant 29.
      */
-    public static final void StatusBanner(String message, boolean enabled, Modifier modifier, Function0 onClick, Function1 onPositioned, Composer composer, int changed) {
+    public static final void StatusBanner(String message, boolean enabled, Y0.u_2 modifier, Ud.a_2 onClick, Ud.c_2 onPositioned, K0.p_2 composer, int changed) {
         Vd.l_2.g(message, "message");
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(133524756);
-        Applier applier = c.a;
+        K0.u_2 c = (K0.u_2) composer;
+        c.e0(133524756);
+        K0.d_2 applier = c.a;
         int changed2;
         // A slot is tested here only when the caller's bits for it are zero. A nonzero state from
         // the caller is kept as given.
         if ((changed & 6) == 0) {
-            changed2 = (c.changed(message) ? 4 : 2) | changed;
+            changed2 = (c.f(message) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
-        int changed3 = ((changed & 0x30) == 0 ? changed2 | (c.changed(enabled) ? 32 : 16) : changed2) | 0x180;
+        int changed3 = ((changed & 0x30) == 0 ? changed2 | (c.g(enabled) ? 32 : 16) : changed2) | 0x180;
         if ((changed & 0xc00) == 0) {
-            changed3 |= c.changedInstance(onClick) ? 2048 : 1024;
+            changed3 |= c.h(onClick) ? 2048 : 1024;
         }
-        int dirty = (changed & 0x6000) == 0 ? changed3 | (c.changedInstance(onPositioned) ? 16384 : 8192) : changed3;
-        Modifier modifier2;
+        int dirty = (changed & 0x6000) == 0 ? changed3 | (c.h(onPositioned) ? 16384 : 8192) : changed3;
+        Y0.u_2 modifier2;
         // Skips the body when nothing changed since the last composition.
         if (c.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Companion companion = Modifier.Companion;
-            CompositionTracer supposeWrapper = K0.w_2.a;
-            RoundedCornerShape stacktraceHelper = m0.e_2.a(36);
-            Object receiver = c.rememberedValue();
-            Composer.Companion.getClass();
-            K0.c0_2 empty = Companion.b;
+            Y0.r_2 companion = Y0.u_2.Companion;
+            K0.k0_2 supposeWrapper = K0.w_2.a;
+            m0.d_2 stacktraceHelper = m0.e_2.a(36);
+            Object receiver = c.Q();
+            K0.p_2.Companion.getClass();
+            K0.c0_2 empty = K0.o_2.b;
             d0.k provider = (d0.k) (receiver == empty ? W.w0_2.g(c) : receiver);
             foundation.L_2 columnScope = foundation.S0_2.a;
             companion.getClass();
             int positionedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object receiver2 = c.rememberedValue();
+            Object receiver2 = c.Q();
             // Same reuse rule as in ActionBanner: rebuild only when onPositioned's slot reads
             // 16384 or the stored value is empty.
             if (positionedChanged != 0 || receiver2 == empty) {
                 receiver2 = new ActionCallback(29, onPositioned);
-                c.updateRememberedValue(receiver2);
+                c.n0(receiver2);
             }
-            Modifier positionedModifier = w1.D_2.m(columnScope, (Function1) receiver2);
-            Vertical top = f0.i_2.c;
-            Alignment.Companion.getClass();
-            ColumnMeasurePolicy iface = f0.v_2.a(top, Companion.getStart(), c, 0);
+            Y0.u_2 positionedModifier = w1.D_2.m(columnScope, (Ud.c_2) receiver2);
+            f0.d_2 top = f0.i_2.c;
+            Y0.f_2.Companion.getClass();
+            f0.x_2 iface = f0.v_2.a(top, Y0.d_2.n, c, 0);
             int keysMask = Long.hashCode(c.T);
-            CompositionLocalMap l = c.l();
-            Modifier forwardingObject = Y0.a_2.c(c, positionedModifier);
-            ComposeUiNode.Companion.getClass();
+            K0.z0 l = c.l();
+            Y0.u_2 forwardingObject = Y0.a_2.c(c, positionedModifier);
+            y1.h_2.Companion.getClass();
             y1.f_2 region$delegate = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            c.startReusableNode();
+            c.g0();
             if (c.S) {
-                ComponentActivity(region$delegate);
+                c.k(region$delegate);
             } else {
-                c.useNode();
+                c.q0();
             }
             y1.e_2 objClass = y1.g_2.f;
             K0.v_2.I(c, objClass, iface);
@@ -257,19 +231,19 @@ public abstract class Banners {
             K0.v_2.I(c, throwCnfeToUnchecked, forwardingObject);
             companion.getClass();
             float horizontalPadding = 16;
-            Modifier obj2 = f0.c_2.F(Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(columnScope, horizontalPadding, 0.0F, 2), 52), stacktraceHelper), colorWhite,
+            Y0.u_2 obj2 = f0.c_2.F(Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(columnScope, horizontalPadding, 0.0F, 2), 52), stacktraceHelper), colorWhite,
                     app.canvas.Q_2.b), (float) 0.5, colorSurface, stacktraceHelper), provider, G0.K1_2.b(0.0F, 6, 0L, true), enabled,
-                    A.u_2.b(Role.Companion, 0), onClick, 8), horizontalPadding, 0.0F, 2);
+                    A.u_2.b(G1.m_2.Companion, 0), onClick, 8), horizontalPadding, 0.0F, 2);
             float spacing = 8;
-            RowMeasurePolicy obj3 = foundation.N0_2.a(f0.i_2.g(spacing), Companion.getCenterVertically(), c, 54);
+            foundation.O0_2 obj3 = foundation.N0_2.a(f0.i_2.g(spacing), Y0.d_2.l, c, 54);
             int valueOf = Long.hashCode(c.T);
-            CompositionLocalMap l2 = c.l();
-            Modifier c2 = Y0.a_2.c(c, obj2);
-            c.startReusableNode();
+            K0.z0 l2 = c.l();
+            Y0.u_2 c2 = Y0.a_2.c(c, obj2);
+            c.g0();
             if (c.S) {
-                ComponentActivity(region$delegate);
+                c.k(region$delegate);
             } else {
-                c.useNode();
+                c.q0();
             }
             K0.v_2.I(c, objClass, obj3);
             K0.v_2.I(c, fieldSignature, l2);
@@ -279,17 +253,17 @@ public abstract class Banners {
             if (enabled) {
                 // Each branch opens with its own constant and closes with c.p(false). Keep the
                 // constants distinct and the pairing intact.
-                c.startReplaceGroup(-1556067555);
-                Modifier f = Z.y.f(foundation.S0_2.m(companion, 18), j, m0.e_2.a);
-                MeasurePolicy foregroundColor = f0.o_2.d(Companion.getCenter(), false);
+                c.c0(-1556067555);
+                Y0.u_2 f = Z.y.f(foundation.S0_2.m(companion, 18), j, m0.e_2.a);
+                w1.U_2 foregroundColor = f0.o_2.d(Y0.d_2.f, false);
                 int crc32 = Long.hashCode(c.T);
-                CompositionLocalMap textIdentityFunction = c.l();
-                Modifier checkPrivilegedApp$core6 = Y0.a_2.c(c, f);
-                c.startReusableNode();
+                K0.z0 textIdentityFunction = c.l();
+                Y0.u_2 checkPrivilegedApp$core6 = Y0.a_2.c(c, f);
+                c.g0();
                 if (c.S) {
-                    ComponentActivity(region$delegate);
+                    c.k(region$delegate);
                 } else {
-                    c.useNode();
+                    c.q0();
                 }
                 K0.v_2.I(c, objClass, foregroundColor);
                 K0.v_2.I(c, fieldSignature, textIdentityFunction);
@@ -299,19 +273,19 @@ public abstract class Banners {
                 long markColor = app.canvas.C_2.d;
                 long markFontSize = P9.m0_2.g(12);
                 long markLineHeight = P9.m0_2.g(12);
-                FontWeight.Companion.getClass();
-                x2_2.c("!", null, markColor, markFontSize, FontWeight.Companion.getW700(), null, 0L, null, markLineHeight, 0, false, 0, 0, null, null, c, 1597830, 48,
+                N1.s_2.Companion.getClass();
+                x2_2.c("!", null, markColor, markFontSize, N1.s_2.e, null, 0L, null, markLineHeight, 0, false, 0, 0, null, null, c, 1597830, 48,
                         260010);
                 c.p(true);
                 c.p(false);
             } else {
-                c.startReplaceGroup(-1555521273);
+                c.c0(-1555521273);
                 G0.H1_2.a(foundation.S0_2.m(companion, 18), colorOutline, 2, 0L, 0, 0.0F, c, 438, 56);
                 c.p(false);
             }
-            TextOverflow.Companion.getClass();
-            FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.Companion.getW500();
+            U1.P_2.Companion.getClass();
+            N1.s_2.Companion.getClass();
+            N1.s_2 fontWeight = N1.s_2.c;
             long fontSize = P9.m0_2.g(15);
             long lineHeight = P9.m0_2.g(20);
             // A disabled banner uses the outline colour for its text. An enabled one matches the
@@ -324,10 +298,10 @@ public abstract class Banners {
             c.p(true);
             modifier2 = companion;
         } else {
-            c.skipToGroupEnd();
+            c.W();
             modifier2 = modifier;
         }
-        K0.G0_2 scope = c.endRestartGroup();
+        K0.G0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ComposeActionLambda(message, enabled, modifier2, onClick, onPositioned, changed);
         }

@@ -1,26 +1,12 @@
 package app.chatroom2;
 
-import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import K0.Composer;
+import K0.ComposerImpl;
+import K0.RecomposeScopeImpl;
+import Ud.Function0;
+import Ud.Function1;
+import Ud.Function2;
+import Y0.Modifier;
 import actions.DrawableResource;
 import actions2.ActionDispatcher;
 import actions2.LambdaDispatcher;
@@ -57,25 +43,25 @@ public abstract class ChatRoomComposablesKt {
      */
     public static final void Banner(final String text, final DrawableResource icon, final Function0 onClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-717951120);
+        composerImpl.e0(-717951120);
         // Each parameter takes a three-bit slot in dirty: 4, 32 and 256 mark a changed argument,
         // and 2, 16 and 128 mark an unchanged one.
-        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.f(icon) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.f(icon) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
         // With every argument unchanged, dirty & 0x93 is 2|16|128 = 146. In that case, with bit 0
         // clear, the body is skipped and the previous output stays.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionTracer runtimeMarker = K0.w_2.a;
+            K0.k0_2 runtimeMarker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
-            RoundedCornerShape shape = m0.e_2.a(12);
+            m0.d_2 shape = m0.e_2.a(12);
             G0.k2_2.a(Z.y.m(Modifier.Companion, false, null, null, onClick, 15), shape, theme.cardBackgroundColor, 0L, 0.0F, 0.0F,
                     Z.y.a((float) 0.5, theme.cardBorderColor), S0.f_2.d(-44371701, new ComposableLambda(icon, theme, text), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         // The scope gets a lambda that calls this function again with the same arguments, so an
         // invalidation can rerun only this composable.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposableLambda(text, icon, onClick, changed, 18);
         }
@@ -87,13 +73,13 @@ public abstract class ChatRoomComposablesKt {
      */
     public static final void GoalSuggestions(final List goalSuggestions, final Function1 onGoalSuggestionClick, final Function1 onGoalSuggestionHeightChanged, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-286366901);
-        int dirty = (composerImpl.changedInstance(goalSuggestions) ? 4 : 2) | changed | (composerImpl.changedInstance(onGoalSuggestionClick) ? 32 : 16)
-                | (composerImpl.changedInstance(onGoalSuggestionHeightChanged) ? 256 : 128);
+        composerImpl.e0(-286366901);
+        int dirty = (composerImpl.h(goalSuggestions) ? 4 : 2) | changed | (composerImpl.h(onGoalSuggestionClick) ? 32 : 16)
+                | (composerImpl.h(onGoalSuggestionHeightChanged) ? 256 : 128);
         int unchanged = 0;
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionTracer runtimeMarker = K0.w_2.a;
-            Companion modifierCompanion = Modifier.Companion;
+            K0.k0_2 runtimeMarker = K0.w_2.a;
+            Y0.r_2 modifierCompanion = Modifier.Companion;
             foundation.L_2 fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             // 0x380 isolates the third parameter's slot. A value of 256 means the height callback
@@ -101,23 +87,23 @@ public abstract class ChatRoomComposablesKt {
             int heightCallbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             // The remembered wrapper is reused unless the callback changed or the slot still holds
             // the empty marker on first composition.
-            Object heightCallback = composerImpl.rememberedValue();
+            Object heightCallback = composerImpl.Q();
             rememberHeightCallback: {
                 if (heightCallbackChanged == 0) {
                     Composer.Companion.getClass();
-                    if (heightCallback != Companion.b) {
+                    if (heightCallback != K0.o_2.b) {
                         break rememberHeightCallback;
                     }
                 }
                 heightCallback = new ActionCallback(26, onGoalSuggestionHeightChanged);
-                composerImpl.updateRememberedValue(heightCallback);
+                composerImpl.n0(heightCallback);
             }
             f0.c_2.a(f0.c_2.H(f0.c_2.F(w1.D_2.m(fillMaxWidth, (Function1) heightCallback), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), null,
                     S0.f_2.d(-883979871, new ComposableBlock(4, onGoalSuggestionClick, goalSuggestions), composerImpl), composerImpl, 3072, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposableLambda(goalSuggestions, onGoalSuggestionClick, onGoalSuggestionHeightChanged, changed, 19);
         }
@@ -129,24 +115,24 @@ public abstract class ChatRoomComposablesKt {
      */
     public static final void ChatRoomInputBarSection(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, final ChatInputGoalChip chatInputGoalChip, final Function0 onAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1002690603);
+        composerImpl.e0(-1002690603);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(actions) ? 32 : 16) | (composerImpl.h(mentionInputViewModel) ? 256 : 128)
                 | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024) | (composerImpl.f(chatInputGoalChip) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onAction) ? 131072 : 65536);
+                | (composerImpl.h(onAction) ? 131072 : 65536);
         // Six parameter slots here: 0x12493 masks them plus bit 0, and 74898 is
         // 2|16|128|1024|8192|65536, meaning all unchanged.
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CompositionTracer runtimeMarker = K0.w_2.a;
+            K0.k0_2 runtimeMarker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
-            Companion modifierCompanion = Modifier.Companion;
+            Y0.r_2 modifierCompanion = Modifier.Companion;
             foundation.L_2 fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Companion.getTopStart(), false);
+            Y0.f_2.Companion.getClass();
+            w1.U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            K0.z0 compositionLocalMap = composerImpl.l();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
+            y1.h_2.Companion.getClass();
             y1.f_2 nodeConstructor = y1.g_2.b;
             // Emitting a node needs an applier. With none, this path always ends in an exception.
             if (composerImpl.a == null) {
@@ -154,11 +140,11 @@ public abstract class ChatRoomComposablesKt {
                 throw null;
             }
             // Emit the layout node that hosts the input bar
-            composerImpl.startReusableNode();
+            composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.q0();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxMeasurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, compositionLocalMap);
@@ -169,13 +155,13 @@ public abstract class ChatRoomComposablesKt {
             // background colour is emitted before the content. Box children draw in order, so the
             // content sits on top of it.
             if (state.isRecommendTaskSelectedPoolAttachedToInput) {
-                composerImpl.startReplaceGroup(-2039726727);
-                Y0.k alignment = Companion.getTopCenter();
-                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(BoxScopeInstance.a.a(modifierCompanion, alignment).f(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
+                composerImpl.c0(-2039726727);
+                Y0.k alignment = Y0.d_2.c;
+                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(f0.t_2.a.a(modifierCompanion, alignment).f(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
                         theme.inputBarBackgroundColor, app.canvas.Q_2.b), composerImpl, 0);
                 composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-2039344249);
+                composerImpl.c0(-2039344249);
                 composerImpl.p(false);
             }
             // The changed bits are forwarded slot by slot. For example, dirty & 0x7e keeps the
@@ -184,9 +170,9 @@ public abstract class ChatRoomComposablesKt {
                     dirty & 0x70000 | (dirty & 0x7e | 0x200 | dirty & 0x380 | 0x1000 | dirty & 0x1c00 | 0xe000 & dirty));
             composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ChatRoomEffectRunner(state, actions, mentionInputViewModel, voiceRecordViewModel, chatInputGoalChip, onAction, changed, 0);
         }
@@ -198,13 +184,13 @@ public abstract class ChatRoomComposablesKt {
      */
     public static final void ChatRoomInputBarContent(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, final ChatInputGoalChip chatInputGoalChip, final Function0 onAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1836000357);
+        composerImpl.e0(-1836000357);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(actions) ? 32 : 16) | (composerImpl.h(mentionInputViewModel) ? 256 : 128)
                 | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024) | (composerImpl.f(chatInputGoalChip) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onAction) ? 131072 : 65536);
+                | (composerImpl.h(onAction) ? 131072 : 65536);
         boolean hasAttachment = true;
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CompositionTracer runtimeMarker = K0.w_2.a;
+            K0.k0_2 runtimeMarker = K0.w_2.a;
             String conversationId = state.conversationId;
             PendingAttachment pendingAttachment = state.pendingAttachment;
             SkyState blurSky = state.blurSky;
@@ -223,8 +209,8 @@ public abstract class ChatRoomComposablesKt {
             } else {
                 attachmentShown = false;
             }
-            composerImpl.startReplaceGroup(1427726145);
-            ComposableLambdaImpl attachmentContent;
+            composerImpl.c0(1427726145);
+            S0.e_2 attachmentContent;
             // No attachment means attachmentContent stays null, so no attachment slot content is
             // built.
             if (pendingAttachment == null) {
@@ -234,15 +220,15 @@ public abstract class ChatRoomComposablesKt {
                 attachmentContent = S0.f_2.d(1620490308, new ComposableLambda(state, actions, pendingAttachment, 20), composerImpl);
                 composerImpl.p(false);
             }
-            ComposableLambdaImpl upgradeTipContent;
+            S0.e_2 upgradeTipContent;
             // The upgrade tip content is built only while fileSendUpgradeTipVisible is set.
             // Otherwise null is passed.
             if (state.fileSendUpgradeTipVisible) {
-                composerImpl.startReplaceGroup(1617636804);
+                composerImpl.c0(1617636804);
                 upgradeTipContent = S0.f_2.d(-1399848150, new LambdaDispatcher(state, 17, actions), composerImpl);
                 composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(1617937442);
+                composerImpl.c0(1617937442);
                 composerImpl.p(false);
                 upgradeTipContent = null;
             }
@@ -259,7 +245,7 @@ public abstract class ChatRoomComposablesKt {
                 backgroundColor = null;
             }
             Function2 onInputEvent = actions.onInputEvent;
-            ComposableLambdaImpl trailingContent = actions.trailingContent;
+            S0.e_2 trailingContent = actions.trailingContent;
             boolean isMessageOngoing = state.isMessageOngoing;
             String footerText = state.footerText;
             Function1 onTextChange = actions.onTextChange;
@@ -282,9 +268,9 @@ public abstract class ChatRoomComposablesKt {
                     onFileBrowserClick, onUpgradeTipClick, composerImpl, shiftedDirty & 0x1c00 | 0x91b0 | shiftedDirty & 0xe000,
                     dirty << 12 & 0xe000000, 196608, dirty >> 9 & 0x380, 47104, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ChatRoomEffectRunner(state, actions, mentionInputViewModel, voiceRecordViewModel, chatInputGoalChip, onAction, changed, 1);
         }
@@ -298,12 +284,12 @@ public abstract class ChatRoomComposablesKt {
     public static final void ChatRoomInputBarEntry(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, Composer composer, final int changed) {
         boolean showGoalSuggestions = state.showGoalSuggestions;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1115575668);
+        composerImpl.e0(1115575668);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(actions) ? 32 : 16) | (composerImpl.h(mentionInputViewModel) ? 256 : 128)
                 | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024);
         // Four slots here: 1170 is 2|16|128|1024, meaning all four arguments unchanged.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionTracer runtimeMarker = K0.w_2.a;
+            K0.k0_2 runtimeMarker = K0.w_2.a;
             boolean goalModeEnabled = state.goalModeEnabled;
             ChatInputGoalChip goalChip = state.goalModeAvailable ? new ChatInputGoalChip(goalModeEnabled, !state.isMessageOngoing) : null;
             Boolean effectKey = showGoalSuggestions;
@@ -312,8 +298,8 @@ public abstract class ChatRoomComposablesKt {
             // actionsBits == 32 means actions reported changed. The effect lambda is rebuilt when
             // either state or actions change.
             boolean effectChanged = stateChanged | actionsBits == 32;
-            Object effect = composerImpl.rememberedValue();
-            K0.c0_2 empty = Companion.b;
+            Object effect = composerImpl.Q();
+            K0.c0_2 empty = K0.o_2.b;
             rememberEffect: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();
@@ -322,32 +308,32 @@ public abstract class ChatRoomComposablesKt {
                     }
                 }
                 effect = new PromotionContext(state, actions, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.n0(effect);
             }
             // effectKey is the showGoalSuggestions flag, so the key changes only when that flag
             // flips, not on every state change.
             K0.v_2.g(composerImpl, (Function2) effect, effectKey);
-            Companion modifierCompanion = Modifier.Companion;
+            Y0.r_2 modifierCompanion = Modifier.Companion;
             foundation.L_2 fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
-            Vertical verticalArrangement = f0.i_2.c;
-            Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(verticalArrangement, Companion.getStart(), composerImpl, 0);
+            f0.d_2 verticalArrangement = f0.i_2.c;
+            Y0.f_2.Companion.getClass();
+            f0.x_2 columnMeasurePolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
+            K0.z0 compositionLocalMap = composerImpl.l();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
+            y1.h_2.Companion.getClass();
             y1.f_2 nodeConstructor = y1.g_2.b;
             if (composerImpl.a == null) {
                 K0.v_2.z();
                 throw null;
             }
             // Emit the column node holding suggestions and the input bar
-            composerImpl.startReusableNode();
+            composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.q0();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnMeasurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, compositionLocalMap);
@@ -355,12 +341,12 @@ public abstract class ChatRoomComposablesKt {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             if (showGoalSuggestions) {
-                composerImpl.startReplaceGroup(-472442531);
+                composerImpl.c0(-472442531);
                 List goalSuggestions = state.goalSuggestions;
                 // The suggestion click wrapper depends only on actions, so a state change alone
                 // keeps the remembered instance.
                 int clickChanged = actionsBits == 32 ? 1 : 0;
-                Object onSuggestionClick = composerImpl.rememberedValue();
+                Object onSuggestionClick = composerImpl.Q();
                 rememberSuggestionClick: {
                     if (clickChanged == 0) {
                         Composer.Companion.getClass();
@@ -369,19 +355,19 @@ public abstract class ChatRoomComposablesKt {
                         }
                     }
                     onSuggestionClick = new LambdaAdapter(28, actions);
-                    composerImpl.updateRememberedValue(onSuggestionClick);
+                    composerImpl.n0(onSuggestionClick);
                 }
                 // Flags of 0 leave GoalSuggestions to compare all of its arguments itself.
                 GoalSuggestions(goalSuggestions, (Function1) onSuggestionClick, actions.onGoalSuggestionHeightChanged, composerImpl, 0);
                 composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-471893800);
+                composerImpl.c0(-471893800);
                 composerImpl.p(false);
             }
             // The dispatcher captures both state and actions, so it is rebuilt when either one
             // changes.
             boolean actionChanged = composerImpl.h(state) | actionsBits == 32;
-            Object onAction = composerImpl.rememberedValue();
+            Object onAction = composerImpl.Q();
             rememberAction: {
                 if (!actionChanged) {
                     Composer.Companion.getClass();
@@ -390,7 +376,7 @@ public abstract class ChatRoomComposablesKt {
                     }
                 }
                 onAction = new ActionDispatcher(state, 19, actions);
-                composerImpl.updateRememberedValue(onAction);
+                composerImpl.n0(onAction);
             }
             // dirty & 0x7e, 0x380 and 0x1c00 forward the four known slots. 0x200 and 0x1000 are
             // ORed into the third and fourth slots.
@@ -398,9 +384,9 @@ public abstract class ChatRoomComposablesKt {
                     dirty & 0x7e | 0x200 | dirty & 0x380 | 0x1000 | dirty & 0x1c00);
             composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeLambda(state, actions, mentionInputViewModel, voiceRecordViewModel, changed, 21);
         }

@@ -1,8 +1,8 @@
 package app.chatroom2;
 
 import chat.ui.ChatTextUtils;
-import app.util.AnalyticsHelper;
-import app.util.LogMessages;
+import analytics.AnalyticsHelper;
+import text.LogMessages;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomGoalSuggestionOption {

@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+
 import Fd.Result;
 import Fd.ResultKt;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * Saves where the user was reading plus the unsent draft, so the conversation can later be
@@ -116,7 +118,7 @@ public final class ChatRoomResumeSaver {
                     // other keys, or keys that match no message, are skipped.
                     Iterable visibleItemsInfo = (Iterable) lazyListState.g().k;
                     ArrayList candidates = new ArrayList<>();
-                    for (h0.m_2 info : (Iterable<h0.m_2>) visibleItemsInfo) {
+                    for (LazyListMeasuredItem info : (Iterable<LazyListMeasuredItem>) visibleItemsInfo) {
                         Object itemKey = info.i;
                         String key;
                         if (itemKey instanceof String) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.text.MatchResult;
@@ -90,9 +91,9 @@ public final class ChatStateLambda implements Function1 {
                     // Only a false flag resets the counter to 0; the callback receives every
                     // value, true or false.
                     if (!flag) {
-                        counter.setIntValue(0);
+                        counter.h(0);
                     }
-                    callback.invoke(flag);
+                    callback.j(flag);
                     return unit;
                 }
             case 1:
@@ -123,7 +124,7 @@ public final class ChatStateLambda implements Function1 {
                 }
             case 3:
                 {
-                    F.b_2 handle = (F.b_2) ownerValue;
+                    ListenableFuture handle = (ListenableFuture) ownerValue;
                     ExecutorService service = (ExecutorService) callbackValue;
                     Vd.l_2.g((DisposableEffectScope) value, "$this$DisposableEffect");
                     // The returned object is what the DisposableEffect disposes, and it receives
@@ -149,8 +150,8 @@ public final class ChatStateLambda implements Function1 {
                     // -1 marks counter as not yet set, so it keeps the first result's b().a.
                     // otherCounter is overwritten on every call. Results with b().b of 3 and then
                     // 7 leave otherCounter at 8.
-                    if (counter.element == -1) {
-                        counter.element = result.getRange().a;
+                    if (counter.a == -1) {
+                        counter.a = result.getRange().a;
                     }
                     otherCounter.element = result.getRange().b + 1;
                     return "";

@@ -2,6 +2,7 @@ package app.chatroom2;
 
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,11 +52,11 @@ public final class ComposeHandler implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // When this check fails, nothing is drawn and skipToGroupEnd keeps the group's
                 // previous output.
-                if(composerImpl.T(((int)changed) & 1, firstChanged)) {
+                if(composerImpl.shouldExecute(firstChanged, ((int)changed) & 1)) {
                     CompositionTracer runtimeLocal = K0.w_2.a;
                     l1.I_2 painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedColorsLazy.getValue(), composerImpl);
                     // Only the matching theme supplies its own accent color
-                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : app.canvas.C_2.h;
+                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : Color.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);
                 }
                 else {
@@ -73,11 +74,11 @@ public final class ComposeHandler implements Function2 {
                     secondChanged = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.T(((int)changed) & 1, secondChanged)) {
+                if(composerImpl.shouldExecute(secondChanged, ((int)changed) & 1)) {
                     CompositionTracer runtimeLocal = K0.w_2.a;
                     l1.I_2 painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedStyleLazy.getValue(), composerImpl);
                     // Same accent color rule as variant 0.
-                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : app.canvas.C_2.h;
+                    long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : Color.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);
                 }
                 else {

@@ -1,5 +1,6 @@
 package app.chatroom2;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Path;
 import kotlin.ranges.IntProgression;
@@ -74,8 +75,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
             }
             case 1: {
                 Drawable drawable = (Drawable) this.target;
-                h1.g_2 scope = (h1.g_2) obj;
-                Canvas canvas = scope.o0().n();
+                DrawScope scope = (DrawScope) obj;
+                Canvas canvas = scope.getDrawContext().n();
                 // scope.h() packs two floats, with the width in the high 32 bits and the height in
                 // the low 32 bits. Bounds are reset on every draw, so the drawable follows size
                 // changes. A size of 100.7 by 50.2 truncates to 100 by 50.
@@ -86,7 +87,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             }
             case 2: {
                 welmenix.K_2 painter = (welmenix.K_2) this.target;
-                h1.g_2 scope = (h1.g_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The grid is scaled to the shorter side. A 500 by 400 area with a 25-cell matrix
                 // gives pixel = 16.
@@ -132,12 +133,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     int last = (clearedCells + size) / 2;
                     IntProgression columns = h6_2.m(first, last);
                     IntProgression rows = h6_2.m(first, last);
-                    int column = columns.a;
-                    int lastColumn = columns.b;
+                    int column = columns.getFirst;
+                    int lastColumn = columns.getLast;
                     if (column <= lastColumn) {
                         while (true) {
-                            int row = rows.a;
-                            int lastRow = rows.b;
+                            int row = rows.getFirst;
+                            int lastRow = rows.getLast;
                             if (row <= lastRow) {
                                 while (true) {
                                     so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
@@ -279,13 +280,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 float y = row * pixel;
                                 // The offset applied by c(x, y) is undone by c(-x, -y) in finally,
                                 // so it is reverted even if a draw throws.
-                                scope.o0().k().c(x, y);
+                                scope.getDrawContext().k().c(x, y);
                                 try {
                                     if (painter.m() && matrix.b(column, row) == dark) {
                                         so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
                                         darkCellPath.close();
                                         darkCellShape.p(darkCellPath, pixel, neighbors);
-                                        h1.g_2.B(scope, darkCellPath,
+                                        DrawScope.B(scope, darkCellPath,
                                                 darkPerPixel ? darkBrush.j(darkBrushSize, neighbors) : (Brush) darkBrushLazy.getValue(),
                                                 0.0F, null, 60);
                                     }
@@ -293,12 +294,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                         so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
                                         lightCellPath.close();
                                         lightCellShape.p(lightCellPath, pixel, neighbors);
-                                        h1.g_2.B(scope, lightCellPath,
+                                        DrawScope.B(scope, lightCellPath,
                                                 lightPerPixel ? lightBrush.j(lightBrushSize, neighbors) : (Brush) lightBrushLazy.getValue(),
                                                 0.0F, null, 60);
                                     }
                                 } finally {
-                                    scope.o0().k().c(-x, -y);
+                                    scope.getDrawContext().k().c(-x, -y);
                                 }
                             }
                         }
@@ -311,12 +312,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     so.b_2.Companion.getClass();
                     // One brush covers the whole combined path. It is sized pixel * size and uses
                     // the same so.b_2.i value as the logo shape.
-                    h1.g_2.B(scope, lightPaths, lightBrush.j(pixel * sizeF, so.b_2.i), 0.0F, null, 60);
+                    DrawScope.B(scope, lightPaths, lightBrush.j(pixel * sizeF, so.b_2.i), 0.0F, null, 60);
                 }
                 if (!painter.m()) {
                     so.n_2 darkBrush = colors.a;
                     so.b_2.Companion.getClass();
-                    h1.g_2.B(scope, darkPaths, darkBrush.j(pixel * sizeF, so.b_2.i), 0.0F, null, 60);
+                    DrawScope.B(scope, darkPaths, darkBrush.j(pixel * sizeF, so.b_2.i), 0.0F, null, 60);
                 }
                 // This is the exact complement of the first-pass outer-eye test. Positions in
                 // painter.r are in cells and are scaled by pixel here.
@@ -331,11 +332,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     for (Pair position : (List<Pair>) painter.r) {
                         float x = ((Number) position.a).floatValue() * pixel;
                         float y = ((Number) position.b).floatValue() * pixel;
-                        scope.o0().k().c(x, y);
+                        scope.getDrawContext().k().c(x, y);
                         try {
-                            h1.g_2.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
+                            DrawScope.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
                         } finally {
-                            scope.o0().k().c(-x, -y);
+                            scope.getDrawContext().k().c(-x, -y);
                         }
                     }
                 }
@@ -352,11 +353,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     for (Pair position : (List<Pair>) painter.q) {
                         float x = ((Number) position.a).floatValue() * pixel;
                         float y = ((Number) position.b).floatValue() * pixel;
-                        scope.o0().k().c(x, y);
+                        scope.getDrawContext().k().c(x, y);
                         try {
-                            h1.g_2.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
+                            DrawScope.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
                         } finally {
-                            scope.o0().k().c(-x, -y);
+                            scope.getDrawContext().k().c(-x, -y);
                         }
                     }
                 }
@@ -375,11 +376,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     float left = centerX - logoSizeX / two;
                     float top = Float.intBitsToFloat((int) (scope.w0() & 0xffffffffL))
                             - Float.intBitsToFloat((int) (painter.l(scope) & 0xffffffffL)) / two;
-                    scope.o0().k().c(left, top);
+                    scope.getDrawContext().k().c(left, top);
                     try {
                         logoPainter.g(scope, painter.l(scope), 1.0F, null);
                     } finally {
-                        scope.o0().k().c(-left, -top);
+                        scope.getDrawContext().k().c(-left, -top);
                     }
                 }
                 return Unit.INSTANCE;

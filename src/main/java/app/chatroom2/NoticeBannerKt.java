@@ -1,24 +1,5 @@
 package app.chatroom2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.runtime.Composer.Companion;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.semantics.Role;
-
 import G0.x2_2;
 
 import P9.T4_2;
@@ -43,60 +24,60 @@ public abstract class NoticeBannerKt {
     public static final float bannerPadding = 16;
 
     // Canvas drawn with a remembered draw callback.
-    public static final void BannerLayout(Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(930552446);
+    public static final void BannerLayout(Y0.u_2 modifier, K0.p_2 composer, int i) {
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(930552446);
         // With i & 3 == 2 and bit 0 clear, the body is skipped.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            CompositionTracer marker = K0.w_2.a;
-            Object objRememberedValue = composerImpl.rememberedValue();
+            K0.k0_2 marker = K0.w_2.a;
+            Object objRememberedValue = composerImpl.Q();
             // Built from a constant alone, so one remembered instance serves every recomposition.
-            if (objRememberedValue == Companion.b) {
+            if (objRememberedValue == K0.o_2.b) {
                 objRememberedValue = new ModuleLambda(18);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composerImpl.n0(objRememberedValue);
             }
-            Z.y.b(modifier, (Function1) objRememberedValue, composerImpl, 54);
+            Z.y.b(modifier, (Ud.c_2) objRememberedValue, composerImpl, 54);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
-        K0.G0_2 recomposeScope = composerImpl.endRestartGroup();
+        K0.G0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ModifierRestartLambda(modifier, i, 2);
         }
     }
 
     // Column with the pointer canvas on top and a row holding the message and a close button below.
-    public static final void NoticeBanner(int i, Composer composer, Function0 onClose, Modifier modifier, String message, String closeContentDescription) {
+    public static final void NoticeBanner(int i, K0.p_2 composer, Ud.a_2 onClose, Y0.u_2 modifier, String message, String closeContentDescription) {
         Vd.l_2.g(message, "message");
         Vd.l_2.g(closeContentDescription, "closeContentDescription");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-175231931);
-        Applier applier = composerImpl.a;
+        K0.u_2 composerImpl = (K0.u_2) composer;
+        composerImpl.e0(-175231931);
+        K0.d_2 applier = composerImpl.a;
         // 0x180 fills the modifier slot whatever is passed, so the skip check always sees the
         // modifier as unchanged. The other slots are message 2/4, content description 16/32 and
         // onClose 1024/2048.
-        int i2 = i | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changed(closeContentDescription) ? 32 : 16) | 0x180
-                | (composerImpl.changedInstance(onClose) ? 2048 : 1024);
-        Modifier usedModifier;
+        int i2 = i | (composerImpl.f(message) ? 4 : 2) | (composerImpl.f(closeContentDescription) ? 32 : 16) | 0x180
+                | (composerImpl.h(onClose) ? 2048 : 1024);
+        Y0.u_2 usedModifier;
         if (composerImpl.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            Companion companion = Modifier.Companion;
-            CompositionTracer marker = K0.w_2.a;
-            Modifier modifierWidth = foundation.S0_2.q(companion, bannerWidth);
-            Horizontal centerHorizontally = Companion.getStart();
-            ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(f0.i_2.c, centerHorizontally, composerImpl, 48);
+            Y0.r_2 companion = Y0.u_2.Companion;
+            K0.k0_2 marker = K0.w_2.a;
+            Y0.u_2 modifierWidth = foundation.S0_2.q(companion, bannerWidth);
+            Y0.i_2 centerHorizontally = Y0.d_2.n;
+            f0.x_2 columnMeasurePolicy = f0.v_2.a(f0.i_2.c, centerHorizontally, composerImpl, 48);
             int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap = composerImpl.l();
-            Modifier modifierMaterialize = Y0.a_2.c(composerImpl, modifierWidth);
+            K0.z0 compositionLocalMap = composerImpl.l();
+            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImpl, modifierWidth);
             y1.f_2 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.q0();
             }
             y1.e_2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, columnMeasurePolicy);
@@ -112,16 +93,16 @@ public abstract class NoticeBannerKt {
             companion.f(fillMaxWidth);
             // The pointer row is smallGap (7) tall.
             float arrowHeight = smallGap;
-            Modifier modifierHeight = foundation.S0_2.f(fillMaxWidth, arrowHeight);
-            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Companion.getTopStart(), false);
+            Y0.u_2 modifierHeight = foundation.S0_2.f(fillMaxWidth, arrowHeight);
+            w1.U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.b, false);
             int currentCompoundKeyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.l();
-            Modifier modifierMaterialize2 = Y0.a_2.c(composerImpl, modifierHeight);
-            composerImpl.startReusableNode();
+            K0.z0 compositionLocalMap2 = composerImpl.l();
+            Y0.u_2 modifierMaterialize2 = Y0.a_2.c(composerImpl, modifierHeight);
+            composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.q0();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             K0.v_2.I(composerImpl, setCompositionLocalMap, compositionLocalMap2);
@@ -133,18 +114,18 @@ public abstract class NoticeBannerKt {
             composerImpl.p(true);
             // Message row: 38 tall, corners rounded by 10, inset 14 at the start and 10 at the
             // end.
-            Modifier modifierHeight2 = foundation.S0_2.f(fillMaxWidth, 38);
+            Y0.u_2 modifierHeight2 = foundation.S0_2.f(fillMaxWidth, 38);
             float rowRadius = 10;
-            Modifier modifierPadding = f0.c_2.H(Z.y.f(c1.i_2.d(modifierHeight2, m0.e_2.a(rowRadius)), bannerBackground, app.canvas.Q_2.b), 14, 0.0F, rowRadius, 0.0F, 10);
-            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(f0.i_2.g(8), Companion.getCenterVertically(), composerImpl, 54);
+            Y0.u_2 modifierPadding = f0.c_2.H(Z.y.f(c1.i_2.d(modifierHeight2, m0.e_2.a(rowRadius)), bannerBackground, app.canvas.Q_2.b), 14, 0.0F, rowRadius, 0.0F, 10);
+            foundation.O0_2 rowMeasurePolicy = foundation.N0_2.a(f0.i_2.g(8), Y0.d_2.l, composerImpl, 54);
             int currentCompoundKeyHash3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap3 = composerImpl.l();
-            Modifier modifierMaterialize3 = Y0.a_2.c(composerImpl, modifierPadding);
-            composerImpl.startReusableNode();
+            K0.z0 compositionLocalMap3 = composerImpl.l();
+            Y0.u_2 modifierMaterialize3 = Y0.a_2.c(composerImpl, modifierPadding);
+            composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.q0();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             K0.v_2.I(composerImpl, setCompositionLocalMap, compositionLocalMap3);
@@ -154,8 +135,8 @@ public abstract class NoticeBannerKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            FontWeight fontWeight = FontWeight.Companion.getW400();
+            f0.w0_2 weight = new f0.w0_2(1.0F, true);
+            N1.s_2 fontWeight = N1.s_2.b;
             long fontSize = P9.m0_2.g(12);
             long lineHeight = P9.m0_2.g(20);
             long contentColor = bannerBorder;
@@ -163,17 +144,17 @@ public abstract class NoticeBannerKt {
             // only the message slot.
             x2_2.c(message, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     new J1.g0_2(contentColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, i2 & 0xe, 24960, 110588);
-            Modifier modifierClickable = Z.y.m(foundation.S0_2.m(companion, closeIconSize), false, closeContentDescription, A.u_2.b(Role.Companion, 0), onClose,
+            Y0.u_2 modifierClickable = Z.y.m(foundation.S0_2.m(companion, closeIconSize), false, closeContentDescription, A.u_2.b(G1.m_2.Companion, 0), onClose,
                     9);
-            MeasurePolicy closeMeasurePolicy = f0.o_2.d(Companion.getCenter(), false);
+            w1.U_2 closeMeasurePolicy = f0.o_2.d(Y0.d_2.f, false);
             int currentCompoundKeyHash4 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocalMap4 = composerImpl.l();
-            Modifier modifierMaterialize4 = Y0.a_2.c(composerImpl, modifierClickable);
-            composerImpl.startReusableNode();
+            K0.z0 compositionLocalMap4 = composerImpl.l();
+            Y0.u_2 modifierMaterialize4 = Y0.a_2.c(composerImpl, modifierClickable);
+            composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.q0();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, closeMeasurePolicy);
             K0.v_2.I(composerImpl, setCompositionLocalMap, compositionLocalMap4);
@@ -185,10 +166,10 @@ public abstract class NoticeBannerKt {
             x7.h_2.f(composerImpl, true, true, true);
             usedModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             usedModifier = modifier;
         }
-        K0.G0_2 recomposeScope = composerImpl.endRestartGroup();
+        K0.G0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // Takes the original i, so a restart recomputes the slots.
             recomposeScope.d = new RestartLambda(i, 23, onClose, usedModifier, message, closeContentDescription);

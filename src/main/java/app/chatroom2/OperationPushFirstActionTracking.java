@@ -2,7 +2,7 @@ package app.chatroom2;
 
 import chat.ui.ChatTextUtils;
 import app.chatroom.ChatRoomOperationPrefillEntry;
-import app.util2.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

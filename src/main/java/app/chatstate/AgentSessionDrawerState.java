@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import app.im.AgentSubsessionMetadata;
 

@@ -2,7 +2,7 @@ package app.chatstate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import chat.ui.ChatTextUtils;
 

@@ -8,7 +8,7 @@ import chat.ui.ChatTextUtils;
 
 import agent.ui.state.ContactListItemUi;
 
-import app.text.LogMessages;
+import text.LogMessages;
 
 /**
  * Navigation arguments for the agent detail screen. All six fields take part in equals, hashCode

@@ -8,7 +8,7 @@ import chat.ui.ChatTextUtils;
 
 import agent.ui.state.ContactListItemUi;
 
-import app.text.LogMessages;
+import text.LogMessages;
 
 /**
  * Navigation arguments for the contact profile and agent detail routes. NavUrlCodec.buildQueryUrl

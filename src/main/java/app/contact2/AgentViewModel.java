@@ -96,7 +96,7 @@ public final class AgentViewModel extends BaseViewModel {
             Composer.Companion.getClass();
             if (remembered != Companion.b) {
                 K0.v_2.g(composer, (Function2) remembered, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return state;
             }
         }
@@ -104,7 +104,7 @@ public final class AgentViewModel extends BaseViewModel {
         remembered = new AgentEventCollector(flow, this, null);
         composer.updateRememberedValue(remembered);
         K0.v_2.g(composer, (Function2) remembered, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return state;
     }
 

@@ -144,14 +144,14 @@ public final class ContactProfileViewModel extends BaseViewModel2 {
             Composer.Companion.getClass();
             if (rememberedValue != Companion.b) {
                 K0.v_2.g(composer, (Function2) rememberedValue, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return stateHolder;
             }
         }
         rememberedValue = new CollectAgentFlowJob(flow, this, null);
         composer.updateRememberedValue(rememberedValue);
         K0.v_2.g(composer, (Function2) rememberedValue, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return stateHolder;
     }
 }

@@ -53,7 +53,7 @@ public final class ConversationListViewModel extends BaseViewModel {
             Composer.Companion.getClass();
             if (remembered != Companion.b) {
                 K0.v_2.g(composer, (Function2) remembered, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return state;
             }
         }
@@ -61,7 +61,7 @@ public final class ConversationListViewModel extends BaseViewModel {
         remembered = new ConversationListEventCollector(flow, this, null);
         composer.updateRememberedValue(remembered);
         K0.v_2.g(composer, (Function2) remembered, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return state;
     }
 }

@@ -7,7 +7,7 @@ import app.external.DeferredValueFlusher;
 
 import com.draririo.autoclaw.MainActivity;
 
-import app.activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
 

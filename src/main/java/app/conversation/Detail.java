@@ -1,7 +1,7 @@
 package app.conversation;
 
 import model.GroupMemberRole;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -2,7 +2,6 @@ package app.conversation;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import G0.k2_2;
@@ -69,12 +68,12 @@ public final class LobsterContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the flags and whether bits 0-1 equal 2 decide if the body runs.
                 // Otherwise the whole group is skipped and its previous output is kept.
-                if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CompositionTracer compositionLocal = K0.w_2.a;
                     AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
                     Companion modifierCompanion = Modifier.Companion;
-                    foundation.L_2 fillModifier = S0_2.c;
-                    modifierCompanion.f(fillModifier);
+                    Modifier fillModifier = S0_2.c;
+                    modifierCompanion.then(fillModifier);
                     // Wraps a new variant-1 instance, so the screen content always composes inside
                     // a surface coloured with the current theme's surfaceColor.
                     k2_2.a(fillModifier, null, appTheme.surfaceColor, 0L, 0.0f, 0.0f, null, S0.f_2.d(2042648664, new LobsterContent(navigationHelper, visionController, 1), composerImpl), composerImpl, 12582918, 122);
@@ -86,7 +85,7 @@ public final class LobsterContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     CompositionTracer compositionLocal2 = K0.w_2.a;
                     // These effects run in a fixed order on every composition. Compose ties
                     // remembered state to call position, so reordering them or calling them
@@ -104,15 +103,15 @@ public final class LobsterContent implements Function2 {
                     // recompositions.
                     boolean changed = composerImpl2.changed(navigationHelper);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (changed || remembered == Companion.b) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.b) {
                         // Bound reference to navigationHelper.back(), which returns a Boolean.
                         remembered = new ActionReference(0, navigationHelper, NavigationHelper.class, "back", "back()Z", 0, 0, 2);
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     ImNotificationNavigationKt.ImBackHandler((Function0) (FunctionReferenceImpl) remembered, composerImpl2, 0);
                     Companion modifierCompanion2 = Modifier.Companion;
-                    foundation.L_2 fillModifier2 = S0_2.c;
-                    modifierCompanion2.f(fillModifier2);
+                    Modifier fillModifier2 = S0_2.c;
+                    modifierCompanion2.then(fillModifier2);
                     // The navigation host gets the fill-max-size modifier. The calls after it
                     // compose once the host has been placed.
                     AppNavigationHost.Content(fillModifier2, null, null, null, null, composerImpl2, 6);

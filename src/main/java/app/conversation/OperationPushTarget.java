@@ -1,9 +1,9 @@
 package app.conversation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import chat.ui.ChatTextUtils;
 import chat.ui.RuntimeStatus;
-import format.LogMessages;
+import text.LogMessages;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

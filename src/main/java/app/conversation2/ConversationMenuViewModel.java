@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.contact2.KoinDependencyProvider;
 import app.conversation.intent.ConversationMenuIntent;
-import app.hash.HashUtils;
+import hashing.HashUtils;
 import app.logging2.ErrorLogger;
 import app.navigation.NavigationServiceProvider;
 import app.ui.base.BaseViewModel2;

@@ -23,7 +23,7 @@ public final class PatternBinding implements PatternBinder {
 
     public PatternBinding(List bindings, Function5 bindingFunction) {
         this.bindings = bindings;
-        // The cast throws ClassCastException unless the function is also an SuspendLambda.
+        // The cast throws ClassCastException unless the function is also an Ld.i_2.
         this.bindingFunction = (SuspendLambda) bindingFunction;
     }
 
@@ -36,7 +36,7 @@ public final class PatternBinding implements PatternBinder {
     public final Object bind(JsValue value, ScopeKind scope, Runtime runtime, SerialStateMachine stateMachine, ContinuationImpl continuation) {
         Object result = ((Function5) this.bindingFunction).p(value, scope, runtime, stateMachine, continuation);
         // A suspended call must hand the marker straight back. Any other result is replaced by
-        // Unit.INSTANCE.
+        // Fd.H_2.a.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,5 +1,7 @@
 package app.flow5;
 
+import org.koin.core.Koin;
+
 import app.coroutine.VelnoVoRepository;
 import app.coroutine.VelnoVoTargetAgentResolver;
 import app.coroutine5.VelnoVoApiPresenter;
@@ -133,13 +135,13 @@ public final class FunctionDispatch implements Function1 {
                 // module for every polymorphic base used in the app.
                 JsonBuilder Json = (JsonBuilder) input;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys = true;
+                Json.setLenient = true;
                 Json.j = true;
                 // Every builder below calls d(module) into this one collector. All of them must
                 // run before the SerializersModuleImpl is built from it, or their subclasses are
                 // missing at decode time.
-                y6.a_2 module = new y6.a_2(7);
+                Koin module = new Koin(7);
                 KClass layerClass = Reflection.getOrCreateKotlinClass(ResourceMarker.class);
                 PolymorphicModuleBuilder layerBuilder = new PolymorphicModuleBuilder(layerClass);
                 layerBuilder.subclass(Reflection.getOrCreateKotlinClass(PrecompLayer.class), PrecompLayer.Companion.serializer());
@@ -240,7 +242,7 @@ public final class FunctionDispatch implements Function1 {
                 markerBuilder.d(module);
                 // Built from the maps the builders above filled in. A subclass added to a builder
                 // after this line would not reach the module.
-                Json.serializersModule = new SerializersModuleImpl((HashMap) module.b, (HashMap) module.c, (HashMap) module.d, (HashMap) module.e, (HashMap) module.f, false);
+                Json.serializersModule = new SerializersModuleImpl((HashMap) module.getLogger(), (HashMap) module.c, (HashMap) module.getScopeRegistry(), (HashMap) module.getInstanceRegistry(), (HashMap) module.f, false);
                 return unit;
             case 2:
                 // The type string is ignored, so every unknown layer type maps to the same

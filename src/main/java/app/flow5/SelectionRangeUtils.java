@@ -1,9 +1,11 @@
 package app.flow5;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import app.norberio.resources.ResourceFactory;
 
 public abstract class SelectionRangeUtils {
-    public static final K0.E_2 defaultSaver = new K0.E_2(new ResourceFactory(15));
+    public static final ProvidableCompositionLocal defaultSaver = new ProvidableCompositionLocal(new ResourceFactory(15));
 
     public static final boolean isOffsetInside(ContactViewModel registrar, long target) {
         U.F_2 region;

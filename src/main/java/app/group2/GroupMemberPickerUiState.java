@@ -2,7 +2,7 @@ package app.group2;
 
 import Vd.l_2;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

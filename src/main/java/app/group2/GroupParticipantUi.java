@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 import app.common.ui.PlainUiText;
 import app.common.ui.UiText;

@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import K0.c0_2;
+import java.lang.Object;
 
 import P9.q7_2;
 
@@ -60,7 +60,7 @@ public abstract class InboxScreenKt {
         // Change flags: 4 or 2 for enabled, 32 or 16 for onBack, merged with the caller's flags in
         // i.
         int i4 = (startRestartGroup.changed(enabled) ? 4 : 2) | i | (startRestartGroup.changedInstance(onBack) ? 32 : 16);
-        if (startRestartGroup.T(i4 & 1, (i4 & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
             // The callback adapter is rebuilt only when onBack changed or nothing is remembered
             // yet.
             int onBackChanged = (i4 & 0x70) == 32 ? 1 : 0;
@@ -78,7 +78,7 @@ public abstract class InboxScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        G0_2 endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new RecomposeAction(enabled, onBack, i, 1);
         }
@@ -90,7 +90,7 @@ public abstract class InboxScreenKt {
         int i2 = i | 2;
         boolean backEnabled = true;
         BaseViewModel inboxViewModel;
-        if (startRestartGroup.T(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             startRestartGroup.startDefaults();
             // A supplied view model is kept unless defaults are recomputed; otherwise one is
             // fetched from the ViewModelStoreOwner through Koin.
@@ -109,9 +109,9 @@ public abstract class InboxScreenKt {
             }
             startRestartGroup.endDefaults();
             InboxIntentState state = (InboxIntentState) inboxViewModel.collectState(startRestartGroup);
-            boolean viewModelChanged = startRestartGroup.h(inboxViewModel);
+            boolean viewModelChanged = startRestartGroup.changedInstance(inboxViewModel);
             Object takeRemembered = startRestartGroup.rememberedValue();
-            c0_2 empty = Companion.b;
+            Object empty = Companion.b;
             l1: {
                 if (!viewModelChanged) {
                     if (takeRemembered != empty) {
@@ -121,7 +121,7 @@ public abstract class InboxScreenKt {
                 // The take reference is remembered per view model, so every callback below shares
                 // one emit target.
                 EventHandlerReference reference = new EventHandlerReference(1, inboxViewModel, InboxViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 4);
-                startRestartGroup.n0(reference);
+                startRestartGroup.updateRememberedValue(reference);
                 takeRemembered = reference;
             }
             FunctionReferenceImpl emit = (FunctionReferenceImpl) takeRemembered;
@@ -220,7 +220,7 @@ public abstract class InboxScreenKt {
             startRestartGroup.skipToGroupEnd();
             inboxViewModel = viewModel;
         }
-        G0_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved view model is passed on, so a restart reuses it instead of resolving
             // again.

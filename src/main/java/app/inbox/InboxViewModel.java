@@ -85,7 +85,7 @@ public final class InboxViewModel extends BaseViewModel {
         ArrayList destination$iv$iv = new ArrayList<>(Gd.w_2.e($this$mapTo$iv$iv, 10));
         for (InboxMessageUi it : (Iterable<InboxMessageUi>) $this$mapTo$iv$iv) {
             if (Vd.l_2.b(it.id, itemId)) {
-                it = (InboxMessageUi) transform.j(it);
+                it = (InboxMessageUi) transform.invoke(it);
             }
             destination$iv$iv.add(it);
         }

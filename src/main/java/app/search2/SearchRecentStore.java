@@ -20,7 +20,7 @@ import chat.ui.ChatTextUtils;
 
 import app.account3.AccountManager;
 
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * Keeps up to 100 recent message search terms in the device store. Keys carry the user id, or

@@ -1,10 +1,10 @@
 package app.searchstate;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -1,6 +1,6 @@
 package app.searchstate;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

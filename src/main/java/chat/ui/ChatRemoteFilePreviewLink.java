@@ -1,6 +1,6 @@
 package chat.ui;
 
-import logging.LogMessages;
+import text.LogMessages;
 import analytics.AnalyticsHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package chat.ui;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.growth3.RouteUtils;
 

@@ -1,8 +1,10 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.growth3.RouteUtils;
 
-import format.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import java.util.ArrayList;
 
@@ -24,11 +26,11 @@ public final class ChatRoomSubagentDetailUi {
     public final String toolCallId;
 
     public ChatRoomSubagentDetailUi(String conversationId, String sessionKey, String runId, String toolCallId, String childSessionKey, String fullDescription, String finalText, String errorText, ArrayList files, long revision, long sentAt) {
-        runtime.Intrinsics.checkNotNullParameter(conversationId, "conversationId");
-        runtime.Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
-        runtime.Intrinsics.checkNotNullParameter(runId, "runId");
-        runtime.Intrinsics.checkNotNullParameter(toolCallId, "toolCallId");
-        runtime.Intrinsics.checkNotNullParameter(childSessionKey, "childSessionKey");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(runId, "runId");
+        Intrinsics.checkNotNullParameter(toolCallId, "toolCallId");
+        Intrinsics.checkNotNullParameter(childSessionKey, "childSessionKey");
         this.conversationId = conversationId;
         this.sessionKey = sessionKey;
         this.runId = runId;
@@ -48,7 +50,7 @@ public final class ChatRoomSubagentDetailUi {
      */
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ChatRoomSubagentDetailUi) || !runtime.Intrinsics.areEqual(this.conversationId, ((ChatRoomSubagentDetailUi) other).conversationId) || !runtime.Intrinsics.areEqual(this.sessionKey, ((ChatRoomSubagentDetailUi) other).sessionKey) || !runtime.Intrinsics.areEqual(this.runId, ((ChatRoomSubagentDetailUi) other).runId) || !runtime.Intrinsics.areEqual(this.toolCallId, ((ChatRoomSubagentDetailUi) other).toolCallId) || !runtime.Intrinsics.areEqual(this.childSessionKey, ((ChatRoomSubagentDetailUi) other).childSessionKey) || !this.fullDescription.equals(((ChatRoomSubagentDetailUi) other).fullDescription) || !this.finalText.equals(((ChatRoomSubagentDetailUi) other).finalText) || !this.errorText.equals(((ChatRoomSubagentDetailUi) other).errorText) || !this.files.equals(((ChatRoomSubagentDetailUi) other).files)) {
+        if (!(other instanceof ChatRoomSubagentDetailUi) || !Intrinsics.areEqual(this.conversationId, ((ChatRoomSubagentDetailUi) other).conversationId) || !Intrinsics.areEqual(this.sessionKey, ((ChatRoomSubagentDetailUi) other).sessionKey) || !Intrinsics.areEqual(this.runId, ((ChatRoomSubagentDetailUi) other).runId) || !Intrinsics.areEqual(this.toolCallId, ((ChatRoomSubagentDetailUi) other).toolCallId) || !Intrinsics.areEqual(this.childSessionKey, ((ChatRoomSubagentDetailUi) other).childSessionKey) || !this.fullDescription.equals(((ChatRoomSubagentDetailUi) other).fullDescription) || !this.finalText.equals(((ChatRoomSubagentDetailUi) other).finalText) || !this.errorText.equals(((ChatRoomSubagentDetailUi) other).errorText) || !this.files.equals(((ChatRoomSubagentDetailUi) other).files)) {
             return false;
         }
         return this.revision == ((ChatRoomSubagentDetailUi) other).revision && this.sentAt == ((ChatRoomSubagentDetailUi) other).sentAt;

@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Timeline label row in the chat room. Both id and label are required, and the row is never
  * dismissible.
@@ -10,8 +12,8 @@ public final class ChatRoomTimelineItemUi implements ChatRoomItem {
     public final String label;
 
     public ChatRoomTimelineItemUi(String id, String label, boolean isHighlighted) {
-        runtime.Intrinsics.checkNotNullParameter(id, "id");
-        runtime.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.isHighlighted = isHighlighted;
@@ -26,7 +28,7 @@ public final class ChatRoomTimelineItemUi implements ChatRoomItem {
             return false;
         }
         ChatRoomTimelineItemUi chatRoomTimelineItemUi = (ChatRoomTimelineItemUi) other;
-        if (!runtime.Intrinsics.areEqual(this.id, chatRoomTimelineItemUi.id) || !runtime.Intrinsics.areEqual(this.label, chatRoomTimelineItemUi.label)) {
+        if (!Intrinsics.areEqual(this.id, chatRoomTimelineItemUi.id) || !Intrinsics.areEqual(this.label, chatRoomTimelineItemUi.label)) {
             return false;
         }
         return this.isHighlighted == chatRoomTimelineItemUi.isHighlighted;

@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.upload.UploadState;
 import app.growth3.RouteUtils;
 
@@ -33,14 +35,14 @@ public final class ChatRoomUserFileMessageUi implements ChatRoomFileMessage {
     public final String uuid;
 
     public ChatRoomUserFileMessageUi(String id, String localRequestId, String localPath, String fileName, long fileSize, String uuid, String remoteUrl, String caption, boolean highlightMentions, List mentionedUserIds, List mentionedDisplayNames, String timeLabel, String avatarLabel, UploadState uploadState, long timestamp, boolean isHighlighted) {
-        runtime.Intrinsics.checkNotNullParameter(id, "id");
-        runtime.Intrinsics.checkNotNullParameter(localRequestId, "localRequestId");
-        runtime.Intrinsics.checkNotNullParameter(uuid, "uuid");
-        runtime.Intrinsics.checkNotNullParameter(remoteUrl, "remoteUrl");
-        runtime.Intrinsics.checkNotNullParameter(caption, "caption");
-        runtime.Intrinsics.checkNotNullParameter(mentionedUserIds, "mentionedUserIds");
-        runtime.Intrinsics.checkNotNullParameter(mentionedDisplayNames, "mentionedDisplayNames");
-        runtime.Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(localRequestId, "localRequestId");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(remoteUrl, "remoteUrl");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(mentionedUserIds, "mentionedUserIds");
+        Intrinsics.checkNotNullParameter(mentionedDisplayNames, "mentionedDisplayNames");
+        Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
         this.id = id;
         this.localRequestId = localRequestId;
         this.localPath = localPath;
@@ -93,18 +95,18 @@ public final class ChatRoomUserFileMessageUi implements ChatRoomFileMessage {
         // These checks are stricter than the constructor's. localPath, fileName, avatarLabel and
         // uploadState must also be non-null, so copying a message built with any of them null
         // fails, even when that field is kept.
-        runtime.Intrinsics.checkNotNullParameter(newId, "id");
-        runtime.Intrinsics.checkNotNullParameter(newLocalRequestId, "localRequestId");
-        runtime.Intrinsics.checkNotNullParameter(newLocalPath, "localPath");
-        runtime.Intrinsics.checkNotNullParameter(newFileName, "fileName");
-        runtime.Intrinsics.checkNotNullParameter(newUuid, "uuid");
-        runtime.Intrinsics.checkNotNullParameter(newRemoteUrl, "remoteUrl");
-        runtime.Intrinsics.checkNotNullParameter(newCaption, "caption");
-        runtime.Intrinsics.checkNotNullParameter(newMentionedUserIds, "mentionedUserIds");
-        runtime.Intrinsics.checkNotNullParameter(newMentionedDisplayNames, "mentionedDisplayNames");
-        runtime.Intrinsics.checkNotNullParameter(newTimeLabel, "timeLabel");
-        runtime.Intrinsics.checkNotNullParameter(newAvatarLabel, "avatarLabel");
-        runtime.Intrinsics.checkNotNullParameter(newUploadState, "uploadState");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newLocalRequestId, "localRequestId");
+        Intrinsics.checkNotNullParameter(newLocalPath, "localPath");
+        Intrinsics.checkNotNullParameter(newFileName, "fileName");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newRemoteUrl, "remoteUrl");
+        Intrinsics.checkNotNullParameter(newCaption, "caption");
+        Intrinsics.checkNotNullParameter(newMentionedUserIds, "mentionedUserIds");
+        Intrinsics.checkNotNullParameter(newMentionedDisplayNames, "mentionedDisplayNames");
+        Intrinsics.checkNotNullParameter(newTimeLabel, "timeLabel");
+        Intrinsics.checkNotNullParameter(newAvatarLabel, "avatarLabel");
+        Intrinsics.checkNotNullParameter(newUploadState, "uploadState");
         return new ChatRoomUserFileMessageUi(newId, newLocalRequestId, newLocalPath, newFileName, newFileSize, newUuid, newRemoteUrl, newCaption, newHighlightMentions, newMentionedUserIds, newMentionedDisplayNames, newTimeLabel, newAvatarLabel, newUploadState, newTimestamp, newIsHighlighted);
     }
 
@@ -118,7 +120,7 @@ public final class ChatRoomUserFileMessageUi implements ChatRoomFileMessage {
             return false;
         }
         ChatRoomUserFileMessageUi chatRoomUserFileMessageUi = (ChatRoomUserFileMessageUi) other;
-        if (!runtime.Intrinsics.areEqual(this.id, chatRoomUserFileMessageUi.id) || !runtime.Intrinsics.areEqual(this.localRequestId, chatRoomUserFileMessageUi.localRequestId) || !runtime.Intrinsics.areEqual(this.localPath, chatRoomUserFileMessageUi.localPath) || !runtime.Intrinsics.areEqual(this.fileName, chatRoomUserFileMessageUi.fileName) || this.fileSize != chatRoomUserFileMessageUi.fileSize || !runtime.Intrinsics.areEqual(this.uuid, chatRoomUserFileMessageUi.uuid) || !runtime.Intrinsics.areEqual(this.remoteUrl, chatRoomUserFileMessageUi.remoteUrl) || !runtime.Intrinsics.areEqual(this.caption, chatRoomUserFileMessageUi.caption) || this.highlightMentions != chatRoomUserFileMessageUi.highlightMentions || !runtime.Intrinsics.areEqual(this.mentionedUserIds, chatRoomUserFileMessageUi.mentionedUserIds) || !runtime.Intrinsics.areEqual(this.mentionedDisplayNames, chatRoomUserFileMessageUi.mentionedDisplayNames) || !runtime.Intrinsics.areEqual(this.timeLabel, chatRoomUserFileMessageUi.timeLabel) || !runtime.Intrinsics.areEqual(this.avatarLabel, chatRoomUserFileMessageUi.avatarLabel) || !runtime.Intrinsics.areEqual(this.uploadState, chatRoomUserFileMessageUi.uploadState)) {
+        if (!Intrinsics.areEqual(this.id, chatRoomUserFileMessageUi.id) || !Intrinsics.areEqual(this.localRequestId, chatRoomUserFileMessageUi.localRequestId) || !Intrinsics.areEqual(this.localPath, chatRoomUserFileMessageUi.localPath) || !Intrinsics.areEqual(this.fileName, chatRoomUserFileMessageUi.fileName) || this.fileSize != chatRoomUserFileMessageUi.fileSize || !Intrinsics.areEqual(this.uuid, chatRoomUserFileMessageUi.uuid) || !Intrinsics.areEqual(this.remoteUrl, chatRoomUserFileMessageUi.remoteUrl) || !Intrinsics.areEqual(this.caption, chatRoomUserFileMessageUi.caption) || this.highlightMentions != chatRoomUserFileMessageUi.highlightMentions || !Intrinsics.areEqual(this.mentionedUserIds, chatRoomUserFileMessageUi.mentionedUserIds) || !Intrinsics.areEqual(this.mentionedDisplayNames, chatRoomUserFileMessageUi.mentionedDisplayNames) || !Intrinsics.areEqual(this.timeLabel, chatRoomUserFileMessageUi.timeLabel) || !Intrinsics.areEqual(this.avatarLabel, chatRoomUserFileMessageUi.avatarLabel) || !Intrinsics.areEqual(this.uploadState, chatRoomUserFileMessageUi.uploadState)) {
             return false;
         }
         if (this.timestamp == chatRoomUserFileMessageUi.timestamp) {

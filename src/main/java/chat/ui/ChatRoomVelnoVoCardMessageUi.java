@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.growth3.RouteUtils;
 
 import meta.VelnoVoCardUi;
@@ -15,8 +17,8 @@ public final class ChatRoomVelnoVoCardMessageUi implements ChatRoomItem {
     public final long timestamp;
 
     public ChatRoomVelnoVoCardMessageUi(String id, VelnoVoCardUi card, long timestamp, boolean isHighlighted) {
-        runtime.Intrinsics.checkNotNullParameter(id, "id");
-        runtime.Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.id = id;
         this.card = card;
         this.timestamp = timestamp;
@@ -33,7 +35,7 @@ public final class ChatRoomVelnoVoCardMessageUi implements ChatRoomItem {
             return false;
         }
         ChatRoomVelnoVoCardMessageUi chatRoomVelnoVoCardMessageUi = (ChatRoomVelnoVoCardMessageUi) other;
-        if (!runtime.Intrinsics.areEqual(this.id, chatRoomVelnoVoCardMessageUi.id) || !runtime.Intrinsics.areEqual(this.card, chatRoomVelnoVoCardMessageUi.card)) {
+        if (!Intrinsics.areEqual(this.id, chatRoomVelnoVoCardMessageUi.id) || !Intrinsics.areEqual(this.card, chatRoomVelnoVoCardMessageUi.card)) {
             return false;
         }
         long thisTimestamp = this.timestamp;

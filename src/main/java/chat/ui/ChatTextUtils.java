@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.KClass;
 

@@ -1,5 +1,7 @@
 package chat.ui;
 
+import text.LogMessages;
+
 import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
@@ -153,7 +155,7 @@ public final class DirectChatPeerImageMessageUi implements ComposableBinder {
      * log output lists the same properties as the other message types.
      */
     public final String toString() {
-        StringBuilder builder = logging.LogMessages.builderOf("DirectChatPeerImageMessageUi(id=", this.id, ", localPath=", this.localPath, ", thumbnailUrl=");
+        StringBuilder builder = LogMessages.builderOf("DirectChatPeerImageMessageUi(id=", this.id, ", localPath=", this.localPath, ", thumbnailUrl=");
         B0.r(builder, this.thumbnailUrl, ", originalUrl=", this.originalUrl, ", width=");
         B0.o(builder, this.width, ", height=", this.height, ", caption=");
         return builder.append(this.caption).append(", highlightMentions=false, mentionedUserIds=").append(this.mentionedUserIds)

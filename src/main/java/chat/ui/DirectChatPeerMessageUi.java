@@ -1,7 +1,7 @@
 package chat.ui;
 
 import analytics.AnalyticsHelper;
-import logging.LogMessages;
+import text.LogMessages;
 import app.growth3.RouteUtils;
 import app.common.ui.UiText;
 

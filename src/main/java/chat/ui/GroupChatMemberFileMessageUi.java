@@ -1,5 +1,7 @@
 package chat.ui;
 
+import text.LogMessages;
+
 import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
@@ -183,7 +185,7 @@ public final class GroupChatMemberFileMessageUi implements BuildContinuation {
      * isHighlighted and a closing parenthesis.
      */
     public final String toString() {
-        StringBuilder builder = logging.LogMessages.builderOf("GroupChatMemberFileMessageUi(id=", this.id, ", localPath=", this.localPath, ", fileName=");
+        StringBuilder builder = LogMessages.builderOf("GroupChatMemberFileMessageUi(id=", this.id, ", localPath=", this.localPath, ", fileName=");
         AnalyticsHelper.appendStringAndLong(builder, this.fileSize, this.fileName, ", fileSize=");
         builder.append(", uuid=");
         builder.append(this.uuid);

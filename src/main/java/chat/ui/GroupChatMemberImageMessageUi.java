@@ -2,7 +2,7 @@ package chat.ui;
 
 import app.growth3.RouteUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import logging.LogMessages;
+import text.LogMessages;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 

@@ -266,10 +266,10 @@ public abstract class LinkExtractor {
                             if (iter.hasNext()) {
                                 best = (Pair) iter.next();
                                 if (iter.hasNext()) {
-                                    int bestVal = ((Number) best.b).intValue();
+                                    int bestVal = ((Number) best.getSecond).intValue();
                                     while (true) {
                                         Object candidate = iter.next();
-                                        int candVal = ((Number) ((Pair) candidate).b).intValue();
+                                        int candVal = ((Number) ((Pair) candidate).getSecond).intValue();
                                         if (bestVal > candVal) {
                                             best = (Pair) candidate;
                                             bestVal = candVal;
@@ -281,8 +281,8 @@ public abstract class LinkExtractor {
 
                             String parsed = null;
                             if (best != null) {
-                                String needleStr = (String) best.a;
-                                int cutIdx = ((Number) best.b).intValue() + needleStr.length();
+                                String needleStr = (String) best.getFirst;
+                                int cutIdx = ((Number) best.getSecond).intValue() + needleStr.length();
                                 String tail = decodedVal.substring(cutIdx);
                                 Vd.Intrinsics.f(tail, "substring(...)");
                                 String noCharset = de.StringsKt.m0(';', tail, tail);

@@ -73,35 +73,35 @@ public final class KoinDefinitions implements Function2 {
       case 0:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new AgentImAsrResultProvider((AsrTranscriber)((Scope)scope).g(y.a(AsrTranscriber.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new AgentImAsrResultProvider((AsrTranscriber)((Scope)scope).get(y.a(AsrTranscriber.class), null, null), (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 1:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
          // Resolving AsrResultSource goes through case 3 and back to the AgentImAsrResultProvider
          // of case 0. Case 0 must not come to depend on this sender, or resolution would loop.
-         return new AsrModelAudioSender((AsrResultSource)((Scope)scope).g(y.a(AsrResultSource.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new AsrModelAudioSender((AsrResultSource)((Scope)scope).get(y.a(AsrResultSource.class), null, null), (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 2:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
          // No new object is built here. The AsrModelAudioSender definition is handed out as
          // AgentImFileSenderCompanion, so that class must stay assignable to it or the cast throws
          // ClassCastException.
-         return (AgentImFileSenderCompanion)((Scope)scope).g(y.a(AsrModelAudioSender.class), null, null);
+         return (AgentImFileSenderCompanion)((Scope)scope).get(y.a(AsrModelAudioSender.class), null, null);
       case 3:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
          // This case and the next expose the AgentImAsrResultProvider definition under two
          // interfaces. Code asking for AsrResultSource and code asking for AsrResultEmitter both
          // reach the provider through that one definition.
-         return (AsrResultSource)((Scope)scope).g(y.a(AgentImAsrResultProvider.class), null, null);
+         return (AsrResultSource)((Scope)scope).get(y.a(AgentImAsrResultProvider.class), null, null);
       case 4:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return (AsrResultEmitter)((Scope)scope).g(y.a(AgentImAsrResultProvider.class), null, null);
+         return (AsrResultEmitter)((Scope)scope).get(y.a(AgentImAsrResultProvider.class), null, null);
       case 5:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new VoiceProcessingStateController((ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new VoiceProcessingStateController((ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 6:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
@@ -119,7 +119,7 @@ public final class KoinDefinitions implements Function2 {
       case 9:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new PlainPolishPresenter((ChatClient)((Scope)scope).g(y.a(ChatClient.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new PlainPolishPresenter((ChatClient)((Scope)scope).get(y.a(ChatClient.class), null, null), (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 10:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
@@ -135,20 +135,20 @@ public final class KoinDefinitions implements Function2 {
          l_2.g((ParametersHolder)params, "it");
          KeyValueStoreProvider keyValueStore = (KeyValueStoreProvider)((Scope)scope).d(y.a(KeyValueStoreProvider.class));
          AccountManager account = (AccountManager)((Scope)scope).d(y.a(AccountManager.class));
-         return new ChatRepository(keyValueStore, (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null), account);
+         return new ChatRepository(keyValueStore, (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null), account);
       case 13:
          l_2.g((Scope)scope, "$this$viewModel");
          l_2.g((ParametersHolder)params, "<destruct>");
          // Callers must pass the conversation id as a String in the first parameter slot when
          // requesting this view model.
          String conversationId = (String)((ParametersHolder)params).elementAt(0, y.a(String.class));
-         AsrResultEmitter emitter = (AsrResultEmitter)((Scope)scope).g(y.a(AsrResultEmitter.class), null, null);
-         VoiceStateSource voiceState = (VoiceStateSource)((Scope)scope).g(y.a(VoiceStateSource.class), null, null);
-         ErrorLogger inputLogger = (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null);
+         AsrResultEmitter emitter = (AsrResultEmitter)((Scope)scope).get(y.a(AsrResultEmitter.class), null, null);
+         VoiceStateSource voiceState = (VoiceStateSource)((Scope)scope).get(y.a(VoiceStateSource.class), null, null);
+         ErrorLogger inputLogger = (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null);
          ConversationCallbacks callbacks = (ConversationCallbacks)((Scope)scope).d(y.a(ConversationCallbacks.class));
          // Without registered callbacks the view model gets ones that do nothing.
          ConversationCallbacks resolvedCallbacks = callbacks == null ? NoOpConversationCallbacks.instance : callbacks;
-         ChatRepository inputRepository = (ChatRepository)((Scope)scope).g(y.a(ChatRepository.class), null, null);
+         ChatRepository inputRepository = (ChatRepository)((Scope)scope).get(y.a(ChatRepository.class), null, null);
          return new MentionInputViewModel(emitter, voiceState, inputLogger, conversationId, resolvedCallbacks, inputRepository);
       case 14:
          l_2.g((Scope)scope, "$this$viewModel");
@@ -156,53 +156,53 @@ public final class KoinDefinitions implements Function2 {
          // Same rule as case 13: the first parameter is read as the String target id.
          String targetId = (String)((ParametersHolder)params).elementAt(0, y.a(String.class));
          return new MentionInputViewModel2(
-            (AudioRecorder)((Scope)scope).g(y.a(AudioRecorder.class), null, null),
-            (AgentImFileSenderCompanion)((Scope)scope).g(y.a(AgentImFileSenderCompanion.class), null, null),
-            (ChatRoomSource)((Scope)scope).g(y.a(ChatRoomSource.class), null, null),
-            (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null),
-            (ChatRepository)((Scope)scope).g(y.a(ChatRepository.class), null, null),
+            (AudioRecorder)((Scope)scope).get(y.a(AudioRecorder.class), null, null),
+            (AgentImFileSenderCompanion)((Scope)scope).get(y.a(AgentImFileSenderCompanion.class), null, null),
+            (ChatRoomSource)((Scope)scope).get(y.a(ChatRoomSource.class), null, null),
+            (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null),
+            (ChatRepository)((Scope)scope).get(y.a(ChatRepository.class), null, null),
             targetId
          );
       case 15:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new AgentImAsrClient((AsrConfig)((Scope)scope).g(y.a(AsrConfig.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new AgentImAsrClient((AsrConfig)((Scope)scope).get(y.a(AsrConfig.class), null, null), (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 16:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new AsrTranscriber((AgentImAsrClient)((Scope)scope).g(y.a(AgentImAsrClient.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new AsrTranscriber((AgentImAsrClient)((Scope)scope).get(y.a(AgentImAsrClient.class), null, null), (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 17:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new InviteStorage((KeyValueStoreProvider)((Scope)scope).g(y.a(KeyValueStoreProvider.class), null, null));
+         return new InviteStorage((KeyValueStoreProvider)((Scope)scope).get(y.a(KeyValueStoreProvider.class), null, null));
       case 18:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new InvitePromotionConfigProvider((EnvSelector)((Scope)scope).g(y.a(EnvSelector.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new InvitePromotionConfigProvider((EnvSelector)((Scope)scope).get(y.a(EnvSelector.class), null, null), (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 19:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new InviteDataSource((ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new InviteDataSource((ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 20:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new InviteAnalytics((ClientInfoProvider)((Scope)scope).g(y.a(ClientInfoProvider.class), null, null));
+         return new InviteAnalytics((ClientInfoProvider)((Scope)scope).get(y.a(ClientInfoProvider.class), null, null));
       case 21:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new InviteDependencies((AccountManager)((Scope)scope).g(y.a(AccountManager.class), null, null), (ClientInfoProvider)((Scope)scope).g(y.a(ClientInfoProvider.class), null, null), (AnalyticsApi)((Scope)scope).g(y.a(AnalyticsApi.class), null, null));
+         return new InviteDependencies((AccountManager)((Scope)scope).get(y.a(AccountManager.class), null, null), (ClientInfoProvider)((Scope)scope).get(y.a(ClientInfoProvider.class), null, null), (AnalyticsApi)((Scope)scope).get(y.a(AnalyticsApi.class), null, null));
       case 22:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
          // These are resolved but not handed to the constructor.
-         InvitePromotionConfigProvider promotionConfig = (InvitePromotionConfigProvider)((Scope)scope).g(y.a(InvitePromotionConfigProvider.class), null, null);
-         InviteDataSource dataSource = (InviteDataSource)((Scope)scope).g(y.a(InviteDataSource.class), null, null);
-         ErrorLogger unusedLogger = (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null);
+         InvitePromotionConfigProvider promotionConfig = (InvitePromotionConfigProvider)((Scope)scope).get(y.a(InvitePromotionConfigProvider.class), null, null);
+         InviteDataSource dataSource = (InviteDataSource)((Scope)scope).get(y.a(InviteDataSource.class), null, null);
+         ErrorLogger unusedLogger = (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null);
          return new InviteConstants();
       case 23:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         return new InviteManager((AccountManager)((Scope)scope).g(y.a(AccountManager.class), null, null), (InviteStorage)((Scope)scope).g(y.a(InviteStorage.class), null, null), (ClipboardReader)((Scope)scope).g(y.a(ClipboardReader.class), null, null), (InvitePromotionConfigProvider)((Scope)scope).g(y.a(InvitePromotionConfigProvider.class), null, null), (InviteDataSource)((Scope)scope).g(y.a(InviteDataSource.class), null, null), (InviteAnalytics)((Scope)scope).g(y.a(InviteAnalytics.class), null, null), (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null));
+         return new InviteManager((AccountManager)((Scope)scope).get(y.a(AccountManager.class), null, null), (InviteStorage)((Scope)scope).get(y.a(InviteStorage.class), null, null), (ClipboardReader)((Scope)scope).get(y.a(ClipboardReader.class), null, null), (InvitePromotionConfigProvider)((Scope)scope).get(y.a(InvitePromotionConfigProvider.class), null, null), (InviteDataSource)((Scope)scope).get(y.a(InviteDataSource.class), null, null), (InviteAnalytics)((Scope)scope).get(y.a(InviteAnalytics.class), null, null), (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null));
       case 24:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
@@ -229,10 +229,10 @@ public final class KoinDefinitions implements Function2 {
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
          return new RecommendTaskRepository(
-            (EnvSelector)((Scope)scope).g(y.a(EnvSelector.class), null, null),
-            (KeyValueStoreProvider)((Scope)scope).g(y.a(KeyValueStoreProvider.class), null, null),
-            (ErrorLogger)((Scope)scope).g(y.a(ErrorLogger.class), null, null),
-            (SafeCallable)((Scope)scope).g(y.a(SafeCallable.class), null, null)
+            (EnvSelector)((Scope)scope).get(y.a(EnvSelector.class), null, null),
+            (KeyValueStoreProvider)((Scope)scope).get(y.a(KeyValueStoreProvider.class), null, null),
+            (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null),
+            (SafeCallable)((Scope)scope).get(y.a(SafeCallable.class), null, null)
          );
       }
    }

@@ -3,6 +3,7 @@ package app.chat.di;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -160,7 +161,7 @@ public final class KoinModuleDefinitions implements Function1 {
          // A null module throws NullPointerException here, with "$this$module" as the parameter
          // name in its message, before anything is registered.
          Intrinsics.checkNotNullParameter(module, "$this$module");
-         module.a(AgentModule.module);
+         module.includes(AgentModule.module);
          // The KoinDefinitions id selects a lambda inside KoinDefinitions, not a branch of this
          // class. Ids here do not follow registration order (8, 15, 16, 0, 1, ...), so reordering
          // lines never needs renumbering. Across cases 0, 1, 2, 4 and 5, every KoinDefinitions id
@@ -170,7 +171,7 @@ public final class KoinModuleDefinitions implements Function1 {
          // Every non-scoped bean in this file passes root as the first argument, the Singleton
          // kind unless stated otherwise, and null as the third argument.
          StringQualifier root = ScopeRegistry.e;
-         Vf.c_2 singleton = Vf.c_2.Singleton;
+         Kind singleton = Kind.Singleton;
          BeanDefinition asrConfigBean = new BeanDefinition(root, asrConfigClass, null, asrConfigDefinition, singleton);
          module.indexPrimaryType(new SingleInstanceFactory(asrConfigBean));
          KoinDefinitions asrClientDefinition = new KoinDefinitions(15);
@@ -220,9 +221,9 @@ public final class KoinModuleDefinitions implements Function1 {
          KoinDefinitions roomSourceDefinition = new KoinDefinitions(11);
          KClass roomSourceClass = Reflection.getOrCreateKotlinClass(ChatRoomSource.class);
          // ChatRoomSource and the two mention input view models below use the Factory kind.
-         // Factory beans are always wrapped in FactoryInstanceFactory and Singleton beans in SingleInstanceFactory; this pairing
+         // Factory beans are always wrapped in Xf.a_2 and Singleton beans in Xf.f_2; this pairing
          // holds in every case of the file.
-         Vf.c_2 factory = Vf.c_2.Factory;
+         Kind factory = Kind.Factory;
          BeanDefinition roomSourceBean = new BeanDefinition(root, roomSourceClass, null, roomSourceDefinition, factory);
          module.indexPrimaryType(new FactoryInstanceFactory(roomSourceBean));
          KoinDefinitions inputBarDefinition = new KoinDefinitions(12);
@@ -238,27 +239,27 @@ public final class KoinModuleDefinitions implements Function1 {
          BeanDefinition mentionInput2Bean = new BeanDefinition(root, mentionInput2Class, null, mentionInput2Definition, factory);
          module.indexPrimaryType(new FactoryInstanceFactory(mentionInput2Bean));
          // This is the only scoped bean in the file. ChatInputBarScopes.scopes takes the place of
-         // root as the first argument, the kind is Scoped, and the wrapper is ScopedInstanceFactory. The same
+         // root as the first argument, the kind is Scoped, and the wrapper is Xf.e_2. The same
          // qualifier object is then added to module.d, after the bean has been handed to module.b.
          StringQualifier scopeQualifier = ChatInputBarScopes.scopes;
          // Throws if ChatInputBarScopes.scopes is null, before a bean is built with it.
          Intrinsics.checkNotNullParameter(scopeQualifier, "qualifier");
          KoinDefinitions sharedStateDefinition = new KoinDefinitions(7);
          KClass sharedStateClass = Reflection.getOrCreateKotlinClass(ChatInputBarSharedState.class);
-         Vf.c_2 scoped = Vf.c_2.Scoped;
+         Kind scoped = Kind.Scoped;
          BeanDefinition sharedStateBean = new BeanDefinition(scopeQualifier, sharedStateClass, null, sharedStateDefinition, scoped);
-         module.b(new ScopedInstanceFactory(sharedStateBean));
-         module.d.add(scopeQualifier);
+         module.indexPrimaryType(new ScopedInstanceFactory(sharedStateBean));
+         module.getScopes().add(scopeQualifier);
          return Unit.INSTANCE;
       }
       case 1: {
          Module module = (Module)o;
          Intrinsics.checkNotNullParameter(module, "$this$module");
-         module.a(SecondaryRegistry.registry);
+         module.includes(SecondaryRegistry.registry);
          KoinDefinitions storageDefinition = new KoinDefinitions(17);
          KClass storageClass = Reflection.getOrCreateKotlinClass(InviteStorage.class);
          StringQualifier root = ScopeRegistry.e;
-         Vf.c_2 singleton = Vf.c_2.Singleton;
+         Kind singleton = Kind.Singleton;
          BeanDefinition storageBean = new BeanDefinition(root, storageClass, null, storageDefinition, singleton);
          module.indexPrimaryType(new SingleInstanceFactory(storageBean));
          KoinDefinitions promotionDefinition = new KoinDefinitions(18);
@@ -289,10 +290,10 @@ public final class KoinModuleDefinitions implements Function1 {
          // KoinDefinitions(5), which case 0 uses for VoiceProcessingStateController.
          ViewModelFactory viewModelDefinition = new ViewModelFactory(5);
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(InviteViewModel.class);
-         Vf.c_2 factory = Vf.c_2.Factory;
+         Kind factory = Kind.Factory;
          BeanDefinition viewModelBean = new BeanDefinition(root, viewModelClass, null, viewModelDefinition, factory);
          module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
-         // NavigationTarget is the only bean in the file with a non-null third argument, a StringQualifier
+         // NavigationTarget is the only bean in the file with a non-null third argument, a cg.b_2
          // built from "invite". Like the last bean of cases 2 and 4, it goes through
          // RouteUtils.registerListener rather than module.b.
          StringQualifier inviteQualifier = new StringQualifier("invite");
@@ -307,7 +308,7 @@ public final class KoinModuleDefinitions implements Function1 {
          KoinDefinitions clientInfoDefinition = new KoinDefinitions(25);
          KClass clientInfoClass = Reflection.getOrCreateKotlinClass(ClientInfoProvider.class);
          StringQualifier root = ScopeRegistry.e;
-         Vf.c_2 singleton = Vf.c_2.Singleton;
+         Kind singleton = Kind.Singleton;
          BeanDefinition clientInfoBean = new BeanDefinition(root, clientInfoClass, null, clientInfoDefinition, singleton);
          module.indexPrimaryType(new SingleInstanceFactory(clientInfoBean));
          KoinDefinitions clipboardDefinition = new KoinDefinitions(26);
@@ -328,7 +329,7 @@ public final class KoinModuleDefinitions implements Function1 {
          KoinDefinitions contextDefinition = new KoinDefinitions(27);
          KClass contextClass = Reflection.getOrCreateKotlinClass(ContextHolder.class);
          StringQualifier root = ScopeRegistry.e;
-         Vf.c_2 singleton = Vf.c_2.Singleton;
+         Kind singleton = Kind.Singleton;
          BeanDefinition contextBean = new BeanDefinition(root, contextClass, null, contextDefinition, singleton);
          module.indexPrimaryType(new SingleInstanceFactory(contextBean));
          KoinDefinitions lobsterContextDefinition = new KoinDefinitions(28);
@@ -344,9 +345,9 @@ public final class KoinModuleDefinitions implements Function1 {
          Intrinsics.checkNotNullParameter(module, "$this$module");
          // Three other modules are passed to module.a, in this fixed order, before any bean of
          // this case is added.
-         module.a(HarnessModule.module);
-         module.a(SharedHolder.shared);
-         module.a(AppModules.module);
+         module.includes(HarnessModule.module);
+         module.includes(SharedHolder.shared);
+         module.includes(AppModules.module);
          // In this case the ModuleDefinition ids 0 to 29 each appear exactly once, and the
          // ServiceDefinitions ids 0 to 3 each appear once. These are separate id spaces from
          // KoinDefinitions, so ModuleDefinition(9) here and KoinDefinitions(9) in case 0 are
@@ -354,7 +355,7 @@ public final class KoinModuleDefinitions implements Function1 {
          ModuleDefinition timestampDefinition = new ModuleDefinition(9);
          KClass timestampClass = Reflection.getOrCreateKotlinClass(TimestampFormatter.class);
          StringQualifier root = ScopeRegistry.e;
-         Vf.c_2 singleton = Vf.c_2.Singleton;
+         Kind singleton = Kind.Singleton;
          BeanDefinition timestampBean = new BeanDefinition(root, timestampClass, null, timestampDefinition, singleton);
          module.indexPrimaryType(new SingleInstanceFactory(timestampBean));
          ModuleDefinition uploadDefinition = new ModuleDefinition(1);
@@ -469,9 +470,9 @@ public final class KoinModuleDefinitions implements Function1 {
          module.indexPrimaryType(new SingleInstanceFactory(completionViewModelBean));
          ModuleDefinition initialStateDefinition = new ModuleDefinition(11);
          KClass initialStateClass = Reflection.getOrCreateKotlinClass(NorbeRioChatRoomInitialState.class);
-         // From here to the end of the case, every bean uses the Factory kind with FactoryInstanceFactory. All
+         // From here to the end of the case, every bean uses the Factory kind with Xf.a_2. All
          // beans registered above it in this case, CompletionViewModel included, are Singleton.
-         Vf.c_2 factory = Vf.c_2.Factory;
+         Kind factory = Kind.Factory;
          BeanDefinition initialStateBean = new BeanDefinition(root, initialStateClass, null, initialStateDefinition, factory);
          module.indexPrimaryType(new FactoryInstanceFactory(initialStateBean));
          ModuleDefinition directChatDefinition = new ModuleDefinition(12);

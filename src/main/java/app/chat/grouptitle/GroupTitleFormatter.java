@@ -31,7 +31,7 @@ import app.common.ui.UiText;
 
 import app.group2.GroupParticipantUi;
 
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +125,7 @@ public abstract class GroupTitleFormatter {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every path below must close each group it opens. Both branches open one, so the composer
         // sees the same group structure either way.
-        composerImpl.startGroup(1857270646);
+        composerImpl.startReplaceGroup(1857270646);
         CompositionLocal compositionLocal = CompositionLocals.instance;
         String displayName = StringsKt.trim(rawDisplayName).toString();
         String owner = StringsKt.trim(rawOwner).toString();
@@ -142,11 +142,11 @@ public abstract class GroupTitleFormatter {
         }
         String str;
         if (StringsKt.isBlank(ownerName)) {
-            composerImpl.startGroup(-2112911028);
+            composerImpl.startReplaceGroup(-2112911028);
             composerImpl.endGroup(false);
             str = StringsKt.isBlank(displayName) ? owner : displayName;
         } else {
-            composerImpl.startGroup(-2113080164);
+            composerImpl.startReplaceGroup(-2113080164);
             String resolvedTitle = GroupTextKt.resolveText(new KeyWithArgs("group_autoclaw_title_with_owner", CollectionsKt.listOf(new TextValue(ownerName))), composerImpl);
             composerImpl.endGroup(false);
             str = resolvedTitle;
@@ -166,20 +166,20 @@ public abstract class GroupTitleFormatter {
         UiText displayNameText = groupParticipantUi.displayNameText;
         String str;
         if (displayNameText == null) {
-            composerImpl.startGroup(-107069108);
+            composerImpl.startReplaceGroup(-107069108);
             composerImpl.endGroup(false);
             str = null;
         } else {
-            composerImpl.startGroup(-834737835);
+            composerImpl.startReplaceGroup(-834737835);
             str = GroupTextKt.resolveText(displayNameText, composerImpl);
             composerImpl.endGroup(false);
         }
         if (str != null) {
-            composerImpl.startGroup(-834738237);
+            composerImpl.startReplaceGroup(-834738237);
             composerImpl.endGroup(false);
             return str;
         }
-        composerImpl.startGroup(-834736780);
+        composerImpl.startReplaceGroup(-834736780);
         String formattedTitle = formatGroupTitle(groupParticipantUi.displayName, groupParticipantUi.userId, composerImpl);
         composerImpl.endGroup(false);
         return formattedTitle;
@@ -193,7 +193,7 @@ public abstract class GroupTitleFormatter {
     public static final String composeGroupName(int defaultMask, Composer composer, String rawGroupName, List participants) {
         Intrinsics.checkNotNullParameter(rawGroupName, "rawGroupName");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1561344417);
+        composerImpl.startReplaceGroup(-1561344417);
         List emptyList = EmptyList.INSTANCE;
         List members;
         if ((defaultMask & 2) != 0) {
@@ -214,9 +214,9 @@ public abstract class GroupTitleFormatter {
             return fallbackName;
         }
         ArrayList segments = new ArrayList();
-        composerImpl.startGroup(-1508376640);
+        composerImpl.startReplaceGroup(-1508376640);
         for (String value : (List<String>) SEPARATOR_PATTERN.split(groupName)) {
-            composerImpl.startGroup(-2121285270);
+            composerImpl.startReplaceGroup(-2121285270);
             CompositionLocal segmentLocal = CompositionLocals.instance;
             String segmentText = StringsKt.trim(value).toString();
             GroupTitleSegment groupTitleSegment;
@@ -234,7 +234,7 @@ public abstract class GroupTitleFormatter {
                 String rawName = StringsKt.isBlank(baseName) ? segmentText : baseName;
                 String duplicateSuffix = match != null ? (String) CollectionsKt.getOrNull(match.getGroupValues(), 2) : null;
                 String suffix = duplicateSuffix == null ? "" : duplicateSuffix;
-                composerImpl.startGroup(-907587043);
+                composerImpl.startReplaceGroup(-907587043);
                 String lookupName = StringsKt.trim(rawName).toString();
                 GroupTitleSegment memberSegment;
                 // With no members or a blank name, the lookup is skipped and the segment falls
@@ -255,7 +255,7 @@ public abstract class GroupTitleFormatter {
                     }
                     GroupParticipantUi participant = (GroupParticipantUi) found;
                     if (participant != null) {
-                        composerImpl.startGroup(-1105963895);
+                        composerImpl.startReplaceGroup(-1105963895);
                         String memberTitle = resolveMemberTitle(participant, composerImpl);
                         boolean isAgent = AgentNameUtils.isAgentId(participant.userId);
                         memberSegment = new GroupTitleSegment(memberTitle, isAgent);
@@ -263,7 +263,7 @@ public abstract class GroupTitleFormatter {
                         CompositionLocal memberLocal = CompositionLocals.instance;
                         composerImpl.endGroup(false);
                     } else {
-                        composerImpl.startGroup(-1105963896);
+                        composerImpl.startReplaceGroup(-1105963896);
                         composerImpl.endGroup(false);
                         String ownerName = extractOwnerName(lookupName);
                         if (StringsKt.isBlank(ownerName)) {
@@ -292,11 +292,11 @@ public abstract class GroupTitleFormatter {
                             GroupParticipantUi owner = (GroupParticipantUi) CollectionsKt.singleOrNull(owners);
                             String ownerTitle;
                             if (owner == null) {
-                                composerImpl.startGroup(-1105157152);
+                                composerImpl.startReplaceGroup(-1105157152);
                                 composerImpl.endGroup(false);
                                 ownerTitle = null;
                             } else {
-                                composerImpl.startGroup(-312744895);
+                                composerImpl.startReplaceGroup(-312744895);
                                 ownerTitle = resolveMemberTitle(owner, composerImpl);
                                 composerImpl.endGroup(false);
                             }

@@ -1,6 +1,6 @@
 package app.chat.input2;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.chat.input.AttachmentMode;
 import app.chat.input.GoalMode;
 import app.chat.input.VoiceMode;

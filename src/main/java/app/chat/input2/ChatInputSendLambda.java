@@ -6,7 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ import theme.AppTheme;
 public final class ChatInputSendLambda implements Function2 {
     /**
      * The same field holds different types per kind, e.g. flags is an AppTheme for kind 0 and an
-     * TextFieldValue for kind 1, so the constructor used decides which casts in o succeed.
+     * O1.F_2 for kind 1, so the constructor used decides which casts in o succeed.
      */
     public final boolean focused;
     public final boolean enabled;
@@ -40,9 +42,9 @@ public final class ChatInputSendLambda implements Function2 {
     public final Object shape;
 
     /**
-     * Builds kind 1; onDismiss here holds a Function3, which the default branch casts back.
+     * Builds kind 1; onDismiss here holds a Ud.f_2, which the default branch casts back.
      */
-    public ChatInputSendLambda(TextFieldValue annotatedText, Function1 onAction, Modifier modifier, boolean enabled, J1.g0_2 fontFamily, app.debug.screen.Z_2 screenState, app.debug.screen.X_2 screenActions, boolean focused, int first, int second, VisualTransformation actionProvider, Function1 onSecondary, d0.k provider, Brush canvasState, Function3 onDismiss, int ignored, int fourth) {
+    public ChatInputSendLambda(TextFieldValue annotatedText, Function1 onAction, Modifier modifier, boolean enabled, TextStyle fontFamily, app.debug.screen.Z_2 screenState, app.debug.screen.X_2 screenActions, boolean focused, int first, int second, VisualTransformation actionProvider, Function1 onSecondary, MutableInteractionSourceImpl provider, Brush canvasState, Function3 onDismiss, int ignored, int fourth) {
         this.kind = 1;
         this.flags = annotatedText;
         this.onAction = onAction;
@@ -63,7 +65,7 @@ public final class ChatInputSendLambda implements Function2 {
     }
 
     /**
-     * Builds kind 0; onDismiss holds a Function0, which case 0 casts back.
+     * Builds kind 0; onDismiss holds a Ud.a_2, which case 0 casts back.
      */
     public ChatInputSendLambda(Modifier modifier, AppTheme appTheme, InputMode inputMode, boolean enabled, Function0 onClick, boolean focused, Function1 onAction, Function0 onLongClick, Function1 onSecondary, Function0 shape, Function0 onTrailing, Function0 onLeading, Function0 onDismiss, int first, int second, int fourth) {
         this.kind = 0;
@@ -108,11 +110,11 @@ public final class ChatInputSendLambda implements Function2 {
             }
             default: {
                 TextFieldValue annotatedText = (TextFieldValue) this.flags;
-                J1.g0_2 fontFamily = (J1.g0_2) this.third;
+                TextStyle fontFamily = (TextStyle) this.third;
                 app.debug.screen.Z_2 screenState = (app.debug.screen.Z_2) this.onClick;
                 app.debug.screen.X_2 screenActions = (app.debug.screen.X_2) this.onLongClick;
                 VisualTransformation actionProvider = (VisualTransformation) this.shape;
-                d0.k provider = (d0.k) this.onTrailing;
+                MutableInteractionSourceImpl provider = (MutableInteractionSourceImpl) this.onTrailing;
                 Brush canvasState = (Brush) this.onLeading;
                 // Safe only for objects built by the kind 1 constructor; a kind 0 object would
                 // fail this cast.

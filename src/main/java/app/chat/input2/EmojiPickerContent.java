@@ -2,6 +2,7 @@ package app.chat.input2;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class EmojiPickerContent implements Function2 {
     public final ChatInputModeChip modeChip;
     public final boolean showVoiceButton;
     public final Function2 headerContent;
-    public final app.canvas.C_2 focusRequester;
+    public final Color focusRequester;
     public final Function2 footerContent;
     public final boolean isFocused;
     public final Function0 onSend;
@@ -69,7 +70,7 @@ public final class EmojiPickerContent implements Function2 {
      * Arguments are stored in the order InputBar takes them. A new InputBar parameter needs a
      * field, a constructor argument and a slot in the o call, all in the same position.
      */
-    public EmojiPickerContent(Modifier modifier, InputBarUiState state, boolean enabled, AppTheme theme, SkyState skyState, int maxLines, String placeholder, boolean isSending, boolean isRecording, boolean isGenerating, boolean showEmojiPicker, boolean showAttachments, boolean showModelChip, List attachments, Function2 leadingContent, Function2 trailingContent, ChatInputModelChip modelChip, ChatInputModeChip modeChip, boolean showVoiceButton, Function2 headerContent, app.canvas.C_2 focusRequester, Function2 footerContent, boolean isFocused, Function0 onSend, Function1 onTextChange, Function1 onAttachmentRemove, Function1 onModelSelect, Function2 onSuggestionClick, Function0 onStop, Function1 onEmojiClick, Function0 onDeleteClick, Function1 onRecordStart, Function1 onRecordEnd, Function1 onFocusChange, Function0 onAttachClick, Function0 onEmojiToggle, Function0 onCancel, Function1 onModeSelect, int changed, int changed1, int changed2, int changed3) {
+    public EmojiPickerContent(Modifier modifier, InputBarUiState state, boolean enabled, AppTheme theme, SkyState skyState, int maxLines, String placeholder, boolean isSending, boolean isRecording, boolean isGenerating, boolean showEmojiPicker, boolean showAttachments, boolean showModelChip, List attachments, Function2 leadingContent, Function2 trailingContent, ChatInputModelChip modelChip, ChatInputModeChip modeChip, boolean showVoiceButton, Function2 headerContent, Color focusRequester, Function2 footerContent, boolean isFocused, Function0 onSend, Function1 onTextChange, Function1 onAttachmentRemove, Function1 onModelSelect, Function2 onSuggestionClick, Function0 onStop, Function1 onEmojiClick, Function0 onDeleteClick, Function1 onRecordStart, Function1 onRecordEnd, Function1 onFocusChange, Function0 onAttachClick, Function0 onEmojiToggle, Function0 onCancel, Function1 onModeSelect, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;
@@ -125,7 +126,7 @@ public final class EmojiPickerContent implements Function2 {
         int updatedChanged2 = K0.v_2.L(this.changed2);
         int updatedChanged3 = K0.v_2.L(this.changed3);
         InputBarKt.InputBar(this.modifier, this.state, this.enabled, this.theme, this.skyState, this.maxLines, this.placeholder, this.isSending, this.isRecording, this.isGenerating, this.showEmojiPicker, this.showAttachments, this.showModelChip, this.attachments, this.leadingContent, this.trailingContent, this.modelChip, this.modeChip, this.showVoiceButton, this.headerContent, this.focusRequester, this.footerContent, this.isFocused, this.onSend, this.onTextChange, this.onAttachmentRemove, this.onModelSelect, this.onSuggestionClick, this.onStop, this.onEmojiClick, this.onDeleteClick, this.onRecordStart, this.onRecordEnd, this.onFocusChange, this.onAttachClick, this.onEmojiToggle, this.onCancel, this.onModeSelect, composerArg, updatedChanged, updatedChanged1, updatedChanged2, updatedChanged3);
-        // Always returns Unit.INSTANCE, whatever InputBar did.
+        // Always returns Fd.H_2.a, whatever InputBar did.
         return Unit.INSTANCE;
     }
 }

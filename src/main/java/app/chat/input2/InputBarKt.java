@@ -31,7 +31,7 @@ import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.ZIndexModifierKt;
 
 import app.canvas.CanvasShape;
-import app.canvas.ColorCompanion;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -47,7 +47,7 @@ import theme.AppThemeLocal;
 import androidx.compose.ui.unit.Density;
 import unit.Defaults;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import layout.Padding;
 import layout.BoxMeasurePolicy;
@@ -62,10 +62,10 @@ import clickable.ClickableKt;
 
 import focus.FocusModifiers;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -73,9 +73,9 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,7 +89,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
 import androidx.compose.foundation.layout.WindowInsets.Companion;
 import androidx.compose.foundation.layout.WindowInsets;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public abstract class InputBarKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(290816257);
-                EmptyMarker empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // With the keyboard shown, the hint text is not drawn; the mediumGap spacer
                 // reports its position through onPlaced instead.
                 if (keyboardVisible) {
@@ -224,7 +224,7 @@ public abstract class InputBarKt {
             final ChatInputGoalChip goalChip,
             final ChatInputModelChip modelChip,
             final boolean chipsEnabled, final Function2 topContent,
-            final ColorCompanion backgroundColor,
+            final Color backgroundColor,
             final Function2 expandedContent,
             final boolean applyTopInset, final Function0 onAttachClick,
             final Function1 onTextInput, final Function1 onAttachmentRemove,
@@ -394,7 +394,7 @@ public abstract class InputBarKt {
             CompositionTracer groupKey = ComposerKeys.invocation;
             Density density = (Density) composerImpl.consume(LocalsKt.localDensity);
             Object rememberedCounter = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Created once at this call position and kept across recompositions.
             if (rememberedCounter == empty) {
                 rememberedCounter = new MutableIntState(0);
@@ -457,9 +457,9 @@ public abstract class InputBarKt {
             Alignment contentAlignment = Alignments.contentAlignment;
             BoxMeasurePolicy outerPolicy = Box.boxMeasurePolicy(contentAlignment, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
             // Creating nodes requires an applier; without one, composition aborts here.
             if (applier == null) {
                 ComposerKt.invalidApplier();
@@ -473,19 +473,19 @@ public abstract class InputBarKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerKt.set(composerImpl, setMeasurePolicy, outerPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposerKt.set(composerImpl, setLocalMap, outerLocals);
             Integer outerHashKey = outerHash;
-            ComposeNodeSetter setCompositeHash = ComposeNodeKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
             ComposerKt.setHash(composerImpl, outerHashKey, setCompositeHash);
-            ComposeNodeSetterInt initHook = ComposeNodeKeys.initHook;
+            Function1 initHook = ComposeNodeKeys.initHook;
             ComposerKt.applyInit(composerImpl, initHook);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerKt.set(composerImpl, setModifier, outerMaterialized);
             Companion modifierCompanion = Modifier.Companion;
-            // ZIndexModifierKt 0, 1 and 2 stack the bar, the voice panel and the bottom input bar in that
+            // ZIndex 0, 1 and 2 stack the bar, the voice panel and the bottom input bar in that
             // order inside the outer box.
             Modifier barModifier = fillWidth.then(new ZIndexModifierKt(0.0f));
             // 0xe000000 isolates onBarPositioned's field. 67108864 is the value meaning "changed",
@@ -505,7 +505,7 @@ public abstract class InputBarKt {
             }
             BoxMeasurePolicy barPolicy = (BoxMeasurePolicy) rememberedPolicy;
             int barHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext barLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierFactory.materialize(composerImpl, positionedModifier);
             if (applier == null) {
                 ComposerKt.invalidApplier();
@@ -551,7 +551,7 @@ public abstract class InputBarKt {
                 Modifier expandedModifier = focusModifier.then(layoutModifier);
                 BoxMeasurePolicy expandedPolicy = Box.boxMeasurePolicy(Alignments.overlayAlignment, false);
                 int expandedHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext expandedLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap expandedLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier expandedMaterialized = ComposedModifierFactory.materialize(composerImpl, expandedModifier);
                 if (applier == null) {
                     ComposerKt.invalidApplier();
@@ -590,7 +590,7 @@ public abstract class InputBarKt {
                 Modifier columnModifier = fillWidth.then(columnPadding);
                 MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.top, Alignments.horizontalAlignment, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 if (applier == null) {
                     ComposerKt.invalidApplier();

@@ -21,34 +21,34 @@ public final class TwoItemMeasurePolicy implements MeasurePolicy {
         int availableHeight;
         Vd.l_2.g(measure, "$this$Layout");
         Vd.l_2.g(measurables, "measurables");
-        long looseConstraints = Constraints.left(constraints, 0, 0, 0, 0, 11);
-        // With no children, the width comes from Constraints.j(constraints) and the height is 0. With
+        long looseConstraints = Constraints.a(constraints, 0, 0, 0, 0, 11);
+        // With no children, the width comes from W1.b_2.j(constraints) and the height is 0. With
         // one child, its own size is used. Children past index 1 are never measured.
         if (measurables.size() < 2) {
             Measurable measurable = (Measurable) Gd.u_2.K(measurables);
             final Placeable placeable = measurable != null ? measurable.E(looseConstraints) : null;
-            int width = placeable != null ? placeable.a : Constraints.left(constraints);
+            int width = placeable != null ? placeable.a : Constraints.j(constraints);
             int height = placeable != null ? placeable.b : 0;
             return measure.V(width, height, Map.a, new LazyLayoutItem(placeable, 11));
         }
         final Placeable bottomPlaceable = ((Measurable) measurables.get(1)).E(looseConstraints);
         int spacingPx = measure.t0(InputBarKt.largeSize + InputBarKt.smallGap);
-        if (Constraints.left(constraints)) {
+        if (Constraints.c(constraints)) {
             // The spacing is added back after subtracting the bottom height. Example: a max of
             // 600, a bottom of 200 and spacing of 60 give 460. Negative results clamp to 0.
-            availableHeight = Constraints.left(constraints) - bottomPlaceable.b + spacingPx;
+            availableHeight = Constraints.g(constraints) - bottomPlaceable.b + spacingPx;
             if (availableHeight < 0) {
                 availableHeight = 0;
             }
         } else {
-            availableHeight = Constraints.left(constraints);
+            availableHeight = Constraints.g(constraints);
         }
-        final Placeable topPlaceable = ((Measurable) measurables.get(0)).E(Constraints.left(looseConstraints, 0, 0, 0, availableHeight, 7));
+        final Placeable topPlaceable = ((Measurable) measurables.get(0)).E(Constraints.a(looseConstraints, 0, 0, 0, availableHeight, 7));
         // The width is the wider of the two children, and the heights stack. Example: 460 + 200 =
         // 660, capped at 600 below.
         int width = Math.max(topPlaceable.a, bottomPlaceable.a);
         int height = topPlaceable.b + bottomPlaceable.b;
-        int maxHeight = Constraints.left(constraints);
+        int maxHeight = Constraints.g(constraints);
         return measure.V(width, height > maxHeight ? maxHeight : height, Map.a, new ActionHandler(topPlaceable, 5, bottomPlaceable));
     }
 }

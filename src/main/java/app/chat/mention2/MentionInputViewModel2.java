@@ -57,13 +57,13 @@ public final class MentionInputViewModel2 extends BaseViewModel2 {
         boolean changed = composerImpl.changedInstance(flow) | composerImpl.changedInstance(this);
         Object rememberedValue = composerImpl.rememberedValue();
         // A new MentionFlowCollector is made when flow or this changed, or when the stored value
-        // is Companion.b. Otherwise the stored collector is reused.
+        // is K0.o_2.b. Otherwise the stored collector is reused.
         if (changed || rememberedValue == Companion.b) {
             rememberedValue = new MentionFlowCollector(flow, this, null);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         K0.v_2.g(composerImpl, (Function2) rememberedValue, Unit.INSTANCE);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // Returns stateHolder itself rather than building a new state object.
         return this.stateHolder;
     }

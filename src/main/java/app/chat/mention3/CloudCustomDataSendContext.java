@@ -2,7 +2,7 @@ package app.chat.mention3;
 
 import chat.ui.ChatTextUtils;
 import java.util.Arrays;
-import textutil.LogMessages;
+import text.LogMessages;
 
 /**
  * Holds a send that carries cloud custom data. cloudCustomData may be null, unlike the three

@@ -1,7 +1,7 @@
 package app.chat.mention3;
 
 import chat.ui.ChatTextUtils;
-import textutil.LogMessages;
+import text.LogMessages;
 
 /**
  * Carried by ChatSendPayload.recommendTaskContext. The constructor accepts any value for every

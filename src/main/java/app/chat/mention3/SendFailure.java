@@ -1,7 +1,7 @@
 package app.chat.mention3;
 
 import chat.ui.ChatTextUtils;
-import textutil.LogMessages;
+import text.LogMessages;
 
 /**
  * Outcome of a failed send, keyed by conversation id and local request id, carrying the sent text

@@ -1,8 +1,8 @@
 package app.chat.mention3;
 
 import chat.ui.ChatTextUtils;
-import support.AnalyticsHelper;
-import textutil.LogMessages;
+import analytics.AnalyticsHelper;
+import text.LogMessages;
 
 /**
  * Outcome of a send that succeeded. messageId and timestamp are not passed through Vd.l_2.g as the

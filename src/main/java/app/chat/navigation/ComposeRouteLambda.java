@@ -2,6 +2,7 @@ package app.chat.navigation;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
@@ -48,7 +49,7 @@ public final class ComposeRouteLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                W.m_2 composable = (W.m_2) p0;
+                AnimatedContentScope composable = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable, "$this$composable", backStackEntry, "backStackEntry");
@@ -56,7 +57,7 @@ public final class ComposeRouteLambda implements Function4 {
                 // With no bundle the screen gets AddContactScanNavArgs.DEFAULT. With a bundle it
                 // gets the scan_entry value, or "add_contact" when that value is null or de.l_2.P
                 // holds for it.
-                BaseBundle bundleAsBundle = backStackEntry.h.a();
+                BaseBundle bundleAsBundle = backStackEntry.impl.a();
                 AddContactScanNavArgs navArgs;
                 if (bundleAsBundle == null) {
                     AddContactScanNavArgs.Companion.getClass();
@@ -75,7 +76,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 1:
-                W.m_2 composable2 = (W.m_2) p0;
+                AnimatedContentScope composable2 = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p1;
                 Composer composer2 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable2, "$this$composable", backStackEntry2, "it");
@@ -84,7 +85,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 2:
-                W.m_2 composable3 = (W.m_2) p0;
+                AnimatedContentScope composable3 = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) p1;
                 Composer composer3 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable3, "$this$composable", backStackEntry3, "it");
@@ -93,7 +94,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 3:
-                W.m_2 composable4 = (W.m_2) p0;
+                AnimatedContentScope composable4 = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) p1;
                 Composer composer4 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable4, "$this$composable", backStackEntry4, "it");
@@ -102,7 +103,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 4:
-                W.m_2 composable5 = (W.m_2) p0;
+                AnimatedContentScope composable5 = (AnimatedContentScope) p0;
                 NavBackStackEntry it4 = (NavBackStackEntry) p1;
                 Composer composer5 = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -113,7 +114,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 5:
-                W.m_2 composable6 = (W.m_2) p0;
+                AnimatedContentScope composable6 = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) p1;
                 Composer composer6 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable6, "$this$composable", backStackEntry6, "it");
@@ -122,7 +123,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 6:
-                W.m_2 composable7 = (W.m_2) p0;
+                AnimatedContentScope composable7 = (AnimatedContentScope) p0;
                 NavBackStackEntry it5 = (NavBackStackEntry) p1;
                 Composer composer7 = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -165,7 +166,7 @@ public final class ComposeRouteLambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer9;
                 // The second argument is false only when the bits under mask 147 equal exactly
                 // 146. Since 20 & 147 = 16, flags of 20 render the Switch.
-                if (composerImpl.T(iChangedInstance & 1, (iChangedInstance & 147) != 146)) {
+                if (composerImpl.shouldExecute((iChangedInstance & 147) != 146, iChangedInstance & 1)) {
                     CompositionTracer groupKey8 = K0.w_2.a;
                     // Bits 1 to 3 are kept, 48 is always set, and bits 4 to 6 move up three
                     // places; 20 becomes 4 | 48 | 128 = 180.
@@ -177,7 +178,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 9:
-                W.m_2 composable8 = (W.m_2) p0;
+                AnimatedContentScope composable8 = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry9 = (NavBackStackEntry) p1;
                 Composer composer10 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable8, "$this$composable", backStackEntry9, "it");
@@ -186,7 +187,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 10:
-                W.m_2 composable9 = (W.m_2) p0;
+                AnimatedContentScope composable9 = (AnimatedContentScope) p0;
                 NavBackStackEntry it10 = (NavBackStackEntry) p1;
                 Composer composer11 = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -199,7 +200,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 11:
-                W.m_2 composable10 = (W.m_2) p0;
+                AnimatedContentScope composable10 = (AnimatedContentScope) p0;
                 NavBackStackEntry it11 = (NavBackStackEntry) p1;
                 Composer composer12 = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -210,7 +211,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 12:
-                W.m_2 composable11 = (W.m_2) p0;
+                AnimatedContentScope composable11 = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry11 = (NavBackStackEntry) p1;
                 Composer composer13 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable11, "$this$composable", backStackEntry11, "it");
@@ -219,7 +220,7 @@ public final class ComposeRouteLambda implements Function4 {
                 return unit;
 
             case 13:
-                W.m_2 composable12 = (W.m_2) p0;
+                AnimatedContentScope composable12 = (AnimatedContentScope) p0;
                 NavBackStackEntry backStackEntry12 = (NavBackStackEntry) p1;
                 Composer composer14 = (Composer) p2;
                 RouteUtils.checkNotNulls((Integer) p3, composable12, "$this$composable", backStackEntry12, "it");

@@ -147,7 +147,7 @@ public final class DeferredNavAction implements Function0 {
                     AgentItem agentItem = (AgentItem) extra;
                     MutableState shown = (MutableState) texts;
                     // The click count rises on every call, even when no tracking event is sent.
-                    clickCount.h(clickCount.getIntValue() + 1);
+                    clickCount.setIntValue(clickCount.getIntValue() + 1);
                     String agentId = de.l_2.u0($threadId).toString();
                     // The event is sent only when P returns false for the id taken from $threadId.
                     if (!de.l_2.P(agentId)) {
@@ -156,7 +156,7 @@ public final class DeferredNavAction implements Function0 {
                     // The version is derived from agentListState.loadVersion, not from
                     // agentsVersion's own value. With loadVersion 4, every click before a reload
                     // writes 5.
-                    agentsVersion.h(agentListState.loadVersion + 1);
+                    agentsVersion.setIntValue(agentListState.loadVersion + 1);
                     threadListViewModel.select(agentItem.id, true);
                     shown.setValue(Boolean.TRUE);
                     return unit;

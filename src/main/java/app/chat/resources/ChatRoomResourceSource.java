@@ -34,7 +34,7 @@ public final class ChatRoomResourceSource implements Function0 {
 
     /**
      * Builds a new object on every call, and nothing is cached here. The result type depends on
-     * the index: StringResource for string keys, DrawableResource for drawable keys, and a ProvidedInstance for index 4.
+     * the index: F_2 for string keys, g_2 for drawable keys, and a ProvidedInstance for index 4.
      * Callers must know which index they used before casting.
      */
     @Override
@@ -44,7 +44,7 @@ public final class ChatRoomResourceSource implements Function0 {
         // name.
         switch (this.index) {
             case 0:
-                // Each string lists two variants, the one tagged "en" first and the untagged EmptySet.a
+                // Each string lists two variants, the one tagged "en" first and the untagged D_2.a
                 // one second, and each points at its own strings file. The two numbers after a
                 // path belong to that file alone: here 747 and 51 for the en file, 715 and 51 for
                 // the default one.

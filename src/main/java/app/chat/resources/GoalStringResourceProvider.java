@@ -1,14 +1,16 @@
 package app.chat.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import common.DefaultLanguage;
 import common.ResourceLists;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import actions.ResourceFile;
 
 import chat.ui.ChatTextUtils;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per instance, chosen by $id when invoked. The switch below fixes
@@ -35,7 +37,7 @@ public final class GoalStringResourceProvider implements Function0 {
      * Builds a new StringResource on every call, because nothing is cached in this class. A caller
      * that needs one shared object must keep the result itself.
      */
-    @Override // app.ui.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Ids 0 to 28 each name a key explicitly. Every other value lands on the default branch
         // and yields chat_room_goal_suggestion_website_title instead of failing. That includes 29,

@@ -2,6 +2,7 @@ package app.chat.subsession;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.component.KoinComponent;
 
 import Vd.y;
 
@@ -52,96 +53,96 @@ public final class ServiceLookupFactory implements Function0 {
         // AccountManager is 1 and 18. Renumbering must keep the id each caller passes.
         switch (this.serviceId) {
             case 0:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(KeyValueStoreProvider.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(KeyValueStoreProvider.class), null, null);
                 break;
             case 1:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AccountManager.class), null, null);
                 break;
             case 2:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
                 break;
             case 3:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ImSessionManager.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ImSessionManager.class), null, null);
                 break;
             case 4:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AgentSessionDrawerLoader.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AgentSessionDrawerLoader.class), null, null);
                 break;
             case 5:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AgentSessionOperationUseCase.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AgentSessionOperationUseCase.class), null, null);
                 break;
             case 6:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ChatRoomModelUseCase.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ChatRoomModelUseCase.class), null, null);
                 break;
             case 7:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(OutboundRenbeZaSender.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(OutboundRenbeZaSender.class), null, null);
                 break;
             case 8:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(RenbeZaSyncRepository.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(RenbeZaSyncRepository.class), null, null);
                 break;
             case 9:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NavigationHelper.class), null, null);
                 break;
             case 10:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(GroupRepository.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(GroupRepository.class), null, null);
                 break;
             case 11:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
                 break;
             case 12:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NavigationHelper.class), null, null);
                 break;
             case 13:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(GroupRepository.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(GroupRepository.class), null, null);
                 break;
             case 14:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ImSessionManager.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ImSessionManager.class), null, null);
                 break;
             case 15:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(InputSafetyChecker.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(InputSafetyChecker.class), null, null);
                 break;
             case 16:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
                 break;
             case 17:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NavigationHelper.class), null, null);
                 break;
             case 18:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AccountManager.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AccountManager.class), null, null);
                 break;
             case 19:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ScreenDependencies.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ScreenDependencies.class), null, null);
                 break;
             case 20:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(LoggerHolder.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(LoggerHolder.class), null, null);
                 break;
             case 21:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(NotificationPermissionHelper.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NotificationPermissionHelper.class), null, null);
                 break;
             case 22:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
                 break;
             case 23:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AnalyticsApi.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AnalyticsApi.class), null, null);
                 break;
             case 24:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ConfigHolder.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ConfigHolder.class), null, null);
                 break;
             case 25:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(FeatureRegistry.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(FeatureRegistry.class), null, null);
                 break;
             case 26:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(PeerDravoDexStore2.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(PeerDravoDexStore2.class), null, null);
                 break;
             case 27:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ProgressTracker.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ProgressTracker.class), null, null);
                 break;
             case 28:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(AgentRosterStore.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AgentRosterStore.class), null, null);
                 break;
             // Any id outside 0–28, including negative ones, resolves ApiClient instead of failing,
             // so a wrong id silently yields the wrong type.
             default:
-                service = ((ScopeRegistry) Tf.a_2.a().d).getRootScope().g(y.a(ApiClient.class), null, null);
+                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ApiClient.class), null, null);
                 break;
         }
         return service;

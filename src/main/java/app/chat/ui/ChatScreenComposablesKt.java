@@ -1,19 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlinx.coroutines.flow.Flow;
-import org.koin.core.scope.Scope;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-
 import app.chat.bindings.ChatContentRestartLambda;
 import app.chat.bindings.ClickToggleRestartLambda;
 import app.chat.bindings.InvokeAction;
@@ -74,13 +60,13 @@ import G0.H_2;
 import G0.Y1_2;
 import G0.x2_2;
 
-import kotlin.collections.EmptyList;
+import Gd.B_2;
 
-import org.jetbrains.compose.resources.StringResource;
+import Jf.F_2;
 
 import K0.G0_2;
 import K0.c0_2;
-import androidx.compose.runtime.CompositionTracer;
+import K0.k0_2;
 import K0.w_2;
 
 import P9.J7_2;
@@ -90,7 +76,7 @@ import P9.m0_2;
 import Q9.C3_2;
 import Q9.D3_2;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import U1.P_2;
 
 import Z.y;
 
@@ -109,10 +95,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import foundation.L_2;
 import foundation.N0_2;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import foundation.O0_2;
 import foundation.S0_2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import foundation.w0_2;
+import foundation.x_2;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -125,7 +111,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import oe.I_2;
 
 /**
  * Composable building blocks of the chat screen: top bar, points pill, retry banner and message list.
@@ -134,14 +120,14 @@ public abstract class ChatScreenComposablesKt {
     /**
      * Created once when the class loads, so every composition reads the same two instances.
      */
-    public static final ComposableLambdaImpl singletonLambda;
-    public static final ComposableLambdaImpl secondSingletonLambda;
+    public static final S0.e_2 singletonLambda;
+    public static final S0.e_2 secondSingletonLambda;
 
     static {
         SingletonContentLambda firstBlock = new SingletonContentLambda(16);
-        singletonLambda = new ComposableLambdaImpl(1325750095, firstBlock, false);
+        singletonLambda = new S0.e_2(1325750095, firstBlock, false);
         SingletonContentLambda secondBlock = new SingletonContentLambda(17);
-        secondSingletonLambda = new ComposableLambdaImpl(170047851, secondBlock, false);
+        secondSingletonLambda = new S0.e_2(170047851, secondBlock, false);
     }
 
     /**
@@ -173,11 +159,11 @@ public abstract class ChatScreenComposablesKt {
         // The second argument is false only when bit 0 is clear and all four slots read 2
         // (unchanged): 2 + 16 + 128 + 1024 = 1170 (0x492).
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             Modifier rowModifier = f0.c_2.E(y.f(c1.i_2.d(modifier, m0.e_2.a(6)), Q_2.e(4293587967L), Q_2.b), 12, 8);
             Alignment.Companion.getClass();
-            Vertical verticalAlignment = Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            Y0.j_2 verticalAlignment = Y0.d_2.l;
+            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
@@ -204,15 +190,15 @@ public abstract class ChatScreenComposablesKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            w0_2 weight = new w0_2(1.0F, true);
             companion.getClass();
             long textColor = Q_2.e(4280510408L);
             long fontSize = m0_2.g(13);
             long lineHeight = m0_2.g(18);
-            FontWeight.Companion.getClass();
+            N1.s_2.Companion.getClass();
             // Only the message slot (bits 1–3) is passed on; the other bits are fixed by this
             // call.
-            x2_2.c(message, weight, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
+            x2_2.c(message, weight, textColor, fontSize, N1.s_2.i, null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186180, 48, 260008);
             // The two branches open groups with different keys. Switching between having a button
             // and not having one therefore swaps that group instead of reusing it.
@@ -242,7 +228,7 @@ public abstract class ChatScreenComposablesKt {
      * Keeps the latest ToastEvent in a remembered state filled by CollectToastEvents, and shows it
      * through MessageNotifier. A null state means nothing is shown.
      */
-    public static final void ToastEventEffect(Flow events, Composer composer, int changed) {
+    public static final void ToastEventEffect(oe.h_2 events, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1596276909);
         int dirty;
@@ -252,11 +238,11 @@ public abstract class ChatScreenComposablesKt {
             dirty = changed;
         }
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            CompositionTracer marker = w_2.a;
-            Scope scope = Rf.b_2.a(composerImpl);
+            k0_2 marker = w_2.a;
+            fg.a_2 scope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object injected = composerImpl.rememberedValue();
-            c0_2 empty = Companion.b;
+            c0_2 empty = K0.o_2.b;
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (injected == empty) {
@@ -363,14 +349,14 @@ public abstract class ChatScreenComposablesKt {
         // 0x492492 (4793490) is the "unchanged" bit of all eight slots. Any other value, or bit 0
         // set, reruns the body.
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             L_2 fillWidth = S0_2.a;
             companion.getClass();
             Modifier boxModifier = S0_2.f(fillWidth, 44);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = f0.o_2.d(Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = f0.o_2.d(Y0.d_2.b, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, boxModifier);
@@ -397,21 +383,21 @@ public abstract class ChatScreenComposablesKt {
             K0.v_2.E(composerImpl, applyNode);
             y1.e_2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
-            String title = J7_2.d((StringResource) ChatStrings.title.getValue(), composerImpl, 0);
+            String title = J7_2.d((F_2) ChatStrings.title.getValue(), composerImpl, 0);
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(20);
             long lineHeight = m0_2.g(28);
-            FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            Y0.k titleAlignment = Companion.getCenterStart();
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            N1.s_2.Companion.getClass();
+            N1.s_2 fontWeight = N1.s_2.j;
+            Y0.k titleAlignment = Y0.d_2.e;
+            f0.t_2 boxScope = f0.t_2.a;
             Modifier titleModifier = boxScope.a(companion, titleAlignment);
             float horizontalPadding = 16;
             x2_2.c(title, f0.c_2.H(titleModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                     fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260008);
-            Modifier rowModifier = f0.c_2.H(boxScope.a(companion, Companion.getCenterEnd()), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            Vertical verticalAlignment = Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            Modifier rowModifier = f0.c_2.H(boxScope.a(companion, Y0.d_2.g), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Y0.j_2 verticalAlignment = Y0.d_2.l;
+            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Y0.a_2.c(composerImpl, rowModifier);
@@ -478,7 +464,7 @@ public abstract class ChatScreenComposablesKt {
         // unchanged.
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             modifier = Modifier.Companion;
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             H_2.e(onClick, S0_2.m(modifier, 40), false, null, null,
                     S0.f_2.d(-1009027392, new ToggleIconLambda(colors, highlighted, 2), composerImpl), composerImpl,
@@ -502,7 +488,7 @@ public abstract class ChatScreenComposablesKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = Modifier.Companion;
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier sizeModifier = S0_2.m(modifier, 40);
             boolean enabled = onClick != null;
@@ -514,7 +500,7 @@ public abstract class ChatScreenComposablesKt {
             rememberClick: {
                 if (!clickChanged) {
                     Composer.Companion.getClass();
-                    if (clickAction != Companion.b) {
+                    if (clickAction != K0.o_2.b) {
                         break rememberClick;
                     }
                 }
@@ -566,8 +552,8 @@ public abstract class ChatScreenComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = C3_2.c(owner);
-                Scope scope = Rf.b_2.a(composerImpl);
+                R2.d_2 extras = C3_2.c(owner);
+                fg.a_2 scope = Rf.b_2.a(composerImpl);
                 listViewModel = (ConversationListViewModel) D3_2.a(
                         Reflection.getOrCreateKotlinClass(ConversationListViewModel.class), owner.getViewModelStore(),
                         extras, scope, null);
@@ -575,8 +561,8 @@ public abstract class ChatScreenComposablesKt {
                 if (menuOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras menuExtras = C3_2.c(menuOwner);
-                Scope menuScope = Rf.b_2.a(composerImpl);
+                R2.d_2 menuExtras = C3_2.c(menuOwner);
+                fg.a_2 menuScope = Rf.b_2.a(composerImpl);
                 currentMenuViewModel = (ConversationMenuViewModel) D3_2.a(
                         Reflection.getOrCreateKotlinClass(ConversationMenuViewModel.class),
                         menuOwner.getViewModelStore(), menuExtras, menuScope, null);
@@ -585,7 +571,7 @@ public abstract class ChatScreenComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x7e;
             }
             composerImpl.endDefaults();
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             ConversationScreenState screenState = (ConversationScreenState) listViewModel.observe(composerImpl);
             int dirtyShifted = dirtyAfterDefaults >> 3;
             ConversationMenuScreenState menuState = (ConversationMenuScreenState) currentMenuViewModel
@@ -594,7 +580,7 @@ public abstract class ChatScreenComposablesKt {
             // from them stays equal between passes until a view model is replaced.
             boolean listChanged = composerImpl.changedInstance(listViewModel);
             Object listTake = composerImpl.rememberedValue();
-            c0_2 empty = Companion.b;
+            c0_2 empty = K0.o_2.b;
             rememberListTake: {
                 if (!listChanged) {
                     Composer.Companion.getClass();
@@ -606,7 +592,7 @@ public abstract class ChatScreenComposablesKt {
                         "take(Lorg/example/agent/mvi/Event;)V", 0, 0, 13);
                 composerImpl.updateRememberedValue(listTake);
             }
-            FunctionReferenceImpl onListEvent = (FunctionReferenceImpl) listTake;
+            Vd.j_2 onListEvent = (Vd.j_2) listTake;
             boolean menuChanged = composerImpl.changedInstance(currentMenuViewModel);
             Object menuTake = composerImpl.rememberedValue();
             rememberMenuTake: {
@@ -620,9 +606,9 @@ public abstract class ChatScreenComposablesKt {
                         "take(Lorg/example/agent/mvi/Event;)V", 0, 0, 14);
                 composerImpl.updateRememberedValue(menuTake);
             }
-            FunctionReferenceImpl onMenuEvent = (FunctionReferenceImpl) menuTake;
+            Vd.j_2 onMenuEvent = (Vd.j_2) menuTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(P2.e_2.a);
-            MutableSharedFlow listEvents = screenState.events;
+            I_2 listEvents = screenState.events;
             State uiStateHolder = screenState.uiState;
             ChatContent(listEvents, menuState.events, listViewModel, currentMenuViewModel, lifecycleOwner,
                     (Function1) onListEvent, composerImpl, 0);
@@ -798,7 +784,7 @@ public abstract class ChatScreenComposablesKt {
      * Installs the screen's effects. These are toasts for both event sources, handling for
      * menuViewModel, a start effect and a lifecycle observer.
      */
-    public static final void ChatContent(Flow listEvents, Flow menuEvents, ConversationListViewModel viewModel,
+    public static final void ChatContent(oe.h_2 listEvents, oe.h_2 menuEvents, ConversationListViewModel viewModel,
             ConversationMenuViewModel menuViewModel, LifecycleOwner lifecycleOwner, Function1 onEvent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -825,7 +811,7 @@ public abstract class ChatScreenComposablesKt {
             dirty |= composerImpl.changedInstance(onEvent) ? 131072 : 65536;
         }
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             // List and menu sources get separate ToastEventEffect calls, each with its own
             // remembered state. menuEvents' slot 1 >> 3 becomes slot 0.
             ToastEventEffect(listEvents, composerImpl, dirty & 0xe);
@@ -833,7 +819,7 @@ public abstract class ChatScreenComposablesKt {
             b5_2.a(null, composerImpl, 0);
             boolean menuChanged = composerImpl.changedInstance(menuViewModel);
             Object disposeEffect = composerImpl.rememberedValue();
-            c0_2 empty = Companion.b;
+            c0_2 empty = K0.o_2.b;
             rememberDispose: {
                 if (!menuChanged) {
                     Composer.Companion.getClass();
@@ -917,16 +903,16 @@ public abstract class ChatScreenComposablesKt {
         Modifier resolvedModifier;
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Modifier.Companion companion = Modifier.Companion;
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
-            RoundedCornerShape pillShape = m0.e_2.a(35);
+            m0.d_2 pillShape = m0.e_2.a(35);
             // With separate actions only the inner parts are clickable, otherwise the whole pill is.
             Modifier clickModifier = separateActions ? companion : y.m(companion, false, null, null, onPointsClick, 15);
             Modifier rowModifier = y.f(c1.i_2.d(S0_2.f(companion, 26), pillShape), C_2.b(0.12F, colors.accent),
                     pillShape).then(clickModifier);
             Alignment.Companion.getClass();
-            Vertical verticalAlignment = Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            Y0.j_2 verticalAlignment = Y0.d_2.l;
+            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
@@ -978,12 +964,12 @@ public abstract class ChatScreenComposablesKt {
         int dirty = changed | 6;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             modifier = Modifier.Companion;
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             Modifier sizeModifier = S0_2.m(modifier, 17);
             // The draw block is remembered on the first pass and never rebuilt.
             Object drawBlock = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (drawBlock == Companion.b) {
+            if (drawBlock == K0.o_2.b) {
                 drawBlock = new DrawLambda(22);
                 composerImpl.updateRememberedValue(drawBlock);
             }
@@ -1013,15 +999,15 @@ public abstract class ChatScreenComposablesKt {
             dirty |= composerImpl.changed(clickable) ? 32 : 16;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier baseModifier = Modifier.Companion;
             Modifier clickModifier = clickable ? y.m(baseModifier, false, null, null, onClick, 15) : baseModifier;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f0.c_2.H(S0_2.f(companion, 26).then(clickModifier), 0.0F, 0.0F, 8, 0.0F, 11);
             Alignment.Companion.getClass();
-            Vertical verticalAlignment = Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            Y0.j_2 verticalAlignment = Y0.d_2.l;
+            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
@@ -1044,13 +1030,13 @@ public abstract class ChatScreenComposablesKt {
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             f0.o_2.a(y.f(S0_2.f(S0_2.q(companion, (float) 0.7), 11), Q_2.c(864059520), Q_2.b), composerImpl, 6);
             f0.c_2.f(composerImpl, S0_2.q(companion, 7));
-            String label = J7_2.d((StringResource) ChatStrings.pointsLabel.getValue(), composerImpl, 0);
+            String label = J7_2.d((F_2) ChatStrings.pointsLabel.getValue(), composerImpl, 0);
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(13);
             long lineHeight = m0_2.g(20);
-            FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.Companion.getNormal();
-            TextOverflow.Companion.getClass();
+            N1.s_2.Companion.getClass();
+            N1.s_2 fontWeight = N1.s_2.h;
+            P_2.Companion.getClass();
             x2_2.c(label, S0_2.s(companion, 0.0F, 64, 1), textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2,
                     false, 1, 0, null, null, composerImpl, 1597488, 25008, 239528);
             composerImpl.p(true);
@@ -1083,15 +1069,15 @@ public abstract class ChatScreenComposablesKt {
             dirty |= composerImpl.changed(clickable) ? 256 : 128;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier clickModifier = clickable ? y.m(Modifier.Companion, false, null, null, onClick, 15)
                     : Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f0.c_2.H(S0_2.f(companion, 26).then(clickModifier), 6, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
-            Vertical verticalAlignment = Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            Y0.j_2 verticalAlignment = Y0.d_2.l;
+            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
@@ -1119,8 +1105,8 @@ public abstract class ChatScreenComposablesKt {
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(15);
             long lineHeight = m0_2.g(18);
-            FontWeight.Companion.getClass();
-            x2_2.c(shownText, null, textColor, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 1, 0, null,
+            N1.s_2.Companion.getClass();
+            x2_2.c(shownText, null, textColor, fontSize, N1.s_2.j, null, 0L, null, lineHeight, 0, false, 1, 0, null,
                     null, composerImpl, 1597440, 24624, 243626);
             f0.c_2.f(composerImpl, S0_2.q(companion, 7));
             composerImpl.p(true);
@@ -1138,7 +1124,7 @@ public abstract class ChatScreenComposablesKt {
      * badgeCount, changed1 holds onTrailingClick through onRetry, and changed2 holds
      * pointsAccessory through separateActions.
      */
-    public static final void ChatMessageList(Modifier modifier, LazyListState listState, List messages, boolean isLoading,
+    public static final void ChatMessageList(Modifier modifier, h0.t_2 listState, List messages, boolean isLoading,
             boolean isLoadingMore, UiText historyNotice, UiText connectionError, ConversationPointsEntryUi pointsEntry,
             HomeActionMenuUiState menuState, int badgeCount, Function0 onTrailingClick, Function0 onMenuDismiss,
             Function1 onMenuSelect, Function0 onMenuPrimaryAction, Function0 onMenuSecondaryAction,
@@ -1211,7 +1197,7 @@ public abstract class ChatScreenComposablesKt {
                 ? dirty2 | (composerImpl.changed(separateActions) ? 16384 : 8192)
                 : dirty2;
         Modifier resolvedModifier;
-        LazyListState resolvedListState;
+        h0.t_2 resolvedListState;
         // Reruns when any of the three ints has a slot other than unchanged. 0x12492492
         // (306783378) is the unchanged bit of all ten slots; changed2 has only five slots, hence
         // 0x2492.
@@ -1233,14 +1219,14 @@ public abstract class ChatScreenComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             L_2 fillSize = S0_2.c;
             // The root box holds the column and then the menu sheet, so the sheet is laid over the
             // column.
             Modifier rootModifier = y.f(resolvedModifier.then(fillSize), colors.background, Q_2.b);
             Alignment.Companion.getClass();
-            Y0.k boxAlignment = Companion.getTopStart();
+            Y0.k boxAlignment = Y0.d_2.b;
             MeasurePolicy boxPolicy = f0.o_2.d(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1269,7 +1255,7 @@ public abstract class ChatScreenComposablesKt {
             y1.e_2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
             Modifier.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Companion.getStart(), composerImpl, 0);
+            x_2 columnPolicy = f0.v_2.a(f0.i_2.c, Y0.d_2.n, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Y0.a_2.c(composerImpl, fillSize);
@@ -1354,7 +1340,7 @@ public abstract class ChatScreenComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-906263271);
                 String errorText = UiTextKt.asString(connectionError, composerImpl, 0);
-                String retryText = UiTextKt.asString(new ResourceText("conversation_connection_retry_action", EmptyList.INSTANCE),
+                String retryText = UiTextKt.asString(new ResourceText("conversation_connection_retry_action", B_2.a),
                         composerImpl, 0);
                 // onRetry's 0x70000000 >> 21 = 0x380, ActionButton's onAction slot. 0xc00 writes 6
                 // into its modifier slot. Message and label slots stay 0, so ActionButton compares
@@ -1368,7 +1354,7 @@ public abstract class ChatScreenComposablesKt {
             }
             // Slots 1–5 (listState through historyNotice) keep their position under mask 0x7fff0.
             // onMessageAction moves from changed1 slot 8 to slot 6 (0xe000000 >> 6 = 0x380000).
-            MessageListKt.MessageList(new LayoutWeightElement(1.0F, true), resolvedListState, messages, isLoading, isLoadingMore,
+            MessageListKt.MessageList(new w0_2(1.0F, true), resolvedListState, messages, isLoading, isLoadingMore,
                     historyNotice, onMessageAction, composerImpl,
                     dirtyAfterDefaults & 0x7fff0 | dirty1All >> 6 & 0x380000);
             composerImpl.p(true);
@@ -1426,15 +1412,15 @@ public abstract class ChatScreenComposablesKt {
         Modifier resolvedModifier;
         if (composerImpl.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Modifier.Companion companion = Modifier.Companion;
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             L_2 fillWidth = S0_2.a;
             companion.getClass();
             Modifier heightModifier = S0_2.f(fillWidth, 40);
             float horizontalPadding = 16;
             Modifier rowModifier = f0.c_2.G(heightModifier, horizontalPadding, 4, horizontalPadding, 10);
-            SpacedAligned spacing = f0.i_2.g(8);
+            f0.g_2 spacing = f0.i_2.g(8);
             Alignment.Companion.getClass();
-            RowMeasurePolicy rowPolicy = N0_2.a(spacing, Companion.getCenterVertically(), composerImpl, 54);
+            O0_2 rowPolicy = N0_2.a(spacing, Y0.d_2.l, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
@@ -1471,9 +1457,9 @@ public abstract class ChatScreenComposablesKt {
                 if (!(1.0F > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+                w0_2 weight = new w0_2(1.0F, false);
                 companion.getClass();
-                MeasurePolicy boxPolicy = f0.o_2.d(Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = f0.o_2.d(Y0.d_2.b, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = Y0.a_2.c(composerImpl, weight);

@@ -7,7 +7,7 @@ import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import compose.runtime.ComposerKt;
 import compose.runtime.CompositionLocalMap;
-import compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.RuntimeFlag;
 import compose.runtime.RuntimeFlags;
 
@@ -39,7 +39,7 @@ import markdown2.NodeTypes;
 import recompose.RestartLambda;
 import kotlin.text.StringsKt;
 import app.util.collections.ResourceLists;
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -142,7 +142,7 @@ public abstract class InboxComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart uses the caller's original i, not i2, so the flags are recomputed on the
             // next pass.

@@ -1,31 +1,14 @@
 package app.chat.ui;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment.Companion;
-import com.mikepenz.markdown.model.MarkdownColors;
-import com.mikepenz.markdown.model.MarkdownTypography;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import com.mikepenz.markdown.compose.components.MarkdownComponents;
-import androidx.compose.ui.Modifier.Companion;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer.Companion;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
 import G0.x2_2;
 
 import J1.g0_2;
 
 import K0.G0_2;
 import K0.c0_2;
-import androidx.compose.runtime.CompositionTracer;
+import K0.k0_2;
 import K0.w_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import K0.z0;
 
 import P9.J7_2;
 import P9.Y5_2;
@@ -48,7 +31,7 @@ import drawing.DrawLambda;
 
 import foundation.L_2;
 import foundation.S0_2;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import foundation.x_2;
 
 import app.canvas.Q_2;
 
@@ -64,7 +47,7 @@ import app.api.group.UnknownContentFormat;
 
 import app.ui.animation.ScreenContentLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import w1.U_2;
 
 /**
  * Composables for an inbox item: the card, its body, its action icon and the dialog wrapper. Each
@@ -81,7 +64,7 @@ public abstract class ItemDialogs {
         // ItemCard reads this as the card's height bound, so changing it resizes every card.
         maxHeight = 500;
         borderColor = Q_2.e(4290624957L);
-        FontWeight fontWeight = FontWeight.Companion.getW400();
+        N1.s_2 fontWeight = N1.s_2.b;
         // These 16/24 sizes must match the plain-text branch of ItemContent, or markdown and plain
         // bodies render at different sizes.
         long fontSize = m0_2.g(16);
@@ -95,33 +78,33 @@ public abstract class ItemDialogs {
      * Renders item.content as markdown or plain text inside one box. It throws for any
      * ContentFormat other than Markdown, PlainText or an UnknownContentFormat.
      */
-    public static final void ItemContent(InboxMessageUi item, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl start = (ComposerImpl) composer;
-        start.startRestartGroup(135790896);
+    public static final void ItemContent(InboxMessageUi item, Y0.u_2 modifier, K0.p_2 composer, int changed) {
+        K0.u_2 start = (K0.u_2) composer;
+        start.e0(135790896);
         // Bits 1-2 describe item and bits 4-5 describe modifier: 4/32 when the value changed, 2/16
         // when it did not. Both are always probed here, whatever changed holds.
-        int dirty = changed | (start.f(item) ? 4 : 2) | (start.changed(modifier) ? 32 : 16);
+        int dirty = changed | (start.f(item) ? 4 : 2) | (start.f(modifier) ? 32 : 16);
 
         // The body is skipped only when bit 0 is clear and both arguments report "same". For
         // example, changed=0 with nothing changed gives dirty=2|16=18, and 18&0x13 == 18.
         if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
             pc.a_2 appTheme = (pc.a_2) start.j(pc.b_2.a);
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getTopStart(), false);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
             int compositeKeyHash = Long.hashCode(start.T);
-            CompositionLocalMap localMap = start.l();
-            Modifier materialized = Y0.a_2.c(start, modifier);
+            z0 localMap = start.l();
+            Y0.u_2 materialized = Y0.a_2.c(start, modifier);
             y1.f_2 constructor = y1.g_2.b;
             // Emitting a node needs a non-null applier; without one this path throws.
             if (start.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            start.startReusableNode();
+            start.g0();
             if (start.S) {
                 start.k(constructor);
             } else {
-                start.useNode();
+                start.q0();
             }
             K0.v_2.I(start, y1.g_2.f, measurePolicy);
             K0.v_2.I(start, y1.g_2.e, localMap);
@@ -134,11 +117,11 @@ public abstract class ItemDialogs {
 
             if (contentFormat.equals(Markdown.INSTANCE)) {
 
-                start.startReplaceGroup(1883198014);
+                start.c0(1883198014);
 
                 kc.t_2 preview = L3_2.d(item.content, null, start, 384, 250);
 
-                MarkdownColors markdownColors = mc.b_2.b(
+                kc.e_2 markdownColors = mc.b_2.b(
                         appTheme.l,
                         0L,
                         0L,
@@ -160,7 +143,7 @@ public abstract class ItemDialogs {
                 // plain text.
                 g0_2 c3 = ItemDialogs.bodyTextStyle;
 
-                MarkdownTypography markdownStyles = mc.c_2.a(
+                kc.j_2 markdownStyles = mc.c_2.a(
                         c3,
                         null,
                         null,
@@ -192,12 +175,12 @@ public abstract class ItemDialogs {
 
                 float bubblePaddingTop = InboxComposables.segmentSize;
 
-                ComposableLambdaImpl lambdaOne = oc.a_2.b;
-                ComposableLambdaImpl lambdaTwo = oc.a_2.c;
+                S0.e_2 lambdaOne = oc.a_2.b;
+                S0.e_2 lambdaTwo = oc.a_2.c;
 
                 float cornerRadius = oc.f_2.a;
 
-                MarkdownComponents textStyles = bc.b_2.a(
+                bc.c_2 textStyles = bc.b_2.a(
                         lambdaOne,
                         lambdaTwo,
                         oc.a_2.d,
@@ -205,7 +188,7 @@ public abstract class ItemDialogs {
                         6807539
                 );
 
-                Companion modifierCompanion = Modifier.Companion;
+                Y0.r_2 modifierCompanion = Y0.u_2.Companion;
                 L_2 fillMaxWidth = S0_2.a;
                 modifierCompanion.f(fillMaxWidth);
 
@@ -242,7 +225,7 @@ public abstract class ItemDialogs {
                     throw w0_2.e(start, 1169125098, false);
                 }
 
-                start.startReplaceGroup(1884502060);
+                start.c0(1884502060);
 
                 String contentText = item.content;
 
@@ -253,7 +236,7 @@ public abstract class ItemDialogs {
 
                 long lineHeight = m0_2.g(24);
 
-                Companion modifierCompanion = Modifier.Companion;
+                Y0.r_2 modifierCompanion = Y0.u_2.Companion;
                 L_2 fillMaxWidth = S0_2.a;
                 modifierCompanion.f(fillMaxWidth);
 
@@ -283,10 +266,10 @@ public abstract class ItemDialogs {
             start.p(true);
 
         } else {
-            start.skipToGroupEnd();
+            start.W();
         }
 
-        G0_2 scope = start.endRestartGroup();
+        G0_2 scope = start.t();
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not dirty, so the bits
             // probed above are recomputed on the next run.
@@ -298,26 +281,26 @@ public abstract class ItemDialogs {
     /**
      * Box with a drawn icon; onClick is attached to the outer box's modifier.
      */
-    public static final void ActionRow(int changed, Composer composer, Function0 onClick, Modifier modifier) {
-        ComposerImpl start = (ComposerImpl) composer;
-        start.startRestartGroup(-1219845967);
+    public static final void ActionRow(int changed, K0.p_2 composer, Ud.a_2 onClick, Y0.u_2 modifier) {
+        K0.u_2 start = (K0.u_2) composer;
+        start.e0(-1219845967);
 
         int dirty = changed;
 
         // A parameter is probed only when the caller left its two bits at zero; otherwise the
         // caller's bits are kept as given.
         if ((changed & 6) == 0) {
-            dirty |= (start.changedInstance(onClick) ? 4 : 2);
+            dirty |= (start.h(onClick) ? 4 : 2);
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= (start.changed(modifier) ? 32 : 16);
+            dirty |= (start.f(modifier) ? 32 : 16);
         }
 
         if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
 
-            Modifier clx = y.m(
+            Y0.u_2 clx = y.m(
                     S0_2.m(modifier, 40),
                     false,
                     null,
@@ -326,20 +309,20 @@ public abstract class ItemDialogs {
                     15
             );
 
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getCenter(), false);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
             int compositeKeyHash = Long.hashCode(start.T);
-            CompositionLocalMap localMap = start.l();
-            Modifier materialized = Y0.a_2.c(start, clx);
+            z0 localMap = start.l();
+            Y0.u_2 materialized = Y0.a_2.c(start, clx);
             y1.f_2 constructor = y1.g_2.b;
             if (start.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            start.startReusableNode();
+            start.g0();
             if (start.S) {
                 start.k(constructor);
             } else {
-                start.useNode();
+                start.q0();
             }
             K0.v_2.I(start, y1.g_2.f, measurePolicy);
             K0.v_2.I(start, y1.g_2.e, localMap);
@@ -347,23 +330,23 @@ public abstract class ItemDialogs {
             K0.v_2.E(start, y1.g_2.h);
             K0.v_2.I(start, y1.g_2.d, materialized);
 
-            Modifier iconModifier = S0_2.m(Modifier.Companion, 18);
+            Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, 18);
 
             // The draw block is remembered once per composition.
-            Object drawBlock = start.rememberedValue();
-            if (drawBlock == Companion.b) {
+            Object drawBlock = start.Q();
+            if (drawBlock == K0.o_2.b) {
                 drawBlock = new DrawLambda(23);
-                start.updateRememberedValue(drawBlock);
+                start.n0(drawBlock);
             }
-            y.b(iconModifier, (Function1) drawBlock, start, 54);
+            y.b(iconModifier, (Ud.c_2) drawBlock, start, 54);
 
             start.p(true);
 
         } else {
-            start.skipToGroupEnd();
+            start.W();
         }
 
-        G0_2 scope = start.endRestartGroup();
+        G0_2 scope = start.t();
 
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(onClick, modifier, changed, 6);
@@ -376,16 +359,16 @@ public abstract class ItemDialogs {
      */
     public static final void ItemDialog(
             InboxMessageUi item,
-            Function0 onDismiss,
-            Composer composer,
+            Ud.a_2 onDismiss,
+            K0.p_2 composer,
             int changed
     ) {
 
         Vd.l_2.g(item, "item");
         Vd.l_2.g(onDismiss, "onDismiss");
 
-        ComposerImpl start = (ComposerImpl) composer;
-        start.startRestartGroup(1369884186);
+        K0.u_2 start = (K0.u_2) composer;
+        start.e0(1369884186);
 
         int dirty = changed;
 
@@ -394,17 +377,17 @@ public abstract class ItemDialogs {
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= (start.changedInstance(onDismiss) ? 32 : 16);
+            dirty |= (start.h(onDismiss) ? 32 : 16);
         }
 
         if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
 
-            Object cached = start.rememberedValue();
+            Object cached = start.Q();
 
             // Reuses the cached value when the slot already holds one; otherwise a new one comes
             // from w0_2.g.
-            d0.k interactionSource = (d0.k) (cached == Companion.b ? w0_2.g(start) : cached);
+            d0.k interactionSource = (d0.k) (cached == K0.o_2.b ? w0_2.g(start) : cached);
 
             // The flags shift onDismiss's bits (4-5) down into the first parameter slot, then add
             // the fixed 0x1B0 bits. For example, 32>>3 = 4 and &0x0E keeps 4.
@@ -427,10 +410,10 @@ public abstract class ItemDialogs {
             );
 
         } else {
-            start.skipToGroupEnd();
+            start.W();
         }
 
-        G0_2 scope = start.endRestartGroup();
+        G0_2 scope = start.t();
 
         if (scope != null) {
             scope.d = new FilePreviewContentLambda(
@@ -448,37 +431,37 @@ public abstract class ItemDialogs {
      */
     public static final void ItemCard(
             InboxMessageUi item,
-            Function0 onClick,
-            Composer composer,
+            Ud.a_2 onClick,
+            K0.p_2 composer,
             int changed
     ) {
 
-        ComposerImpl start = (ComposerImpl) composer;
-        start.startRestartGroup(-1567534998);
+        K0.u_2 start = (K0.u_2) composer;
+        start.e0(-1567534998);
 
-        Applier applier = start.a;
+        K0.d_2 applier = start.a;
 
         int dirty =
                 changed |
                         (start.f(item) ? 4 : 2) |
-                        (start.changedInstance(onClick) ? 32 : 16);
+                        (start.h(onClick) ? 32 : 16);
 
         if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionTracer marker = w_2.a;
+            k0_2 marker = w_2.a;
 
             pc.a_2 appTheme = (pc.a_2) start.j(pc.b_2.a);
 
-            Object cached = start.rememberedValue();
+            Object cached = start.Q();
 
-            c0_2 emptyObj = Companion.b;
+            c0_2 emptyObj = K0.o_2.b;
 
             d0.k interactionSource = (d0.k) (cached == emptyObj ? w0_2.g(start) : cached);
 
-            Companion modifierCompanion = Modifier.Companion;
+            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
 
             float cardPadding = 24f;
 
-            Modifier widthModifier = S0_2.s(
+            Y0.u_2 widthModifier = S0_2.s(
                     f0.c_2.F(modifierCompanion, cardPadding, 0.0F, 2),
                     0.0F,
                     354,
@@ -488,37 +471,37 @@ public abstract class ItemDialogs {
             L_2 fillMaxWidth = S0_2.a;
 
             // ItemDialogs.maxHeight (500) feeds this call.
-            Modifier heightModifier = S0_2.h(widthModifier.f(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
+            Y0.u_2 heightModifier = S0_2.h(widthModifier.f(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
 
             float margin = 16f;
 
-            Modifier background = y.f(
+            Y0.u_2 background = y.f(
                     c1.i_2.d(heightModifier, m0.e_2.a(margin)),
                     appTheme.C,
                     Q_2.b
             );
 
             // The card's own click handler is created once and stored, and it never calls onClick.
-            Object cardClick = start.rememberedValue();
+            Object cardClick = start.Q();
             if (cardClick == emptyObj) {
                 cardClick = new X0.g_2(13);
-                start.updateRememberedValue(cardClick);
+                start.n0(cardClick);
             }
 
-            Modifier clickable = y.k(
+            Y0.u_2 clickable = y.k(
                     background,
                     interactionSource,
                     null,
                     false,
                     null,
-                    (Function0) cardClick,
+                    (Ud.a_2) cardClick,
                     28
             );
 
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getTopStart(), false);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
             int hash1 = Long.hashCode(start.T);
-            CompositionLocalMap ctx1 = start.l();
-            Modifier materialized = Y0.a_2.c(start, clickable);
+            z0 ctx1 = start.l();
+            Y0.u_2 materialized = Y0.a_2.c(start, clickable);
 
             y1.f_2 c12 = y1.g_2.b;
 
@@ -528,12 +511,12 @@ public abstract class ItemDialogs {
                 throw null;
             }
 
-            start.startReusableNode();
+            start.g0();
 
             if (start.S) {
                 start.k(c12);
             } else {
-                start.useNode();
+                start.q0();
             }
 
             y1.e_2 component5 = y1.g_2.f;
@@ -560,7 +543,7 @@ public abstract class ItemDialogs {
 
             modifierCompanion.f(fillMaxWidth);
 
-            Modifier inner = f0.c_2.G(
+            Y0.u_2 inner = f0.c_2.G(
                     fillMaxWidth,
                     cardPadding,
                     cardPadding,
@@ -568,20 +551,20 @@ public abstract class ItemDialogs {
                     cardPadding
             );
 
-            ColumnMeasurePolicy columnPolicy =
-                    f0.v_2.a(f0.i_2.g(margin), Companion.getCenterHorizontally(), start, 54);
+            x_2 columnPolicy =
+                    f0.v_2.a(f0.i_2.g(margin), Y0.d_2.o, start, 54);
 
             int hash2 = Long.hashCode(start.T);
-            CompositionLocalMap ctx = start.l();
+            z0 ctx = start.l();
 
-            Modifier modifier1 = Y0.a_2.c(start, inner);
+            Y0.u_2 modifier1 = Y0.a_2.c(start, inner);
 
-            start.startReusableNode();
+            start.g0();
 
             if (start.S) {
                 start.k(c12);
             } else {
-                start.useNode();
+                start.q0();
             }
 
             K0.v_2.I(start, component5, columnPolicy);
@@ -592,7 +575,7 @@ public abstract class ItemDialogs {
 
             K0.v_2.I(start, component11, modifier1);
 
-            start.startReplaceGroup(454148837);
+            start.c0(454148837);
 
             String rawTitle = item.title;
 
@@ -608,7 +591,7 @@ public abstract class ItemDialogs {
             long fontSize = m0_2.g(20);
             long lineHeight = m0_2.g(28);
 
-            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            N1.s_2 fontWeight = N1.s_2.j;
 
             x2_2.c(
                     titleString,
@@ -617,7 +600,7 @@ public abstract class ItemDialogs {
                     fontSize,
                     fontWeight,
                     null, 0L,
-                    new TextAlign(3),
+                    new U1.y(3),
                     lineHeight,
                     2,
                     false,
@@ -639,7 +622,7 @@ public abstract class ItemDialogs {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
 
-            Modifier weightModifier =
+            Y0.u_2 weightModifier =
                     I_2.i(
                             weightValue,
                             false,
@@ -664,11 +647,11 @@ public abstract class ItemDialogs {
             // body.
             start.p(true);
 
-            Y0.k topEnd = Companion.getTopEnd();
+            Y0.k topEnd = Y0.d_2.d;
 
-            Modifier infoModifier =
+            Y0.u_2 infoModifier =
                     f0.c_2.H(
-                            BoxScopeInstance.a.a(
+                            f0.t_2.a.a(
                                     modifierCompanion,
                                     topEnd
                             ),
@@ -691,10 +674,10 @@ public abstract class ItemDialogs {
             start.p(true);
 
         } else {
-            start.skipToGroupEnd();
+            start.W();
         }
 
-        G0_2 update = start.endRestartGroup();
+        G0_2 update = start.t();
         if (update != null) {
             update.d = new ScreenContentLambda(item, onClick, changed, 10);
         }

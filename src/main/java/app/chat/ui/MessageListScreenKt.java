@@ -1,20 +1,5 @@
 package app.chat.ui;
 
-import androidx.compose.ui.text.style.LineHeightStyle;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer.Companion;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-
 import callbacks.ConversationsChanged;
 
 import app.ui.compose.ComposableDispatchLambda;
@@ -33,12 +18,12 @@ import G0.x2_2;
 
 import J1.g0_2;
 
-import org.jetbrains.compose.resources.StringResource;
+import Jf.F_2;
 
 import K0.G0_2;
-import androidx.compose.runtime.CompositionTracer;
+import K0.k0_2;
 import K0.w_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import K0.z0;
 
 import P9.J7_2;
 import P9.m0_2;
@@ -50,10 +35,10 @@ import Z.y;
 
 import foundation.L_2;
 import foundation.N0_2;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import foundation.O0_2;
 import foundation.S0_2;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import foundation.w0_2;
+import foundation.x_2;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -68,7 +53,7 @@ import app.resources.ComposeResources;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import w1.U_2;
 
 /**
  * Each composable here follows the same sequence. It folds its argument checks into i2, runs
@@ -90,31 +75,31 @@ public abstract class MessageListScreenKt {
     static {
         IconSize = 54;
         float alignment = U1.p_2.b;
-        LineHeightStyle lineHeightStyle = new LineHeightStyle(17, alignment);
+        U1.v_2 lineHeightStyle = new U1.v_2(17, alignment);
         // ContactRow and MessageBody share this style, so changing it changes both the sender row
         // and the preview text.
         DefaultTextStyle = new g0_2(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
     }
 
-    public static final void ActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+    public static final void ActionButton(int changed, K0.p_2 composer, Ud.a_2 onClick, Y0.u_2 modifier) {
         int i2;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(-1611584727);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(-1611584727);
         // Bit flags record which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            i2 = (composer1.changedInstance(onClick) ? 4 : 2) | changed;
+            i2 = (composer1.h(onClick) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         // The second argument uses the 48 mask, reporting 32 when its check is true and 16
         // otherwise. Further slots step by a factor of 8: 384 (256/128), then 3072 (2048/1024).
         if ((changed & 48) == 0) {
-            i2 |= composer1.changed(modifier) ? 32 : 16;
+            i2 |= composer1.f(modifier) ? 32 : 16;
         }
         // 19 is 16 + 2 + 1 and 18 is 16 + 2, so the condition is false only when both slots hold
         // their lower value (2 and 16) and bit 0 is clear.
         if (composer1.T(i2 & 1, (i2 & 19) != 18)) {
-            CompositionTracer local = w_2.a;
+            k0_2 local = w_2.a;
             AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
             long container = theme.controlBackground;
             long content = theme.textPrimary;
@@ -124,135 +109,135 @@ public abstract class MessageListScreenKt {
             A4_2.a(onClick, modifier, 0.0F, 0.0F, container, content, 12, IconTint, tint, 0.0F, composer1,
                     i2 & 14 | 14155776 | i2 & 112, 1548);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
         // Registers the block that restarts this composable on recomposition.
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(onClick, modifier, changed, 7);
         }
     }
 
-    public static final void TitleHeader(int changed, Composer composer) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(-801237288);
+    public static final void TitleHeader(int changed, K0.p_2 composer) {
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(-801237288);
         // With no arguments to compare, any nonzero changed value forces the full body.
         if (composer1.T(changed & 1, changed != 0)) {
-            CompositionTracer local = w_2.a;
-            StringResource resource = (StringResource) ComposeResources.emptyTitle.getValue();
+            k0_2 local = w_2.a;
+            F_2 resource = (F_2) ComposeResources.emptyTitle.getValue();
             String title = J7_2.d(resource, composer1, 0);
-            StringResource resource1 = (StringResource) ComposeResources.emptyDescription.getValue();
+            F_2 resource1 = (F_2) ComposeResources.emptyDescription.getValue();
             String description = J7_2.d(resource1, composer1, 0);
-            // A new ConversationsChanged is built only when the value read back equals Companion.b.
+            // A new ConversationsChanged is built only when the value read back equals K0.o_2.b.
             // Otherwise the value read back is passed on, so InfoHeader sees the same callback
             // instance across passes.
-            Object object = composer1.rememberedValue();
-            if (object == Companion.b) {
+            Object object = composer1.Q();
+            if (object == K0.o_2.b) {
                 object = new ConversationsChanged(14);
-                composer1.updateRememberedValue(object);
+                composer1.n0(object);
             }
             // 3456 is 3072 + 384. It presets the action-text and action-callback slots, whose
             // values never differ between passes here, so only the title and description still get
             // compared.
-            InfoHeader(title, description, "", (Function0) object, composer1, 3456);
+            InfoHeader(title, description, "", (Ud.a_2) object, composer1, 3456);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new DefinitionFactory(changed, 5);
         }
     }
 
-    public static final void EmptyStateMessage(Function0 onRetryClick, Composer composer, int changed) {
+    public static final void EmptyStateMessage(Ud.a_2 onRetryClick, K0.p_2 composer, int changed) {
         int i2;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(1278476363);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(1278476363);
         if ((changed & 6) == 0) {
-            i2 = (composer1.changedInstance(onRetryClick) ? 4 : 2) | changed;
+            i2 = (composer1.h(onRetryClick) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if (composer1.T(i2 & 1, (i2 & 3) != 2)) {
-            CompositionTracer local = w_2.a;
-            StringResource resource = (StringResource) ComposeResources.errorTitle.getValue();
+            k0_2 local = w_2.a;
+            F_2 resource = (F_2) ComposeResources.errorTitle.getValue();
             String title = J7_2.d(resource, composer1, 0);
-            StringResource resource1 = (StringResource) ComposeResources.retryLabel.getValue();
+            F_2 resource1 = (F_2) ComposeResources.retryLabel.getValue();
             String retryText = J7_2.d(resource1, composer1, 0);
             // Shifting onRetryClick's 4/2 flag left by 9 gives 2048/1024, which is the
             // onActionClick slot of InfoHeader. The value 48 presets the description slot, because
             // that argument is always the literal "".
             InfoHeader(title, "", retryText, onRetryClick, composer1, i2 << 9 & 7168 | 48);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new IntArgLambda(changed, 7, onRetryClick);
         }
     }
 
-    public static final void MessageList(InboxScreenUiState inboxScreenUiState, Function0 onLoadMoreClick,
-            Function1 onMessageClick, Composer composer, int changed) {
+    public static final void MessageList(InboxScreenUiState inboxScreenUiState, Ud.a_2 onLoadMoreClick,
+            Ud.c_2 onMessageClick, K0.p_2 composer, int changed) {
         int i2;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(193717045);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(193717045);
         if ((changed & 6) == 0) {
             i2 = (composer1.f(inboxScreenUiState) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 48) == 0) {
-            i2 |= composer1.changedInstance(onLoadMoreClick) ? 32 : 16;
+            i2 |= composer1.h(onLoadMoreClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= composer1.changedInstance(onMessageClick) ? 256 : 128;
+            i2 |= composer1.h(onMessageClick) ? 256 : 128;
         }
         boolean z = false;
         // 147 is 128 + 16 + 2 + 1 and 146 is 128 + 16 + 2. The full body is skipped only when all
         // three slots hold their lower value and bit 0 is clear.
         if (composer1.T(i2 & 1, (i2 & 147) != 146)) {
-            CompositionTracer local = w_2.a;
-            Companion companion = Modifier.Companion;
+            k0_2 local = w_2.a;
+            Y0.r_2 companion = Y0.u_2.Companion;
             L_2 fillSize = S0_2.c;
             companion.f(fillSize);
-            Modifier modifier = f0.c_2.x(fillSize);
+            Y0.u_2 modifier = f0.c_2.x(fillSize);
             // The item lambda is rebuilt when uiState reports 4, onLoadMoreClick reports 32 or
             // onMessageClick reports 256, or when nothing is stored yet. Otherwise the stored
             // lambda is reused, so it only ever captures the arguments of the pass that built it.
             boolean paramsChanged = ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32 ? true : z);
-            Object rememberedValue = composer1.rememberedValue();
-            if (paramsChanged || rememberedValue == Companion.b) {
+            Object rememberedValue = composer1.Q();
+            if (paramsChanged || rememberedValue == K0.o_2.b) {
                 rememberedValue = new ActionLambda(inboxScreenUiState, onMessageClick, onLoadMoreClick, 17);
-                composer1.updateRememberedValue(rememberedValue);
+                composer1.n0(rememberedValue);
             }
-            I_2.a(modifier, null, null, null, null, null, false, null, (Function1) rememberedValue, composer1, 0, 510);
+            I_2.a(modifier, null, null, null, null, null, false, null, (Ud.c_2) rememberedValue, composer1, 0, 510);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ComposableLambda(inboxScreenUiState, onLoadMoreClick, onMessageClick, changed, 9);
         }
     }
 
-    public static final void StatusBadge(boolean visible, boolean loading, Function0 onClick, Composer composer,
+    public static final void StatusBadge(boolean visible, boolean loading, Ud.a_2 onClick, K0.p_2 composer,
             int changed) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(-443643204);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(-443643204);
         // All three arguments are compared without looking at the incoming slot masks. Whatever
         // the caller passed in changed is only ORed in.
-        int i2 = changed | (composer1.changed(visible) ? 4 : 2) | (composer1.changed(loading) ? 32 : 16)
-                | (composer1.changedInstance(onClick) ? 256 : 128);
+        int i2 = changed | (composer1.g(visible) ? 4 : 2) | (composer1.g(loading) ? 32 : 16)
+                | (composer1.h(onClick) ? 256 : 128);
         G0_2 scope;
         if (composer1.T(i2 & 1, (i2 & 147) != 146)) {
-            CompositionTracer local = w_2.a;
+            k0_2 local = w_2.a;
             // When not visible, only an 18-high spacer is emitted and the method returns early.
             if (!visible) {
-                composer1.startReplaceGroup(-960192695);
-                f0.c_2.f(composer1, S0_2.f(Modifier.Companion, 18));
+                composer1.c0(-960192695);
+                f0.c_2.f(composer1, S0_2.f(Y0.u_2.Companion, 18));
                 composer1.p(false);
-                scope = composer1.endRestartGroup();
+                scope = composer1.t();
                 if (scope != null) {
                     // This early return skips the shared tail below, so the restart block has to
                     // be registered here too, using variant 0 rather than the tail's variant 1.
@@ -261,16 +246,16 @@ public abstract class MessageListScreenKt {
                 }
                 return;
             }
-            composer1.startReplaceGroup(-960134074);
+            composer1.c0(-960134074);
             composer1.p(false);
-            Companion companion = Modifier.Companion;
+            Y0.r_2 companion = Y0.u_2.Companion;
             L_2 fillWidth = S0_2.a;
             companion.f(fillWidth);
-            Modifier modifier = f0.c_2.F(fillWidth, 0.0F, 10, 1);
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getCenter(), false);
+            Y0.u_2 modifier = f0.c_2.F(fillWidth, 0.0F, 10, 1);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier2 = Y0.a_2.c(composer1, modifier);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier2 = Y0.a_2.c(composer1, modifier);
             y1.f_2 factory = y1.g_2.b;
             // In Java, throw null raises a NullPointerException. That only happens if K0.v_2.z()
             // returns normally when the applier is null.
@@ -278,11 +263,11 @@ public abstract class MessageListScreenKt {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, y1.g_2.f, measurePolicy);
             K0.v_2.I(composer1, y1.g_2.e, locals);
@@ -291,8 +276,8 @@ public abstract class MessageListScreenKt {
             K0.v_2.I(composer1, y1.g_2.d, modifier2);
             // The label follows loading. The same flag is passed negated to y.m, so the two
             // loading states always reach it with opposite values.
-            StringResource resource = loading ? (StringResource) ComposeResources.loadingMoreLabel.getValue()
-                    : (StringResource) ComposeResources.loadMoreLabel.getValue();
+            F_2 resource = loading ? (F_2) ComposeResources.loadingMoreLabel.getValue()
+                    : (F_2) ComposeResources.loadMoreLabel.getValue();
             String status = J7_2.d(resource, composer1, 0);
             AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
             long targetValue = theme.accent;
@@ -320,37 +305,37 @@ public abstract class MessageListScreenKt {
             );
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        scope = composer1.endRestartGroup();
+        scope = composer1.t();
         if (scope == null) {
             return;
         }
         scope.d = new DialogContentLambda(visible, loading, onClick, changed, 1);
     }
 
-    public static final void LoadingIndicator(int changed, Composer composer) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(567978503);
+    public static final void LoadingIndicator(int changed, K0.p_2 composer) {
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(567978503);
         if (composer1.T(changed & 1, changed != 0)) {
-            CompositionTracer local = w_2.a;
-            Companion companion = Modifier.Companion;
+            k0_2 local = w_2.a;
+            Y0.r_2 companion = Y0.u_2.Companion;
             L_2 fillSize = S0_2.c;
             companion.f(fillSize);
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getCenter(), false);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier2 = Y0.a_2.c(composer1, fillSize);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier2 = Y0.a_2.c(composer1, fillSize);
             y1.f_2 factory = y1.g_2.b;
             if (composer1.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, y1.g_2.f, measurePolicy);
             K0.v_2.I(composer1, y1.g_2.e, locals);
@@ -362,50 +347,50 @@ public abstract class MessageListScreenKt {
             H1_2.a(S0_2.m(companion, 28), targetValue, 0.0F, 0L, 0, 0.0F, composer1, 6, 60);
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new DefinitionFactory(changed, 6);
         }
     }
 
-    public static final void ContactRow(InboxMessageUi inboxMessageUi, Composer composer, int changed) {
+    public static final void ContactRow(InboxMessageUi inboxMessageUi, K0.p_2 composer, int changed) {
         int i2;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(1914254762);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(1914254762);
         if ((changed & 6) == 0) {
             i2 = changed | (composer1.f(inboxMessageUi) ? 4 : 2);
         } else {
             i2 = changed;
         }
         if (composer1.T(i2 & 1, (i2 & 3) != 2)) {
-            CompositionTracer local = w_2.a;
+            k0_2 local = w_2.a;
             AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
-            Companion companion = Modifier.Companion;
+            Y0.r_2 companion = Y0.u_2.Companion;
             L_2 fillWidth = S0_2.a;
             companion.f(fillWidth);
-            RowMeasurePolicy measurePolicy = N0_2.a(f0.i_2.a, Companion.getCenterVertically(), composer1, 48);
+            O0_2 measurePolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, composer1, 48);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier = Y0.a_2.c(composer1, fillWidth);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier = Y0.a_2.c(composer1, fillWidth);
             y1.f_2 factory = y1.g_2.b;
             if (composer1.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, y1.g_2.f, measurePolicy);
             K0.v_2.I(composer1, y1.g_2.e, locals);
             K0.v_2.y(composer1, Integer.valueOf(hashCode), y1.g_2.g);
             K0.v_2.E(composer1, y1.g_2.h);
             K0.v_2.I(composer1, y1.g_2.d, modifier);
-            composer1.startReplaceGroup(-1457831867);
+            composer1.c0(-1457831867);
             String sender = inboxMessageUi.sender;
             // Falls back to the default title when the sender is blank.
             String it = de.l_2.P(sender)
@@ -415,13 +400,13 @@ public abstract class MessageListScreenKt {
             long content = theme.textPrimary;
             long fontSize = m0_2.g(16);
             long lineHeight = m0_2.g(24);
-            FontWeight weight = FontWeight.Companion.getMedium();
+            N1.s_2 weight = N1.s_2.i;
             // The weight is the constant 1.0, so this guard never fires as written. Any weight of
-            // zero or less passed to LayoutWeightElement would hit it.
+            // zero or less passed to w0_2 would hit it.
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            w0_2 weightModifier = new w0_2(1.0F, true);
             g0_2 style = DefaultTextStyle;
             x2_2.c(it, weightModifier, content, fontSize, weight, null, 0L, null, lineHeight, 2, false, 1, 0, null,
                     style, composer1, 1597440, 12607920, 108456);
@@ -433,43 +418,43 @@ public abstract class MessageListScreenKt {
                     composer1, 24960, 12582960, 129002);
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ItemActionLambda(inboxMessageUi, changed, 0);
         }
     }
 
-    public static final void MessageItem(InboxMessageUi inboxMessageUi, Function0 onClick, Modifier modifier,
-            Composer composer, int changed) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(591405158);
+    public static final void MessageItem(InboxMessageUi inboxMessageUi, Ud.a_2 onClick, Y0.u_2 modifier,
+            K0.p_2 composer, int changed) {
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(591405158);
         // The value 384 presets the modifier slot. The modifier is then replaced by
-        // Modifier.Companion before use, so the caller's modifier does not affect this layout during
+        // Y0.u_2.Companion before use, so the caller's modifier does not affect this layout during
         // a full pass.
-        int i2 = (composer1.f(inboxMessageUi) ? 4 : 2) | changed | (composer1.changedInstance(onClick) ? 32 : 16) | 384;
+        int i2 = (composer1.f(inboxMessageUi) ? 4 : 2) | changed | (composer1.h(onClick) ? 32 : 16) | 384;
         if (composer1.T(i2 & 1, (i2 & 147) != 146)) {
-            modifier = Modifier.Companion;
-            CompositionTracer local = w_2.a;
+            modifier = Y0.u_2.Companion;
+            k0_2 local = w_2.a;
             L_2 fillWidth = S0_2.a;
             modifier.f(fillWidth);
-            Modifier modifier2 = f0.c_2.E(y.m(fillWidth, false, null, null, onClick, 15), 20, 12);
-            SpacedAligned spacing = f0.i_2.g(4);
-            ColumnMeasurePolicy measurePolicy = f0.v_2.a(spacing, Companion.getStart(), composer1, 6);
+            Y0.u_2 modifier2 = f0.c_2.E(y.m(fillWidth, false, null, null, onClick, 15), 20, 12);
+            f0.g_2 spacing = f0.i_2.g(4);
+            x_2 measurePolicy = f0.v_2.a(spacing, Y0.d_2.n, composer1, 6);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier3 = Y0.a_2.c(composer1, modifier2);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier3 = Y0.a_2.c(composer1, modifier2);
             y1.f_2 factory = y1.g_2.b;
             if (composer1.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, y1.g_2.f, measurePolicy);
             K0.v_2.I(composer1, y1.g_2.e, locals);
@@ -483,42 +468,42 @@ public abstract class MessageListScreenKt {
             MessageBody(inboxMessageUi, composer1, itemChanged);
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ComposeContentLambda(inboxMessageUi, onClick, modifier, changed, 18);
         }
     }
 
-    public static final void MessageBody(InboxMessageUi inboxMessageUi, Composer composer, int changed) {
+    public static final void MessageBody(InboxMessageUi inboxMessageUi, K0.p_2 composer, int changed) {
         int i2;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(1884714309);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(1884714309);
         if ((changed & 6) == 0) {
             i2 = changed | (composer1.f(inboxMessageUi) ? 4 : 2);
         } else {
             i2 = changed;
         }
         if (composer1.T(i2 & 1, (i2 & 3) != 2)) {
-            CompositionTracer local = w_2.a;
-            Companion companion = Modifier.Companion;
+            k0_2 local = w_2.a;
+            Y0.r_2 companion = Y0.u_2.Companion;
             L_2 fillWidth = S0_2.a;
             companion.f(fillWidth);
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getTopStart(), false);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier = Y0.a_2.c(composer1, fillWidth);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier = Y0.a_2.c(composer1, fillWidth);
             y1.f_2 factory = y1.g_2.b;
             if (composer1.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, y1.g_2.f, measurePolicy);
             K0.v_2.I(composer1, y1.g_2.e, locals);
@@ -533,66 +518,66 @@ public abstract class MessageListScreenKt {
                     null, lineHeight, 2, false, 2, 0, null, DefaultTextStyle, composer1, 25008, 12607920, 108520);
             // Unread messages get a dot in the corner.
             if (!inboxMessageUi.isRead) {
-                composer1.startReplaceGroup(-112124330);
-                Y0.k alignment = Companion.getCenterEnd();
-                f0.o_2.a(y.f(S0_2.m(BoxScopeInstance.a.a(companion, alignment), 8), SurfaceColor, m0.e_2.a), composer1, 0);
+                composer1.c0(-112124330);
+                Y0.k alignment = Y0.d_2.g;
+                f0.o_2.a(y.f(S0_2.m(f0.t_2.a.a(companion, alignment), 8), SurfaceColor, m0.e_2.a), composer1, 0);
                 composer1.p(false);
             } else {
-                composer1.startReplaceGroup(-111908105);
+                composer1.c0(-111908105);
                 composer1.p(false);
             }
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new ItemActionLambda(inboxMessageUi, changed, 1);
         }
     }
 
-    public static final void InfoHeader(String str, String str2, String str3, Function0 onActionClick, Composer composer,
+    public static final void InfoHeader(String str, String str2, String str3, Ud.a_2 onActionClick, K0.p_2 composer,
             int changed) {
         int i2;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(950462401);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(950462401);
         if ((changed & 6) == 0) {
-            i2 = (composer1.changed(str) ? 4 : 2) | changed;
+            i2 = (composer1.f(str) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 48) == 0) {
-            i2 |= composer1.changed(str2) ? 32 : 16;
+            i2 |= composer1.f(str2) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= composer1.changed(str3) ? 256 : 128;
+            i2 |= composer1.f(str3) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i2 |= composer1.changedInstance(onActionClick) ? 2048 : 1024;
+            i2 |= composer1.h(onActionClick) ? 2048 : 1024;
         }
         // 1171 is 1024 + 128 + 16 + 2 + 1, covering the four argument slots plus bit 0. 1170 is
         // their lower values alone.
         if (composer1.T(i2 & 1, (i2 & 1171) != 1170)) {
-            CompositionTracer local = w_2.a;
+            k0_2 local = w_2.a;
             AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
-            Companion companion = Modifier.Companion;
+            Y0.r_2 companion = Y0.u_2.Companion;
             L_2 fillSize = S0_2.c;
             companion.f(fillSize);
-            Modifier modifier = f0.c_2.F(fillSize, 32, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = f0.v_2.a(f0.i_2.e, Companion.getCenterHorizontally(), composer1, 54);
+            Y0.u_2 modifier = f0.c_2.F(fillSize, 32, 0.0F, 2);
+            x_2 measurePolicy = f0.v_2.a(f0.i_2.e, Y0.d_2.o, composer1, 54);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier2 = Y0.a_2.c(composer1, modifier);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier2 = Y0.a_2.c(composer1, modifier);
             y1.f_2 factory = y1.g_2.b;
             if (composer1.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, y1.g_2.f, measurePolicy);
             K0.v_2.I(composer1, y1.g_2.e, locals);
@@ -609,7 +594,7 @@ public abstract class MessageListScreenKt {
                     null,
                     targetValue,
                     fontSize,
-                    FontWeight.Companion.getSemiBold(),
+                    N1.s_2.j,
                     null,
                     0L,
                     null,
@@ -628,7 +613,7 @@ public abstract class MessageListScreenKt {
             // The 8-high spacer sits inside this branch. When the description is skipped, no gap
             // is left below the title.
             if (!de.l_2.P(str2)) {
-                composer1.startReplaceGroup(2129127501);
+                composer1.c0(2129127501);
                 f0.c_2.f(composer1, S0_2.f(companion, 8));
                 long targetValue2 = theme.textSecondary;
                 long fontSize2 = m0_2.g(13);
@@ -658,13 +643,13 @@ public abstract class MessageListScreenKt {
                 );
                 composer1.p(false);
             } else {
-                composer1.startReplaceGroup(2129352375);
+                composer1.c0(2129352375);
                 composer1.p(false);
             }
             // The 16-high gap before the action text is likewise emitted only together with that
             // text.
             if (!de.l_2.P(str3)) {
-                composer1.startReplaceGroup(2129398255);
+                composer1.c0(2129398255);
                 f0.c_2.f(composer1, S0_2.f(companion, 16));
                 long colorValue = theme.accent;
                 long fontSize3 = m0_2.g(14);
@@ -693,57 +678,57 @@ public abstract class MessageListScreenKt {
                 );
                 composer1.p(false);
             } else {
-                composer1.startReplaceGroup(2129651959);
+                composer1.c0(2129651959);
                 composer1.p(false);
             }
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new InfoHeaderLambda(str, str2, str3, onActionClick, changed, 8);
         }
     }
 
-    public static final void MessageListContent(InboxScreenUiState uiState, Function0 onBackClick, Function0 onRetryClick,
-            Function0 onLoadMoreClick, Function1 onMessageClick, Function0 onMessageDialogDismiss, Modifier modifier,
-            Composer composer, int changed) {
+    public static final void MessageListContent(InboxScreenUiState uiState, Ud.a_2 onBackClick, Ud.a_2 onRetryClick,
+            Ud.a_2 onLoadMoreClick, Ud.c_2 onMessageClick, Ud.a_2 onMessageDialogDismiss, Y0.u_2 modifier,
+            K0.p_2 composer, int changed) {
         List messages = uiState.messages;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(1976717236);
-        Applier applier = composer1.a;
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(1976717236);
+        K0.d_2 applier = composer1.a;
         // Unlike most functions here, every argument is compared unconditionally. 1572864 presets
         // the modifier slot, so only the other six arguments can change the outcome of the check
         // below.
-        int i2 = changed | (composer1.f(uiState) ? 4 : 2) | (composer1.changedInstance(onBackClick) ? 32 : 16)
-                | (composer1.changedInstance(onRetryClick) ? 256 : 128) | (composer1.changedInstance(onLoadMoreClick) ? 2048 : 1024)
-                | (composer1.changedInstance(onMessageClick) ? 16384 : 8192) | (composer1.changedInstance(onMessageDialogDismiss) ? 131072 : 65536)
+        int i2 = changed | (composer1.f(uiState) ? 4 : 2) | (composer1.h(onBackClick) ? 32 : 16)
+                | (composer1.h(onRetryClick) ? 256 : 128) | (composer1.h(onLoadMoreClick) ? 2048 : 1024)
+                | (composer1.h(onMessageClick) ? 16384 : 8192) | (composer1.h(onMessageDialogDismiss) ? 131072 : 65536)
                 | 1572864;
-        Modifier usedModifier;
+        Y0.u_2 usedModifier;
         // 599186 is 524288 + 65536 + 8192 + 1024 + 128 + 16 + 2, the lower flag of all seven
         // slots. Adding bit 0 gives 599187, so the condition is false only when every slot holds
         // its lower value and bit 0 is clear.
         if (composer1.T(i2 & 1, (599187 & i2) != 599186)) {
-            Companion companion = Modifier.Companion;
-            CompositionTracer local = w_2.a;
+            Y0.r_2 companion = Y0.u_2.Companion;
+            k0_2 local = w_2.a;
             AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
             L_2 fillSize = S0_2.c;
-            Modifier modifier2 = y.f(fillSize, theme.background, Q_2.b);
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getTopStart(), false);
+            Y0.u_2 modifier2 = y.f(fillSize, theme.background, Q_2.b);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier3 = Y0.a_2.c(composer1, modifier2);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier3 = Y0.a_2.c(composer1, modifier2);
             y1.f_2 factory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             y1.e_2 policyKey = y1.g_2.f;
             K0.v_2.I(composer1, policyKey, measurePolicy);
@@ -756,17 +741,17 @@ public abstract class MessageListScreenKt {
             K0.v_2.E(composer1, reuseKey);
             y1.e_2 modifierKey = y1.g_2.d;
             K0.v_2.I(composer1, modifierKey, modifier3);
-            Vertical arrangement = f0.i_2.c;
+            f0.d_2 arrangement = f0.i_2.c;
             usedModifier = companion;
-            ColumnMeasurePolicy measurePolicy2 = f0.v_2.a(arrangement, Companion.getStart(), composer1, 0);
+            x_2 measurePolicy2 = f0.v_2.a(arrangement, Y0.d_2.n, composer1, 0);
             int hashCode2 = Long.hashCode(composer1.T);
-            CompositionLocalMap locals2 = composer1.l();
-            Modifier modifier4 = Y0.a_2.c(composer1, fillSize);
-            composer1.startReusableNode();
+            z0 locals2 = composer1.l();
+            Y0.u_2 modifier4 = Y0.a_2.c(composer1, fillSize);
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, policyKey, measurePolicy2);
             K0.v_2.I(composer1, localsKey, locals2);
@@ -779,21 +764,21 @@ public abstract class MessageListScreenKt {
             // message exists the list is always shown, even if isLoading or errorMessage is also
             // set.
             if (uiState.isLoading && messages.isEmpty()) {
-                composer1.startReplaceGroup(999343238);
+                composer1.c0(999343238);
                 LoadingIndicator(0, composer1);
                 composer1.p(false);
             } else if (!de.l_2.P(uiState.errorMessage) && messages.isEmpty()) {
-                composer1.startReplaceGroup(914965563);
+                composer1.c0(914965563);
                 // onRetryClick's 256/128 flag shifted right by 6 becomes 4/2, the first slot of
                 // EmptyStateMessage.
                 EmptyStateMessage(onRetryClick, composer1, (i2 >> 6) & 14);
                 composer1.p(false);
             } else if (messages.isEmpty()) {
-                composer1.startReplaceGroup(999350212);
+                composer1.c0(999350212);
                 TitleHeader(0, composer1);
                 composer1.p(false);
             } else {
-                composer1.startReplaceGroup(999351559);
+                composer1.c0(999351559);
                 // Shifting by 6 moves onLoadMoreClick's 2048/1024 to 32/16 and onMessageClick's
                 // 16384/8192 to 256/128, which are MessageList's second and third slots. uiState
                 // keeps its first slot.
@@ -807,10 +792,10 @@ public abstract class MessageListScreenKt {
             // appears whichever branch above ran, including loading and error.
             InboxMessageUi selected = uiState.selectedMessage;
             if (selected == null) {
-                composer1.startReplaceGroup(-311952649);
+                composer1.c0(-311952649);
                 composer1.p(false);
             } else {
-                composer1.startReplaceGroup(-311952648);
+                composer1.c0(-311952648);
                 // The 131072/65536 flag of onMessageDialogDismiss shifted right by 12 becomes
                 // 32/16, its slot as the second argument of ItemDialog.
                 ItemDialogs.ItemDialog(selected, onMessageDialogDismiss, composer1, (i2 >> 12) & 112);
@@ -818,50 +803,50 @@ public abstract class MessageListScreenKt {
             }
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
             // The restart block receives the caller's modifier only on this path. After a full
-            // pass it receives Modifier.Companion instead.
+            // pass it receives Y0.u_2.Companion instead.
             usedModifier = modifier;
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new MessageListContentLambda(uiState, onBackClick, onRetryClick, onLoadMoreClick, onMessageClick,
                     onMessageDialogDismiss, usedModifier, changed);
         }
     }
 
-    public static final void TopBar(Function0 onBackClick, Composer composer, int changed) {
+    public static final void TopBar(Ud.a_2 onBackClick, K0.p_2 composer, int changed) {
         int i2;
-        ComposerImpl composer1 = (ComposerImpl) composer;
-        composer1.startRestartGroup(-920888216);
+        K0.u_2 composer1 = (K0.u_2) composer;
+        composer1.e0(-920888216);
         if ((changed & 6) == 0) {
-            i2 = changed | (composer1.changedInstance(onBackClick) ? 4 : 2);
+            i2 = changed | (composer1.h(onBackClick) ? 4 : 2);
         } else {
             i2 = changed;
         }
         if (composer1.T(i2 & 1, (i2 & 3) != 2)) {
-            CompositionTracer local = w_2.a;
+            k0_2 local = w_2.a;
             AppTheme theme = (AppTheme) composer1.j(AppThemeLocal.local);
-            Companion companion = Modifier.Companion;
+            Y0.r_2 companion = Y0.u_2.Companion;
             L_2 fillWidth = S0_2.a;
             companion.f(fillWidth);
-            Modifier barModifier = f0.c_2.I(fillWidth);
+            Y0.u_2 barModifier = f0.c_2.I(fillWidth);
             float horizontalPadding = 20;
-            Modifier paddedModifier = f0.c_2.G(barModifier, horizontalPadding, 12, horizontalPadding, 16);
-            MeasurePolicy measurePolicy = f0.o_2.d(Companion.getCenter(), false);
+            Y0.u_2 paddedModifier = f0.c_2.G(barModifier, horizontalPadding, 12, horizontalPadding, 16);
+            U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
             int hashCode = Long.hashCode(composer1.T);
-            CompositionLocalMap locals = composer1.l();
-            Modifier modifier = Y0.a_2.c(composer1, paddedModifier);
+            z0 locals = composer1.l();
+            Y0.u_2 modifier = Y0.a_2.c(composer1, paddedModifier);
             y1.f_2 factory = y1.g_2.b;
             if (composer1.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer1.g0();
             if (composer1.S) {
                 composer1.k(factory);
             } else {
-                composer1.useNode();
+                composer1.q0();
             }
             K0.v_2.I(composer1, y1.g_2.f, measurePolicy);
             K0.v_2.I(composer1, y1.g_2.e, locals);
@@ -871,7 +856,7 @@ public abstract class MessageListScreenKt {
             String title = J7_2.d(ComposeResources.inboxTitle(), composer1, 0);
             long targetValue = theme.textPrimary;
             long fontSize = m0_2.g(18);
-            FontWeight weight = FontWeight.Companion.getBold();
+            N1.s_2 weight = N1.s_2.k;
             x2_2.c(
                     title,
                     f0.c_2.F(companion, 72, 0.0F, 2),
@@ -893,17 +878,17 @@ public abstract class MessageListScreenKt {
                     24960,
                     241576
             );
-            Y0.k startAlignment = Companion.getCenterStart();
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Y0.k startAlignment = Y0.d_2.e;
+            f0.t_2 boxScope = f0.t_2.a;
             // onBackClick's 4/2 flag is forwarded as ActionButton's first slot, which also holds
             // the click callback.
             ActionButton(i2 & 14, composer1, onBackClick, boxScope.a(companion, startAlignment));
-            f0.c_2.f(composer1, S0_2.m(boxScope.a(companion, Companion.getCenterEnd()), 40));
+            f0.c_2.f(composer1, S0_2.m(boxScope.a(companion, Y0.d_2.g), 40));
             composer1.p(true);
         } else {
-            composer1.skipToGroupEnd();
+            composer1.W();
         }
-        G0_2 scope = composer1.endRestartGroup();
+        G0_2 scope = composer1.t();
         if (scope != null) {
             scope.d = new IntArgLambda(changed, 8, onBackClick);
         }

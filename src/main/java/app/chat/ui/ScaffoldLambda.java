@@ -1,11 +1,13 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.common.ui.UiText;
 import app.compose.ComposeContext;
 import androidx.compose.ui.Modifier;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class ScaffoldLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // Function2
     public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.chat3.AgentUiKt;
 import app.chat3.ChatListComposables;
 import app.chat3.LoadingIndicators;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import foundation.Box;
 import kotlin.Unit;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What value means depends on switching_field. For 0, 1, 3 and 5 it is passed as a plain argument
@@ -30,7 +32,7 @@ public final class SwitchLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // app.ui.functions.Function2
+    @Override // Function2
     public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -31,7 +31,7 @@ public final class ChatListStringProvider implements Function0 {
     }
 
     /**
-     * Builds a new StringResource on every call; nothing is cached. Each result pairs a "string:" key with
+     * Builds a new F_2 on every call; nothing is cached. Each result pairs a "string:" key with
      * two ResourceFile entries. One is qualified by "en" and points at values-en; the other
      * carries DefaultLanguage.QUALIFIERS and points at the unqualified values directory.
      */

@@ -32,7 +32,7 @@ public final class ContactStringLoader implements Function0 {
    }
 
    /**
-    * Builds a new StringResource on every call rather than caching one. Two calls on the same instance return
+    * Builds a new F_2 on every call rather than caching one. Two calls on the same instance return
     * equal content but distinct objects. Every branch returns a non-null value, so there is no
     * null or exception path here.
     */

@@ -1,12 +1,14 @@
 package app.contact.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import app.resources.DefaultLanguage;
 import app.resources.ResourceLists;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import actions.ResourceFile;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import chat.ui.ChatTextUtils;
 
@@ -26,7 +28,7 @@ public final class ContactStringProvider implements Function0 {
         this.index = index;
     }
 
-    @Override // app.ui.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The case numbers do not follow key order, so callers depend on this exact mapping.
         // Renumbering or reordering cases changes the text shown wherever an index is passed.

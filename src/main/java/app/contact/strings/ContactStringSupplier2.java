@@ -4,7 +4,7 @@ import collections.DefaultLanguage;
 import kotlin.collections.SetsKt;
 
 import actions.ResourceFile;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.ui.functions.Producer;
 

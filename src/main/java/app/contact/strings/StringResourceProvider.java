@@ -26,7 +26,7 @@ public final class StringResourceProvider implements Function0 {
     }
 
     /**
-     * A new StringResource and a new variant list are built on every call; nothing is cached. Repeated calls
+     * A new F_2 and a new variant list are built on every call; nothing is cached. Repeated calls
      * with the same selector give equal content but distinct objects.
      */
     @Override
@@ -37,9 +37,9 @@ public final class StringResourceProvider implements Function0 {
         // keys belong at the end.
         switch (this.selector) {
             case 0:
-                // Every case follows the same shape: the "string:"-prefixed key, then two ResourceItem
+                // Every case follows the same shape: the "string:"-prefixed key, then two x_2
                 // entries. The first is tagged with the set from ChatTextUtils.toSet("en") and
-                // reads from values-en. The second is tagged with EmptySet.a and reads from values.
+                // reads from values-en. The second is tagged with D_2.a and reads from values.
                 // Keep that order and those paths when adding a case, so all keys stay alike.
                 return new StringResource("string:contact_create_agent_device_source_local", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 15203L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 14347L, 56L)}));
             case 1:

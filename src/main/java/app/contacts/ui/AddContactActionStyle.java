@@ -5,7 +5,7 @@ import Vd.Intrinsics;
 import chat.ui.ChatTextUtils;
 
 import app.canvas.B_2;
-import app.canvas.C_2;
+import androidx.compose.ui.graphics.Color;
 
 import t.t_2;
 
@@ -39,14 +39,14 @@ public final class AddContactActionStyle {
 		if(object instanceof AddContactActionStyle) {
 			// Colours are compared through C_2.c rather than raw long equality. Label and enabled
 			// must also match.
-			return C_2.c(this.containerColor, ((AddContactActionStyle)object).containerColor) && C_2.c(this.contentColor, ((AddContactActionStyle)object).contentColor) && Intrinsics.areEqual(this.label, ((AddContactActionStyle)object).label) && this.enabled == ((AddContactActionStyle)object).enabled ? true : false;
+			return Color.c(this.containerColor, ((AddContactActionStyle)object).containerColor) && Color.c(this.contentColor, ((AddContactActionStyle)object).contentColor) && Intrinsics.areEqual(this.label, ((AddContactActionStyle)object).label) && this.enabled == ((AddContactActionStyle)object).enabled ? true : false;
 		}
 		return false;
 	}
 
 	@Override  // java.lang.Object
 	public final int hashCode() {
-		B_2 colorCompanion0 = C_2.Companion;
+		B_2 colorCompanion0 = Color.Companion;
 		// This must stay consistent with equals. Each field is folded in with multiplier 31
 		// (0x1F), in the order container colour, content colour, label, then enabled.
 		int v = ChatTextUtils.hashString(Li.c_2.c(Long.hashCode(this.containerColor) * 0x1F, 0x1F, this.contentColor), 0x1F, this.label);
@@ -56,7 +56,7 @@ public final class AddContactActionStyle {
 	@Override  // java.lang.Object
 	public final String toString() {
 		// Colours are printed through C_2.i, not as raw longs.
-		StringBuilder stringBuilder0 = t_2.j("AddContactActionStyle(containerColor=", C_2.i(this.containerColor), ", contentColor=", C_2.i(this.contentColor), ", label=");
+		StringBuilder stringBuilder0 = t_2.j("AddContactActionStyle(containerColor=", Color.i(this.containerColor), ", contentColor=", Color.i(this.contentColor), ", label=");
 		stringBuilder0.append(this.label);
 		stringBuilder0.append(", enabled=");
 		stringBuilder0.append(this.enabled);

@@ -1,33 +1,18 @@
 package app.contacts.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import kotlinx.datetime.LocalDate;
-import kotlin.time.Clock.System;
-import kotlinx.datetime.DateTimeUnit;
-import kotlinx.datetime.DateTimeUnit.DayBased;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.runtime.Composer.Companion;
-
-import kotlin.Unit;
+import Fd.Unit;
 
 import G0.x2_2;
 
-import kotlin.collections.EmptyList;
+import Gd.B_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionTracer;
+import K0.Composer;
+import K0.k0_2;
 import K0.v_2;
 import K0.w_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import K0.z0;
 
-import androidx.compose.ui.text.font.FontWeight;
+import N1.s_2;
 
 import P9.m0_2;
 import P9.o5_2;
@@ -35,16 +20,16 @@ import P9.r5_2;
 
 import Q9.I_2;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import U1.P_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Ud.Function0;
+import Ud.Function1;
+import Ud.Function2;
 
 import W.w0_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import Y0.Modifier;
+import Y0.r_2;
 
 import Z.y;
 
@@ -65,10 +50,10 @@ import chat.ui.ChatDetailHeaderUi;
 
 import foundation.L_2;
 import foundation.N0_2;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import foundation.O0_2;
 import foundation.S0_2;
 import foundation.o_2;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import foundation.x_2;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -78,7 +63,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import w1.U_2;
 
 /**
  * One Function2 for three composables, chosen by variant. The five Object fields hold different
@@ -191,23 +176,23 @@ public final class ContactListContent implements Function2 {
                 // false only when they equal 2.
                 boolean z = (v5 & 3) != 2;
                 int v6 = v5 & 1;
-                ComposerImpl composer2 = (ComposerImpl)composer0;
+                K0.u_2 composer2 = (K0.u_2)composer0;
                 // If T reports nothing to do, the else branch calls W and emits no nodes.
                 boolean z1 = composer2.T(v6, z);
-                Applier applier0 = composer2.a;
+                K0.d_2 applier0 = composer2.a;
                 if(z1) {
-                    CompositionTracer compositionLocal0 = w_2.a;
-                    Companion modifierCompanion0 = Modifier.Companion;
+                    k0_2 compositionLocal0 = w_2.a;
+                    r_2 modifierCompanion0 = Modifier.Companion;
                     L_2 fillElement0 = S0_2.c;
                     modifierCompanion0.getClass();
-                    Vertical arrangement0 = f0.i_2.c;
-                    Alignment.Companion.getClass();
-                    Horizontal alignment0 = Companion.getStart();
-                    ColumnMeasurePolicy measurePolicy0 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
+                    f0.d_2 arrangement0 = f0.i_2.c;
+                    Y0.f_2.Companion.getClass();
+                    Y0.i_2 alignment0 = Y0.d_2.n;
+                    x_2 measurePolicy0 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
                     int v7 = Long.hashCode(composer2.T);
-                    CompositionLocalMap compositionLocalMap0 = composer2.l();
+                    z0 compositionLocalMap0 = composer2.l();
                     Modifier modifier1 = Y0.a_2.c(composer2, fillElement0);
-                    ComposeUiNode.Companion.getClass();
+                    y1.h_2.Companion.getClass();
                     y1.f_2 nodeFactory0 = y1.g_2.b;
                     // Nodes can only be emitted with an applier. Without one, v_2.z() is called
                     // and the body stops.
@@ -219,12 +204,12 @@ public final class ContactListContent implements Function2 {
                     // or reuse with q0, then set the measure policy, locals, hash and modifier. A
                     // later p(true) closes the most recent open node, so open and close calls must
                     // stay paired.
-                    composer2.startReusableNode();
+                    composer2.g0();
                     if(composer2.S) {
                         composer2.k(nodeFactory0);
                     }
                     else {
-                        composer2.useNode();
+                        composer2.q0();
                     }
                     y1.e_2 setMeasurePolicy0 = y1.g_2.f;
                     v_2.I(composer2, setMeasurePolicy0, measurePolicy0);
@@ -238,16 +223,16 @@ public final class ContactListContent implements Function2 {
                     y1.e_2 setModifier0 = y1.g_2.d;
                     v_2.I(composer2, setModifier0, modifier1);
                     // Inner column nested in the full-size outer column.
-                    ColumnMeasurePolicy measurePolicy1 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
+                    x_2 measurePolicy1 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
                     int v8 = Long.hashCode(composer2.T);
-                    CompositionLocalMap compositionLocalMap1 = composer2.l();
+                    z0 compositionLocalMap1 = composer2.l();
                     Modifier modifier2 = Y0.a_2.c(composer2, modifierCompanion0);
-                    composer2.startReusableNode();
+                    composer2.g0();
                     if(composer2.S) {
                         composer2.k(nodeFactory0);
                     }
                     else {
-                        composer2.useNode();
+                        composer2.q0();
                     }
                     v_2.I(composer2, setMeasurePolicy0, measurePolicy1);
                     v_2.I(composer2, setLocalMap0, compositionLocalMap1);
@@ -258,16 +243,16 @@ public final class ContactListContent implements Function2 {
                     Modifier modifier3 = S0_2.f(fillElement1, 56);
                     float f = 20;
                     Modifier modifier4 = f0.c_2.F(modifier3, f, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicy0 = N0_2.a(f0.i_2.a, Companion.getCenterVertically(), composer2, 0x30);
+                    O0_2 rowMeasurePolicy0 = N0_2.a(f0.i_2.a, Y0.d_2.l, composer2, 0x30);
                     int v9 = Long.hashCode(composer2.T);
-                    CompositionLocalMap compositionLocalMap2 = composer2.l();
+                    z0 compositionLocalMap2 = composer2.l();
                     Modifier modifier5 = Y0.a_2.c(composer2, modifier4);
-                    composer2.startReusableNode();
+                    composer2.g0();
                     if(composer2.S) {
                         composer2.k(nodeFactory0);
                     }
                     else {
-                        composer2.useNode();
+                        composer2.q0();
                     }
                     v_2.I(composer2, setMeasurePolicy0, rowMeasurePolicy0);
                     v_2.I(composer2, setLocalMap0, compositionLocalMap2);
@@ -276,9 +261,9 @@ public final class ContactListContent implements Function2 {
                     long v10 = appTheme0.titleColor;
                     long v11 = m0_2.g(15);
                     long v12 = m0_2.g(23);
-                    FontWeight.Companion.getClass();
-                    FontWeight fontWeight0 = FontWeight.Companion.getNormal();
-                    TextOverflow.Companion.getClass();
+                    s_2.Companion.getClass();
+                    s_2 fontWeight0 = s_2.h;
+                    P_2.Companion.getClass();
                     x2_2.c(s, null, v10, v11, fontWeight0, null, 0L, null, v12, 2, false, 1, 0, null, null, composer2, 1597440, 25008, 239530);
                     // Closes the header row.
                     composer2.p(true);
@@ -303,18 +288,18 @@ public final class ContactListContent implements Function2 {
                     if(list0.isEmpty()) {
                         // The keys given to c0 differ per branch, so the two branches never share
                         // group state.
-                        composer2.startReplaceGroup(-939736737);
-                        Modifier modifier7 = f0.c_2.F(ColumnScopeInstance.a(fillElement1), f, 0.0f, 2);
-                        MeasurePolicy boxMeasurePolicy0 = o_2.d(Companion.getCenter(), false);
+                        composer2.c0(-939736737);
+                        Modifier modifier7 = f0.c_2.F(f0.y.a(fillElement1), f, 0.0f, 2);
+                        U_2 boxMeasurePolicy0 = o_2.d(Y0.d_2.f, false);
                         int v14 = Long.hashCode(composer2.T);
-                        CompositionLocalMap compositionLocalMap3 = composer2.l();
+                        z0 compositionLocalMap3 = composer2.l();
                         Modifier modifier8 = Y0.a_2.c(composer2, modifier7);
-                        composer2.startReusableNode();
+                        composer2.g0();
                         if(composer2.S) {
                             composer2.k(nodeFactory0);
                         }
                         else {
-                            composer2.useNode();
+                            composer2.q0();
                         }
                         v_2.I(composer2, setMeasurePolicy0, boxMeasurePolicy0);
                         v_2.I(composer2, setLocalMap0, compositionLocalMap3);
@@ -326,9 +311,9 @@ public final class ContactListContent implements Function2 {
                         composer2.p(false);
                     }
                     else {
-                        composer2.startReplaceGroup(-939118752);
+                        composer2.c0(-939118752);
                         boolean z2 = list0.isEmpty();
-                        List list1 = EmptyList.INSTANCE;
+                        List list1 = B_2.a;
                         if(z2) {
                             list0 = list1;
                         }
@@ -352,10 +337,10 @@ public final class ContactListContent implements Function2 {
                                     // group. For example, at noon on day 10, a session at 00:00 on
                                     // day 7 is RECENT, and one at 00:00 on day 3 is
                                     // LAST_SEVEN_DAYS.
-                                    LocalDate today0 = C1.d_2.m(System.INSTANCE.now(), timeZone0).a();
+                                    we.p_2 today0 = C1.d_2.m(ee.i_2.a.e(), timeZone0).a();
                                     long v16 = r5_2.b(today0, timeZone0).a();
-                                    DateTimeUnit.Companion.getClass();
-                                    DayBased dayUnit0 = DateTimeUnit.DAY;
+                                    we.j_2.Companion.getClass();
+                                    we.e_2 dayUnit0 = we.j_2.a;
                                     long v17 = r5_2.b(o5_2.c(today0, -3, dayUnit0), timeZone0).a();
                                     long v18 = r5_2.b(o5_2.c(today0, -7, dayUnit0), timeZone0).a();
                                     long v19 = r5_2.b(o5_2.c(today0, -30, dayUnit0), timeZone0).a();
@@ -409,26 +394,26 @@ public final class ContactListContent implements Function2 {
                             }
                             list0 = arrayList0;
                         }
-                        Companion modifierCompanion1 = Modifier.Companion;
+                        r_2 modifierCompanion1 = Modifier.Companion;
                         L_2 fillElement2 = S0_2.a;
                         modifierCompanion1.getClass();
-                        Modifier modifier9 = f0.c_2.H(ColumnScopeInstance.a(fillElement2), 0.0f, f1, 0.0f, 0.0f, 13);
-                        SpacedAligned arrangement1 = f0.i_2.g(2);
+                        Modifier modifier9 = f0.c_2.H(f0.y.a(fillElement2), 0.0f, f1, 0.0f, 0.0f, 13);
+                        f0.g_2 arrangement1 = f0.i_2.g(2);
                         // The item lambda is cached in the composer slot. It is rebuilt only when
                         // list0 or any of the four callbacks differ from the last pass, or the
-                        // slot still holds the empty marker Companion.b.
-                        boolean z3 = composer2.changedInstance(list0);
+                        // slot still holds the empty marker K0.o_2.b.
+                        boolean z3 = composer2.h(list0);
                         Function1 function12 = this.primaryAction;
-                        boolean z4 = z3 | composer2.changed(function12);
+                        boolean z4 = z3 | composer2.f(function12);
                         Function1 function13 = this.secondaryAction;
-                        boolean z5 = z4 | composer2.changed(function13);
+                        boolean z5 = z4 | composer2.f(function13);
                         Function1 function14 = this.tertiaryAction;
-                        boolean z6 = z5 | composer2.changed(function14) | composer2.changed(function11);
-                        Object object12 = composer2.rememberedValue();
+                        boolean z6 = z5 | composer2.f(function14) | composer2.f(function11);
+                        Object object12 = composer2.Q();
                         if(!z6) {
                             Composer.Companion.getClass();
                         }
-                        if(z6 || object12 == Companion.b) {
+                        if(z6 || object12 == K0.o_2.b) {
                             ChatLambda chatLambda0 = new ChatLambda(list0, function12, function13, function14, function11, 11);
                             composer2.n0(chatLambda0);
                             object12 = chatLambda0;
@@ -439,11 +424,11 @@ public final class ContactListContent implements Function2 {
                     }
                     // Closes the outer column.
                     composer2.p(true);
-                    CompositionTracer compositionLocal1 = w_2.a;
+                    k0_2 compositionLocal1 = w_2.a;
                 }
                 else {
                     // Skipped pass: no nodes are emitted, and Unit is still returned.
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                 }
                 return unit0;
             }

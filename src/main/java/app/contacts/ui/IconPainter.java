@@ -9,7 +9,7 @@ import app.ui3.OffsetFactory;
 
 import android.graphics.DashPathEffect;
 
-import app.canvas.ColorCompanion;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorKt;
 import app.canvas.DrawScopeUtils;
 import app.canvas.FileUploadResponse;
@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Path;
 import app.canvas.ResolutionDecision;
 import app.canvas.SendFileContinuation;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Offset;
 import app.geometry.OffsetValue;
@@ -67,10 +67,10 @@ public final class IconPainter implements Function1 {
         // Path coordinates are laid out on a 24-unit grid
         float unit = OffsetValue.minDimension(drawScope.h()) / 24.0F;
         // In both arrays, index 0 holds the gradient's start colour and index 1 its end colour.
-        ColorCompanion[] accentColors = new ColorCompanion[2];
-        ColorCompanion[] primaryColors = new ColorCompanion[2];
+        Color[] accentColors = new Color[2];
+        Color[] primaryColors = new Color[2];
         AppTheme palette = this.palette;
-        long haloColor = ColorCompanion.withAlpha(0.45F, palette.primary);
+        long haloColor = Color.C_2.b(0.45F, palette.primary);
         // Half the shorter side, so the halo just fits the smaller dimension.
         float haloRadius = OffsetValue.minDimension(drawScope.h()) / 2.0F;
         // h() keeps the width in its high 32 bits and the height in its low 32 bits, both as raw
@@ -151,9 +151,9 @@ public final class IconPainter implements Function1 {
         outerPath.close();
         FileUploadResponse brushFactory = FragmentMatcher.Companion;
         long gradientStart = palette.primaryGradientStart;
-        primaryColors[0] = new ColorCompanion(gradientStart);
+        primaryColors[0] = new Color(gradientStart);
         long gradientEnd = palette.primary;
-        primaryColors[1] = new ColorCompanion(gradientEnd);
+        primaryColors[1] = new Color(gradientEnd);
         List primaryList = CollectionsKt.listOf(primaryColors);
         // Both gradients start at this y (4.53296 units), so the outer and inner gradients begin
         // at the same height.
@@ -216,9 +216,9 @@ public final class IconPainter implements Function1 {
         innerPath.cubicTo(11.2014F * unit, 4.97392F * unit, 11.5861F * unit, 4.75786F * unit, p38, p39);
         innerPath.close();
         long accentStart = palette.accentGradientStart;
-        accentColors[0] = new ColorCompanion(accentStart);
+        accentColors[0] = new Color(accentStart);
         long accentEnd = palette.accentGradientEnd;
-        accentColors[1] = new ColorCompanion(accentEnd);
+        accentColors[1] = new Color(accentEnd);
         // The inner outline gets a StrokeStyle of 0.525 units (1.05 when unit is 2) and its own
         // gradient from (7.79968, 4.53296) to (17.2007, 18.8142).
         DrawScope.B(drawScope, innerPath,
@@ -392,7 +392,7 @@ public final class IconPainter implements Function1 {
                             | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
                     DrawScope.F(drawScope, path, palette.surfaceColor, 0.0F, null, 60);
                     long surface = palette.surfaceColor;
-                    DrawScope.x(drawScope, ColorCompanion.withAlpha(0.0F, surface),
+                    DrawScope.x(drawScope, Color.C_2.b(0.0F, surface),
                             (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(min) << 32 | Float.floatToRawIntBits(min) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32
@@ -400,7 +400,7 @@ public final class IconPainter implements Function1 {
                             null, 240);
                     // The rim reuses the window's exact left/top, size and corner radius, so the
                     // k0(2) border traces the edge of the cut-out.
-                    long rim = ColorCompanion.withAlpha(0.96F, surface);
+                    long rim = Color.C_2.b(0.96F, surface);
                     long start2 = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     // Size (min, min), not a bottom-right corner, so the window is always square.
                     long end2 = (long) Float.floatToRawIntBits(min) << 32 | Float.floatToRawIntBits(min) & 0xffffffffL;
@@ -497,7 +497,7 @@ public final class IconPainter implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                     // iconColor at 12% alpha, drawn across the full width at half the height.
                     // Example: 300×20 gives (0, 10) to (300, 10).
-                    long lineColor = ColorCompanion.withAlpha(0.12F, palette.iconColor);
+                    long lineColor = Color.C_2.b(0.12F, palette.iconColor);
                     float midY = Float.intBitsToFloat((int) (drawScope2.h() & 0xffffffffL)) / 2.0F;
                     long lineStart = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(midY) & 0xffffffffL;
@@ -541,7 +541,7 @@ public final class IconPainter implements Function1 {
                     path2.lineTo(168.0F * scaleX, bottom);
                     path2.lineTo(0.0F, bottom);
                     path2.close();
-                    DrawScope.F(drawScope3, path2, ColorCompanion.withAlpha(0.35F, palette.primary), 0.0F, null, 60);
+                    DrawScope.F(drawScope3, path2, Color.C_2.b(0.35F, palette.primary), 0.0F, null, 60);
                     Path path3 = SendFileContinuation.createPath();
                     // The bar is laid out relative to barLeft (12 grid units) and barTop
                     // (27.558594). barRight lies 96 units further, at 108. With scaleX 2 the bar
@@ -565,11 +565,11 @@ public final class IconPainter implements Function1 {
                             7.94349F * scaleY + barTop, barLeft, scaleY * 6.19256F + barTop);
                     path3.close();
                     FileUploadResponse fileUploadResponse = FragmentMatcher.Companion;
-                    ColorCompanion[] values = new ColorCompanion[2];
-                    long startColor = ColorCompanion.withAlpha(0.5F, palette.primary);
-                    values[0] = new ColorCompanion(startColor);
-                    long endColor = ColorCompanion.withAlpha(0.4F, palette.secondary);
-                    values[1] = new ColorCompanion(endColor);
+                    Color[] values = new Color[2];
+                    long startColor = Color.C_2.b(0.5F, palette.primary);
+                    values[0] = new Color(startColor);
+                    long endColor = Color.C_2.b(0.4F, palette.secondary);
+                    values[1] = new Color(endColor);
                     // Drawn after the background shape so the bar lies on top. Its gradient runs
                     // from primary at 50% alpha to secondary at 40%.
                     DrawScope.B(drawScope3, path3,

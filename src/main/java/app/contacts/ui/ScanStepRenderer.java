@@ -86,7 +86,7 @@ public final class ScanStepRenderer implements Function2 {
                 MarkdownInputScreens.markdownTitle(this.action, titleComposer, key);
                 break;
         }
-        // Every branch returns the same Unit.INSTANCE, whatever kind ran.
+        // Every branch returns the same H_2.a, whatever kind ran.
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import kotlin.Unit;
 import app.ui.BasicText;
 import app.ui.ThemeModeIcon;
 
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resources.PainterResources;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;
@@ -25,7 +25,7 @@ import app.ui3.ThemeIcons;
 import app.singleflight.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import ui.Alignments;
-import app.singleflight.Arrangement2;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
@@ -43,16 +43,16 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import shapes.PaddingKt;
 
 import theme.AppTheme;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
 import labels.ThemeDrawables;
@@ -64,7 +64,7 @@ import app.resources.ComposeResources;
 
 import app.resources6.SearchResources;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five pieces of themed content, chosen by variant and called as (composer, change
@@ -114,10 +114,10 @@ public final class ThemedSectionContent implements Function2 {
             // Folds the 64-bit composite key hash into the int that the node's key-hash setter
             // takes.
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             // A node cannot be emitted without an applier. The throw makes sure execution never
             // continues past this check, even if invalidApplier returns.
             if (impl.applier == null) {
@@ -147,8 +147,8 @@ public final class ThemedSectionContent implements Function2 {
             String label = TextFormatter.stringResource(dark ? (StringResource) ThemeStrings.darkTitle.getValue() : (StringResource) ThemeStrings.lightTitle.getValue(), impl, 0);
             long color = palette.textColor;
             long fontSize = ServiceLocator.sp(14);
-            FontFamily.Companion.getClass();
-            BasicText.text(label, null, color, fontSize, FontFamily.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
+            FontWeight.Companion.getClass();
+            BasicText.text(label, null, color, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
                   262058);
             // Closes the node group opened by startReusableNode. It must pair with it on every
             // path that emits the node.
@@ -174,10 +174,10 @@ public final class ThemedSectionContent implements Function2 {
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             if (impl.applier == null) {
                ComposerKt.invalidApplier();
                throw null;
@@ -200,8 +200,8 @@ public final class ThemedSectionContent implements Function2 {
             long color = palette.accentColor;
             long fontSize = ServiceLocator.sp(14);
             long lineHeight = ServiceLocator.sp(22);
-            FontFamily.Companion.getClass();
-            BasicText.text(label, null, color, fontSize, FontFamily.semiBold, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, impl, 1597440, 48,
+            FontWeight.Companion.getClass();
+            BasicText.text(label, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null, impl, 1597440, 48,
                   260010);
             impl.endGroup(true);
          } else {
@@ -224,10 +224,10 @@ public final class ThemedSectionContent implements Function2 {
             Alignments.Companion.getClass();
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             if (impl.applier == null) {
                ComposerKt.invalidApplier();
                throw null;
@@ -253,10 +253,10 @@ public final class ThemedSectionContent implements Function2 {
             if (dark) {
                // Small round badge in the corner of the icon
                impl.startReplaceGroup(-1866864903);
-               Arrangement2 badgeAlignment = Alignment.topEnd;
+               Alignment badgeAlignment = Alignment.topEnd;
                // Places a 6-unit circle in the box's top-end corner, nudged by (-1, 1), filled
                // with badgeColor.
-               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
+               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.instance.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
                impl.endGroup(false);
             } else {
                // An empty group is still opened and closed so the light branch keeps a slot
@@ -292,8 +292,8 @@ public final class ThemedSectionContent implements Function2 {
             }
             long color = palette.textColor;
             long fontSize = ServiceLocator.sp(13);
-            FontFamily.Companion.getClass();
-            FontFamily weight = FontFamily.normal;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.Companion.getNormal();
             // This variant emits no layout node of its own. It composes only the text, so there is
             // no matching endGroup(true) here.
             BasicText.text(caption, BoxKt2.padding(Modifier.Companion, 18, 10), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -315,11 +315,11 @@ public final class ThemedSectionContent implements Function2 {
             Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.bottomEnd, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             // The box modifier carries no size, so the box takes its size from its content.
             Modifier materialized = ComposedModifierFactory.materialize(impl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             if (impl.applier == null) {
                ComposerKt.invalidApplier();
                throw null;

@@ -1,6 +1,6 @@
 package app.conversation.resume;
 
-import W.HashUtils;
+import hashing.HashUtils;
 import Vd.l_2;
 import app.growth3.RouteUtils;
 import chat.ui.ChatTextUtils;

@@ -348,7 +348,7 @@ public final class ConversationResumeStore {
 
             store.putString("conversation_resume_page", "message_list");
             // updated_at is stamped here at write time, not supplied by the caller.
-            store.putLong("conversation_resume_updated_at", System.INSTANCE.now().a());
+            store.putLong("conversation_resume_updated_at", System.INSTANCE.e().a());
             result = Unit.INSTANCE;
         } catch (Throwable exception) {
             result = Fd.a_2.b(exception);

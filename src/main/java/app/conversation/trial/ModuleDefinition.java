@@ -67,7 +67,7 @@ import cloud.evnolix.CompletionViewModel;
 
 import scope.Scope2;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import flow.util.PointsPromotionProvider;
 

@@ -2,7 +2,7 @@ package app.conversation.trial;
 
 import app.chat.di.KoinModuleDefinitions;
 import app.chat.mention3.GroupVoiceHarnessClient;
-import app.coroutine3.HashUtils;
+import hashing.HashUtils;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 

@@ -75,7 +75,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import recharge.PointsRechargeContextFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import savedstate.SavedStateWriter;
@@ -88,7 +88,7 @@ import settings.ui.SettingsUiMapper;
 
 import slider.SliderState;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

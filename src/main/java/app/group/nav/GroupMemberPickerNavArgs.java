@@ -1,6 +1,6 @@
 package app.group.nav;
 
-import A.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import Vd.Intrinsics;
 

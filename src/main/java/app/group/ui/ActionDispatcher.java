@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dispatchers.MainDispatcherProvider;
 import dispatchers.RelayService;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Function0 {
                 // layout result, layout text) ends in no position rather than an exception. Only
                 // an unmapped handle value throws.
                 if (dragPosition != null) {
-                    long dragOffset = dragPosition.left;
+                    long dragOffset = dragPosition.packed;
                     AnnotatedString annotatedText = receiptEvent.annotatedText();
                     // Empty text also yields no position, so no offset lookup is made on an empty
                     // layout.
@@ -188,11 +188,11 @@ public final class ActionDispatcher implements Function0 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 long selectionRange = receiptEvent.fieldValue().selection;
-                                TextRangeCompanion rangeCompanion = TextRange.left;
+                                TextRangeCompanion rangeCompanion = TextRange.Companion;
                                 selectionEdge = selectionRange & 0xffffffffL;
                             } else {
                                 long selectionRange = receiptEvent.fieldValue().selection;
-                                TextRangeCompanion rangeCompanion = TextRange.left;
+                                TextRangeCompanion rangeCompanion = TextRange.Companion;
                                 selectionEdge = selectionRange >> 32;
                             }
                             int selectionOffset = (int) selectionEdge;

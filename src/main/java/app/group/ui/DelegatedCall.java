@@ -2,8 +2,8 @@ package app.group.ui;
 
 import kotlin.Unit;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.group2.GroupParticipantUi;
 

@@ -34,7 +34,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 of p2Int is passed on, and the second argument is false only when bits 0
                 // and 4 read exactly 16: 16 gives false, 0 or 17 give true.
-                if (((ComposerImpl) p1).T(p2Int & 1, (p2Int & 17) != 16)) {
+                if (((ComposerImpl) p1).shouldExecute((p2Int & 17) != 16, p2Int & 1)) {
                     CompositionTracer provider1 = K0.w_2.a;
                     MemberListKt.ActionButton(GroupTextKt.resolveText(this.state.emptyTitle, (ComposerImpl) p1), GroupTextKt.resolveText(this.state.emptySubtitle, (ComposerImpl) p1), null, (ComposerImpl) p1, 0, 4);
                 } else {
@@ -43,7 +43,7 @@ public final class ItemContent implements Function3 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (((ComposerImpl) p1).T(p2Int & 1, (p2Int & 17) != 16)) {
+                if (((ComposerImpl) p1).shouldExecute((p2Int & 17) != 16, p2Int & 1)) {
                     CompositionTracer provider = K0.w_2.a;
 
                     MemberListKt.ActionButton(GroupTextKt.resolveText(this.state.emptyTitle, (ComposerImpl) p1), GroupTextKt.resolveText(this.state.emptySubtitle, (ComposerImpl) p1), null, (ComposerImpl) p1, 0, 4);
