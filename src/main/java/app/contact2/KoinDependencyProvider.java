@@ -43,66 +43,66 @@ public final class KoinDependencyProvider implements Function0 {
         // receive.
         switch (index) {
             case 0:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 1:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(AgentRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AgentRepository.class), null, null);
             case 2:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
             case 3:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
             case 4:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 5:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 6:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 7:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 8:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
             case 9:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
             case 10:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 11:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 12:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 13:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 14:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 15:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(InboxRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(InboxRepository.class), null, null);
             case 16:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(JsonParser.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(JsonParser.class), null, null);
             case 17:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(LanguageResolver.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(LanguageResolver.class), null, null);
             case 18:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
             case 19:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 20:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             case 21:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 22:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 23:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 24:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 25:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 26:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
             case 27:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(InboxRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(InboxRepository.class), null, null);
             case 28:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
             // Every index outside 0 to 28, negative ones included, resolves PointsRepository.
             default:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().d).d.g(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PointsRepository.class), null, null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.contact2;
 
+import org.koin.core.context.GlobalContext;
+
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.component.KoinComponent;
 
@@ -44,67 +46,67 @@ public final class ServiceProvider implements Function0 {
         // or renumbering a case silently changes what existing callers receive.
         switch (this.i) {
             case 0:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(SandboxApi.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(SandboxApi.class), null, null);
             case 1:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(PointsBalance.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PointsBalance.class), null, null);
             case 2:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(LocalAgentUnregisterUseCase.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(LocalAgentUnregisterUseCase.class), null, null);
             case 3:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 4:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 5:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(AgentModelService.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AgentModelService.class), null, null);
             case 6:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 7:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 8:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 9:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 10:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 11:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 12:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
             case 13:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
             case 14:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(FriendStatusSource.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(FriendStatusSource.class), null, null);
             case 15:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
             case 16:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
             case 17:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 18:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 19:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(AgentModelStore.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AgentModelStore.class), null, null);
             case 20:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
             case 21:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
             case 22:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
             case 23:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 24:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             case 25:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
             case 26:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 27:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 28:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageEditRequest.class), null, null);
             // Reached by 29 and by every index outside 0 to 28, negative values included, so a
             // wrong index yields an AvatarUploader instead of failing.
             default:
-                return ((ScopeRegistry) KoinComponent.a().d).d.g(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.flow5;
 
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.Koin;
 
 import app.coroutine.VelnoVoRepository;
@@ -346,50 +348,50 @@ public final class FunctionDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 FunctionDispatch22 definition = new FunctionDispatch22(23);
                 KClass kClass = Reflection.getOrCreateKotlinClass(VelnoVoApiPresenter.class);
-                StringQualifier stringValue = ScopeRegistry.e;
+                StringQualifier stringValue = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind scope2 = Kind.Singleton;
-                BeanDefinition providerModule = new BeanDefinition(stringValue, kClass, null, definition, scope2);
+                BeanDefinition providerModule = new BeanDefinition(stringValue, kClass, null, definition, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule));
                 FunctionDispatch22 definition2 = new FunctionDispatch22(24);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(SandboxStatusResolver.class);
-                BeanDefinition providerModule2 = new BeanDefinition(stringValue, kClass2, null, definition2, scope2);
+                BeanDefinition providerModule2 = new BeanDefinition(stringValue, kClass2, null, definition2, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule2));
                 FunctionDispatch22 definition3 = new FunctionDispatch22(25);
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(VelnoVoTargetAgentResolver.class);
-                BeanDefinition providerModule3 = new BeanDefinition(stringValue, kClass3, null, definition3, scope2);
+                BeanDefinition providerModule3 = new BeanDefinition(stringValue, kClass3, null, definition3, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule3));
                 FunctionDispatch22 definition4 = new FunctionDispatch22(26);
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(VelnoVoRepository.class);
-                BeanDefinition providerModule4 = new BeanDefinition(stringValue, kClass4, null, definition4, scope2);
+                BeanDefinition providerModule4 = new BeanDefinition(stringValue, kClass4, null, definition4, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule4));
                 FunctionDispatch22 definition5 = new FunctionDispatch22(27);
                 KClass kClass5 = Reflection.getOrCreateKotlinClass(SessionState.class);
-                BeanDefinition providerModule5 = new BeanDefinition(stringValue, kClass5, null, definition5, scope2);
+                BeanDefinition providerModule5 = new BeanDefinition(stringValue, kClass5, null, definition5, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule5));
                 FunctionDispatch22 definition6 = new FunctionDispatch22(28);
                 KClass kClass6 = Reflection.getOrCreateKotlinClass(SessionDependencies.class);
-                BeanDefinition providerModule6 = new BeanDefinition(stringValue, kClass6, null, definition6, scope2);
+                BeanDefinition providerModule6 = new BeanDefinition(stringValue, kClass6, null, definition6, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule6));
                 // PopupDispatcher is bound under this name, so a lookup must pass the same
                 // StringQualifier to resolve it.
                 StringQualifier name2 = new StringQualifier("template-trial-popup-notification-handler");
                 FunctionDispatch22 definition7 = new FunctionDispatch22(29);
                 KClass kClass7 = Reflection.getOrCreateKotlinClass(PopupDispatcher.class);
-                BeanDefinition providerModule7 = new BeanDefinition(stringValue, kClass7, name2, definition7, scope2);
+                BeanDefinition providerModule7 = new BeanDefinition(stringValue, kClass7, name2, definition7, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule7));
                 // These two definitions differ only in their second argument (0 and 1), which
                 // selects the store and the context factory.
                 SingleDefinition singleDefinition = new SingleDefinition((byte) 0, 0);
                 KClass kClass8 = Reflection.getOrCreateKotlinClass(VelnoVoSendStateStore.class);
-                BeanDefinition providerModule8 = new BeanDefinition(stringValue, kClass8, null, singleDefinition, scope2);
+                BeanDefinition providerModule8 = new BeanDefinition(stringValue, kClass8, null, singleDefinition, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule8));
                 SingleDefinition singleDefinition2 = new SingleDefinition((byte) 0, 1);
                 KClass kClass9 = Reflection.getOrCreateKotlinClass(VelnoVoContext.class);
-                BeanDefinition providerModule9 = new BeanDefinition(stringValue, kClass9, null, singleDefinition2, scope2);
+                BeanDefinition providerModule9 = new BeanDefinition(stringValue, kClass9, null, singleDefinition2, scope2, CollectionsKt.emptyList(), null);
                 module2.indexPrimaryType(new SingleInstanceFactory(providerModule9));
                 FunctionDispatch22 definition8 = new FunctionDispatch22(22);
                 KClass kClass10 = Reflection.getOrCreateKotlinClass(VelnoVoViewModel.class);
-                BeanDefinition providerModule10 = new BeanDefinition(stringValue, kClass10, null, definition8, scope2);
+                BeanDefinition providerModule10 = new BeanDefinition(stringValue, kClass10, null, definition8, scope2, CollectionsKt.emptyList(), null);
                 // Unlike the others, the view model definition goes through
                 // RouteUtils.registerListener instead of module2.b.
                 RouteUtils.registerListener(providerModule10, module2);

@@ -1,5 +1,7 @@
 package app.chat.subsession;
 
+import org.koin.core.context.GlobalContext;
+
 import kotlin.jvm.functions.Function0;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.component.KoinComponent;
@@ -53,96 +55,96 @@ public final class ServiceLookupFactory implements Function0 {
         // AccountManager is 1 and 18. Renumbering must keep the id each caller passes.
         switch (this.serviceId) {
             case 0:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(KeyValueStoreProvider.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(KeyValueStoreProvider.class), null, null);
                 break;
             case 1:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AccountManager.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AccountManager.class), null, null);
                 break;
             case 2:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
                 break;
             case 3:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ImSessionManager.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ImSessionManager.class), null, null);
                 break;
             case 4:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AgentSessionDrawerLoader.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AgentSessionDrawerLoader.class), null, null);
                 break;
             case 5:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AgentSessionOperationUseCase.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AgentSessionOperationUseCase.class), null, null);
                 break;
             case 6:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ChatRoomModelUseCase.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ChatRoomModelUseCase.class), null, null);
                 break;
             case 7:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(OutboundRenbeZaSender.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(OutboundRenbeZaSender.class), null, null);
                 break;
             case 8:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(RenbeZaSyncRepository.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(RenbeZaSyncRepository.class), null, null);
                 break;
             case 9:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
                 break;
             case 10:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(GroupRepository.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(GroupRepository.class), null, null);
                 break;
             case 11:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
                 break;
             case 12:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
                 break;
             case 13:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(GroupRepository.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(GroupRepository.class), null, null);
                 break;
             case 14:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ImSessionManager.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ImSessionManager.class), null, null);
                 break;
             case 15:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(InputSafetyChecker.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(InputSafetyChecker.class), null, null);
                 break;
             case 16:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
                 break;
             case 17:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NavigationHelper.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NavigationHelper.class), null, null);
                 break;
             case 18:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AccountManager.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AccountManager.class), null, null);
                 break;
             case 19:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ScreenDependencies.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ScreenDependencies.class), null, null);
                 break;
             case 20:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(LoggerHolder.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(LoggerHolder.class), null, null);
                 break;
             case 21:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(NotificationPermissionHelper.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(NotificationPermissionHelper.class), null, null);
                 break;
             case 22:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ErrorLogger.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ErrorLogger.class), null, null);
                 break;
             case 23:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AnalyticsApi.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AnalyticsApi.class), null, null);
                 break;
             case 24:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ConfigHolder.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ConfigHolder.class), null, null);
                 break;
             case 25:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(FeatureRegistry.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(FeatureRegistry.class), null, null);
                 break;
             case 26:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(PeerDravoDexStore2.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(PeerDravoDexStore2.class), null, null);
                 break;
             case 27:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ProgressTracker.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ProgressTracker.class), null, null);
                 break;
             case 28:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(AgentRosterStore.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(AgentRosterStore.class), null, null);
                 break;
             // Any id outside 0–28, including negative ones, resolves ApiClient instead of failing,
             // so a wrong id silently yields the wrong type.
             default:
-                service = ((ScopeRegistry) KoinComponent.a().d).d.g(y.a(ApiClient.class), null, null);
+                service = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(y.a(ApiClient.class), null, null);
                 break;
         }
         return service;

@@ -65,7 +65,7 @@ import chat.upload.PendingUploadStore;
 import cloud.evnolix.NorbeRioCompletionRepository;
 import cloud.evnolix.CompletionViewModel;
 
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -93,7 +93,7 @@ public final class ModuleDefinition implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Scope2 koinScope = (Scope2) p1;
+        Scope koinScope = (Scope) p1;
         ParametersHolder parametersHolder = (ParametersHolder) p2;
         // Kinds 0 to 28 have their own cases. Any other value, negative ones included, falls to
         // default and builds a GroupVoiceHarness.
