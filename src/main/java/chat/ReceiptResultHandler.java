@@ -25,7 +25,7 @@ public final class ReceiptResultHandler implements Function1 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         String str = this.$typeLabel;

@@ -35,7 +35,7 @@ public final class ChatActionHandler implements Function1 {
      * Every variant returns H_2.a except 5, which returns Boolean.TRUE.
      */
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MentionInputViewModel vm = presenter;

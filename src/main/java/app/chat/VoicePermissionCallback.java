@@ -24,7 +24,7 @@ public final class VoicePermissionCallback implements Function1 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {

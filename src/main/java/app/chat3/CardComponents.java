@@ -116,20 +116,20 @@ public abstract class CardComponents {
                     onClick, 11), 8, 0.0F, 2);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.contentAlignment, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, buttonModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.factory;
             // invalidApplier throws, so the throw null after it is never reached.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             // The node is created on insertion and reused afterwards. The setters below run on
             // both paths, so a reused node picks up the current policy, locals and modifier.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -147,7 +147,7 @@ public abstract class CardComponents {
             // dirty & 0xe forwards label's change bits as BasicText's first-parameter slot.
             BasicText.render(label, null, textColor, fontSize, weight, null, 0L, null, lineHeight, 2, false, 1, 0, null,
                     null, composerImpl, dirty & 0xe | 0x186180, 25008, 239530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -168,7 +168,7 @@ public abstract class CardComponents {
         Intrinsics.checkNotNull(card, "card");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-317149309);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // 0x30 marks the modifier slot as static without comparing it.
         int dirty = changed | (composerImpl.changed(card) ? 4 : 2) | 0x30
                 | (composerImpl.changedInstance(onClose) ? 256 : 128)
@@ -186,25 +186,25 @@ public abstract class CardComponents {
             String titleText = StringsKt.isBlank(title)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultTitle.getValue(), composerImpl, 0)
                     : title;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(162207172);
             String description = card.description;
             String descriptionText = StringsKt.isBlank(description)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultDescription.getValue(), composerImpl, 0)
                     : description;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(162211777);
             String primaryLabel = card.primaryActionLabel;
             String primaryText = StringsKt.isBlank(primaryLabel)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultPrimaryAction.getValue(), composerImpl, 0)
                     : primaryLabel;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(162216254);
             String secondaryLabel = card.secondaryActionLabel;
             String secondaryText = StringsKt.isBlank(secondaryLabel)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultSecondaryAction.getValue(), composerImpl, 0)
                     : secondaryLabel;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Always resolved, so it needs no replace group.
             String closeDescription = TextFormatter.resolveString((StringResource) ChatListResources2.closeDescription.getValue(), composerImpl, 0);
             FillModifier fillMaxWidth = LayoutArrangements.fillMaxWidth;
@@ -217,7 +217,7 @@ public abstract class CardComponents {
             AlignmentCompanion.Companion.getClass();
             Alignment cardAlignment = Alignment.cardAlignment;
             MeasurePolicy outerPolicy = Box.measurePolicy(cardAlignment, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -227,7 +227,7 @@ public abstract class CardComponents {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -249,11 +249,11 @@ public abstract class CardComponents {
             Modifier cardModifier = LayoutArrangements.height(
                     BoxKt2.offsetDefault(boxScope.align(companion, cardAlignment), 0.0F, offset, 1).then(fillMaxWidth), height);
             MeasurePolicy cardPolicy = Box.measurePolicy(cardAlignment, false);
-            int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -301,11 +301,11 @@ public abstract class CardComponents {
             Vertical rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.defaultArrangement, rowAlignment,
                     composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -371,8 +371,8 @@ public abstract class CardComponents {
                     secondaryWeight, secondaryText);
             // These two calls close the row and then the card box. The illustration and close icon
             // that follow are children of the outer 184-tall box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Painter illustration = IconRenderer.load((DrawableResource) ChatListResources.cardIllustration.getValue(), composerImpl, 0);
             ContentScale.Companion.getClass();
             Alignment cornerAlignment = Alignment.cornerAlignment;
@@ -403,7 +403,7 @@ public abstract class CardComponents {
                     ClickableKt.clickable(closeModifier, false, null, role, (Function0) closeClick, 11), null, null,
                     0.0F, null, composerImpl, 8, 120);
             // Closes the outer box opened at the first startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the restart block keeps the caller's modifier. After a run it holds

@@ -23,7 +23,7 @@ public final class MarkdownLinkHandler implements ImageTransformer {
     }
 
     @Override
-    public final ImageData a(String link, Composer composer, int changed) {
+    public final ImageData transform(String link, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(link, "link");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -20,7 +20,7 @@ public final class ModeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import A7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.EmptyList;
 import Gd.w_2;

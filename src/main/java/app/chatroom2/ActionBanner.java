@@ -99,13 +99,13 @@ public abstract class ActionBanner {
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             // Emitting a layout node needs an applier; without one composition fails here.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.composeRuntimeError();
                 throw null;
             }
             composerImpl.startNode();
             // Creates the node on first insertion and reuses the existing node on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -144,7 +144,7 @@ public abstract class ActionBanner {
             // onCloseClick's bits stay in place, while closeContentDescription's slot moves up by
             // 9 bits (384 << 9 = 196608) to match the button's parameter order.
             CloseIconButton.Button((i2 & 57344) | 1577014 | ((i2 << 9) & 458752), 4, closeIconColor, composerImpl, onCloseClick, m, m2, closeContentDescription, icon, false);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         // Registers a restart lambda with the same arguments so the banner can recompose on its
         // own. This is null when the group needs no restart.

@@ -30,7 +30,7 @@ public final class ChatBannerFunction implements Function2 {
     }
 
     @Override
-    public final Object o(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         switch (this.kind) {
             case 0:
                 {

@@ -33,7 +33,7 @@ public final class ChatRoomEffectRunner implements Function2 {
     }
 
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Both branches pass the same captured arguments. Only the composable differs, so a new
         // field has to be added to both calls.
         switch (this.$faIcon) {

@@ -74,7 +74,7 @@ public final class ChatStateLambda implements Function1 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         int kindValue = this.kind;
         // name stays empty unless the receipt carries a messageId; de.l_2.P(name) then decides
         // whether message.id is kept instead.

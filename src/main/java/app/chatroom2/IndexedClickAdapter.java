@@ -21,7 +21,7 @@ public final class IndexedClickAdapter implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object objInvoke;
         // $arity picks which delegate type is expected: 0 needs a ModuleLambda, every other value
         // a ModuleDefinitionLambda; a different delegate fails with ClassCastException.

@@ -68,7 +68,7 @@ public final class KoinDefinitions implements Function2 {
     * which needs AgentImAsrClient (case 15), which needs AsrConfig (case 8).
     */
    @Override
-   public final Object o(Object scope, Object params) {
+   public final Object invoke(Object scope, Object params) {
       switch(this.index) {
       case 0:
          l_2.g((Scope)scope, "$this$single");

@@ -143,15 +143,15 @@ public abstract class GroupTitleFormatter {
         String str;
         if (StringsKt.isBlank(ownerName)) {
             composerImpl.startReplaceGroup(-2112911028);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             str = StringsKt.isBlank(displayName) ? owner : displayName;
         } else {
             composerImpl.startReplaceGroup(-2113080164);
             String resolvedTitle = GroupTextKt.resolveText(new KeyWithArgs("group_autoclaw_title_with_owner", CollectionsKt.listOf(new TextValue(ownerName))), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             str = resolvedTitle;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return str;
     }
 
@@ -167,21 +167,21 @@ public abstract class GroupTitleFormatter {
         String str;
         if (displayNameText == null) {
             composerImpl.startReplaceGroup(-107069108);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             str = null;
         } else {
             composerImpl.startReplaceGroup(-834737835);
             str = GroupTextKt.resolveText(displayNameText, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         if (str != null) {
             composerImpl.startReplaceGroup(-834738237);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return str;
         }
         composerImpl.startReplaceGroup(-834736780);
         String formattedTitle = formatGroupTitle(groupParticipantUi.displayName, groupParticipantUi.userId, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return formattedTitle;
     }
 
@@ -204,13 +204,13 @@ public abstract class GroupTitleFormatter {
         CompositionLocal compositionLocal = CompositionLocals.instance;
         String groupName = StringsKt.trim(rawGroupName).toString();
         if (StringsKt.isBlank(groupName)) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return "";
         }
         String fallbackName = GroupTextKt.resolveText(new KeyWithArgs("group_profile_fallback_group_name", emptyList), composerImpl);
         // Default group names are shown as the localized fallback name.
         if (groupName.equals("群聊") || groupName.equals("新的群聊") || groupName.equalsIgnoreCase("Group Chat")) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return fallbackName;
         }
         ArrayList segments = new ArrayList();
@@ -222,7 +222,7 @@ public abstract class GroupTitleFormatter {
             GroupTitleSegment groupTitleSegment;
             if (StringsKt.isBlank(segmentText)) {
                 groupTitleSegment = new GroupTitleSegment("", false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Splits a trailing " (n)" suffix off the name and keeps it for the result.
                 MatchResult match = DUPLICATE_SUFFIX_PATTERN.matchEntire(segmentText);
@@ -259,12 +259,12 @@ public abstract class GroupTitleFormatter {
                         String memberTitle = resolveMemberTitle(participant, composerImpl);
                         boolean isAgent = AgentNameUtils.isAgentId(participant.userId);
                         memberSegment = new GroupTitleSegment(memberTitle, isAgent);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         CompositionLocal memberLocal = CompositionLocals.instance;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1105963896);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         String ownerName = extractOwnerName(lookupName);
                         if (StringsKt.isBlank(ownerName)) {
                             ownerName = null;
@@ -272,7 +272,7 @@ public abstract class GroupTitleFormatter {
                         if (ownerName == null) {
                             memberSegment = new GroupTitleSegment("", false);
                             CompositionLocal memberLocal = CompositionLocals.instance;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ArrayList owners = new ArrayList();
                             for (Object obj : iterable) {
@@ -293,12 +293,12 @@ public abstract class GroupTitleFormatter {
                             String ownerTitle;
                             if (owner == null) {
                                 composerImpl.startReplaceGroup(-1105157152);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 ownerTitle = null;
                             } else {
                                 composerImpl.startReplaceGroup(-312744895);
                                 ownerTitle = resolveMemberTitle(owner, composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             if (ownerTitle == null) {
                                 ownerTitle = "";
@@ -306,12 +306,12 @@ public abstract class GroupTitleFormatter {
                             // Marked localized only when a unique owner was found.
                             memberSegment = new GroupTitleSegment(ownerTitle, owner != null);
                             CompositionLocal memberLocal = CompositionLocals.instance;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                 } else {
                     memberSegment = new GroupTitleSegment("", false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String memberText = memberSegment.text;
                 if (!StringsKt.isBlank(memberText)) {
@@ -320,7 +320,7 @@ public abstract class GroupTitleFormatter {
                     Intrinsics.checkNotNullParameter(text, "text");
                     boolean wasLocalized = memberSegment.wasLocalized;
                     groupTitleSegment = new GroupTitleSegment(text, wasLocalized);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     String ownerName = extractOwnerName(rawName);
                     if (StringsKt.isBlank(ownerName)) {
@@ -334,14 +334,14 @@ public abstract class GroupTitleFormatter {
                         // Kept as written and not localized. If every segment ends up like this,
                         // the original name is returned.
                         groupTitleSegment = new GroupTitleSegment(segmentText, false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         String agentId = AgentNameUtils.isAgentId(rawName) ? rawName : "";
                         // Localized through formatGroupTitle. The segment is passed as the owner
                         // id only when it is itself an agent id.
                         String ownerTitle = AnalyticsHelper.concat(formatGroupTitle(rawName, agentId, composerImpl), suffix);
                         groupTitleSegment = new GroupTitleSegment(ownerTitle, true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
@@ -350,7 +350,7 @@ public abstract class GroupTitleFormatter {
                 segments.add(groupTitleSegment);
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The segments are joined only when at least one of them was localized.
         if (!segments.isEmpty() && !segments.isEmpty()) {
             int size = segments.size();
@@ -361,13 +361,13 @@ public abstract class GroupTitleFormatter {
                 if (((GroupTitleSegment) item).wasLocalized) {
                     String joined = CollectionsKt.joinToString(segments, GroupTextKt.resolveText(new KeyWithArgs("group_display_name_separator", emptyList), composerImpl), null, null, TextProperty.TEXT_PROPERTY, 30);
                     CompositionLocal joinLocal = CompositionLocals.instance;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return joined;
                 }
             }
         }
         CompositionLocal resultLocal = CompositionLocals.instance;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Falls back to the trimmed input, with its original separators, when no segment was
         // localized.
         return groupName;

@@ -66,7 +66,7 @@ public abstract class ChatBottomInputBar {
         Intrinsics.checkNotNullParameter(theme, "theme");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-263081824);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter owns a slot in changed: modifier 6, state 48, theme 384, sky 3072. A zero
         // slot is filled here with the "changed" value (4, 32, 256, 2048) or the "same" value (2,
@@ -108,7 +108,7 @@ public abstract class ChatBottomInputBar {
             CacheConfig shape = barPadding;
             Modifier voiceModifier = BorderKt.border(ClipKt.clip(pointerModifier, shape), 1, theme.cornerShape, shape);
             MeasurePolicy boxPolicy = Box.measurePolicy(AlignmentCompanion.TopStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, voiceModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
@@ -120,7 +120,7 @@ public abstract class ChatBottomInputBar {
             // The box node is created on the first composition. After that the existing node is
             // reused and only its setters re-run.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -146,12 +146,12 @@ public abstract class ChatBottomInputBar {
             Modifier inputModifier2 = BoxKt2.padding$default(companion, horizontalPadding, 0.0F, 2);
             // Row children are spaced 10 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), AlignmentCompanion.CenterVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, inputModifier2);
             // This second node is nested inside the box and holds the spinner and the hint.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -167,12 +167,12 @@ public abstract class ChatBottomInputBar {
             // branch's slots.
             if (state.equals(AttachmentMode.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1874880548);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 hint = "";
             } else if (state.equals(VoiceMode.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1740633996);
                 hint = TextFormatter.format((StringResource) ChatStrings.voiceHint.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state other than the three listed throws an illegal-state error.
                 if (!state.equals(GoalMode.INSTANCE)) {
@@ -180,7 +180,7 @@ public abstract class ChatBottomInputBar {
                 }
                 composerImpl.startReplaceableGroup(-1740630857);
                 hint = TextFormatter.format((StringResource) ChatStrings.goalHint.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             FontWeight fontWeight = FontWeight.c;
             // Font size is 14 and line height is 20.
@@ -191,8 +191,8 @@ public abstract class ChatBottomInputBar {
                     new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, 0, 24576, 114686);
             // Closes the row node and then the box node. The order must mirror the two startNode
             // calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class ChatInputContentLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 calls ChipIcon and kind 1 calls renderMenuItem. Every other value, not only 2,
         // calls drawLabelText.
         switch (this.kind) {

@@ -88,7 +88,7 @@ public final class ChatInputSendLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 AppTheme appTheme = (AppTheme) this.flags;

@@ -16,7 +16,7 @@ public final class ChatInputTimestampContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The constant 1 is passed here, as no changed flags are captured.

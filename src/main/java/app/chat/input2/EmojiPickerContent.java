@@ -116,7 +116,7 @@ public final class EmojiPickerContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer composerArg = (Composer) composer;
         ((Integer) changedArg).getClass();
         // Only the first mask gets bit 1 OR'd in before K0.v_2.L. The other three go through L as

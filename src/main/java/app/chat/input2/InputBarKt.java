@@ -50,7 +50,7 @@ import unit.Defaults;
 import hashing.HashUtils;
 
 import layout.Padding;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import textstyle.TextLayoutResult;
 
@@ -144,7 +144,7 @@ public abstract class InputBarKt {
             // branches' slots separate when the hint appears or disappears.
             if (hint == null || StringsKt.isBlank(hint)) {
                 composerImpl.startReplaceGroup(290816256);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(290816257);
                 Object empty = ComposerEmpty.empty;
@@ -168,7 +168,7 @@ public abstract class InputBarKt {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     BoxKt2.spacer(composerImpl, Padding.onPositioned(spacerModifier, (Function1) remembered));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-460908918);
                     Companion modifierCompanion2 = Modifier.Companion;
@@ -193,9 +193,9 @@ public abstract class InputBarKt {
                     long textColor = ColorFilterHolder.color(4288455599L);
                     FontFamily textStyle = new FontFamily(textColor, fontSize, null, 0L, 0, lineHeight, null, 16646140);
                     TextComposer.text(hint, textModifier, 0L, 0L, null, null, 0L, new TextLayoutResult(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130044);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class InputBarKt {
         VoiceInputState voiceInputState = uiState.voiceInputState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(91115826);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // 6 fills the modifier's field, so the skip test never sees the modifier as differing.
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -456,7 +456,7 @@ public abstract class InputBarKt {
             Modifier outerModifier = BoxKt2.imePadding(paddedModifier.then(noBackground ? Modifier.Companion : ClickableKt.background(Modifier.Companion, background, rectangle)));
             Alignment contentAlignment = Alignments.contentAlignment;
             BoxMeasurePolicy outerPolicy = Box.boxMeasurePolicy(contentAlignment, false);
-            int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
             Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -468,7 +468,7 @@ public abstract class InputBarKt {
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -504,7 +504,7 @@ public abstract class InputBarKt {
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
             BoxMeasurePolicy barPolicy = (BoxMeasurePolicy) rememberedPolicy;
-            int barHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierFactory.materialize(composerImpl, positionedModifier);
             if (applier == null) {
@@ -512,7 +512,7 @@ public abstract class InputBarKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -536,7 +536,7 @@ public abstract class InputBarKt {
                 // remembered ComposeSlot(14) layout applies.
                 if (keyboardExpanded) {
                     composerImpl.startReplaceGroup(978266763);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     layoutModifier = modifierCompanion;
                 } else {
                     composerImpl.startReplaceGroup(978362646);
@@ -546,11 +546,11 @@ public abstract class InputBarKt {
                         composerImpl.updateRememberedValue(rememberedLayout);
                     }
                     layoutModifier = Padding.layout(modifierCompanion, (Function3) rememberedLayout);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier expandedModifier = focusModifier.then(layoutModifier);
                 BoxMeasurePolicy expandedPolicy = Box.boxMeasurePolicy(Alignments.overlayAlignment, false);
-                int expandedHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int expandedHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap expandedLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier expandedMaterialized = ComposedModifierFactory.materialize(composerImpl, expandedModifier);
                 if (applier == null) {
@@ -558,7 +558,7 @@ public abstract class InputBarKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -572,7 +572,7 @@ public abstract class InputBarKt {
                 TimeUtils.renderSlot(dirty2 >> 6 & 0xe, expandedContent, composerImpl, true, false);
             } else {
                 composerImpl.startReplaceGroup(979124595);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             final MutableIntState offsetCounter;
             // While keyboardExpanded is true, neither the column nor ChatInput nor the hint is
@@ -589,7 +589,7 @@ public abstract class InputBarKt {
                 }
                 Modifier columnModifier = fillWidth.then(columnPadding);
                 MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.top, Alignments.horizontalAlignment, composerImpl, 0);
-                int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 if (applier == null) {
@@ -597,7 +597,7 @@ public abstract class InputBarKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -643,7 +643,7 @@ public abstract class InputBarKt {
                 // renderHint skips changedInstance. Because 384 never equals 256 there, its
                 // ActionCallback is built only once.
                 renderHint(hintText, keyboardVisible, (Function1) rememberedHintCallback, composerImpl, dirtyDefaults >> 18 & 0xe | 0x180);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 offsetCounter = hintOffset;
@@ -699,7 +699,7 @@ public abstract class InputBarKt {
         // 0. An inset of 34 gives 24 and an inset of 6 gives 0. On every other platform, or with
         // the keyboard visible, the result is 0.
         float inset = PlatformDefaults.current == Platform.Ios ? !keyboardVisible ? Defaults.compare(navigationBottom - thinGap, f) > 0 ? navigationBottom - thinGap : f : f : f;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return inset;
     }
 

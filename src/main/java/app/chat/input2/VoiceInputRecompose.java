@@ -31,7 +31,7 @@ public final class VoiceInputRecompose implements Function2 {
      * run instead of skipping.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

@@ -45,7 +45,7 @@ public final class ComposeRouteLambda implements Function4 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

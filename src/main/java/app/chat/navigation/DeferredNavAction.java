@@ -69,7 +69,7 @@ public final class DeferredNavAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object texts = this.$texts;

@@ -38,7 +38,7 @@ public final class ChatRoomResourceSource implements Function0 {
      * Callers must know which index they used before casting.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Cases 0 to 3 read from the agent_chat_room_impl resource files, while 5 onward read from
         // agent_chat_room_ui. A key moved between modules needs its path changed, not just its
         // name.

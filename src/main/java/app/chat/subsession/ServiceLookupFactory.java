@@ -48,7 +48,7 @@ public final class ServiceLookupFactory implements Function0 {
 
     // Each id resolves one dependency type from the global container.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object service;
         // Ids do not map one-to-one onto types. ErrorLogger is 2, 11, 16 and 22; NavigationHelper
         // is 9, 12 and 17; GroupRepository is 10 and 13; ImSessionManager is 3 and 14;

@@ -111,19 +111,19 @@ public abstract class InboxComposables {
             Modifier clickable = ClickableKt.clickable(clipped, z, null, null, (Function0) remembered, 14);
             MeasurePolicy measurePolicy = Box.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             RuntimeFlag flag2 = RuntimeFlags.current;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickable);
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             // With no applier, composition aborts before any node is emitted.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,7 +138,7 @@ public abstract class InboxComposables {
             // i2 & 14 keeps only the title's flag bits, because conversationTitle is also
             // renderImage's first parameter.
             ImageRenderer.renderImage(conversationTitle, linkedImage.imageNode, composerImpl, i2 & 14);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

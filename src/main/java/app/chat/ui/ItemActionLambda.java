@@ -24,7 +24,7 @@ public final class ItemActionLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         switch (kind) {
             case 0:

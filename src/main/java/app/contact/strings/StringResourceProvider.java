@@ -30,7 +30,7 @@ public final class StringResourceProvider implements Function0 {
      * with the same selector give equal content but distinct objects.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each selector value is a fixed position, not a sorted index: keys outside the
         // create-agent group, like cases 6, 9, 18 and 20, sit between create-agent keys.
         // Renumbering or inserting a case changes which string every existing caller gets, so new

@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -44,7 +44,7 @@ public final class ScanStepAction implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer searchBarComposer = (Composer) obj;

@@ -38,7 +38,7 @@ public final class ScanStepRenderer implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int key;
         // Kinds 0-5 each map to one composable and pass v_2.L(1). Any other value, including
         // negatives, falls to markdownTitle, which gets v_2.L(7).

@@ -34,7 +34,7 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Composer runtime = (Composer) composer;
         ((Integer) changed).getClass();

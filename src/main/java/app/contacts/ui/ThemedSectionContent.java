@@ -120,7 +120,7 @@ public final class ThemedSectionContent implements Function2 {
             Function0 factory = ComposeNodeKeys.constructor;
             // A node cannot be emitted without an applier. The throw makes sure execution never
             // continues past this check, even if invalidApplier returns.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
@@ -128,7 +128,7 @@ public final class ThemedSectionContent implements Function2 {
             impl.startReusableNode();
             // On first composition a new node is created. On recomposition the existing node is
             // reused and only its properties are updated below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -152,7 +152,7 @@ public final class ThemedSectionContent implements Function2 {
                   262058);
             // Closes the node group opened by startReusableNode. It must pair with it on every
             // path that emits the node.
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             // With no relevant change, the whole group is kept as it was and nothing below runs.
             impl.skipToGroupEnd();
@@ -178,12 +178,12 @@ public final class ThemedSectionContent implements Function2 {
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -203,7 +203,7 @@ public final class ThemedSectionContent implements Function2 {
             FontWeight.Companion.getClass();
             BasicText.text(label, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null, impl, 1597440, 48,
                   260010);
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -228,12 +228,12 @@ public final class ThemedSectionContent implements Function2 {
             Modifier materialized = ComposedModifierFactory.materialize(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -257,14 +257,14 @@ public final class ThemedSectionContent implements Function2 {
                // Places a 6-unit circle in the box's top-end corner, nudged by (-1, 1), filled
                // with badgeColor.
                Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.instance.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             } else {
                // An empty group is still opened and closed so the light branch keeps a slot
                // structure of its own.
                impl.startReplaceGroup(-1866481464);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -284,11 +284,11 @@ public final class ThemedSectionContent implements Function2 {
             if (dark) {
                impl.startReplaceGroup(1769476079);
                caption = TextFormatter.stringResource((StringResource) SearchResources.darkCaption.getValue(), impl, 0);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(1769569389);
                caption = TextFormatter.stringResource((StringResource) SearchResources.lightCaption.getValue(), impl, 0);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             }
             long color = palette.textColor;
             long fontSize = ServiceLocator.sp(13);
@@ -320,12 +320,12 @@ public final class ThemedSectionContent implements Function2 {
             Modifier materialized = ComposedModifierFactory.materialize(impl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -342,12 +342,12 @@ public final class ThemedSectionContent implements Function2 {
                ImageVector icon = ThemeIcons.checkIcon();
                long tint = palette.iconColor;
                ThemeModeIcon.vectorIcon(icon, null, LayoutArrangements.size(modifier, 14), tint, impl, 432, 0);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-743709406);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
