@@ -49,7 +49,7 @@ public final class OperationPrefillRegistry {
         // example, clock 1000 with sequence 2 gives "operation_push_1000_3".
         long seq = sequence + 1;
         sequence = seq;
-        long now = System.Companion.e().a();
+        long now = System.INSTANCE.now().toEpochMilliseconds();
         final String key = "operation_push_" + now + "_" + seq;
         ChatRoomOperationPrefillEntry entry = new ChatRoomOperationPrefillEntry(key, targetConversationId, text, autoSend, agentId, experimentGroup, pushId, pushType, noteId, inspirationRewardPoints);
         entries.put(key, entry);

@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 import Fd.Result;
@@ -308,7 +310,7 @@ public final class ChatRoomResumeSaver {
                     // Only image and file attachments are handled. Any other subtype throws here,
                     // outside the try below, so nothing is written and the exception propagates to
                     // the caller.
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 LocalFileAsset asset2 = ((FileShareItem) pendingAttachment2).asset;
                 conversationAttachment = new ConversationFile(asset2.localPath, asset2.fileName, asset2.sizeBytes, asset2.mimeType);
@@ -344,7 +346,7 @@ public final class ChatRoomResumeSaver {
                 // partway leaves the earlier keys already written.
                 keyValueStore.putString("conversation_resume_page", "agent_chat");
                 ConversationResumeStore.writeRecord(keyValueStore, new ConversationResumeChat(trimmedConversationId, agentId, title, status, avatarImageUrl, avatarLabel, runtimeStatusName, sandboxId, selectedAnchorId, hasAnchor, draft));
-                keyValueStore.putLong("conversation_resume_updated_at", System.INSTANCE.now().toMillis());
+                keyValueStore.putLong("conversation_resume_updated_at", System.INSTANCE.now().toEpochMilliseconds());
                 result = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 // Any Throwable from opening or writing becomes a logged warning, and the caller

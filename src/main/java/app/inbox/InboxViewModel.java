@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.Regex;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
@@ -198,7 +200,7 @@ public final class InboxViewModel extends BaseViewModel {
             } else {
                 // Only the three format kinds are expected; any other kind throws.
                 if (!contentFormat.equals(plainText) && !(contentFormat instanceof UnknownContentFormat)) {
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 content = rawContent;
             }
@@ -229,7 +231,7 @@ public final class InboxViewModel extends BaseViewModel {
                 }
             } else {
                 if (!contentFormat.equals(plainText) && !(contentFormat instanceof UnknownContentFormat)) {
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Plain and unknown previews collapse each whitespace run into one space.
                 str3 = de.l_2.u0(WHITESPACE_REGEX.i(" ", rawContent)).toString();

@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -8,9 +10,9 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.KClass;
+import kotlin.reflect.KClass;
 
-import kotlin.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.JsonConversionsKt;
 
@@ -80,9 +82,9 @@ public abstract class ChatTextUtils {
         return ComposeUtils2.compareNullable(other, lowerCase);
     }
 
-    public static A7.a_2 createBuilder(Object result) {
+    public static NoWhenBranchMatchedException createBuilder(Object result) {
         ResultKt.throwOnFailure(result);
-        return new A7.a_2();
+        return new NoWhenBranchMatchedException();
     }
 
     public static JsValue wrapFloat(float value) {

@@ -133,7 +133,7 @@ public final class KoinDefinitions implements Function2 {
       case 12:
          l_2.g((Scope)scope, "$this$single");
          l_2.g((ParametersHolder)params, "it");
-         KeyValueStoreProvider keyValueStore = (KeyValueStoreProvider)((Scope)scope).d(y.a(KeyValueStoreProvider.class));
+         KeyValueStoreProvider keyValueStore = (KeyValueStoreProvider)((Scope)scope).getOrNull(y.a(KeyValueStoreProvider.class), null, null);
          AccountManager account = (AccountManager)((Scope)scope).d(y.a(AccountManager.class));
          return new ChatRepository(keyValueStore, (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null), account);
       case 13:
@@ -145,7 +145,7 @@ public final class KoinDefinitions implements Function2 {
          AsrResultEmitter emitter = (AsrResultEmitter)((Scope)scope).get(y.a(AsrResultEmitter.class), null, null);
          VoiceStateSource voiceState = (VoiceStateSource)((Scope)scope).get(y.a(VoiceStateSource.class), null, null);
          ErrorLogger inputLogger = (ErrorLogger)((Scope)scope).get(y.a(ErrorLogger.class), null, null);
-         ConversationCallbacks callbacks = (ConversationCallbacks)((Scope)scope).d(y.a(ConversationCallbacks.class));
+         ConversationCallbacks callbacks = (ConversationCallbacks)((Scope)scope).getOrNull(y.a(ConversationCallbacks.class), null, null);
          // Without registered callbacks the view model gets ones that do nothing.
          ConversationCallbacks resolvedCallbacks = callbacks == null ? NoOpConversationCallbacks.instance : callbacks;
          ChatRepository inputRepository = (ChatRepository)((Scope)scope).get(y.a(ChatRepository.class), null, null);

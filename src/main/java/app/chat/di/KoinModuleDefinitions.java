@@ -250,7 +250,7 @@ public final class KoinModuleDefinitions implements Function1 {
          KClass sharedStateClass = Reflection.getOrCreateKotlinClass(ChatInputBarSharedState.class);
          Kind scoped = Kind.Scoped;
          BeanDefinition sharedStateBean = new BeanDefinition(scopeQualifier, sharedStateClass, null, sharedStateDefinition, scoped, CollectionsKt.emptyList(), null);
-         module.indexPrimaryType(new ScopedInstanceFactory(sharedStateBean));
+         module.indexPrimaryType(new ScopedInstanceFactory(sharedStateBean, true));
          module.getScopes().add(scopeQualifier);
          return Unit.INSTANCE;
       }

@@ -52,13 +52,13 @@ import hashing.HashUtils;
 import layout.Padding;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
-import textstyle.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import locals.LocalsKt;
 
 import slots.TimeUtils;
 
-import clickable.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import focus.FocusModifiers;
 

@@ -36,7 +36,7 @@ import le.E_2;
 
 import messages.MessageViewModel;
 
-import nav.Navigator;
+import androidx.navigation.Navigator;
 import nav.Route;
 
 import threads.ThreadListViewModel;

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import compose.runtime.ComposerKt;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.RuntimeFlag;
 import compose.runtime.RuntimeFlags;
 
 import app.util.ChatStateHelpers;
 
-import foundation.gestures.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import foundation.Box;
 import foundation.ModifierElement;
@@ -31,8 +31,8 @@ import compose.ui.node.ComposeNodeCompanion;
 import compose.ui.node.NodeConstructor;
 import compose.ui.platform.ControlPayload;
 import compose.ui.platform.LocalsKt;
-import compose.ui.layout.MeasurePolicy;
-import foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import text.tree.TextNode;
 import markdown2.MarkdownTokenTypes;
 import markdown2.NodeTypes;

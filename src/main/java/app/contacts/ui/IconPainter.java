@@ -10,7 +10,7 @@ import app.ui3.OffsetFactory;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.graphics.Color;
-import app.canvas.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.canvas.DrawScopeUtils;
 import app.canvas.FileUploadResponse;
 import app.canvas.FragmentMatcher;
@@ -24,15 +24,15 @@ import app.canvas.SendFileContinuation;
 
 import kotlin.jvm.functions.Function1;
 
-import app.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.geometry.OffsetValue;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawing.StrokeStyle;
 
 import app.theme.AppTheme;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

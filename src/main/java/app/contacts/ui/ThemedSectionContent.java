@@ -30,7 +30,7 @@ import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import foundation.ArrangementKt;
 import foundation.ArrangementSpec;
@@ -47,7 +47,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import shapes.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import theme.AppTheme;
 

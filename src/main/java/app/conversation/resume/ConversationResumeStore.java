@@ -1,5 +1,7 @@
 package app.conversation.resume;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.time.Clock.System;
 
 import kotlin.Unit;
@@ -286,7 +288,7 @@ public final class ConversationResumeStore {
             // Null means no attachment and blanks every attachment key. Any other attachment type
             // throws here.
             if (attachment != null) {
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             store.putString("conversation_resume_attachment_type", "");
@@ -348,7 +350,7 @@ public final class ConversationResumeStore {
 
             store.putString("conversation_resume_page", "message_list");
             // updated_at is stamped here at write time, not supplied by the caller.
-            store.putLong("conversation_resume_updated_at", System.INSTANCE.e().a());
+            store.putLong("conversation_resume_updated_at", System.INSTANCE.now().toEpochMilliseconds());
             result = Unit.INSTANCE;
         } catch (Throwable exception) {
             result = Fd.a_2.b(exception);

@@ -64,7 +64,7 @@ import app.onboarding8.LocalLobsterUiItem;
 import navigation.ActionModeCallbackWrapper;
 import navigation.HostRelayService;
 import navigation.NavEntry;
-import navigation.NavGraphNavigator;
+import androidx.navigation.NavGraphNavigator;
 import navigation.RelayService;
 
 import navstate.ActionModeHost;
@@ -76,7 +76,7 @@ import org.koin.core.parameter.ParametersHolder;
 import recharge.PointsRechargeContextFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import savedstate.SavedStateWriter;
 
@@ -86,7 +86,7 @@ import search.ConversationSearchViewModel2;
 
 import settings.ui.SettingsUiMapper;
 
-import slider.SliderState;
+import androidx.compose.material3.SliderState;
 
 import kotlin.jvm.functions.Function2;
 

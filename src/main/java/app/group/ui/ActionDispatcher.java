@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.debug.screen.Decoder;
 import selection.HandleType;
-import selection.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.group2.GroupParticipantUi;
 
