@@ -1,8 +1,10 @@
 package app.chat;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function1;
 
-import app.analytics.AnalyticsHelper;
+import kotlin.Unit;
+
+import analytics.AnalyticsHelper;
 import app.chat.input.InputMode;
 import app.chat.input.MentionCandidateUi;
 import app.chat.mention2.MentionInputViewModel;
@@ -20,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Each variant forwards a different input callback to the view model.
-public final class ChatActionHandler implements Ud.c_2 {
+public final class ChatActionHandler implements Function1 {
     public final int variant;
     public final MentionInputViewModel presenter;
 
@@ -33,9 +35,9 @@ public final class ChatActionHandler implements Ud.c_2 {
      * Every variant returns H_2.a except 5, which returns Boolean.TRUE.
      */
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         MentionInputViewModel vm = presenter;
         switch (variant) {
             case 0:

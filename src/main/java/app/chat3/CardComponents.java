@@ -1,23 +1,23 @@
 package app.chat3;
 
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import analytics.AnalyticsHelper;
-import app.canvas.ColorCompanion;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
 import app.chatlist.strings.ChatListResources;
 import app.chatlist.strings.ChatListResources2;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import app.singleflight.AlignmentVertical;
-import app.singleflight.Arrangement2;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import app.ui.BasicText;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;
 import chat.ui.NorbeRioCompletionCardUi;
@@ -25,44 +25,44 @@ import checks.Preconditions;
 import app.recharge.ui.PointsDialogContent;
 import app.filepreview.ActionDispatcher;
 import drawing.ColorUtils;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ArrangementKt;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
-import foundation.BoxWithMarker;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.FillModifier;
 import foundation.LayoutArrangements;
-import foundation.RowMeasurePolicy;
-import foundation.WeightModifier;
-import gestures.ClickableKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ClickableKt;
 import app.navigation2.ComposableLambda;
-import lang.Intrinsics;
-import measure.BoxMeasurePolicy;
-import measure.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
-import painter.Painter;
-import runtime.Applier;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticsRole;
 import shape.CacheConfig;
-import shape.PaddingKt;
-import text.StringsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.text.StringsKt;
 import textlayout.TextOverflowHolder;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Composables for the completion card and its parts. Each one starts a restart group, builds dirty
@@ -115,21 +115,21 @@ public abstract class CardComponents {
                     ColorFilterHolder.rectangleShape), false, null, AnalyticsHelper.role(SemanticsRole.Companion, 0),
                     onClick, 11), 8, 0.0F, 2);
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.contentAlignment, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.currentContext();
+            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.contentAlignment, false);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, buttonModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             // invalidApplier throws, so the throw null after it is never reached.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             // The node is created on insertion and reused afterwards. The setters below run on
             // both paths, so a reused node picks up the current policy, locals and modifier.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -141,17 +141,17 @@ public abstract class CardComponents {
             ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, materialized);
             long fontSize = ServiceLocator.packInt(14);
             long lineHeight = ServiceLocator.packInt(20);
-            FontFamily.Companion.getClass();
-            FontFamily weight = FontFamily.buttonWeight;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.buttonWeight;
             TextOverflowHolder.Companion.getClass();
             // dirty & 0xe forwards label's change bits as BasicText's first-parameter slot.
             BasicText.render(label, null, textColor, fontSize, weight, null, 0L, null, lineHeight, 2, false, 1, 0, null,
                     null, composerImpl, dirty & 0xe | 0x186180, 25008, 239530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed, not dirty, so the next run compares
             // the arguments again.
@@ -168,7 +168,7 @@ public abstract class CardComponents {
         Intrinsics.checkNotNull(card, "card");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-317149309);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // 0x30 marks the modifier slot as static without comparing it.
         int dirty = changed | (composerImpl.changed(card) ? 4 : 2) | 0x30
                 | (composerImpl.changedInstance(onClose) ? 256 : 128)
@@ -176,7 +176,7 @@ public abstract class CardComponents {
                 | (composerImpl.changedInstance(onSecondaryAction) ? 16384 : 8192);
         Modifier currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Companion companion = Modifier.Companion;
             CompositionLocal locals = CompositionLocals.root;
             // resolveString is called only when the field is blank. Each call gets its own replace
             // group so the slot table stays aligned when a field switches between blank and
@@ -186,25 +186,25 @@ public abstract class CardComponents {
             String titleText = StringsKt.isBlank(title)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultTitle.getValue(), composerImpl, 0)
                     : title;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(162207172);
             String description = card.description;
             String descriptionText = StringsKt.isBlank(description)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultDescription.getValue(), composerImpl, 0)
                     : description;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(162211777);
             String primaryLabel = card.primaryActionLabel;
             String primaryText = StringsKt.isBlank(primaryLabel)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultPrimaryAction.getValue(), composerImpl, 0)
                     : primaryLabel;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(162216254);
             String secondaryLabel = card.secondaryActionLabel;
             String secondaryText = StringsKt.isBlank(secondaryLabel)
                     ? TextFormatter.resolveString((StringResource) ChatListResources2.defaultSecondaryAction.getValue(), composerImpl, 0)
                     : secondaryLabel;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Always resolved, so it needs no replace group.
             String closeDescription = TextFormatter.resolveString((StringResource) ChatListResources2.closeDescription.getValue(), composerImpl, 0);
             FillModifier fillMaxWidth = LayoutArrangements.fillMaxWidth;
@@ -215,45 +215,45 @@ public abstract class CardComponents {
             // shifted down by topOffset.
             Modifier outerModifier = LayoutArrangements.height(fillMaxWidth, offset + height);
             AlignmentCompanion.Companion.getClass();
-            Arrangement2 cardAlignment = Alignment.cardAlignment;
-            BoxMeasurePolicy outerPolicy = Box.measurePolicy(cardAlignment, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.currentContext();
+            Alignment cardAlignment = Alignment.cardAlignment;
+            MeasurePolicy outerPolicy = Box.measurePolicy(cardAlignment, false);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierFactory.materialize(composerImpl, outerModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, outerPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = hash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setCompositeHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt attachSetter = ComposeNodeKeys.attachSetter;
+            Function1 attachSetter = ComposeNodeKeys.attachSetter;
             ComposerKt.attach(composerImpl, attachSetter);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, outerMaterialized);
-            BoxWithMarker boxScope = BoxWithMarker.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The card box sits topOffset below the outer box's alignment point and is cardHeight
             // tall.
             Modifier cardModifier = LayoutArrangements.height(
                     BoxKt2.offsetDefault(boxScope.align(companion, cardAlignment), 0.0F, offset, 1).then(fillMaxWidth), height);
-            BoxMeasurePolicy cardPolicy = Box.measurePolicy(cardAlignment, false);
-            int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext cardContext = composerImpl.currentContext();
+            MeasurePolicy cardPolicy = Box.measurePolicy(cardAlignment, false);
+            int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -279,8 +279,8 @@ public abstract class CardComponents {
             Modifier titleModifier = BoxKt2.padding(boxScope.align(companion, cardAlignment), inset, inset, 0.0F, 0.0F, 12);
             long titleSize = ServiceLocator.packInt(15);
             long titleLineHeight = ServiceLocator.packInt(24);
-            FontFamily.Companion.getClass();
-            FontFamily titleWeight = FontFamily.titleWeight;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.titleWeight;
             TextOverflowHolder.Companion.getClass();
             long titleColorValue = CardComponents.titleColor;
             currentModifier = companion;
@@ -293,19 +293,19 @@ public abstract class CardComponents {
             Modifier descriptionModifier = BoxKt2.padding(descriptionAnchor, inset, 43, endInset, 0.0F, 8);
             long descriptionSize = ServiceLocator.packInt(12);
             long descriptionLineHeight = ServiceLocator.packInt(20);
-            FontFamily bodyWeight = FontFamily.bodyWeight;
+            FontWeight bodyWeight = FontWeight.bodyWeight;
             BasicText.render(descriptionText, descriptionModifier, descriptionColor, descriptionSize, bodyWeight, null,
                     0L, null, descriptionLineHeight, 2, false, 2, 0, null, null, composerImpl, 1597824, 25008, 239528);
             Modifier rowModifier = BoxKt2.padding(boxScope.align(currentModifier, cardAlignment).then(fillMaxWidth), inset,
                     99, endInset, 0.0F, 8);
-            AlignmentVertical rowAlignment = Alignment.rowAlignment;
+            Vertical rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.defaultArrangement, rowAlignment,
                     composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowContext = composerImpl.currentContext();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -314,8 +314,8 @@ public abstract class CardComponents {
             ComposerKt.set(composerImpl, localsSetter, rowContext);
             HashUtils.setHashAndAttach(rowHash, composerImpl, hashSetter, composerImpl, attachSetter);
             ComposerKt.set(composerImpl, modifierSetter, rowMaterialized);
-            ColorCompanion.Companion.getClass();
-            long primaryTextColor = ColorCompanion.onDarkColor;
+            Color.Companion.getClass();
+            long primaryTextColor = Color.onDarkColor;
             float weightValue = 1.0F;
             // With the constant 1.0F this check cannot fail, and the clamp keeps 1.0F. Both
             // buttons get weight 1, so they split equally the row width left after the 8-wide
@@ -323,7 +323,7 @@ public abstract class CardComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier primaryWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement primaryWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int cardChanged = dirty & 0xe;
             // The primary click lambda is rebuilt when onPrimaryAction's slot reads changed (2048)
             // or the card changed (4). Otherwise the stored one is reused. On first composition
@@ -332,7 +332,7 @@ public abstract class CardComponents {
             // Remembered slots are positional. The primary, secondary and close values must be
             // read in this same order on every composition.
             Object primaryClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             primaryBlock: {
                 if (primaryChanged == 0) {
                     Composer.Companion.getClass();
@@ -352,7 +352,7 @@ public abstract class CardComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier secondaryWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             // 0xe000 selects onSecondaryAction's slot; 16384 means it changed.
             int secondaryChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (cardChanged == 4 ? 1 : 0);
             Object secondaryClick = composerImpl.rememberedValue();
@@ -371,11 +371,11 @@ public abstract class CardComponents {
                     secondaryWeight, secondaryText);
             // These two calls close the row and then the card box. The illustration and close icon
             // that follow are children of the outer 184-tall box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Painter illustration = IconRenderer.load((DrawableResource) ChatListResources.cardIllustration.getValue(), composerImpl, 0);
             ContentScale.Companion.getClass();
-            Arrangement2 cornerAlignment = Alignment.cornerAlignment;
+            Alignment cornerAlignment = Alignment.cornerAlignment;
             // Aligned with cornerAlignment in the outer box, shifted 16 left and sized 112 by 60.
             ClickableKt.image(illustration, null, LayoutArrangements.size(
                     BoxKt2.offsetDefault(boxScope.align(currentModifier, cornerAlignment), -16, 0.0F, 2), 112, 60), null,
@@ -403,14 +403,14 @@ public abstract class CardComponents {
                     ClickableKt.clickable(closeModifier, false, null, role, (Function0) closeClick, 11), null, null,
                     0.0F, null, composerImpl, 8, 120);
             // Closes the outer box opened at the first startNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the restart block keeps the caller's modifier. After a run it holds
             // Modifier.Companion instead.
             currentModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambda(card, currentModifier, onClose, onPrimaryAction, onSecondaryAction, changed);
         }
@@ -439,7 +439,7 @@ public abstract class CardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(modifier, changed, 28);
         }
@@ -465,7 +465,7 @@ public abstract class CardComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(modifier, changed, 29);
         }

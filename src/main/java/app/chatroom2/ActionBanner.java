@@ -10,24 +10,24 @@ import foundation.ArrangementKt;
 import foundation.BoxKt;
 import foundation.BoxKt2;
 import foundation.BoxMeasurePolicy;
-import app.ui.functions.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import app.ui.functions.CloseIconButton;
 import app.ui.functions.ComposeChecks;
 import app.ui.functions.ComposedModifiers;
-import app.ui.functions.Composer;
-import app.ui.functions.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.functions.ComposerKt;
-import app.ui.functions.CompositionContext;
-import app.ui.functions.CompositionLocal;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.functions.CompositionLocals;
 import app.ui.functions.IconPainter;
 import app.ui.functions.ImageMeasure;
-import app.ui.functions.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import foundation.LayoutArrangements;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
-import app.ui.functions.RecomposeScope;
-import foundation.WeightModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui3.ComposeNodeCompanion;
 import app.ui3.ComposeNodeFactory;
 import app.ui3.ComposeNodeKeys;
@@ -99,13 +99,13 @@ public abstract class ActionBanner {
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             // Emitting a layout node needs an applier; without one composition fails here.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.composeRuntimeError();
                 throw null;
             }
             composerImpl.startNode();
             // Creates the node on first insertion and reuses the existing node on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -115,13 +115,13 @@ public abstract class ActionBanner {
             ComposerKt.updateSetInt(composerImpl, compositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
             ComposerKt.updateInit(composerImpl, ComposeNodeKeys.initNode);
             ComposerKt.updateSet(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Companion modifierCompanion = Modifier.Companion;
             // The weight of 1 is constant, so this check always passes. The message takes the
             // remaining width and pushes the action and the close button to the end.
             if (!(1.0f > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weight = new WeightModifier(1.0f, true);
+            Modifier weight = new LayoutWeightElement(1.0f, true);
             modifierCompanion.getClass();
             long packInt = ServiceLocator.packInt(13);
             long packInt2 = ServiceLocator.packInt(22);
@@ -144,7 +144,7 @@ public abstract class ActionBanner {
             // onCloseClick's bits stay in place, while closeContentDescription's slot moves up by
             // 9 bits (384 << 9 = 196608) to match the button's parameter order.
             CloseIconButton.Button((i2 & 57344) | 1577014 | ((i2 << 9) & 458752), 4, closeIconColor, composerImpl, onCloseClick, m, m2, closeContentDescription, icon, false);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         // Registers a restart lambda with the same arguments so the banner can recompose on its
         // own. This is null when the group needs no restart.

@@ -1,10 +1,10 @@
 package app.chatstate;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import app.im.AgentSubsessionMetadata;
 

@@ -1,8 +1,8 @@
 package app.chatstate;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import chat.ui.ChatTextUtils;
 

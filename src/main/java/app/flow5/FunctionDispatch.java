@@ -1,5 +1,9 @@
 package app.flow5;
 
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.Koin;
+
 import app.coroutine.VelnoVoRepository;
 import app.coroutine.VelnoVoTargetAgentResolver;
 import app.coroutine5.VelnoVoApiPresenter;
@@ -133,13 +137,13 @@ public final class FunctionDispatch implements Function1 {
                 // module for every polymorphic base used in the app.
                 JsonBuilder Json = (JsonBuilder) input;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
+                Json.setIgnoreUnknownKeys = true;
+                Json.setLenient = true;
                 Json.j = true;
                 // Every builder below calls d(module) into this one collector. All of them must
                 // run before the SerializersModuleImpl is built from it, or their subclasses are
                 // missing at decode time.
-                y6.a_2 module = new y6.a_2(7);
+                Koin module = new Koin(7);
                 KClass layerClass = Reflection.getOrCreateKotlinClass(ResourceMarker.class);
                 PolymorphicModuleBuilder layerBuilder = new PolymorphicModuleBuilder(layerClass);
                 layerBuilder.subclass(Reflection.getOrCreateKotlinClass(PrecompLayer.class), PrecompLayer.Companion.serializer());
@@ -240,7 +244,7 @@ public final class FunctionDispatch implements Function1 {
                 markerBuilder.d(module);
                 // Built from the maps the builders above filled in. A subclass added to a builder
                 // after this line would not reach the module.
-                Json.serializersModule = new SerializersModuleImpl((HashMap) module.b, (HashMap) module.c, (HashMap) module.d, (HashMap) module.e, (HashMap) module.f, false);
+                Json.serializersModule = new SerializersModuleImpl((HashMap) module.getLogger(), (HashMap) module.c, (HashMap) module.getScopeRegistry(), (HashMap) module.getInstanceRegistry(), (HashMap) module.f, false);
                 return unit;
             case 2:
                 // The type string is ignored, so every unknown layer type maps to the same
@@ -344,50 +348,50 @@ public final class FunctionDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 FunctionDispatch22 definition = new FunctionDispatch22(23);
                 KClass kClass = Reflection.getOrCreateKotlinClass(VelnoVoApiPresenter.class);
-                StringQualifier stringValue = ScopeRegistry.e;
+                StringQualifier stringValue = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind scope2 = Kind.Singleton;
-                BeanDefinition providerModule = new BeanDefinition(stringValue, kClass, null, definition, scope2);
-                module2.b(new SingleInstanceFactory(providerModule));
+                BeanDefinition providerModule = new BeanDefinition(stringValue, kClass, null, definition, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule));
                 FunctionDispatch22 definition2 = new FunctionDispatch22(24);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(SandboxStatusResolver.class);
-                BeanDefinition providerModule2 = new BeanDefinition(stringValue, kClass2, null, definition2, scope2);
-                module2.b(new SingleInstanceFactory(providerModule2));
+                BeanDefinition providerModule2 = new BeanDefinition(stringValue, kClass2, null, definition2, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule2));
                 FunctionDispatch22 definition3 = new FunctionDispatch22(25);
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(VelnoVoTargetAgentResolver.class);
-                BeanDefinition providerModule3 = new BeanDefinition(stringValue, kClass3, null, definition3, scope2);
-                module2.b(new SingleInstanceFactory(providerModule3));
+                BeanDefinition providerModule3 = new BeanDefinition(stringValue, kClass3, null, definition3, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule3));
                 FunctionDispatch22 definition4 = new FunctionDispatch22(26);
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(VelnoVoRepository.class);
-                BeanDefinition providerModule4 = new BeanDefinition(stringValue, kClass4, null, definition4, scope2);
-                module2.b(new SingleInstanceFactory(providerModule4));
+                BeanDefinition providerModule4 = new BeanDefinition(stringValue, kClass4, null, definition4, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule4));
                 FunctionDispatch22 definition5 = new FunctionDispatch22(27);
                 KClass kClass5 = Reflection.getOrCreateKotlinClass(SessionState.class);
-                BeanDefinition providerModule5 = new BeanDefinition(stringValue, kClass5, null, definition5, scope2);
-                module2.b(new SingleInstanceFactory(providerModule5));
+                BeanDefinition providerModule5 = new BeanDefinition(stringValue, kClass5, null, definition5, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule5));
                 FunctionDispatch22 definition6 = new FunctionDispatch22(28);
                 KClass kClass6 = Reflection.getOrCreateKotlinClass(SessionDependencies.class);
-                BeanDefinition providerModule6 = new BeanDefinition(stringValue, kClass6, null, definition6, scope2);
-                module2.b(new SingleInstanceFactory(providerModule6));
+                BeanDefinition providerModule6 = new BeanDefinition(stringValue, kClass6, null, definition6, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule6));
                 // PopupDispatcher is bound under this name, so a lookup must pass the same
                 // StringQualifier to resolve it.
                 StringQualifier name2 = new StringQualifier("template-trial-popup-notification-handler");
                 FunctionDispatch22 definition7 = new FunctionDispatch22(29);
                 KClass kClass7 = Reflection.getOrCreateKotlinClass(PopupDispatcher.class);
-                BeanDefinition providerModule7 = new BeanDefinition(stringValue, kClass7, name2, definition7, scope2);
-                module2.b(new SingleInstanceFactory(providerModule7));
+                BeanDefinition providerModule7 = new BeanDefinition(stringValue, kClass7, name2, definition7, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule7));
                 // These two definitions differ only in their second argument (0 and 1), which
                 // selects the store and the context factory.
                 SingleDefinition singleDefinition = new SingleDefinition((byte) 0, 0);
                 KClass kClass8 = Reflection.getOrCreateKotlinClass(VelnoVoSendStateStore.class);
-                BeanDefinition providerModule8 = new BeanDefinition(stringValue, kClass8, null, singleDefinition, scope2);
-                module2.b(new SingleInstanceFactory(providerModule8));
+                BeanDefinition providerModule8 = new BeanDefinition(stringValue, kClass8, null, singleDefinition, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule8));
                 SingleDefinition singleDefinition2 = new SingleDefinition((byte) 0, 1);
                 KClass kClass9 = Reflection.getOrCreateKotlinClass(VelnoVoContext.class);
-                BeanDefinition providerModule9 = new BeanDefinition(stringValue, kClass9, null, singleDefinition2, scope2);
-                module2.b(new SingleInstanceFactory(providerModule9));
+                BeanDefinition providerModule9 = new BeanDefinition(stringValue, kClass9, null, singleDefinition2, scope2, CollectionsKt.emptyList(), null);
+                module2.indexPrimaryType(new SingleInstanceFactory(providerModule9));
                 FunctionDispatch22 definition8 = new FunctionDispatch22(22);
                 KClass kClass10 = Reflection.getOrCreateKotlinClass(VelnoVoViewModel.class);
-                BeanDefinition providerModule10 = new BeanDefinition(stringValue, kClass10, null, definition8, scope2);
+                BeanDefinition providerModule10 = new BeanDefinition(stringValue, kClass10, null, definition8, scope2, CollectionsKt.emptyList(), null);
                 // Unlike the others, the view model definition goes through
                 // RouteUtils.registerListener instead of module2.b.
                 RouteUtils.registerListener(providerModule10, module2);

@@ -1,8 +1,8 @@
 package app.searchstate;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;

@@ -1,10 +1,10 @@
 package chat.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.growth3.RouteUtils;
 

@@ -1,21 +1,21 @@
 package app.chat.grouptitle;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
 import app.util.GroupTextKt;
 
-import text.Base64Codec;
-import text.Locale2;
-import text.MatchOption;
-import text.SearchResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,9 +31,9 @@ import app.common.ui.UiText;
 
 import app.group2.GroupParticipantUi;
 
-import strings.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds display titles for groups and members from raw names, member lists, and owner names found
@@ -43,21 +43,21 @@ public abstract class GroupTitleFormatter {
     /**
      * Splits on the enumeration comma, the ASCII comma and the full-width comma.
      */
-    public static final Locale2 SEPARATOR_PATTERN = new Locale2("[、,，]");
+    public static final Regex SEPARATOR_PATTERN = new Regex("[、,，]");
     /**
      * Group 1 is lazy, so the whole trailing suffix, leading whitespace included, lands in group
      * 2. For example, "Ann (2)" gives "Ann" and " (2)".
      */
-    public static final Locale2 DUPLICATE_SUFFIX_PATTERN = new Locale2("^(.*?)(\\s*\\(\\d+\\))$");
+    public static final Regex DUPLICATE_SUFFIX_PATTERN = new Regex("^(.*?)(\\s*\\(\\d+\\))$");
     /**
      * The capture excludes the separators, so a match never reaches across list entries.
      */
-    public static final Locale2 CN_SUFFIX_PATTERN = new Locale2("([^、,，]+?)的澳龙");
+    public static final Regex CN_SUFFIX_PATTERN = new Regex("([^、,，]+?)的澳龙");
     /**
      * Same capture rule for the English possessive form, matched case-insensitively with any
      * whitespace before the final word.
      */
-    public static final Locale2 AUTOCLAW_SUFFIX_PATTERN = new Locale2("([^、,，]+?)'s\\s+AutoClaw", MatchOption.IGNORE_CASE);
+    public static final Regex AUTOCLAW_SUFFIX_PATTERN = new Regex("([^、,，]+?)'s\\s+AutoClaw", RegexOption.IGNORE_CASE);
 
     /**
      * Tries three sources in order: the prefix of the first agent id among the parts, then the
@@ -70,7 +70,7 @@ public abstract class GroupTitleFormatter {
             return "";
         }
         Iterable parts = (Iterable) SEPARATOR_PATTERN.split(trimmed);
-        ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             ChatTextUtils.addPart(part, names);
         }
@@ -92,9 +92,9 @@ public abstract class GroupTitleFormatter {
                 return prefix;
             }
         }
-        SearchResult cnMatch = CN_SUFFIX_PATTERN.find(trimmed, 0);
+        MatchResult cnMatch = CN_SUFFIX_PATTERN.find(trimmed, 0);
         if (cnMatch != null) {
-            String group = (String) CollectionUtils.getOrNull(cnMatch.groupValues(), 1);
+            String group = (String) CollectionsKt.getOrNull(cnMatch.getGroupValues(), 1);
             if (group != null) {
                 String owner = StringsKt.trim(group).toString();
                 if (!StringsKt.isBlank(owner)) {
@@ -102,9 +102,9 @@ public abstract class GroupTitleFormatter {
                 }
             }
         }
-        SearchResult autoClawMatch = AUTOCLAW_SUFFIX_PATTERN.find(trimmed, 0);
+        MatchResult autoClawMatch = AUTOCLAW_SUFFIX_PATTERN.find(trimmed, 0);
         if (autoClawMatch != null) {
-            String group = (String) CollectionUtils.getOrNull(autoClawMatch.groupValues(), 1);
+            String group = (String) CollectionsKt.getOrNull(autoClawMatch.getGroupValues(), 1);
             if (group != null) {
                 String owner = StringsKt.trim(group).toString();
                 if (!StringsKt.isBlank(owner)) {
@@ -125,7 +125,7 @@ public abstract class GroupTitleFormatter {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every path below must close each group it opens. Both branches open one, so the composer
         // sees the same group structure either way.
-        composerImpl.startGroup(1857270646);
+        composerImpl.startReplaceGroup(1857270646);
         CompositionLocal compositionLocal = CompositionLocals.instance;
         String displayName = StringsKt.trim(rawDisplayName).toString();
         String owner = StringsKt.trim(rawOwner).toString();
@@ -142,16 +142,16 @@ public abstract class GroupTitleFormatter {
         }
         String str;
         if (StringsKt.isBlank(ownerName)) {
-            composerImpl.startGroup(-2112911028);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-2112911028);
+            composerImpl.endReplaceGroup();
             str = StringsKt.isBlank(displayName) ? owner : displayName;
         } else {
-            composerImpl.startGroup(-2113080164);
-            String resolvedTitle = GroupTextKt.resolveText(new KeyWithArgs("group_autoclaw_title_with_owner", CollectionUtils2.listOfOne(new TextValue(ownerName))), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-2113080164);
+            String resolvedTitle = GroupTextKt.resolveText(new KeyWithArgs("group_autoclaw_title_with_owner", CollectionsKt.listOf(new TextValue(ownerName))), composerImpl);
+            composerImpl.endReplaceGroup();
             str = resolvedTitle;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return str;
     }
 
@@ -166,22 +166,22 @@ public abstract class GroupTitleFormatter {
         UiText displayNameText = groupParticipantUi.displayNameText;
         String str;
         if (displayNameText == null) {
-            composerImpl.startGroup(-107069108);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-107069108);
+            composerImpl.endReplaceGroup();
             str = null;
         } else {
-            composerImpl.startGroup(-834737835);
+            composerImpl.startReplaceGroup(-834737835);
             str = GroupTextKt.resolveText(displayNameText, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         if (str != null) {
-            composerImpl.startGroup(-834738237);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-834738237);
+            composerImpl.endReplaceGroup();
             return str;
         }
-        composerImpl.startGroup(-834736780);
+        composerImpl.startReplaceGroup(-834736780);
         String formattedTitle = formatGroupTitle(groupParticipantUi.displayName, groupParticipantUi.userId, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return formattedTitle;
     }
 
@@ -193,7 +193,7 @@ public abstract class GroupTitleFormatter {
     public static final String composeGroupName(int defaultMask, Composer composer, String rawGroupName, List participants) {
         Intrinsics.checkNotNullParameter(rawGroupName, "rawGroupName");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1561344417);
+        composerImpl.startReplaceGroup(-1561344417);
         List emptyList = EmptyList.INSTANCE;
         List members;
         if ((defaultMask & 2) != 0) {
@@ -204,37 +204,37 @@ public abstract class GroupTitleFormatter {
         CompositionLocal compositionLocal = CompositionLocals.instance;
         String groupName = StringsKt.trim(rawGroupName).toString();
         if (StringsKt.isBlank(groupName)) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return "";
         }
         String fallbackName = GroupTextKt.resolveText(new KeyWithArgs("group_profile_fallback_group_name", emptyList), composerImpl);
         // Default group names are shown as the localized fallback name.
         if (groupName.equals("群聊") || groupName.equals("新的群聊") || groupName.equalsIgnoreCase("Group Chat")) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return fallbackName;
         }
         ArrayList segments = new ArrayList();
-        composerImpl.startGroup(-1508376640);
+        composerImpl.startReplaceGroup(-1508376640);
         for (String value : (List<String>) SEPARATOR_PATTERN.split(groupName)) {
-            composerImpl.startGroup(-2121285270);
+            composerImpl.startReplaceGroup(-2121285270);
             CompositionLocal segmentLocal = CompositionLocals.instance;
             String segmentText = StringsKt.trim(value).toString();
             GroupTitleSegment groupTitleSegment;
             if (StringsKt.isBlank(segmentText)) {
                 groupTitleSegment = new GroupTitleSegment("", false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Splits a trailing " (n)" suffix off the name and keeps it for the result.
-                SearchResult match = DUPLICATE_SUFFIX_PATTERN.matchEntire(segmentText);
-                String captured = match != null ? (String) CollectionUtils.getOrNull(match.groupValues(), 1) : null;
+                MatchResult match = DUPLICATE_SUFFIX_PATTERN.matchEntire(segmentText);
+                String captured = match != null ? (String) CollectionsKt.getOrNull(match.getGroupValues(), 1) : null;
                 String baseName = captured != null ? StringsKt.trim(captured).toString() : null;
                 if (baseName == null) {
                     baseName = "";
                 }
                 String rawName = StringsKt.isBlank(baseName) ? segmentText : baseName;
-                String duplicateSuffix = match != null ? (String) CollectionUtils.getOrNull(match.groupValues(), 2) : null;
+                String duplicateSuffix = match != null ? (String) CollectionsKt.getOrNull(match.getGroupValues(), 2) : null;
                 String suffix = duplicateSuffix == null ? "" : duplicateSuffix;
-                composerImpl.startGroup(-907587043);
+                composerImpl.startReplaceGroup(-907587043);
                 String lookupName = StringsKt.trim(rawName).toString();
                 GroupTitleSegment memberSegment;
                 // With no members or a blank name, the lookup is skipped and the segment falls
@@ -248,23 +248,23 @@ public abstract class GroupTitleFormatter {
                         GroupParticipantUi candidate = (GroupParticipantUi) next;
                         // Matches on userId or on the trimmed displayName, ignoring case. The
                         // first match in list order wins.
-                        if (Base64Codec.equals(candidate.userId, lookupName, true) || Base64Codec.equals(StringsKt.trim(candidate.displayName).toString(), lookupName, true)) {
+                        if (StringsKt.equals(candidate.userId, lookupName, true) || StringsKt.equals(StringsKt.trim(candidate.displayName).toString(), lookupName, true)) {
                             found = next;
                             break;
                         }
                     }
                     GroupParticipantUi participant = (GroupParticipantUi) found;
                     if (participant != null) {
-                        composerImpl.startGroup(-1105963895);
+                        composerImpl.startReplaceGroup(-1105963895);
                         String memberTitle = resolveMemberTitle(participant, composerImpl);
                         boolean isAgent = AgentNameUtils.isAgentId(participant.userId);
                         memberSegment = new GroupTitleSegment(memberTitle, isAgent);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         CompositionLocal memberLocal = CompositionLocals.instance;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-1105963896);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-1105963896);
+                        composerImpl.endReplaceGroup();
                         String ownerName = extractOwnerName(lookupName);
                         if (StringsKt.isBlank(ownerName)) {
                             ownerName = null;
@@ -272,7 +272,7 @@ public abstract class GroupTitleFormatter {
                         if (ownerName == null) {
                             memberSegment = new GroupTitleSegment("", false);
                             CompositionLocal memberLocal = CompositionLocals.instance;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ArrayList owners = new ArrayList();
                             for (Object obj : iterable) {
@@ -289,16 +289,16 @@ public abstract class GroupTitleFormatter {
                             }
                             // Zero matches and several matches both give no owner, which leaves
                             // the member text empty.
-                            GroupParticipantUi owner = (GroupParticipantUi) CollectionUtils.singleOrNull(owners);
+                            GroupParticipantUi owner = (GroupParticipantUi) CollectionsKt.singleOrNull(owners);
                             String ownerTitle;
                             if (owner == null) {
-                                composerImpl.startGroup(-1105157152);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(-1105157152);
+                                composerImpl.endReplaceGroup();
                                 ownerTitle = null;
                             } else {
-                                composerImpl.startGroup(-312744895);
+                                composerImpl.startReplaceGroup(-312744895);
                                 ownerTitle = resolveMemberTitle(owner, composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             if (ownerTitle == null) {
                                 ownerTitle = "";
@@ -306,12 +306,12 @@ public abstract class GroupTitleFormatter {
                             // Marked localized only when a unique owner was found.
                             memberSegment = new GroupTitleSegment(ownerTitle, owner != null);
                             CompositionLocal memberLocal = CompositionLocals.instance;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                 } else {
                     memberSegment = new GroupTitleSegment("", false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String memberText = memberSegment.text;
                 if (!StringsKt.isBlank(memberText)) {
@@ -320,7 +320,7 @@ public abstract class GroupTitleFormatter {
                     Intrinsics.checkNotNullParameter(text, "text");
                     boolean wasLocalized = memberSegment.wasLocalized;
                     groupTitleSegment = new GroupTitleSegment(text, wasLocalized);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     String ownerName = extractOwnerName(rawName);
                     if (StringsKt.isBlank(ownerName)) {
@@ -334,14 +334,14 @@ public abstract class GroupTitleFormatter {
                         // Kept as written and not localized. If every segment ends up like this,
                         // the original name is returned.
                         groupTitleSegment = new GroupTitleSegment(segmentText, false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         String agentId = AgentNameUtils.isAgentId(rawName) ? rawName : "";
                         // Localized through formatGroupTitle. The segment is passed as the owner
                         // id only when it is itself an agent id.
                         String ownerTitle = AnalyticsHelper.concat(formatGroupTitle(rawName, agentId, composerImpl), suffix);
                         groupTitleSegment = new GroupTitleSegment(ownerTitle, true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
@@ -350,7 +350,7 @@ public abstract class GroupTitleFormatter {
                 segments.add(groupTitleSegment);
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The segments are joined only when at least one of them was localized.
         if (!segments.isEmpty() && !segments.isEmpty()) {
             int size = segments.size();
@@ -359,15 +359,15 @@ public abstract class GroupTitleFormatter {
                 Object item = segments.get(index);
                 index++;
                 if (((GroupTitleSegment) item).wasLocalized) {
-                    String joined = CollectionUtils.joinToString(segments, GroupTextKt.resolveText(new KeyWithArgs("group_display_name_separator", emptyList), composerImpl), null, null, TextProperty.TEXT_PROPERTY, 30);
+                    String joined = CollectionsKt.joinToString(segments, GroupTextKt.resolveText(new KeyWithArgs("group_display_name_separator", emptyList), composerImpl), null, null, TextProperty.TEXT_PROPERTY, 30);
                     CompositionLocal joinLocal = CompositionLocals.instance;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return joined;
                 }
             }
         }
         CompositionLocal resultLocal = CompositionLocals.instance;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Falls back to the trimmed input, with its original separators, when no segment was
         // localized.
         return groupName;

@@ -1,34 +1,34 @@
 package app.chat.input2;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.chat.input.AttachmentMode;
 import app.chat.input.GoalMode;
 import app.chat.input.VoiceMode;
 import app.chat.input.VoiceProcessingState;
-import app.clickable.BorderKt;
-import app.draw.ClipKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.lambdas.SkyState;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.CacheConfig;
-import app.measure.PaddingKt;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionKey;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocals;
 import app.runtime.NodeUpdater;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.node.ComposeNodeFactory;
 import app.runtime.node.ComposeNodeKeys;
 import app.runtime.node.ComposeNodeSetter;
 import app.runtime.node.ComposeNodeSetterInt;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
-import app.text.TextStyle;
-import app.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppTheme;
 import app.ui.BasicText;
 import app.ui.CircularProgress;
@@ -38,10 +38,10 @@ import app.util.ErrorUtils;
 import foundation.ArrangementKt;
 import foundation.Box;
 import foundation.BoxKt2;
-import foundation.BoxWithMarker;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
 import foundation.RowKt;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pointer.input.PointerInputKt;
@@ -66,7 +66,7 @@ public abstract class ChatBottomInputBar {
         Intrinsics.checkNotNullParameter(theme, "theme");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-263081824);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter owns a slot in changed: modifier 6, state 48, theme 384, sky 3072. A zero
         // slot is filled here with the "changed" value (4, 32, 256, 2048) or the "same" value (2,
@@ -86,7 +86,7 @@ public abstract class ChatBottomInputBar {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(sky) ? 2048 : 1024;
         }
-        RecomposeScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // 1171 is 1|2|16|128|1024. The body is skipped only when all four "same" bits are set and
         // bit 0 is clear, which gives 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -108,8 +108,8 @@ public abstract class ChatBottomInputBar {
             CacheConfig shape = barPadding;
             Modifier voiceModifier = BorderKt.border(ClipKt.clip(pointerModifier, shape), 1, theme.cornerShape, shape);
             MeasurePolicy boxPolicy = Box.measurePolicy(AlignmentCompanion.TopStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, voiceModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
             // Nodes cannot be emitted without an applier, so this path always throws.
@@ -120,7 +120,7 @@ public abstract class ChatBottomInputBar {
             // The box node is created on the first composition. After that the existing node is
             // reused and only its setters re-run.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -136,9 +136,9 @@ public abstract class ChatBottomInputBar {
             NodeUpdater.reconcile(composerImpl, setApplier);
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-            ModifierCompanion companion = Modifier.Companion;
+            Companion companion = Modifier.Companion;
             // The surface fills the box, so it sits behind the row emitted after it.
-            Modifier surfaceModifier = BoxWithMarker.INSTANCE.matchParentSize(companion);
+            Modifier surfaceModifier = BoxScopeInstance.INSTANCE.matchParentSize(companion);
             // Shifting by 3 moves theme's slot to 48 and sky's to 384, matching their positions in
             // ChatInputSurface. 3072 fills that call's fourth slot, which holds the shape.
             int shifted = dirty >> 3;
@@ -146,12 +146,12 @@ public abstract class ChatBottomInputBar {
             Modifier inputModifier2 = BoxKt2.padding$default(companion, horizontalPadding, 0.0F, 2);
             // Row children are spaced 10 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(10), AlignmentCompanion.CenterVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, inputModifier2);
             // This second node is nested inside the box and holds the spinner and the hint.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -167,12 +167,12 @@ public abstract class ChatBottomInputBar {
             // branch's slots.
             if (state.equals(AttachmentMode.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1874880548);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 hint = "";
             } else if (state.equals(VoiceMode.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1740633996);
                 hint = TextFormatter.format((StringResource) ChatStrings.voiceHint.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state other than the three listed throws an illegal-state error.
                 if (!state.equals(GoalMode.INSTANCE)) {
@@ -180,7 +180,7 @@ public abstract class ChatBottomInputBar {
                 }
                 composerImpl.startReplaceableGroup(-1740630857);
                 hint = TextFormatter.format((StringResource) ChatStrings.goalHint.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             FontWeight fontWeight = FontWeight.c;
             // Font size is 14 and line height is 20.
@@ -191,8 +191,8 @@ public abstract class ChatBottomInputBar {
                     new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, 0, 24576, 114686);
             // Closes the row node and then the box node. The order must mirror the two startNode
             // calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

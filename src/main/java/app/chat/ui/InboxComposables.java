@@ -2,18 +2,18 @@ package app.chat.ui;
 
 import app.markup.MarkupTag;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import compose.runtime.ComposerKt;
-import compose.runtime.CompositionLocalMap;
-import compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.RuntimeFlag;
 import compose.runtime.RuntimeFlags;
 
 import app.util.ChatStateHelpers;
 
-import foundation.gestures.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import foundation.Box;
 import foundation.ModifierElement;
@@ -21,8 +21,8 @@ import foundation.ModifierElements;
 
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import compose.ui.graphics.ColorUtils;
 import app.markdown.compose.ImageRenderer;
@@ -31,20 +31,20 @@ import compose.ui.node.ComposeNodeCompanion;
 import compose.ui.node.NodeConstructor;
 import compose.ui.platform.ControlPayload;
 import compose.ui.platform.LocalsKt;
-import compose.ui.layout.MeasurePolicy;
-import foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import text.tree.TextNode;
 import markdown2.MarkdownTokenTypes;
 import markdown2.NodeTypes;
 import recompose.RestartLambda;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.collections.ResourceLists;
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.Set;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InboxComposables {
     public static final Set titleKeys;
@@ -95,7 +95,7 @@ public abstract class InboxComposables {
             if (textNode == null || (c = ChatStateHelpers.textOf(textNode, conversationTitle)) == null || StringsKt.isBlank(c)) {
                 c = null;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Companion companion = Modifier.Companion;
             ModifierElement base = ModifierElements.base;
             companion.then(base);
             Modifier clipped = ColorUtils.clip(base, PaddingKt.shapeOf(segmentSize));
@@ -111,19 +111,19 @@ public abstract class InboxComposables {
             Modifier clickable = ClickableKt.clickable(clipped, z, null, null, (Function0) remembered, 14);
             MeasurePolicy measurePolicy = Box.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             RuntimeFlag flag2 = RuntimeFlags.current;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickable);
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             // With no applier, composition aborts before any node is emitted.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new layout node is created while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,11 +138,11 @@ public abstract class InboxComposables {
             // i2 & 14 keeps only the title's flag bits, because conversationTitle is also
             // renderImage's first parameter.
             ImageRenderer.renderImage(conversationTitle, linkedImage.imageNode, composerImpl, i2 & 14);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart uses the caller's original i, not i2, so the flags are recomputed on the
             // next pass.

@@ -1,58 +1,58 @@
 package app.contacts.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.BasicText;
 import app.ui.ThemeModeIcon;
 
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resources.PainterResources;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;
 import app.ui3.ThemeIcons;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentVertical;
+import androidx.compose.ui.Alignment.Vertical;
 import ui.Alignments;
-import app.singleflight.Arrangement2;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
-import modifiers.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import foundation.ArrangementKt;
 import foundation.ArrangementSpec;
 import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
-import foundation.BoxWithMarker;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import shapes.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import theme.AppTheme;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
 import labels.ThemeDrawables;
@@ -64,7 +64,7 @@ import app.resources.ComposeResources;
 
 import app.resources6.SearchResources;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five pieces of themed content, chosen by variant and called as (composer, change
@@ -89,7 +89,7 @@ public final class ThemedSectionContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      AlignmentVertical centerVertically = Alignment.centerVertically;
+      Vertical centerVertically = Alignment.centerVertically;
       Unit unit = Unit.INSTANCE;
       AppTheme palette = this.palette;
       boolean dark = this.dark;
@@ -107,20 +107,20 @@ public final class ThemedSectionContent implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
-            ModifierCompanion modifier = Modifier.Companion;
+            Companion modifier = Modifier.Companion;
             Modifier rowModifier = BoxKt2.padding(modifier, 16, 11);
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, impl, 48);
             // Folds the 64-bit composite key hash into the int that the node's key-hash setter
             // takes.
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             // A node cannot be emitted without an applier. The throw makes sure execution never
             // continues past this check, even if invalidApplier returns.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
@@ -128,7 +128,7 @@ public final class ThemedSectionContent implements Function2 {
             impl.startReusableNode();
             // On first composition a new node is created. On recomposition the existing node is
             // reused and only its properties are updated below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -147,12 +147,12 @@ public final class ThemedSectionContent implements Function2 {
             String label = TextFormatter.stringResource(dark ? (StringResource) ThemeStrings.darkTitle.getValue() : (StringResource) ThemeStrings.lightTitle.getValue(), impl, 0);
             long color = palette.textColor;
             long fontSize = ServiceLocator.sp(14);
-            FontFamily.Companion.getClass();
-            BasicText.text(label, null, color, fontSize, FontFamily.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
+            FontWeight.Companion.getClass();
+            BasicText.text(label, null, color, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0,
                   262058);
             // Closes the node group opened by startReusableNode. It must pair with it on every
             // path that emits the node.
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             // With no relevant change, the whole group is kept as it was and nothing below runs.
             impl.skipToGroupEnd();
@@ -167,23 +167,23 @@ public final class ThemedSectionContent implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
-            ModifierCompanion modifier = Modifier.Companion;
+            Companion modifier = Modifier.Companion;
             Modifier rowModifier = BoxKt2.padding(modifier, 12, 7);
             // Puts 4 units between each child, replacing the explicit spacer used in case 0.
             ArrangementSpec spacing = ArrangementKt.spacedBy(4);
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            Function0 factory = ComposeNodeKeys.constructor;
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -200,10 +200,10 @@ public final class ThemedSectionContent implements Function2 {
             long color = palette.accentColor;
             long fontSize = ServiceLocator.sp(14);
             long lineHeight = ServiceLocator.sp(22);
-            FontFamily.Companion.getClass();
-            BasicText.text(label, null, color, fontSize, FontFamily.semiBold, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, impl, 1597440, 48,
+            FontWeight.Companion.getClass();
+            BasicText.text(label, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null, impl, 1597440, 48,
                   260010);
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -217,23 +217,23 @@ public final class ThemedSectionContent implements Function2 {
          ComposerImpl impl = (ComposerImpl) composer;
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
-            ModifierCompanion modifier = Modifier.Companion;
+            Companion modifier = Modifier.Companion;
             // The same 26 is used for the box and for the icon, so the icon fills the box exactly.
             float iconSize = 26;
             Modifier boxModifier = LayoutArrangements.size(modifier, iconSize);
             Alignments.Companion.getClass();
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            Function0 factory = ComposeNodeKeys.constructor;
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -253,18 +253,18 @@ public final class ThemedSectionContent implements Function2 {
             if (dark) {
                // Small round badge in the corner of the icon
                impl.startReplaceGroup(-1866864903);
-               Arrangement2 badgeAlignment = Alignment.topEnd;
+               Alignment badgeAlignment = Alignment.topEnd;
                // Places a 6-unit circle in the box's top-end corner, nudged by (-1, 1), filled
                // with badgeColor.
-               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxWithMarker.instance.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
-               impl.endGroup(false);
+               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.instance.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
+               impl.endReplaceGroup();
             } else {
                // An empty group is still opened and closed so the light branch keeps a slot
                // structure of its own.
                impl.startReplaceGroup(-1866481464);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -284,16 +284,16 @@ public final class ThemedSectionContent implements Function2 {
             if (dark) {
                impl.startReplaceGroup(1769476079);
                caption = TextFormatter.stringResource((StringResource) SearchResources.darkCaption.getValue(), impl, 0);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(1769569389);
                caption = TextFormatter.stringResource((StringResource) SearchResources.lightCaption.getValue(), impl, 0);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             }
             long color = palette.textColor;
             long fontSize = ServiceLocator.sp(13);
-            FontFamily.Companion.getClass();
-            FontFamily weight = FontFamily.normal;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.Companion.getNormal();
             // This variant emits no layout node of its own. It composes only the text, so there is
             // no matching endGroup(true) here.
             BasicText.text(caption, BoxKt2.padding(Modifier.Companion, 18, 10), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -312,20 +312,20 @@ public final class ThemedSectionContent implements Function2 {
          if (impl.shouldCompose(forced, mustCompose)) {
             CompositionLocal local = CompositionLocals.empty;
             Alignments.Companion.getClass();
-            ModifierCompanion modifier = Modifier.Companion;
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.bottomEnd, false);
+            Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.bottomEnd, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             // The box modifier carries no size, so the box takes its size from its content.
             Modifier materialized = ComposedModifierFactory.materialize(impl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
-            if (impl.applier == null) {
+            Function0 factory = ComposeNodeKeys.constructor;
+            if (impl.getApplier() == null) {
                ComposerKt.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -342,12 +342,12 @@ public final class ThemedSectionContent implements Function2 {
                ImageVector icon = ThemeIcons.checkIcon();
                long tint = palette.iconColor;
                ThemeModeIcon.vectorIcon(icon, null, LayoutArrangements.size(modifier, 14), tint, impl, 432, 0);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-743709406);
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }

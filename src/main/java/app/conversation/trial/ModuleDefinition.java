@@ -1,6 +1,6 @@
 package app.conversation.trial;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import agentsession.AgentSessionDrawerLoader;
 import agentsession.AgentSessionOperationUseCase;
@@ -50,10 +50,10 @@ import app.navigation.NavigationHelper;
 
 import app.reader.FileBrowserViewModel;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import chat.AgentDirectChatViewModel;
 import chat.ChatRoomEffectSource;
@@ -65,9 +65,9 @@ import chat.upload.PendingUploadStore;
 import cloud.evnolix.NorbeRioCompletionRepository;
 import cloud.evnolix.CompletionViewModel;
 
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import flow.util.PointsPromotionProvider;
 
@@ -93,7 +93,7 @@ public final class ModuleDefinition implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Scope2 koinScope = (Scope2) p1;
+        Scope koinScope = (Scope) p1;
         ParametersHolder parametersHolder = (ParametersHolder) p2;
         // Kinds 0 to 28 have their own cases. Any other value, negative ones included, falls to
         // default and builds a GroupVoiceHarness.
@@ -140,7 +140,7 @@ public final class ModuleDefinition implements Function2 {
                 // under those classes and not only as VisibleCardFilter. List order fixes the
                 // order ActionChain holds them: the template trial filter first, then the
                 // completion filter.
-                List list = CollectionUtils2.listOf(new VisibleCardFilter[]{(VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(VelnoVoVisibleCardFilter.class), null, null), (VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(NorbeRioCompletionVisibleCardFilter.class), null, null)});
+                List list = CollectionsKt.listOf(new VisibleCardFilter[]{(VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(VelnoVoVisibleCardFilter.class), null, null), (VisibleCardFilter) koinScope.get(Reflection.getOrCreateKotlinClass(NorbeRioCompletionVisibleCardFilter.class), null, null)});
                 return new ActionChain(list);
             case 8:
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
