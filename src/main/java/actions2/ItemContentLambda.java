@@ -1,6 +1,8 @@
 package actions2;
 
-import K0.k0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class ItemContentLambda implements Function3 {
         // Each case index is a separate list item body.
         switch (caseIndex) {
             case 0: {
-                h0.b_2 item = (h0.b_2) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -56,7 +58,7 @@ public final class ItemContentLambda implements Function3 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     // The title comes from model.errorMessage, and the detail uses errorDetail.
                     // The default case differs only in using fallbackErrorDetail.
                     ComposeScreensKt.EmptyMessage(SearchStringResolver.resolve(model.errorMessage, composerImpl),
@@ -68,7 +70,7 @@ public final class ItemContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                h0.b_2 item = (h0.b_2) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -76,7 +78,7 @@ public final class ItemContentLambda implements Function3 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     // Ordinals 0, 1 and 2 pick the first, second and third title. Any other
                     // ordinal throws from whenBranchError before anything is shown.
                     int ordinal = model.selectedFilter.ordinal();
@@ -89,16 +91,16 @@ public final class ItemContentLambda implements Function3 {
                             // Every branch opens c0 with its own key and closes with p(false)
                             // before the next step. A new filter branch needs a new key and the
                             // same pairing.
-                            composerImpl.c0(495169549);
+                            composerImpl.startReplaceGroup(495169549);
                             title = StringResourcesKt.stringResource((StringResource) SearchResources.thirdFilterTitle.getValue(), composerImpl, 0);
                             composerImpl.p(false);
                         } else {
-                            composerImpl.c0(495166379);
+                            composerImpl.startReplaceGroup(495166379);
                             title = StringResourcesKt.stringResource((StringResource) SearchResources.secondFilterTitle.getValue(), composerImpl, 0);
                             composerImpl.p(false);
                         }
                     } else {
-                        composerImpl.c0(495163337);
+                        composerImpl.startReplaceGroup(495163337);
                         title = StringResourcesKt.stringResource((StringResource) SearchResources.firstFilterTitle.getValue(), composerImpl, 0);
                         composerImpl.p(false);
                     }
@@ -112,16 +114,16 @@ public final class ItemContentLambda implements Function3 {
                             if (detailOrdinal != 2) {
                                 throw HashUtils.whenBranchError(composerImpl, 1378202417, false);
                             }
-                            composerImpl.c0(1378210130);
+                            composerImpl.startReplaceGroup(1378210130);
                             detail = StringResourcesKt.stringResource((StringResource) SearchResources.thirdFilterDetail.getValue(), composerImpl, 0);
                             composerImpl.p(false);
                         } else {
-                            composerImpl.c0(1378206864);
+                            composerImpl.startReplaceGroup(1378206864);
                             detail = StringResourcesKt.stringResource((StringResource) SearchResources.secondFilterDetail.getValue(), composerImpl, 0);
                             composerImpl.p(false);
                         }
                     } else {
-                        composerImpl.c0(1378203726);
+                        composerImpl.startReplaceGroup(1378203726);
                         detail = StringResourcesKt.stringResource((StringResource) SearchResources.firstFilterDetail.getValue(), composerImpl, 0);
                         composerImpl.p(false);
                     }
@@ -132,7 +134,7 @@ public final class ItemContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                h0.b_2 item = (h0.b_2) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -140,7 +142,7 @@ public final class ItemContentLambda implements Function3 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     ComposeScreensKt.EmptyMessage(SearchStringResolver.resolve(model.errorMessage, composerImpl),
                             StringResourcesKt.stringResource((StringResource) SearchResources.fallbackErrorDetail.getValue(), composerImpl, 0),
                             null, 0.0F, composerImpl, 0, 12);

@@ -1,11 +1,13 @@
 package actions2;
 
+import kotlin.coroutines.CoroutineContext;
+
 import G0.x2_2;
 
 import K0.c0_2;
-import K0.k0_2;
-import K0.n0_2;
-import K0.p0_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import K0.v1_2;
 import K0.v_2;
 import K0.w_2;
@@ -76,7 +78,7 @@ public final class PreviewComposableFactory implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int caseIndex = this.caseIndex;
-        c0_2 empty = K0.o_2.b;
+        c0_2 empty = Composer.Companion.b;
         Unit unit = Unit.INSTANCE;
         // Each case index is a separate lambda body.
         switch (caseIndex) {
@@ -112,8 +114,8 @@ public final class PreviewComposableFactory implements Function2 {
                 SaverScope saverScope = (SaverScope) object;
                 Object[] values = new Object[3];
                 j0.c_2 pagerState = (j0.c_2) object2;
-                values[0] = ((p0_2) pagerState.d.c).g();
-                values[1] = RangesKt.coerceIn(((n0_2) pagerState.d.d).g(), -0.5F, 0.5F);
+                values[0] = ((MutableIntState) pagerState.d.c).getIntValue();
+                values[1] = RangesKt.coerceIn(((MutableFloatState) pagerState.d.d).getFloatValue(), -0.5F, 0.5F);
                 values[2] = pagerState.m();
                 return CollectionsKt.listOf(values);
             }
@@ -177,14 +179,14 @@ public final class PreviewComposableFactory implements Function2 {
             case 12: {
                 Boolean flag = (Boolean) object;
                 flag.booleanValue();
-                Jd.f_2 element = (Jd.f_2) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 return flag;
             }
             // Cases 13 and 14 are identical. Both delegate to g0 with the element.
             case 13:
-                return ((Jd.h_2) object).g0((Jd.f_2) object2);
+                return ((CoroutineContext) object).plus((CoroutineContext.Element) object2);
             case 14:
-                return ((Jd.h_2) object).g0((Jd.f_2) object2);
+                return ((CoroutineContext) object).plus((CoroutineContext.Element) object2);
             case 15: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
@@ -200,7 +202,7 @@ public final class PreviewComposableFactory implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     x2_2.c("粘贴 Markdown 文本", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -220,8 +222,8 @@ public final class PreviewComposableFactory implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.c0(-710000056);
-                k0_2 traceState = w_2.a;
+                composerImpl.startReplaceGroup(-710000056);
+                CompositionTracer traceState = w_2.a;
                 long color = ((SpecConfig) composerImpl.consume(LocalLinkHandler.localConfig)).color;
                 v1_2 styleLocal = LocalLinkHandler.localStyle;
                 long primary = ((SpecStyle) composerImpl.consume(styleLocal)).primary;
@@ -264,10 +266,10 @@ public final class PreviewComposableFactory implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.c0(-2103759300);
-                k0_2 traceState = w_2.a;
+                composerImpl.startReplaceGroup(-2103759300);
+                CompositionTracer traceState = w_2.a;
                 SpanContext spanContext = CoroutineHelpers.rememberSpanContext(composerImpl);
-                Object remembered = composerImpl.Q();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // The RuleSet is built only while the slot still holds the empty marker. Later
                 // calls return the same instance, so a spanContext obtained on a later call is not
@@ -275,7 +277,7 @@ public final class PreviewComposableFactory implements Function2 {
                 if (remembered == empty) {
                     SpanRule[] rules = {new SearchKeywordSpans(), new StyleRule(0L, null, 31), new ColorRule(spanContext)};
                     remembered = new RuleSet(rules);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 RuleSet ruleSet = (RuleSet) remembered;
                 composerImpl.p(false);
@@ -288,7 +290,7 @@ public final class PreviewComposableFactory implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     AgentUiKt.AgentContent(null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -302,7 +304,7 @@ public final class PreviewComposableFactory implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     AgentUiKt.AgentActions(null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -316,7 +318,7 @@ public final class PreviewComposableFactory implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     ChatListComposables.ChatList(null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -327,16 +329,16 @@ public final class PreviewComposableFactory implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.c0(-91353613);
-                k0_2 traceState = w_2.a;
+                composerImpl.startReplaceGroup(-91353613);
+                CompositionTracer traceState = w_2.a;
                 SpanContext spanContext = CoroutineHelpers.rememberSpanContext(composerImpl);
-                Object remembered = composerImpl.Q();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // Same remembered RuleSet as case 22, under a different group key.
                 if (remembered == empty) {
                     SpanRule[] rules = {new SearchKeywordSpans(), new StyleRule(0L, null, 31), new ColorRule(spanContext)};
                     remembered = new RuleSet(rules);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 RuleSet ruleSet = (RuleSet) remembered;
                 composerImpl.p(false);
@@ -355,7 +357,7 @@ public final class PreviewComposableFactory implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     x2_2.c("Selected Device ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 262142);
                 } else {
@@ -370,7 +372,7 @@ public final class PreviewComposableFactory implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                    CompositionTracer traceState = w_2.a;
                     x2_2.c("Create Device Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 262142);
                 } else {

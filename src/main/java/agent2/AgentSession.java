@@ -4,14 +4,14 @@ import Vd.Intrinsics;
 import app.login.DispatchLambda;
 import app.logging2.ErrorLogger;
 import app.ui.base.ComposeBlock;
-import le.w0_2;
+import kotlinx.coroutines.Job;
 
 public final class AgentSession {
     private static final AgentSessionCompanion Companion = new AgentSessionCompanion();
     /**
      * The only mutable field. It stays null until it is assigned from outside.
      */
-    public w0_2 session;
+    public Job session;
     public final T2.a_2 environment;
     public final ErrorLogger agentLogger;
     public final DispatchLambda settings;

@@ -1,8 +1,14 @@
 package app.account2;
 
-import Gd.B_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-import K0.k0_2;
+import kotlin.collections.EmptyList;
+
+import androidx.compose.runtime.CompositionTracer;
 
 import app.codec.AgreementType;
 import app.common.LazyInitializer;
@@ -14,7 +20,7 @@ import app.state.StateHolder;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel2;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the web page state for one agreement type. The title key and URL are fixed at construction
@@ -31,11 +37,11 @@ public final class AgreementStateHolder extends BaseViewModel2 {
         this.agreementType = agreementType;
         this.stateHolder = new StateHolder();
         LazyInitializer pageInitializer = new LazyInitializer(this, 12);
-        Fd.h_2 mode = Fd.h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.pageLazy = Fd.a_2.c(mode, pageInitializer);
         this.pageStoreLazy = Fd.a_2.c(mode, new LazyInitializer(this, 13));
-        ((AgreementWebContext) ((Fd.g_2) this.pageStoreLazy).getValue()).getClass();
-        B_2 list = B_2.a;
+        ((AgreementWebContext) ((Lazy) this.pageStoreLazy).getValue()).getClass();
+        EmptyList list = EmptyList.INSTANCE;
         PolicyConfig policyConfig;
         KeyWithArgs keyWithArgs;
         // The mapping goes by ordinal, so the cases follow AgreementType's declaration order.
@@ -79,24 +85,24 @@ public final class AgreementStateHolder extends BaseViewModel2 {
      * is not K0.o_2.b.
      */
     @Override
-    public final BaseViewModel createState(P_2 flow, K0.u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
         Vd.l_2.g(flow, "flow");
-        composer.c0(681784768);
-        k0_2 compositionLocal = K0.w_2.a;
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object rememberedValue = composer.Q();
+        composer.startReplaceGroup(681784768);
+        CompositionTracer compositionLocal = K0.w_2.a;
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object rememberedValue = composer.rememberedValue();
         if (!changed) {
-            K0.p_2.Companion.getClass();
-            if (rememberedValue != K0.o_2.b) {
-                K0.v_2.g(composer, (Ud.e_2) rememberedValue, flow);
+            Composer.Companion.getClass();
+            if (rememberedValue != Composer.Companion.b) {
+                K0.v_2.g(composer, (Function2) rememberedValue, flow);
                 composer.p(false);
                 return this.stateHolder;
             }
         }
         // Recreate the event collector when the flow or this holder changed
         rememberedValue = new AgreementStateHolderEffect(flow, this, null);
-        composer.n0(rememberedValue);
-        K0.v_2.g(composer, (Ud.e_2) rememberedValue, flow);
+        composer.updateRememberedValue(rememberedValue);
+        K0.v_2.g(composer, (Function2) rememberedValue, flow);
         composer.p(false);
         return this.stateHolder;
     }

@@ -1,8 +1,12 @@
 package app.account2;
 
-import K0.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-import oe.P_2;
+import androidx.compose.runtime.CompositionTracer;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel2;
@@ -27,24 +31,24 @@ public final class ThemeModeStateHolder extends BaseViewModel2 {
      * flow nor this holder changed and the stored value is not K0.o_2.b.
      */
     @Override
-    public final BaseViewModel createState(P_2 flow, K0.u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
         Vd.l_2.g(flow, "flow");
-        composer.c0(-1186801754);
-        k0_2 compositionLocal = K0.w_2.a;
-        boolean b = composer.h(flow) | composer.h(this);
-        Object rememberedValue2 = composer.Q();
+        composer.startReplaceGroup(-1186801754);
+        CompositionTracer compositionLocal = K0.w_2.a;
+        boolean b = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object rememberedValue2 = composer.rememberedValue();
         if (!b) {
-            K0.p_2.Companion.getClass();
-            if (rememberedValue2 != K0.o_2.b) {
-                K0.v_2.g(composer, (Ud.e_2) rememberedValue2, flow);
+            Composer.Companion.getClass();
+            if (rememberedValue2 != Composer.Companion.b) {
+                K0.v_2.g(composer, (Function2) rememberedValue2, flow);
                 composer.p(false);
                 return this.themeState;
             }
         }
         // Recreate the event collector when the flow or this holder changed
         rememberedValue2 = new ThemeModeStateEffect(flow, this, null);
-        composer.n0(rememberedValue2);
-        K0.v_2.g(composer, (Ud.e_2) rememberedValue2, flow);
+        composer.updateRememberedValue(rememberedValue2);
+        K0.v_2.g(composer, (Function2) rememberedValue2, flow);
         composer.p(false);
         return this.themeState;
     }

@@ -4,8 +4,8 @@ import tracking.AnalyticsHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.CollectionUtils;
-import collections.ResourceLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import lists.FixedList;
 
@@ -29,7 +29,7 @@ import app.polling.TrackBuffer;
 
 import chat.ui.ChatTextUtils;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class AgentAnalytics {
       TrackBuffer track = AnalyticsHelper.newEventBuffer(keyword, "keyword", "add_contact_search_result");
       // The bucket uses the trimmed length. "  abc  " has length 3 and falls in "1-5". Bounds are
       // inclusive, so 50 is "21-50" and 51 is "50+".
-      int length = StringExtensions.trim(keyword).toString().length();
+      int length = StringsKt.trim(keyword).toString().length();
       String lengthBucket;
       if (length <= 0) {
          lengthBucket = "0";
@@ -112,14 +112,14 @@ public final class AgentAnalytics {
       String deviceName = selectedDevice.bindingName;
       // The device name falls back from bindingName to title and then to "". A blank, not just
       // null, bindingName triggers the fallback.
-      if (StringExtensions.isBlank(deviceName)) {
+      if (StringsKt.isBlank(deviceName)) {
          String title = selectedDevice.title;
          deviceName = title == null ? "" : title;
       }
 
       track.put(deviceName, "device_name");
-      String modelStringId = StringExtensions.trim(selectedModelId).toString();
-      if (StringExtensions.isBlank(modelStringId)) {
+      String modelStringId = StringsKt.trim(selectedModelId).toString();
+      if (StringsKt.isBlank(modelStringId)) {
          modelStringId = "default";
       }
 
@@ -127,10 +127,10 @@ public final class AgentAnalytics {
       // Only the first tag picks the scene. Matching is trimmed and case-insensitive, and some
       // tags are renamed: "ops" becomes "devops" and "data" becomes "data_analysis". Any other
       // first tag, or no tags at all, reports "other".
-      String firstTag = (String)CollectionUtils.firstOrNull(selectedTags);
+      String firstTag = (String)CollectionsKt.firstOrNull(selectedTags);
       String scene = "other";
       if (firstTag != null) {
-         String trimmedTag = StringExtensions.trim(firstTag).toString();
+         String trimmedTag = StringsKt.trim(firstTag).toString();
          if (trimmedTag != null) {
             String tag = trimmedTag.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(tag, "toLowerCase(...)");
@@ -204,7 +204,7 @@ public final class AgentAnalytics {
 
    public static final void trackAgentDeleted(String agentId, String failReason, boolean success) {
       TrackBuffer track = AnalyticsHelper.newEventBuffer(agentId, "agentId", "agent_deleted");
-      track.put(StringExtensions.trim(agentId).toString(), "agent_id");
+      track.put(StringsKt.trim(agentId).toString(), "agent_id");
       track.put(success, "is_success");
       track.put(failReason, "fail_reason");
       track.flush();
@@ -221,7 +221,7 @@ public final class AgentAnalytics {
 
    public static final void trackAgentRestartResult(String sandboxId, boolean success, long durationMs, Throwable error) {
       TrackBuffer track = AnalyticsHelper.newEventBuffer(sandboxId, "sandboxId", "agent_restart_result");
-      track.put(StringExtensions.trim(sandboxId).toString(), "sandbox_id");
+      track.put(StringsKt.trim(sandboxId).toString(), "sandbox_id");
       track.put(success, "is_success");
       String reasonText = "";
       String failCode;
@@ -230,7 +230,7 @@ public final class AgentAnalytics {
       if (error != null) {
          String message = AnalyticsHelper.messageOf(error);
          if (message != null) {
-            String nonBlankMessage = StringExtensions.isBlank(message) ? null : message;
+            String nonBlankMessage = StringsKt.isBlank(message) ? null : message;
             failCode = nonBlankMessage != null ? nonBlankMessage : "exception";
          } else {
             failCode = "exception";
@@ -256,7 +256,7 @@ public final class AgentAnalytics {
             reasonText = "";
          }
 
-         track.put(StringExtensions.truncate(180, reasonText), "fail_reason");
+         track.put(StringsKt.truncate(180, reasonText), "fail_reason");
       }
 
       track.flush();
@@ -292,7 +292,7 @@ public final class AgentAnalytics {
 
    public static final void trackAgentOptionLoadResult(long durationMs, String optionType, boolean success, int optionCount) {
       TrackBuffer track = new TrackBuffer("create_agent_option_load_result");
-      String trimmedType = StringExtensions.trim(optionType).toString();
+      String trimmedType = StringsKt.trim(optionType).toString();
       Locale locale = Locale.ROOT;
       String loweredType = trimmedType.toLowerCase(locale);
       Intrinsics.checkNotNullExpressionValue(loweredType, "toLowerCase(...)");
@@ -353,7 +353,7 @@ public final class AgentAnalytics {
 
       while(iterator.hasNext()) {
          String field = (String)iterator.next();
-         String trimmedField = StringExtensions.trim(field).toString();
+         String trimmedField = StringsKt.trim(field).toString();
          Locale locale = Locale.ROOT;
          String loweredField = trimmedField.toLowerCase(locale);
          Intrinsics.checkNotNullExpressionValue(loweredField, "toLowerCase(...)");
@@ -392,7 +392,7 @@ public final class AgentAnalytics {
       }
 
       TrackBuffer track = new TrackBuffer("edit_agent_save_result");
-      track.put(CollectionUtils.joinToString$default(changedFieldsList, ",", (CharSequence)null, (CharSequence)null, null, 62), "changed_fields");
+      track.put(CollectionsKt.joinToString$default(changedFieldsList, ",", (CharSequence)null, (CharSequence)null, null, 62), "changed_fields");
       // The count is taken from the filtered list, so it can be smaller than changedFields.
       track.put(changedFieldsList.size(), "changed_count");
       track.put(success, "is_success");
@@ -414,12 +414,12 @@ public final class AgentAnalytics {
       TrackBuffer track = AnalyticsHelper.newEventBuffer(failReason, "failReason", "scan_qr_result");
       track.put(qrType(qrKind), "qr_type");
       track.put(success, "is_success");
-      String lowerReason = StringExtensions.trim(failReason).toString().toLowerCase(Locale.ROOT);
+      String lowerReason = StringsKt.trim(failReason).toString().toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(lowerReason, "toLowerCase(...)");
       // The groups are tested in order: permission/denied, then network/timeout/connect, then
       // server/http/5xx. "connect timeout: http 504" reports "network_error", not "server_error".
       // A blank reason reports "", and any other text reports "unknown".
-      String queryable = StringExtensions.isBlank(lowerReason) ? "" : (StringExtensions.contains(lowerReason, "permission", false) || StringExtensions.contains(lowerReason, "denied", false) ? "permission_denied" : (StringExtensions.contains(lowerReason, "network", false) || StringExtensions.contains(lowerReason, "timeout", false) || StringExtensions.contains(lowerReason, "connect", false) ? "network_error" : (!StringExtensions.contains(lowerReason, "server", false) && !StringExtensions.contains(lowerReason, "http", false) && !StringExtensions.contains(lowerReason, "5xx", false) ? "unknown" : "server_error")));
+      String queryable = StringsKt.isBlank(lowerReason) ? "" : (StringsKt.contains(lowerReason, "permission", false) || StringsKt.contains(lowerReason, "denied", false) ? "permission_denied" : (StringsKt.contains(lowerReason, "network", false) || StringsKt.contains(lowerReason, "timeout", false) || StringsKt.contains(lowerReason, "connect", false) ? "network_error" : (!StringsKt.contains(lowerReason, "server", false) && !StringsKt.contains(lowerReason, "http", false) && !StringsKt.contains(lowerReason, "5xx", false) ? "unknown" : "server_error")));
       track.put(queryable, "fail_reason");
       track.flush();
    }
@@ -484,8 +484,8 @@ public final class AgentAnalytics {
     * capability label for a listed model without a provider keyword.
     */
    public static final String resolveModelProvider(String selectedModelId, List availableModels) {
-      String normalized = StringExtensions.trim(selectedModelId).toString();
-      if (StringExtensions.isBlank(normalized)) {
+      String normalized = StringsKt.trim(selectedModelId).toString();
+      if (StringsKt.isBlank(normalized)) {
          return "default";
       } else {
          Iterator iterator = ((Iterable)availableModels).iterator();
@@ -516,23 +516,23 @@ public final class AgentAnalytics {
          // Both the id and the option title feed the keyword search. A plain id can therefore
          // still be attributed to a provider through its title.
          String[] signalParts = new String[]{normalized, title};
-         String signal = CollectionUtils.joinToString$default(ResourceLists.asList(signalParts), " ", (CharSequence)null, (CharSequence)null, null, 62).toLowerCase(Locale.ROOT);
+         String signal = CollectionsKt.joinToString$default(SetsKt.ArraysKt.asList(signalParts), " ", (CharSequence)null, (CharSequence)null, null, 62).toLowerCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(signal, "toLowerCase(...)");
          String provider;
          // The keyword checks run in a fixed order and the first hit wins. For example,
          // "claude-via-openai" reports "openai" because the openai/gpt test comes before
          // anthropic/claude. Put new providers where their keywords cannot be shadowed by an
          // earlier test.
-         if (!StringExtensions.contains(signal, "openai", false) && !StringExtensions.contains(signal, "gpt", false)) {
-            if (!StringExtensions.contains(signal, "anthropic", false) && !StringExtensions.contains(signal, "claude", false)) {
-               if (!StringExtensions.contains(signal, "google", false) && !StringExtensions.contains(signal, "gemini", false)) {
-                  if (StringExtensions.contains(signal, "deepseek", false)) {
+         if (!StringsKt.contains(signal, "openai", false) && !StringsKt.contains(signal, "gpt", false)) {
+            if (!StringsKt.contains(signal, "anthropic", false) && !StringsKt.contains(signal, "claude", false)) {
+               if (!StringsKt.contains(signal, "google", false) && !StringsKt.contains(signal, "gemini", false)) {
+                  if (StringsKt.contains(signal, "deepseek", false)) {
                      provider = "deepseek";
-                  } else if (!StringExtensions.contains(signal, "doubao", false) && !StringExtensions.contains(signal, "bytedance", false)) {
-                     if (StringExtensions.contains(signal, "qwen", false)) {
+                  } else if (!StringsKt.contains(signal, "doubao", false) && !StringsKt.contains(signal, "bytedance", false)) {
+                     if (StringsKt.contains(signal, "qwen", false)) {
                         provider = "qwen";
-                     } else if (!StringExtensions.contains(signal, "glm", false) && !StringExtensions.contains(signal, "zhipu", false)) {
-                        if (!StringExtensions.contains(signal, "kimi", false) && !StringExtensions.contains(signal, "moonshot", false)) {
+                     } else if (!StringsKt.contains(signal, "glm", false) && !StringsKt.contains(signal, "zhipu", false)) {
+                        if (!StringsKt.contains(signal, "kimi", false) && !StringsKt.contains(signal, "moonshot", false)) {
                            // The capability fallbacks apply only when the id matched a listed
                            // option. An unmatched id with no provider keyword reports "unknown".
                            if (selectedModel != null && selectedModel.supportsImage && selectedModel.supportsReasoning) {
@@ -574,7 +574,7 @@ public final class AgentAnalytics {
     * including blank, returns "unknown".
     */
    public static final String qrType(String qrKind) {
-      String it = StringExtensions.trim(qrKind).toString().toLowerCase(Locale.ROOT);
+      String it = StringsKt.trim(qrKind).toString().toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
       switch(it.hashCode()) {
       case -309425751:
@@ -601,7 +601,7 @@ public final class AgentAnalytics {
     * contact, contact_menu and every unrecognised value map to "home".
     */
    public static final String sourceOf(String source) {
-      String it = StringExtensions.trim(source).toString().toLowerCase(Locale.ROOT);
+      String it = StringsKt.trim(source).toString().toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
       String label;
       switch(it.hashCode()) {
@@ -691,7 +691,7 @@ public final class AgentAnalytics {
       if (HashUtils.isNullOrBlank(targetId)) {
          return "unknown";
       }
-      if (AgentNameUtils.isAgentId(StringExtensions.trim(targetId).toString())) {
+      if (AgentNameUtils.isAgentId(StringsKt.trim(targetId).toString())) {
          return "agent";
       }
       return "user";
@@ -701,7 +701,7 @@ public final class AgentAnalytics {
     * Only user, agent and group pass through. Everything else becomes "unknown".
     */
    public static final String contactType(String contactKind) {
-      String it = StringExtensions.trim(contactKind).toString().toLowerCase(Locale.ROOT);
+      String it = StringsKt.trim(contactKind).toString().toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
       switch(it.hashCode()) {
       case 3599307:
@@ -753,7 +753,7 @@ public final class AgentAnalytics {
     */
    public static final TrackBuffer newUnregisterEvent(String eventName, String agentId, String attemptId) {
       TrackBuffer track = new TrackBuffer(eventName);
-      track.put(StringExtensions.trim(agentId).toString(), "agent_id");
+      track.put(StringsKt.trim(agentId).toString(), "agent_id");
       track.put(attemptId, "attempt_id");
       return track;
    }
@@ -796,7 +796,7 @@ public final class AgentAnalytics {
       }
 
       result = label;
-      if (StringExtensions.isBlank(label)) {
+      if (StringsKt.isBlank(label)) {
          result = null;
       }
       if (result == null) {
@@ -812,7 +812,7 @@ public final class AgentAnalytics {
       String message = AnalyticsHelper.messageOf(error);
       String result = null;
       if (message != null) {
-         String nonBlankMessage = StringExtensions.isBlank(message) ? null : message;
+         String nonBlankMessage = StringsKt.isBlank(message) ? null : message;
          if (nonBlankMessage != null) {
             result = nonBlankMessage;
          }

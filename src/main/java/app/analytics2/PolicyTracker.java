@@ -2,7 +2,7 @@ package app.analytics2;
 
 import helper.AnalyticsHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyType;
 
@@ -14,7 +14,7 @@ import chat.ui.ChatTextUtils;
 
 import time.TimeUtils;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import errors.NoWhenBranchMatchedException;
 

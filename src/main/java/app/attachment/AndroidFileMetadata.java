@@ -1,6 +1,6 @@
 package app.attachment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -1,14 +1,14 @@
 package app.callback;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.components.InputRows;
 

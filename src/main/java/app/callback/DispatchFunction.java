@@ -30,11 +30,11 @@ import app.im.GoalStartPayloadKt;
 import cluster.agent.ClusterStartSendRecord;
 import cluster.agent.ClusterStore;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -42,12 +42,12 @@ import cloud.evnolix.CompletionViewModel;
 
 import components.ComponentLookup;
 
-import core.Failure;
-import core.Lazy;
+import kotlin.Result;
+import kotlin.Lazy;
 import core.Outcome;
-import core.Pair2;
-import core.Results;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -68,9 +68,9 @@ import app.goal.RenbeZaState;
 import app.goal.GoalStartSendRecord;
 import app.goal.GoalStateHolder;
 
-import internal.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import internal.EventDispatcher;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.I_2;
 
@@ -78,10 +78,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import json.Json;
-import json.JsonElement;
-import json.JsonElementFactory;
-import json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import keyinput.KeyClassKind;
 import keyinput.KeyEventClassifier;
@@ -131,7 +131,7 @@ import selection.FieldSelectionEditor;
 import selection.FocusRequester;
 import selection.SelectionEditor;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.chatroom2.AgentSessionDrawerItemUi;
 import app.chatroom2.StateTriple;
@@ -139,8 +139,8 @@ import app.chatroom2.StateTriple;
 import in.ExternalUrlShareViewModel;
 import in.ShareViewModel;
 
-import strings.StringConversions;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.chat.subsession.AgentSubsessionDrawerViewModel;
 
@@ -202,7 +202,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
         // Replaced only when existing custom data bytes are present. Otherwise the blank check
         // gives an empty base.
         String cloudCustomDataText = "";
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = Map.INSTANCE;
         // Stays null unless case 28 builds a cluster payload.
         byte[] clusterBytes = null;
         Unit unit = Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                     // A read-only field does not take typed characters. Returning false lets the
                     // key event propagate.
                     if (editable) {
-                        messageInputState.submitMessages(CollectionUtils.listOf(commit));
+                        messageInputState.submitMessages(CollectionsKt.listOf(commit));
                         focusRequester.target = null;
                         handled = true;
                     } else {
@@ -337,10 +337,10 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         // In a read-only field, commands that edit text are ignored but other
                         // commands still run.
                         if (command != null && (!command.editsText || editable)) {
-                            BooleanHolder consumed = new BooleanHolder();
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
                             // Starts as true. The action may set it to false, and its final value
                             // is what this key press reports as handled.
-                            consumed.value = true;
+                            consumed.element = true;
                             KeyCommandAction action = new KeyCommandAction(command, messageInputState, consumed, 2);
                             TextBufferState value = messageInputState.value;
                             OffsetMapper offsetMapper = messageInputState.offsetMapper;
@@ -360,7 +360,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                             if (session != null) {
                                 session.textChanged = true;
                             }
-                            handled = consumed.value;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }
@@ -575,7 +575,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                             String source = metadata.source;
                             String existingText;
                             if (existing != null) {
-                                existingText = StringsKt.trim(StringConversions.decodeToString(existing)).toString();
+                                existingText = StringsKt.trim(StringsKt.decodeToString(existing)).toString();
                             } else {
                                 existingText = null;
                             }
@@ -590,14 +590,14 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                                 // object becomes null with no log. In both cases the existing data
                                 // is dropped and only "trial" is written.
                                 try {
-                                    JsonElement element = Json.DEFAULT.parseToJsonElement(cloudCustomDataText);
+                                    JsonElement element = Json.Default.parseToJsonElement(cloudCustomDataText);
                                     if (element instanceof JsonObject) {
                                         parsed = (JsonObject) element;
                                     } else {
                                         parsed = null;
                                     }
                                 } catch (Throwable e) {
-                                    parsed = Results.createFailure(e);
+                                    parsed = ResultKt.createFailure(e);
                                 }
                                 Throwable parseError = Outcome.exceptionOrNull(parsed);
                                 if (parseError != null) {
@@ -607,7 +607,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                                 }
                                 JsonObject existingObject = (JsonObject) parsed;
                                 if (existingObject != null) {
-                                    existingMap = MapUtils.toMap(existingObject);
+                                    existingMap = MapsKt.toMap(existingObject);
                                 } else {
                                     existingMap = null;
                                 }
@@ -618,28 +618,28 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                                 existingMap = emptyMap;
                             }
                             JsonMapBuilder trialBuilder = new JsonMapBuilder(5);
-                            trialBuilder.put(JsonElementFactory.primitive("autoclaw_template_trial"), "kind");
-                            trialBuilder.put(JsonElementFactory.primitive(recommendationId), "recommendation_id");
-                            trialBuilder.put(JsonElementFactory.primitive(templateId), "template_id");
-                            trialBuilder.put(JsonElementFactory.primitive(source), "source");
-                            trialBuilder.put(JsonElementFactory.primitive(strategyType), "strategy_type");
+                            trialBuilder.put(JsonElementKt.JsonPrimitive("autoclaw_template_trial"), "kind");
+                            trialBuilder.put(JsonElementKt.JsonPrimitive(recommendationId), "recommendation_id");
+                            trialBuilder.put(JsonElementKt.JsonPrimitive(templateId), "template_id");
+                            trialBuilder.put(JsonElementKt.JsonPrimitive(source), "source");
+                            trialBuilder.put(JsonElementKt.JsonPrimitive(strategyType), "strategy_type");
                             JsonBuilders.putBoolean(trialBuilder, "query_edited", queryEdited);
                             // The guide token key is added only for a non-blank token. Otherwise
                             // it is left out entirely rather than sent empty.
                             if (!StringsKt.isBlank(newbieGuideToken)) {
-                                trialBuilder.put(JsonElementFactory.primitive(newbieGuideToken), "newbie_guide_token");
+                                trialBuilder.put(JsonElementKt.JsonPrimitive(newbieGuideToken), "newbie_guide_token");
                             }
                             JsonObject trial = trialBuilder.build();
                             // Any existing "trial" entry is replaced. Other top-level keys of
                             // valid existing data are kept.
-                            Map merged = MapUtils.plus(existingMap, new Pair2("trial", trial));
-                            byte[] bytes = StringConversions.encodeToByteArray(new JsonObject(merged).toString());
+                            Map merged = MapsKt.plus(existingMap, new Pair("trial", trial));
+                            byte[] bytes = StringsKt.encodeToByteArray(new JsonObject(merged).toString());
                             boolean hasNewbieGuideToken = !StringsKt.isBlank(newbieGuideToken);
                             // The raw token is never logged. Only a masked form and a has-token
                             // flag go to the log.
                             String maskedToken = VelnoVoRepository.maskToken(newbieGuideToken);
                             boolean hasExisting = existing != null;
-                            String existingKeys = IterableUtils.joinToString((Iterable) existingMap.keySet(), null, null, null, null, 63);
+                            String existingKeys = CollectionsKt.joinToString((Iterable) existingMap.keySet(), null, null, null, null, 63);
                             int length = bytes.length;
                             StringBuilder builder = LogMessages.startBuilder("template trial cloud custom data merged: recommendationId=",
                                     recommendationId, ", templateId=", templateId, ", source=");
@@ -683,7 +683,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         long randomBits = RandomSource.DEFAULT.nextLong();
                         CharUtil.checkRadix(16);
                         // Example: now = 1234 and randomBits = 255 give "renbeza_1234_ff".
-                        String flowId = "renbeza_" + now + "_" + Results.toStringRadix(16, randomBits);
+                        String flowId = "renbeza_" + now + "_" + ResultKt.toStringRadix(16, randomBits);
                         String requestId = context.localRequestId;
                         GoalStartCloudCustomData goalStart = new GoalStartCloudCustomData(1, now, flowId, requestId,
                                 "deep_delivery", null, "pc_timer", true);
@@ -698,7 +698,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         // earlier record.
                         do {
                             current = records.getValue();
-                        } while (!records.compareAndSet(current, MapUtils.plus((Map) current, new Pair2(localRequestId, record))));
+                        } while (!records.compareAndSet(current, MapsKt.plus((Map) current, new Pair(localRequestId, record))));
                         String text = context.text;
                         Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                         Intrinsics.checkNotNullParameter(text, "text");
@@ -728,7 +728,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         // then holds only "goal_start".
                         JsonObject base = parsed == null ? new JsonObject(emptyMap) : parsed;
                         JsonElement goalStartElement = json.encodeToJsonElement(
-                                (ValueSerializer) GoalStartCloudCustomData.Companion.serializer(), goalStart);
+                                (KSerializer) GoalStartCloudCustomData.Companion.serializer(), goalStart);
                         // Copying into a LinkedHashMap keeps the existing key order. A
                         // "goal_start" key already present keeps its position and gets the new
                         // value.
@@ -742,8 +742,8 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         }
                         map.put("goal_start", goalStartElement);
                         JsonObject merged = new JsonObject(map);
-                        return StringConversions.encodeToByteArray(
-                                json.encodeToString((ValueSerializer) JsonObject.Companion.serializer(), merged));
+                        return StringsKt.encodeToByteArray(
+                                json.encodeToString((KSerializer) JsonObject.Companion.serializer(), merged));
                     }
                     String message = LogMessages.startBuilder("goal start cloud custom data skipped: conversation mismatch, armed=",
                             armed, ", actual=", conversationId, ", localRequestId=").append(localRequestId).toString();
@@ -787,7 +787,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                             requestId = context.localRequestId;
                             String recordConversationId = context.conversationId;
                             record = new ClusterStartSendRecord(recordConversationId, requestId, now, "");
-                        } while (!records.compareAndSet(expected, MapUtils.plus(current, new Pair2(requestId, record))));
+                        } while (!records.compareAndSet(expected, MapsKt.plus(current, new Pair(requestId, record))));
                         // Disarm so the next send does not start another cluster
                         armedFlow.updateState(null, "");
                         String message = StringBuilders.appendAndBuild(", localRequestId=", localRequestId,
@@ -802,7 +802,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                             // then surrounding whitespace. Bytes padded with zeros or starting
                             // with a BOM still parse. A BOM preceded by whitespace is not removed.
                             existingText = StringsKt.trim(StringsKt.removePrefix(
-                                    StringConversions.replace(StringConversions.decodeToString(existing), "\0", ""), "\ufeff")).toString();
+                                    StringsKt.replace(StringsKt.decodeToString(existing), "\0", ""), "\ufeff")).toString();
                         } else {
                             existingText = null;
                         }
@@ -815,17 +815,17 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         } else {
                             Object result;
                             try {
-                                result = JsonElementFactory.asJsonObject(json.parseToJsonElement(cloudCustomDataText));
+                                result = JsonElementKt.getJsonObject(json.parseToJsonElement(cloudCustomDataText));
                             } catch (Throwable e) {
-                                result = Results.createFailure(e);
+                                result = ResultKt.createFailure(e);
                             }
                             // Any parse failure falls back to an empty base object without
                             // logging, so unreadable existing data is replaced rather than kept.
-                            parsed = (JsonObject) (result instanceof Failure ? null : result);
+                            parsed = (JsonObject) (result instanceof Result.Failure ? null : result);
                         }
                         JsonObject base = parsed == null ? new JsonObject(emptyMap) : parsed;
                         JsonElement clusterStartElement = json.encodeToJsonElement(
-                                (ValueSerializer) ClusterStartCloudCustomData.Companion.serializer(), clusterStart);
+                                (KSerializer) ClusterStartCloudCustomData.Companion.serializer(), clusterStart);
                         // Existing keys keep their order. If "cluster_start" already exists, its
                         // value is replaced in place; otherwise it is appended last.
                         Map map = new LinkedHashMap<>();
@@ -840,8 +840,8 @@ public final class DispatchFunction extends EventDispatcher implements Function1
                         // keys are sent unchanged.
                         map.put("cluster_start", clusterStartElement);
                         JsonObject merged = new JsonObject(map);
-                        clusterBytes = StringConversions.encodeToByteArray(
-                                json.encodeToString((ValueSerializer) JsonObject.Companion.serializer(), merged));
+                        clusterBytes = StringsKt.encodeToByteArray(
+                                json.encodeToString((KSerializer) JsonObject.Companion.serializer(), merged));
                     }
                 }
                 // Null when no conversation is armed or the armed one differs from this send.

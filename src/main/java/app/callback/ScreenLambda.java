@@ -1,15 +1,15 @@
 package app.callback;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
 
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -59,10 +59,10 @@ public final class ScreenLambda implements Function2 {
                 int forceSkip = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceSkip, shouldRun)) {
-                    k0_2 marker = w_2.a;
+                    CompositionTracer marker = w_2.a;
                     AgentUiKt.ItemList(0, composerImpl, function1, null, list);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,13 +1,13 @@
 package app.collect;
 
 import app.util.PropertyKeys;
-import collections.EntryMapper;
+import kotlin.collections.MapsKt;
 import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import engine.pipeline.Runtime;
-import internal.Intrinsics;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -129,7 +129,7 @@ public class JsException extends Exception implements ObjectHost {
         super("Uncaught " + type + ": " + value, cause);
         // message is String.valueOf(value), so a null value becomes the text "null"; name is the
         // type.
-        Map map = EntryMapper.mapOf(new Pair2[]{new Pair2(PropertyKeys.toJsonPrimitive("message"), PropertyKeys.toJsonPrimitive(String.valueOf(value))), new Pair2(PropertyKeys.toJsonPrimitive("name"), PropertyKeys.toJsonPrimitive(type))});
+        Map map = MapsKt.mapOf(new Pair[]{new Pair(PropertyKeys.toJsonPrimitive("message"), PropertyKeys.toJsonPrimitive(String.valueOf(value))), new Pair(PropertyKeys.toJsonPrimitive("name"), PropertyKeys.toJsonPrimitive(type))});
         this.delegate = new Accumulator(type, map);
     }
 }

@@ -1,5 +1,9 @@
 package app.collect;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.EmptyList;
+
 import app.util.EvalUtils;
 import app.util.ScreenHelpers;
 import engine.pipeline.JSProxy;
@@ -16,12 +20,12 @@ public final class NumberValue implements JsValue, JSProxy, Comparable {
     }
 
     @Override
-    public final Object equalsValue(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object equalsValue(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return Boolean.TRUE;
     }
 
     @Override
-    public final Object getSelf(Runtime runtime, Ld.c_2 continuation) {
+    public final Object getSelf(Runtime runtime, ContinuationImpl continuation) {
         // The prototype is the "prototype" property of the root scope's Number constructor.
         Accumulator accumulator = ScreenHelpers.findRootScope(runtime).numberConstructor;
         if (accumulator != null) {
@@ -34,7 +38,7 @@ public final class NumberValue implements JsValue, JSProxy, Comparable {
     }
 
     @Override
-    public final Object getProperty(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object getProperty(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return EvalUtils.getProperty(this, jsValue, runtime, continuation);
     }
 
@@ -59,8 +63,8 @@ public final class NumberValue implements JsValue, JSProxy, Comparable {
     }
 
     @Override
-    public final Object convert(Runtime runtime, boolean z, Ld.c_2 continuation) {
-        return Gd.B_2.a;
+    public final Object convert(Runtime runtime, boolean z, ContinuationImpl continuation) {
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -92,7 +96,7 @@ public final class NumberValue implements JsValue, JSProxy, Comparable {
     }
 
     @Override
-    public final Object delegate(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object delegate(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return EvalUtils.evaluateCondition(this, jsValue, runtime, continuation);
     }
 }

@@ -1,5 +1,8 @@
 package app.collect;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import engine.pipeline.Runtime;
 
 /**
@@ -7,23 +10,23 @@ import engine.pipeline.Runtime;
  * COROUTINE_SUSPENDED.
  */
 public interface ObjectHost extends JsValue {
-    Object defineOwnProperty(JsValue jsValue, Descriptor descriptor, Runtime runtime, Boolean bool, Boolean bool2, Boolean bool3, Ld.c_2 continuation);
+    Object defineOwnProperty(JsValue jsValue, Descriptor descriptor, Runtime runtime, Boolean bool, Boolean bool2, Boolean bool3, ContinuationImpl continuation);
 
-    Object deleteProperty(JsValue jsValue, Ld.c_2 continuation);
+    Object deleteProperty(JsValue jsValue, ContinuationImpl continuation);
 
     Object getHostValue();
 
-    Object getOwnKeys(Runtime runtime, Jd.c_2 continuation);
+    Object getOwnKeys(Runtime runtime, Continuation continuation);
 
-    Object getPrototype(Runtime runtime, Ld.c_2 continuation);
+    Object getPrototype(Runtime runtime, ContinuationImpl continuation);
 
-    Object hasOwnProperty(JsValue jsValue, Runtime runtime, Jd.c_2 continuation);
+    Object hasOwnProperty(JsValue jsValue, Runtime runtime, Continuation continuation);
 
     boolean isProtoEnabled();
 
     void reset();
 
-    Object setProperty(JsValue jsValue, JsValue jsValue2, Runtime runtime, Ld.c_2 continuation);
+    Object setProperty(JsValue jsValue, JsValue jsValue2, Runtime runtime, ContinuationImpl continuation);
 
     /**
      * Unlike the other lookups, this one takes no continuation and answers synchronously.

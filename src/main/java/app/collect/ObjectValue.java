@@ -1,5 +1,9 @@
 package app.collect;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.EmptyList;
+
 import app.util.EvalUtils;
 import engine.pipeline.Runtime;
 
@@ -10,18 +14,18 @@ public final class ObjectValue implements JsValue {
     public static final ObjectValue INSTANCE = new ObjectValue();
 
     @Override
-    public final Object equalsValue(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object equalsValue(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return Boolean.TRUE;
     }
 
     @Override
-    public final Object getSelf(Runtime runtime, Ld.c_2 continuation) {
+    public final Object getSelf(Runtime runtime, ContinuationImpl continuation) {
         // There is no prototype object, so prototype lookups see undefined.
         return UndefinedValue.INSTANCE;
     }
 
     @Override
-    public final Object getProperty(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object getProperty(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return EvalUtils.getProperty(this, jsValue, runtime, continuation);
     }
 
@@ -31,8 +35,8 @@ public final class ObjectValue implements JsValue {
     }
 
     @Override
-    public final Object convert(Runtime runtime, boolean z, Ld.c_2 continuation) {
-        return Gd.B_2.a;
+    public final Object convert(Runtime runtime, boolean z, ContinuationImpl continuation) {
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class ObjectValue implements JsValue {
     }
 
     @Override
-    public final Object delegate(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object delegate(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return EvalUtils.evaluateCondition(this, jsValue, runtime, continuation);
     }
 }

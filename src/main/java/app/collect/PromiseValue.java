@@ -1,5 +1,18 @@
 package app.collect;
 
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+
 import app.util.EvalUtils;
 import app.util.ScreenHelpers;
 import engine.pipeline.JSProxy;
@@ -11,25 +24,25 @@ import java.util.concurrent.CancellationException;
  * Script-facing wrapper. Every le.g0_2 member forwards to delegate, so state and cancellation are
  * shared with it.
  */
-public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
-    public final le.g0_2 delegate;
+public final class PromiseValue implements JsValue, JSProxy, Deferred {
+    public final Deferred delegate;
 
-    public PromiseValue(le.g0_2 promise) {
+    public PromiseValue(Deferred promise) {
         this.delegate = promise;
     }
 
     @Override
-    public final Object B(Ud.e_2 operation, Object obj) {
+    public final Object B(Function2 operation, Object obj) {
         return this.delegate.B(operation, obj);
     }
 
     @Override
-    public final Object equalsValue(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object equalsValue(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return Boolean.TRUE;
     }
 
     @Override
-    public final Object getSelf(Runtime runtime, Ld.c_2 continuation) {
+    public final Object getSelf(Runtime runtime, ContinuationImpl continuation) {
         // As in NumberValue, the prototype comes from the root scope's Promise constructor, and
         // its absence ends in a throw.
         Accumulator accumulator = ScreenHelpers.findRootScope(runtime).promiseConstructor;
@@ -46,17 +59,17 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final Object P(Ld.c_2 continuation) {
+    public final Object P(ContinuationImpl continuation) {
         // Suspension passes through. Otherwise the delegate's result is replaced by Fd.H_2.a.
         Object P = this.delegate.P(continuation);
-        if (P == Kd.a_2.COROUTINE_SUSPENDED) {
+        if (P == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return P;
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object getProperty(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object getProperty(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return EvalUtils.getProperty(this, jsValue, runtime, continuation);
     }
 
@@ -68,7 +81,7 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
 
     @Override
     public final void b(CancellationException cancellationException) {
-        this.delegate.b(cancellationException);
+        this.delegate.cancel(cancellationException);
     }
 
     @Override
@@ -77,7 +90,7 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final le.o_2 i0(le.n0_2 child) {
+    public final ChildHandle i0(Job child) {
         return this.delegate.i0(child);
     }
 
@@ -87,7 +100,7 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final le.P_2 o0(boolean z, boolean z2, Ud.c_2 handler) {
+    public final DisposableHandle o0(boolean z, boolean z2, Function1 handler) {
         return this.delegate.o0(z, z2, handler);
     }
 
@@ -97,8 +110,8 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final le.P_2 t(Ud.c_2 handler) {
-        return this.delegate.t(handler);
+    public final DisposableHandle t(Function1 handler) {
+        return this.delegate.invokeOnCompletion(handler);
     }
 
     @Override
@@ -108,8 +121,8 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final Object convert(Runtime runtime, boolean z, Ld.c_2 continuation) {
-        return Gd.B_2.a;
+    public final Object convert(Runtime runtime, boolean z, ContinuationImpl continuation) {
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -119,7 +132,7 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof PromiseValue) {
-            le.g0_2 promise = ((PromiseValue) obj).delegate;
+            Deferred promise = ((PromiseValue) obj).delegate;
             if (Vd.l_2.b(this.delegate, promise)) {
                 return true;
             }
@@ -128,13 +141,13 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final Jd.f_2 j0(Jd.g_2 key) {
+    public final CoroutineContext.Element j0(CoroutineContext.Key key) {
         Vd.l_2.g(key, "key");
         return this.delegate.j0(key);
     }
 
     @Override
-    public final Jd.g_2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.delegate.getKey();
     }
 
@@ -150,13 +163,13 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final Jd.h_2 x0(Jd.g_2 key) {
+    public final CoroutineContext x0(CoroutineContext.Key key) {
         Vd.l_2.g(key, "key");
         return this.delegate.x0(key);
     }
 
     @Override
-    public final Jd.h_2 g0(Jd.h_2 context) {
+    public final CoroutineContext g0(CoroutineContext context) {
         Vd.l_2.g(context, "context");
         return this.delegate.g0(context);
     }
@@ -168,7 +181,7 @@ public final class PromiseValue implements JsValue, JSProxy, le.g0_2 {
     }
 
     @Override
-    public final Object delegate(JsValue jsValue, Runtime runtime, Jd.c_2 continuation) {
+    public final Object delegate(JsValue jsValue, Runtime runtime, Continuation continuation) {
         return EvalUtils.evaluateCondition(this, jsValue, runtime, continuation);
     }
 }

@@ -1,5 +1,10 @@
 package app.collect;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import app.util.FunctionDeclarations;
 import app.util.JsonConversionsKt;
 import engine.pipeline.Runtime;
@@ -15,7 +20,7 @@ public abstract class PropertyFactory {
     /**
      * Each name becomes a named parameter via createNamedDefault(name, null, 6), in array order.
      */
-    public static ErrorHandler createFunctionWithNames(String str, String[] strArr, Ud.f_2 function3) {
+    public static ErrorHandler createFunctionWithNames(String str, String[] strArr, Function3 function3) {
         Vd.l_2.g(str, "<this>");
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String name : strArr) {
@@ -26,7 +31,7 @@ public abstract class PropertyFactory {
         return createFunction(function3, str, Arrays.copyOf(array, array.length));
     }
 
-    public static final ErrorHandler createFunction(Ud.f_2 function3, String str, ArgumentFactory[] argumentFactoryArr) {
+    public static final ErrorHandler createFunction(Function3 function3, String str, ArgumentFactory[] argumentFactoryArr) {
         Vd.l_2.g(str, "<this>");
         Vd.l_2.g(argumentFactoryArr, "args");
         // Arrays.copyOf gives the callee its own array, so later edits to the caller's array don't
@@ -34,16 +39,16 @@ public abstract class PropertyFactory {
         return FunctionDeclarations.createFunction(function3, str, Arrays.copyOf(argumentFactoryArr, argumentFactoryArr.length));
     }
 
-    public static final Object runIfActive(ObjectHost objectHost, Runtime runtime, JsValue jsValue, Ld.c_2 continuation) {
+    public static final Object runIfActive(ObjectHost objectHost, Runtime runtime, JsValue jsValue, ContinuationImpl continuation) {
         // __proto__ is written only when the host has proto enabled. Otherwise nothing is defined.
         if (objectHost.isProtoEnabled()) {
             Object defineOwnProperty = objectHost.defineOwnProperty(PROTO_KEY, new DataDescriptor(jsValue), runtime, Boolean.FALSE, Boolean.FALSE, null, continuation);
             // Suspension is passed straight up so the caller can resume later.
-            if (defineOwnProperty == Kd.a_2.COROUTINE_SUSPENDED) {
+            if (defineOwnProperty == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return defineOwnProperty;
             }
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void reportIfEnabled(Accumulator accumulator, JsValue jsValue) {

@@ -3,7 +3,7 @@ package app.compose;
 import app.ui.ConstraintsFactory;
 import app.ui.BasicText;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.agent.ui.AnimatedVisibilityLambda;
 
@@ -11,17 +11,17 @@ import agent.detail.ThemedComposeInvoker;
 
 import actions.StringResource;
 
-import runtime.RecomposeScopeImpl;
-import runtime.CompositionMarker;
-import runtime.Composer;
-import runtime.StateValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeNodeUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.ComposerEmpty;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import text.TextWeight;
 
@@ -49,10 +49,9 @@ import animationspec.SpringSpecs;
 
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import app.singleflight.BoxAlignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import draw.DrawModifiers;
 
@@ -63,23 +62,23 @@ import foundation.Arrangements;
 import foundation.BoxLayouts;
 import foundation.BoxScopes;
 import foundation.ColumnLayouts;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.FillModifier;
 import foundation.PaddingModifiers;
 import foundation.RowLayouts;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
 
 import app.canvas.ColorCompanion;
 import app.canvas.ColorFilterHolder;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent3.GoalState;
 
@@ -139,7 +138,7 @@ public abstract class AddMenuKt {
         actions[2] = MenuAction.CreateAgent;
         actions[3] = scan;
         actions[4] = myQrCode;
-        menuItems = CollectionUtils2.listOf(actions);
+        menuItems = CollectionsKt.listOf(actions);
     }
 
     /**
@@ -164,13 +163,13 @@ public abstract class AddMenuKt {
         if ((i & 384) == 0) {
             i2 |= join.changedInstance(function02) ? 256 : 128;
         }
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ThemedComposeInvoker invoker;
         // With all three parameters unchanged, i2 = 2|16|128 = 146. Masking with 147 (those bits
         // plus force bit 0) still gives 146, so the second argument is false and the body may be
         // skipped.
         if (join.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             if (!z) {
                 // Nothing is shown while the dialog is hidden
                 endRestartGroup = join.endRestartGroup();
@@ -236,20 +235,20 @@ public abstract class AddMenuKt {
         // 9362 = 2+16+128+1024+8192, the value when all five slots report unchanged. Only then may
         // the body be skipped.
         if (join2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join2.consume(AppThemeLocal.Local);
             // i2 >> 6 & 1008 shifts slots 3 and 4 (bits 10–15) down to bits 4–9, which are
             // ExchangeDialog's onDismiss and onExchangeClick slots. Its z slot gets 0, so it
             // compares showCreateAgentRuntimeDialog itself. The dialog is composed before the Box,
             // so it is not one of the Box's children.
             ExchangeDialog(homeActionMenuUiState.showCreateAgentRuntimeDialog, function02, function03, join2, i2 >> 6 & 1008);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FillMaxSize;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(join2.compoundKeyHash);
-            CompositionLocalMap localMap = join2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = join2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join2, fillMaxSize);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
@@ -325,7 +324,7 @@ public abstract class AddMenuKt {
                 join2.updateRememberedValue(Empty4);
             }
             ExitSlideSpec using = withSlideOut.plus(AnimationSpecs.slideOutVertically((Function1) Empty4, slideOutVerticalSpring));
-            BoxAlignment sheetAlignment = AlignmentCompanion.SheetAlignment;
+            androidx.compose.ui.Alignment sheetAlignment = AlignmentCompanion.SheetAlignment;
             // The sheet is aligned inside the full-size Box with SheetAlignment and then padded.
             // The 196608 flag word is passed unchanged to AnimatedVisibility.
             AnimatedVisibilityKt.AnimatedVisibility(isVisible,
@@ -338,7 +337,7 @@ public abstract class AddMenuKt {
         } else {
             join2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join2.endRestartGroup();
         if (endRestartGroup != null) {
             // Holds the caller's original i, not i2, so a rerun recomputes every flag.
             endRestartGroup.block = new ScreenContentLambda2(homeActionMenuUiState, function0, function1, function02, function03, i);
@@ -357,8 +356,8 @@ public abstract class AddMenuKt {
         int i2 = i | 6 | (join.changedInstance(function1) ? 32 : 16);
         Modifier modifier2;
         if (join.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             CacheConfig roundedShape = CornerShapes.rounded(22);
             Iterable iterable = (Iterable) menuItems;
@@ -380,9 +379,9 @@ public abstract class AddMenuKt {
             Modifier width = SizeModifiers.widthIn(modifierCompanion, 156, 0.0F, 2);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            CompositionMarker compositionMarker2 = CompositionLocals.Local;
+            CompositionTracer compositionMarker2 = CompositionLocals.Local;
             int hashCode = Long.hashCode(join.compoundKeyHash);
-            CompositionLocalMap localMap = join.currentCompositionLocalMap();
+            CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, width);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
@@ -407,7 +406,7 @@ public abstract class AddMenuKt {
             ComposeNodeUpdater.init(join, nodeCallback);
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeUpdater.set(join, setModifier, materialized);
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier.Companion modifierCompanion2 = Modifier.Companion;
             // matchParentSize sizes the backdrop to the Box after the column has measured, so the
             // backdrop never enlarges the menu.
             Modifier matchParentSize = BoxScopes.INSTANCE.matchParentSize(modifierCompanion2);
@@ -427,7 +426,7 @@ public abstract class AddMenuKt {
             // Rows are spaced 2 apart, the same value used for the shadow above.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), AlignmentCompanion.ColumnAlignment, join, 6);
             int hashCode1 = Long.hashCode(join.compoundKeyHash);
-            CompositionLocalMap localMap1 = join.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = join.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierFactory.compose(join, columnModifier);
             join.startReusableNode();
             if (join.inserting) {
@@ -447,7 +446,7 @@ public abstract class AddMenuKt {
                 Object next2 = arrayList.get(index);
                 index++;
                 MenuAction menuAction = (MenuAction) next2;
-                CompositionMarker compositionMarker3 = CompositionLocals.Local;
+                CompositionTracer compositionMarker3 = CompositionLocals.Local;
                 String title;
                 // Each title is resolved inside its own replace group. When a different action
                 // lands at this position, the string state of the previous action is not reused.
@@ -480,7 +479,7 @@ public abstract class AddMenuKt {
                     default:
                         throw HashUtils.invalidWhenBranch(join, 1046939582, false);
                 }
-                ComposableLambda icon = ComposableLambdas.composableLambda(-688519110, new ComposeBodyRunner(menuAction), join);
+                ComposableLambdaImpl icon = ComposableLambdas.composableLambda(-688519110, new ComposeBodyRunner(menuAction), join);
                 // `|` rather than `||` makes changed() run on every pass, so the slot reads stay
                 // aligned. (i2 & 112) == 32 means the caller reported onActionClick as changed.
                 boolean changed = (i2 & 112) == 32 | join.changed(menuAction.ordinal());
@@ -503,14 +502,14 @@ public abstract class AddMenuKt {
             }
             // This call has to balance the loop's replace group and the two nodes started above.
             ComposeNodeHelpers.endNodeGroups(join, false, true, true);
-            CompositionMarker compositionMarker4 = CompositionLocals.Local;
+            CompositionTracer compositionMarker4 = CompositionLocals.Local;
             // modifier2 is what the restart block passes back on a rerun.
             modifier2 = modifierCompanion;
         } else {
             join.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeInvoker(modifier2, function1, i, 0);
         }
@@ -522,19 +521,19 @@ public abstract class AddMenuKt {
      * i2 = 178. Then 178 & 147 = 146, so the body can be skipped. A caller passing 0 for that slot
      * would leave bit 4 clear and force the body to run every time.
      */
-    public static final void MenuItemRow(String str, ComposableLambda composableLambda, Function0 function0, Composer composer, int i) {
+    public static final void MenuItemRow(String str, ComposableLambdaImpl composableLambda, Function0 function0, Composer composer, int i) {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-65393505);
         int i2 = i | (join.changed(str) ? 4 : 2) | (join.changedInstance(function0) ? 256 : 128);
         if (join.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Object Empty = join.rememberedValue();
             Composer.Companion.getClass();
             // The interaction source is kept across passes. Its pressed state drives the row
             // background below.
             Provider provider = (Provider) (Empty == ComposerEmpty.Empty ? HashUtils.newInteractionSource(join) : Empty);
-            StateValue observeState = ProviderStateKt.observeState(provider, join);
+            State observeState = ProviderStateKt.observeState(provider, join);
             Modifier clip = ColorUtils.clip(SizeModifiers.height(SizeModifiers.widthIn(Modifier.Companion, 140, 0.0F, 2), 48), CornerShapes.rounded(14));
             long background;
             // While pressed, the row uses the theme's pressed color. Otherwise Unspecified leaves
@@ -550,7 +549,7 @@ public abstract class AddMenuKt {
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.RowAlignment, join, 54);
             int hashCode = Long.hashCode(join.compoundKeyHash);
-            CompositionLocalMap localMap = join.currentCompositionLocalMap();
+            CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, clickable);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
@@ -584,7 +583,7 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeContentLambda(str, composableLambda, function0, i, 11);
         }
@@ -602,7 +601,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -621,7 +620,7 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher(modifier, i, 12);
         }
@@ -636,7 +635,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -655,7 +654,7 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher(modifier, i, 13);
         }
@@ -670,7 +669,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -689,7 +688,7 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher(modifier, i, 11);
         }
@@ -704,7 +703,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -723,7 +722,7 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher(modifier, i, 14);
         }
@@ -738,7 +737,7 @@ public abstract class AddMenuKt {
         int i2 = i | 6;
         if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -757,7 +756,7 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionDispatcher(modifier, i, 10);
         }
@@ -773,7 +772,7 @@ public abstract class AddMenuKt {
         join.startRestartGroup(-1187046615);
         int i2 = (join.changed(menuAction.ordinal()) ? 4 : 2) | i;
         if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             switch (menuAction.ordinal()) {
                 case 0:
                     join.startReplaceGroup(1709506752);
@@ -806,7 +805,7 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeBodyRunner(menuAction, i);
         }

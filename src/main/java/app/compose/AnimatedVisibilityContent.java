@@ -1,9 +1,9 @@
 package app.compose;
 
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
-import Ud.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedVisibilityContent implements Function3 {
    public final int mode;
-   public final c_2 content;
+   public final Function1 content;
 
-   public AnimatedVisibilityContent(int mode, c_2 content) {
+   public AnimatedVisibilityContent(int mode, Function1 content) {
       this.mode = mode;
       this.content = content;
    }
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent implements Function3 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       boolean changed = false;
-      c_2 content = this.content;
+      Function1 content = this.content;
       Composer composer;
       switch (mode) {
          case 0:
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             ((Integer)changedArg).getClass();
             // The receiver is only checked for null and is not used otherwise.
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            k0_2 traceState = w_2.a;
+            CompositionTracer traceState = w_2.a;
             // A null modifier is passed, so AddMenuItems gets no modifier from this caller.
             AddMenuKt.AddMenuItems(null, content, composer, 0);
             return unit;
@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             int flags = changedFlags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.T(flags, changed)) {
-               k0_2 itemTraceState = w_2.a;
+               CompositionTracer itemTraceState = w_2.a;
                Modifier.Companion companion = Modifier.Companion;
                L_2 fill = S0_2.a;
                companion.f(fill);

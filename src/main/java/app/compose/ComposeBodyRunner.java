@@ -1,6 +1,6 @@
 package app.compose;
 
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
 
@@ -45,7 +45,7 @@ public final class ComposeBodyRunner implements Function2 {
             int flags = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.T(flags, shouldRun)) {
-               k0_2 traceState = w_2.a;
+               CompositionTracer traceState = w_2.a;
                AddMenuKt.AddMenuIcon(action, composerImpl, 0);
             } else {
                // Skipping keeps the group's earlier output instead of drawing the icon again.

@@ -2,7 +2,7 @@ package app.compose;
 
 import K0.v_2;
 
-import Ud.c_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker implements Function2 {
    public final int mode;
    public final Modifier modifier;
-   public final c_2 action;
+   public final Function1 action;
 
-   public ComposeInvoker(Modifier modifier, c_2 action, int flags, int mode) {
+   public ComposeInvoker(Modifier modifier, Function1 action, int flags, int mode) {
       this.mode = mode;
       this.modifier = modifier;
       this.action = action;

@@ -3,7 +3,7 @@ package app.composeresources;
 import cyvovel.ResourceMarker;
 
 import collections.DefaultLanguage;
-import collections.ResourceLists;
+import kotlin.collections.SetsKt;
 
 import actions.StringResource;
 import actions.DrawableResource;
@@ -15,7 +15,7 @@ import app.ui3.ConversationKeys;
 
 import app.util.LazyFactory;
 
-import reflect.ClassTokens;
+import kotlin.jvm.internal.Reflection;
 
 import asset.ResourceDescriptorSerializer;
 import io.github.alexzhirkevich.compottie.internal.assets.CharacterData$$serializer;
@@ -63,14 +63,14 @@ public final class ResourceItemSupplier implements ValueSource {
                 // the two files. When a string changes, update each pair from its own file, never
                 // copy one pair to the other. The cloud lobster strings in cases 0 and 1 read from
                 // a different generated resource directory than the contact strings.
-                return new StringResource("string:cloud_evnolix_edition_professional", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values-en/strings.commonMain.cvr", 177L, 46L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values/strings.commonMain.cvr", 173L, 54L)}));
+                return new StringResource("string:cloud_evnolix_edition_professional", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values-en/strings.commonMain.cvr", 177L, 46L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values/strings.commonMain.cvr", 173L, 54L)}));
             case 1:
-                return new StringResource("string:cloud_evnolix_edition_standard", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values-en/strings.commonMain.cvr", 224L, 50L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values/strings.commonMain.cvr", 228L, 50L)}));
+                return new StringResource("string:cloud_evnolix_edition_standard", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values-en/strings.commonMain.cvr", 224L, 50L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_cloud_lobster_ui.generated.resources/values/strings.commonMain.cvr", 228L, 50L)}));
             case 2:
                 // Cases 2 through 6 return serializer objects, not resources. Callers that pick
                 // one of these kinds must expect a different result type than for the string and
                 // drawable kinds.
-                return new d_2(new ClassAnnotationKey(ClassTokens.of(ResourceMarker.class), new Annotation[]{new DiscriminatorAnnotation()}));
+                return new d_2(new ClassAnnotationKey(Reflection.getOrCreateKotlinClass(ResourceMarker.class), new Annotation[]{new DiscriminatorAnnotation()}));
             case 3:
                 return new d_2(new ResourceDescriptorSerializer());
             case 4:
@@ -98,45 +98,45 @@ public final class ResourceItemSupplier implements ValueSource {
                 // The contact string entries are not ordered by their file positions. The kind
                 // number alone decides which entry is returned, so renumbering cases changes what
                 // existing callers receive.
-                return new StringResource("string:contact_add_failed", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 85L, 54L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 89L, 54L)}));
+                return new StringResource("string:contact_add_failed", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 85L, 54L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 89L, 54L)}));
             case 13:
-                return new StringResource("string:contact_add_search_hint", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1276L, 63L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1260L, 59L)}));
+                return new StringResource("string:contact_add_search_hint", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1276L, 63L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1260L, 59L)}));
             case 14:
-                return new StringResource("string:contact_add_failed_with_reason", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 74L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10L, 78L)}));
+                return new StringResource("string:contact_add_failed_with_reason", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 74L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10L, 78L)}));
             case 15:
-                return new StringResource("string:contact_add_search_result_user_id", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1340L, 61L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1320L, 61L)}));
+                return new StringResource("string:contact_add_search_result_user_id", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1340L, 61L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1320L, 61L)}));
             case 16:
-                return new StringResource("string:contact_add_success", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1402L, 43L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1382L, 51L)}));
+                return new StringResource("string:contact_add_success", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1402L, 43L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1382L, 51L)}));
             case 17:
-                return new StringResource("string:contact_agent_avatar_crop_failed", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1446L, 96L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1434L, 80L)}));
+                return new StringResource("string:contact_agent_avatar_crop_failed", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1446L, 96L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1434L, 80L)}));
             case 18:
-                return new StringResource("string:contact_agent_avatar_crop_not_found", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1543L, 75L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1515L, 75L)}));
+                return new StringResource("string:contact_agent_avatar_crop_not_found", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1543L, 75L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1515L, 75L)}));
             case 19:
-                return new StringResource("string:contact_agent_avatar_empty", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1619L, 94L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1591L, 82L)}));
+                return new StringResource("string:contact_agent_avatar_empty", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1619L, 94L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1591L, 82L)}));
             case 20:
-                return new StringResource("string:contact_agent_avatar_generate_failed", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1714L, 112L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1674L, 92L)}));
+                return new StringResource("string:contact_agent_avatar_generate_failed", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1714L, 112L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1674L, 92L)}));
             case 21:
-                return new StringResource("string:contact_agent_avatar_generate_fallback_used", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1827L, 79L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1767L, 79L)}));
+                return new StringResource("string:contact_agent_avatar_generate_fallback_used", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1827L, 79L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1767L, 79L)}));
             case 22:
-                return new StringResource("string:contact_agent_avatar_label", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1907L, 50L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1847L, 50L)}));
+                return new StringResource("string:contact_agent_avatar_label", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1907L, 50L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1847L, 50L)}));
             case 23:
                 // Here the English and default files share the same numbers. This is the one
                 // string entry where the two pairs match.
-                return new StringResource("string:contact_add_result_loading_title", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 682L, 56L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 682L, 56L)}));
+                return new StringResource("string:contact_add_result_loading_title", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 682L, 56L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 682L, 56L)}));
             case 24:
-                return new StringResource("string:contact_agent_avatar_pick_failed", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1958L, 96L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1898L, 80L)}));
+                return new StringResource("string:contact_agent_avatar_pick_failed", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 1958L, 96L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1898L, 80L)}));
             case 25:
-                return new StringResource("string:contact_agent_avatar_required", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2055L, 73L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1979L, 73L)}));
+                return new StringResource("string:contact_agent_avatar_required", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2055L, 73L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 1979L, 73L)}));
             case 26:
-                return new StringResource("string:contact_add_need_confirm", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 140L, 112L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 144L, 100L)}));
+                return new StringResource("string:contact_add_need_confirm", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 140L, 112L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 144L, 100L)}));
             case 27:
-                return new StringResource("string:contact_agent_avatar_select_hint", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2129L, 88L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 2053L, 80L)}));
+                return new StringResource("string:contact_agent_avatar_select_hint", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2129L, 88L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 2053L, 80L)}));
             case 28:
-                return new StringResource("string:contact_agent_avatar_set", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2218L, 48L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 2134L, 48L)}));
+                return new StringResource("string:contact_agent_avatar_set", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2218L, 48L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 2134L, 48L)}));
             // The default branch serves both 29 and every unlisted kind. A new kind above 28 needs
             // its own case, or it silently returns the avatar upload failure string.
             default:
-                return new StringResource("string:contact_agent_avatar_upload_failed", ResourceLists.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2267L, 98L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 2183L, 82L)}));
+                return new StringResource("string:contact_agent_avatar_upload_failed", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 2267L, 98L), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 2183L, 82L)}));
         }
     }
 }

@@ -4,20 +4,20 @@ import app.effects.LifecycleEffect;
 
 import app.ui.action.MenuActionDispatcher;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyListObject;
-import collections.ResourceLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 import runtime.ComposerConstants;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeLocals;
 import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.collect.MethodReference;
 
@@ -39,7 +39,7 @@ import app.ui.functions.Callback1;
 import app.ui.functions.Callback2;
 
 import reflect.EventDispatcher;
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import inject.ViewModelResolver;
 
@@ -47,7 +47,7 @@ import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +81,7 @@ import lifecycle.LifecycleLocals;
 import types.TypeClass;
 import types.TypeRef;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialmodule.SerialModule;
 
@@ -127,7 +127,7 @@ public abstract class AppInfo {
 
     /** Renders the current popup while the hosting lifecycle owner is resumed. */
     public static final void PopupHost(PopupCenterViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1772486434);
         int dirty = changed | 2;
         PopupCenterViewModel resolvedViewModel;
@@ -175,17 +175,17 @@ public abstract class AppInfo {
             }
             EventDispatcher onEvent = (EventDispatcher) rememberedTake;
             ControlPayload payload = (ControlPayload) composerImpl.consume(LocalsKt.payloadLocal);
-            v_2 lifecycleOwner = (v_2) composerImpl.consume(LifecycleLocals.ownerLocal);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.ownerLocal);
             PopupModel popup = ((PopupCenterUiState) store.uiState.getValue()).popup;
             boolean ownerChanged = composerImpl.changed(lifecycleOwner);
             Object rememberedResumed = composerImpl.rememberedValue();
             if (ownerChanged || rememberedResumed == empty) {
                 // The initial value comes from the owner's current state, which is true only at
                 // RESUMED. It is rebuilt whenever a different lifecycle owner is supplied.
-                rememberedResumed = Effects.mutableStateOf(lifecycleOwner.j().d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
+                rememberedResumed = Effects.mutableStateOf(lifecycleOwner.getLifecycle().d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
                 composerImpl.updateRememberedValue(rememberedResumed);
             }
-            MutableValue hostResumed = (MutableValue) rememberedResumed;
+            MutableState hostResumed = (MutableState) rememberedResumed;
             EventStream effects = store.effects;
             boolean effectKeysChanged = composerImpl.changedInstance(store) | composerImpl.changedInstance(payload) | composerImpl.changedInstance(logger);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class AppInfo {
     /**
      * The state is updated before logging, so a logger failure cannot leave the state unchanged.
      */
-    public static final void setHostResumed(ErrorLogger errorLogger, MutableValue mutableState, boolean active, String reason) {
+    public static final void setHostResumed(ErrorLogger errorLogger, MutableState mutableState, boolean active, String reason) {
         mutableState.setValue(Boolean.valueOf(active));
         ((AndroidLogger) errorLogger).info("PopupHost", "popup host resumed state changed: active=" + active + ", reason=" + reason);
     }
@@ -295,10 +295,10 @@ public abstract class AppInfo {
     }
 
     /** Picks the single element serializer of a collection, nullable if any element is null. */
-    public static final ValueSerializer serializerForCollection(Collection collection, SerialModule serializersModule) {
+    public static final KSerializer serializerForCollection(Collection collection, SerialModule serializersModule) {
         Iterable iterable = (Iterable) collection;
-        ArrayList elements = CollectionUtils.toMutableList(iterable);
-        ArrayList serializers = new ArrayList(CollectionUtils2.collectionSizeOrDefault(elements, 10));
+        ArrayList elements = CollectionsKt.toMutableList(iterable);
+        ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         Iterator it = elements.iterator();
         while (it.hasNext()) {
             serializers.add(guessSerializer(it.next(), serializersModule));
@@ -306,7 +306,7 @@ public abstract class AppInfo {
         HashSet serialNames = new HashSet();
         ArrayList distinctSerializers = new ArrayList();
         for (Object serializer : serializers) {
-            if (serialNames.add(((ValueSerializer) serializer).getDescriptor().getSerialName())) {
+            if (serialNames.add(((KSerializer) serializer).getDescriptor().getSerialName())) {
                 distinctSerializers.add(serializer);
             }
         }
@@ -314,16 +314,16 @@ public abstract class AppInfo {
         // count as one.
         if (distinctSerializers.size() > 1) {
             StringBuilder sb = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
-            ArrayList selectedNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(distinctSerializers, 10));
+            ArrayList selectedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctSerializers, 10));
             Iterator it2 = distinctSerializers.iterator();
             while (it2.hasNext()) {
-                selectedNames.add(((ValueSerializer) it2.next()).getDescriptor().getSerialName());
+                selectedNames.add(((KSerializer) it2.next()).getDescriptor().getSerialName());
             }
             sb.append(selectedNames);
             throw new IllegalStateException(sb.toString());
         }
         // An empty collection has no element serializers and falls back to x0_2.
-        ValueSerializer selected = (ValueSerializer) CollectionUtils.firstOrNull(distinctSerializers);
+        KSerializer selected = (KSerializer) CollectionsKt.firstOrNull(distinctSerializers);
         if (selected == null) {
             selected = x0_2.INSTANCE;
         }
@@ -362,7 +362,7 @@ public abstract class AppInfo {
     }
 
     /** Resolves a serializer for a runtime value from its class. */
-    public static final ValueSerializer guessSerializer(Object obj, SerialModule module) {
+    public static final KSerializer guessSerializer(Object obj, SerialModule module) {
         if (obj == null) {
             return SerializationHelpersKt.nullable(x0_2.INSTANCE);
         }
@@ -374,7 +374,7 @@ public abstract class AppInfo {
         if (obj instanceof Object[]) {
             // A single-element array takes that element's serializer, not wrapped in a list. Empty
             // or multi-element arrays, or a lone null, give a list of x0_2.
-            Object singleOrNull = ResourceLists.singleOrNull((Object[]) obj);
+            Object singleOrNull = SetsKt.CollectionsKt.singleOrNull((Object[]) obj);
             return singleOrNull != null ? guessSerializer(singleOrNull, module) : SerializationHelpersKt.listSerializer(x0_2.INSTANCE);
         }
         if (obj instanceof Set) {
@@ -387,8 +387,8 @@ public abstract class AppInfo {
         }
         // This is used only when the value is not a collection, array or map. An unregistered
         // class gets the unregistered serializer and no null.
-        ValueSerializer dynamicSerializer = module.getContextual(KotlinClasses.classOf(obj.getClass()), EmptyListObject.instance);
-        return dynamicSerializer == null ? OffsetMath.unregisteredSerializer(KotlinClasses.classOf(obj.getClass())) : dynamicSerializer;
+        KSerializer dynamicSerializer = module.getContextual(Reflection.getOrCreateKotlinClass(obj.getClass()), EmptyList.INSTANCE);
+        return dynamicSerializer == null ? OffsetMath.unregisteredSerializer(Reflection.getOrCreateKotlinClass(obj.getClass())) : dynamicSerializer;
     }
 
     public static long getLaunchTime() {
@@ -515,24 +515,24 @@ public abstract class AppInfo {
         return mainProcess;
     }
 
-    public static final ValueSerializer serializerForTypeInfo(SerialModule serializersModule, RuntimeTypeInfo typeInfo) {
+    public static final KSerializer serializerForTypeInfo(SerialModule serializersModule, RuntimeTypeInfo typeInfo) {
         TypeClass klass = typeInfo.type;
         TypeRef kType = typeInfo.kotlinType;
         if (kType != null) {
             // The module lookup is tried only for types with type arguments. Non-generic types go
             // straight to the contextual lookup.
-            ValueSerializer serializerOrNull = !kType.getArguments().isEmpty() ? OffsetMath.serializerOrNull(serializersModule, kType) : null;
+            KSerializer serializerOrNull = !kType.getArguments().isEmpty() ? OffsetMath.serializerOrNull(serializersModule, kType) : null;
             if (serializerOrNull != null) {
                 return serializerOrNull;
             }
         }
-        ValueSerializer contextualSerializer = serializersModule.getContextual(klass, EmptyListObject.instance);
+        KSerializer contextualSerializer = serializersModule.getContextual(klass, EmptyList.INSTANCE);
         if (contextualSerializer != null) {
             // The contextual and unregistered serializers are wrapped as nullable only when the
             // Kotlin type is marked nullable.
             return (kType == null || !kType.isMarkedNullable()) ? contextualSerializer : SerializationHelpersKt.nullable(contextualSerializer);
         }
-        ValueSerializer unregisteredSerializer = OffsetMath.unregisteredSerializer(klass);
+        KSerializer unregisteredSerializer = OffsetMath.unregisteredSerializer(klass);
         return (kType == null || !kType.isMarkedNullable()) ? unregisteredSerializer : SerializationHelpersKt.nullable(unregisteredSerializer);
     }
 }

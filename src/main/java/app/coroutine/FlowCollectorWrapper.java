@@ -1,31 +1,34 @@
 package app.coroutine;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import agent.models.SwitchingCollector;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import oe.K_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Flow wrapper that adapts each downstream collector through a SwitchingCollector before
  * collecting source.a.
  */
-public final class FlowCollectorWrapper implements oe.h_2 {
+public final class FlowCollectorWrapper implements Flow {
 	public final int variant;
-	public final K_2 source;
+	public final SharedFlow source;
 
-	public FlowCollectorWrapper(K_2 source1, int arg2) {
+	public FlowCollectorWrapper(SharedFlow source1, int arg2) {
 		this.variant = arg2;
 		this.source = source1;
 		super();
 	}
 
 	@Override
-	public final Object a(oe.i_2 collector, Continuation continuation) {
+	public final Object a(FlowCollector collector, Continuation continuation) {
 		switch(this.variant) {
 			// Variant 0 builds the SwitchingCollector with mode 2. Every other variant uses mode
 			// 6.

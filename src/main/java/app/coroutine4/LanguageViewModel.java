@@ -1,11 +1,11 @@
 package app.coroutine4;
 
-import K0.k0_2;
-import K0.o_2;
-import K0.u_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 import Vd.Intrinsics;
 import app.language.LanguagePreferenceIntent;
 import app.language.ui2.Language;
@@ -13,7 +13,7 @@ import app.language.ui2.LanguagePreferenceUiState;
 import app.language3.LanguageSettings;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class LanguageViewModel extends BaseViewModel2 {
     public final LanguageSettings settings;
@@ -26,18 +26,18 @@ public final class LanguageViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(P_2 flow, u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(841347591);
-        k0_2 localValue = w_2.a;
+        composer.startReplaceGroup(841347591);
+        CompositionTracer localValue = w_2.a;
         // The collector is rebuilt when either input changes; otherwise the remembered one is
         // reused across recompositions.
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object remembered = composer.Q();
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object remembered = composer.rememberedValue();
         // Recreate the collector when the inputs changed or nothing is remembered yet
-        if (changed || remembered == o_2.b) {
+        if (changed || remembered == Composer.Companion.b) {
             remembered = new LanguageEventCollector(flow, this, null);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         v_2.g(composer, (Function2) remembered, flow);
         composer.p(false);

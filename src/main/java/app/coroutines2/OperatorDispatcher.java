@@ -1,15 +1,19 @@
 package app.coroutines2;
 
-import Fd.Unit;
-import Le.JsonBuilder;
-import Ud.Function1;
-import Vd.ClassReference;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.Pair;
+import kotlin.text.Regex;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import Vd.Reflection;
-import Vf.BeanDefinition;
-import Vf.Kind;
-import Xf.FactoryInstanceFactory;
-import Xf.SingleInstanceFactory;
-import Zf.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import app.api.group.InboxMessageUi;
 import app.collect.PipelineInterceptorLambda;
 import app.compose.internal.FragmentMatcher;
@@ -32,8 +36,8 @@ import app.subscription.OfferViewModel;
 import app.subscription.PremiumSelectionViewModel;
 import app.subscription.SubscriptionLoadViewModel;
 import app.ui4.InviteModule;
-import ids.StringQualifier;
-import app.stream.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import java.util.Map;
 
 /** Single-argument lambda bodies, selected by {@link #caseIndex}. */
@@ -65,21 +69,21 @@ public final class OperatorDispatcher implements Function1 {
                 Module module = (Module) obj;
                 DefinitionDispatcher clientDefinition = new DefinitionDispatcher(0);
                 ScopeRegistry.Companion.getClass();
-                ClassReference clientType = Reflection.a(SandboxClient.class);
+                KClass clientType = Reflection.a(SandboxClient.class);
                 StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                 Kind singleton = Kind.Singleton;
                 BeanDefinition clientBean = new BeanDefinition(rootQualifier, clientType, null, clientDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(clientBean));
                 DefinitionDispatcher fetcherDefinition = new DefinitionDispatcher(1);
-                ClassReference fetcherType = Reflection.a(SandboxListFetcher.class);
+                KClass fetcherType = Reflection.a(SandboxListFetcher.class);
                 BeanDefinition fetcherBean = new BeanDefinition(rootQualifier, fetcherType, null, fetcherDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(fetcherBean));
                 DefinitionDispatcher contextDefinition = new DefinitionDispatcher(2);
-                ClassReference contextType = Reflection.a(ContextHolder.class);
+                KClass contextType = Reflection.a(ContextHolder.class);
                 BeanDefinition contextBean = new BeanDefinition(rootQualifier, contextType, null, contextDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(contextBean));
                 DefinitionDispatcher resolverDefinition = new DefinitionDispatcher(3);
-                ClassReference resolverType = Reflection.a(ImageResolver.class);
+                KClass resolverType = Reflection.a(ImageResolver.class);
                 RouteUtils.registerListener(new BeanDefinition(rootQualifier, resolverType, null, resolverDefinition, singleton), module);
                 return Unit.INSTANCE;
             }
@@ -91,7 +95,7 @@ public final class OperatorDispatcher implements Function1 {
                 mg.b_2 attributeKey = Vc.k.a;
                 client.e.g(dd.f_2.j, new FragmentMatcher(3, null, 9));
                 vd.e_2 pipeline = client.f;
-                qe.w_2 phase = fd.b_2.k;
+                Symbol phase = fd.b_2.k;
                 pipeline.g(phase, new PipelineInterceptorLambda(client, null));
                 pipeline.g(phase, new FragmentMatcher(3, null, 10));
                 return Unit.INSTANCE;
@@ -141,22 +145,22 @@ public final class OperatorDispatcher implements Function1 {
             }
             // True when de.l_2.P returns false for the string held in field a.
             case 14:
-                return Boolean.valueOf(!de.l_2.P((String) ((Fd.j_2) obj).a));
+                return Boolean.valueOf(!de.l_2.P((String) ((Pair) obj).a));
             case 15: {
                 // Cases 15 to 17 differ only in the two flags and the mask, which is 255, 255 and
                 // 511.
                 InboxMessageUi item = (InboxMessageUi) obj;
-                de.j_2 regex = InboxViewModel.regex;
+                Regex regex = InboxViewModel.regex;
                 return InboxMessageUi.copy$default(item, false, false, 255);
             }
             case 16: {
                 InboxMessageUi item = (InboxMessageUi) obj;
-                de.j_2 regex = InboxViewModel.regex;
+                Regex regex = InboxViewModel.regex;
                 return InboxMessageUi.copy$default(item, true, true, 255);
             }
             case 17: {
                 InboxMessageUi item = (InboxMessageUi) obj;
-                de.j_2 regex = InboxViewModel.regex;
+                Regex regex = InboxViewModel.regex;
                 return InboxMessageUi.copy$default(item, false, false, 511);
             }
             case 18:
@@ -166,36 +170,36 @@ public final class OperatorDispatcher implements Function1 {
             // SingleInstanceFactory.
             case 19: {
                 Module module = (Module) obj;
-                module.a(InviteModule.module);
+                module.includes(InviteModule.module);
                 DefinitionDispatcher apiImplDefinition = new DefinitionDispatcher(11);
                 ScopeRegistry.Companion.getClass();
-                ClassReference apiImplType = Reflection.a(SandboxApiImpl.class);
+                KClass apiImplType = Reflection.a(SandboxApiImpl.class);
                 StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                 Kind singleton = Kind.Singleton;
                 BeanDefinition apiImplBean = new BeanDefinition(rootQualifier, apiImplType, null, apiImplDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(apiImplBean));
                 DefinitionDispatcher apiDefinition = new DefinitionDispatcher(12);
-                ClassReference apiType = Reflection.a(SandboxApi.class);
+                KClass apiType = Reflection.a(SandboxApi.class);
                 BeanDefinition apiBean = new BeanDefinition(rootQualifier, apiType, null, apiDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(apiBean));
                 DefinitionDispatcher reminderDefinition = new DefinitionDispatcher(13);
-                ClassReference reminderType = Reflection.a(ChatReminderRepository.class);
+                KClass reminderType = Reflection.a(ChatReminderRepository.class);
                 BeanDefinition reminderBean = new BeanDefinition(rootQualifier, reminderType, null, reminderDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(reminderBean));
                 ViewModelFactory loadFactory = new ViewModelFactory(2);
-                ClassReference loadType = Reflection.a(SubscriptionLoadViewModel.class);
+                KClass loadType = Reflection.a(SubscriptionLoadViewModel.class);
                 Kind factory = Kind.Factory;
                 BeanDefinition loadBean = new BeanDefinition(rootQualifier, loadType, null, loadFactory, factory);
                 module.indexPrimaryType(new FactoryInstanceFactory(loadBean));
                 ViewModelFactory premiumFactory = new ViewModelFactory(3);
-                ClassReference premiumType = Reflection.a(PremiumSelectionViewModel.class);
+                KClass premiumType = Reflection.a(PremiumSelectionViewModel.class);
                 BeanDefinition premiumBean = new BeanDefinition(rootQualifier, premiumType, null, premiumFactory, factory);
                 module.indexPrimaryType(new FactoryInstanceFactory(premiumBean));
                 ViewModelFactory offerFactory = new ViewModelFactory(4);
-                ClassReference offerType = Reflection.a(OfferViewModel.class);
+                KClass offerType = Reflection.a(OfferViewModel.class);
                 BeanDefinition offerBean = new BeanDefinition(rootQualifier, offerType, null, offerFactory, factory);
                 module.indexPrimaryType(new FactoryInstanceFactory(offerBean));
-                module.a(AgentModule.module);
+                module.includes(AgentModule.module);
                 return Unit.INSTANCE;
             }
             // Returns the argument unchanged.
@@ -217,13 +221,13 @@ public final class OperatorDispatcher implements Function1 {
                 Module module = (Module) obj;
                 DefinitionDispatcher browserDefinition = new DefinitionDispatcher(24);
                 ScopeRegistry.Companion.getClass();
-                ClassReference browserType = Reflection.a(BrowserOpener.class);
+                KClass browserType = Reflection.a(BrowserOpener.class);
                 StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                 Kind singleton = Kind.Singleton;
                 BeanDefinition browserBean = new BeanDefinition(rootQualifier, browserType, null, browserDefinition, singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(browserBean));
                 DefinitionDispatcher versionDefinition = new DefinitionDispatcher(25);
-                ClassReference versionType = Reflection.a(AppVersionReader.class);
+                KClass versionType = Reflection.a(AppVersionReader.class);
                 RouteUtils.registerListener(new BeanDefinition(rootQualifier, versionType, null, versionDefinition, singleton), module);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.debug;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+
 import developer.CloudRelayDebugUiState;
 import app.ui.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +15,7 @@ public final class CloudRelayDebugIntent extends BaseViewModel {
      * Starts with "real", "echo hello", the text "30000" and "Idle". The other text fields start
      * empty, the flag false.
      */
-    public final K0.g0_2 uiState = K0.v_2.C(new CloudRelayDebugUiState("", "", "real", "echo hello", "30000", "Idle", false, "", "", "", "", "", Gd.B_2.a));
+    public final MutableState uiState = K0.v_2.C(new CloudRelayDebugUiState("", "", "real", "echo hello", "30000", "Idle", false, "", "", "", "", "", EmptyList.INSTANCE));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

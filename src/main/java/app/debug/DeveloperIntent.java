@@ -1,5 +1,7 @@
 package app.debug;
 
+import androidx.compose.runtime.MutableState;
+
 import developer.DeveloperUiState;
 import app.ui.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ public final class DeveloperIntent extends BaseViewModel {
      * This is a placeholder state. DeveloperViewModel's constructor replaces it with the real
      * environment values.
      */
-    public final K0.g0_2 uiState = K0.v_2.C(new DeveloperUiState(1023, null, null, null, null, null, null, null, null, false));
+    public final MutableState uiState = K0.v_2.C(new DeveloperUiState(1023, null, null, null, null, null, null, null, null, false));
 
     /**
      * Equality and hash delegate to the uiState holder.

@@ -1,5 +1,11 @@
 package app.debug;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import app.agent2.ServiceProvider;
 import developer.DeveloperUiState;
 import developer.EnvPreset;
@@ -73,27 +79,27 @@ public final class DeveloperViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(oe.P_2 flow, K0.u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(-703013232);
-        K0.k0_2 local = K0.w_2.a;
+        composer.startReplaceGroup(-703013232);
+        CompositionTracer local = K0.w_2.a;
         // The non-short-circuit | makes composer.h run for both flow and this on every call.
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object rememberedValue = composer.Q();
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object rememberedValue = composer.rememberedValue();
         // The stored value is reused only when neither input changed and it is not the K0.o_2.b
         // marker. Otherwise a new GroupMemberPage is stored.
         if (!changed) {
-            K0.p_2.Companion.getClass();
-            if (rememberedValue != K0.o_2.b) {
-                K0.v_2.g(composer, (Ud.e_2) rememberedValue, Unit.INSTANCE);
+            Composer.Companion.getClass();
+            if (rememberedValue != Composer.Companion.b) {
+                K0.v_2.g(composer, (Function2) rememberedValue, Unit.INSTANCE);
                 // Both paths call composer.p(false) before returning, pairing the opening c0 call.
                 composer.p(false);
                 return this.intent;
             }
         }
         rememberedValue = new GroupMemberPage(flow, this, null);
-        composer.n0(rememberedValue);
-        K0.v_2.g(composer, (Ud.e_2) rememberedValue, Unit.INSTANCE);
+        composer.updateRememberedValue(rememberedValue);
+        K0.v_2.g(composer, (Function2) rememberedValue, Unit.INSTANCE);
         composer.p(false);
         return this.intent;
     }

@@ -1,14 +1,31 @@
 package app.di;
 
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlinx.datetime.internal.format.parser.ParseError;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.Pair;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.compose.ui.semantics.Role;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import A.u_2;
 
-import Fd.H_2;
+import kotlin.Unit;
 
 import G0.e1_2;
-import G0.g2_2;
+import androidx.compose.material3.SheetValue;
 import G0.u1;
 
-import G1.C_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import J0.r_2;
 
@@ -69,7 +86,7 @@ import org.draririo.agent.logout.flow.LogoutCleanupHandler;
 import org.draririo.agent.points.platform.AndroidPointsWebSessionCleaner;
 
 /** Koin module builders and small single-argument lambdas, selected by {@link #$arity}. */
-public final class KoinModuleLambda implements Ud.c_2 {
+public final class KoinModuleLambda implements Function1 {
     /**
      * Chooses which branch of j runs, so each instance acts as one fixed function. Any value not
      * listed in the switch, including a negative one, falls to the default branch.
@@ -84,52 +101,52 @@ public final class KoinModuleLambda implements Ud.c_2 {
     public final Object j(Object obj) {
         // Module builders and semantics blocks return this shared value instead of a computed
         // result.
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 {
-                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Module $this$module = (Module) obj;
                     Vd.l_2.g($this$module, "$this$module");
                     // Each builder gives PointsDefinitions a distinct second argument: 0 to 6
                     // here, then 7 to 10, 11 to 12, 15 to 17 and 19 to 29 in the later builders.
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 0);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 type0 = y.a(ClassFactory.class);
+                    ScopeRegistry.Companion.getClass();
+                    KClass type0 = y.a(ClassFactory.class);
                     // All definitions in this builder share this root and the Singleton kind from
                     // the next line.
-                    cg.b_2 root = dg.b_2.e;
+                    StringQualifier root = ScopeRegistry.e;
                     Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new Xf.f_2(module2));
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 1);
-                    Vd.f_2 type1 = y.a(PointsRegistry.class);
-                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, pointsDefinitions1, singleton);
-                    $this$module.b(new Xf.f_2(module3));
+                    KClass type1 = y.a(PointsRegistry.class);
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton);
+                    $this$module.b(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 2);
-                    Vd.f_2 type2 = y.a(Encodable.class);
-                    Vf.a_2 module4 = new Vf.a_2(root, type2, null, pointsDefinitions2, singleton);
-                    $this$module.b(new Xf.f_2(module4));
+                    KClass type2 = y.a(Encodable.class);
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton);
+                    $this$module.b(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 3);
-                    Vd.f_2 type3 = y.a(EnumValueHolder.class);
-                    Vf.a_2 module5 = new Vf.a_2(root, type3, null, pointsDefinitions3, singleton);
-                    $this$module.b(new Xf.f_2(module5));
+                    KClass type3 = y.a(EnumValueHolder.class);
+                    BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions3, singleton);
+                    $this$module.b(new SingleInstanceFactory(module5));
                     PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 4);
-                    Vd.f_2 type4 = y.a(AndroidPointsWebSessionCleaner.class);
-                    Vf.a_2 module6 = new Vf.a_2(root, type4, null, pointsDefinitions4, singleton);
-                    $this$module.b(new Xf.f_2(module6));
+                    KClass type4 = y.a(AndroidPointsWebSessionCleaner.class);
+                    BeanDefinition module6 = new BeanDefinition(root, type4, null, pointsDefinitions4, singleton);
+                    $this$module.b(new SingleInstanceFactory(module6));
                     // This qualifier is one of three for LogoutCleanupHandler, together with the
                     // runtime and store cleanup qualifiers in the last builder. The mapping key
                     // includes the qualifier name, so the three strings must stay different.
-                    cg.b_2 qualifier = new cg.b_2("points-webview-logout-cleanup");
+                    StringQualifier qualifier = new StringQualifier("points-webview-logout-cleanup");
                     PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 5);
-                    Vd.f_2 type5 = y.a(LogoutCleanupHandler.class);
-                    Vf.a_2 module7 = new Vf.a_2(root, type5, qualifier, pointsDefinitions5, singleton);
-                    $this$module.b(new Xf.f_2(module7));
+                    KClass type5 = y.a(LogoutCleanupHandler.class);
+                    BeanDefinition module7 = new BeanDefinition(root, type5, qualifier, pointsDefinitions5, singleton);
+                    $this$module.b(new SingleInstanceFactory(module7));
                     PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 6);
-                    Vd.f_2 type6 = y.a(PointsDefinitionsHolder.class);
+                    KClass type6 = y.a(PointsDefinitionsHolder.class);
                     // In every builder, the final definition goes through
                     // RouteUtils.registerListener with the module instead of through b.
-                    RouteUtils.registerListener(new Vf.a_2(root, type6, null, pointsDefinitions6, singleton), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type6, null, pointsDefinitions6, singleton), $this$module);
                     return unit;
                 }
             case 1:
@@ -142,7 +159,7 @@ public final class KoinModuleLambda implements Ud.c_2 {
                 }
             case 3:
                 {
-                    Be.l_2 it = (Be.l_2) obj;
+                    ParseError it = (ParseError) obj;
                     Vd.l_2.g(it, "it");
                     // The builder starts as "position " plus it.a plus ": '". For it.a = 3 that is
                     // "position 3: '", and the closing quote character is passed separately.
@@ -163,11 +180,11 @@ public final class KoinModuleLambda implements Ud.c_2 {
                     return it.value;
                 }
             case 6:
-                return Ce.c_2.a((Je.a_2) obj);
+                return Ce.c_2.a((ClassSerialDescriptorBuilder) obj);
             case 7:
-                return Ce.h_2.b((Je.a_2) obj);
+                return Ce.h_2.b((ClassSerialDescriptorBuilder) obj);
             case 8:
-                return Ce.i_2.a((Je.a_2) obj);
+                return Ce.i_2.a((ClassSerialDescriptorBuilder) obj);
             case 9:
                 {
                     ContactSectionUi it = (ContactSectionUi) obj;
@@ -196,7 +213,7 @@ public final class KoinModuleLambda implements Ud.c_2 {
                 }
             case 13:
                 {
-                    Fd.j_2 pair = (Fd.j_2) obj;
+                    Pair pair = (Pair) obj;
                     Vd.l_2.g(pair, "<destruct>");
                     // Only the first component of the pair is read. The second is ignored.
                     String name = (String) pair.a;
@@ -213,66 +230,66 @@ public final class KoinModuleLambda implements Ud.c_2 {
                 }
             case 15:
                 {
-                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Module $this$module = (Module) obj;
                     Vd.l_2.g($this$module, "$this$module");
                     // This runs before any definition in this builder is added.
                     $this$module.a(SerializerRegistry.serializer);
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 7);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 type0 = y.a(AppUpdateChecker.class);
-                    cg.b_2 root = dg.b_2.e;
+                    ScopeRegistry.Companion.getClass();
+                    KClass type0 = y.a(AppUpdateChecker.class);
+                    StringQualifier root = ScopeRegistry.e;
                     Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new Xf.f_2(module2));
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 8);
-                    Vd.f_2 type1 = y.a(SandboxRef.class);
-                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, pointsDefinitions1, singleton);
-                    $this$module.b(new Xf.f_2(module3));
+                    KClass type1 = y.a(SandboxRef.class);
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton);
+                    $this$module.b(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 9);
-                    Vd.f_2 type2 = y.a(AppUpdateRepository.class);
-                    Vf.a_2 module4 = new Vf.a_2(root, type2, null, pointsDefinitions2, singleton);
-                    $this$module.b(new Xf.f_2(module4));
+                    KClass type2 = y.a(AppUpdateRepository.class);
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton);
+                    $this$module.b(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 10);
-                    Vd.f_2 type3 = y.a(AppUpdateCoordinator.class);
-                    RouteUtils.registerListener(new Vf.a_2(root, type3, null, pointsDefinitions3, singleton), $this$module);
+                    KClass type3 = y.a(AppUpdateCoordinator.class);
+                    RouteUtils.registerListener(new BeanDefinition(root, type3, null, pointsDefinitions3, singleton), $this$module);
                     return unit;
                 }
             case 16:
                 {
-                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Module $this$module = (Module) obj;
                     Vd.l_2.g($this$module, "$this$module");
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 11);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 type0 = y.a(AppUpdateDownloadRouter.class);
-                    cg.b_2 root = dg.b_2.e;
+                    ScopeRegistry.Companion.getClass();
+                    KClass type0 = y.a(AppUpdateDownloadRouter.class);
+                    StringQualifier root = ScopeRegistry.e;
                     Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new Xf.f_2(module2));
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 12);
-                    Vd.f_2 type1 = y.a(AppInfoCollector.class);
-                    RouteUtils.registerListener(new Vf.a_2(root, type1, null, pointsDefinitions1, singleton), $this$module);
+                    KClass type1 = y.a(AppInfoCollector.class);
+                    RouteUtils.registerListener(new BeanDefinition(root, type1, null, pointsDefinitions1, singleton), $this$module);
                     return unit;
                 }
             case 17:
                 {
-                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Module $this$module = (Module) obj;
                     Vd.l_2.g($this$module, "$this$module");
                     // The numbering jumps from 12 to 15 here. The second argument is an index, not
                     // a count of definitions.
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 15);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 type0 = y.a(LogoutNavigationSpec.class);
-                    cg.b_2 root = dg.b_2.e;
+                    ScopeRegistry.Companion.getClass();
+                    KClass type0 = y.a(LogoutNavigationSpec.class);
+                    StringQualifier root = ScopeRegistry.e;
                     Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new Xf.f_2(module2));
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 16);
-                    Vd.f_2 type1 = y.a(LogoutCleanupRegistry.class);
-                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, pointsDefinitions1, singleton);
-                    $this$module.b(new Xf.f_2(module3));
+                    KClass type1 = y.a(LogoutCleanupRegistry.class);
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton);
+                    $this$module.b(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 17);
-                    Vd.f_2 type2 = y.a(LogoutFlowCoordinator.class);
-                    RouteUtils.registerListener(new Vf.a_2(root, type2, null, pointsDefinitions2, singleton), $this$module);
+                    KClass type2 = y.a(LogoutFlowCoordinator.class);
+                    RouteUtils.registerListener(new BeanDefinition(root, type2, null, pointsDefinitions2, singleton), $this$module);
                     return unit;
                 }
             case 18:
@@ -302,7 +319,7 @@ public final class KoinModuleLambda implements Ud.c_2 {
                 }
             case 21:
                 {
-                    Zf.a_2 $this$module = (Zf.a_2) obj;
+                    Module $this$module = (Module) obj;
                     Vd.l_2.g($this$module, "$this$module");
                     // The map is read once up front, so the secondary-type keys below go straight
                     // into it next to the entries added through b.
@@ -310,38 +327,38 @@ public final class KoinModuleLambda implements Ud.c_2 {
                     // Index 26 is added first, so the order of registration does not follow the
                     // index numbers.
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 26);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 type0 = y.a(PointsRechargeRouter.class);
-                    cg.b_2 root = dg.b_2.e;
+                    ScopeRegistry.Companion.getClass();
+                    KClass type0 = y.a(PointsRechargeRouter.class);
+                    StringQualifier root = ScopeRegistry.e;
                     Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Vf.a_2 module2 = new Vf.a_2(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new Xf.f_2(module2));
+                    BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
+                    $this$module.b(new SingleInstanceFactory(module2));
                     // NorbeRioRepository, SandboxStore and the three pending-store definitions
                     // get their factories from ModuleLambda instead of PointsDefinitions.
                     ModuleLambda moduleLambda0 = new ModuleLambda(3);
-                    Vd.f_2 type1 = y.a(NorbeRioRepository.class);
-                    Vf.a_2 module3 = new Vf.a_2(root, type1, null, moduleLambda0, singleton);
-                    $this$module.b(new Xf.f_2(module3));
+                    KClass type1 = y.a(NorbeRioRepository.class);
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton);
+                    $this$module.b(new SingleInstanceFactory(module3));
                     ModuleLambda moduleLambda1 = new ModuleLambda(4);
-                    Vd.f_2 type2 = y.a(SandboxStore.class);
-                    Vf.a_2 module4 = new Vf.a_2(root, type2, null, moduleLambda1, singleton);
-                    $this$module.b(new Xf.f_2(module4));
+                    KClass type2 = y.a(SandboxStore.class);
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton);
+                    $this$module.b(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 19);
-                    Vd.f_2 type3 = y.a(WebSocketConnector.class);
-                    Vf.a_2 module5 = new Vf.a_2(root, type3, null, pointsDefinitions1, singleton);
-                    Xf.c_2 singleProvider0 = new Xf.f_2(module5);
+                    KClass type3 = y.a(WebSocketConnector.class);
+                    BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions1, singleton);
+                    InstanceFactory singleProvider0 = new SingleInstanceFactory(module5);
                     $this$module.b(singleProvider0);
                     // also bind the definition under a secondary type
-                    Vd.f_2 boundType0 = y.a(PointsRechargeRouteSource.class);
+                    KClass boundType0 = y.a(PointsRechargeRouteSource.class);
                     // The same provider object is reused. A lookup by PointsRechargeRouteSource
                     // then reaches the WebSocketConnector definition instead of a second
                     // singleton.
-                    Vf.a_2 module6 = singleProvider0.a;
+                    BeanDefinition module6 = singleProvider0.a;
                     // The bound type is appended to the types already listed on the definition.
                     // The primary type stays in that list.
                     module6.f = Gd.u_2.b0((Collection) module6.f, boundType0);
-                    cg.b_2 qualifier0 = module6.c;
-                    cg.a_2 scope0 = module6.a;
+                    StringQualifier qualifier0 = module6.getQualifier();
+                    Qualifier scope0 = module6.getScopeQualifier();
                     // The key has the form type, colon, qualifier name, colon, scope. With no
                     // qualifier, the middle part is empty, so the key has two colons next to each
                     // other before the scope.
@@ -351,134 +368,134 @@ public final class KoinModuleLambda implements Ud.c_2 {
                     // This key points at the same provider passed to b, not at a copy.
                     mappings.put(mapping, singleProvider0);
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 20);
-                    Vd.f_2 type4 = y.a(NorbeRioSandboxAuthSession.class);
-                    Vf.a_2 module7 = new Vf.a_2(root, type4, null, pointsDefinitions2, singleton);
-                    $this$module.b(new Xf.f_2(module7));
+                    KClass type4 = y.a(NorbeRioSandboxAuthSession.class);
+                    BeanDefinition module7 = new BeanDefinition(root, type4, null, pointsDefinitions2, singleton);
+                    $this$module.b(new SingleInstanceFactory(module7));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 21);
-                    Vd.f_2 type5 = y.a(NorbeRioAuthReplayService.class);
-                    Vf.a_2 module8 = new Vf.a_2(root, type5, null, pointsDefinitions3, singleton);
-                    $this$module.b(new Xf.f_2(module8));
+                    KClass type5 = y.a(NorbeRioAuthReplayService.class);
+                    BeanDefinition module8 = new BeanDefinition(root, type5, null, pointsDefinitions3, singleton);
+                    $this$module.b(new SingleInstanceFactory(module8));
                     PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 22);
-                    Vd.f_2 type6 = y.a(NorbeRioAuth.class);
-                    Vf.a_2 module9 = new Vf.a_2(root, type6, null, pointsDefinitions4, singleton);
-                    $this$module.b(new Xf.f_2(module9));
+                    KClass type6 = y.a(NorbeRioAuth.class);
+                    BeanDefinition module9 = new BeanDefinition(root, type6, null, pointsDefinitions4, singleton);
+                    $this$module.b(new SingleInstanceFactory(module9));
                     PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 23);
-                    Vd.f_2 type7 = y.a(AuthInjectWake.class);
-                    Vf.a_2 module10 = new Vf.a_2(root, type7, null, pointsDefinitions5, singleton);
+                    KClass type7 = y.a(AuthInjectWake.class);
+                    BeanDefinition module10 = new BeanDefinition(root, type7, null, pointsDefinitions5, singleton);
                     // Built like the WebSocketConnector alias above: AuthInjectWake can also be
                     // looked up as CloudRelayListener.
-                    Xf.c_2 singleProvider1 = new Xf.f_2(module10);
+                    InstanceFactory singleProvider1 = new SingleInstanceFactory(module10);
                     $this$module.b(singleProvider1);
-                    Vd.f_2 boundType1 = y.a(CloudRelayListener.class);
-                    Vf.a_2 module11 = singleProvider1.a;
+                    KClass boundType1 = y.a(CloudRelayListener.class);
+                    BeanDefinition module11 = singleProvider1.a;
                     module11.f = Gd.u_2.b0((Collection) module11.f, boundType1);
-                    cg.b_2 qualifier1 = module11.c;
-                    cg.a_2 scope1 = module11.a;
+                    StringQualifier qualifier1 = module11.getQualifier();
+                    Qualifier scope1 = module11.getScopeQualifier();
                     String mapping2 = new StringBuilder().append(hg.a_2.a(boundType1)).append(':')
                             .append(qualifier1 != null ? qualifier1.a : "").append(':').append(scope1).toString();
                     Vd.l_2.g(mapping2, "mapping");
                     mappings.put(mapping2, singleProvider1);
                     PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 24);
-                    Vd.f_2 type8 = y.a(NorbeRioAutoProvisionService.class);
-                    Vf.a_2 module12 = new Vf.a_2(root, type8, null, pointsDefinitions6, singleton);
-                    $this$module.b(new Xf.f_2(module12));
+                    KClass type8 = y.a(NorbeRioAutoProvisionService.class);
+                    BeanDefinition module12 = new BeanDefinition(root, type8, null, pointsDefinitions6, singleton);
+                    $this$module.b(new SingleInstanceFactory(module12));
                     PointsDefinitions pointsDefinitions7 = new PointsDefinitions((byte) 0, 25);
-                    Vd.f_2 type9 = y.a(NorbeRioFacade.class);
-                    Vf.a_2 module13 = new Vf.a_2(root, type9, null, pointsDefinitions7, singleton);
+                    KClass type9 = y.a(NorbeRioFacade.class);
+                    BeanDefinition module13 = new BeanDefinition(root, type9, null, pointsDefinitions7, singleton);
                     // NorbeRioFacade can also be looked up as ApiClient through the key added
                     // below.
-                    Xf.c_2 singleProvider2 = new Xf.f_2(module13);
+                    InstanceFactory singleProvider2 = new SingleInstanceFactory(module13);
                     $this$module.b(singleProvider2);
-                    Vd.f_2 boundType2 = y.a(ApiClient.class);
-                    Vf.a_2 module14 = singleProvider2.a;
+                    KClass boundType2 = y.a(ApiClient.class);
+                    BeanDefinition module14 = singleProvider2.a;
                     module14.f = Gd.u_2.b0((Collection) module14.f, boundType2);
-                    cg.b_2 qualifier2 = module14.c;
-                    cg.a_2 scope2 = module14.a;
+                    StringQualifier qualifier2 = module14.getQualifier();
+                    Qualifier scope2 = module14.getScopeQualifier();
                     String mapping3 = new StringBuilder().append(hg.a_2.a(boundType2)).append(':')
                             .append(qualifier2 != null ? qualifier2.a : "").append(':').append(scope2).toString();
                     Vd.l_2.g(mapping3, "mapping");
                     mappings.put(mapping3, singleProvider2);
                     PointsDefinitions pointsDefinitions8 = new PointsDefinitions((byte) 0, 27);
-                    Vd.f_2 type10 = y.a(SandboxRuntimeController.class);
-                    Vf.a_2 module15 = new Vf.a_2(root, type10, null, pointsDefinitions8, singleton);
+                    KClass type10 = y.a(SandboxRuntimeController.class);
+                    BeanDefinition module15 = new BeanDefinition(root, type10, null, pointsDefinitions8, singleton);
                     // SandboxRuntimeController can also be looked up as NorbeRioRuntimeBridge.
-                    Xf.c_2 singleProvider3 = new Xf.f_2(module15);
+                    InstanceFactory singleProvider3 = new SingleInstanceFactory(module15);
                     $this$module.b(singleProvider3);
-                    Vd.f_2 boundType3 = y.a(NorbeRioRuntimeBridge.class);
-                    Vf.a_2 module16 = singleProvider3.a;
+                    KClass boundType3 = y.a(NorbeRioRuntimeBridge.class);
+                    BeanDefinition module16 = singleProvider3.a;
                     module16.f = Gd.u_2.b0((Collection) module16.f, boundType3);
-                    cg.b_2 qualifier3 = module16.c;
-                    cg.a_2 scope3 = module16.a;
+                    StringQualifier qualifier3 = module16.getQualifier();
+                    Qualifier scope3 = module16.getScopeQualifier();
                     String mapping4 = new StringBuilder().append(hg.a_2.a(boundType3)).append(':')
                             .append(qualifier3 != null ? qualifier3.a : "").append(':').append(scope3).toString();
                     Vd.l_2.g(mapping4, "mapping");
                     mappings.put(mapping4, singleProvider3);
                     // This second LogoutCleanupHandler needs its own qualifier so its key does not
                     // clash with the points and store cleanup handlers.
-                    cg.b_2 runtimeCleanupQualifier = new cg.b_2("cloud-lobster-runtime-logout-cleanup");
+                    StringQualifier runtimeCleanupQualifier = new StringQualifier("cloud-lobster-runtime-logout-cleanup");
                     PointsDefinitions pointsDefinitions9 = new PointsDefinitions((byte) 0, 28);
-                    Vd.f_2 type11 = y.a(LogoutCleanupHandler.class);
-                    Vf.a_2 module17 = new Vf.a_2(root, type11, runtimeCleanupQualifier, pointsDefinitions9, singleton);
-                    $this$module.b(new Xf.f_2(module17));
+                    KClass type11 = y.a(LogoutCleanupHandler.class);
+                    BeanDefinition module17 = new BeanDefinition(root, type11, runtimeCleanupQualifier, pointsDefinitions9, singleton);
+                    $this$module.b(new SingleInstanceFactory(module17));
                     ViewModelFactory viewModelFactory = new ViewModelFactory(0);
-                    Vd.f_2 type12 = y.a(LanguageViewModel.class);
+                    KClass type12 = y.a(LanguageViewModel.class);
                     // LanguageViewModel is the only definition here with the Factory kind. It is
                     // wrapped in Xf.a_2, while the singletons use Xf.f_2.
                     Vf.c_2 factory = Vf.c_2.Factory;
-                    Vf.a_2 module18 = new Vf.a_2(root, type12, null, viewModelFactory, factory);
-                    $this$module.b(new Xf.a_2(module18));
+                    BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory);
+                    $this$module.b(new FactoryInstanceFactory(module18));
                     // The navigation target can be reached only through this qualifier, because no
                     // unqualified NavigationTarget is defined here.
-                    cg.b_2 navGraphQualifier = new cg.b_2("cloud_evnolix_feature_nav_graph");
+                    StringQualifier navGraphQualifier = new StringQualifier("cloud_evnolix_feature_nav_graph");
                     PointsDefinitions pointsDefinitions10 = new PointsDefinitions((byte) 0, 29);
-                    Vd.f_2 type13 = y.a(NavigationTarget.class);
-                    Vf.a_2 module19 = new Vf.a_2(root, type13, navGraphQualifier, pointsDefinitions10, singleton);
-                    $this$module.b(new Xf.f_2(module19));
+                    KClass type13 = y.a(NavigationTarget.class);
+                    BeanDefinition module19 = new BeanDefinition(root, type13, navGraphQualifier, pointsDefinitions10, singleton);
+                    $this$module.b(new SingleInstanceFactory(module19));
                     ModuleLambda moduleLambda2 = new ModuleLambda(0);
-                    Vd.f_2 type14 = y.a(PendingStore.class);
-                    Vf.a_2 module20 = new Vf.a_2(root, type14, null, moduleLambda2, singleton);
-                    $this$module.b(new Xf.f_2(module20));
+                    KClass type14 = y.a(PendingStore.class);
+                    BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton);
+                    $this$module.b(new SingleInstanceFactory(module20));
                     ModuleLambda moduleLambda3 = new ModuleLambda(1);
-                    Vd.f_2 type15 = y.a(PendingSyncManager.class);
-                    Vf.a_2 module21 = new Vf.a_2(root, type15, null, moduleLambda3, singleton);
-                    $this$module.b(new Xf.f_2(module21));
+                    KClass type15 = y.a(PendingSyncManager.class);
+                    BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton);
+                    $this$module.b(new SingleInstanceFactory(module21));
                     // This is the third qualifier for LogoutCleanupHandler, and it must differ
                     // from the other two.
-                    cg.b_2 storeCleanupQualifier = new cg.b_2("cloud-lobster-store-logout-cleanup");
+                    StringQualifier storeCleanupQualifier = new StringQualifier("cloud-lobster-store-logout-cleanup");
                     ModuleLambda moduleLambda4 = new ModuleLambda(2);
-                    Vd.f_2 type16 = y.a(LogoutCleanupHandler.class);
-                    RouteUtils.registerListener(new Vf.a_2(root, type16, storeCleanupQualifier, moduleLambda4, singleton), $this$module);
+                    KClass type16 = y.a(LogoutCleanupHandler.class);
+                    RouteUtils.registerListener(new BeanDefinition(root, type16, storeCleanupQualifier, moduleLambda4, singleton), $this$module);
                     return unit;
                 }
             case 22:
                 {
-                    C_2 $this$semantics = (C_2) obj;
-                    G1.m_2.Companion.getClass();
+                    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
+                    Role.Companion.getClass();
                     G1.A_2.f($this$semantics, 0);
                     return unit;
                 }
             case 23:
-                G1.A_2.i((C_2) obj);
+                G1.A_2.i((SemanticsPropertyReceiver) obj);
                 return unit;
             case 24:
                 {
-                    g2_2 $this$$receiver = (g2_2) obj;
+                    SheetValue $this$$receiver = (SheetValue) obj;
                     float defaultValue = e1_2.a;
                     return Boolean.TRUE;
                 }
             case 25:
-                G1.A_2.i((C_2) obj);
+                G1.A_2.i((SemanticsPropertyReceiver) obj);
                 return unit;
             case 26:
                 {
-                    C_2 $this$semantics = (C_2) obj;
-                    be.f_2[] properties = G1.A_2.a;
+                    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
+                    KProperty[] properties = G1.A_2.a;
                     $this$semantics.a(G1.y.x, unit);
                     return unit;
                 }
             case 27:
                 {
-                    C_2 $this$semantics = (C_2) obj;
+                    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                     float defaultValue = u1.a;
                     return unit;
                 }
@@ -510,10 +527,10 @@ public final class KoinModuleLambda implements Ud.c_2 {
                 }
             default:
                 {
-                    C_2 $this$semantics = (C_2) obj;
-                    be.f_2[] properties = G1.A_2.a;
-                    G1.B_2 key = G1.y.l;
-                    be.f_2 property = G1.A_2.a[5];
+                    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
+                    KProperty[] properties = G1.A_2.a;
+                    SemanticsPropertyKey key = G1.y.l;
+                    KProperty property = G1.A_2.a[5];
                     $this$semantics.a(key, Boolean.TRUE);
                     return unit;
                 }

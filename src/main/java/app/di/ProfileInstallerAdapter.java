@@ -1,6 +1,6 @@
 package app.di;
 
-import F2.y;
+import androidx.emoji2.text.EmojiSpan;
 
 import N1.ElemPayload;
 
@@ -155,12 +155,12 @@ public final class ProfileInstallerAdapter implements ScrollObserver, ElemPayloa
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                y[] spans = editable.getSpans(selectionStart, end, y.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 // Text is deleted only when at least one span of this type overlaps the range. The
                 // range then widens to cover each such span in full, and with no such span the
                 // call returns false.
                 if (spans != null && spans.length > 0) {
-                    for (y span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         selectionStart = Math.min(spanStart, selectionStart);

@@ -39,21 +39,21 @@ import app.ui3.SerializationHelpersKt;
 import app.ui3.SubscriptionSection;
 import chat.ui.ChatTextUtils;
 import compose.ComposeFlags;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RuntimeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 import compose.RuntimeMarkers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ThemeValue;
-import injection.Scope;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import layout.IntrinsicMeasurable;
 import marketplace.MarketplaceItem;
 import modules.ActionModeHost;
-import parameters.ParametersHolder;
-import reflect.KClass;
-import serialization.KSerializer;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import serialization.TypeArgsSupplier;
 import webview.WebViewScope;
 
@@ -133,7 +133,7 @@ public final class ModuleLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composerImpl.T(i2, shouldRun)) {
-                    RuntimeMarker marker = RuntimeMarkers.current;
+                    CompositionTracer marker = RuntimeMarkers.current;
                     ThemeModeIcon.drawIcon(Logging.closeIcon(), ComposeViewHelper.resolveString("points_recharge_native_purchase_confirm_close", composerImpl), null, RechargeComposables.ColorDarkText, composerImpl, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ModuleLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composerImpl2.T(i4, shouldRun)) {
-                    RuntimeMarker marker2 = RuntimeMarkers.current;
+                    CompositionTracer marker2 = RuntimeMarkers.current;
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ModuleLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composerImpl3.T(i6, shouldRun)) {
-                    RuntimeMarker marker3 = RuntimeMarkers.current;
+                    CompositionTracer marker3 = RuntimeMarkers.current;
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ModuleLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composerImpl4.T(i8, shouldRun)) {
-                    RuntimeMarker marker4 = RuntimeMarkers.current;
+                    CompositionTracer marker4 = RuntimeMarkers.current;
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ModuleLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composerImpl5.T(i10, shouldRun)) {
-                    RuntimeMarker marker5 = RuntimeMarkers.current;
+                    CompositionTracer marker5 = RuntimeMarkers.current;
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ModuleLambda implements Function2 {
                     shouldRun = true;
                 }
                 if (composerImpl6.T(i12, shouldRun)) {
-                    RuntimeMarker marker6 = RuntimeMarkers.current;
+                    CompositionTracer marker6 = RuntimeMarkers.current;
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -253,8 +253,8 @@ public final class ModuleLambda implements Function2 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer11;
                 // Cases 16 and 17 differ only in the int passed to c0, and both return a
                 // ThemeValue instead of Unit.
-                composerImpl7.c0(-511854661);
-                RuntimeMarker marker7 = RuntimeMarkers.current;
+                composerImpl7.startReplaceGroup(-511854661);
+                CompositionTracer marker7 = RuntimeMarkers.current;
                 float baseValue = ThemeDefaults.baseValue;
                 ThemeValue themeValue = ThemeDefaults.resolve(composerImpl7);
                 composerImpl7.p(false);
@@ -264,8 +264,8 @@ public final class ModuleLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer12;
-                composerImpl8.c0(69134487);
-                RuntimeMarker marker8 = RuntimeMarkers.current;
+                composerImpl8.startReplaceGroup(69134487);
+                CompositionTracer marker8 = RuntimeMarkers.current;
                 float baseValue2 = ThemeDefaults.baseValue;
                 ThemeValue themeValue2 = ThemeDefaults.resolve(composerImpl8);
                 composerImpl8.p(false);

@@ -1,10 +1,15 @@
 package app.di3;
 
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+
 import app.growth3.RouteUtils;
 import app.im.ImRepository;
 import app.di.definitions.DefinitionFactory;
 
-import Vd.f_2;
+import kotlin.reflect.KClass;
 import Vd.y;
 
 import Vf.c_2;
@@ -13,18 +18,18 @@ import Vf.c_2;
  * Built once when the class loads. Holds the ImRepository definition in the root scope.
  */
 public abstract class AppModule {
-    public static final Zf.a_2 module;
+    public static final Module module;
 
     static {
-        Zf.a_2 group = new Zf.a_2();
+        Module group = new Module();
         // Factory used for the ImRepository definition registered below.
         DefinitionFactory factory = new DefinitionFactory(5);
-        dg.b_2.Companion.getClass();
-        f_2 kClass = y.a(ImRepository.class);
-        cg.b_2 rootKey = dg.b_2.e;
+        ScopeRegistry.Companion.getClass();
+        KClass kClass = y.a(ImRepository.class);
+        StringQualifier rootKey = ScopeRegistry.e;
         c_2 scope = c_2.Singleton;
         // Singleton definition of ImRepository in the root scope
-        RouteUtils.registerListener(new Vf.a_2(rootKey, kClass, null, factory, scope), group);
+        RouteUtils.registerListener(new BeanDefinition(rootKey, kClass, null, factory, scope), group);
         module = group;
     }
 }

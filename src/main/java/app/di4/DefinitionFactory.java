@@ -21,7 +21,7 @@ import chat.ui.ChatTextUtils;
 
 import app.common.AppException;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerKt;
 
 import app.ui5.ContentComposablesKt;
@@ -36,8 +36,8 @@ import app.ui.functions.Function2;
 
 import app.goal.GoalComponents;
 
-import app.intrinsics.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.language2.LanguageCatalog;
 import app.language2.LanguageResolver;
@@ -45,7 +45,7 @@ import app.language2.LocaleHolder;
 
 import app.language3.LanguageSettings;
 
-import foundation.LayoutDefaults;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.chat.ui.MessageListScreenKt;
 
@@ -54,7 +54,7 @@ import app.moreinfo.MoreInfoArgs;
 import app.external.NotificationPermissionHelper;
 import app.notifications.NotificationPreferences;
 
-import app.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.providers.ConfigProvider;
 
@@ -62,7 +62,7 @@ import app.reflect.ClassNames;
 
 import app.runtime.Unit;
 
-import app.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.settings.SettingsStore;
 
@@ -339,7 +339,7 @@ public final class DefinitionFactory implements Function2 {
                 }
                 default:
                     // Kinds outside 0 to 28 take first as LayoutDefaults and second as Density.
-                    return ((LayoutDefaults) first).resolve((Density) second);
+                    return ((WindowInsets) first).resolve((Density) second);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

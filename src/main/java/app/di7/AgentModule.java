@@ -12,9 +12,9 @@ import ids.StringValue;
 
 import injection.provider.FactoryProvider;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.ProviderModule;
 

@@ -12,9 +12,9 @@ import app.stream.StreamRegistry;
 
 import ids.StringValue;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.ProviderModule;
 

@@ -6,7 +6,7 @@ import app.agent3.SharedInstances;
 
 import app.canvas.PathFactory;
 
-import app.canvas.PathWrapper;
+import androidx.compose.ui.graphics.Path;
 
 import app.chatroom2.ChatComposeKt;
 
@@ -78,11 +78,11 @@ import injection.provider.SingleProvider;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import keys.Key;
 
@@ -102,7 +102,7 @@ import scope.ProviderModule;
 
 import scope.Scope2;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import symbols.SymbolSets;
 
@@ -287,11 +287,11 @@ public final class ModuleLambda implements Function1 {
                     min = halfHeight;
                 }
                 float intBitsToFloat = Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)) / 2.0f;
-                PathWrapper Path = PathFactory.Path();
+                Path Path = PathFactory.Path();
                 // A rounded peak centred at the top, with straight edges to both bottom corners,
                 // filled with the banner background.
                 Path.moveTo(intBitsToFloat - min, min);
-                Path.quadTo(intBitsToFloat, 0.0f, intBitsToFloat + min, min);
+                Path.quadraticTo(intBitsToFloat, 0.0f, intBitsToFloat + min, min);
                 Path.lineTo(Float.intBitsToFloat((int) (Canvas2.getSize() >> 32)), Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)));
                 Path.lineTo(0.0f, Float.intBitsToFloat((int) (Canvas2.getSize() & 4294967295L)));
                 Path.close();

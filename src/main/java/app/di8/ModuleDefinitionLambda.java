@@ -1,5 +1,7 @@
 package app.di8;
 
+import kotlin.jvm.functions.Function1;
+
 import app.contact2.AddContactViewModel;
 import app.contact2.AgentRestartViewModel;
 import app.contact2.AgentRosterViewModel;
@@ -18,7 +20,7 @@ import app.draw.StrokeStyle;
 import app.canvas.ColorCompanion;
 import app.canvas.NonGroupDecision;
 import app.canvas.PathFactory;
-import app.canvas.PathWrapper;
+import androidx.compose.ui.graphics.Path;
 import app.canvas.ResolutionDecision;
 import app.common.ui.UiText;
 import app.flow5.UnspecifiedSizeHolder;
@@ -66,9 +68,9 @@ import definitions.CoreDefinitionLambda;
 
 import features.FeatureDefinitionLambda;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import Vd.f_2;
+import kotlin.reflect.KClass;
 import Vd.l_2;
 import Vd.y;
 
@@ -95,7 +97,7 @@ import t.LogMessages;
  * and any other kind falls to the default case. Cases 17, 20, 22, 23, 24 and 25 build new
  * instances by kind number, so renumbering a case changes what those callers run.
  */
-public final class ModuleDefinitionLambda implements Ud.c_2 {
+public final class ModuleDefinitionLambda implements Function1 {
     public final int kind;
 
     public ModuleDefinitionLambda(int arg1) {
@@ -117,7 +119,7 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 l_2.g(moduleGroup0, "$this$module");
                 CoreDefinitionLambda coreDefinition0 = new CoreDefinitionLambda(7);
                 StreamRegistry.Companion.getClass();
-                f_2 classSlice0 = y.a(ClassFactory.class);
+                KClass classSlice0 = y.a(ClassFactory.class);
                 StringValue stringValue0 = StreamRegistry.ROOT;
                 Scope2 scope20 = Scope2.Singleton;
                 // The CoreDefinitionLambda number picks the factory body. A wrong number wires the
@@ -125,10 +127,10 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 ProviderModule providerModule0 = new ProviderModule(stringValue0, classSlice0, null, coreDefinition0, scope20);
                 moduleGroup0.addMapping(new SingleProvider(providerModule0));
                 CoreDefinitionLambda coreDefinition1 = new CoreDefinitionLambda(8);
-                f_2 classSlice1 = y.a(ResolutionDecision2.class);
+                KClass classSlice1 = y.a(ResolutionDecision2.class);
                 ProviderModule providerModule1 = new ProviderModule(stringValue0, classSlice1, null, coreDefinition1, scope20);
                 RouteUtils.registerListener(providerModule1, moduleGroup0);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.m_2 lazyListItemInfo0 = (h0.m_2)obj;
@@ -145,17 +147,17 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 moduleGroup1.addMembers(PointsModuleHolder.module);
                 CoreDefinitionLambda coreDefinition2 = new CoreDefinitionLambda(9);
                 StreamRegistry.Companion.getClass();
-                f_2 classSlice2 = y.a(PointsRepository.class);
+                KClass classSlice2 = y.a(PointsRepository.class);
                 StringValue stringValue1 = StreamRegistry.ROOT;
                 Scope2 scope21 = Scope2.Singleton;
                 ProviderModule providerModule2 = new ProviderModule(stringValue1, classSlice2, null, coreDefinition2, scope21);
                 moduleGroup1.addMapping(new SingleProvider(providerModule2));
                 CoreDefinitionLambda coreDefinition3 = new CoreDefinitionLambda(10);
-                f_2 classSlice3 = y.a(PointsSnapshotStore.class);
+                KClass classSlice3 = y.a(PointsSnapshotStore.class);
                 ProviderModule providerModule3 = new ProviderModule(stringValue1, classSlice3, null, coreDefinition3, scope21);
                 moduleGroup1.addMapping(new SingleProvider(providerModule3));
                 CoreDefinitionLambda coreDefinition4 = new CoreDefinitionLambda(11);
-                f_2 classSlice4 = y.a(PointsHistoryViewModel.class);
+                KClass classSlice4 = y.a(PointsHistoryViewModel.class);
                 // The scope switches to Factory here. Each ProviderModule's scope is paired with
                 // the matching wrapper: Singleton with SingleProvider and Factory with
                 // FactoryProvider. Keep both in step when moving an entry.
@@ -163,10 +165,10 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 ProviderModule providerModule4 = new ProviderModule(stringValue1, classSlice4, null, coreDefinition4, scope22);
                 moduleGroup1.addMapping(new FactoryProvider(providerModule4));
                 CoreDefinitionLambda coreDefinition5 = new CoreDefinitionLambda(12);
-                f_2 classSlice5 = y.a(PointsRechargeViewModel.class);
+                KClass classSlice5 = y.a(PointsRechargeViewModel.class);
                 ProviderModule providerModule5 = new ProviderModule(stringValue1, classSlice5, null, coreDefinition5, scope22);
                 moduleGroup1.addMapping(new FactoryProvider(providerModule5));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3, 4, 6 and 8 have the same body returning userId. They are separate
@@ -200,7 +202,7 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                         246);
                 // Open polyline of three points and two segments. The y factors use f1, and the x
                 // factors use f.
-                PathWrapper pathWrapper0 = PathFactory.create();
+                Path pathWrapper0 = PathFactory.create();
                 // The starting y, 12.1551 grid units, is kept in f2 before moveTo.
                 float f2 = f1 * 12.1551f;
                 pathWrapper0.moveTo(f * 6.84635f, f2);
@@ -213,7 +215,7 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 NonGroupDecision.Companion.getClass();
                 ResolutionDecision.Companion.getClass();
                 g_2.F(drawScope0, pathWrapper0, v2, 0.0f, new StrokeStyle(f3, 0.0f, 1, 1, null, 18), 52);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 GroupParticipantUi groupParticipantUi2 = (GroupParticipantUi)obj;
@@ -258,89 +260,89 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 // 29. The number selects the body inside that class, not an order here.
                 FeatureDefinitionLambda featureDefinition0 = new FeatureDefinitionLambda(0);
                 StreamRegistry.Companion.getClass();
-                f_2 classSlice6 = y.a(ContactRepository.class);
+                KClass classSlice6 = y.a(ContactRepository.class);
                 StringValue stringValue2 = StreamRegistry.ROOT;
                 Scope2 scope23 = Scope2.Singleton;
                 ProviderModule providerModule6 = new ProviderModule(stringValue2, classSlice6, null, featureDefinition0, scope23);
                 moduleGroup2.addMapping(new SingleProvider(providerModule6));
                 CoreDefinitionLambda coreDefinition6 = new CoreDefinitionLambda(21);
-                f_2 classSlice7 = y.a(AgentDataStore.class);
+                KClass classSlice7 = y.a(AgentDataStore.class);
                 ProviderModule providerModule7 = new ProviderModule(stringValue2, classSlice7, null, coreDefinition6, scope23);
                 moduleGroup2.addMapping(new SingleProvider(providerModule7));
                 CoreDefinitionLambda coreDefinition7 = new CoreDefinitionLambda(22);
-                f_2 classSlice8 = y.a(AbstainDecision.class);
+                KClass classSlice8 = y.a(AbstainDecision.class);
                 ProviderModule providerModule8 = new ProviderModule(stringValue2, classSlice8, null, coreDefinition7, scope23);
                 moduleGroup2.addMapping(new SingleProvider(providerModule8));
                 CoreDefinitionLambda coreDefinition8 = new CoreDefinitionLambda(23);
-                f_2 classSlice9 = y.a(AvatarUploader.class);
+                KClass classSlice9 = y.a(AvatarUploader.class);
                 ProviderModule providerModule9 = new ProviderModule(stringValue2, classSlice9, null, coreDefinition8, scope23);
                 moduleGroup2.addMapping(new SingleProvider(providerModule9));
                 CoreDefinitionLambda coreDefinition9 = new CoreDefinitionLambda(24);
-                f_2 classSlice10 = y.a(ImageEditRequest.class);
+                KClass classSlice10 = y.a(ImageEditRequest.class);
                 ProviderModule providerModule10 = new ProviderModule(stringValue2, classSlice10, null, coreDefinition9, scope23);
                 moduleGroup2.addMapping(new SingleProvider(providerModule10));
                 CoreDefinitionLambda coreDefinition10 = new CoreDefinitionLambda(25);
-                f_2 classSlice11 = y.a(SessionHolder.class);
+                KClass classSlice11 = y.a(SessionHolder.class);
                 ProviderModule providerModule11 = new ProviderModule(stringValue2, classSlice11, null, coreDefinition10, scope23);
                 moduleGroup2.addMapping(new SingleProvider(providerModule11));
                 CoreDefinitionLambda coreDefinition11 = new CoreDefinitionLambda(26);
-                f_2 classSlice12 = y.a(AgentRosterViewModel.class);
+                KClass classSlice12 = y.a(AgentRosterViewModel.class);
                 Scope2 scope24 = Scope2.Factory;
                 ProviderModule providerModule12 = new ProviderModule(stringValue2, classSlice12, null, coreDefinition11, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule12));
                 CoreDefinitionLambda coreDefinition12 = new CoreDefinitionLambda(27);
-                f_2 classSlice13 = y.a(CreateAgentViewModel2.class);
+                KClass classSlice13 = y.a(CreateAgentViewModel2.class);
                 ProviderModule providerModule13 = new ProviderModule(stringValue2, classSlice13, null, coreDefinition12, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule13));
                 CoreDefinitionLambda coreDefinition13 = new CoreDefinitionLambda(28);
-                f_2 classSlice14 = y.a(CreateAgentViewModel.class);
+                KClass classSlice14 = y.a(CreateAgentViewModel.class);
                 ProviderModule providerModule14 = new ProviderModule(stringValue2, classSlice14, null, coreDefinition13, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule14));
                 CoreDefinitionLambda coreDefinition14 = new CoreDefinitionLambda(29);
-                f_2 classSlice15 = y.a(AgentViewModel.class);
+                KClass classSlice15 = y.a(AgentViewModel.class);
                 ProviderModule providerModule15 = new ProviderModule(stringValue2, classSlice15, null, coreDefinition14, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule15));
                 FeatureDefinitionLambda featureDefinition1 = new FeatureDefinitionLambda(1);
-                f_2 classSlice16 = y.a(AvatarCropViewModel.class);
+                KClass classSlice16 = y.a(AvatarCropViewModel.class);
                 ProviderModule providerModule16 = new ProviderModule(stringValue2, classSlice16, null, featureDefinition1, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule16));
                 FeatureDefinitionLambda featureDefinition2 = new FeatureDefinitionLambda(2);
-                f_2 classSlice17 = y.a(ContactProfileViewModel.class);
+                KClass classSlice17 = y.a(ContactProfileViewModel.class);
                 ProviderModule providerModule17 = new ProviderModule(stringValue2, classSlice17, null, featureDefinition2, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule17));
                 FeatureDefinitionLambda featureDefinition3 = new FeatureDefinitionLambda(3);
-                f_2 classSlice18 = y.a(AgentRestartViewModel.class);
+                KClass classSlice18 = y.a(AgentRestartViewModel.class);
                 ProviderModule providerModule18 = new ProviderModule(stringValue2, classSlice18, null, featureDefinition3, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule18));
                 FeatureDefinitionLambda featureDefinition4 = new FeatureDefinitionLambda(4);
-                f_2 classSlice19 = y.a(ContactSearchViewModel.class);
+                KClass classSlice19 = y.a(ContactSearchViewModel.class);
                 ProviderModule providerModule19 = new ProviderModule(stringValue2, classSlice19, null, featureDefinition4, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule19));
                 FeatureDefinitionLambda featureDefinition5 = new FeatureDefinitionLambda(5);
-                f_2 classSlice20 = y.a(AddContactViewModel.class);
+                KClass classSlice20 = y.a(AddContactViewModel.class);
                 ProviderModule providerModule20 = new ProviderModule(stringValue2, classSlice20, null, featureDefinition5, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule20));
                 FeatureDefinitionLambda featureDefinition6 = new FeatureDefinitionLambda(6);
-                f_2 classSlice21 = y.a(ContactListViewModel.class);
+                KClass classSlice21 = y.a(ContactListViewModel.class);
                 ProviderModule providerModule21 = new ProviderModule(stringValue2, classSlice21, null, featureDefinition6, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule21));
                 FeatureDefinitionLambda featureDefinition7 = new FeatureDefinitionLambda(7);
-                f_2 classSlice22 = y.a(ConversationListViewModel.class);
+                KClass classSlice22 = y.a(ConversationListViewModel.class);
                 ProviderModule providerModule22 = new ProviderModule(stringValue2, classSlice22, null, featureDefinition7, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule22));
                 FeatureDefinitionLambda featureDefinition8 = new FeatureDefinitionLambda(8);
-                f_2 classSlice23 = y.a(LocalAgentUnregisterUseCase.class);
+                KClass classSlice23 = y.a(LocalAgentUnregisterUseCase.class);
                 ProviderModule providerModule23 = new ProviderModule(stringValue2, classSlice23, null, featureDefinition8, scope24);
                 moduleGroup2.addMapping(new FactoryProvider(providerModule23));
                 // Kind 20 comes last although it is the lowest core number. It is registered
                 // through RouteUtils.registerListener, like the final entry in cases 0 and 10.
                 CoreDefinitionLambda coreDefinition15 = new CoreDefinitionLambda(20);
-                f_2 classSlice24 = y.a(LocalAgentUnregisterResolver.class);
+                KClass classSlice24 = y.a(LocalAgentUnregisterResolver.class);
                 // This uses scope23, which is Singleton, not the Factory scope of the entries just
                 // above.
                 ProviderModule providerModule24 = new ProviderModule(stringValue2, classSlice24, null, coreDefinition15, scope23);
                 RouteUtils.registerListener(providerModule24, moduleGroup2);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // IntHolder is added with addMapping. NetworkContextHolder goes through
             // RouteUtils.registerListener. Both are singletons.
@@ -349,16 +351,16 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 l_2.g(moduleGroup3, "$this$module");
                 FeatureDefinitionLambda featureDefinition9 = new FeatureDefinitionLambda(11);
                 StreamRegistry.Companion.getClass();
-                f_2 classSlice25 = y.a(IntHolder.class);
+                KClass classSlice25 = y.a(IntHolder.class);
                 StringValue stringValue3 = StreamRegistry.ROOT;
                 Scope2 scope25 = Scope2.Singleton;
                 ProviderModule providerModule25 = new ProviderModule(stringValue3, classSlice25, null, featureDefinition9, scope25);
                 moduleGroup3.addMapping(new SingleProvider(providerModule25));
                 FeatureDefinitionLambda featureDefinition10 = new FeatureDefinitionLambda(12);
-                f_2 classSlice26 = y.a(NetworkContextHolder.class);
+                KClass classSlice26 = y.a(NetworkContextHolder.class);
                 ProviderModule providerModule26 = new ProviderModule(stringValue3, classSlice26, null, featureDefinition10, scope25);
                 RouteUtils.registerListener(providerModule26, moduleGroup3);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // Scopes alternate in this block. HomeTabPreferenceStore is a singleton placed between
             // the two Factory entries, ImAttachRetryController and HomeViewModel.
@@ -371,45 +373,45 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 StringValue stringValue4 = new StringValue("home-unread-badge-logout-cleanup");
                 FeatureDefinitionLambda featureDefinition11 = new FeatureDefinitionLambda(13);
                 StreamRegistry.Companion.getClass();
-                f_2 classSlice27 = y.a(LogoutCleanupHandler.class);
+                KClass classSlice27 = y.a(LogoutCleanupHandler.class);
                 StringValue stringValue5 = StreamRegistry.ROOT;
                 Scope2 scope26 = Scope2.Singleton;
                 ProviderModule providerModule27 = new ProviderModule(stringValue5, classSlice27, stringValue4, featureDefinition11, scope26);
                 moduleGroup4.addMapping(new SingleProvider(providerModule27));
                 FeatureDefinitionLambda featureDefinition12 = new FeatureDefinitionLambda(14);
-                f_2 classSlice28 = y.a(MobileAppTaskSettlement.class);
+                KClass classSlice28 = y.a(MobileAppTaskSettlement.class);
                 ProviderModule providerModule28 = new ProviderModule(stringValue5, classSlice28, null, featureDefinition12, scope26);
                 moduleGroup4.addMapping(new SingleProvider(providerModule28));
                 FeatureDefinitionLambda featureDefinition13 = new FeatureDefinitionLambda(15);
-                f_2 classSlice29 = y.a(UnreadRefreshController.class);
+                KClass classSlice29 = y.a(UnreadRefreshController.class);
                 ProviderModule providerModule29 = new ProviderModule(stringValue5, classSlice29, null, featureDefinition13, scope26);
                 moduleGroup4.addMapping(new SingleProvider(providerModule29));
                 FeatureDefinitionLambda featureDefinition14 = new FeatureDefinitionLambda(16);
-                f_2 classSlice30 = y.a(HomeNetworkAvailability.class);
+                KClass classSlice30 = y.a(HomeNetworkAvailability.class);
                 ProviderModule providerModule30 = new ProviderModule(stringValue5, classSlice30, null, featureDefinition14, scope26);
                 moduleGroup4.addMapping(new SingleProvider(providerModule30));
                 FeatureDefinitionLambda featureDefinition15 = new FeatureDefinitionLambda(17);
-                f_2 classSlice31 = y.a(ImAttachRetryController.class);
+                KClass classSlice31 = y.a(ImAttachRetryController.class);
                 Scope2 scope27 = Scope2.Factory;
                 ProviderModule providerModule31 = new ProviderModule(stringValue5, classSlice31, null, featureDefinition15, scope27);
                 moduleGroup4.addMapping(new FactoryProvider(providerModule31));
                 FeatureDefinitionLambda featureDefinition16 = new FeatureDefinitionLambda(18);
-                f_2 classSlice32 = y.a(HomeTabPreferenceStore.class);
+                KClass classSlice32 = y.a(HomeTabPreferenceStore.class);
                 ProviderModule providerModule32 = new ProviderModule(stringValue5, classSlice32, null, featureDefinition16, scope26);
                 moduleGroup4.addMapping(new SingleProvider(providerModule32));
                 FeatureDefinitionLambda featureDefinition17 = new FeatureDefinitionLambda(19);
-                f_2 classSlice33 = y.a(HomeViewModel.class);
+                KClass classSlice33 = y.a(HomeViewModel.class);
                 ProviderModule providerModule33 = new ProviderModule(stringValue5, classSlice33, null, featureDefinition17, scope27);
                 moduleGroup4.addMapping(new FactoryProvider(providerModule33));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list0 = (List)obj;
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TextBuffer textBuffer0 = (TextBuffer)obj;
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 14 and 15 differ only in the character appended: lower-case 't' or upper-case
             // 'T'.
@@ -417,19 +419,19 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 EntryWrapperIterator entryWrapperIterator0 = (EntryWrapperIterator)obj;
                 l_2.g(entryWrapperIterator0, "$this$alternativeParsing");
                 ChatComposables.appendChar(entryWrapperIterator0, 't');
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 EntryWrapperIterator entryWrapperIterator1 = (EntryWrapperIterator)obj;
                 l_2.g(entryWrapperIterator1, "$this$alternativeParsing");
                 ChatComposables.appendChar(entryWrapperIterator1, 'T');
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // Appends nothing.
             case 16: {
                 AbstractMapEntry abstractMapEntry0 = (AbstractMapEntry)obj;
                 l_2.g(abstractMapEntry0, "$this$alternativeParsing");
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // Appends ':' and then a node for ContactListCollector.ZERO. The trailing writeEvent
             // hands over kind 18, which adds '.' and a MapEntry node.
@@ -444,7 +446,7 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 ResolvedTarget resolvedTarget0 = new ResolvedTarget(contactListCollector0);
                 actionModeCallbacks0.append(new ParserNodeWrapper(resolvedTarget0));
                 ChatComposables.writeEvent(abstractMapEntry1, "", new ModuleDefinitionLambda(18));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AbstractMapEntry abstractMapEntry2 = (AbstractMapEntry)obj;
@@ -453,14 +455,14 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 ActionModeCallbacks actionModeCallbacks1 = (ActionModeCallbacks)abstractMapEntry2;
                 MapEntry mapEntry0 = new MapEntry();
                 actionModeCallbacks1.append(new ParserNodeWrapper(mapEntry0));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 19 and 21 have identical bodies, each appending the literal "z".
             case 19: {
                 ProjectionGroupService projectionGroupService0 = (HarnessNetworkFailure)obj;
                 l_2.g(projectionGroupService0, "$this$alternativeParsing");
                 projectionGroupService0.appendLiteral("z");
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // Hands kind 23 to writeEvent. That chain appends prefix, ':' and body, and then kind
             // 26 adds ':' and tail. The pieces appear in the order prefix:body:tail.
@@ -468,13 +470,13 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 HarnessNetworkFailure harnessNetworkFailure0 = (HarnessNetworkFailure)obj;
                 l_2.g(harnessNetworkFailure0, "$this$alternativeParsing");
                 ChatComposables.writeEvent(harnessNetworkFailure0, "Z", new ModuleDefinitionLambda(23));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ProjectionGroupService projectionGroupService1 = (HarnessNetworkFailure)obj;
                 l_2.g(projectionGroupService1, "$this$alternativeParsing");
                 projectionGroupService1.appendLiteral("z");
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // Same as case 20, except that it hands over kind 24. Kind 24 appends prefix, then
             // kind 25 appends body, then kind 27 appends tail, with no ':' between the pieces.
@@ -482,7 +484,7 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 HarnessNetworkFailure harnessNetworkFailure1 = (HarnessNetworkFailure)obj;
                 l_2.g(harnessNetworkFailure1, "$this$alternativeParsing");
                 ChatComposables.writeEvent(harnessNetworkFailure1, "Z", new ModuleDefinitionLambda(24));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // This is the colon-separated form. The second ':' lives inside kind 26, next to the
             // tail.
@@ -493,7 +495,7 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 ChatComposables.appendChar(harnessNetworkFailure2, ':');
                 HarnessNetworkFailure.appendBody(harnessNetworkFailure2);
                 ChatComposables.writeEvent(harnessNetworkFailure2, "", new ModuleDefinitionLambda(26));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // This is the form without separators. Each later piece is nested one writeEvent
             // deeper.
@@ -502,14 +504,14 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 l_2.g(harnessNetworkFailure3, "$this$optional");
                 HarnessNetworkFailure.appendPrefix(harnessNetworkFailure3);
                 ChatComposables.writeEvent(harnessNetworkFailure3, "", new ModuleDefinitionLambda(25));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 HarnessNetworkFailure harnessNetworkFailure4 = (HarnessNetworkFailure)obj;
                 l_2.g(harnessNetworkFailure4, "$this$optional");
                 HarnessNetworkFailure.appendBody(harnessNetworkFailure4);
                 ChatComposables.writeEvent(harnessNetworkFailure4, "", new ModuleDefinitionLambda(27));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // The separator is written before the tail, so it appears only where the tail does.
             case 26: {
@@ -517,13 +519,13 @@ public final class ModuleDefinitionLambda implements Ud.c_2 {
                 l_2.g(harnessNetworkFailure5, "$this$optional");
                 ChatComposables.appendChar(harnessNetworkFailure5, ':');
                 HarnessNetworkFailure.appendTail(harnessNetworkFailure5);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 HarnessNetworkFailure harnessNetworkFailure6 = (HarnessNetworkFailure)obj;
                 l_2.g(harnessNetworkFailure6, "$this$optional");
                 HarnessNetworkFailure.appendTail(harnessNetworkFailure6);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             // The packed value holds x in the high 32 bits and y in the low 32 bits as raw float
             // bits.

@@ -48,18 +48,18 @@ import app.ui.base.UiEvent;
 
 import app.ui.functions.Function1;
 
-import text.StringMatching;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import engine.pipeline.EmptyHolder;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import internal.EventDispatcher;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.PlainRouter;
 import routing.Router;
@@ -134,18 +134,18 @@ public final class ActionFunction extends EventDispatcher implements Function1 {
                 // The order of these checks matters. A source that contains "onboarding" and also
                 // starts with "popup_v2_" is counted as onboarding, not popup.
                 if (!source.equals("restart")) {
-                    if (StringMatching.startsWith(source, "wake_", false)) {
+                    if (StringsKt.startsWith(source, "wake_", false)) {
                         sourceBucket = "wake";
-                    } else if (StringMatching.startsWith(source, "create_agent_", false)) {
+                    } else if (StringsKt.startsWith(source, "create_agent_", false)) {
                         sourceBucket = "create_agent";
                     } else if (source.equals("home_auto_provision")) {
                         sourceBucket = "home";
                     } else {
                         sourceBucket = "onboarding";
                         if (!StringsKt.contains(source, "onboarding", false)) {
-                            sourceBucket = StringMatching.startsWith(source, "popup_v2_", false) ? "popup"
-                                    : StringMatching.startsWith(source, "operation_push_", false) ? "operation_push"
-                                    : StringMatching.startsWith(source, "growth_make_same_", false) ? "growth_make_same" : "other";
+                            sourceBucket = StringsKt.startsWith(source, "popup_v2_", false) ? "popup"
+                                    : StringsKt.startsWith(source, "operation_push_", false) ? "operation_push"
+                                    : StringsKt.startsWith(source, "growth_make_same_", false) ? "growth_make_same" : "other";
                         }
                     }
                 }

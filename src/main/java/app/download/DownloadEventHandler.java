@@ -1,13 +1,13 @@
 package app.download;
 
-import Fd.Unit;
+import kotlin.Unit;
 
 import app.agent.im.MessageFailure;
 import app.agent.im.MessageProgress;
 import app.agent.im.MessageSuccess;
 import app.agent.im.MessageResult;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.im.FileDownloadResult;
 
@@ -16,11 +16,11 @@ import P9.h6_2;
 import filepreview.FilePreviewUiState;
 import filepreview.DownloadState;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import A7.NoWhenBranchMatchedException;
 
@@ -61,12 +61,12 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
         MessageResult result = (MessageResult) this.event;
         long j = 0;
         if (result instanceof MessageProgress) {
-            g0_2 mutableState = this.stateHolder.state;
+            MutableState mutableState = this.stateHolder.state;
             FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
             int progress = h6_2.f(((MessageProgress) result).progress, 0, 100);
             mutableState.setValue(FilePreviewUiState.copy$default(value, null, j, null, null, null, null, false, null, DownloadState.Downloading, progress, null, null, null, false, false, "", null, false, null, null, 16240639));
         } else if (result instanceof MessageSuccess) {
-            g0_2 mutableState2 = this.stateHolder.state;
+            MutableState mutableState2 = this.stateHolder.state;
             FilePreviewUiState value2 = (FilePreviewUiState) mutableState2.getValue();
             FileDownloadResult fileDownloadResult = ((MessageSuccess) result).result;
             String str = fileDownloadResult.localPath;
@@ -84,7 +84,7 @@ public final class DownloadEventHandler extends SuspendLambda implements Functio
                 // Only the three known result types are handled; any other subtype throws.
                 throw new NoWhenBranchMatchedException();
             }
-            g0_2 mutableState3 = this.stateHolder.state;
+            MutableState mutableState3 = this.stateHolder.state;
             FilePreviewUiState value3 = (FilePreviewUiState) mutableState3.getValue();
             // A throwable without a message gives an empty error text, never null.
             String message = ((MessageFailure) result).throwable.getMessage();

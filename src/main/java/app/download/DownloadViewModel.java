@@ -1,12 +1,14 @@
 package app.download;
 
-import Gd.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
-import K0.g0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.u0_2;
-import K0.u_2;
+import kotlin.collections.EmptyList;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
@@ -14,7 +16,7 @@ import androidx.lifecycle.S_2;
 
 import le.BuildersKt;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Vd.Intrinsics;
 
@@ -42,8 +44,8 @@ import app.agent.bridge.DocumentPreviewService;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel2;
 
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the preview state for one file, built from the navigation arguments. It decides how the
@@ -63,9 +65,9 @@ public final class DownloadViewModel extends BaseViewModel2 {
 
     public DownloadViewModel(FilePreviewNavArgs navArgs) {
         Intrinsics.g(navArgs, "navArgs");
-        this.lazyStore$delegate = Fd.a_2.c(Fd.h_2.SYNCHRONIZED, new FunctionWrapper(this, 21));
+        this.lazyStore$delegate = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionWrapper(this, 21));
         // FileDownloadStarter reads this delegate and uses its value as the ImSessionManager.
-        this.lazyRepository$delegate = Fd.a_2.c(Fd.h_2.SYNCHRONIZED, new FunctionWrapper(this, 22));
+        this.lazyRepository$delegate = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionWrapper(this, 22));
         this.downloadTracker = new ContextHolder();
         this.downloader = DownloadsSaver.instance;
         this.eventChannel = RemoteFetcher.instance;
@@ -82,7 +84,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
         DownloadState status = !StringsKt.P(localPath) ? DownloadState.Downloaded : DownloadState.Idle;
         // Progress matches the start status: 100 when already downloaded, 0 otherwise.
         int progress = status == DownloadState.Downloaded ? 100 : 0;
-        u0_2 state = v_2.C(FilePreviewUiState.copy$default(new FilePreviewUiState(navArgs.conversationId, navArgs.messageId, fileName, navArgs.fileSize, navArgs.uuid, navArgs.remoteUrl, localPath, localPath, mimeType, extension, true, previewKindClassify, status, progress, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, "", "", false, "", ""), null, 0L, null, null, null, null, navArgs.allowDownload, null, null, 0, null, null, null, false, false, null, null, false, null, null, 16776191));
+        MutableState state = v_2.C(FilePreviewUiState.copy$default(new FilePreviewUiState(navArgs.conversationId, navArgs.messageId, fileName, navArgs.fileSize, navArgs.uuid, navArgs.remoteUrl, localPath, localPath, mimeType, extension, true, previewKindClassify, status, progress, "", EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, "", "", false, "", ""), null, 0L, null, null, null, null, navArgs.allowDownload, null, null, 0, null, null, null, false, false, null, null, false, null, null, 16776191));
         this.uiState = new FilePreviewViewModel(state);
         // Runs from the constructor; the started flag turns any later call into a no-op.
         prepareDownload(this.uiState);
@@ -95,7 +97,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
     }
 
     public final void downloadFromUrl(FilePreviewViewModel stateHolder) {
-        g0_2 mutableState = stateHolder.state;
+        MutableState mutableState = stateHolder.state;
         FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
         String remoteUrl = StringsKt.u0(value.remoteUrl).toString();
         // Without a remote URL the state goes straight to Failed with a message, and nothing is
@@ -146,17 +148,17 @@ public final class DownloadViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(P_2 flow, u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
-        composer.c0(-198775992);
-        k0_2 compositionLocal = w_2.a;
+        composer.startReplaceGroup(-198775992);
+        CompositionTracer compositionLocal = w_2.a;
         // The bitwise | evaluates both calls even when the first one returns true.
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object remembered = composer.Q();
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object remembered = composer.rememberedValue();
         // recreate the collector when the flow or this model changed, or nothing was remembered yet
-        if (changed || remembered == o_2.b) {
+        if (changed || remembered == Composer.Companion.b) {
             remembered = new DownloadViewModel2(flow, this, null);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         v_2.g(composer, (Function2) remembered, flow);
         composer.p(false);
@@ -169,7 +171,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
      * true, known local paths are skipped and the file is fetched again.
      */
     public final void finishDownload(final FilePreviewViewModel stateHolder, boolean retry, boolean force) {
-        g0_2 mutableState = stateHolder.state;
+        MutableState mutableState = stateHolder.state;
         FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
         String trimmedPath;
         // Without this guard, a second call while Downloading would launch another fetch.

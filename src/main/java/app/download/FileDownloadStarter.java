@@ -1,9 +1,11 @@
 package app.download;
 
-import Fd.Unit;
-import Fd.Failure;
+import kotlin.Lazy;
 
-import K0.g0_2;
+import kotlin.Unit;
+import kotlin.Result;
+
+import androidx.compose.runtime.MutableState;
 
 import app.im.FileDownloadResult;
 
@@ -12,11 +14,11 @@ import app.agent.im.ImSessionManager;
 import filepreview.FilePreviewUiState;
 import filepreview.DownloadState;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import de.StringsKt;
 
@@ -52,9 +54,9 @@ public final class FileDownloadStarter extends SuspendLambda implements Function
         Object localFile;
         long fileSize;
         Fd.a_2.f(obj);
-        localFile = ((ImSessionManager) ((Fd.g_2) this.viewModel.lazyRepository$delegate).getValue()).getLocalFile(this.request.conversationId, this.request.fileSize, this.request.messageId, this.request.fileName, this.request.uuid);
+        localFile = ((ImSessionManager) ((Lazy) this.viewModel.lazyRepository$delegate).getValue()).getLocalFile(this.request.conversationId, this.request.fileSize, this.request.messageId, this.request.fileName, this.request.uuid);
         // A Failure result is handled like no result at all, which leaves the path empty.
-        if (localFile instanceof Failure) {
+        if (localFile instanceof Result.Failure) {
             localFile = null;
         }
         FileDownloadResult fileDownloadResult = (FileDownloadResult) localFile;
@@ -70,7 +72,7 @@ public final class FileDownloadStarter extends SuspendLambda implements Function
             this.viewModel.finishDownload(this.stateHolder, true, true);
             return Unit.INSTANCE;
         }
-        g0_2 mutableState = this.stateHolder.state;
+        MutableState mutableState = this.stateHolder.state;
         FilePreviewUiState value = (FilePreviewUiState) mutableState.getValue();
         if (fileDownloadResult != null) {
             Long size = new Long(fileDownloadResult.fileSize);

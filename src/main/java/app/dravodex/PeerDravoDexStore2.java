@@ -1,8 +1,10 @@
 package app.dravodex;
 
+import kotlin.time.Clock;
+
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import Gd.C_2;
+import java.util.Map;
 import Gd.I_2;
 import Gd.u_2;
 import analytics.AnalyticsHelper;
@@ -21,7 +23,7 @@ import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import messages.LogMessages;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -49,7 +51,7 @@ public final class PeerDravoDexStore2 {
      */
     public final LinkedHashMap locallyStoppedRuns;
 
-    public final b0_2 state;
+    public final MutableStateFlow state;
 
     /**
      * Maps a conversation:run key to the time of its last touch. pruneExpired filters it through
@@ -60,7 +62,7 @@ public final class PeerDravoDexStore2 {
     public PeerDravoDexStore2(ErrorLogger logger) {
         this.logger = logger;
         a_2 coroutineScopeHolderCreateScope = E_2.b(TextRenderer.plus(E_2.d(), O_2.a));
-        this.state = Q_2.c(C_2.a);
+        this.state = Q_2.c(Map.a);
         this.runTouchedAt = new LinkedHashMap();
         this.dedupeKeys = new LinkedHashMap();
         this.locallyStoppedRuns = new LinkedHashMap();
@@ -229,14 +231,14 @@ public final class PeerDravoDexStore2 {
                     zMatchesRun = true;
                 }
             }
-            if (this.state.i(value2, mapRemove)) {
+            if (this.state.compareAndSet(value2, mapRemove)) {
                 break;
             }
         }
         if (lValueOf != null && (zMatchesRun || z)) {
             // Elapsed time is now minus start, floored at 0. For example, start 1,000 and now
             // 4,500 give total_time_ms 3,500.
-            long jNowMillis = ee.i_2.a.e().a() - lValueOf.longValue();
+            long jNowMillis = Clock.System.INSTANCE.now().toEpochMilliseconds() - lValueOf.longValue();
             String string2 = de.l_2.u0(str).toString();
             if (!de.l_2.P(string2)) {
                 TrackBuffer trackBuffer = new TrackBuffer("agent_complete");
@@ -273,7 +275,7 @@ public final class PeerDravoDexStore2 {
         if (!((Map) value).isEmpty()) {
             ((AndroidLogger) this.logger).info("PeerDravoDexStore", "clear peer agent working store: reason=".concat(reason));
         }
-        this.state.l(null, C_2.a);
+        this.state.l(null, Map.a);
         this.runTouchedAt.clear();
         this.dedupeKeys.clear();
         this.locallyStoppedRuns.clear();
@@ -285,7 +287,7 @@ public final class PeerDravoDexStore2 {
             return;
         }
         // Uses the same clock that pruneExpired compares against.
-        this.runTouchedAt.put(strConversationRunKey, Long.valueOf(ee.i_2.a.e().a()));
+        this.runTouchedAt.put(strConversationRunKey, Long.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds()));
     }
 
     public final PeerDravoDexEntry getWorkingEntry(String conversationId) {
@@ -314,7 +316,7 @@ public final class PeerDravoDexStore2 {
                 mapRemove = I_2.h(mapRemove, string);
                 zMatchesRun = true;
             }
-            if (this.state.i(value, mapRemove)) {
+            if (this.state.compareAndSet(value, mapRemove)) {
                 break;
             }
         }
@@ -328,7 +330,7 @@ public final class PeerDravoDexStore2 {
     // Entries and stopped runs expire after 30 minutes, dedupe keys after an hour.
     public final void pruneExpired() {
         // One timestamp serves all four maps, so their cutoffs agree.
-        long jNowMillis = ee.i_2.a.e().a();
+        long jNowMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
         while (true) {
             Object value = this.state.getValue();
             Map map = (Map) value;
@@ -342,7 +344,7 @@ public final class PeerDravoDexStore2 {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            if (this.state.i(value, linkedHashMap)) {
+            if (this.state.compareAndSet(value, linkedHashMap)) {
                 break;
             }
         }

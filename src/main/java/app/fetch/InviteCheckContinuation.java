@@ -4,16 +4,16 @@ import app.invite.InviteBindPageState;
 import app.invite.InviteManager;
 
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ud.Function0;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onLoggedOut at most once, based on a single read of uiStateFlow's current value. Later
@@ -39,7 +39,7 @@ public final class InviteCheckContinuation extends SuspendLambda implements Func
         // A fresh copy with the same captures is built and run straight through t with Unit. There
         // is no suspension point.
         InviteCheckContinuation inviteCheckContinuation = (InviteCheckContinuation) r((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         inviteCheckContinuation.t(unit);
         return unit;
     }
@@ -49,8 +49,8 @@ public final class InviteCheckContinuation extends SuspendLambda implements Func
         ResultKt.f(obj);
         // The callback runs only when ready is false at this moment.
         if (!((InviteBindPageState) this.viewModel.uiStateFlow.flow.getValue()).ready) {
-            this.onLoggedOut.b();
+            this.onLoggedOut.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

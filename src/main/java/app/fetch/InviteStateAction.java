@@ -7,16 +7,16 @@ import app.invite.InviteManager;
 import app.invite2.InviteCodeParser;
 import app.invite2.InviteStorage;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import Ud.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Vd.Intrinsics;
 
 import de.StringsKt;
 
 import le.BuildersKt;
-import le.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function0 with two behaviours picked by kind. Kind 0 dismisses the pending bind, and any
@@ -53,8 +53,8 @@ public final class InviteStateAction implements Function0 {
                     // activityId from pendingBind.
                     viewModel.resetPendingBind();
                 }
-                this.callback.b();
-                return Unit.a;
+                this.callback.invoke();
+                return Unit.INSTANCE;
             default:
                 Function0 onSuccess = this.callback;
                 Intrinsics.g(onSuccess, "onSuccess");
@@ -72,12 +72,12 @@ public final class InviteStateAction implements Function0 {
                             // The previous job is handed to b(null) before the field is
                             // overwritten, so viewModel2.job always holds the latest InviteBinder
                             // launch.
-                            job.b(null);
+                            job.cancel(null);
                         }
                         viewModel2.job = BuildersKt.x(viewModel2.scope, null, null, new InviteBinder(viewModel2, value2, code, inviteBindPageSession2, onSuccess, null), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

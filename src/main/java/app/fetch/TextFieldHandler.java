@@ -7,16 +7,16 @@ import app.chatroom.ChatRoomNavArgs;
 
 import e1.Offset;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import J1.AnnotatedString;
-import J1.Z_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Vd.Intrinsics;
 
@@ -66,9 +66,9 @@ public final class TextFieldHandler implements Function1 {
                 mutableState.setValue(GoalState.n(newValue, filtered));
                 // The state is written on every call, but listeners hear only about text changes.
                 if (!unchanged) {
-                    this.onChange.j(filtered);
+                    this.onChange.invoke(filtered);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 long longValue = (Long) obj;
                 VoiceInputState voiceInputState = (VoiceInputState) this.state.getValue();
@@ -76,9 +76,9 @@ public final class TextFieldHandler implements Function1 {
                 // forwarded, and the state is not set here.
                 if (!(voiceInputState instanceof Finished)) {
                     VoiceInputState voiceInputState2 = new Finished(longValue);
-                    this.onChange.j(voiceInputState2);
+                    this.onChange.invoke(voiceInputState2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.g((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Function1 function1 = this.onChange;
@@ -87,14 +87,14 @@ public final class TextFieldHandler implements Function1 {
                 if (function1 != null) {
                     function1.j(((TextFieldValue) this.state.getValue()).a.b);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.g((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Function1 function12 = this.onChange;
                 if (function12 != null) {
                     function12.j(((TextFieldValue) this.state.getValue()).a.b);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TextFieldValue newValue2 = (TextFieldValue) obj;
                 Intrinsics.g(newValue2, "it");
@@ -112,23 +112,23 @@ public final class TextFieldHandler implements Function1 {
                 TextFieldValue digitsValue = GoalState.n(newValue2, digitsOnly);
                 this.state.setValue(digitsValue);
                 // Unlike case 0, onChange fires on every edit even when the digits are unchanged.
-                this.onChange.j(digitsOnly);
-                return Unit.a;
+                this.onChange.invoke(digitsOnly);
+                return Unit.INSTANCE;
             case 5:
-                Z_2 newValue3 = (Z_2) obj;
+                TextLayoutResult newValue3 = (TextLayoutResult) obj;
                 this.state.setValue(newValue3);
-                this.onChange.j(newValue3);
-                return Unit.a;
+                this.onChange.invoke(newValue3);
+                return Unit.INSTANCE;
             case 6:
                 Offset offset = (Offset) obj;
-                Z_2 current = (Z_2) this.state.getValue();
+                TextLayoutResult current = (TextLayoutResult) this.state.getValue();
                 // Nothing is reported while the state holds null.
                 if (current != null) {
                     long position = offset.a;
                     Integer index = current.b.g(position);
-                    this.onChange.j(index);
+                    this.onChange.invoke(index);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 TextFieldValue newValue4 = (TextFieldValue) obj;
                 Intrinsics.g(newValue4, "it");
@@ -143,9 +143,9 @@ public final class TextFieldHandler implements Function1 {
                 } else {
                     String truncated = StringsKt.p0(11, annotatedString.b);
                     this.state.setValue(GoalState.n(newValue4, truncated));
-                    this.onChange.j(truncated);
+                    this.onChange.invoke(truncated);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 TextFieldValue newValue5 = (TextFieldValue) obj;
                 Intrinsics.g(newValue5, "it");
@@ -156,19 +156,19 @@ public final class TextFieldHandler implements Function1 {
                     Function1 function14 = this.onChange;
                     MutableState mutableState3 = this.state;
                     mutableState3.setValue(newValue5);
-                    function14.j(str);
+                    function14.invoke(str);
                 } else {
                     String truncated = StringsKt.p0(6, str);
                     this.state.setValue(GoalState.n(newValue5, truncated));
-                    this.onChange.j(truncated);
+                    this.onChange.invoke(truncated);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 TextFieldValue newValue6 = (TextFieldValue) obj;
                 Intrinsics.g(newValue6, "newValue");
                 this.state.setValue(newValue6);
                 this.onChange.j(newValue6.a.b);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 TextFieldValue newValue7 = (TextFieldValue) obj;
                 Intrinsics.g(newValue7, "newValue");
@@ -180,9 +180,9 @@ public final class TextFieldHandler implements Function1 {
                 // edit leaves the state untouched and skips onChange.
                 if (updatedText.length() <= 20 || updatedText.length() < currentText.length()) {
                     this.state.setValue(newValue7);
-                    this.onChange.j(updatedText);
+                    this.onChange.invoke(updatedText);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ChatRoomNavArgs args = (ChatRoomNavArgs) obj;
                 Intrinsics.g(args, "args");
@@ -190,8 +190,8 @@ public final class TextFieldHandler implements Function1 {
                 Boolean flag = Boolean.FALSE;
                 // The flag is cleared before forwarding, so the listener already sees false.
                 mutableState4.setValue(flag);
-                this.onChange.j(args);
-                return Unit.a;
+                this.onChange.invoke(args);
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,21 +4,21 @@ import app.agent3.GoalState;
 import app.navigation.RouteNavTarget;
 
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import O1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vd.Intrinsics;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies text into the text field state when the two differ.
@@ -41,7 +41,7 @@ public final class TextSyncContinuation extends SuspendLambda implements Functio
     @Override
     public final Object o(Object obj, Object obj2) {
         TextSyncContinuation textSyncContinuation = (TextSyncContinuation) r((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         textSyncContinuation.t(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class TextSyncContinuation extends SuspendLambda implements Functio
         if (!Intrinsics.b(str2, str)) {
             mutableState.setValue(GoalState.j(GoalState.m((TextFieldValue) mutableState.getValue(), str2)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

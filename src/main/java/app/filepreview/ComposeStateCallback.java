@@ -1,5 +1,11 @@
 package app.filepreview;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import app.goal.GoalAnalytics;
 import app.goal.GoalReviewFormState;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -50,13 +56,13 @@ implements Function1 {
                 return new StateHolderBox(this.state, 2);
             }
             case 27: {
-                d1.A_2 focusState = (d1.A_2)object;
+                FocusState focusState = (FocusState)object;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                this.state.setValue(focusState.a());
+                this.state.setValue(focusState.getHasFocus());
                 return Unit.INSTANCE;
             }
             case 26: {
-                e1.h_2 bounds = (e1.h_2)object;
+                Rect bounds = (Rect)object;
                 Intrinsics.checkNotNullParameter(bounds, "boundsInRoot");
                 this.state.setValue(bounds);
                 return Unit.INSTANCE;
@@ -70,7 +76,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                e1.h_2 bounds = (e1.h_2)object;
+                Rect bounds = (Rect)object;
                 Intrinsics.checkNotNullParameter(bounds, "boundsInRoot");
                 this.state.setValue(bounds);
                 return Unit.INSTANCE;
@@ -82,9 +88,9 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                d1.A_2 focusState = (d1.A_2)object;
+                FocusState focusState = (FocusState)object;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                this.state.setValue(focusState.b());
+                this.state.setValue(focusState.isFocused());
                 return Unit.INSTANCE;
             }
             // Reads the current value first, so the state must already hold a PolicyWebUiState.
@@ -147,18 +153,18 @@ implements Function1 {
                 // that fails schemePattern counts as no scheme, so the link is not opened.
                 String scheme = de.l_2.m0(':', url, "").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
-                if (!MarkdownMessageKt.schemePattern.g(scheme)) {
+                if (!MarkdownMessageKt.schemePattern.matches(scheme)) {
                     scheme = null;
                 }
                 boolean allowed = scheme != null ? MarkdownMessageKt.allowedSchemes.contains(scheme) : false;
                 // Only links whose scheme is on the allow list are opened
                 if (allowed) {
-                    ((J1.r_2)this.state.getValue()).a(new J1.p_2(url, null, (J1.r_2)this.state.getValue()));
+                    ((LinkInteractionListener)this.state.getValue()).onClick(new LinkAnnotation.Url(url, null, (LinkInteractionListener)this.state.getValue()));
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                w1.A_2 coordinates = (w1.A_2)object;
+                LayoutCoordinates coordinates = (LayoutCoordinates)object;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long position = w1.D_2.p(coordinates);
                 this.state.setValue(new e1.f_2(position));
@@ -194,7 +200,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                w1.A_2 coordinates = (w1.A_2)object;
+                LayoutCoordinates coordinates = (LayoutCoordinates)object;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 long size = coordinates.s();
                 this.state.setValue(new W1.s_2(size));
@@ -208,11 +214,11 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.state.setValue((w1.A_2)object);
+                this.state.setValue((LayoutCoordinates)object);
                 return Unit.INSTANCE;
             }
             case 3: {
-                long position = w1.D_2.q((w1.A_2)object);
+                long position = w1.D_2.q((LayoutCoordinates)object);
                 this.state.setValue(new e1.f_2(position));
                 return Unit.INSTANCE;
             }

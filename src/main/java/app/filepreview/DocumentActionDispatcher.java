@@ -1,5 +1,7 @@
 package app.filepreview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import app.chat3.AgentUiKt;
 import app.chat3.ChatListComposables;
@@ -19,9 +21,9 @@ public final class DocumentActionDispatcher
 implements Function2 {
     public final int variant;
     public final String name;
-    public final Y0.u_2 callback;
+    public final Modifier callback;
 
-    public DocumentActionDispatcher(String name, Y0.u_2 callback, int changed, int variant) {
+    public DocumentActionDispatcher(String name, Modifier callback, int changed, int variant) {
         this.variant = variant;
         this.name = name;
         this.callback = callback;

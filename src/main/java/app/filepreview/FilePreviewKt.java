@@ -1,5 +1,11 @@
 package app.filepreview;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.net.Uri;
 import android.webkit.WebResourceResponse;
 
@@ -35,24 +41,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class FilePreviewKt {
-    public static final S0.e_2 pageLambda;
-    public static final S0.e_2 uriLambda;
-    public static final S0.e_2 errorLambda;
-    public static final S0.e_2 loadingLambda;
-    public static final S0.e_2 emptyLambda;
-    public static final S0.e_2 fileLambda;
-    public static final S0.e_2 docxLambda;
+    public static final ComposableLambdaImpl pageLambda;
+    public static final ComposableLambdaImpl uriLambda;
+    public static final ComposableLambdaImpl errorLambda;
+    public static final ComposableLambdaImpl loadingLambda;
+    public static final ComposableLambdaImpl emptyLambda;
+    public static final ComposableLambdaImpl fileLambda;
+    public static final ComposableLambdaImpl docxLambda;
 
     static {
         // Both fields are created once when the class loads, so every use shares the same
         // instance. Each gets its own index, 0 through 6.
-        pageLambda = new S0.e_2(-2103629421, new FilePreviewSingletonLambda(0), false);
-        uriLambda = new S0.e_2(924418074, new FilePreviewSingletonLambda(1), false);
-        errorLambda = new S0.e_2(-1033774657, new FilePreviewSingletonLambda(2), false);
-        loadingLambda = new S0.e_2(695093132, new FilePreviewSingletonLambda(3), false);
-        emptyLambda = new S0.e_2(-1310397747, new FilePreviewSingletonLambda(4), false);
-        fileLambda = new S0.e_2(-1199299114, new FilePreviewSingletonLambda(5), false);
-        docxLambda = new S0.e_2(1959317757, new FilePreviewSingletonLambda(6), false);
+        pageLambda = new ComposableLambdaImpl(-2103629421, new FilePreviewSingletonLambda(0), false);
+        uriLambda = new ComposableLambdaImpl(924418074, new FilePreviewSingletonLambda(1), false);
+        errorLambda = new ComposableLambdaImpl(-1033774657, new FilePreviewSingletonLambda(2), false);
+        loadingLambda = new ComposableLambdaImpl(695093132, new FilePreviewSingletonLambda(3), false);
+        emptyLambda = new ComposableLambdaImpl(-1310397747, new FilePreviewSingletonLambda(4), false);
+        fileLambda = new ComposableLambdaImpl(-1199299114, new FilePreviewSingletonLambda(5), false);
+        docxLambda = new ComposableLambdaImpl(1959317757, new FilePreviewSingletonLambda(6), false);
     }
 
     /**
@@ -115,21 +121,21 @@ public abstract class FilePreviewKt {
                 resultModifier.then(fillWidth);
                 Modifier columnModifier = f0.c_2.D(Z.y.u(Z.y.f(c1.i_2.d(foundation.S0_2.h(fillWidth, 0.0F, 620, 1), m0.e_2.a(6)), color, shape),
                         Z.y.t(composerImpl), true, true), 12);
-                f0.d_2 arrangement = f0.i_2.c;
-                f0.x_2 measurePolicy = f0.v_2.a(arrangement, Y0.d_2.n, composerImpl, 0);
+                Arrangement.Vertical arrangement = f0.i_2.c;
+                ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.T);
-                K0.z0 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 Modifier materializedModifier = Y0.a_2.c(composerImpl, columnModifier);
                 y1.f_2 nodeFactory = y1.g_2.b;
                 if (composerImpl.a == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
+                composerImpl.startReusableNode();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                 K0.v_2.I(composerImpl, y1.g_2.e, localMap);

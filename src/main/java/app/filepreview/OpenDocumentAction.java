@@ -1,5 +1,7 @@
 package app.filepreview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import app.domain.DomainSettingsKt;
 import kotlin.Unit;
@@ -13,9 +15,9 @@ implements Function2 {
     public final int variant;
     public final String name;
     public final String path;
-    public final Y0.u_2 callback;
+    public final Modifier callback;
 
-    public OpenDocumentAction(String name, String path, Y0.u_2 callback, int changed, int variant) {
+    public OpenDocumentAction(String name, String path, Modifier callback, int changed, int variant) {
         this.variant = variant;
         this.name = name;
         this.path = path;

@@ -1,5 +1,12 @@
 package app.filepreview;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.text.Regex;
+import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+
 import J1.P_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -61,19 +68,19 @@ public final class TextActionLambda implements Function1 {
         String str = this.text;
         switch (i) {
             case 0:
-                G1.C_2 semanticsScope = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 G1.A_2.c(semanticsScope, str);
                 return unit;
             case 1:
-                G1.C_2 semanticsScope2 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 G1.A_2.c(semanticsScope2, str);
-                G1.m_2.Companion.getClass();
+                Role.Companion.getClass();
                 G1.A_2.f(semanticsScope2, 0);
                 return unit;
             case 2:
-                G1.C_2 semanticsScope3 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 G1.A_2.c(semanticsScope3, str);
                 return unit;
@@ -98,32 +105,32 @@ public final class TextActionLambda implements Function1 {
                 }
                 return unit;
             case 5:
-                G1.A_2.d((G1.C_2) obj, str);
+                G1.A_2.d((SemanticsPropertyReceiver) obj, str);
                 return unit;
             case 6:
-                G1.C_2 semanticsScope4 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope4 = (SemanticsPropertyReceiver) obj;
                 G1.A_2.c(semanticsScope4, str);
-                G1.m_2.Companion.getClass();
+                Role.Companion.getClass();
                 G1.A_2.f(semanticsScope4, 5);
                 return unit;
             case 7:
-                G1.C_2 semanticsScope5 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope5 = (SemanticsPropertyReceiver) obj;
                 G1.A_2.d(semanticsScope5, str);
-                G1.B_2 progressBarRangeInfo = G1.y.t;
+                SemanticsPropertyKey progressBarRangeInfo = G1.y.t;
                 KProperty kProperty = G1.A_2.a[11];
-                semanticsScope5.a(progressBarRangeInfo, Float.valueOf(0.0f));
+                semanticsScope5.set(progressBarRangeInfo, Float.valueOf(0.0f));
                 return unit;
             case 8:
-                G1.C_2 semanticsScope6 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope6 = (SemanticsPropertyReceiver) obj;
                 G1.h_2.Companion.getClass();
                 KProperty[] kPropertyArr2 = G1.A_2.a;
-                G1.B_2 progressBarRangeInfo2 = G1.y.j;
+                SemanticsPropertyKey progressBarRangeInfo2 = G1.y.j;
                 KProperty kProperty2 = G1.A_2.a[3];
                 semanticsScope6.a(progressBarRangeInfo2, new G1.h_2(1));
                 G1.A_2.d(semanticsScope6, str);
                 return unit;
             case 9:
-                G1.C_2 semanticsScope7 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope7 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
                 G1.A_2.c(semanticsScope7, str);
                 return unit;
@@ -142,7 +149,7 @@ public final class TextActionLambda implements Function1 {
                 return dismissedGroupState2.getAllDismissedGroupIds().contains(str) ? DismissedGroupState.copy$default(dismissedGroupState2, ConversationKeys.removeId(dismissedGroupState2.sessionDismissedGroupIds, str), ConversationKeys.removeId(dismissedGroupState2.pendingPersistedGroupIds, str), 1) : dismissedGroupState2;
             case 12:
                 CreateAgentUiState createAgentUiState = (CreateAgentUiState) obj;
-                de.j_2 slugPattern = CreateAgentViewModel.slugPattern;
+                Regex slugPattern = CreateAgentViewModel.slugPattern;
                 Intrinsics.checkNotNullParameter(createAgentUiState, "$this$updateState");
                 // The slug is derived from this value. When it is empty the slug stays "" and no
                 // pattern runs.
@@ -213,18 +220,18 @@ public final class TextActionLambda implements Function1 {
                 // Choosing the synced value again clears it.
                 return EditAgentUiState.copy$default(editAgentUiState3, null, null, null, null, false, false, str, false, false, null, null, false, false, !Intrinsics.areEqual(str, editAgentUiState3.syncedModel), false, 179711);
             case 16:
-                G1.C_2 semanticsScope8 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope8 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
                 G1.A_2.c(semanticsScope8, str);
                 return unit;
             case 17:
-                G1.C_2 semanticsScope9 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope9 = (SemanticsPropertyReceiver) obj;
                 G1.A_2.c(semanticsScope9, str);
-                G1.m_2.Companion.getClass();
+                Role.Companion.getClass();
                 G1.A_2.f(semanticsScope9, 5);
                 return unit;
             case 18:
-                G1.C_2 semanticsScope10 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope10 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope10, "$this$semantics");
                 G1.A_2.c(semanticsScope10, str);
                 return unit;
@@ -260,16 +267,16 @@ public final class TextActionLambda implements Function1 {
                 }
                 return Boolean.valueOf(matches);
             case 23:
-                G1.C_2 semanticsScope11 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope11 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope11, "$this$semantics");
-                G1.m_2.Companion.getClass();
+                Role.Companion.getClass();
                 G1.A_2.f(semanticsScope11, 0);
                 G1.A_2.c(semanticsScope11, str);
                 return unit;
             case 24:
-                G1.C_2 semanticsScope12 = (G1.C_2) obj;
+                SemanticsPropertyReceiver semanticsScope12 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope12, "$this$semantics");
-                G1.m_2.Companion.getClass();
+                Role.Companion.getClass();
                 G1.A_2.f(semanticsScope12, 0);
                 G1.A_2.c(semanticsScope12, str);
                 return unit;
@@ -281,13 +288,13 @@ public final class TextActionLambda implements Function1 {
                 // keyboard mode, list fields and flags are reset alongside it.
                 O1.F_2 textFieldValue = new O1.F_2(4, str, P_2.b(length, length));
                 KeyboardMode keyboardMode = KeyboardMode.instance;
-                Gd.B_2 empty = Gd.B_2.a;
+                EmptyList empty = EmptyList.INSTANCE;
                 return InputBarUiState.copy$default(inputBarUiState, keyboardMode, textFieldValue, empty, false, "", false, empty, null, null, 0.0f, false, null, false, 3968);
             case 26:
-                de.g_2 matchResult = (de.g_2) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "result");
                 // Ignore links that are the target of a markdown image, i.e. ![...](<link>)
-                int pos = matchResult.b().a - 1;
+                int pos = matchResult.getRange().a - 1;
                 while (pos >= 0 && CharUtil.isWhitespace(str.charAt(pos))) {
                     pos--;
                 }
@@ -313,13 +320,13 @@ public final class TextActionLambda implements Function1 {
                         return null;
                     }
                 }
-                de.j_2 urlPattern = LinkExtractor.urlPattern;
-                String content = matchResult.c();
+                Regex urlPattern = LinkExtractor.urlPattern;
+                String content = matchResult.getValue();
                 // A Pair of the match start offset and the media link is returned only when
                 // extractMediaLink yields a link; every other match maps to null.
                 ChatRemoteFilePreviewLink mediaLink = LinkExtractor.extractMediaLink(content, de.s_2.s(de.l_2.u0(content).toString(), "MEDIA:", true));
                 if (mediaLink != null) {
-                    return new Pair(Integer.valueOf(matchResult.b().a), mediaLink);
+                    return new Pair(Integer.valueOf(matchResult.getRange().a), mediaLink);
                 }
                 return null;
             case 27:

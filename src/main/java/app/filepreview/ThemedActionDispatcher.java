@@ -1,5 +1,7 @@
 package app.filepreview;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import app.ui5.AgentScreenKt;
 import kotlin.Unit;
@@ -13,10 +15,10 @@ public final class ThemedActionDispatcher
 implements Function2 {
     public final int variant;
     public final String name;
-    public final Y0.u_2 callback;
+    public final Modifier callback;
     public final int flags;
 
-    public ThemedActionDispatcher(String name, Y0.u_2 callback, int flags, int variant) {
+    public ThemedActionDispatcher(String name, Modifier callback, int flags, int variant) {
         this.variant = variant;
         this.name = name;
         this.callback = callback;

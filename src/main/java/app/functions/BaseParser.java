@@ -6,7 +6,7 @@ import listutils.Accumulator;
 import listutils.CollectionUtils;
 import listutils.SortUtils;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerKt;
 import composition.ExactMatch;
@@ -46,7 +46,7 @@ import expand.ExpandState;
 import files.AgentImFileSenderCompanion;
 import lifecycle.LifecycleListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.markdown.ComposeStackTraceFrame;
 

@@ -1,12 +1,12 @@
 package app.functions;
 
-import Gd.q_2;
+import java.lang.Iterable;
 
 import app.ui3.PushMessageParser;
 import app.ui3.SpanUtils;
 import app.ui3.TreeOps;
 
-import de.j_2;
+import kotlin.text.Regex;
 
 import entities.EntityReplacer;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import markdown2.a_2;
 
@@ -38,7 +38,7 @@ import java.util.NoSuchElementException;
  * the source text and target the reference map. Kind 1 renders: target is the HtmlContext.
  */
 public final class HtmlWriter {
-    public static f_2 cache;
+    public static ImageVector cache;
 
     public final int kind;
     public final Object context;
@@ -103,7 +103,7 @@ public final class HtmlWriter {
         Intrinsics.checkNotNullParameter(attributes, "attributes");
 
         StringBuilder tag = new StringBuilder("<" + tagName);
-        for (CharSequence attr : (Iterable<CharSequence>) (attributes.length == 0 ? EmptyList.INSTANCE : new q_2(0, attributes))) {
+        for (CharSequence attr : (Iterable<CharSequence>) (attributes.length == 0 ? EmptyList.INSTANCE : new Iterable(0, attributes))) {
         if (attr != null) {
             tag.append(" " + attr);
         }
@@ -131,7 +131,7 @@ public final class HtmlWriter {
                 // A definition must have a label child and a destination child; if either is
                 // missing, NoSuchElementException is thrown.
                 if (Intrinsics.areEqual(node.type, a_2.m)) {
-                    j_2 locale = ActionModeHost.whitespace;
+                    Regex locale = ActionModeHost.whitespace;
                     Iterator labelIterator = node.getChildren().iterator();
                     TextNode linkLabel;
                     do {

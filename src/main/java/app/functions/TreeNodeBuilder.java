@@ -14,7 +14,7 @@ import text.tree.BranchNode;
 import text.tree.TextNode;
 import text.tree.TextTokenizer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,23 +1,23 @@
 package app.gesture;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.c0_2;
-import K0.g0_2;
-import K0.k0_2;
-import K0.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import K0.w_2;
 
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Vd.Intrinsics;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -64,45 +64,45 @@ public final class PressGestureModifier implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Paired with p(false) just before the return.
-        composerImpl.c0(1615332744);
-        k0_2 marker = w_2.a;
+        composerImpl.startReplaceGroup(1615332744);
+        CompositionTracer marker = w_2.a;
         // The handler gets these state holders rather than the lambdas themselves.
-        g0_2 onPressState = v_2.G(this.onPress, composerImpl);
-        g0_2 shapeState = v_2.G(this.shape, composerImpl);
-        g0_2 onReleaseState = v_2.G(this.onRelease, composerImpl);
-        g0_2 onCancelState = v_2.G(this.onCancel, composerImpl);
-        g0_2 onLongPressState = v_2.G(this.onLongPress, composerImpl);
-        g0_2 onDoubleTapState = v_2.G(this.onDoubleTap, composerImpl);
-        g0_2 onDragState = v_2.G(this.onDrag, composerImpl);
-        g0_2 onHoverState = v_2.G(this.onHover, composerImpl);
-        W0_2 haptics = (W0_2) composerImpl.j(r0_2.s);
-        Object offsetValue = composerImpl.Q();
+        MutableState onPressState = v_2.G(this.onPress, composerImpl);
+        MutableState shapeState = v_2.G(this.shape, composerImpl);
+        MutableState onReleaseState = v_2.G(this.onRelease, composerImpl);
+        MutableState onCancelState = v_2.G(this.onCancel, composerImpl);
+        MutableState onLongPressState = v_2.G(this.onLongPress, composerImpl);
+        MutableState onDoubleTapState = v_2.G(this.onDoubleTap, composerImpl);
+        MutableState onDragState = v_2.G(this.onDrag, composerImpl);
+        MutableState onHoverState = v_2.G(this.onHover, composerImpl);
+        W0_2 haptics = (W0_2) composerImpl.consume(r0_2.s);
+        Object offsetValue = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        c0_2 empty = o_2.b;
+        c0_2 empty = Composer.Companion.b;
         // The offset state is created once, starting at 0, and the position callback that captures
         // it is cached in the same way.
         if (offsetValue == empty) {
             e1.f_2.Companion.getClass();
             offsetValue = v_2.C(new e1.f_2(0L));
-            composerImpl.n0(offsetValue);
+            composerImpl.updateRememberedValue(offsetValue);
         }
-        g0_2 offsetState = (g0_2) offsetValue;
-        Object positionCallback = composerImpl.Q();
+        MutableState offsetState = (MutableState) offsetValue;
+        Object positionCallback = composerImpl.rememberedValue();
         if (positionCallback == empty) {
             positionCallback = new ComposeStateCallback(offsetState, 12);
-            composerImpl.n0(positionCallback);
+            composerImpl.updateRememberedValue(positionCallback);
         }
         Modifier positioned = D_2.m(modifier, (Function1) positionCallback);
         boolean enabled = this.enabled;
         // The non-short-circuit | makes every comparison run on every pass. A new handler is built
         // when any input compares changed or when none is cached yet.
-        boolean changed = composerImpl.g(enabled) | composerImpl.h(haptics) | composerImpl.f(onPressState) | composerImpl.f(onHoverState)
-                | composerImpl.f(onDragState) | composerImpl.f(onLongPressState) | composerImpl.f(onCancelState)
-                | composerImpl.f(onReleaseState) | composerImpl.f(onDoubleTapState) | composerImpl.f(shapeState);
-        Object handlerValue = composerImpl.Q();
+        boolean changed = composerImpl.changed(enabled) | composerImpl.h(haptics) | composerImpl.changed(onPressState) | composerImpl.changed(onHoverState)
+                | composerImpl.changed(onDragState) | composerImpl.changed(onLongPressState) | composerImpl.changed(onCancelState)
+                | composerImpl.changed(onReleaseState) | composerImpl.changed(onDoubleTapState) | composerImpl.changed(shapeState);
+        Object handlerValue = composerImpl.rememberedValue();
         if (changed || handlerValue == empty) {
             PressGestureHandler created = new PressGestureHandler(enabled, haptics, onPressState, onHoverState, offsetState, onDragState, onLongPressState, onCancelState, onReleaseState, onDoubleTapState, shapeState);
-            composerImpl.n0(created);
+            composerImpl.updateRememberedValue(created);
             handlerValue = created;
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

@@ -1,5 +1,11 @@
 package app.graphics;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import app.common.ui.DispatchFunction;
 import app.lambdas.SwitchLambda;
 import app.ui3.IconHolder;
@@ -10,13 +16,13 @@ import ui.brandbutton.GradientPainter;
 import ui.brandbutton.OpenUrlFallbackTask;
 import ui.brandbutton.OpenUrlTask;
 
-import Jf.g_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import K0.G0_2;
 import K0.c0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.p_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import K0.w_2;
 
@@ -25,16 +31,16 @@ import P9.y0_2;
 
 import W.w0_2;
 
-import Y0.f_2;
+import androidx.compose.ui.Alignment;
 import Y0.k;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
 import welmenix.K_2;
 
 import w1.a0_2;
-import w1.l_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.os.Build;
 import android.os.Handler;
@@ -144,58 +150,58 @@ public abstract class AppLog {
      * Draws data in the given style. Style ordinals above 2 throw. When the body runs, the
      * alignment, content scale and alpha passed in are replaced by the local center, fit and 1.
      */
-    public static final void renderText(String data, u_2 modifier, String contentDescription, f_2 alignment,
-                                         l_2 contentScale, float alpha, ButtonStyle style, Ud.c_2 transform, Ud.c_2 onState, p_2 composer, int changed) {
+    public static final void renderText(String data, Modifier modifier, String contentDescription, Alignment alignment,
+                                         ContentScale contentScale, float alpha, ButtonStyle style, Function1 transform, Function1 onState, Composer composer, int changed) {
 
         Vd.l_2.g(data, "data");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1646254861);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1646254861);
         // Change-tracking bits for each parameter, as the composer expects them
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(data) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
 
-        int withDescription = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(contentDescription) ? 256 : 128) : dirty) | 0x36c00;
-        int flags = ((0x180000 & changed) == 0 ? withDescription | (composerImpl.d(style.ordinal()) ? 1048576 : 524288) : withDescription) | 0x6c00000;
-        Ud.c_2 resolvedTransform;
-        Ud.c_2 resolvedOnState;
-        f_2 resolvedAlignment;
-        l_2 resolvedContentScale;
+        int withDescription = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(contentDescription) ? 256 : 128) : dirty) | 0x36c00;
+        int flags = ((0x180000 & changed) == 0 ? withDescription | (composerImpl.changed(style.ordinal()) ? 1048576 : 524288) : withDescription) | 0x6c00000;
+        Function1 resolvedTransform;
+        Function1 resolvedOnState;
+        Alignment resolvedAlignment;
+        ContentScale resolvedContentScale;
         // When this check fails, the body is skipped and the caller's arguments are kept, as in
         // the else branch.
         if (composerImpl.T(flags & 1, (0x2492493 & flags) != 38347922)) {
-            f_2.Companion.getClass();
-            l_2.Companion.getClass();
-            Object rememberedTransform = composerImpl.Q();
-            o_2 composerCompanion = p_2.Companion;
+            Alignment.Companion.getClass();
+            ContentScale.Companion.getClass();
+            Object rememberedTransform = composerImpl.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
-            c0_2 empty = o_2.b;
+            c0_2 empty = Composer.Companion.b;
             // Each remembered object is created only when its slot holds the empty marker, so
             // later passes reuse the same instance.
             if (rememberedTransform == empty) {
                 rememberedTransform = new DispatchFunction(1);
-                composerImpl.n0(rememberedTransform);
+                composerImpl.updateRememberedValue(rememberedTransform);
             }
 
-            resolvedTransform = (Ud.c_2) rememberedTransform;
-            Object rememberedOnState = composerImpl.Q();
+            resolvedTransform = (Function1) rememberedTransform;
+            Object rememberedOnState = composerImpl.rememberedValue();
             composerCompanion.getClass();
             if (rememberedOnState == empty) {
                 rememberedOnState = new DispatchFunction(2);
-                composerImpl.n0(rememberedOnState);
+                composerImpl.updateRememberedValue(rememberedOnState);
             }
 
-            resolvedOnState = (Ud.c_2) rememberedOnState;
-            k0_2 compositionLocal = w_2.a;
+            resolvedOnState = (Function1) rememberedOnState;
+            CompositionTracer compositionLocal = w_2.a;
             int ordinal = style.ordinal();
-            k center = Y0.d_2.f;
+            k center = Alignment.Companion.getCenter();
             a0_2 fit = w1.k.c;
             // Ordinal 0 goes to h0_2.b, ordinal 1 to OpenUrlTask, and ordinal 2 to
             // OpenUrlFallbackTask.
@@ -205,13 +211,13 @@ public abstract class AppLog {
                         throw w0_2.e(composerImpl, -1502941888, false);
                     }
 
-                    composerImpl.c0(654531318);
+                    composerImpl.startReplaceGroup(654531318);
                     int dataFlags = flags & 0xe;
                     Object[] inputs = new Object[1];
                     GradientPainter painter = rememberRect(composerImpl);
                     inputs[0] = painter;
-                    boolean painterChanged = composerImpl.h(painter);
-                    Object factory = composerImpl.Q();
+                    boolean painterChanged = composerImpl.changedInstance(painter);
+                    Object factory = composerImpl.rememberedValue();
                     createFactory: {
                         // The factory is rebuilt when the painter changes as well as when the slot
                         // is empty, so it never captures a stale painter.
@@ -223,15 +229,15 @@ public abstract class AppLog {
                         }
 
                         factory = new SwitchLambda(2, painter);
-                        composerImpl.n0(factory);
+                        composerImpl.updateRememberedValue(factory);
                     }
 
-                    K_2 imagePainter = y0_2.c(data, inputs, (Ud.c_2) factory, composerImpl, dataFlags);
+                    K_2 imagePainter = y0_2.c(data, inputs, (Function1) factory, composerImpl, dataFlags);
                     // If none of the three flag tests holds, the stored effect is reused instead
                     // of being rebuilt.
                     int invalid = (dataFlags == 4 ? 1 : 0) | ((flags & 0x1c00000) == 8388608 ? 1 : 0)
                             | ((flags & 0xe000000) == 67108864 ? 1 : 0);
-                    Object effect = composerImpl.Q();
+                    Object effect = composerImpl.rememberedValue();
                     createEffect: {
                         if (invalid == 0) {
                             composerCompanion.getClass();
@@ -241,41 +247,41 @@ public abstract class AppLog {
                         }
 
                         effect = new OpenUrlFallbackTask(data, resolvedOnState, resolvedTransform, null);
-                        composerImpl.n0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
 
                     // The effect is keyed on data.
-                    v_2.g(composerImpl, (Ud.e_2) effect, data);
+                    v_2.g(composerImpl, (Function2) effect, data);
                     y.c(imagePainter, contentDescription, modifier, center, fit, 1.0F, null, composerImpl,
                             8 | flags >> 3 & 0x70 | flags << 3 & 0x380 | flags & 0x1c00 | flags & 0xe000 | flags & 0x70000, 64);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.c0(653881837);
+                    composerImpl.startReplaceGroup(653881837);
                     int dataFlags = flags & 0xe;
                     Object[] inputs = {rememberRect(composerImpl)};
-                    Object factory = composerImpl.Q();
+                    Object factory = composerImpl.rememberedValue();
                     composerCompanion.getClass();
                     if (factory == empty) {
                         factory = new DispatchFunction(3);
-                        composerImpl.n0(factory);
+                        composerImpl.updateRememberedValue(factory);
                     }
 
-                    K_2 imagePainter = y0_2.c(data, inputs, (Ud.c_2) factory, composerImpl, dataFlags | 0x180);
+                    K_2 imagePainter = y0_2.c(data, inputs, (Function1) factory, composerImpl, dataFlags | 0x180);
                     int invalid = (dataFlags == 4 ? 1 : 0) | ((flags & 0x1c00000) == 8388608 ? 1 : 0)
                             | ((flags & 0xe000000) == 67108864 ? 1 : 0);
-                    Object effect = composerImpl.Q();
+                    Object effect = composerImpl.rememberedValue();
                     if (invalid != 0 || effect == empty) {
                         effect = new OpenUrlTask(data, resolvedOnState, resolvedTransform, null);
-                        composerImpl.n0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
 
-                    v_2.g(composerImpl, (Ud.e_2) effect, data);
+                    v_2.g(composerImpl, (Function2) effect, data);
                     y.c(imagePainter, contentDescription, modifier, center, fit, 1.0F, null, composerImpl,
                             8 | flags >> 3 & 0x70 | flags << 3 & 0x380 | flags & 0x1c00 | flags & 0xe000 | flags & 0x70000, 64);
                     composerImpl.p(false);
                 }
             } else {
-                composerImpl.c0(653461570);
+                composerImpl.startReplaceGroup(653461570);
                 int shifted = flags << 3;
                 h0_2.b(data, contentDescription, modifier, 1.0F, 0, resolvedTransform, resolvedOnState, composerImpl,
                         flags & 0x70000 | (flags & 0xe | flags >> 3 & 0x70 | shifted & 0x380 | flags & 0x1c00 | flags & 0xe000)
@@ -289,14 +295,14 @@ public abstract class AppLog {
             alpha = 1.0F;
         } else {
             // The skipped pass keeps the caller's values, so a restart sees the same inputs.
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedAlignment = alignment;
             resolvedContentScale = contentScale;
             resolvedTransform = transform;
             resolvedOnState = onState;
         }
 
-        G0_2 scope = composerImpl.t();
+        G0_2 scope = composerImpl.endRestartGroup();
         // With no scope, no restart is registered. Otherwise the scope keeps the resolved
         // arguments together with the original changed value.
         if (scope != null) {
@@ -308,21 +314,21 @@ public abstract class AppLog {
     /**
      * A new painter is built only when the icon changes or the slot is empty.
      */
-    public static final GradientPainter rememberRect(p_2 composer) {
-        k0_2 compositionLocal = w_2.a;
-        k1.b_2 icon = Jf.o_2.a((g_2) IconHolder.icon.getValue(), composer, 0);
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        boolean iconChanged = composerImpl.f(icon);
-        Object remembered = composerImpl.Q();
+    public static final GradientPainter rememberRect(Composer composer) {
+        CompositionTracer compositionLocal = w_2.a;
+        Painter icon = Jf.o_2.a((DrawableResource) IconHolder.icon.getValue(), composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean iconChanged = composerImpl.changed(icon);
+        Object remembered = composerImpl.rememberedValue();
         if (!iconChanged) {
-            p_2.Companion.getClass();
-            if (remembered != o_2.b) {
+            Composer.Companion.getClass();
+            if (remembered != Composer.Companion.b) {
                 return (GradientPainter) remembered;
             }
         }
 
         remembered = new GradientPainter(icon);
-        composerImpl.n0(remembered);
+        composerImpl.updateRememberedValue(remembered);
         return (GradientPainter) remembered;
     }
 }

@@ -11,7 +11,7 @@ import app.im.LambdaDispatch;
 import app.ui3.CompanionType;
 import app.ui3.ContactViewModel;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import runtime.Intrinsics;
 
@@ -180,7 +180,7 @@ public final class PageRoute implements NavigationTarget {
                 // ChatRouteComposable indices 0 to 4 are each used for exactly one route in this
                 // branch; 4 is this one.
                 ChatRouteComposable policyContent = new ChatRouteComposable(helper, 4);
-                CompanionType.addRoute(graphBuilder, "settings/policy/external?title={title}&url={url}&url_tag={url_tag}", CollectionUtils2.listOf(policyArgs), new ComposableLambda(2096756287, policyContent, true), 252);
+                CompanionType.addRoute(graphBuilder, "settings/policy/external?title={title}&url={url}&url_tag={url_tag}", CollectionUtils2.listOf(policyArgs), new ComposableLambdaImpl(2096756287, policyContent, true), 252);
                 // Touches DeepLinkUrls so its class is initialized before the detail route is
                 // added.
                 char[] deepLinkDigits = DeepLinkUrls.HEX_DIGITS;
@@ -227,7 +227,7 @@ public final class PageRoute implements NavigationTarget {
                 List<Argument> detailArgs = CollectionUtils2.listOf(argArray);
                 ChatRouteComposable detailContent = new ChatRouteComposable(helper, 0);
                 // The pattern has 21 placeholders, one for each slot of argArray.
-                CompanionType.addRoute(graphBuilder, "im/home/messages/detail?conversation_id={conversation_id}&title={title}&title_ui_text={title_ui_text}&status={status}&status_ui_text={status_ui_text}&face_url={face_url}&avatar_label={avatar_label}&cloud_evnolix_runtime_status={cloud_evnolix_runtime_status}&cloud_evnolix_sandbox_id={cloud_evnolix_sandbox_id}&avatar_tone={avatar_tone}&locate_message_id={locate_message_id}&locate_keyword={locate_keyword}&resume_scroll_anchor_message_id={resume_scroll_anchor_message_id}&open_source={open_source}&pending_file_local_path={pending_file_local_path}&pending_file_name={pending_file_name}&pending_file_size_bytes={pending_file_size_bytes}&pending_file_mime_type={pending_file_mime_type}&trial_prefill_id={trial_prefill_id}&operation_prefill_id={operation_prefill_id}&pending_web_url={pending_web_url}", detailArgs, new ComposableLambda(2018766016, detailContent, true), 252);
+                CompanionType.addRoute(graphBuilder, "im/home/messages/detail?conversation_id={conversation_id}&title={title}&title_ui_text={title_ui_text}&status={status}&status_ui_text={status_ui_text}&face_url={face_url}&avatar_label={avatar_label}&cloud_evnolix_runtime_status={cloud_evnolix_runtime_status}&cloud_evnolix_sandbox_id={cloud_evnolix_sandbox_id}&avatar_tone={avatar_tone}&locate_message_id={locate_message_id}&locate_keyword={locate_keyword}&resume_scroll_anchor_message_id={resume_scroll_anchor_message_id}&open_source={open_source}&pending_file_local_path={pending_file_local_path}&pending_file_name={pending_file_name}&pending_file_size_bytes={pending_file_size_bytes}&pending_file_mime_type={pending_file_mime_type}&trial_prefill_id={trial_prefill_id}&operation_prefill_id={operation_prefill_id}&pending_web_url={pending_web_url}", detailArgs, new ComposableLambdaImpl(2018766016, detailContent, true), 252);
                 // The code and table viewers both use the name payloadId, but each gets its own
                 // Argument and default object.
                 CompanionType.addRoute(graphBuilder, "im/chat/markdown/code/{payloadId}", CollectionUtils2.singletonList(ContactViewModel.namedArg("payloadId", new KoinModuleDefinitions(22))), ChatScreenKt.searchSlot, 252);
@@ -286,9 +286,9 @@ public final class PageRoute implements NavigationTarget {
                 CompanionType.addRoute(graphBuilder, "im/file-preview?conversation_id={conversation_id}&message_id={message_id}&file_name={file_name}&file_size={file_size}&uuid={uuid}&remote_url={remote_url}&local_path={local_path}&mime_type={mime_type}&allow_download={allow_download}", CollectionUtils2.listOf(filePreviewArgs), ChatScreenKt.avatarSlot, 252);
                 ChatRouteComposable contactSearchContent = new ChatRouteComposable(helper, 1);
                 // Neither search screen takes arguments, so both pass a null list and 254.
-                CompanionType.addRoute(graphBuilder, "im/home/contacts/search", (List) null, new ComposableLambda(1550824390, contactSearchContent, true), 254);
+                CompanionType.addRoute(graphBuilder, "im/home/contacts/search", (List) null, new ComposableLambdaImpl(1550824390, contactSearchContent, true), 254);
                 ChatRouteComposable messageSearchContent = new ChatRouteComposable(helper, 2);
-                CompanionType.addRoute(graphBuilder, "im/home/messages/search", (List) null, new ComposableLambda(1472834119, messageSearchContent, true), 254);
+                CompanionType.addRoute(graphBuilder, "im/home/messages/search", (List) null, new ComposableLambdaImpl(1472834119, messageSearchContent, true), 254);
                 Argument searchConversationIdArg;
                 Argument searchTitleArg;
                 Argument searchFaceUrlArg;
@@ -314,7 +314,7 @@ public final class PageRoute implements NavigationTarget {
                 searchDetailArgArray[5] = searchResultTypeArg;
                 List<Argument> searchDetailArgs = CollectionUtils2.listOf(searchDetailArgArray);
                 ChatRouteComposable searchDetailContent = new ChatRouteComposable(helper, 3);
-                CompanionType.addRoute(graphBuilder, "im/home/messages/search/detail?conversation_id={conversation_id}&title={title}&face_url={face_url}&avatar_label={avatar_label}&keyword={keyword}&result_type={result_type}", searchDetailArgs, new ComposableLambda(-242951843, searchDetailContent, true), 252);
+                CompanionType.addRoute(graphBuilder, "im/home/messages/search/detail?conversation_id={conversation_id}&title={title}&face_url={face_url}&avatar_label={avatar_label}&keyword={keyword}&result_type={result_type}", searchDetailArgs, new ComposableLambdaImpl(-242951843, searchDetailContent, true), 252);
                 CompanionType.addRoute(graphBuilder, "im/contact/add", (List) null, ChatScreenKt.badgeSlot, 254);
                 // Touches NavUrlCodec so its class is initialized before the contact routes are
                 // added.

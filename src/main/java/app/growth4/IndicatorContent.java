@@ -1,13 +1,13 @@
 package app.growth4;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui3.SearchComposables;
 

@@ -1,10 +1,14 @@
 package app.growth4;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 import K0.v_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.chat3.AgentUiKt;
 import app.util.InspirationSectionKt;
@@ -12,18 +16,18 @@ import app.util.InspirationSectionKt;
 import java.util.List;
 
 // Re-invokes the list composable selected by classId when its scope recomposes.
-public final class PromotionsRecomposeWrapper implements Ud.e_2 {
+public final class PromotionsRecomposeWrapper implements Function2 {
     public final int classId;
     public final List promotions;
-    public final u_2 modifier;
-    public final Ud.c_2 onPromotionClick;
+    public final Modifier modifier;
+    public final Function1 onPromotionClick;
     public final int changed;
 
     /**
      * This constructor and the next differ only in the order of modifier and onPromotionClick.
      * Both store the same five fields.
      */
-    public PromotionsRecomposeWrapper(List promotions, Ud.c_2 onPromotionClick, u_2 modifier, int changed, int classId) {
+    public PromotionsRecomposeWrapper(List promotions, Function1 onPromotionClick, Modifier modifier, int changed, int classId) {
         this.classId = classId;
         this.promotions = promotions;
         this.onPromotionClick = onPromotionClick;
@@ -31,7 +35,7 @@ public final class PromotionsRecomposeWrapper implements Ud.e_2 {
         this.changed = changed;
     }
 
-    public PromotionsRecomposeWrapper(List promotions, u_2 modifier, Ud.c_2 onPromotionClick, int changed, int classId) {
+    public PromotionsRecomposeWrapper(List promotions, Modifier modifier, Function1 onPromotionClick, int changed, int classId) {
         this.classId = classId;
         this.promotions = promotions;
         this.modifier = modifier;
@@ -46,7 +50,7 @@ public final class PromotionsRecomposeWrapper implements Ud.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.classId;
-        K0.p_2 composer = (K0.p_2) obj;
+        Composer composer = (Composer) obj;
         // classId chooses the function to call. Id 1 must stay mapped to showPromotions, because
         // showPromotions registers this wrapper with id 1. Ids 2 and 3 both call drawPreviewList,
         // and 4 or any other id calls ItemList.
@@ -70,6 +74,6 @@ public final class PromotionsRecomposeWrapper implements Ud.e_2 {
                 AgentUiKt.ItemList(v_2.L(this.changed | 1), composer, this.onPromotionClick, this.modifier, this.promotions);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,23 @@
 package app.growth4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+
 import G0.x2_2;
 
 import K0.G0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.m0_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose.SectionLambda;
 import app.util.GrowthTextUtils;
@@ -17,7 +25,7 @@ import app.util.GrowthTextUtils;
 import foundation.L_2;
 import foundation.S0_2;
 import foundation.v_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import theme.AppTheme;
 import theme.AppThemeLocal;
@@ -31,41 +39,41 @@ public abstract class PromotionsSectionKt {
     /**
      * Draws the promotions title and, below it, the list body built by SectionLambda with kind 5.
      */
-    public static final void showPromotions(int changed, K0.p_2 composer, Ud.c_2 onPromotionClick, u_2 modifier, List promotions) {
-        final u_2 modifier2;
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-866152693);
+    public static final void showPromotions(int changed, Composer composer, Function1 onPromotionClick, Modifier modifier, List promotions) {
+        final Modifier modifier2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-866152693);
 
         int i2;
         // Bits 1–2 track promotions and bits 4–5 track onPromotionClick, and 384 fills the
         // modifier slot. With 2|16|384, i & 147 is 146, so T gets false for its second argument.
         if ((changed & 6) == 0) {
-            i2 = changed | (composerImpl.h(promotions) ? 4 : 2);
+            i2 = changed | (composerImpl.changedInstance(promotions) ? 4 : 2);
         } else {
             i2 = changed;
         }
-        final int i = ((changed & 48) == 0 ? i2 | (composerImpl.h(onPromotionClick) ? 32 : 16) : i2) | 384;
+        final int i = ((changed & 48) == 0 ? i2 | (composerImpl.changedInstance(onPromotionClick) ? 32 : 16) : i2) | 384;
         if (composerImpl.T(i & 1, (i & 147) != 146)) {
-            Y0.r_2 modifierCompanion = u_2.Companion;
-            k0_2 compositionLocal = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
             L_2 fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            f0.d_2 arrangementKey = f0.i_2.c;
-            x_2 columnMeasurePolicy = v_2.a(arrangementKey, Y0.d_2.n, composerImpl, 0);
+            Arrangement.Vertical arrangementKey = f0.i_2.c;
+            ColumnMeasurePolicy columnMeasurePolicy = v_2.a(arrangementKey, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            z0 compositionContextL = composerImpl.l();
-            u_2 modifierC = Y0.a_2.c(composerImpl, fillMaxWidth);
+            CompositionLocalMap compositionContextL = composerImpl.l();
+            Modifier modifierC = Y0.a_2.c(composerImpl, fillMaxWidth);
             y1.f_2 composeNodeFactory = y1.g_2.b;
             // throw null follows z(), so the body never continues with a null a.
             if (composerImpl.a == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {                composerImpl.k(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnMeasurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, compositionContextL);
@@ -77,7 +85,7 @@ public abstract class PromotionsSectionKt {
             long j = appTheme.textPrimary;
             long jG = m0_2.g(14);
             long jG2 = m0_2.g(22);
-            N1.s_2 fontWeight = N1.s_2.i;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // sectionPadding (12) is used for the first two padding values of the title.
             x2_2.c(strB, f0.c_2.H(modifierCompanion, sectionPadding, sectionPadding, 0.0f, 8, 4), j, jG, fontWeight, null, 0L, null, jG2, 0, false, 0, 0, null, null, composerImpl, 1597488, 48, 260008);
             modifierCompanion.f(fillMaxWidth);
@@ -88,10 +96,10 @@ public abstract class PromotionsSectionKt {
             composerImpl.p(true);
             modifier2 = modifierCompanion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        G0_2 recomposeScopeT = composerImpl.t();
+        G0_2 recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // classId 1 makes the wrapper call showPromotions again. changed is the caller's
             // value, so the comparison bits are computed again.

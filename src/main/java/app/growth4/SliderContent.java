@@ -1,17 +1,17 @@
 package app.growth4;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import K0.Composer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Vd.Intrinsics;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.api.status.AgentAvatarBadge;
 import app.api.status.StatusIcons;

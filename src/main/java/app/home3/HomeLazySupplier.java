@@ -1,5 +1,8 @@
 package app.home3;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.Job;
+
 import app.agent.state.ConversationRepo;
 import app.home2.UnreadRefreshState;
 import app.unread.UnreadCountsRepository;
@@ -28,15 +31,15 @@ public final class HomeLazySupplier
             case 0:
                 {
                     HomeViewModel homeViewModel;
-                    return new UnreadRefreshState((ConversationRepo) ((Fd.g_2) (homeViewModel = this.viewModel).conversationRepo).getValue(), (UnreadCountsRepository) ((Fd.g_2) homeViewModel.unreadCountsRepository).getValue());
+                    return new UnreadRefreshState((ConversationRepo) ((Lazy) (homeViewModel = this.viewModel).conversationRepo).getValue(), (UnreadCountsRepository) ((Lazy) homeViewModel.unreadCountsRepository).getValue());
                 }
             default:
                 {
-                    le.n0_2 imSyncJob = this.viewModel.imSyncJob;
+                    Job imSyncJob = this.viewModel.imSyncJob;
                     boolean active;
                     // No job counts as inactive; otherwise the result equals imSyncJob.h().
                     if (imSyncJob != null) {
-                        boolean running = imSyncJob.h();
+                        boolean running = imSyncJob.isActive();
                         active = true;
                         if (!running) {
                             active = false;

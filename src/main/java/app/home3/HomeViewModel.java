@@ -1,5 +1,9 @@
 package app.home3;
 
+import kotlin.Result;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 import agent.models.ServiceResolver;
 
 import app.agent.im.ImSessionManager;
@@ -33,8 +37,8 @@ import app.common.ui.UiText;
 
 import app.viewstate.MutableStateHolder;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.S_2;
 
@@ -48,10 +52,10 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 
-import le.w0_2;
+import kotlinx.coroutines.Job;
 
-import oe.L_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Owns the home screen state and starts all home background work from its constructor.
@@ -60,8 +64,8 @@ import oe.P_2;
 public final class HomeViewModel extends BaseViewModel2 {
     public static final HomeConstants Companion = new HomeConstants();
     public final String keyPrefix;
-    public w0_2 bootstrapJob;
-    public w0_2 auxiliaryJob;
+    public Job bootstrapJob;
+    public Job auxiliaryJob;
     public final Object imBootstrapper$delegate;
     public final Object imAttachRetry$delegate;
     public final Object sessionState$delegate;
@@ -70,7 +74,7 @@ public final class HomeViewModel extends BaseViewModel2 {
     public final Object inspirationBanner$delegate;
     public final Object notificationCounter$delegate;
     public final Object homeRecommender$delegate;
-    public w0_2 summaryRefreshJob;
+    public Job summaryRefreshJob;
     public final Object contactSync$delegate;
     public final Object tabPreferenceStore$delegate;
     public final Object launchConfig$delegate;
@@ -80,7 +84,7 @@ public final class HomeViewModel extends BaseViewModel2 {
     public final Object unreadState$delegate;
     public final Object chatListState$delegate;
     public final Object homeWarmup$delegate;
-    public w0_2 tabLoadJob;
+    public Job tabLoadJob;
     public String pendingTabRoute;
 
     public HomeViewModel(HomeTab initialTab) {
@@ -129,11 +133,11 @@ public final class HomeViewModel extends BaseViewModel2 {
             ((AndroidLogger) tabPreferenceStore.logger).warn("HomeTabPreferenceStore", "restore selected home tab failed: " + failure.getMessage());
         }
         // A captured failure is discarded here, so only a HomeTab or null reaches the fallback.
-        HomeTab savedTab = (HomeTab) (restoredTab instanceof Fd.m_2 ? null : restoredTab);
+        HomeTab savedTab = (HomeTab) (restoredTab instanceof Result.Failure ? null : restoredTab);
         HomeTab selectedTab = savedTab == null ? initialTab : savedTab;
         UiText initTitle = new KeyWithArgs("home_im_bootstrap_vm_init_title", EmptyList.INSTANCE);
         UiText initMessage = new KeyWithArgs("home_im_bootstrap_vm_init_message", EmptyList.INSTANCE);
-        u0_2 initialState = K0.v_2.C(new HomeUiState(selectedTab, 0, ImBootstrapState.Initializing, initTitle, initMessage, false, true, true, false, false, false));
+        MutableState initialState = K0.v_2.C(new HomeUiState(selectedTab, 0, ImBootstrapState.Initializing, initTitle, initMessage, false, true, true, false, false, false));
         this.uiState = new MutableStateHolder(initialState);
         this.sessionState$delegate = Fd.a_2.c(lazyMode, new DependencyLookup(this, 4));
         this.imBootstrapper$delegate = Fd.a_2.c(lazyMode, new DependencyLookup(this, 5));
@@ -154,14 +158,14 @@ public final class HomeViewModel extends BaseViewModel2 {
         this.keyPrefix = x7.h_2.c(Random.Default.nextInt(), "home_");
         UnreadRefreshState unreadRefreshState = (UnreadRefreshState) unreadRefresh$delegate.getValue();
         T2.a_2 unreadScope = S_2.h(this);
-        g0_2 uiStateValue = this.uiState.state;
+        MutableState uiStateValue = this.uiState.state;
         // uiState must already be assigned, because this coroutine receives uiState.state.
         le.E_2.x(unreadScope, null, null, new UnreadRefreshCoroutine(unreadRefreshState, uiStateValue, null), 3);
         ((UnreadRefreshController) ((Lazy) this.homeWarmup$delegate).getValue()).launchRefresh(S_2.h(this), "home_init");
         le.E_2.x(S_2.h(this), null, null, new ProfileBootstrap(this, null), 3);
         ImAttachRetryController imAttachRetry = getImAttachRetry();
         T2.a_2 retryScope = S_2.h(this);
-        L_2 sessionStateFlow = getSessionState().stateHolder;
+        StateFlow sessionStateFlow = getSessionState().stateHolder;
         HomeLazySupplier skipCondition = new HomeLazySupplier(this, 1);
         ComposeInternalLauncher retryAction = new ComposeInternalLauncher(this, null, 1);
         // Both hooks are set before the watchers below start, so the first emitted state already
@@ -201,21 +205,21 @@ public final class HomeViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(P_2 flow, K0.u_2 composer) {
+    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(55524979);
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object composition2 = composer.Q();
+        composer.startReplaceGroup(55524979);
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object composition2 = composer.rememberedValue();
         // The remembered FragmentMatcher is reused unless flow or this view model changed.
         // Otherwise a new one is created and stored. Both paths close with p(false) and return the
         // same holder.
-        if (!changed && composition2 != K0.o_2.b) {
+        if (!changed && composition2 != Composer.Companion.b) {
             K0.v_2.g(composer, (Function2) composition2, flow);
             composer.p(false);
             return this.uiState;
         }
         composition2 = new FragmentMatcher(flow, this, null);
-        composer.n0(composition2);
+        composer.updateRememberedValue(composition2);
         K0.v_2.g(composer, (Function2) composition2, flow);
         composer.p(false);
         return this.uiState;

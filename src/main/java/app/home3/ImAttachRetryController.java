@@ -1,5 +1,7 @@
 package app.home3;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import app.agent.im.AttachFailedError;
 import app.agent.im.BusinessUserIdUnavailableError;
 import app.agent.im.CredentialAcquireFailedError;
@@ -27,7 +29,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 
-import le.w0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 import java.util.Locale;
@@ -50,7 +52,7 @@ public final class ImAttachRetryController {
     public static final List retryErrorKeywords = CollectionsKt.listOf(new String[]{"network", "timeout", "timed out", "connect", "socket",
             "unreachable", "unresolved", "\u7f51\u7edc", "\u8d85\u65f6"});
 
-    public w0_2 retryJob;
+    public Job retryJob;
     public int attempts;
     public final HomeNetworkAvailability networkRepo;
     public final ErrorLogger logger;
@@ -65,7 +67,7 @@ public final class ImAttachRetryController {
     /**
      * 触发重试的实际动作，由外部注入；默认为 no-op。
      */
-    public Ld.i_2 retryAction;
+    public SuspendLambda retryAction;
 
     public ImAttachRetryController(HomeNetworkAvailability networkRepo, ErrorLogger logger) {
         this.networkRepo = networkRepo;

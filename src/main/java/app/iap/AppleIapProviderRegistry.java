@@ -1,8 +1,8 @@
 package app.iap;
 
-import collections.EmptyList;
-import jvm.Intrinsics;
-import text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppleIapProviderRegistry {
 

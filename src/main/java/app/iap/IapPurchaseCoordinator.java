@@ -1,5 +1,9 @@
 package app.iap;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 import app.logging2.ErrorLogger;
 
 public final class IapPurchaseCoordinator {
@@ -16,9 +20,9 @@ public final class IapPurchaseCoordinator {
 
     public IapPurchaseCoordinator(SubscriptionConfirmer confirmer, MentionCandidate store, ErrorLogger logger) {
         this.store = store;
-        new ue.c_2();
-        new ue.c_2();
-        oe.P_2 flow = oe.Q_2.b(8, 5, null);
-        new oe.K_2(flow);
+        new Mutex();
+        new Mutex();
+        MutableSharedFlow flow = oe.Q_2.b(8, 5, null);
+        new SharedFlow(flow);
     }
 }

@@ -5,7 +5,7 @@ import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import concurrency.BuildersKt;
 import concurrency.Dispatchers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import id.ApiFormat;
 import id.ApiFormatCompanion;
 import id.ApiRoute;

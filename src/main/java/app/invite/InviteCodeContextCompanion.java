@@ -2,13 +2,13 @@ package app.invite;
 
 import org.draririo.agent.invite.InviteCodeContext$$serializer;
 
-import He.c_2;
+import kotlinx.serialization.KSerializer;
 
 public final class InviteCodeContextCompanion {
     /**
      * Returns the same generated serializer instance on every call.
      */
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         return InviteCodeContext$$serializer.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.invite2;
 
+import kotlin.time.Clock;
+
 import app.invite.InviteCodeContext;
 import app.markup.SafeParser;
 import app.storage2.KeyValueStore;
 import app.storage2.KeyValueStoreProvider;
 import app.ui3.SerializationHelpersKt;
 
-import He.DeserializationStrategy;
-import He.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-import Le.Json;
+import kotlinx.serialization.json.Json;
 
 import de.StringsKt;
 
@@ -49,7 +51,7 @@ public final class InviteStorage {
         try {
             if (raw.length() != 0) {
                 Json json = SafeParser.json;
-                parsed = json.b((DeserializationStrategy) SerializationHelpersKt.nullable(InviteCodeContext.Companion.serializer()), raw);
+                parsed = json.decodeFromString((DeserializationStrategy) SerializationHelpersKt.nullable(InviteCodeContext.Companion.serializer()), raw);
             } else {
                 parsed = null;
             }
@@ -62,7 +64,7 @@ public final class InviteStorage {
                 context = null;
             }
             if (context != null) {
-                long now = ee.i_2.a.e().a();
+                long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
                 // Both values are milliseconds: 604800000 = 7 × 86400000. A createdAt of 0 or
                 // below never counts as valid.
                 long createdAt = context.createdAt;
@@ -94,7 +96,7 @@ public final class InviteStorage {
         String encoded = "";
         try {
             Json json = SafeParser.json;
-            encoded = json.c((SerializationStrategy) InviteCodeContext.Companion.serializer(), context).toString();
+            encoded = json.encodeToString((SerializationStrategy) InviteCodeContext.Companion.serializer(), context).toString();
         } catch (Throwable e) {
             // an encoding failure stores an empty value
         }

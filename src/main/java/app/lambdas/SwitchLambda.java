@@ -1,5 +1,32 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.TypeReference;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
+import kotlin.time.DurationUnit;
+import org.koin.core.logger.Logger;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import A.P_2;
 
 import app.agent.state.JoinedGroupConversationSnapshot;
@@ -12,9 +39,9 @@ import app.renbeza.RenbeZaSyncState;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.DisposeLambda;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import K0.p0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import P9.L7;
 import P9.h6_2;
@@ -34,11 +61,11 @@ import W.j0_2;
 import W0.y;
 
 import W2.A_2;
-import W2.D_2;
+import androidx.navigation.NavDestination;
 import W2.Z_2;
 
 import Z.B_2;
-import Z.U0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.canvas.Q_2;
 import app.canvas.W_2;
@@ -46,7 +73,7 @@ import app.canvas.b0_2;
 import app.canvas.c0_2;
 import app.canvas.d0_2;
 import app.canvas.h0_2;
-import app.canvas.x0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.graphics.Bitmap;
 
@@ -57,8 +84,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import le.n0_2;
-import le.y0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import app.debug.screen.e0_2;
 
@@ -74,7 +101,7 @@ import y1.L_2;
  * type of the argument to j, depend on kind. A mismatched pair only fails, with a
  * ClassCastException, when j runs.
  */
-public final class SwitchLambda implements Ud.c_2 {
+public final class SwitchLambda implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -98,12 +125,12 @@ public final class SwitchLambda implements Ud.c_2 {
         switch (kind) {
             case 0:
                 ((L_2) captured).a();
-                return H_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((X_2) captured).close();
-                return H_2.a;
+                return Unit.INSTANCE;
             case 2:
-                k1.b_2 logoPainter = (k1.b_2) captured;
+                Painter logoPainter = (Painter) captured;
                 C_2 options = (C_2) arg;
                 so.m_2 colorsCompanion = so.n_2.Companion;
                 Ui.i_2 pixelSpec = new Ui.i_2(4);
@@ -121,7 +148,7 @@ public final class SwitchLambda implements Ud.c_2 {
                 z_2 frameConfig = new z_2();
                 s9.g_2 logoShape = new s9.g_2(1);
                 options.c = new so.v_2(logoPainter, 0.23F, frameConfig, logoShape);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V0.g_2 registry = ((V0.e_2) captured).c;
                 // With no registry every argument is accepted.
@@ -132,7 +159,7 @@ public final class SwitchLambda implements Ud.c_2 {
                 return gd.b_2.a(response.b(), response.g(), L2_2.c(response), content);
             case 5:
                 Throwable cause = (Throwable) arg;
-                y0_2 requestJob = (y0_2) captured;
+                CompletableJob requestJob = (CompletableJob) captured;
                 // A null cause means the engine job completed normally, so the request is
                 // cancelled without an error. Otherwise the failure is passed along as the cause.
                 if (cause != null) {
@@ -140,32 +167,32 @@ public final class SwitchLambda implements Ud.c_2 {
                     StringBuilder sb = new StringBuilder("Cancelling request because engine Job failed with error: ");
                     sb.append(cause);
                     logMgr.i(sb.toString());
-                    requestJob.b(le.E_2.a("Engine failed", cause));
+                    requestJob.cancel(le.E_2.a("Engine failed", cause));
                 } else {
                     I_2.a.i("Cancelling request because engine Job completed");
-                    requestJob.V0();
+                    requestJob.complete();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 6:
-                ((le.P_2) captured).c();
-                return H_2.a;
+                ((DisposableHandle) captured).dispose();
+                return Unit.INSTANCE;
             case 7:
-                n0_2 job = (le.w0_2) captured;
-                job.b(null);
-                return H_2.a;
+                Job job = (Job) captured;
+                job.cancel(null);
+                return Unit.INSTANCE;
             case 8:
-                be.j_2 projection = (be.j_2) arg;
-                be.k variance = projection.a;
-                be.g_2 projectedType = projection.b;
+                KTypeProjection projection = (KTypeProjection) arg;
+                KVariance variance = projection.a;
+                KType projectedType = projection.b;
                 String typeString;
                 // A null variance is rendered as "*". Ordinal 0 adds no prefix, 1 adds "in " and 2
                 // adds "out ", for example "out T". Any other ordinal throws.
                 if (variance == null) {
                     typeString = "*";
                 } else {
-                    Vd.E_2 typeReference;
-                    if (projectedType instanceof Vd.E_2) {
-                        typeReference = (Vd.E_2) projectedType;
+                    TypeReference typeReference;
+                    if (projectedType instanceof TypeReference) {
+                        typeReference = (TypeReference) projectedType;
                     } else {
                         typeReference = null;
                     }
@@ -210,11 +237,11 @@ public final class SwitchLambda implements Ud.c_2 {
                     }
                     scopeMap.b(arg, token, scope, recordedValues);
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 11:
-                W2.k backStackEntry = (W2.k) arg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
                 Z2.e_2 entryArgs = backStackEntry.h;
-                D_2 destination = backStackEntry.b;
+                NavDestination destination = backStackEntry.b;
                 Object result = null;
                 if (destination == null) {
                     destination = null;
@@ -225,7 +252,7 @@ public final class SwitchLambda implements Ud.c_2 {
                 if (destination != null) {
                     Z_2 navigator = (Z_2) captured;
                     entryArgs.a();
-                    D_2 navigated = navigator.c(destination);
+                    NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         result = navigated.equals(destination) ? backStackEntry : navigator.b().b(navigated, navigated.a(entryArgs.a()));
                     }
@@ -234,7 +261,7 @@ public final class SwitchLambda implements Ud.c_2 {
             case 12:
                 W6.f_2 diskCache = (W6.f_2) captured;
                 diskCache.l = true;
-                return H_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String peer = (String) arg;
                 return Kl.q_2.c(peer) != null;
@@ -250,14 +277,14 @@ public final class SwitchLambda implements Ud.c_2 {
                 // above.
                 Fj.c_2 routePattern = new Fj.c_2("im/home/messages/detail?conversation_id={conversation_id}&title={title}&title_ui_text={title_ui_text}&status={status}&status_ui_text={status_ui_text}&face_url={face_url}&avatar_label={avatar_label}&cloud_evnolix_runtime_status={cloud_evnolix_runtime_status}&cloud_evnolix_sandbox_id={cloud_evnolix_sandbox_id}&avatar_tone={avatar_tone}&locate_message_id={locate_message_id}&locate_keyword={locate_keyword}&resume_scroll_anchor_message_id={resume_scroll_anchor_message_id}&open_source={open_source}&pending_file_local_path={pending_file_local_path}&pending_file_name={pending_file_name}&pending_file_size_bytes={pending_file_size_bytes}&pending_file_mime_type={pending_file_mime_type}&trial_prefill_id={trial_prefill_id}&operation_prefill_id={operation_prefill_id}&pending_web_url={pending_web_url}", 3);
                 ((Gj.h_2) navigator).d(target, routePattern);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // The nested declaration is applied first, then the module list is loaded with the
                 // override flag from the same object.
                 SwitchLambda appDeclaration = (SwitchLambda) captured;
-                Sf.b_2 startKoin = (Sf.b_2) arg;
+                KoinApplication startKoin = (KoinApplication) arg;
                 appDeclaration.j(startKoin);
-                List modules = Gd.s_2.H(new Zf.a_2[]{pi.d_2.a, pi.c_2.a, ej.a_2.a, pi.b_2.a, pi.f_2.a, pi.a_2.a, qg.b_2.a, Hj.a_2.a, ol.a_2.a, Wi.a_2.a, sj.a_2.a, Dg.a_2.a, hi.a_2.a, bn.a_2.a, Fh.c_2.a, ji.a_2.a, Dj.a_2.a, Hi.b_2.a});
+                List modules = Gd.s_2.H(new Module[]{pi.d_2.a, pi.c_2.a, ej.a_2.a, pi.b_2.a, pi.f_2.a, pi.a_2.a, qg.b_2.a, Hj.a_2.a, ol.a_2.a, Wi.a_2.a, sj.a_2.a, Dg.a_2.a, hi.a_2.a, bn.a_2.a, Fh.c_2.a, ji.a_2.a, Dj.a_2.a, Hi.b_2.a});
                 boolean allowOverride = startKoin.b;
                 y6.a_2 koin = startKoin.a;
                 Yf.a_2 infoLevel = Yf.a_2.INFO;
@@ -270,40 +297,40 @@ public final class SwitchLambda implements Ud.c_2 {
                     int size = ((ConcurrentHashMap) ((A_2) koin.e).b).size();
                     StringBuilder builder = Li.c_2.l(size, "Started ", " definitions in ");
                     // The logger in use does nothing with this message.
-                    String message = builder.append(ee.d_2.i(elapsed, ee.f_2.MICROSECONDS) / 1000.0).append(" ms").toString();
+                    String message = builder.append(ee.d_2.i(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
                 } else {
                     koin.I(modules, allowOverride);
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 17:
                 String permission = (String) arg;
                 ((MainActivity) captured).permissionLauncher.a(permission);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 18:
                 MainApplication application = (MainApplication) captured;
-                Sf.b_2 initKoin = (Sf.b_2) arg;
+                KoinApplication initKoin = (KoinApplication) arg;
                 y6.a_2 koinInstance = initKoin.a;
                 Yf.a_2 initLevel = Yf.a_2.INFO;
                 if (Yf.a_2.NONE.compareTo(initLevel) <= 0) {
-                    ((s6.a_2) koinInstance.b).d(initLevel, "[init] declare Android Context");
+                    ((Logger) koinInstance.b).d(initLevel, "[init] declare Android Context");
                 }
                 Pf.a_2 contextDeclaration = new Pf.a_2(application, 0);
-                Zf.a_2 contextModule = new Zf.a_2();
+                Module contextModule = new Module();
                 contextDeclaration.j(contextModule);
                 // The module holding the application context is loaded with override on.
                 koinInstance.I(Gd.w_2.j(contextModule), true);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 19:
-                ((Vd.w_2) captured).a = ((e1.f_2) arg).a;
-                return H_2.a;
+                ((Ref.LongRef) captured).element = ((e1.f_2) arg).a;
+                return Unit.INSTANCE;
             case 20:
                 Z.D_2 border = (Z.D_2) captured;
-                c1.f_2 cacheScope = (c1.f_2) arg;
+                CacheDrawScope cacheScope = (CacheDrawScope) arg;
                 float borderWidth = border.r;
                 L5.a_2 drawResult;
                 // Only draws a border when the scaled width is not negative and the smaller side
                 // of the size is above zero. Otherwise it takes the fallback in the final else.
-                if (cacheScope.i() * borderWidth >= 0.0F && e1.l_2.c(cacheScope.a.h()) > 0.0F) {
+                if (cacheScope.getDensity() * borderWidth >= 0.0F && e1.l_2.c(cacheScope.a.h()) > 0.0F) {
                     // A zero width is drawn as a single pixel.
                     float strokeWidthPx;
                     if (W1.h_2.b(border.r, 0.0F)) {
@@ -311,7 +338,7 @@ public final class SwitchLambda implements Ud.c_2 {
                     } else {
                         // Rounded up to whole pixels. Example: width 1.5 at density 2.75 gives
                         // 4.125, which becomes 5.
-                        strokeWidthPx = (float) Math.ceil(cacheScope.i() * border.r);
+                        strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * border.r);
                     }
                     float minDimension = e1.l_2.c(cacheScope.a.h());
                     // The stroke can be at most half the smaller side, rounded up. Example: size 8
@@ -331,7 +358,7 @@ public final class SwitchLambda implements Ud.c_2 {
                     boolean fillArea = doubleStroke > e1.l_2.c(cacheScope.a.h());
                     Q_2 outline = border.t.a(cacheScope.a.h(), cacheScope.a.getLayoutDirection(), cacheScope);
                     if (outline instanceof b0_2) {
-                        x0_2 genericBrush = border.s;
+                        SolidColor genericBrush = border.s;
                         b0_2 genericOutline = (b0_2) outline;
                         if (fillArea) {
                             drawResult = cacheScope.a(new X2.u_2(genericOutline, 7, genericBrush));
@@ -341,13 +368,13 @@ public final class SwitchLambda implements Ud.c_2 {
                             // With no brush, the bitmap config is 0 and there is no colour filter.
                             // With a brush, both depend on the brush.
                             if (genericBrush != null) {
-                                colorFilter = app.canvas.D_2.a(app.canvas.E_2.Companion, app.canvas.C_2.b(1.0F, genericBrush.a));
+                                colorFilter = ColorFilter.Companion.a(ColorFilter.Companion, app.canvas.C_2.b(1.0F, genericBrush.a));
                                 bitmapConfig = 1;
                             } else {
                                 bitmapConfig = 0;
                                 colorFilter = null;
                             }
-                            e1.h_2 pathBounds = ((f1.j_2) genericOutline.f).h();
+                            Rect pathBounds = ((Path) genericOutline.f).getBounds();
                             float top = pathBounds.b;
                             float left = pathBounds.a;
                             if (border.q == null) {
@@ -355,20 +382,20 @@ public final class SwitchLambda implements Ud.c_2 {
                             }
                             Z.A_2 borderCache = border.q;
                             Vd.l_2.d(borderCache);
-                            f1.j_2 borderPath = borderCache.d;
+                            Path borderPath = borderCache.d;
                             if (borderPath == null) {
                                 borderPath = f1.m_2.a();
                                 borderCache.d = borderPath;
                             }
                             // The cached path is reset and rebuilt on every pass, so nothing
                             // carries over from an earlier outline.
-                            borderPath.n();
+                            borderPath.reset();
                             h0_2.a(borderPath, pathBounds);
                             h0_2 outlinePath = genericOutline.f;
                             // Combines the bounds rectangle with the outline path. This second
                             // path is drawn later, scaled up slightly.
                             borderPath.l(borderPath, outlinePath, 0);
-                            Vd.x_2 imageBitmapRef = new Vd.x_2();
+                            Ref.ObjectRef imageBitmapRef = new Ref.ObjectRef();
                             // Bitmap width and height are the path bounds rounded up to whole
                             // pixels, packed high and low. Example: bounds 0.5 to 10.2 give width
                             // 10.
@@ -421,19 +448,19 @@ public final class SwitchLambda implements Ud.c_2 {
                                 bitmapCache.a = imageBitmap;
                                 canvas = bitmapCache.b = Q_2.a(imageBitmap);
                             }
-                            h1.b_2 drawScope = bitmapCache.c;
+                            CanvasDrawScope drawScope = bitmapCache.c;
                             if (drawScope == null) {
-                                drawScope = new h1.b_2();
+                                drawScope = new CanvasDrawScope();
                                 bitmapCache.c = drawScope;
                             }
                             A_2 drawContext = drawScope.b;
-                            h1.a_2 drawParams = drawScope.a;
+                            CanvasDrawScope.DrawParams drawParams = drawScope.a;
                             h1.g_2 drawScopeApi = drawScope;
                             long drawSize = l0_2.f(pathSize);
-                            W1.t_2 layoutDirection = cacheScope.a.getLayoutDirection();
+                            LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
                             W1.d_2 prevDensity = drawParams.a;
-                            W1.t_2 prevLayoutDirection = drawParams.b;
-                            f1.x_2 prevCanvas = drawParams.c;
+                            LayoutDirection prevLayoutDirection = drawParams.b;
+                            Canvas prevCanvas = drawParams.c;
                             long prevSize = drawParams.d;
                             // The draw parameters are pointed at the offscreen canvas for this
                             // drawing and set back after canvas.s(). Callers that share drawScope
@@ -452,7 +479,7 @@ public final class SwitchLambda implements Ud.c_2 {
                             try {
                                 // Twice the stroke width, because a stroke centred on the outline
                                 // puts only half of its width on each side.
-                                h1.g_2.B(drawScopeApi, genericOutline.f, genericBrush, 0.0F, new h1.m_2(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                                h1.g_2.B(drawScopeApi, genericOutline.f, genericBrush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, null, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (drawScopeApi.h() >> 32));
                                 // Scales up by one pixel about the centre. Example: width 100
                                 // gives a factor of 1.01.
@@ -480,17 +507,17 @@ public final class SwitchLambda implements Ud.c_2 {
                             drawParams.c = prevCanvas;
                             drawParams.d = prevSize;
                             imageBitmap.a.prepareToDraw();
-                            imageBitmapRef.a = imageBitmap;
+                            imageBitmapRef.element = imageBitmap;
                             drawResult = cacheScope.a(new J1.s_2(pathBounds, imageBitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof d0_2) {
-                        x0_2 roundedBrush = border.s;
-                        e1.j_2 roundRect = ((d0_2) outline).f;
+                        SolidColor roundedBrush = border.s;
+                        RoundRect roundRect = ((d0_2) outline).f;
                         // When L7.c accepts the rectangle it is drawn directly, and only its first
                         // corner radius (e) is passed on.
                         if (L7.c(roundRect)) {
                             long cornerRadius = roundRect.e;
-                            h1.m_2 stroke = new h1.m_2(strokeWidth, 0.0F, 0, 0, null, 30);
+                            Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
                             drawResult = cacheScope.a(new Z.C_2(fillArea, roundedBrush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                         } else {
                             if (border.q == null) {
@@ -498,27 +525,27 @@ public final class SwitchLambda implements Ud.c_2 {
                             }
                             Z.A_2 roundedCache = border.q;
                             Vd.l_2.d(roundedCache);
-                            f1.j_2 roundedPath = roundedCache.d;
+                            Path roundedPath = roundedCache.d;
                             if (roundedPath == null) {
                                 roundedPath = f1.m_2.a();
                                 roundedCache.d = roundedPath;
                             }
                             // The cached path is reset before the rounded rectangle is added.
-                            roundedPath.n();
+                            roundedPath.reset();
                             h0_2.d(roundedPath, roundRect);
                             // The inner rectangle is cut out only when the stroke leaves room. A
                             // filled area keeps the whole shape.
                             if (!fillArea) {
-                                f1.j_2 insetPath = f1.m_2.a();
-                                float insetRight = roundRect.b() - strokeWidth;
-                                float insetBottom = roundRect.a() - strokeWidth;
+                                Path insetPath = f1.m_2.a();
+                                float insetRight = roundRect.getWidth() - strokeWidth;
+                                float insetBottom = roundRect.getHeight() - strokeWidth;
                                 // Each corner radius is reduced by the stroke width for the inset
                                 // shape.
                                 long topLeftRadius = Z.y.w(strokeWidth, roundRect.e);
                                 long topRightRadius = Z.y.w(strokeWidth, roundRect.f);
                                 long bottomLeftRadius = Z.y.w(strokeWidth, roundRect.h);
-                                long bottomRightRadius = Z.y.w(strokeWidth, roundRect.g);
-                                h0_2.d(insetPath, new e1.j_2(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                long bottomRightRadius = Z.y.w(strokeWidth, roundRect.left);
+                                h0_2.d(insetPath, new RoundRect(strokeWidth, strokeWidth, insetRight, insetBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 roundedPath.l(roundedPath, insetPath, 0);
                             }
                             drawResult = cacheScope.a(new X2.u_2(roundedPath, 6, roundedBrush));
@@ -528,14 +555,14 @@ public final class SwitchLambda implements Ud.c_2 {
                             // Any outline type other than the three handled here throws.
                             throw new A7.a_2();
                         }
-                        x0_2 rectBrush = border.s;
+                        SolidColor rectBrush = border.s;
                         // A filled rectangle covers the whole size from the origin. A stroked one
                         // is inset by half the stroke.
                         if (fillArea) {
                             topLeft = 0L;
                         }
                         long rectSize = fillArea ? cacheScope.a.h() : borderSize;
-                        h1.h_2 style = fillArea ? h1.k.a : new h1.m_2(strokeWidth, 0.0F, 0, 0, null, 30);
+                        DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
                         drawResult = cacheScope.a(new B_2(rectBrush, topLeft, rectSize, style));
                     }
                 } else {
@@ -544,19 +571,19 @@ public final class SwitchLambda implements Ud.c_2 {
                 return drawResult;
             case 21:
                 float delta = (Float) arg;
-                U0_2 scrollState = (U0_2) captured;
-                p0_2 positionState = scrollState.a;
+                ScrollState scrollState = (ScrollState) captured;
+                MutableIntState positionState = scrollState.a;
                 // The fraction left over from the last call (f) is added back in, so sub-pixel
                 // deltas add up instead of being lost.
-                float newPosition = positionState.g() + delta + scrollState.f;
+                float newPosition = positionState.getIntValue() + delta + scrollState.f;
                 // Clamped to the range from 0 to the current maximum.
                 float clamped = h6_2.e(newPosition, 0.0F, scrollState.e.g());
                 boolean withinBounds = newPosition == clamped;
                 // Example: position 10, delta 2.6, carried 0.3. newPosition is 12.9 and within
                 // bounds, consumed is 2.9, the position becomes 13 and f becomes -0.1.
-                float consumedDelta = clamped - positionState.g();
+                float consumedDelta = clamped - positionState.getIntValue();
                 int roundedDelta = Math.round(consumedDelta);
-                positionState.h(positionState.g() + roundedDelta);
+                positionState.setIntValue(positionState.getIntValue() + roundedDelta);
                 scrollState.f = consumedDelta - roundedDelta;
                 // Inside the bounds the whole delta counts as consumed. At an edge only the
                 // clamped part is reported, so a caller can pass the remainder on.
@@ -566,14 +593,14 @@ public final class SwitchLambda implements Ud.c_2 {
                 return new DisposeLambda(6, effectOwner);
             case 23:
                 ((ai.m_2) captured).b(new Uh.A_2((String) arg));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((ci.g_2) captured).h(new Uh.i_2((String) arg));
-                return H_2.a;
+                return Unit.INSTANCE;
             case 25:
                 GoalReviewFormState goalReviewFormState = (GoalReviewFormState) arg;
                 ((ComposeContentLambda) ((h6.d_2) captured).c).o(goalReviewFormState.first, goalReviewFormState.second);
-                return H_2.a;
+                return Unit.INSTANCE;
             case 26:
                 String flowId = (String) arg;
                 RenbeZaSyncState flowStatus = ((RenbeZaSyncTracker) captured).syncRepository.find(flowId);
@@ -581,21 +608,21 @@ public final class SwitchLambda implements Ud.c_2 {
                 return Long.valueOf(flowStatus != null ? flowStatus.updatedAt : 0L);
             case 27:
                 ((e0_2) captured).b();
-                return H_2.a;
+                return Unit.INSTANCE;
             case 28:
-                s1.w_2 pointerChange = (s1.w_2) arg;
+                PointerInputChange pointerChange = (PointerInputChange) arg;
                 long handlePointerX = s1.v_2.h(pointerChange, false);
                 ((io.c_2) captured).o(pointerChange, Float.intBitsToFloat((int) (handlePointerX >> 32)));
                 // Consumed after handling, so later handlers see it as used. The x value is the
                 // high 32 bits of the packed position.
-                pointerChange.a();
-                return H_2.a;
+                pointerChange.consume();
+                return Unit.INSTANCE;
             default:
-                s1.w_2 pointerChange2 = (s1.w_2) arg;
+                PointerInputChange pointerChange2 = (PointerInputChange) arg;
                 long handlePointerY = s1.v_2.h(pointerChange2, false);
                 ((Qi.l_2) captured).o(pointerChange2, Float.intBitsToFloat((int) (handlePointerY & 0xFFFFFFFFL)));
-                pointerChange2.a();
-                return H_2.a;
+                pointerChange2.consume();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,14 +6,14 @@ import app.ui.LoadTargetsContinuation;
 
 import app.ui.compose.ComposeContentLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeKt;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.CompositionTracer;
 import runtime.RuntimeState;
 import runtime.StaticLocal;
 
@@ -22,7 +22,7 @@ import app.util.LanguageTags;
 import lambdas.ComposableContent;
 import app.premium.eventhandler.ComposableLambdas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.Injection;
 
@@ -82,7 +82,7 @@ public abstract class LocaleWrapper {
                 localeHolder = (LocaleHolder) holder;
             }
             composerImpl.endDefaults();
-            RuntimeMarker marker = RuntimeState.marker;
+            CompositionTracer marker = RuntimeState.marker;
             String languageTag = LanguageTags.toLanguageTag(appLanguage);
             ProvidedValue tag = localeLocal.provides(appLanguage);
             localeHolder.getClass();
@@ -101,7 +101,7 @@ public abstract class LocaleWrapper {
             }
             // Changes the JVM-wide default, not just this composition.
             Locale.setDefault(forLanguageTag);
-            ProvidableLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
             // Copied so the ambient configuration object is not mutated.
             Configuration configuration = new Configuration((Configuration) composerImpl.consume(localConfiguration));
             configuration.setLocale(forLanguageTag);
@@ -117,7 +117,7 @@ public abstract class LocaleWrapper {
             composerImpl.skipToGroupEnd();
         }
         LocaleHolder localeHolder2 = localeHolder;
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts reuse the holder resolved above, not the original argument.
             recomposeScope.updateScope = new ComposeContentLambda(appLanguage, localeHolder2, content, i, 29);

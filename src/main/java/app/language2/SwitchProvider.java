@@ -1,8 +1,8 @@
 package app.language2;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation2.AppNavigator;
 
@@ -10,7 +10,7 @@ import runtime.RuntimeKt;
 
 import runtime.StaticLocal;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.language.ui2.AppLanguage;
 
@@ -18,7 +18,7 @@ import app.abtest.AbTestHelper;
 
 import app.canvas.ColorCompanion;
 
-import app.canvas.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.canvas.ColorFilterHolder;
 
@@ -30,7 +30,7 @@ import app.chat3.AgentUiKt;
 
 import app.debug.screen.DebugScreenState;
 
-import app.dispatch5.Clock;
+import kotlin.time.Clock;
 
 import app.ui8.ChatScreen;
 
@@ -141,7 +141,7 @@ public final class SwitchProvider implements app.ui.functions.Function0 {
                 Intrinsics.checkNotNullExpressionValue(did, "getDid(...)");
                 return did;
             case 20:
-                return Clock.INSTANCE.getTimeSource().now();
+                return Clock.System.INSTANCE.getTimeSource().now();
             case 21:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ListSerializer(stringSerializer);

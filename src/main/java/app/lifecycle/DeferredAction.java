@@ -1,19 +1,25 @@
 package app.lifecycle;
 
-import K0.L_2;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.collections.EmptyList;
+
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.goal.GoalStateHolder;
 import app.chat.ChatRoomViewModel;
 import cluster.agent.ClusterStore;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
 /**
  * Runs one of several disposal actions chosen by kind when the owner tears it down.
  */
-public final class DeferredAction implements L_2 {
+public final class DeferredAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -29,8 +35,8 @@ public final class DeferredAction implements L_2 {
     public final void c() {
         switch (this.kind) {
             case 0:
-                ((v_2) this.target).j().f((LifecycleEventHandler) this.argument);
-                d.d_2 actionModeCallbacks = (d.d_2) ((Vd.x_2) this.extra).a;
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventHandler) this.argument);
+                d.d_2 actionModeCallbacks = (d.d_2) ((Ref.ObjectRef) this.extra).element;
                 if (actionModeCallbacks != null) {
                     actionModeCallbacks.a();
                     return;
@@ -57,25 +63,25 @@ public final class DeferredAction implements L_2 {
                 }
                 return;
             case 2:
-                ((W0.t_2) this.target).remove(this.argument);
+                ((SnapshotStateList) this.target).remove(this.argument);
                 ((W.s_2) this.extra).d.k(this.argument);
                 return;
             case 3:
-                W2.k backStackEntry = (W2.k) this.argument;
-                ((X2.s_2) this.target).b().c(backStackEntry);
-                ((W0.t_2) this.extra).remove(backStackEntry);
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.argument;
+                ((DialogNavigator) this.target).b().c(backStackEntry);
+                ((SnapshotStateList) this.extra).remove(backStackEntry);
                 return;
             default:
                 GoalStateHolder goalStateHolder = (GoalStateHolder) this.target;
                 // The goal and cluster flows go back to their initial values and the send
                 // extensions are cleared.
                 goalStateHolder.descriptionFlow.l(null, "");
-                goalStateHolder.statusFlow.l(null, Gd.C_2.a);
+                goalStateHolder.statusFlow.l(null, Map.a);
                 goalStateHolder.selectedGoalSource.set(null);
                 ClusterStore clusterStore = (ClusterStore) this.argument;
                 clusterStore.titleFlow.l(null, "");
-                clusterStore.statusFlow.l(null, Gd.C_2.a);
-                ((ChatRoomViewModel) this.extra).setSendExtensions(Gd.B_2.a, null);
+                clusterStore.statusFlow.l(null, Map.a);
+                ((ChatRoomViewModel) this.extra).setSendExtensions(EmptyList.INSTANCE, null);
                 return;
         }
     }

@@ -1,11 +1,17 @@
 package app.lifecycle;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import app.chat.navigation.ConversationResumeState;
 import app.chat.navigation.ConversationResumeWhenMappings;
 import app.conversation.resume.ActiveResumeSession;
 import app.conversation.resume.ConversationResumeStore;
 import app.conversation.resume.ResumeAnalytics;
-import app.dispatch5.Clock;
+import kotlin.time.Clock;
 import app.home.HomeTab;
 import app.home.events.HomeTabSelected;
 import app.home3.HomeViewModel;
@@ -18,14 +24,14 @@ import app.ui3.HashUtils;
 import android.content.Context;
 
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of four lifecycle observers chosen by kind; what context, key and state hold depends on
  * that kind.
  */
-public final class LifecycleEventHandler implements t_2 {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     // Selects which of the merged observers this instance runs.
     public final int kind;
     public final Object context;
@@ -39,27 +45,27 @@ public final class LifecycleEventHandler implements t_2 {
         this.state = obj3;
     }
 
-    public final void h(v_2 v_2Var, n_2 n_2Var) {
+    public final void h(LifecycleOwner v_2Var, n_2 n_2Var) {
         long now;
         switch (this.kind) {
             case 0:
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.context;
-                Vd.x_2 alignmentHolder = (Vd.x_2) this.key;
-                Ud.c_2 function1 = (Ud.c_2) this.state;
+                Ref.ObjectRef alignmentHolder = (Ref.ObjectRef) this.key;
+                Function1 function1 = (Function1) this.state;
                 switch (n_2Var) {
                     case ON_START:
                         // The result of the start callback is kept so the matching stop can
                         // release it.
-                        alignmentHolder.a = function1.j(lifecycleOwnerHolder);
+                        alignmentHolder.element = function1.invoke(lifecycleOwnerHolder);
                         return;
                     case ON_STOP:
                         // It is released and cleared on stop, so the next start always creates a
                         // fresh one.
-                        d.d_2 actionModeCallbacks = (d.d_2) alignmentHolder.a;
+                        d.d_2 actionModeCallbacks = (d.d_2) alignmentHolder.element;
                         if (actionModeCallbacks != null) {
                             actionModeCallbacks.a();
                         }
-                        alignmentHolder.a = null;
+                        alignmentHolder.element = null;
                         return;
                     default:
                         return;
@@ -67,7 +73,7 @@ public final class LifecycleEventHandler implements t_2 {
             case 1:
                 HomeViewModel homeViewModel = (HomeViewModel) this.context;
                 ConversationResumeStore conversationResumeStore = (ConversationResumeStore) this.key;
-                Ud.c_2 function12 = (Ud.c_2) this.state;
+                Function1 function12 = (Function1) this.state;
                 // Case numbers come from the mapping table, not from the event ordinals.
                 switch (ConversationResumeWhenMappings.$SwitchMap$app$chat$navigation$ConversationResumeState[n_2Var.ordinal()]) {
                     case 1:
@@ -79,7 +85,7 @@ public final class LifecycleEventHandler implements t_2 {
                         }
                         return;
                     case 3:
-                        now = Clock.INSTANCE.get().now();
+                        now = Clock.System.INSTANCE.get().now();
                         ActiveResumeSession activeResumeSession2 = ResumeAnalytics.activeSession;
                         // The session is cleared before reporting, so the event is sent at most
                         // once per session.
@@ -106,22 +112,22 @@ public final class LifecycleEventHandler implements t_2 {
                         PointsRechargeWebSessionCleanerFactory.enabled = false;
                         conversationResumeStore.markMessageListPage();
                         homeViewModel.sendEvent(new HomeTabSelected(HomeTab.Conversations));
-                        function12.j(ConversationResumeState.ShowHome);
+                        function12.invoke(ConversationResumeState.ShowHome);
                         return;
                     default:
                         return;
                 }
             case 2:
-                K0.u1 stateValue = (K0.g0_2) this.context;
-                Vd.j_2 eventDispatcher = (Vd.j_2) this.key;
-                K0.g0_2 mutableState = (K0.g0_2) this.state;
+                State stateValue = (MutableState) this.context;
+                FunctionReferenceImpl eventDispatcher = (FunctionReferenceImpl) this.key;
+                MutableState mutableState = (MutableState) this.state;
                 switch (RefreshLifecycleMappings.$SwitchMap$androidx$lifecycle$n_2[n_2Var.ordinal()]) {
                     case 1:
                         // The flag is set before the check, so it is true even when no refresh is
                         // sent.
                         mutableState.setValue(Boolean.TRUE);
                         if (((Boolean) stateValue.getValue()).booleanValue()) {
-                            ((Ud.c_2) eventDispatcher).j(new RefreshRequested(HomeResume.INSTANCE));
+                            ((Function1) eventDispatcher).invoke(new RefreshRequested(HomeResume.INSTANCE));
                             return;
                         }
                         return;
@@ -138,7 +144,7 @@ public final class LifecycleEventHandler implements t_2 {
             default:
                 Context context = (Context) this.context;
                 String str = (String) this.key;
-                K0.g0_2 mutableState2 = (K0.g0_2) this.state;
+                MutableState mutableState2 = (MutableState) this.state;
                 if (n_2Var == n_2.ON_RESUME) {
                     // The value is re-read on every resume and is true only when the check returns
                     // 0.

@@ -1,24 +1,27 @@
 package app.lifecycle;
 
-import K0.C0;
+import kotlin.Deprecated;
+import kotlin.Result;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import K0.v1_2;
 
 import app.points.strings.ResourceProvider;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 public abstract class LocalLifecycleOwnerProvider {
-    public static final C0 LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
-        C0 resourceProvider;
+        ProvidableCompositionLocal resourceProvider;
         Object obj;
         // Reuse the UI module's local when it is present and not marked deprecated; otherwise create one here.
         try {
-            ClassLoader classLoader = v_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             // The lookup below needs a class loader, so a null one fails at this point and leads
             // to the fallback.
             Vd.l_2.d(classLoader);
@@ -30,14 +33,14 @@ public abstract class LocalLifecycleOwnerProvider {
                 if (i < length) {
                     // Any annotation of this type leads to the fallback, even when the method
                     // exists.
-                    if (annotations[i] instanceof Fd.c_2) {
+                    if (annotations[i] instanceof Deprecated) {
                         obj = null;
                         break;
                     }
                     i++;
                 } else {
                     Object invoke = method.invoke(null, new Object[0]);
-                    obj = invoke instanceof C0 ? (C0) invoke : null;
+                    obj = invoke instanceof ProvidableCompositionLocal ? (ProvidableCompositionLocal) invoke : null;
                     break;
                 }
             }
@@ -48,7 +51,7 @@ public abstract class LocalLifecycleOwnerProvider {
         }
         // A captured failure or a value that is not a composition local leads to a locally created
         // one.
-        C0 compositionLocal = (C0) (obj instanceof Fd.m_2 ? null : obj);
+        ProvidableCompositionLocal compositionLocal = (ProvidableCompositionLocal) (obj instanceof Result.Failure ? null : obj);
         if (compositionLocal == null) {
             resourceProvider = new v1_2(new ResourceProvider(20));
         } else {

@@ -1,7 +1,7 @@
 package app.lobster2;
 
 import chat.ui.ChatTextUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for starting an onboarding task. campaignId, taskId and agent must be non-null.

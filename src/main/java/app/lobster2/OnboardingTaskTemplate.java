@@ -2,7 +2,7 @@ package app.lobster2;
 
 import chat.ui.ChatTextUtils;
 import helpers.AnalyticsHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an onboarding task template. All three fields must be non-null, and equality

@@ -2,9 +2,9 @@ package app.lobster3;
 
 import helpers.AnalyticsHelper;
 
-import Fd.h_2;
+import kotlin.LazyThreadSafetyMode;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 import Gd.w_2;
 
 import app.welrolia.WelroLia;
@@ -36,7 +36,7 @@ public final class NorbeRioTelemetry implements Tf.a_2 {
         l_2.f(patternCompile, "compile(...)");
         // synchronized lazy initializers
         AgentFunction agentFunction = new AgentFunction(instance, 4);
-        h_2 lazyMode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         Fd.a_2.c(lazyMode, agentFunction);
         Fd.a_2.c(lazyMode, new AgentFunction(instance, 5));
     }
@@ -50,7 +50,7 @@ public final class NorbeRioTelemetry implements Tf.a_2 {
         // dereferences null.
         List list = welroLiaListResult != null ? welroLiaListResult.sandboxes : null;
         if (list == null) {
-            list = B_2.a;
+            list = EmptyList.INSTANCE;
         }
         TrackBuffer trackBufferCreateBuffer = new TrackBuffer("cloud_evnolix_list_load_result");
         trackBufferCreateBuffer.put(list.size(), "device_count");

@@ -1,5 +1,22 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import io.ktor.util.StringValues;
+import io.ktor.http.Parameters;
+
 import agent.models.FlowSource;
 import agent.ui.state.AgentHostType;
 import agent.ui.state.CreateAgentRuntimeSectionUi;
@@ -99,7 +116,7 @@ public final class DispatchLambda implements Function1 {
                 // The copy mask is 47 = 1+2+4+8+32. It defaults every field except the fifth, so
                 // only the countdown changes and the rest of the state is kept.
                 int countdownSeconds = (Integer) obj;
-                K0.g0_2 mutableState = phoneLoginViewModel.store.verifyCodeState;
+                MutableState mutableState = phoneLoginViewModel.store.verifyCodeState;
                 mutableState.setValue(VerifyCodeUiState.copy$default((VerifyCodeUiState) mutableState.getValue(), null, null, false, false, countdownSeconds, false, 47));
                 return Unit.INSTANCE;
             case 1:
@@ -143,10 +160,10 @@ public final class DispatchLambda implements Function1 {
                 return new Pair(friendId, friendName);
             case 3:
                 CreateAgentViewModel2 createAgentViewModel2 = (CreateAgentViewModel2) this.target;
-                Intrinsics.checkNotNullParameter((K0.M_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ResourceReleaser(0, createAgentViewModel2);
             case 4:
-                X.c_2 animatable = (X.c_2) this.target;
+                Animatable animatable = (Animatable) this.target;
                 f1.r0_2 graphicsLayer = (f1.r0_2) obj;
                 float progress = ((Number) animatable.d()).floatValue();
                 float numerator = G0.e1_2.e(graphicsLayer, progress);
@@ -202,8 +219,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                W2.p_2 navEntry = (W2.K_2) this.target;
-                Intrinsics.checkNotNullParameter((K0.M_2) obj, "$this$DisposableEffect");
+                NavController navEntry = (NavHostController) this.target;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 navEntry.g = false;
                 navEntry.d();
                 return new ResourceReleaser(2, navEntry);
@@ -249,9 +266,9 @@ public final class DispatchLambda implements Function1 {
                 String viewportHeightAttr = Q9.C_2.e(xmlElement, "viewportHeight");
                 // Only the exact lowercase "true" enables auto-mirroring. "True" or "1" leave it
                 // off.
-                l1.d_2 vectorBuilder = new l1.d_2(null, width, height, viewportWidth, viewportHeightAttr != null ? Float.parseFloat(viewportHeightAttr) : 0.0f, 0L, 0, Intrinsics.areEqual(Q9.C_2.e(xmlElement, "autoMirrored"), "true"), 97);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder(null, width, height, viewportWidth, viewportHeightAttr != null ? Float.parseFloat(viewportHeightAttr) : 0.0f, 0L, 0, Intrinsics.areEqual(Q9.C_2.e(xmlElement, "autoMirrored"), "true"), 97);
                 Q9.C_2.j(xmlElement, vectorBuilder, buildContext);
-                return new Jf.i_2(vectorBuilder.e());
+                return new Jf.i_2(vectorBuilder.build());
             case 13:
                 ImSessionManager imSessionManager = (ImSessionManager) this.target;
                 ImCredentialData credentialData = (ImCredentialData) obj;
@@ -262,28 +279,28 @@ public final class DispatchLambda implements Function1 {
                 ((K0.B_2) this.target).z(obj);
                 return Unit.INSTANCE;
             case 15:
-                K0.O0_2 recomposer = (K0.O0_2) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 Throwable cause = (Throwable) obj;
                 // The cause passed in may be null. It travels both into the exception and into the
                 // callback registered below.
                 CancellationException cancellationException = le.E_2.a("Recomposer effect job completed", cause);
                 // Both branches run under the same monitor, so the state change and the stored
                 // exception are set together with respect to other holders of that lock.
-                synchronized (recomposer.c) {
-                    le.g0_2 job = recomposer.d;
+                synchronized (recomposer.left) {
+                    Deferred job = recomposer.left;
                     // With a live job the state becomes ShuttingDown and the callback finishes
                     // later. Without one the exception is stored and the state goes straight to
                     // ShutDown.
                     if (job != null) {
-                        oe.b0_2 state = recomposer.u;
-                        state.l(null, K0.J0_2.ShuttingDown);
-                        job.b(cancellationException);
-                        recomposer.r = null;
-                        job.t(new LambdaDispatcher(recomposer, 14, cause));
+                        MutableStateFlow state = recomposer.getCurrentState();
+                        state.l(null, Recomposer.State.ShuttingDown);
+                        job.cancel(cancellationException);
+                        recomposer.left = null;
+                        job.invokeOnCompletion(new LambdaDispatcher(recomposer, 14, cause));
                     } else {
-                        recomposer.e = cancellationException;
-                        oe.b0_2 state2 = recomposer.u;
-                        state2.l(null, K0.J0_2.ShutDown);
+                        recomposer.left = cancellationException;
+                        MutableStateFlow state2 = recomposer.getCurrentState();
+                        state2.l(null, Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -313,7 +330,7 @@ public final class DispatchLambda implements Function1 {
             case 19:
                 CreateAgentRuntimeSectionUi createAgentRuntimeSectionUi = (CreateAgentRuntimeSectionUi) this.target;
                 CreateAgentUiState createAgentUiState = (CreateAgentUiState) obj;
-                de.j_2 slugPattern = CreateAgentViewModel.slugPattern;
+                Regex slugPattern = CreateAgentViewModel.slugPattern;
                 Intrinsics.checkNotNullParameter(createAgentUiState, "$this$updateState");
                 // This clears a text field and rebuilds the device-bound message from the empty
                 // value. It resets the runtime section to the NorbeRio host type with an empty
@@ -337,15 +354,15 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(newContactItemUi, "application");
                 return NewContactItemUi.copy$default(newContactItemUi, invitationStatus, false, 31);
             case 23:
-                Me.v_2 treeEncoder = (Me.v_2) this.target;
-                Le.o_2 node = (Le.o_2) obj;
+                AbstractJsonTreeEncoder treeEncoder = (AbstractJsonTreeEncoder) this.target;
+                JsonElement node = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 treeEncoder.N(node, (String) Gd.u_2.R(treeEncoder.a));
                 return Unit.INSTANCE;
             case 24:
-                N1.i_2 fontResolver = (N1.i_2) this.target;
-                N1.z_2 fontRequest = (N1.z_2) obj;
-                return fontResolver.a(new N1.z_2(null, fontRequest.b, fontRequest.c, fontRequest.d, fontRequest.e)).a;
+                FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl) this.target;
+                TypefaceRequest fontRequest = (TypefaceRequest) obj;
+                return fontResolver.left(new TypefaceRequest(null, fontRequest.b, fontRequest.c, fontRequest.d, fontRequest.left)).a;
             case 25:
                 O1.g_2 failedCommand = (O1.g_2) this.target;
                 O1.g_2 editCommand = (O1.g_2) obj;
@@ -418,7 +435,7 @@ public final class DispatchLambda implements Function1 {
                 timSdk.getPushManager().unRegisterPush(pushCallback);
                 return Unit.INSTANCE;
             default:
-                rd.r_2 stringValues = (id.K_2) this.target;
+                StringValues stringValues = (Parameters) this.target;
                 String lookupKey = (String) obj;
                 String checkedKey = AnalyticsHelper.valueOrDefault(lookupKey, "key", lookupKey);
                 String lookupValue = stringValues.g(lookupKey);

@@ -4,11 +4,11 @@ import app.login.state.LoginCollectUiState;
 import app.login.state.PhoneLoginUiState;
 import app.login.state.VerifyCodeUiState;
 import app.ui.base.BaseViewModel;
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 import Vd.Intrinsics;
 
@@ -18,28 +18,28 @@ import Vd.Intrinsics;
  * must be added to all three.
  */
 public final class LoginSharedIntent extends BaseViewModel {
-    public final g0_2 loginCollectUiState;
-    public final g0_2 phoneLoginUiState;
-    public final g0_2 verifyCodeUiState;
-    public final g0_2 loginCollectEnterSource;
-    public final g0_2 phoneLoginEnterSource;
-    public final g0_2 verifyCodeEnterSource;
-    public final I_2 effects;
+    public final MutableState loginCollectUiState;
+    public final MutableState phoneLoginUiState;
+    public final MutableState verifyCodeUiState;
+    public final MutableState loginCollectEnterSource;
+    public final MutableState phoneLoginEnterSource;
+    public final MutableState verifyCodeEnterSource;
+    public final MutableSharedFlow effects;
 
     public LoginSharedIntent() {
         super();
         // Every screen starts with empty text and its flags off. Only the phone login state starts
         // with its fifth argument true.
-        u0_2 loginCollectState = v_2.C(new LoginCollectUiState("", "", "", false, false, false, false, false));
-        u0_2 phoneLoginState = v_2.C(new PhoneLoginUiState("", false, false, false, true, false));
-        u0_2 verifyCodeState = v_2.C(new VerifyCodeUiState("", "", false, false, 0, false));
+        MutableState loginCollectState = v_2.C(new LoginCollectUiState("", "", "", false, false, false, false, false));
+        MutableState phoneLoginState = v_2.C(new PhoneLoginUiState("", false, false, false, true, false));
+        MutableState verifyCodeState = v_2.C(new VerifyCodeUiState("", "", false, false, 0, false));
         // The collect and phone login screens default to "startup". The verify code screen
         // defaults to "phone_login" instead.
-        u0_2 loginCollectSource = v_2.C("startup");
-        u0_2 phoneLoginSource = v_2.C("startup");
-        u0_2 verifyCodeSource = v_2.C("phone_login");
+        MutableState loginCollectSource = v_2.C("startup");
+        MutableState phoneLoginSource = v_2.C("startup");
+        MutableState verifyCodeSource = v_2.C("phone_login");
         // These are the same Q_2.b arguments as the effect channel in CardsViewModel.
-        P_2 effectsFlow = Q_2.b(16, 5, null);
+        MutableSharedFlow effectsFlow = Q_2.b(16, 5, null);
         loginCollectUiState = loginCollectState;
         phoneLoginUiState = phoneLoginState;
         verifyCodeUiState = verifyCodeState;

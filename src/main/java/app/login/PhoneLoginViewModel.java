@@ -1,14 +1,16 @@
 package app.login;
 
-import Fd.Lazy;
-import Fd.LazyThreadSafetyMode;
-import Fd.Unit;
-import Gd.EmptyList;
-import K0.MutableState;
-import K0.o_2;
-import K0.u_2;
+import kotlin.time.Clock;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 import Vd.Intrinsics;
 import Vd.Reflection;
 import androidx.lifecycle.ViewModelKt;
@@ -33,9 +35,9 @@ import app.ui.base.BaseViewModel2;
 import app.ui.base.UiStore;
 import app.update.FunctionWrapper;
 import app.util.HashUtils;
-import de.Regex;
+import kotlin.text.Regex;
 import de.StringsKt;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * 手机号登录 ViewModel，管理输入、隐私协议和请求验证码流程。
@@ -81,7 +83,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
         // Mask 29 applies only the second and sixth arguments (validity and fast-login flag).
         // Other fields keep their values, so a number already in the shared store is revalidated
         // when this screen opens.
-        phoneLoginUiState.setValue(PhoneLoginUiState.copy$default(curState, null, phonePattern.g(phoneNum), false, false, false, fastLoginEnabled, 29));
+        phoneLoginUiState.setValue(PhoneLoginUiState.copy$default(curState, null, phonePattern.matches(phoneNum), false, false, false, fastLoginEnabled, 29));
         profileSyncRepository.syncAll();
         // The state update and profile sync above run even for a logged-in user; only the
         // navigation below depends on the check.
@@ -112,20 +114,20 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
      * holds o_2.b. Otherwise the stored job is reused. Both paths return the same store.
      */
     @Override
-    public final UiStore createState(P_2 flow, u_2 composer) {
+    public final UiStore createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
-        composer.c0(1320743533);
-        boolean needsRebuild = composer.h(flow) | composer.h(this);
-        Object value = composer.Q();
+        composer.startReplaceGroup(1320743533);
+        boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object value = composer.rememberedValue();
         if (!needsRebuild) {
-            if (value != o_2.b) {
+            if (value != Composer.Companion.b) {
                 v_2.g(composer, (Function2) value, Unit.INSTANCE);
                 composer.p(false);
                 return this.store;
             }
         }
         value = new LoginStepOneJob(flow, this, null);
-        composer.n0(value);
+        composer.updateRememberedValue(value);
         v_2.g(composer, (Function2) value, Unit.INSTANCE);
         composer.p(false);
         return this.store;
@@ -143,7 +145,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
         String s3 = ", fastLogin=";
         String str = s1 + StringsKt.q0(4, curState.phoneNum) + s2 + curState.isPrivacyChecked + s3 + curState.fastLoginState;
         logger2.info(viewModelName, str);
-        boolean phoneInvalid = !phonePattern.g(curState.phoneNum);
+        boolean phoneInvalid = !phonePattern.matches(curState.phoneNum);
         if (!phoneInvalid) {
             if (!curState.isPrivacyChecked) {
                 getLogger().debug(viewModelName, "Privacy not checked, showing dialog");
@@ -176,7 +178,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
             getLogger().info(viewModelName, "Requesting verification code from server");
             // Taken before the call so both continuations measure the request duration from the
             // same start.
-            long currentTimeMillis = ee.i_2.a.e().a();
+            long currentTimeMillis = Clock.System.INSTANCE.now().toEpochMilliseconds();
             LoginApiPresenter requestService = (LoginApiPresenter) ((Lazy) this.requestService$delegate).getValue();
             requestService.requestVerificationCode(
                 ViewModelKt.getViewModelScope(this),
@@ -196,6 +198,6 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
      * Every effect is wrapped in a Toast2 before being posted through store.effects.
      */
     public final void emitEffect(UiText effect) {
-        this.store.effects.k(new Toast2(effect));
+        this.store.effects.tryEmit(new Toast2(effect));
     }
 }

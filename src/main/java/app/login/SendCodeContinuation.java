@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.time.Clock;
+import androidx.compose.runtime.MutableState;
+
 import app.agent.BaseResponse;
 import app.login.analytics.AuthAnalytics;
 import app.common.ui.KeyWithArgs;
@@ -59,13 +62,13 @@ public final class SendCodeContinuation extends SuspendLambda implements Functio
             ((AndroidLogger) phoneLoginViewModel.getLogger()).debug(viewModelName, "Verification code sent successfully");
             // Tracking records success with empty failure fields and the milliseconds since
             // startMillis.
-            long elapsed = TimeUtils.elapsedSince(ee.i_2.a, startMillis);
+            long elapsed = TimeUtils.elapsedSince(Clock.System.INSTANCE, startMillis);
             TrackBuffer trackBuffer = new TrackBuffer("request_verify_code");
             trackBuffer.put(Boolean.TRUE, "is_success");
             trackBuffer.put("", "fail_code");
             trackBuffer.put("", "fail_reason");
             ChatTextUtils.flushWithTimestamp(elapsed, trackBuffer, "duration_ms");
-            K0.g0_2 mutableState = intent.verifyCodeState;
+            MutableState mutableState = intent.verifyCodeState;
             // Mask 48 = 16+32 keeps the current countdown and the last flag. Phone, an emptied
             // code, and the two flags false and true are set explicitly.
             mutableState.setValue(VerifyCodeUiState.copy$default((VerifyCodeUiState) mutableState.getValue(), this.input.phoneNum, "", false, true, 0, false, 48));
@@ -83,7 +86,7 @@ public final class SendCodeContinuation extends SuspendLambda implements Functio
             ((AndroidLogger) logger).error(viewModelName, message);
             String statusCodeText = String.valueOf(statusCode);
             String failReason = AuthAnalytics.formatFailureWithTrace(statusCode, baseResponse.traceId, statusMessage);
-            AuthAnalytics.trackRequestVerifyCode(ee.i_2.a.e().a() - startMillis, statusCodeText, failReason);
+            AuthAnalytics.trackRequestVerifyCode(Clock.System.INSTANCE.now().toEpochMilliseconds() - startMillis, statusCodeText, failReason);
             // A blank server message falls back to the localized resend-failed text. Otherwise the
             // server text is shown as-is.
             phoneLoginViewModel.emitEffect(StringsKt.isBlank(statusMessage) ? new KeyWithArgs("login_verify_resend_failed", EmptyList.INSTANCE) : new RawValue(statusMessage));

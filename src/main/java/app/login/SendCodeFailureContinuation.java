@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.time.Clock;
+
 import app.agent.BaseResponse;
 import app.login.analytics.AuthAnalytics;
 import app.common.ui.KeyWithArgs;
@@ -49,7 +51,7 @@ public final class SendCodeFailureContinuation extends SuspendLambda implements 
         String failReason = AuthAnalytics.formatFailureWithTrace(statusCode, traceId, statusMessage);
         // Duration is the current clock in milliseconds minus startMillis. The failure reason
         // combines status code, trace id and message.
-        AuthAnalytics.trackRequestVerifyCode(ee.i_2.a.e().a() - startMillis, statusCodeText, failReason);
+        AuthAnalytics.trackRequestVerifyCode(Clock.System.INSTANCE.now().toEpochMilliseconds() - startMillis, statusCodeText, failReason);
         // A blank message falls back to the localized network-error text rather than showing an
         // empty toast.
         phoneLoginViewModel.emitEffect(StringsKt.isBlank(statusMessage) ? new KeyWithArgs("login_verify_network_error", EmptyList.INSTANCE) : new RawValue(statusMessage));

@@ -1,13 +1,15 @@
 package app.login;
 
-import Fd.Lazy;
-import Fd.LazyThreadSafetyMode;
-import Fd.Unit;
-import Gd.EmptyList;
-import K0.o_2;
-import K0.u_2;
+import kotlin.time.Clock;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 import Vd.Intrinsics;
 import Vd.Reflection;
 import app.account3.AccountManager;
@@ -24,9 +26,9 @@ import app.ui.base.BaseViewModel2;
 import app.ui.base.UiStore;
 import app.update.FunctionWrapper;
 import chat.ui.ChatTextUtils;
-import de.Regex;
+import kotlin.text.Regex;
 import de.StringsKt;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Verify-code screen. It shares LoginSharedIntent and JobLauncher with the phone screen through
@@ -73,7 +75,7 @@ public final class VerifyCodeViewModel extends BaseViewModel2 {
     }
 
     public static final void sendEffect(VerifyCodeViewModel viewModel, UiText effect) {
-        viewModel.sharedIntent.effects.k(new Toast2(effect));
+        viewModel.sharedIntent.effects.tryEmit(new Toast2(effect));
     }
 
     /**
@@ -93,20 +95,20 @@ public final class VerifyCodeViewModel extends BaseViewModel2 {
      * or the slot holds o_2.b.
      */
     @Override
-    public final UiStore createState(P_2 flow, u_2 composer) {
+    public final UiStore createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
-        composer.c0(-1929845875);
-        boolean needsRebuild = composer.h(flow) | composer.h(this);
-        Object value = composer.Q();
+        composer.startReplaceGroup(-1929845875);
+        boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object value = composer.rememberedValue();
         if (!needsRebuild) {
-            if (value != o_2.b) {
+            if (value != Composer.Companion.b) {
                 v_2.g(composer, (Function2) value, Unit.INSTANCE);
                 composer.p(false);
                 return this.sharedIntent;
             }
         }
         value = new LoginStepTwoJob(flow, this, null);
-        composer.n0(value);
+        composer.updateRememberedValue(value);
         v_2.g(composer, (Function2) value, Unit.INSTANCE);
         composer.p(false);
         return this.sharedIntent;
@@ -117,7 +119,7 @@ public final class VerifyCodeViewModel extends BaseViewModel2 {
      * both screens use one source.
      */
     public static long currentTimeMillis() {
-        return ee.i_2.a.e().a();
+        return Clock.System.INSTANCE.now().toEpochMilliseconds();
     }
 
     /**

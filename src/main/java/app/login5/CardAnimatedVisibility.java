@@ -1,7 +1,7 @@
 package app.login5;
 
-import Ud.a_2;
-import Ud.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,21 +14,21 @@ import app.login.state.LoginCollectUiState;
  */
 public final class CardAnimatedVisibility implements Function3<AnimatedVisibilityScope, Composer, Integer, Object> {
     public final LoginCollectUiState $params;
-    public final a_2 $titleContent;
-    public final a_2 $bodyContent;
-    public final c_2 $onCardTap;
-    public final a_2 $footerContent;
-    public final a_2 $trailingContent;
-    public final a_2 $leadingContent;
-    public final a_2 $actionContent;
-    public final a_2 $overlayContent;
-    public final a_2 $extraContent;
+    public final Function0 $titleContent;
+    public final Function0 $bodyContent;
+    public final Function1 $onCardTap;
+    public final Function0 $footerContent;
+    public final Function0 $trailingContent;
+    public final Function0 $leadingContent;
+    public final Function0 $actionContent;
+    public final Function0 $overlayContent;
+    public final Function0 $extraContent;
 
     /**
      * Unlike CardSectionContent, this takes no dismiss callback and no expanded flag. The call
      * supplies both.
      */
-    public CardAnimatedVisibility(LoginCollectUiState loginCollectUiState, a_2 function0, a_2 function02, c_2 function1, a_2 function03, a_2 function04, a_2 function05, a_2 function06, a_2 function07, a_2 function08) {
+    public CardAnimatedVisibility(LoginCollectUiState loginCollectUiState, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08) {
         this.$params = loginCollectUiState;
         this.$titleContent = function0;
         this.$bodyContent = function02;
@@ -46,14 +46,14 @@ public final class CardAnimatedVisibility implements Function3<AnimatedVisibilit
         // Passing 0 as the changed flags leaves each argument's change state unknown, so the
         // callee compares the arguments itself.
         LoginCollectUiState loginCollectUiState = this.$params;
-        a_2 function0 = this.$titleContent;
-        a_2 function02 = this.$bodyContent;
-        c_2 function1 = this.$onCardTap;
-        a_2 function03 = this.$footerContent;
-        a_2 function04 = this.$trailingContent;
-        a_2 function05 = this.$leadingContent;
-        a_2 function06 = this.$actionContent;
-        a_2 function07 = this.$overlayContent;
+        Function0 function0 = this.$titleContent;
+        Function0 function02 = this.$bodyContent;
+        Function1 function1 = this.$onCardTap;
+        Function0 function03 = this.$footerContent;
+        Function0 function04 = this.$trailingContent;
+        Function0 function05 = this.$leadingContent;
+        Function0 function06 = this.$actionContent;
+        Function0 function07 = this.$overlayContent;
         // The overlay content is also passed in the dismiss slot.
         LoginScreenKt.renderLoginContent(loginCollectUiState, function0, function02, function1, function03, function04, function05, function06, function07, function07, true, this.$extraContent, composer, 0);
         return Unit.INSTANCE;

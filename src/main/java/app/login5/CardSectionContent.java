@@ -1,7 +1,7 @@
 package app.login5;
 
-import Ud.a_2;
-import Ud.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -14,23 +14,23 @@ import app.login.state.LoginCollectUiState;
  */
 public final class CardSectionContent implements Function2<Composer, Integer, Object> {
     public final LoginCollectUiState $params;
-    public final a_2 $titleContent;
-    public final a_2 $bodyContent;
-    public final c_2 $onCardTap;
-    public final a_2 $footerContent;
-    public final a_2 $trailingContent;
-    public final a_2 $leadingContent;
-    public final a_2 $actionContent;
-    public final a_2 $overlayContent;
-    public final a_2 $onDismiss;
+    public final Function0 $titleContent;
+    public final Function0 $bodyContent;
+    public final Function1 $onCardTap;
+    public final Function0 $footerContent;
+    public final Function0 $trailingContent;
+    public final Function0 $leadingContent;
+    public final Function0 $actionContent;
+    public final Function0 $overlayContent;
+    public final Function0 $onDismiss;
     public final boolean $expanded;
-    public final a_2 $extraContent;
+    public final Function0 $extraContent;
 
     /**
      * Parameters arrive in renderLoginContent's order, so the fields mirror that order: the nine
      * content slots, then dismiss, expanded and extra.
      */
-    public CardSectionContent(LoginCollectUiState loginCollectUiState, a_2 function0, a_2 function02, c_2 function1, a_2 function03, a_2 function04, a_2 function05, a_2 function06, a_2 function07, a_2 function08, boolean z7, a_2 function09, int i9) {
+    public CardSectionContent(LoginCollectUiState loginCollectUiState, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z7, Function0 function09, int i9) {
         this.$params = loginCollectUiState;
         this.$titleContent = function0;
         this.$bodyContent = function02;
@@ -52,14 +52,14 @@ public final class CardSectionContent implements Function2<Composer, Integer, Ob
         // treats every argument as possibly changed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LoginCollectUiState loginCollectUiState = this.$params;
-        a_2 function0 = this.$titleContent;
-        a_2 function02 = this.$bodyContent;
-        c_2 function1 = this.$onCardTap;
-        a_2 function03 = this.$footerContent;
-        a_2 function04 = this.$trailingContent;
-        a_2 function05 = this.$leadingContent;
-        a_2 function06 = this.$actionContent;
-        a_2 function07 = this.$overlayContent;
+        Function0 function0 = this.$titleContent;
+        Function0 function02 = this.$bodyContent;
+        Function1 function1 = this.$onCardTap;
+        Function0 function03 = this.$footerContent;
+        Function0 function04 = this.$trailingContent;
+        Function0 function05 = this.$leadingContent;
+        Function0 function06 = this.$actionContent;
+        Function0 function07 = this.$overlayContent;
         i9 = updateChangedFlags;
         // All slots except onCardTap share the type a_2. Swapping two of them still compiles but
         // renders the wrong content, so keep the order exact.

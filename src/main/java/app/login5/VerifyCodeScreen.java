@@ -9,11 +9,11 @@ import text.TextStyle;
 
 import actions.StringResource;
 
-import runtime.Applier;
-import runtime.RecomposeScope;
-import runtime.CompositionLocal;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
 import runtime.CompositionContext;
@@ -28,14 +28,13 @@ import app.ui3.TextUnits;
 import app.util.BackButton;
 import app.util.CodeInputField;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import anim.RadioButtonGroup;
 import anim.HashUtils;
 
-import app.singleflight.BoxAlignment;
-import app.singleflight.ModifierCompanion;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.Alignment;
 import app.singleflight.ComposedModifierFactory;
@@ -50,7 +49,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import foundation.FillModifier;
 import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.LayoutArrangements;
 import foundation.LayoutScopeCompanion;
 import foundation.LayoutScope;
@@ -60,7 +59,7 @@ import foundation.MeasurePolicy;
 import foundation.Padding;
 import foundation.ColumnLayout;
 import foundation.Arrangements;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.canvas.ColorFilterHolder;
 
@@ -147,7 +146,7 @@ public abstract class VerifyCodeScreen {
         // = 146 under the mask 0x93.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             float cornerRadius = 28;
@@ -159,7 +158,7 @@ public abstract class VerifyCodeScreen {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -198,7 +197,7 @@ public abstract class VerifyCodeScreen {
             // Children are placed 18 apart and centered horizontally.
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext columnContext = composerImpl.currentCompositionContext();
+            CompositionContext columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
@@ -249,7 +248,7 @@ public abstract class VerifyCodeScreen {
             Modifier tipModifier = Padding.symmetricPadding(ModifierExtensions.background(fillWidth, colorSurface, RoundedShapes.rounded(spacing)), 14, 12);
             BoxMeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
             int tipKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext tipContext = composerImpl.currentCompositionContext();
+            CompositionContext tipContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier tipMaterialized = ComposedModifierFactory.materialize(composerImpl, tipModifier);
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
@@ -272,7 +271,7 @@ public abstract class VerifyCodeScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so the
             // comparisons above run again on every restart.
@@ -300,15 +299,15 @@ public abstract class VerifyCodeScreen {
         // unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             Modifier headerModifier = ModifierExtensions.background(fillWidth, colorBackground, ColorFilterHolder.rectangleShape);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, headerModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -340,7 +339,7 @@ public abstract class VerifyCodeScreen {
             Modifier boxModifier = Padding.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext boxContext = composerImpl.currentCompositionContext();
+            CompositionContext boxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
@@ -363,7 +362,7 @@ public abstract class VerifyCodeScreen {
             // dirty & 0xe forwards the text's change bits in the first slot of the callee.
             BasicText.show(str, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, dirty & 0xe | 0x1b0, 24576,
                     114680);
-            BoxAlignment backAlignment = Alignment.centerStart;
+            androidx.compose.ui.Alignment backAlignment = Alignment.centerStart;
             Modifier backModifier = BoxScope.instance.align(modifier, backAlignment);
             long rippleColor = ColorFilterHolder.fromInt(303044648);
             // onBack's bits shift from 0x30 down by three into the first slot, which the 0xe mask
@@ -375,7 +374,7 @@ public abstract class VerifyCodeScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // As above, the restart gets the original changed value, so str and onBack are
             // compared again.
@@ -402,15 +401,15 @@ public abstract class VerifyCodeScreen {
         // parameters compare equal.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillSize = LayoutArrangements.fillSize;
             modifier.then(fillSize);
             Modifier screenModifier = ModifierExtensions.background(fillSize, colorBackground, ColorFilterHolder.rectangleShape);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, screenModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -453,7 +452,7 @@ public abstract class VerifyCodeScreen {
             Modifier contentModifier = Padding.padding(scrollModifier, padding, 16, padding, padding);
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignment.centerHorizontally, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext contentContext = composerImpl.currentCompositionContext();
+            CompositionContext contentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierFactory.materialize(composerImpl, contentModifier);
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
@@ -475,7 +474,7 @@ public abstract class VerifyCodeScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // As above, the restart gets the original changed value, so all four parameters are
             // compared again.
@@ -504,7 +503,7 @@ public abstract class VerifyCodeScreen {
             dirty |= composerImpl.changed(showCountDown) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(countDown) ? 256 : 128;
+            dirty |= composerImpl.changed(countDown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onResend) ? 2048 : 1024;
@@ -513,7 +512,7 @@ public abstract class VerifyCodeScreen {
         // are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
             modifier.getClass();
             // onResend and enabled go to the composed modifier on the outer box, not to the label.
@@ -521,7 +520,7 @@ public abstract class VerifyCodeScreen {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -548,7 +547,7 @@ public abstract class VerifyCodeScreen {
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignment.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext rowContext = composerImpl.currentCompositionContext();
+            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
@@ -577,7 +576,7 @@ public abstract class VerifyCodeScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The arguments are captured in the same order as this function's own parameters, not
             // in slot order.

@@ -1,10 +1,13 @@
 package app.logout2;
 
-import Fd.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.EmptySet;
 
-import Jd.Continuation;
+import kotlin.Unit;
 
-import Kd.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.agent.im.AgentRosterStore;
 import app.agent.im.DismissedGroupState;
@@ -32,9 +35,9 @@ import app.util.Strings;
 import sandbox.runtime.NorbeRioRuntimeBridge;
 import sandbox.runtime.SandboxRuntimeController;
 
-import le.Job;
+import kotlinx.coroutines.Job;
 
-import oe.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -70,11 +73,11 @@ public final class LogoutCleanupTask implements LogoutCleanupHandler {
                     for (PeerDravoDexEntry entry : (Collection<PeerDravoDexEntry>) entries.values()) {
                         Job primaryJob = entry.primaryJob;
                         if (primaryJob != null) {
-                            primaryJob.b(null);
+                            primaryJob.cancel(null);
                         }
                         Job secondaryJob = entry.secondaryJob;
                         if (secondaryJob != null) {
-                            secondaryJob.b(null);
+                            secondaryJob.cancel(null);
                         }
                     }
                     entries.clear();
@@ -85,7 +88,7 @@ public final class LogoutCleanupTask implements LogoutCleanupHandler {
                     NorbeRioStore store = (NorbeRioStore) target;
                     // For a trigger key "manual" the reason becomes "logout_manual".
                     String reason = "logout_".concat(context.trigger.key());
-                    StateFlowImpl state = store.state;
+                    MutableStateFlow state = store.state;
                     LobsterStoreState emptyState = new LobsterStoreState();
                     state.l(null, emptyState);
                     AppLogger logger = store.logger;
@@ -95,7 +98,7 @@ public final class LogoutCleanupTask implements LogoutCleanupHandler {
                 }
             case 2:
                 {
-                    Object result = ((AgentRosterStore) target).clear("logout_flow", (Ld.c_2) continuation);
+                    Object result = ((AgentRosterStore) target).clear("logout_flow", (ContinuationImpl) continuation);
                     // If clear suspends, COROUTINE_SUSPENDED goes back to the caller; any other
                     // result is replaced by Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -103,9 +106,9 @@ public final class LogoutCleanupTask implements LogoutCleanupHandler {
             case 3:
                 {
                     DismissedGroupStore store = (DismissedGroupStore) target;
-                    StateFlowImpl stateFlow = store.state;
+                    MutableStateFlow stateFlow = store.state;
                     store.recordOperation("clear");
-                    StateFlowImpl dismissedIds = store.dismissedIds;
+                    MutableStateFlow dismissedIds = store.dismissedIds;
                     // Logs only when some ids were dismissed; the state is cleared either way.
                     if (!((Collection) dismissedIds.getValue()).isEmpty()) {
                         AppLogger logger = store.logger;
@@ -118,11 +121,11 @@ public final class LogoutCleanupTask implements LogoutCleanupHandler {
                     while (true) {
                         DismissedGroupState current = (DismissedGroupState) stateFlow.getValue();
                         Set persisted = current.persistedGroupIds;
-                        DismissedGroupState cleared = DismissedGroupState.copy$default(current, Gd.D_2.a, persisted, 1);
+                        DismissedGroupState cleared = DismissedGroupState.copy$default(current, EmptySet.INSTANCE, persisted, 1);
                         // An unchanged state skips the write, so a repeated clear leaves
                         // dismissedIds as is.
                         if (!current.equals(cleared)) {
-                            if (!stateFlow.i(current, cleared)) {
+                            if (!stateFlow.compareAndSet(current, cleared)) {
                                 continue;
                             }
                             // dismissedIds is recomputed from the state that won the swap, keeping

@@ -1,8 +1,8 @@
 package app.markup;
 
-import Le.o_2;
-import Le.u_2;
-import Le.y;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
 
 import app.util.LazyFactory;
 
@@ -16,20 +16,20 @@ public final class SafeParser {
    @NotNull
    public static final SafeParser INSTANCE = new SafeParser();
    @NotNull
-   public static final u_2 parser = LazyFactory.create(new MultiCaseFunction(5));
+   public static final Json parser = LazyFactory.create(new MultiCaseFunction(5));
 
    // Falls back to the null element when the text cannot be parsed.
    @NotNull
-   public static o_2 parse(@NotNull String str) {
+   public static JsonElement parse(@NotNull String str) {
       Intrinsics.g(str, "str");
 
-      o_2 element;
+      JsonElement element;
       // Catches Throwable, not only Exception, so even an Error raised while parsing ends in the
       // fallback instead of reaching the caller.
       try {
          element = SafeParser.parser.e(str);
       } catch (Throwable e) {
-         element = y.INSTANCE;
+         element = JsonNull.INSTANCE;
       }
 
       return element;

@@ -1,5 +1,8 @@
 package app.module;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.login.LoginSharedIntent;
 
 import agent.network.PointsRepository;
@@ -11,11 +14,11 @@ import agent.models.ContactRepository;
 import agent.models.ImageEditRequest;
 import agent.models.SessionHolder;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import K0.k0_2;
-import K0.p_2;
-import K0.u_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
@@ -26,7 +29,7 @@ import app.contact2.AgentRosterViewModel;
 
 import app.push.TimPushManager;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Vd.l_2;
 import Vd.y;
@@ -68,7 +71,7 @@ import app.points2.PointsStore;
 
 import foundation.c_2;
 
-import Jd.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import animation.model.CompositionState;
 
@@ -83,7 +86,7 @@ import app.group.ui.MemberListKt;
 import A.o_2;
 
 // Shared two-argument lambda; the class id selects which factory or composable body runs.
-public final class ModuleFactory implements e_2 {
+public final class ModuleFactory implements Function2 {
     /**
      * Fixed at construction; every call to o runs only the branch for this id.
      */
@@ -102,15 +105,15 @@ public final class ModuleFactory implements e_2 {
         // Only case 14 sets this; every other branch leaves it false.
         boolean z = false;
         // Returned by branches that exist for their side effects and have no value to hand back.
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
 
-                fg.a_2 scope = (fg.a_2) obj;
-                bg.a_2 parametersHolder = (bg.a_2) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 l_2.g(scope, "$this$single");
                 l_2.g(parametersHolder, "it");
-                return new JsonTracker((ErrorLogger) scope.g(y.a(ErrorLogger.class), null, null));
+                return new JsonTracker((ErrorLogger) scope.get(y.a(ErrorLogger.class), null, null));
             case 1:
 
                 // Both strings are checked and then ignored; this entry does nothing but return
@@ -120,82 +123,82 @@ public final class ModuleFactory implements e_2 {
                 l_2.g((String) obj2, "<unused var>");
                 return unit;
             case 2:
-                fg.a_2 scope2 = (fg.a_2) obj;
-                bg.a_2 parametersHolder2 = (bg.a_2) obj2;
+                Scope scope2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 l_2.g(scope2, "$this$factory");
                 l_2.g(parametersHolder2, "it");
                 return new LoginApiPresenter();
             case 3:
-                fg.a_2 scope3 = (fg.a_2) obj;
-                bg.a_2 parametersHolder3 = (bg.a_2) obj2;
+                Scope scope3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 l_2.g(scope3, "$this$single");
                 l_2.g(parametersHolder3, "it");
                 return new LoginFeature();
             case 4:
 
-                fg.a_2 scope4 = (fg.a_2) obj;
-                bg.a_2 parametersHolder4 = (bg.a_2) obj2;
+                Scope scope4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 l_2.g(scope4, "$this$scoped");
                 l_2.g(parametersHolder4, "it");
                 return new LoginSharedIntent();
             case 5:
 
-                fg.a_2 scope5 = (fg.a_2) obj;
-                bg.a_2 parametersHolder5 = (bg.a_2) obj2;
+                Scope scope5 = (Scope) obj;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 l_2.g(scope5, "$this$scoped");
                 l_2.g(parametersHolder5, "it");
                 return new JobLauncher(LoginScopes.getLoginComponent());
             case 6:
 
-                fg.a_2 scope6 = (fg.a_2) obj;
-                bg.a_2 parametersHolder6 = (bg.a_2) obj2;
+                Scope scope6 = (Scope) obj;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 l_2.g(scope6, "$this$scoped");
                 l_2.g(parametersHolder6, "it");
                 // Arguments are positional, so this order must match the ProfileSync constructor.
-                return new ProfileSync((LoginSharedIntent) scope6.g(y.a(LoginSharedIntent.class), null, null), (LoggerHolder) scope6.g(y.a(LoggerHolder.class), null, null), (NotificationPermissionHelper) scope6.g(y.a(NotificationPermissionHelper.class), null, null), (ErrorLogger) scope6.g(y.a(ErrorLogger.class), null, null));
+                return new ProfileSync((LoginSharedIntent) scope6.get(y.a(LoginSharedIntent.class), null, null), (LoggerHolder) scope6.get(y.a(LoggerHolder.class), null, null), (NotificationPermissionHelper) scope6.g(y.a(NotificationPermissionHelper.class), null, null), (ErrorLogger) scope6.get(y.a(ErrorLogger.class), null, null));
             case 7:
 
-                fg.a_2 scope7 = (fg.a_2) obj;
-                bg.a_2 parametersHolder7 = (bg.a_2) obj2;
+                Scope scope7 = (Scope) obj;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 l_2.g(scope7, "$this$single");
                 l_2.g(parametersHolder7, "it");
                 return new ViewStateHolder();
             case 8:
 
-                fg.a_2 scope8 = (fg.a_2) obj;
-                bg.a_2 parametersHolder8 = (bg.a_2) obj2;
+                Scope scope8 = (Scope) obj;
+                ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 l_2.g(scope8, "$this$single");
                 l_2.g(parametersHolder8, "it");
-                return new ScreenDependencies((ViewStateHolder) scope8.g(y.a(ViewStateHolder.class), null, null), (TimPushManager) scope8.g(y.a(TimPushManager.class), null, null), (ErrorLogger) scope8.g(y.a(ErrorLogger.class), null, null));
+                return new ScreenDependencies((ViewStateHolder) scope8.get(y.a(ViewStateHolder.class), null, null), (TimPushManager) scope8.g(y.a(TimPushManager.class), null, null), (ErrorLogger) scope8.get(y.a(ErrorLogger.class), null, null));
             case 9:
 
-                fg.a_2 scope9 = (fg.a_2) obj;
-                bg.a_2 parametersHolder9 = (bg.a_2) obj2;
+                Scope scope9 = (Scope) obj;
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 l_2.g(scope9, "$this$single");
                 l_2.g(parametersHolder9, "it");
                 // Five dependencies in constructor order; reordering them here breaks the build or
                 // swaps same-typed arguments.
-                return new PointsRepository((AccountManager) scope9.g(y.a(AccountManager.class), null, null), (GoalState) scope9.g(y.a(GoalState.class), null, null), (AnalyticsApi) scope9.g(y.a(AnalyticsApi.class), null, null), (LanguageResolver) scope9.g(y.a(LanguageResolver.class), null, null), (ErrorLogger) scope9.g(y.a(ErrorLogger.class), null, null));
+                return new PointsRepository((AccountManager) scope9.g(y.a(AccountManager.class), null, null), (GoalState) scope9.g(y.a(GoalState.class), null, null), (AnalyticsApi) scope9.g(y.a(AnalyticsApi.class), null, null), (LanguageResolver) scope9.get(y.a(LanguageResolver.class), null, null), (ErrorLogger) scope9.get(y.a(ErrorLogger.class), null, null));
             case 10:
 
-                fg.a_2 scope10 = (fg.a_2) obj;
+                Scope scope10 = (Scope) obj;
                 // Looked up under the PointsRepository class, so a request for PointsStore yields
                 // the instance held for PointsRepository, not a separate one.
-                return (PointsStore) scope10.g(ChatTextUtils.classOf(scope10, "$this$single", (bg.a_2) obj2, "it", PointsRepository.class), null, null);
+                return (PointsStore) scope10.g(ChatTextUtils.classOf(scope10, "$this$single", (ParametersHolder) obj2, "it", PointsRepository.class), null, null);
             case 11:
-                fg.a_2 scope11 = (fg.a_2) obj;
-                bg.a_2 parametersHolder11 = (bg.a_2) obj2;
+                Scope scope11 = (Scope) obj;
+                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 l_2.g(scope11, "$this$viewModel");
                 l_2.g(parametersHolder11, "it");
                 return new PointsHistoryViewModel();
             case 12:
-                fg.a_2 scope12 = (fg.a_2) obj;
-                bg.a_2 parametersHolder12 = (bg.a_2) obj2;
+                Scope scope12 = (Scope) obj;
+                ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 l_2.g(scope12, "$this$viewModel");
                 l_2.g(parametersHolder12, "parameters");
                 // The recharge view model needs a String parameter from the caller; an absent one
                 // is a hard error, not a null.
-                Object obj3 = parametersHolder12.b(y.a(String.class));
+                Object obj3 = parametersHolder12.getOrNull(y.a(String.class));
                 if (obj3 == null) {
                     // The message names the missing type so a failed lookup can be traced to this
                     // definition.
@@ -204,41 +207,41 @@ public final class ModuleFactory implements e_2 {
                 return new PointsRechargeViewModel((String) obj3);
             case 13:
 
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // True unless the low two bits equal 2, e.g. 6 (binary 110) gives false and 5
                 // (101) gives true.
                 boolean z2 = (intValue & 3) != 2;
                 // Only the lowest bit is passed on with the flag above.
                 int i = intValue & 1;
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(i, z2)) {
-                    k0_2 marker = w_2.a;
+                    CompositionTracer marker = w_2.a;
                     MemberListKt.FooterDivider(0, composerImpl);
                 } else {
                     // Taken when T returns false; FooterDivider is then not called.
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 14:
 
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
                 int i2 = intValue2 & 1;
-                u_2 composerImpl2 = (u_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Same test as case 13, but the true branch draws nothing.
                 if (composerImpl2.T(i2, z)) {
-                    k0_2 marker2 = w_2.a;
+                    CompositionTracer marker2 = w_2.a;
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 15:
 
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only cast, never read; a fixed value built from 1 is
                 // passed instead.
@@ -246,25 +249,25 @@ public final class ModuleFactory implements e_2 {
                 return unit;
             case 16:
 
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MemberListKt.LoadingIndicator(v_2.L(1), composer5);
                 return unit;
             case 17:
 
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                u_2 composerImpl3 = (u_2) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 // c0 and p(false) bracket an empty group; they must stay paired or later groups go
                 // out of step.
-                composerImpl3.c0(1752130508);
-                k0_2 marker3 = w_2.a;
+                composerImpl3.startReplaceGroup(1752130508);
+                CompositionTracer marker3 = w_2.a;
                 composerImpl3.p(false);
                 // Unlike the other composable branches, this returns c_2.c rather than unit.
                 return c_2.c;
             case 18:
 
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GroupProfileComposablesKt.renderDivider(v_2.L(1), composer6);
                 return unit;
@@ -272,43 +275,43 @@ public final class ModuleFactory implements e_2 {
 
                 // The only branch whose arguments are a coroutine context and a composition state
                 // rather than a scope and parameters.
-                h_2 coroutineContext = (h_2) obj;
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
                 CompositionState compositionState = (CompositionState) obj2;
                 l_2.g(coroutineContext, "coroutineContext");
                 l_2.g(compositionState, "state");
                 return new ClientCallWrapper(new ClientCall(coroutineContext, compositionState));
             case 20:
 
-                fg.a_2 scope13 = (fg.a_2) obj;
-                bg.a_2 parametersHolder13 = (bg.a_2) obj2;
+                Scope scope13 = (Scope) obj;
+                ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 l_2.g(scope13, "$this$single");
                 l_2.g(parametersHolder13, "it");
-                return new LocalAgentUnregisterResolver((ErrorLogger) scope13.g(y.a(ErrorLogger.class), null, null));
+                return new LocalAgentUnregisterResolver((ErrorLogger) scope13.get(y.a(ErrorLogger.class), null, null));
             case 21:
 
-                fg.a_2 scope14 = (fg.a_2) obj;
-                bg.a_2 parametersHolder14 = (bg.a_2) obj2;
+                Scope scope14 = (Scope) obj;
+                ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 l_2.g(scope14, "$this$single");
                 l_2.g(parametersHolder14, "it");
                 return new ContactGateway((ContactRepository) scope14.g(y.a(ContactRepository.class), null, null));
             case 22:
 
-                fg.a_2 scope15 = (fg.a_2) obj;
-                bg.a_2 parametersHolder15 = (bg.a_2) obj2;
+                Scope scope15 = (Scope) obj;
+                ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 l_2.g(scope15, "$this$single");
                 l_2.g(parametersHolder15, "it");
                 return new AbstainDecision();
             case 23:
 
-                fg.a_2 scope16 = (fg.a_2) obj;
-                bg.a_2 parametersHolder16 = (bg.a_2) obj2;
+                Scope scope16 = (Scope) obj;
+                ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 l_2.g(scope16, "$this$single");
                 l_2.g(parametersHolder16, "it");
                 return new AvatarUploader();
             case 24:
 
-                fg.a_2 scope17 = (fg.a_2) obj;
-                bg.a_2 parametersHolder17 = (bg.a_2) obj2;
+                Scope scope17 = (Scope) obj;
+                ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 l_2.g(scope17, "$this$single");
                 l_2.g(parametersHolder17, "it");
                 // Every call builds a new request with an empty text and the label "unknown".
@@ -318,32 +321,32 @@ public final class ModuleFactory implements e_2 {
                 return imageEditRequest;
             case 25:
 
-                fg.a_2 scope18 = (fg.a_2) obj;
-                bg.a_2 parametersHolder18 = (bg.a_2) obj2;
+                Scope scope18 = (Scope) obj;
+                ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 l_2.g(scope18, "$this$single");
                 l_2.g(parametersHolder18, "it");
                 return new SessionHolder();
             case 26:
-                fg.a_2 scope19 = (fg.a_2) obj;
-                bg.a_2 parametersHolder19 = (bg.a_2) obj2;
+                Scope scope19 = (Scope) obj;
+                ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 l_2.g(scope19, "$this$viewModel");
                 l_2.g(parametersHolder19, "it");
                 return new AgentRosterViewModel();
             case 27:
-                fg.a_2 scope20 = (fg.a_2) obj;
-                bg.a_2 parametersHolder20 = (bg.a_2) obj2;
+                Scope scope20 = (Scope) obj;
+                ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 l_2.g(scope20, "$this$viewModel");
                 l_2.g(parametersHolder20, "it");
                 return new CreateAgentViewModel2();
             case 28:
-                fg.a_2 scope21 = (fg.a_2) obj;
-                bg.a_2 parametersHolder21 = (bg.a_2) obj2;
+                Scope scope21 = (Scope) obj;
+                ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 l_2.g(scope21, "$this$viewModel");
                 l_2.g(parametersHolder21, "it");
                 return new CreateAgentViewModel();
             default:
-                fg.a_2 scope22 = (fg.a_2) obj;
-                bg.a_2 parametersHolder22 = (bg.a_2) obj2;
+                Scope scope22 = (Scope) obj;
+                ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 // Reads the String at parameter index 0; callers must supply it first.
                 return new AgentViewModel((String) parametersHolder22.a(0, ChatTextUtils.classOf(scope22, "$this$viewModel", parametersHolder22, "<destruct>", String.class)));
         }

@@ -7,9 +7,9 @@ import app.ui.ThemeModeIcon;
 import actions.DrawableResource;
 import actions.IconRenderer;
 
-import app.runtime.CompositionLocal;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocals;
 
@@ -46,9 +46,9 @@ import app.reminder.SandboxApiImpl;
 import app.reminder.SandboxApi;
 
 import app.canvas.Color;
-import app.canvas.SolidColor;
-import app.canvas.StrokeCap;
-import app.canvas.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 import java.util.ArrayList;
 import java.util.Map;

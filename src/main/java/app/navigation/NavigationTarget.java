@@ -1,6 +1,6 @@
 package app.navigation;
 
-import W2.H_2;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * navigateTo receives both an H_2 controller and a NavigationHelper, so implementers choose which
@@ -13,5 +13,5 @@ public interface NavigationTarget {
 
     String getLabel();
 
-    void navigateTo(H_2 controller, NavigationHelper helper);
+    void navigateTo(NavGraphBuilder controller, NavigationHelper helper);
 }

@@ -23,7 +23,7 @@ import app.chatroom2.ChatRoomComposablesKt2;
 import app.chatroom2.ChatRoomHeaders;
 import app.chatroom2.NorbeRioCards;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.dimens.NoticeDimens;
 
@@ -42,7 +42,7 @@ import app.items.ItemModel;
 
 import app.labels.LabelState;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layouts.HostLambda;
 
@@ -55,12 +55,12 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerOps;
 import app.runtime.ComposerTrace;
 import app.runtime.ContentHost;
-import app.runtime.DefaultUiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EmptyMarker;
 import app.runtime.IntValue;
 import app.runtime.LocalValues;
 import app.runtime.TraceMarker;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ValueSource;
 
 import app.search.SearchState;
@@ -105,12 +105,12 @@ import app.ui.lambdas.ComposableBlock;
 import app.premium.eventhandler.ComposableLambdas;
 
 import app.ui.layout.BoxPolicies;
-import app.ui.layout.BoxScopeValue;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.layout.FillModifier;
-import app.ui.layout.InsetSides;
-import app.ui.layout.InsetSidesCompanion;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 import app.ui.layout.InsetsPaddingSpec;
-import app.ui.layout.InsetsValue;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import app.ui.layout.PaddingModifiers;
 import app.ui.layout.SidedInsets;
 import app.ui.layout.SizeModifiers;
@@ -202,7 +202,7 @@ public final class ComposableLambda implements Function2 {
         UiAlignment boxAlignment = Alignments.topStart;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean defaultFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value5 = captured5;
         Object value4 = captured4;
         Object value3 = captured3;
@@ -216,7 +216,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 function12 = (Function1) value3;
                     Function1 function13 = (Function1) value4;
                     Function1 function14 = (Function1) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     // The incoming change mask is unboxed and dropped, and a fixed value from
                     // updateChangedFlags is passed on instead. A null or non-Integer second fails
@@ -231,7 +231,7 @@ public final class ComposableLambda implements Function2 {
                     ItemModel secondItem = (ItemModel) value4;
                     Function0 onDismiss = (Function0) value5;
                     UiModifier modifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     // As in case 0, second is only type-checked and the passed change value is
                     // fixed.
@@ -245,7 +245,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 function0 = (Function0) value3;
                     Function0 function02 = (Function0) value4;
                     Function0 function03 = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     TrialPopupViewsKt.VelnoVoPopup(velnoVoPopupUi, modifier, function0, function02, function03, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -257,7 +257,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 onDismiss = (Function0) value5;
                     Function1 onSelect = (Function1) value1;
                     Function1 onChange = (Function1) value3;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     EmojiPickerKt.EmojiTabsContainer(modifier, textInputValue, onDismiss, onSelect, onChange, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -269,7 +269,7 @@ public final class ComposableLambda implements Function2 {
                     ItemModel thirdItem = (ItemModel) value4;
                     Function0 onDismiss = (Function0) value5;
                     UiModifier modifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     ItemPanels.ItemPanel(firstItem, secondItem, thirdItem, onDismiss, modifier, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -310,19 +310,19 @@ public final class ComposableLambda implements Function2 {
                     Function0 onConfirm = (Function0) value3;
                     ErrorLogger errorLogger = (ErrorLogger) value4;
                     Function0 onDismiss = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Rendering goes ahead unless the two low bits of changed are exactly 2. For
                     // example, changed 2 or 6 gives false and lets shouldExecute skip, while 0, 1
                     // or 3 gives true. The low bit is passed separately as the first argument.
                     boolean shouldRender = (changed & 3) != 2;
-                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         TraceMarker marker = ComposerTrace.marker;
                         AppColors colors = (AppColors) composerImpl.consume(AppColorTokens.localColors);
                         // isNotice is computed once per composition and captured by the content
                         // lambda below.
-                        boolean isNotice = Equality.areEqual(popup.kind, PopupKinds.notice);
+                        boolean isNotice = Intrinsics.areEqual(popup.kind, PopupKinds.notice);
                         FillModifier fillWidth = SizeModifiers.fillWidth;
                         // Padding is horizontal only; the vertical padding is 0.
                         UiModifier paddedModifier = PaddingModifiers.padding(modifier.then(fillWidth), NoticeDimens.horizontalPadding, 0.0F, 2);
@@ -331,7 +331,7 @@ public final class ComposableLambda implements Function2 {
                         // sits in the middle.
                         LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues locals = composerImpl.currentLocals();
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeKeys.create;
@@ -376,7 +376,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 function0 = (Function0) value3;
                     Function0 function02 = (Function0) value4;
                     Function0 function03 = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     ViewComposables.ViewScreen(viewState, onChange, function0, function02, function03, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -388,7 +388,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 onDismiss = (Function0) value4;
                     Function1 onChange = (Function1) value1;
                     Function0 onClose = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     LabelDialogs.LabelDialog(labelState, onConfirm, onDismiss, onChange, onClose, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -423,7 +423,7 @@ public final class ComposableLambda implements Function2 {
                     SearchState searchState = (SearchState) value4;
                     Function1 onQueryChange = (Function1) value1;
                     Function0 onClear = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     SearchComposables.SearchBar(modifier, colors, searchState, onQueryChange, onClear, composer, ComposerOps.updateChangedFlags(7));
                     return unit;
@@ -435,7 +435,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 function013 = (Function0) value4;
                     Function1 function115 = (Function1) value1;
                     Function0 function014 = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     SettingsComponentsKt.DeleteAccountDialog(deleteAccountUiState, modifier, function013, function115, function014, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -447,7 +447,7 @@ public final class ComposableLambda implements Function2 {
                     String subtitle = (String) value4;
                     String caption = (String) value5;
                     UiModifier modifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     ChatRoomHeaders.ChatRoomHeader(headerUi, title, subtitle, caption, modifier, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -459,11 +459,11 @@ public final class ComposableLambda implements Function2 {
                     Function0 onSend = (Function0) value3;
                     Function0 onAttach = (Function0) value4;
                     ChatRoomInputActions inputActions = (ChatRoomInputActions) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
-                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                         TraceMarker marker = ComposerTrace.marker;
                         RoundedShape shape = ChatRoomComposablesKt2.inputShape;
@@ -490,11 +490,11 @@ public final class ComposableLambda implements Function2 {
                     List pages = (List) value4;
                     Function1 onPageChange = (Function1) value1;
                     ValueSource zoom = (ContentHost) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                         TraceMarker marker = ComposerTrace.marker;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -506,7 +506,7 @@ public final class ComposableLambda implements Function2 {
                         AlignmentValues.Companion.getClass();
                         LayoutPolicy policy = BoxPolicies.measurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues locals = composerImpl.currentLocals();
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, backdropModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeKeys.create;
@@ -535,7 +535,7 @@ public final class ComposableLambda implements Function2 {
                         // Reuses the remembered page key selector unless the page list changed.
                         rememberPageKey: {
                             if (!pagesChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 // An empty slot means nothing has been remembered yet, so the
                                 // selector is built on first composition even when pages is
                                 // unchanged.
@@ -551,7 +551,7 @@ public final class ComposableLambda implements Function2 {
                                 null, null, null, null, null, pager, null, zoomedOut);
                         int pageCount = pages.size();
                         UiAlignment bottomAlignment = Alignments.bottomCenter;
-                        BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The indicator appears only with two or more pages. An empty or
                         // single-page list shows just the pager and the action button. Both
                         // branches open and close a replace group under different keys, so the
@@ -561,8 +561,8 @@ public final class ComposableLambda implements Function2 {
                             int indicatorCount = pages.size();
                             int currentPage = ((IntValue) pager.scrollPosition.currentPage).getInt();
                             UiModifier indicatorModifier = boxScope.align(modifierCompanion, bottomAlignment);
-                            InsetSidesCompanion indicatorSides = InsetSides.Companion;
-                            InsetsValue indicatorInsets = PaddingModifiers.systemBarInsets(composerImpl);
+                            WindowInsetsSides.Companion indicatorSides = WindowInsetsSides.Companion;
+                            AndroidWindowInsets indicatorInsets = PaddingModifiers.systemBarInsets(composerImpl);
                             InsetsPaddingSpec.Companion.getClass();
                             ChatRoomComposablesKt2.PageIndicator(indicatorCount, currentPage, PaddingModifiers.paddingEdges(PaddingModifiers.insetsPadding(indicatorModifier, new SidedInsets(indicatorInsets, 32)), 0.0F, 0.0F, 0.0F, 100, 7), composerImpl,
                                     0);
@@ -572,8 +572,8 @@ public final class ComposableLambda implements Function2 {
                             composerImpl.end(false);
                         }
                         UiModifier alignedModifier = boxScope.align(modifierCompanion, bottomAlignment);
-                        InsetSidesCompanion buttonSides = InsetSides.Companion;
-                        InsetsValue buttonInsets = PaddingModifiers.systemBarInsets(composerImpl);
+                        WindowInsetsSides.Companion buttonSides = WindowInsetsSides.Companion;
+                        AndroidWindowInsets buttonInsets = PaddingModifiers.systemBarInsets(composerImpl);
                         InsetsPaddingSpec.Companion.getClass();
                         UiModifier buttonModifier = PaddingModifiers.paddingEdges(PaddingModifiers.insetsPadding(alignedModifier, new SidedInsets(buttonInsets, 32)), 0.0F, 0.0F, 0.0F, 20, 7);
                         // Non-short-circuit | makes all three comparisons run on every pass. With
@@ -582,7 +582,7 @@ public final class ComposableLambda implements Function2 {
                         Object rememberedAction = composerImpl.rememberedValue();
                         rememberPageAction: {
                             if (!actionChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedAction != empty) {
                                     break rememberPageAction;
                                 }
@@ -609,7 +609,7 @@ public final class ComposableLambda implements Function2 {
                     String str6 = (String) value4;
                     UiModifier modifier = (UiModifier) value2;
                     String str7 = (String) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     ChatRoomComposablesKt2.ChatRoomDravoDexStatusCard(chatRoomDravoDexStatusUi, str5, str6, modifier, str7, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -621,7 +621,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 function1 = (Function1) value1;
                     Function1 function12 = (Function1) value3;
                     Function1 function13 = (Function1) value4;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     NorbeRioCards.ChatRoomNorbeRioCompletionCard(completionCardUi, modifier, function1, function12, function13, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -633,7 +633,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 function0 = (Function0) value3;
                     Function0 function02 = (Function0) value4;
                     Function0 function03 = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     TaskComposables.TaskCard(taskUi, taskProgress, function0, function02, function03, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -645,11 +645,11 @@ public final class ComposableLambda implements Function2 {
                     AgentScreenState screenState = (AgentScreenState) value3;
                     AgentController controller = (AgentController) value4;
                     ValueSource status = (ContentHost) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
-                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                         TraceMarker marker = ComposerTrace.marker;
                         // The screen flags are unboxed from Boolean, so a null flag value throws
@@ -662,7 +662,7 @@ public final class ComposableLambda implements Function2 {
                         Object rememberedCallback = composerImpl.rememberedValue();
                         rememberSessionCallback: {
                             if (!callbackChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedCallback != empty) {
                                     break rememberSessionCallback;
                                 }
@@ -686,7 +686,7 @@ public final class ComposableLambda implements Function2 {
                     UserProfile userProfile = (UserProfile) value3;
                     AgentDirectory agentDirectory = (AgentDirectory) value4;
                     VoteState voteState = (VoteState) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     // Slots are passed in the order the screen expects: homeState from slot 2
                     // first, then slots 1, 3, 4 and 5.
@@ -700,7 +700,7 @@ public final class ComposableLambda implements Function2 {
                     UiModifier modifier = (UiModifier) value2;
                     Function0 function018 = (Function0) value5;
                     Function1 function124 = (Function1) value1;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     VelnoVoPopupKt.VelnoVoGuideDialog(str8, str9, modifier, function018, function124, composer, ComposerOps.updateChangedFlags(1));
                     return unit;
@@ -712,18 +712,18 @@ public final class ComposableLambda implements Function2 {
                     ComposableBlock content = (ComposableBlock) value3;
                     SlotContent slotContent = (SlotContent) value4;
                     Function0 onAction = (Function0) value5;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    DefaultUiComposer composerImpl = (DefaultUiComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRender)) {
                         TraceMarker marker = ComposerTrace.marker;
                         // This callback is remembered with no change check, so it keeps the
                         // contentHost captured on first composition. A different contentHost in a
                         // later pass does not reach onPlaced.
                         Object rememberedCallback = composerImpl.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new HostLambda(contentHost, 19);
                             composerImpl.updateRememberedValue(rememberedCallback);
@@ -732,7 +732,7 @@ public final class ComposableLambda implements Function2 {
                         AlignmentValues.Companion.getClass();
                         LayoutPolicy policy = BoxPolicies.measurePolicy(boxAlignment, true);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues locals = composerImpl.currentLocals();
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, placedModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeKeys.create;

@@ -1,22 +1,25 @@
 package app.onboarding3;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Continuation that hands itself back to owner.resolveAutoProvisionGate, with a null first
  * argument, each time it resumes.
  */
-public final class FetchContinuation extends Ld.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
 
     public OnboardingUserIdentityService retryState;
     public long timestamp;
-    public Vd.x_2 response;
+    public Ref.ObjectRef response;
     public final OnboardingUserIdentityService owner;
     public Object result;
     public int label;
     public String key;
-    public Vd.x_2 request;
-    public Vd.v_2 cursor;
+    public Ref.ObjectRef request;
+    public Ref.IntRef cursor;
 
-    public FetchContinuation(OnboardingUserIdentityService onboardingUserIdentityService, Ld.c_2 completion) {
+    public FetchContinuation(OnboardingUserIdentityService onboardingUserIdentityService, ContinuationImpl completion) {
         super(completion);
         this.owner = onboardingUserIdentityService;
     }

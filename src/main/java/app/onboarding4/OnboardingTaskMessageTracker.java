@@ -14,16 +14,16 @@ import app.storage2.KeyValueStoreProvider;
 
 import chat.ui.ChatTextUtils;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import coroutines.CompletableJob;
-import coroutines.Coroutines;
-import coroutines.Deferred;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import di.KoinAccessor;
 
@@ -35,7 +35,7 @@ import flow.FlowMapper;
 import flow.MutableSharedFlow;
 import flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -63,7 +63,7 @@ import scopes.CoroutineScopeHolder;
 
 import strings.StringHelpers;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import time.Clock;
 import time.Clocks;
@@ -120,9 +120,9 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         loggerLazy = CoreFunctions.lazy(mode, new DependencyProvider(tracker, 3));
         // A supervisor job keeps one failing child, such as the observer or its fallback, from
         // cancelling the other child or the scope.
-        CompletableJob job = Coroutines.supervisorJob();
+        CompletableJob job = BuildersKt.supervisorJob();
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-        scope = Coroutines.createScope(ContextUtils.plus(job, MainDispatcherLoader.dispatcher));
+        scope = BuildersKt.CoroutineScopeKt.CoroutineScope(ContextUtils.plus(job, MainDispatcherLoader.dispatcher));
         pendingTasks = new LinkedHashMap<>();
         pendingQueue = new ArrayList<>();
         experienceOverlays = new LinkedHashMap<>();
@@ -147,12 +147,12 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         if (currentObserver == null || !currentObserver.isActive()) {
             GoalState observer = new GoalState(2, null);
             CoroutineScopeHolder currentScope = scope;
-            observerJob = Coroutines.launch(currentScope, null, null, observer, 3);
+            observerJob = BuildersKt.launch(currentScope, null, null, observer, 3);
             // The fallback is checked only when the main observer is missing or finished. While
             // observerJob is active, a finished fallback is not relaunched.
             Job currentFallback = fallbackObserverJob;
             if (currentFallback == null || !currentFallback.isActive()) {
-                fallbackObserverJob = Coroutines.launch(currentScope, null, null, new SendFileContinuation(2, null), 3);
+                fallbackObserverJob = BuildersKt.launch(currentScope, null, null, new SendFileContinuation(2, null), 3);
             }
         }
     }
@@ -203,7 +203,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         }
         Object result;
         try {
-            JsonFormat json = OnboardingTaskUtils.jsonFormat;
+            Json json = OnboardingTaskUtils.jsonFormat;
             result = (List) json.decodeFromString(
                     new ArrayListSerializer(OnboardingTaskExperienceOverlay.Companion.serializer()), stored);
         } catch (Throwable e) {
@@ -233,7 +233,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         // trimming. On a duplicate key the later overlay's value wins, but the key keeps its
         // earlier position.
         for (OnboardingTaskExperienceOverlay overlay :
-                (List<OnboardingTaskExperienceOverlay>) CollectionUtils.sortedWith(validOverlays, new OverlayComparator())) {
+                (List<OnboardingTaskExperienceOverlay>) CollectionsKt.sortedWith(validOverlays, new OverlayComparator())) {
             overlays.put(OnboardingTaskUtils.overlayKey(overlay), overlay);
         }
         // Caps the restored set at 32, dropping from the front of the sorted order.
@@ -241,7 +241,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
         ErrorLogger logger = getLogger();
         int count = overlays.size();
         Collection<OnboardingTaskExperienceOverlay> values = overlays.values();
-        String tasks = CollectionUtils.joinToString(values, null, null, null, new DispatchFunction(20), 31);
+        String tasks = CollectionsKt.joinToString(values, null, null, null, new DispatchFunction(20), 31);
         String message = StringHelpers.builderWithCount("restore onboarding task experience overlays: reason=", reason,
                 ", count=", count, ", tasks=").append(tasks).toString();
         ((AndroidLogger) logger).debug(TAG, message);
@@ -399,7 +399,7 @@ public final class OnboardingTaskMessageTracker implements KoinAccessor {
                 return;
             }
             Set<String> keys = overlays.keySet();
-            String oldestKey = (String) CollectionUtils.firstOrNull(keys);
+            String oldestKey = (String) CollectionsKt.firstOrNull(keys);
             if (oldestKey == null) {
                 break;
             }

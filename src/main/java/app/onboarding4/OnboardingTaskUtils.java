@@ -2,14 +2,14 @@ package app.onboarding4;
 
 import app.common.ui.DispatchFunction;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.util.LazyFactory;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ public abstract class OnboardingTaskUtils {
         if (!StringsKt.isBlank(key)) {
             return key;
         }
-        return CollectionUtils.joinToString((Iterable) CollectionUtils2.listOf(new String[]{
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[]{
                 StringsKt.trim(overlay.primaryId).toString(), StringsKt.trim(overlay.secondaryId).toString()}), "|",
                 null, null, null, 62);
     }

@@ -7,7 +7,7 @@ import chat.ui.ChatTextUtils;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one prepared onboarding task. All fields are final, so changes go through copy,

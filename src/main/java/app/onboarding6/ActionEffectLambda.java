@@ -1,13 +1,19 @@
 package app.onboarding6;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
 import O1.F_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import actions2.ScreenComposables;
 
@@ -19,24 +25,24 @@ import app.ui3.DirectionalFocus;
 
 import java.util.List;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import le.E_2;
 
 import onboarding2.OnboardingViewModel;
 
 // One lambda class shared by several composable and input callbacks, picked by variant.
-public final class ActionEffectLambda implements Ud.e_2 {
+public final class ActionEffectLambda implements Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
     public final Object tertiary;
-    public final Fd.e_2 action;
+    public final Function action;
 
     /**
      * Here the variant is taken from i2. The other constructors fix variants 1, 2 and 3.
      */
-    public ActionEffectLambda(int i, int i2, Fd.e_2 function, Object obj, Object obj2, Object obj3, boolean z) {
+    public ActionEffectLambda(int i, int i2, Function function, Object obj, Object obj2, Object obj3, boolean z) {
         this.variant = i2;
         this.primary = obj;
         this.secondary = obj2;
@@ -54,22 +60,22 @@ public final class ActionEffectLambda implements Ud.e_2 {
         // callback. The remaining cases are composables.
         switch (i) {
             case 0:
-                u_2 modifier = (u_2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj3;
                 OnboardingTab onboardingTab = (OnboardingTab) this.tertiary;
-                S0.e_2 composableLambda = (S0.e_2) this.action;
-                p_2 composer = (p_2) obj;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.action;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance = v_2.L(24583);
                 DirectionalFocus.renderAgent(modifier, onboardingViewModel, this.flag, onboardingTab, composableLambda, composer, changedInstance);
                 break;
             case 1:
-                B_2 coroutineScope = (B_2) obj4;
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 MentionInputViewModel mentionInputViewModel = (MentionInputViewModel) obj3;
-                Ud.c_2 function1 = (Ud.c_2) this.tertiary;
-                Ud.c_2 function12 = (Ud.c_2) this.action;
+                Function1 function1 = (Function1) this.tertiary;
+                Function1 function12 = (Function1) this.action;
                 F_2 latestInput = (F_2) obj;
-                Ud.a_2 clearInput = (Ud.a_2) obj2;
+                Function0 clearInput = (Function0) obj2;
                 // Both callback arguments go through Vd.l_2.g with their names before any work is
                 // started.
                 Vd.l_2.g(latestInput, "latestInput");
@@ -80,20 +86,20 @@ public final class ActionEffectLambda implements Ud.e_2 {
                 break;
             case 2:
                 List list = (List) obj4;
-                Ud.c_2 function13 = (Ud.c_2) obj3;
-                Ud.a_2 function0 = (Ud.a_2) this.tertiary;
-                Ud.c_2 function14 = (Ud.c_2) this.action;
-                p_2 composer2 = (p_2) obj;
+                Function1 function13 = (Function1) obj3;
+                Function0 function0 = (Function0) this.tertiary;
+                Function1 function14 = (Function1) this.action;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance2 = v_2.L(1);
                 ScreenComposables.SettingsPage(list, this.flag, function13, function0, function14, composer2, changedInstance2);
                 break;
             case 3:
                 String str = (String) obj3;
-                u_2 modifier2 = (u_2) obj4;
-                Ud.a_2 function02 = (Ud.a_2) this.tertiary;
-                Ud.a_2 function03 = (Ud.a_2) this.action;
-                p_2 composer3 = (p_2) obj;
+                Modifier modifier2 = (Modifier) obj4;
+                Function0 function02 = (Function0) this.tertiary;
+                Function0 function03 = (Function0) this.action;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance3 = v_2.L(1);
                 EditProfileComponents.ProfileActionRow(str, this.flag, modifier2, function02, function03, composer3, changedInstance3);
@@ -101,9 +107,9 @@ public final class ActionEffectLambda implements Ud.e_2 {
             case 4:
                 String str2 = (String) obj4;
                 String str3 = (String) obj3;
-                Ud.a_2 function04 = (Ud.a_2) this.tertiary;
-                Ud.a_2 function05 = (Ud.a_2) this.action;
-                p_2 composer4 = (p_2) obj;
+                Function0 function04 = (Function0) this.tertiary;
+                Function0 function05 = (Function0) this.action;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatRoomComposablesKt2.chatRoomFooter(v_2.L(1), composer4, function04, function05, str2, str3, this.flag);
                 break;
@@ -111,22 +117,22 @@ public final class ActionEffectLambda implements Ud.e_2 {
             default:
                 String str5 = (String) obj4;
                 String str6 = (String) obj3;
-                Ud.c_2 function15 = (Ud.c_2) this.tertiary;
-                Ud.a_2 function06 = (Ud.a_2) this.action;
-                p_2 composer5 = (p_2) obj;
+                Function1 function15 = (Function1) this.tertiary;
+                Function0 function06 = (Function0) this.action;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance4 = v_2.L(1);
                 ChatRoomComposablesKt2.agentInfoCard(str5, str6, this.flag, function15, function06, composer5, changedInstance4);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor fixes variant 3. The string goes in secondary and the modifier in primary,
      * matching the reads in case 3.
      */
-    public ActionEffectLambda(String str, boolean z, u_2 modifier, Ud.a_2 function0, Ud.a_2 function02, int i) {
+    public ActionEffectLambda(String str, boolean z, Modifier modifier, Function0 function0, Function0 function02, int i) {
         this.variant = 3;
         this.secondary = str;
         this.flag = z;
@@ -139,7 +145,7 @@ public final class ActionEffectLambda implements Ud.e_2 {
      * This constructor fixes variant 2. The list goes in primary, the first callback in secondary
      * and the remaining two in tertiary and action.
      */
-    public ActionEffectLambda(List list, boolean z, Ud.c_2 function1, Ud.a_2 function0, Ud.c_2 function12, int i) {
+    public ActionEffectLambda(List list, boolean z, Function1 function1, Function0 function0, Function1 function12, int i) {
         this.variant = 2;
         this.primary = list;
         this.flag = z;
@@ -152,7 +158,7 @@ public final class ActionEffectLambda implements Ud.e_2 {
      * This constructor fixes variant 1. The scope goes in primary and the view model in secondary,
      * as case 1 reads them.
      */
-    public ActionEffectLambda(B_2 coroutineScope, MentionInputViewModel mentionInputViewModel, boolean z, Ud.c_2 function1, Ud.c_2 function12) {
+    public ActionEffectLambda(CoroutineScope coroutineScope, MentionInputViewModel mentionInputViewModel, boolean z, Function1 function1, Function1 function12) {
         this.variant = 1;
         this.primary = coroutineScope;
         this.secondary = mentionInputViewModel;

@@ -1,14 +1,18 @@
 package app.onboarding6;
 
-import K0.L_2;
-import K0.g0_2;
+import androidx.activity.compose.internal.BackHandlerDispatcherCompat;
+import kotlin.jvm.functions.Function1;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import app.lifecycle.LifecycleEventHandler;
 import app.ui.action.LifecycleObserver;
@@ -34,7 +38,7 @@ import z1.S_2;
  * Disposal callback whose variant picks which registration to undo. The target and listener must
  * have the types that the variant's case casts them to.
  */
-public final class DisposableCallback implements L_2 {
+public final class DisposableCallback implements DisposableEffectResult {
     public final int variant;
     public final Object target;
     public final Object listener;
@@ -53,19 +57,19 @@ public final class DisposableCallback implements L_2 {
         // Most cases remove an observer from the target's lifecycle.
         switch (i) {
             case 0:
-                ((v_2) obj2).j().f((LifecycleEventHandler) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventHandler) obj);
                 break;
             case 1:
-                ((v_2) obj2).j().f((LifecycleObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 2:
-                ((e.b_2) obj2).b((d.f_2) obj);
+                ((BackHandlerDispatcherCompat) obj2).b((d.f_2) obj);
                 break;
             case 3:
-                ((e.b_2) obj2).b((d.i_2) obj);
+                ((BackHandlerDispatcherCompat) obj2).b((d.i_2) obj);
                 break;
             case 4:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 5:
                 // Each disposal must pair with one earlier registration. Teardown happens only on
@@ -81,19 +85,19 @@ public final class DisposableCallback implements L_2 {
                 }
                 break;
             case 6:
-                ((v_2) obj2).j().f((LifecycleHandler) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleHandler) obj);
                 break;
             case 7:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 8:
                 ((c0_2) obj2).c.k(obj);
                 break;
             case 9:
-                ((y) obj2).f((t_2) obj);
+                ((Lifecycle) obj2).removeObserver((LifecycleEventObserver) obj);
                 break;
             case 10:
-                g0_2 mutableState = (g0_2) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 // A null holder means nothing is pending, which makes a second disposal a no-op.
                 d0.m_2 providerHolder = (d0.m_2) mutableState.getValue();
                 if (providerHolder != null) {
@@ -109,38 +113,38 @@ public final class DisposableCallback implements L_2 {
                 }
                 break;
             case 11:
-                ((J0_2) obj2).c.remove((Ud.c_2) obj);
+                ((J0_2) obj2).c.remove((Function1) obj);
                 break;
             case 12:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 13:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 14:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 15:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 16:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 17:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 18:
-                ((P.e_2) ((F.b_2) obj2).get()).f();
+                ((ProcessCameraProvider) ((F.b_2) obj2).get()).f();
                 ((ExecutorService) obj).shutdown();
                 break;
             case 19:
-                ((v_2) obj2).j().f((LifecycleHandler) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleHandler) obj);
                 break;
             case 20:
-                ((v_2) obj2).j().f((ResumeEventObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 21:
-                ((v_2) obj2).j().f((LifecycleHandler) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleHandler) obj);
                 break;
             case 22:
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((Q_2) obj);

@@ -1,17 +1,21 @@
 package app.onboarding6;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 import app.onboarding4.OnboardingTaskMessageTracker;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that asks the tracker for a message observer under the reward toast host key.
  */
-public final class RewardToastEffect extends Ld.i_2 implements Ud.e_2 {
+public final class RewardToastEffect extends SuspendLambda implements Function2 {
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Always passes 2 for the arity argument, whatever value the running instance was built
         // with.
         return new RewardToastEffect(2, continuation);
@@ -19,8 +23,8 @@ public final class RewardToastEffect extends Ld.i_2 implements Ud.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        RewardToastEffect rewardToastEffect = (RewardToastEffect) r((Jd.c_2) obj2, (B_2) obj);
-        H_2 unit = H_2.a;
+        RewardToastEffect rewardToastEffect = (RewardToastEffect) r((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
         rewardToastEffect.t(unit);
         return unit;
     }
@@ -31,10 +35,10 @@ public final class RewardToastEffect extends Ld.i_2 implements Ud.e_2 {
         Object tracker = OnboardingTaskMessageTracker.INSTANCE;
         // Runs every time the effect starts, always with the same fixed key.
         OnboardingTaskMessageTracker.ensureMessageObserver("reward_toast_host");
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RewardToastEffect(int i, Jd.c_2 continuation) {
+    public RewardToastEffect(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,6 +1,10 @@
 package app.onboarding6;
 
-import Fd.H_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 import app.agent3.ToastManager;
 import app.logging2.AndroidLogger;
@@ -8,19 +12,19 @@ import app.logging2.ErrorLogger;
 import app.onboarding4.OnboardingRewardToast;
 import app.onboarding4.OnboardingTaskMessageTracker;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-shot coroutine that shows a reward toast and then clears it from the tracker's pending slot.
  */
-public final class RewardToastTrackingEffect extends Ld.i_2 implements Ud.e_2 {
+public final class RewardToastTrackingEffect extends SuspendLambda implements Function2 {
     public final String $message;
     public final OnboardingRewardToast $toast;
     public final ToastManager $toastTracker;
 
-    public RewardToastTrackingEffect(ToastManager toastManager, String str, OnboardingRewardToast onboardingRewardToast, Jd.c_2 continuation) {
+    public RewardToastTrackingEffect(ToastManager toastManager, String str, OnboardingRewardToast onboardingRewardToast, Continuation continuation) {
         super(2, continuation);
         this.$toastTracker = toastManager;
         this.$message = str;
@@ -28,7 +32,7 @@ public final class RewardToastTrackingEffect extends Ld.i_2 implements Ud.e_2 {
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         String str = this.$message;
         OnboardingRewardToast onboardingRewardToast = this.$toast;
         return new RewardToastTrackingEffect(this.$toastTracker, str, onboardingRewardToast, continuation);
@@ -36,8 +40,8 @@ public final class RewardToastTrackingEffect extends Ld.i_2 implements Ud.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        RewardToastTrackingEffect rewardToastTrackingEffect = (RewardToastTrackingEffect) r((Jd.c_2) obj2, (B_2) obj);
-        H_2 unit = H_2.a;
+        RewardToastTrackingEffect rewardToastTrackingEffect = (RewardToastTrackingEffect) r((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
         rewardToastTrackingEffect.t(unit);
         return unit;
     }
@@ -49,15 +53,15 @@ public final class RewardToastTrackingEffect extends Ld.i_2 implements Ud.e_2 {
         ToastManager.show$default(this.$toastTracker, this.$message, null, 6);
         Object tracker = OnboardingTaskMessageTracker.INSTANCE;
         long serial = this.$toast.serial;
-        b0_2 pendingToast = OnboardingTaskMessageTracker.pendingRewardToast;
+        MutableStateFlow pendingToast = OnboardingTaskMessageTracker.pendingRewardToast;
         OnboardingRewardToast current = (OnboardingRewardToast) pendingToast.getValue();
         // Only clear the pending toast if it is still the one just shown.
         if (current != null && current.serial == serial) {
             ErrorLogger logger = OnboardingTaskMessageTracker.getLogger();
             String logMessage = x7.h_2.c(serial, "mark onboarding reward toast shown: serial=");
             ((AndroidLogger) logger).debug("OnboardingTaskMessageTracker", logMessage);
-            pendingToast.j(null);
+            pendingToast.setValue(null);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.onboarding6;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
 
-import K0.p_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
 import app.ui3.CloudPopups;
@@ -13,7 +15,7 @@ import onboarding2.OnboardingViewModel;
 /**
  * Composable lambda whose variant picks what to render for the captured view model.
  */
-public final class SectionContentLambda implements Ud.e_2 {
+public final class SectionContentLambda implements Function2 {
     public final int variant;
     public final OnboardingViewModel $viewModel;
 
@@ -28,7 +30,7 @@ public final class SectionContentLambda implements Ud.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.variant;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Any value other than 0 or 1 falls through to the summary screen.
         switch (i) {
@@ -45,6 +47,6 @@ public final class SectionContentLambda implements Ud.e_2 {
                 EffectsScreen.ShowSummary(this.$viewModel, composer, changedInstance3);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.optimization;
 
 import app.ui.compose.ExpandToggleAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.ThemeModeIcon;
 import app.ui.BasicText;
@@ -14,12 +14,12 @@ import app.ui.functions.Function0;
 import app.ui.functions.Function1;
 import app.ui.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.RuntimeKt;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.CompositionTracer;
 import runtime.RuntimeState;
 
 import fonts.FontWeight;
@@ -31,35 +31,35 @@ import app.util.Settings3;
 
 import paths.PathBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.VisibilityScope;
 
 import app.singleflight.Alignment;
 import layout.Alignments;
 import layout.BiasAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.ModifierMaterializer;
 
 import modifiers.ModifierExtensions;
 
 import foundation.Arrangements;
 import foundation.BoxPolicies;
-import foundation.BoxScopeImpl;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 import foundation.FillModifier;
-import foundation.IndicatorScope;
+import androidx.compose.foundation.layout.FlowRowOverflowScope;
 import foundation.Layouts;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.RowPolicies;
 import foundation.Sizes;
-import foundation.VerticalArrangement;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.ColorCompanion;
-import app.canvas.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.canvas.ColorFilterHolder;
 import app.canvas.GraphicsShape;
 import app.canvas.StrokeCapType;
@@ -78,7 +78,7 @@ import shape.Shapes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
 import align.TextAlign;
@@ -126,8 +126,8 @@ public final class PlanDialogContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                RuntimeMarker marker = RuntimeState.marker;
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                CompositionTracer marker = RuntimeState.marker;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FillModifier fillMaxWidth = Sizes.fillMaxWidth;
                 modifierCompanion.getClass();
                 Modifier insetModifier = Layouts.insetsPadding(fillMaxWidth);
@@ -143,14 +143,14 @@ public final class PlanDialogContent implements Function3 {
                 float topPadding = 28;
                 // Padding is 16 on both sides and 28 at the top.
                 Modifier padded = Layouts.paddingSides(withBackground, sidePadding, topPadding, sidePadding, 33);
-                VerticalArrangement top = Arrangements.top;
+                Arrangement.Vertical top = Arrangements.top;
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                 int hashCode = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                 // No node can be emitted without an applier. If invalidApplier returns, throw null
                 // still raises NullPointerException.
@@ -181,7 +181,7 @@ public final class PlanDialogContent implements Function3 {
                 RuntimeKt.updateNode(composer, setModifier, columnModifier);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                 int hashCode1 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap2 = composerImpl.currentLocalMap();
+                LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -195,7 +195,7 @@ public final class PlanDialogContent implements Function3 {
                 RuntimeKt.applyUpdater(composer, applyOnAttach);
                 RuntimeKt.updateNode(composer, setModifier, boxModifier);
                 String title = Settings3.stringResource("setting_optimization_plan_dialog_title", composer);
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 BiasAlignment center = Alignments.center;
                 // The title is centred in the box while the close button sits at its end, so both
                 // share one line.
@@ -212,7 +212,7 @@ public final class PlanDialogContent implements Function3 {
                         onClose, 15);
                 MeasurePolicy closeBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap3 = composerImpl.currentLocalMap();
+                LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeBoxModifier = ModifierMaterializer.materialize(composer, closeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -284,7 +284,7 @@ public final class PlanDialogContent implements Function3 {
                 // Row children are spaced by sidePadding, 16.
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(sidePadding), Alignments.centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));
-                LocalMap localMap4 = composerImpl.currentLocalMap();
+                LocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -303,7 +303,7 @@ public final class PlanDialogContent implements Function3 {
                 }
                 // Weight 1.0 gives the title all width the switch does not take, which pushes the
                 // switch to the end.
-                BasicText.Text(toggleTitle, new WeightModifier(1.0f, true), appColors.textPrimary, TextUnits.sp(15), regular, null, 0L, null, TextUnits.sp(21), 0, false, 0, 0,
+                BasicText.Text(toggleTitle, new LayoutWeightElement(1.0f, true), appColors.textPrimary, TextUnits.sp(15), regular, null, 0L, null, TextUnits.sp(21), 0, false, 0, 0,
                         null, null, composer, 1597440, 48, 260008);
                 // The switch is 44 by 28, reusing topPadding for its height.
                 Modifier switchModifier = Sizes.size(modifierCompanion, 44, topPadding);
@@ -319,7 +319,7 @@ public final class PlanDialogContent implements Function3 {
             default:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                IndicatorScope indicatorScope = (IndicatorScope) obj;
+                FlowRowOverflowScope indicatorScope = (FlowRowOverflowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(indicatorScope, "$this$expandOrCollapseIndicator");
@@ -329,7 +329,7 @@ public final class PlanDialogContent implements Function3 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(skipFlag, shouldRun)) {
-                    RuntimeMarker marker2 = RuntimeState.marker;
+                    CompositionTracer marker2 = RuntimeState.marker;
                     boolean z = this.checked;
                     // The label follows the checked state.
                     if (!z) {

@@ -1,8 +1,8 @@
 package app.optimization;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
 
 import app.ui.functions.Function0;

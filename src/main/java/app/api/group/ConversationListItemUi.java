@@ -2,7 +2,7 @@ package app.api.group;
 
 import analytics.AnalyticsHelper;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import util.HashUtils;
 
@@ -105,7 +105,7 @@ public final class ConversationListItemUi {
         // default to "", nullable fields to null, numbers to 0, booleans to false and the list to
         // B_2.a. id, title, subtitle, titleText, timeLabel, faceUrl and avatarLabel have no
         // default, so bits 1, 4, 8, 16, 1024, 32768 and 2097152 are ignored.
-        this(id, (defaultsMask & 2) != 0 ? "" : navigationConversationId, title, subtitle, titleText, (defaultsMask & 32) != 0 ? null : subtitleText, (defaultsMask & 64) != 0 ? "" : atMeNoticeText, (defaultsMask & 128) != 0 ? null : atMeNoticeUiText, (defaultsMask & 256) != 0 ? "" : emptyChatNoticeText, (defaultsMask & 512) != 0 ? null : emptyChatNoticeUiText, timeLabel, (defaultsMask & 2048) != 0 ? 0L : previewTimestampMillis, (defaultsMask & 4096) != 0 ? false : isPinned, (defaultsMask & 8192) != 0 ? 0L : orderKey, (defaultsMask & 16384) != 0 ? 0 : unreadCount, faceUrl, (65536 & defaultsMask) != 0 ? B_2.a : groupAvatarUrls, (131072 & defaultsMask) != 0 ? false : showAgentLogo, (262144 & defaultsMask) != 0 ? null : agentAvatarBadge, (524288 & defaultsMask) != 0 ? null : norbeRioRuntimeStatus, (1048576 & defaultsMask) != 0 ? "" : norbeRioSandboxId, avatarLabel, (4194304 & defaultsMask) != 0 ? 0 : memberCount, (8388608 & defaultsMask) != 0 ? "" : localAgentImUserId, (defaultsMask & 16777216) != 0 ? null : localAgentOnlineStatus);
+        this(id, (defaultsMask & 2) != 0 ? "" : navigationConversationId, title, subtitle, titleText, (defaultsMask & 32) != 0 ? null : subtitleText, (defaultsMask & 64) != 0 ? "" : atMeNoticeText, (defaultsMask & 128) != 0 ? null : atMeNoticeUiText, (defaultsMask & 256) != 0 ? "" : emptyChatNoticeText, (defaultsMask & 512) != 0 ? null : emptyChatNoticeUiText, timeLabel, (defaultsMask & 2048) != 0 ? 0L : previewTimestampMillis, (defaultsMask & 4096) != 0 ? false : isPinned, (defaultsMask & 8192) != 0 ? 0L : orderKey, (defaultsMask & 16384) != 0 ? 0 : unreadCount, faceUrl, (65536 & defaultsMask) != 0 ? EmptyList.INSTANCE : groupAvatarUrls, (131072 & defaultsMask) != 0 ? false : showAgentLogo, (262144 & defaultsMask) != 0 ? null : agentAvatarBadge, (524288 & defaultsMask) != 0 ? null : norbeRioRuntimeStatus, (1048576 & defaultsMask) != 0 ? "" : norbeRioSandboxId, avatarLabel, (4194304 & defaultsMask) != 0 ? 0 : memberCount, (8388608 & defaultsMask) != 0 ? "" : localAgentImUserId, (defaultsMask & 16777216) != 0 ? null : localAgentOnlineStatus);
     }
 
     // Each set bit of mask keeps the source's value for that position; id and the empty-chat notice always come from the source.

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable inbox screen state. equals and hashCode cover all seven fields, so two states with

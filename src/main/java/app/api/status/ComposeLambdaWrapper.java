@@ -1,10 +1,10 @@
 package app.api.status;
 
-import K0.Composer;
-import K0.g0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.logging2.ErrorLogger;
 
@@ -13,7 +13,7 @@ import app.chatroom2.ChatRoomResumeSaver;
 
 import app.group.ui.GroupProfileComposablesKt;
 
-import h0.t_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updated = v_2.L(this.changedFlags | 1);
-                ChatRoomComposablesKt2.messageListSection(this.title, (t_2) this.first, (g0_2) this.second, (g0_2) this.third, (ChatRoomResumeSaver) this.modifier, this.isEnabled, (g0_2) this.tag, (ErrorLogger) this.description, composer2, updated);
+                ChatRoomComposablesKt2.messageListSection(this.title, (LazyListState) this.first, (MutableState) this.second, (MutableState) this.third, (ChatRoomResumeSaver) this.modifier, this.isEnabled, (MutableState) this.tag, (ErrorLogger) this.description, composer2, updated);
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         }
     }
 
-    public ComposeLambdaWrapper(String title, t_2 listState, g0_2 secondState, g0_2 thirdState, ChatRoomResumeSaver resumeSaver, boolean isEnabled, g0_2 tagState, ErrorLogger errorLogger, int changedFlags) {
+    public ComposeLambdaWrapper(String title, LazyListState listState, MutableState secondState, MutableState thirdState, ChatRoomResumeSaver resumeSaver, boolean isEnabled, MutableState tagState, ErrorLogger errorLogger, int changedFlags) {
         this.kind = 1;
         this.title = title;
         this.first = listState;

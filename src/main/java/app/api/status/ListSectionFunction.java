@@ -1,10 +1,13 @@
 package app.api.status;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 import K0.v_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.chat3.AgentUiKt;
 
@@ -14,7 +17,7 @@ import java.util.List;
  * Restart lambda for four callees. Variants 0 to 2 need two Lists; any other variant needs a
  * String and a u_2. A mismatch makes the casts in o throw ClassCastException.
  */
-public final class ListSectionFunction implements Ud.e_2 {
+public final class ListSectionFunction implements Function2 {
 
     public final Object first;
 
@@ -41,25 +44,25 @@ public final class ListSectionFunction implements Ud.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before v_2.L, the same in every branch.
                 int updatedFlags = v_2.L(this.changed | 1);
-                AvatarLabels.listSectionRow((List) this.first, (List) this.second, weight, (K0.p_2) obj, updatedFlags);
+                AvatarLabels.listSectionRow((List) this.first, (List) this.second, weight, (Composer) obj, updatedFlags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = v_2.L(this.changed | 1);
-                AvatarLabels.listSectionColumn((List) this.first, (List) this.second, weight, (K0.p_2) obj, updatedFlags2);
+                AvatarLabels.listSectionColumn((List) this.first, (List) this.second, weight, (Composer) obj, updatedFlags2);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = v_2.L(this.changed | 1);
-                AvatarLabels.listSectionGrid((List) this.first, (List) this.second, weight, (K0.p_2) obj, updatedFlags3);
+                AvatarLabels.listSectionGrid((List) this.first, (List) this.second, weight, (Composer) obj, updatedFlags3);
                 break;
             // Every variant outside 0 to 2 lands here, and weight becomes FileIcon's float
             // argument.
             default:
                 ((Integer) obj2).getClass();
-                AgentUiKt.FileIcon((String) this.first, (u_2) this.second, this.weight, (K0.p_2) obj, v_2.L(this.changed | 1));
+                AgentUiKt.FileIcon((String) this.first, (Modifier) this.second, this.weight, (Composer) obj, v_2.L(this.changed | 1));
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.api.status;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.recharge.ui.ComposedModifierLambda;
 
 import app.theme.AppTheme;
@@ -8,12 +15,12 @@ import app.theme.AppThemeLocal;
 import G0.x2_2;
 
 import K0.G0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.m0_2;
 
@@ -21,13 +28,13 @@ import W.E_2;
 import W.W_2;
 import W.w0_2;
 
-import Y0.r_2;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import foundation.L_2;
 import foundation.S0_2;
-import foundation.e1_2;
-import foundation.f1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.canvas.Q_2;
 
@@ -50,14 +57,14 @@ public abstract class PhotoSourceDialogs {
 
     public static final void showPhotoSourceDialog(
             boolean visible,
-            Ud.a_2 onDismiss,
-            Ud.a_2 onTakePhotoClick,
-            Ud.a_2 onGalleryClick,
-            u_2 modifier,
+            Function0 onDismiss,
+            Function0 onTakePhotoClick,
+            Function0 onGalleryClick,
+            Modifier modifier,
             String takePhotoLabel,
             String galleryLabel,
             String cancelLabel,
-            K0.p_2 composer,
+            Composer composer,
             int changed) {
         Vd.l_2.g(onDismiss, "onDismiss");
         Vd.l_2.g(onTakePhotoClick, "onTakePhotoClick");
@@ -66,8 +73,8 @@ public abstract class PhotoSourceDialogs {
         Vd.l_2.g(galleryLabel, "galleryLabel");
         Vd.l_2.g(cancelLabel, "cancelLabel");
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1963983170);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1963983170);
 
         // Each parameter owns a bit slot: visible 1-2, onDismiss 4-5, onTakePhotoClick 7-8,
         // onGalleryClick 10-11, modifier 13-14, then the three labels at 16-17, 19-20 and 22-23.
@@ -76,33 +83,33 @@ public abstract class PhotoSourceDialogs {
         int dirty =
                 changed
                         | ((changed & 6) == 0
-                                ? composerImpl.g(visible) ? 4 : 2
+                                ? composerImpl.changed(visible) ? 4 : 2
                                 : 0)
                         | ((changed & 48) == 0
-                                ? composerImpl.h(onDismiss) ? 32 : 16
+                                ? composerImpl.changedInstance(onDismiss) ? 32 : 16
                                 : 0)
                         | ((changed & 384) == 0
-                                ? composerImpl.h(onTakePhotoClick) ? 256 : 128
+                                ? composerImpl.changedInstance(onTakePhotoClick) ? 256 : 128
                                 : 0)
                         | ((changed & 3072) == 0
-                                ? composerImpl.h(onGalleryClick) ? 2048 : 1024
+                                ? composerImpl.changedInstance(onGalleryClick) ? 2048 : 1024
                                 : 0)
                         | 24576
                         | ((196608 & changed) == 0
-                                ? composerImpl.f(takePhotoLabel) ? 131072 : 65536
+                                ? composerImpl.changed(takePhotoLabel) ? 131072 : 65536
                                 : 0)
                         | ((1572864 & changed) == 0
-                                ? composerImpl.f(galleryLabel) ? 1048576 : 524288
+                                ? composerImpl.changed(galleryLabel) ? 1048576 : 524288
                                 : 0)
                         | ((12582912 & changed) == 0
-                                ? composerImpl.f(cancelLabel) ? 8388608 : 4194304
+                                ? composerImpl.changed(cancelLabel) ? 8388608 : 4194304
                                 : 0);
 
         // 4793490 is 0x492492, the lower bit of all eight slots. With bit 0 added to the mask, the
         // second argument is false only when every slot holds its lower value and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (4793491 & dirty) != 4793490)) {
-            r_2 defaultModifier = u_2.Companion;
-            k0_2 compositionLocal = w_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            CompositionTracer compositionLocal = w_2.a;
 
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
             // This is an identity comparison. Only the exact AppThemeLocal.light instance uses the
@@ -112,14 +119,14 @@ public abstract class PhotoSourceDialogs {
             long handleColor = isLight ? appTheme.divider : dividerColor;
             long headerTextColor = isLight ? appTheme.onSurface : textColor;
 
-            Object rememberedValue = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // A stored value equal to K0.o_2.b is replaced by w0_2.g(composerImpl). Any other
             // stored value is reused as it is.
             d0.k density =
-                    (d0.k) (rememberedValue == K0.o_2.b ? w0_2.g(composerImpl) : rememberedValue);
+                    (d0.k) (rememberedValue == Composer.Companion.b ? w0_2.g(composerImpl) : rememberedValue);
 
-            e1_2 layoutCompanion = f1_2.Companion;
+            WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             float screenHeight =
                     f0.c_2.g(f0.c_2.o(composerImpl), composerImpl).a();
 
@@ -156,10 +163,10 @@ public abstract class PhotoSourceDialogs {
             modifier = defaultModifier;
 
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        G0_2 recomposeScope = composerImpl.t();
+        G0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // This stores the caller's original changed rather than dirty, so a rerun repeats the
             // same comparisons against the composer.
@@ -180,45 +187,45 @@ public abstract class PhotoSourceDialogs {
     public static final void showLabeledRow(
             String label,
             long color,
-            Ud.a_2 onClick,
-            K0.p_2 composer,
+            Function0 onClick,
+            Composer composer,
             int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1961534300);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1961534300);
 
         // Unlike showPhotoSourceDialog, all three parameters are compared on every call, whatever
         // the slots in changed hold. The slots are label 1-2, color 4-5 and onClick 7-8.
         int dirty =
                 changed
-                        | (composerImpl.f(label) ? 4 : 2)
-                        | (composerImpl.e(color) ? 32 : 16)
-                        | (composerImpl.h(onClick) ? 256 : 128);
+                        | (composerImpl.changed(label) ? 4 : 2)
+                        | (composerImpl.changed(color) ? 32 : 16)
+                        | (composerImpl.changedInstance(onClick) ? 256 : 128);
 
         // 146 is the lower bit of the three slots; 147 also masks bit 0.
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            k0_2 compositionLocal = w_2.a;
+            CompositionTracer compositionLocal = w_2.a;
 
-            r_2 modifier = u_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             L_2 horizontalArrangement = S0_2.a;
 
             modifier.getClass();
-            u_2 applied =
+            Modifier applied =
                     Y0.a_2.a(
                             S0_2.f(horizontalArrangement, 52),
                             new ComposedModifierLambda(16, onClick));
 
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxMeasurePolicy =
-                    f0.o_2.d(Y0.d_2.f, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxMeasurePolicy =
+                    f0.o_2.d(Alignment.Companion.getCenter(), false);
 
             int id = Long.hashCode(composerImpl.T);
-            z0 providerScope = composerImpl.l();
-            u_2 composedModifier =
+            CompositionLocalMap providerScope = composerImpl.l();
+            Modifier composedModifier =
                     Y0.a_2.c(
                             composerImpl,
                             applied);
 
-            y1.h_2.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             y1.f_2 factory = y1.g_2.b;
 
             if (composerImpl.a == null) {
@@ -227,11 +234,11 @@ public abstract class PhotoSourceDialogs {
                 throw null;
             }
 
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
 
             v_2.I(
@@ -259,7 +266,7 @@ public abstract class PhotoSourceDialogs {
             long fontSize =
                     m0_2.g(17);
 
-            s_2.Companion.getClass();
+            FontWeight.Companion.getClass();
 
             // In the flags below, the label slot passes through as dirty & 14. dirty << 3 & 896
             // moves the color slot up one position, so a color value of 32 becomes 256. 0x186000
@@ -269,7 +276,7 @@ public abstract class PhotoSourceDialogs {
                     null,
                     color,
                     fontSize,
-                    s_2.j,
+                    FontWeight.Companion.getSemiBold(),
                     null,
                     0L,
                     null,
@@ -287,10 +294,10 @@ public abstract class PhotoSourceDialogs {
 
             composerImpl.p(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        G0_2 recomposeScope = composerImpl.t();
+        G0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // This keeps the caller's changed, so a rerun passes the same flags.
             recomposeScope.d =

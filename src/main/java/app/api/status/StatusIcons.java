@@ -1,5 +1,13 @@
 package app.api.status;
 
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.growth4.SliderContent;
 
 import app.agent3.ResourceProvider;
@@ -7,12 +15,12 @@ import app.agent3.ResourceProvider;
 import G0.i0_2;
 
 import K0.G0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
@@ -21,7 +29,7 @@ import foundation.S0_2;
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a sized, tinted, bordered box with a centered icon, chosen by the ordinal of a
@@ -32,34 +40,34 @@ public abstract class StatusIcons {
     /**
      * Kind ordinal 0 draws lightIconPainter and ordinal 1 draws darkIconPainter.
      */
-    public static final Fd.q_2 lightIconPainter =
+    public static final Lazy lightIconPainter =
             Fd.a_2.d(new ResourceProvider(10));
 
-    public static final Fd.q_2 darkIconPainter =
+    public static final Lazy darkIconPainter =
             Fd.a_2.d(new ResourceProvider(11));
 
     public static final void drawStatusIcon(
             PointsRechargeContextFactory kind,
-            u_2 modifier,
+            Modifier modifier,
             float size,
-            K0.p_2 composer,
+            Composer composer,
             int changed) {
         Vd.l_2.g(kind, "kind");
-        ((K0.u_2) composer).e0(1178238202);
+        ((ComposerImpl) composer).startRestartGroup(1178238202);
 
         // Only kind (by ordinal) and modifier are compared here. The size slot at bits 7-8 comes
         // from changed alone.
         int dirty =
                 changed
-                        | (((K0.u_2) composer).d(kind.ordinal())
+                        | (((ComposerImpl) composer).d(kind.ordinal())
                                 ? 4
                                 : 2)
-                        | (((K0.u_2) composer).f(modifier)
+                        | (((ComposerImpl) composer).changed(modifier)
                                 ? 32
                                 : 16);
 
-        if (((K0.u_2) composer).T(dirty & 1, (dirty & 147) != 146)) {
-            k0_2 compositionLocal = w_2.a;
+        if (((ComposerImpl) composer).T(dirty & 1, (dirty & 147) != 146)) {
+            CompositionTracer compositionLocal = w_2.a;
 
             long tint;
             // Both switches must cover the same ordinals. A kind beyond ordinal 1 throws A7.a_2
@@ -75,13 +83,13 @@ public abstract class StatusIcons {
                     throw new A7.a_2();
             }
 
-            l1.f_2 icon;
+            ImageVector icon;
             switch (kind.ordinal()) {
                 case 0:
-                    icon = (l1.f_2) lightIconPainter.getValue();
+                    icon = (ImageVector) lightIconPainter.getValue();
                     break;
                 case 1:
-                    icon = (l1.f_2) darkIconPainter.getValue();
+                    icon = (ImageVector) darkIconPainter.getValue();
                     break;
                 default:
                     throw new A7.a_2();
@@ -89,17 +97,17 @@ public abstract class StatusIcons {
 
             // The outer chain applies, in order: size, c1.i_2.d, the tint, then a border of width
             // 2. The same cacheConfig is passed to the second and fourth steps.
-            u_2 modifier2 =
+            Modifier modifier2 =
                     S0_2.m(
                             modifier,
                             size);
-            m0.d_2 cacheConfig = m0.e_2.a;
-            u_2 modifier3 =
+            RoundedCornerShape cacheConfig = m0.e_2.a;
+            Modifier modifier3 =
                     c1.i_2.d(
                             modifier2,
                             cacheConfig);
 
-            u_2 modifier4 =
+            Modifier modifier4 =
                     y.f(
                             modifier3,
                             tint,
@@ -108,71 +116,71 @@ public abstract class StatusIcons {
             C_2.Companion.getClass();
             long borderColor = C_2.d;
 
-            u_2 modifier5 =
+            Modifier modifier5 =
                     y.g(
                             modifier4,
                             2,
                             borderColor,
                             cacheConfig);
 
-            Y0.f_2.Companion.getClass();
+            Alignment.Companion.getClass();
 
-            U_2 boxMeasurePolicy =
-                    f0.o_2.d(Y0.d_2.f, false);
+            MeasurePolicy boxMeasurePolicy =
+                    f0.o_2.d(Alignment.Companion.getCenter(), false);
 
             int i2 = Long.hashCode(
-                    ((K0.u_2) composer).T);
+                    ((ComposerImpl) composer).T);
 
-            z0 compositionContextReference =
-                    ((K0.u_2) composer).l();
+            CompositionLocalMap compositionContextReference =
+                    ((ComposerImpl) composer).l();
 
-            u_2 composedModifier =
+            Modifier composedModifier =
                     Y0.a_2.c(
-                            (K0.u_2) composer,
+                            (ComposerImpl) composer,
                             modifier5);
 
-            y1.h_2.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             y1.f_2 factory = y1.g_2.b;
 
-            if (((K0.u_2) composer).a == null) {
+            if (((ComposerImpl) composer).a == null) {
                 v_2.z();
                 // throw null raises a NullPointerException if v_2.z returns normally.
                 throw null;
             }
 
-            ((K0.u_2) composer).g0();
+            ((ComposerImpl) composer).startReusableNode();
 
-            if (((K0.u_2) composer).S) {
-                ((K0.u_2) composer).k(factory);
+            if (((ComposerImpl) composer).S) {
+                ((ComposerImpl) composer).k(factory);
             } else {
-                ((K0.u_2) composer).q0();
+                ((ComposerImpl) composer).useNode();
             }
 
             v_2.I(
-                    (K0.u_2) composer,
+                    (ComposerImpl) composer,
                     y1.g_2.f,
                     boxMeasurePolicy);
             v_2.I(
-                    (K0.u_2) composer,
+                    (ComposerImpl) composer,
                     y1.g_2.e,
                     compositionContextReference);
             v_2.y(
-                    (K0.u_2) composer,
+                    (ComposerImpl) composer,
                     i2,
                     y1.g_2.g);
             v_2.E(
-                    (K0.u_2) composer,
+                    (ComposerImpl) composer,
                     y1.g_2.h);
             v_2.I(
-                    (K0.u_2) composer,
+                    (ComposerImpl) composer,
                     y1.g_2.d,
                     composedModifier);
 
             // The icon is 58% of the box, so a size of 40 gives 23.2. It starts from
             // u_2.Companion, so the caller's modifier never reaches it.
-            u_2 iconModifier =
+            Modifier iconModifier =
                     S0_2.m(
-                            u_2.Companion,
+                            Modifier.Companion,
                             0.58F * size);
 
             // borderColor is also passed as the icon's color argument.
@@ -181,17 +189,17 @@ public abstract class StatusIcons {
                     null,
                     iconModifier,
                     borderColor,
-                    (K0.u_2) composer,
+                    (ComposerImpl) composer,
                     3120,
                     0);
 
-            ((K0.u_2) composer).p(true);
+            ((ComposerImpl) composer).p(true);
         } else {
-            ((K0.u_2) composer).W();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
 
         G0_2 recomposeScope =
-                ((K0.u_2) composer).t();
+                ((ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
             // A rerun passes the original arguments and the original changed.
             recomposeScope.d =

@@ -1,10 +1,13 @@
 package app.api.status;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 import K0.v_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.canvas.C_2;
 
@@ -14,9 +17,9 @@ import actions2.ComposeScreensKt;
  * Restart lambda for two callees. value holds a C_2 for variants 0 and 1 and a String otherwise,
  * so the variant must match the constructor used or the cast in o throws ClassCastException.
  */
-public final class ToggleLabelFunction implements Ud.e_2 {
+public final class ToggleLabelFunction implements Function2 {
     public final float alpha;
-    public final u_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final int changed;
     public final int flags;
@@ -28,7 +31,7 @@ public final class ToggleLabelFunction implements Ud.e_2 {
             float alpha,
             String label,
             C_2 value,
-            u_2 modifier,
+            Modifier modifier,
             int changed,
             int variant) {
         this.variant = variant;
@@ -43,7 +46,7 @@ public final class ToggleLabelFunction implements Ud.e_2 {
     /**
      * This constructor always selects the labeledValue branch.
      */
-    public ToggleLabelFunction(String label, String value, u_2 modifier, float alpha, int flags, int changed) {
+    public ToggleLabelFunction(String label, String value, Modifier modifier, float alpha, int flags, int changed) {
         this.variant = 2;
         this.label = label;
         this.value = value;
@@ -60,21 +63,21 @@ public final class ToggleLabelFunction implements Ud.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 int updated = v_2.L(changed | 1);
-                AvatarLabels.avatarLabel(flags, alpha, label, (C_2) this.value, modifier, (K0.p_2) composer, updated);
+                AvatarLabels.avatarLabel(flags, alpha, label, (C_2) this.value, modifier, (Composer) composer, updated);
                 break;
             case 1:
                 ((Integer) changedArg).getClass();
                 int updated2 = v_2.L(changed | 1);
-                AvatarLabels.avatarLabel(flags, alpha, label, (C_2) this.value, modifier, (K0.p_2) composer, updated2);
+                AvatarLabels.avatarLabel(flags, alpha, label, (C_2) this.value, modifier, (Composer) composer, updated2);
                 break;
             default:
                 ((Integer) changedArg).getClass();
                 // Here flags goes through v_2.L and changed is passed last unmodified, the reverse
                 // of the avatarLabel branches.
                 int updated3 = v_2.L(flags | 1);
-                ComposeScreensKt.labeledValue(label, (String) this.value, modifier, alpha, (K0.p_2) composer, updated3, this.changed);
+                ComposeScreensKt.labeledValue(label, (String) this.value, modifier, alpha, (Composer) composer, updated3, this.changed);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.di.definitions;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import android.content.Context;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Vd.l_2;
 import Vd.y;
@@ -54,7 +57,7 @@ import popup.dispatch.FileStorage;
 import sandbox.runtime.NorbeRioRuntimeBridge;
 
 // Builds the instance for the definition selected by kind.
-public final class DefinitionFactory implements e_2 {
+public final class DefinitionFactory implements Function2 {
 
    /**
     * Chooses the branch in o. Values 0 to 28 each have their own case. Every other value,
@@ -80,8 +83,8 @@ public final class DefinitionFactory implements e_2 {
       int kind = this.kind;
       // Either cast throws ClassCastException when the argument has another runtime type. A null
       // passes both casts unchanged.
-      fg.a_2 scope = (fg.a_2) scopeObj;
-      bg.a_2 params = (bg.a_2) paramsObj;
+      Scope scope = (Scope) scopeObj;
+      ParametersHolder params = (ParametersHolder) paramsObj;
 
       switch (kind) {
          case 0: {
@@ -89,14 +92,14 @@ public final class DefinitionFactory implements e_2 {
             // "$this$viewModel" instead.
             l_2.g(scope, "$this$single");
             l_2.g(params, "it");
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new RenbeZaStore(errorLogger);
          }
          case 1: {
             l_2.g(scope, "$this$single");
             l_2.g(params, "it");
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OutboundRenbeZaAckStore(errorLogger);
          }
@@ -110,10 +113,10 @@ public final class DefinitionFactory implements e_2 {
          case 3: {
             l_2.g(scope, "$this$single");
             l_2.g(params, "it");
-            RenbeZaStore renbeZaStore = (RenbeZaStore) scope.g(
+            RenbeZaStore renbeZaStore = (RenbeZaStore) scope.get(
                     y.a(RenbeZaStore.class), null, null);
             // This is the same ack store type that case 4 hands to OutboundRenbeZaSender.
-            OutboundRenbeZaAckStore ackStore = (OutboundRenbeZaAckStore) scope.g(
+            OutboundRenbeZaAckStore ackStore = (OutboundRenbeZaAckStore) scope.get(
                     y.a(OutboundRenbeZaAckStore.class), null, null);
             return new RenbeZaSyncRepository(renbeZaStore, ackStore);
          }
@@ -122,9 +125,9 @@ public final class DefinitionFactory implements e_2 {
             l_2.g(params, "it");
             ImSessionManager sessionManager = (ImSessionManager) scope.g(
                     y.a(ImSessionManager.class), null, null);
-            OutboundRenbeZaAckStore ackStore = (OutboundRenbeZaAckStore) scope.g(
+            OutboundRenbeZaAckStore ackStore = (OutboundRenbeZaAckStore) scope.get(
                     y.a(OutboundRenbeZaAckStore.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OutboundRenbeZaSender(sessionManager, ackStore, errorLogger);
          }
@@ -133,7 +136,7 @@ public final class DefinitionFactory implements e_2 {
             l_2.g(params, "it");
             // Here the context comes from a scope lookup by class. Cases 6 and 7 obtain theirs
             // through ContextResolver instead.
-            Context context = (Context) scope.g(
+            Context context = (Context) scope.get(
                     y.a(Context.class), null, null);
             return new ImRepository(context);
          }
@@ -159,11 +162,11 @@ public final class DefinitionFactory implements e_2 {
             l_2.g(params, "it");
             // RosterActions is built in case 16 from the popup action executor. That executor
             // rests on cases 15, 14, 13 and 11, so this service depends on that whole chain.
-            RosterActions rosterActions = (RosterActions) scope.g(
+            RosterActions rosterActions = (RosterActions) scope.get(
                     y.a(RosterActions.class), null, null);
-            AppVersionReader versionReader = (AppVersionReader) scope.g(
+            AppVersionReader versionReader = (AppVersionReader) scope.get(
                     y.a(AppVersionReader.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingUserIdentityService(rosterActions, versionReader, errorLogger);
          }
@@ -172,7 +175,7 @@ public final class DefinitionFactory implements e_2 {
             l_2.g(params, "it");
             // This uses the same RosterActions chain as case 9. With eleven dependencies, a
             // constructor change in any of these types reaches this view model.
-            RosterActions rosterActions = (RosterActions) scope.g(
+            RosterActions rosterActions = (RosterActions) scope.get(
                     y.a(RosterActions.class), null, null);
             AccountManager accountManager = (AccountManager) scope.g(
                     y.a(AccountManager.class), null, null);
@@ -180,17 +183,17 @@ public final class DefinitionFactory implements e_2 {
                     y.a(ApiClient.class), null, null);
             OnboardingAgentProvider agentProvider = (OnboardingAgentProvider) scope.g(
                     y.a(OnboardingAgentProvider.class), null, null);
-            LanguageResolver languageResolver = (LanguageResolver) scope.g(
+            LanguageResolver languageResolver = (LanguageResolver) scope.get(
                     y.a(LanguageResolver.class), null, null);
-            AppVersionReader versionReader = (AppVersionReader) scope.g(
+            AppVersionReader versionReader = (AppVersionReader) scope.get(
                     y.a(AppVersionReader.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
-            BrowserOpener browserOpener = (BrowserOpener) scope.g(
+            BrowserOpener browserOpener = (BrowserOpener) scope.get(
                     y.a(BrowserOpener.class), null, null);
-            NavigationHelper navigationHelper = (NavigationHelper) scope.g(
+            NavigationHelper navigationHelper = (NavigationHelper) scope.get(
                     y.a(NavigationHelper.class), null, null);
-            OnboardingPopupNotificationStore popupStore = (OnboardingPopupNotificationStore) scope.g(
+            OnboardingPopupNotificationStore popupStore = (OnboardingPopupNotificationStore) scope.get(
                     y.a(OnboardingPopupNotificationStore.class), null, null);
             FileStorage fileStorage = (FileStorage) scope.g(
                     y.a(FileStorage.class), null, null);
@@ -209,28 +212,28 @@ public final class DefinitionFactory implements e_2 {
                     y.a(AgentRosterStore.class), null, null);
             ApiClient apiClient = (ApiClient) scope.g(
                     y.a(ApiClient.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingAgentProvider(rosterStore, apiClient, errorLogger);
          }
          case 12: {
             l_2.g(scope, "$this$single");
             l_2.g(params, "it");
-            RosterActions rosterActions = (RosterActions) scope.g(
+            RosterActions rosterActions = (RosterActions) scope.get(
                     y.a(RosterActions.class), null, null);
             OnboardingAgentProvider agentProvider = (OnboardingAgentProvider) scope.g(
                     y.a(OnboardingAgentProvider.class), null, null);
             ApiClient apiClient = (ApiClient) scope.g(
                     y.a(ApiClient.class), null, null);
-            NorbeRioRuntimeBridge runtimeBridge = (NorbeRioRuntimeBridge) scope.g(
+            NorbeRioRuntimeBridge runtimeBridge = (NorbeRioRuntimeBridge) scope.get(
                     y.a(NorbeRioRuntimeBridge.class), null, null);
-            AppVersionReader versionReader = (AppVersionReader) scope.g(
+            AppVersionReader versionReader = (AppVersionReader) scope.get(
                     y.a(AppVersionReader.class), null, null);
-            BrowserOpener browserOpener = (BrowserOpener) scope.g(
+            BrowserOpener browserOpener = (BrowserOpener) scope.get(
                     y.a(BrowserOpener.class), null, null);
-            NavigationHelper navigationHelper = (NavigationHelper) scope.g(
+            NavigationHelper navigationHelper = (NavigationHelper) scope.get(
                     y.a(NavigationHelper.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingGrowthTaskBridge(
                     rosterActions, agentProvider, apiClient, runtimeBridge,
@@ -241,9 +244,9 @@ public final class DefinitionFactory implements e_2 {
             l_2.g(params, "it");
             ApiClient apiClient = (ApiClient) scope.g(
                     y.a(ApiClient.class), null, null);
-            NorbeRioRuntimeBridge runtimeBridge = (NorbeRioRuntimeBridge) scope.g(
+            NorbeRioRuntimeBridge runtimeBridge = (NorbeRioRuntimeBridge) scope.get(
                     y.a(NorbeRioRuntimeBridge.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingNorbeRioWarmUpCoordinator(apiClient, runtimeBridge, errorLogger);
          }
@@ -252,9 +255,9 @@ public final class DefinitionFactory implements e_2 {
             l_2.g(params, "it");
             OnboardingAgentProvider agentProvider = (OnboardingAgentProvider) scope.g(
                     y.a(OnboardingAgentProvider.class), null, null);
-            NavigationHelper navigationHelper = (NavigationHelper) scope.g(
+            NavigationHelper navigationHelper = (NavigationHelper) scope.get(
                     y.a(NavigationHelper.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingCloudChatOpener(agentProvider, navigationHelper, errorLogger);
          }
@@ -269,7 +272,7 @@ public final class DefinitionFactory implements e_2 {
                     y.a(OnboardingNorbeRioWarmUpCoordinator.class), null, null);
             OnboardingCloudChatOpener chatOpener = (OnboardingCloudChatOpener) scope.g(
                     y.a(OnboardingCloudChatOpener.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingCloudPopupActionExecutor(apiClient, warmUpCoordinator, chatOpener, errorLogger);
          }
@@ -285,16 +288,16 @@ public final class DefinitionFactory implements e_2 {
          case 17: {
             l_2.g(scope, "$this$single");
             l_2.g(params, "it");
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingPopupNotificationStore(errorLogger);
          }
          case 18: {
             l_2.g(scope, "$this$single");
             l_2.g(params, "it");
-            OnboardingPopupNotificationStore popupStore = (OnboardingPopupNotificationStore) scope.g(
+            OnboardingPopupNotificationStore popupStore = (OnboardingPopupNotificationStore) scope.get(
                     y.a(OnboardingPopupNotificationStore.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingPopupController(popupStore, errorLogger);
          }
@@ -303,9 +306,9 @@ public final class DefinitionFactory implements e_2 {
             l_2.g(params, "it");
             // The popup types chain from case 17 to 18 to 19: the notification store feeds the
             // controller, and the controller feeds this handler.
-            OnboardingPopupController controller = (OnboardingPopupController) scope.g(
+            OnboardingPopupController controller = (OnboardingPopupController) scope.get(
                     y.a(OnboardingPopupController.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new OnboardingPopupNotificationHandler(controller, errorLogger);
          }
@@ -321,9 +324,9 @@ public final class DefinitionFactory implements e_2 {
             // store provider, logger, then account manager.
             AccountManager accountManager = (AccountManager) scope.g(
                     y.a(AccountManager.class), null, null);
-            KeyValueStoreProvider storeProvider = (KeyValueStoreProvider) scope.g(
+            KeyValueStoreProvider storeProvider = (KeyValueStoreProvider) scope.get(
                     y.a(KeyValueStoreProvider.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new ConversationListSnapshotStore(storeProvider, errorLogger, accountManager);
          }
@@ -334,23 +337,23 @@ public final class DefinitionFactory implements e_2 {
                     y.a(ImSessionManager.class), null, null);
             AgentRosterStore rosterStore = (AgentRosterStore) scope.g(
                     y.a(AgentRosterStore.class), null, null);
-            DismissedGroupStore dismissedGroupStore = (DismissedGroupStore) scope.g(
+            DismissedGroupStore dismissedGroupStore = (DismissedGroupStore) scope.get(
                     y.a(DismissedGroupStore.class), null, null);
             AccountManager accountManager = (AccountManager) scope.g(
                     y.a(AccountManager.class), null, null);
             JsonParser jsonParser = (JsonParser) scope.g(
                     y.a(JsonParser.class), null, null);
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             ApiClient apiClient = (ApiClient) scope.g(
                     y.a(ApiClient.class), null, null);
-            NorbeRioRuntimeBridge runtimeBridge = (NorbeRioRuntimeBridge) scope.g(
+            NorbeRioRuntimeBridge runtimeBridge = (NorbeRioRuntimeBridge) scope.get(
                     y.a(NorbeRioRuntimeBridge.class), null, null);
             FriendStatusSource friendStatusSource = (FriendStatusSource) scope.g(
                     y.a(FriendStatusSource.class), null, null);
             // The snapshot store is the type built in case 21, which also takes the account
             // manager passed here.
-            ConversationListSnapshotStore snapshotStore = (ConversationListSnapshotStore) scope.g(
+            ConversationListSnapshotStore snapshotStore = (ConversationListSnapshotStore) scope.get(
                     y.a(ConversationListSnapshotStore.class), null, null);
             // The argument order matches the lookup order above. The ten types are all distinct.
             return new ConversationRepo(
@@ -369,7 +372,7 @@ public final class DefinitionFactory implements e_2 {
          case 24: {
             l_2.g(scope, "$this$single");
             l_2.g(params, "it");
-            ErrorLogger errorLogger = (ErrorLogger) scope.g(
+            ErrorLogger errorLogger = (ErrorLogger) scope.get(
                     y.a(ErrorLogger.class), null, null);
             return new InboxRepository(errorLogger);
          }

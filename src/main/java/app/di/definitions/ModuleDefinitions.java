@@ -1,5 +1,8 @@
 package app.di.definitions;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import app.agent.im.AgentRosterStore;
 import app.agent.im.AppIdResolver;
 import app.agent.im.DismissedGroupStore;
@@ -60,8 +63,8 @@ public final class ModuleDefinitions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.i;
-        fg.a_2 scope2 = (fg.a_2) obj;
-        bg.a_2 parametersHolder = (bg.a_2) obj2;
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Indices 0 to 28 each build one type. Every other value, negative ones included, falls to
         // the default and builds an AgentProgressSyncCoordinator.
         switch (i) {
@@ -71,7 +74,7 @@ public final class ModuleDefinitions implements Function2 {
                 // "$this$single" or "it".
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new RenbeZaSyncCoordinator((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (RenbeZaStore) scope2.g(Reflection.getOrCreateKotlinClass(RenbeZaStore.class), null, null), (OutboundRenbeZaAckStore) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore.class), null, null), (OutboundRenbeZaSender) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaSender.class), null, null), (OutboundRenbeZaAckStore2) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore2.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new RenbeZaSyncCoordinator((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (RenbeZaStore) scope2.get(Reflection.getOrCreateKotlinClass(RenbeZaStore.class), null, null), (OutboundRenbeZaAckStore) scope2.get(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore.class), null, null), (OutboundRenbeZaSender) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaSender.class), null, null), (OutboundRenbeZaAckStore2) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore2.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 1: {
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -81,7 +84,7 @@ public final class ModuleDefinitions implements Function2 {
                 // AccountManager is resolved before the other two even though it is passed last,
                 // so it is constructed first if it does not exist yet.
                 AccountManager accountManager = (AccountManager) scope2.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
-                return new ConversationResumeStore((KeyValueStoreProvider) scope2.g(Reflection.getOrCreateKotlinClass(KeyValueStoreProvider.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), accountManager);
+                return new ConversationResumeStore((KeyValueStoreProvider) scope2.get(Reflection.getOrCreateKotlinClass(KeyValueStoreProvider.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), accountManager);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
@@ -89,7 +92,7 @@ public final class ModuleDefinitions implements Function2 {
                 // As in case 1, the static read initializes the class before any dependency
                 // lookup.
                 Object lock = TencentImPushConfigReader.LOCK;
-                return new TencentImPushConfigReader(N3_2.a(scope2), (AppIdResolver) scope2.g(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new TencentImPushConfigReader(N3_2.a(scope2), (AppIdResolver) scope2.get(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
             case 3:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
@@ -98,11 +101,11 @@ public final class ModuleDefinitions implements Function2 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new MessageContentBuilder((ImRepository) scope2.g(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), (AccountManager) scope2.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (AgentLabelResolver) scope2.g(Reflection.getOrCreateKotlinClass(AgentLabelResolver.class), null, null));
+                return new MessageContentBuilder((ImRepository) scope2.g(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), (AccountManager) scope2.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (AgentLabelResolver) scope2.get(Reflection.getOrCreateKotlinClass(AgentLabelResolver.class), null, null));
             case 5:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ImMessageNotifier(N3_2.a(scope2), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (ImPlaceholderB) scope2.g(Reflection.getOrCreateKotlinClass(ImPlaceholderB.class), null, null), (MessageContentBuilder) scope2.g(Reflection.getOrCreateKotlinClass(MessageContentBuilder.class), null, null), (ConfigHolder) scope2.g(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
+                return new ImMessageNotifier(N3_2.a(scope2), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (ImPlaceholderB) scope2.g(Reflection.getOrCreateKotlinClass(ImPlaceholderB.class), null, null), (MessageContentBuilder) scope2.g(Reflection.getOrCreateKotlinClass(MessageContentBuilder.class), null, null), (ConfigHolder) scope2.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
             case 6:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -110,7 +113,7 @@ public final class ModuleDefinitions implements Function2 {
                 // AgentLabelResolver and ConfigHolder, and ConfigHolder in turn needs
                 // TimPushManager. None of those definitions may depend on ImSessionManager, or
                 // construction would form a cycle.
-                return new ImSessionManager((ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (ImRepository) scope2.g(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), (AgentService) scope2.g(Reflection.getOrCreateKotlinClass(AgentService.class), null, null), (AnalyticsApi) scope2.g(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (AccountManager) scope2.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ImMessageNotifier) scope2.g(Reflection.getOrCreateKotlinClass(ImMessageNotifier.class), null, null), (AppIdResolver) scope2.g(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null), (TimPushManager) scope2.g(Reflection.getOrCreateKotlinClass(TimPushManager.class), null, null));
+                return new ImSessionManager((ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (ImRepository) scope2.g(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), (AgentService) scope2.g(Reflection.getOrCreateKotlinClass(AgentService.class), null, null), (AnalyticsApi) scope2.g(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (AccountManager) scope2.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null), (ImMessageNotifier) scope2.g(Reflection.getOrCreateKotlinClass(ImMessageNotifier.class), null, null), (AppIdResolver) scope2.get(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null), (TimPushManager) scope2.g(Reflection.getOrCreateKotlinClass(TimPushManager.class), null, null));
             case 7:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -124,11 +127,11 @@ public final class ModuleDefinitions implements Function2 {
             case 9:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new InputSafetyChecker((AnalyticsApi) scope2.g(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new InputSafetyChecker((AnalyticsApi) scope2.g(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AppIdResolver((EnvSelector) scope2.g(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null));
+                return new AppIdResolver((EnvSelector) scope2.get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null));
             case 11:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -143,11 +146,11 @@ public final class ModuleDefinitions implements Function2 {
             case 13:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LogoutCleanupTask(5, (PeerDravoDexStore2) scope2.g(Reflection.getOrCreateKotlinClass(PeerDravoDexStore2.class), null, null));
+                return new LogoutCleanupTask(5, (PeerDravoDexStore2) scope2.get(Reflection.getOrCreateKotlinClass(PeerDravoDexStore2.class), null, null));
             case 14:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new TimPushManager(N3_2.a(scope2), (PushConfigProvider) scope2.g(Reflection.getOrCreateKotlinClass(PushConfigProvider.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new TimPushManager(N3_2.a(scope2), (PushConfigProvider) scope2.g(Reflection.getOrCreateKotlinClass(PushConfigProvider.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -158,15 +161,15 @@ public final class ModuleDefinitions implements Function2 {
                 // This receives the same RenbeZaStore and both ack-store singletons as
                 // RenbeZaSyncCoordinator in case 0. Clearing them here affects the instances the
                 // coordinator keeps using.
-                return new RenbeZaLogoutCleanup((RenbeZaStore) scope2.g(Reflection.getOrCreateKotlinClass(RenbeZaStore.class), null, null), (OutboundRenbeZaAckStore) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore.class), null, null), (OutboundRenbeZaAckStore2) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore2.class), null, null));
+                return new RenbeZaLogoutCleanup((RenbeZaStore) scope2.get(Reflection.getOrCreateKotlinClass(RenbeZaStore.class), null, null), (OutboundRenbeZaAckStore) scope2.get(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore.class), null, null), (OutboundRenbeZaAckStore2) scope2.g(Reflection.getOrCreateKotlinClass(OutboundRenbeZaAckStore2.class), null, null));
             case 17:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LogoutCleanupTask(3, (DismissedGroupStore) scope2.g(Reflection.getOrCreateKotlinClass(DismissedGroupStore.class), null, null));
+                return new LogoutCleanupTask(3, (DismissedGroupStore) scope2.get(Reflection.getOrCreateKotlinClass(DismissedGroupStore.class), null, null));
             case 18:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LogoutCleanupTask(6, (ConversationResumeStore) scope2.g(Reflection.getOrCreateKotlinClass(ConversationResumeStore.class), null, null));
+                return new LogoutCleanupTask(6, (ConversationResumeStore) scope2.get(Reflection.getOrCreateKotlinClass(ConversationResumeStore.class), null, null));
             case 19: {
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -174,7 +177,7 @@ public final class ModuleDefinitions implements Function2 {
                 // FriendStatusProvider keeps the reference read at this moment and does not see
                 // later reassignments of the field.
                 ImSessionManager imSessionManager = (ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-                return new FriendStatusProvider((ImRepository) scope2.g(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), imSessionManager.stateHolder, (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new FriendStatusProvider((ImRepository) scope2.g(Reflection.getOrCreateKotlinClass(ImRepository.class), null, null), imSessionManager.stateHolder, (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
             case 20:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
@@ -185,7 +188,7 @@ public final class ModuleDefinitions implements Function2 {
             case 21:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AgentProgressStore((ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new AgentProgressStore((ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 22:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -193,28 +196,28 @@ public final class ModuleDefinitions implements Function2 {
             case 23: {
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ErrorLogger errorLogger = (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                ErrorLogger errorLogger = (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
                 // ErrorLogger and AccountManager are resolved before KeyValueStoreProvider,
                 // although KeyValueStoreProvider is the first constructor argument.
                 AccountManager accountManager = (AccountManager) scope2.g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
-                return new DismissedGroupStore((KeyValueStoreProvider) scope2.g(Reflection.getOrCreateKotlinClass(KeyValueStoreProvider.class), null, null), errorLogger, accountManager);
+                return new DismissedGroupStore((KeyValueStoreProvider) scope2.get(Reflection.getOrCreateKotlinClass(KeyValueStoreProvider.class), null, null), errorLogger, accountManager);
             }
             case 24:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AgentRosterStore((AgentService) scope2.g(Reflection.getOrCreateKotlinClass(AgentService.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (AppIdResolver) scope2.g(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null));
+                return new AgentRosterStore((AgentService) scope2.g(Reflection.getOrCreateKotlinClass(AgentService.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (AppIdResolver) scope2.get(Reflection.getOrCreateKotlinClass(AppIdResolver.class), null, null));
             case 25:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AgentRosterSyncCoordinator((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new AgentRosterSyncCoordinator((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PeerDravoDexStore2((ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new PeerDravoDexStore2((ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PeerDravoDexStore((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (PeerDravoDexStore2) scope2.g(Reflection.getOrCreateKotlinClass(PeerDravoDexStore2.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new PeerDravoDexStore((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (PeerDravoDexStore2) scope2.get(Reflection.getOrCreateKotlinClass(PeerDravoDexStore2.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 28:
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -227,7 +230,7 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Needs ImSessionManager, AgentRosterStore and AgentProgressStore, so the first
                 // lookup may construct the whole IM chain of case 6.
-                return new AgentProgressSyncCoordinator((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (AgentProgressStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentProgressStore.class), null, null), (ErrorLogger) scope2.g(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new AgentProgressSyncCoordinator((ImSessionManager) scope2.g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null), (AgentRosterStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null), (AgentProgressStore) scope2.g(Reflection.getOrCreateKotlinClass(AgentProgressStore.class), null, null), (ErrorLogger) scope2.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.di.definitions;
 
+import org.koin.core.module.Module;
+
 import app.im.LambdaDispatch;
 
 public abstract class ModuleHolder {
@@ -7,12 +9,12 @@ public abstract class ModuleHolder {
    /**
     * Set once during class initialization and never reassigned afterward.
     */
-   public static final Zf.a_2 module;
+   public static final Module module;
 
    // The module is filled by the definition block with id 14.
    static {
       LambdaDispatch lambdaMapping = new LambdaDispatch(14);
-      Zf.a_2 group = new Zf.a_2();
+      Module group = new Module();
       lambdaMapping.j(group);
       module = group;
    }

@@ -1,17 +1,19 @@
 package app.di.modules;
 
+import org.koin.core.module.Module;
+
 import app.dispatch5.LambdaDispatcher;
 
 public abstract class CacheSize16 {
     /**
      * Built once when the class is first initialised, then shared by every reader.
      */
-    public static final Zf.a_2 cache;
+    public static final Module cache;
 
     // Builds the module by running its declaration on a fresh instance.
     static {
         LambdaDispatcher declaration = new LambdaDispatcher(16);
-        Zf.a_2 module = new Zf.a_2();
+        Module module = new Module();
         declaration.j(module);
         cache = module;
     }

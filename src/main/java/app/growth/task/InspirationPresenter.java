@@ -1,8 +1,12 @@
 package app.growth.task;
 
-import K0.k0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-import oe.P_2;
+import androidx.compose.runtime.CompositionTracer;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.agent.tasks.GrowthRepository;
 
@@ -34,16 +38,16 @@ public final class InspirationPresenter extends BaseViewModel {
     }
 
     @Override
-    public final UiStateHolder present(P_2 flow, K0.u_2 composer) {
-        composer.c0(1609326860);
-        k0_2 compositionLocal = K0.w_2.a;
+    public final UiStateHolder present(MutableSharedFlow flow, ComposerImpl composer) {
+        composer.startReplaceGroup(1609326860);
+        CompositionTracer compositionLocal = K0.w_2.a;
         // Bitwise | keeps both calls executing even when the first one already returns true.
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object effect = composer.Q();
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object effect = composer.rememberedValue();
         // reuse the remembered collector while neither the flow nor this presenter changed
         if (!changed) {
-            if (effect != K0.o_2.b) {
-                K0.v_2.g(composer, (Ud.e_2) effect, flow);
+            if (effect != Composer.Companion.b) {
+                K0.v_2.g(composer, (Function2) effect, flow);
                 composer.p(false);
                 return this.stateHolder;
             }
@@ -51,8 +55,8 @@ public final class InspirationPresenter extends BaseViewModel {
         // A new collector is stored with n0 and then registered by the same g call the reuse path
         // makes.
         effect = new CollectEventsLambda(flow, this, null);
-        composer.n0(effect);
-        K0.v_2.g(composer, (Ud.e_2) effect, flow);
+        composer.updateRememberedValue(effect);
+        K0.v_2.g(composer, (Function2) effect, flow);
         composer.p(false);
         return this.stateHolder;
     }

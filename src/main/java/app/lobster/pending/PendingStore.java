@@ -1,7 +1,7 @@
 package app.lobster.pending;
 
 import kotlin.collections.EmptyList;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.serial2.GroupFileUploadResponse;
 
@@ -68,7 +68,7 @@ public final class PendingStore {
         String sandboxId = sandbox.sandboxId;
         if (StringsKt.isBlank(userId) || StringsKt.isBlank(sandboxId)) return;
 
-        ArrayList list = CollectionUtils.copyToArrayList((Collection) this.loadPendingList(userId));
+        ArrayList list = CollectionsKt.toMutableList((Collection) this.loadPendingList(userId));
         int size = list.size();
         // When the loop ends, index holds the matching position, or -1 if there was no match.
         int index = 0;

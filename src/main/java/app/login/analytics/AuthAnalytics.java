@@ -1,9 +1,9 @@
 package app.login.analytics;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import chat.ui.ChatTextUtils;
 
@@ -23,7 +23,7 @@ public final class AuthAnalytics {
         String placeholder = "-";
         parts[0] = "code=" + (code != null && !StringsKt.isBlank(code) ? code : placeholder);
         parts[1] = "message=" + (StringsKt.isBlank(message) ? placeholder : message);
-        return CollectionUtils.joinToString((Iterable) CollectionUtils2.listOf((Object[]) parts), ", ", null, null, null, 62);
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf((Object[]) parts), ", ", null, null, null, 62);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class AuthAnalytics {
         Intrinsics.checkNotNullParameter(message, "message");
         String placeholder = "-";
         String[] parts = {"code=" + code, "trace=" + (StringsKt.isBlank(trace) ? placeholder : trace), "message=" + (!StringsKt.isBlank(message) ? message : placeholder)};
-        return CollectionUtils.joinToString((Iterable) CollectionUtils2.listOf((Object[]) parts), ", ", null, null, null, 62);
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf((Object[]) parts), ", ", null, null, null, 62);
     }
 
     /**

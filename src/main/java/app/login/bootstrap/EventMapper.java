@@ -1,6 +1,6 @@
 package app.login.bootstrap;
 
-import Vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import agent.events.ActionClicked;
 import agent.events.AddContactAddFriendClicked;
 import agent.events.AddContactKeywordChanged;
@@ -50,13 +50,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventMapper implements Function1 {
     // Selects which event this instance builds from its argument.
     public final int variant;
-    public final j_2 sink;
+    public final FunctionReferenceImpl sink;
 
     /**
      * The variant is not checked, so any value outside 0 to 28, negatives included, treats its
      * argument as a PointsFilter in the default branch.
      */
-    public EventMapper(j_2 eventDispatcher, int i) {
+    public EventMapper(FunctionReferenceImpl eventDispatcher, int i) {
         this.variant = i;
         this.sink = eventDispatcher;
     }

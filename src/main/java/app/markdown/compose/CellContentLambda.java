@@ -1,13 +1,16 @@
 package app.markdown.compose;
 
-import Fd.H_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
 
 import J1.g0_2;
 
-import K0.p_2;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Zb.b_2;
 
@@ -21,7 +24,7 @@ import java.util.List;
  * Restart lambdas that call a composable again with the arguments captured at construction. Kind 0
  * calls TableBodyColumns, kind 1 calls TableColumns, and any other kind calls drawLabelLayout.
  */
-public final class CellContentLambda implements e_2 {
+public final class CellContentLambda implements Function2 {
     public final int kind;
     public final int count;
     public final Object primary;
@@ -38,7 +41,7 @@ public final class CellContentLambda implements e_2 {
      * holds the changed flags and flags holds the last argument, the reverse of the other
      * constructor.
      */
-    public CellContentLambda(int i, List list, List list2, Y0.u_2 modifier, float f, String str, app.canvas.C_2 color, int i2, int i3) {
+    public CellContentLambda(int i, List list, List list2, Modifier modifier, float f, String str, app.canvas.C_2 color, int i2, int i3) {
         this.kind = 2;
         this.count = i;
         this.primary = list;
@@ -53,14 +56,14 @@ public final class CellContentLambda implements e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 c_2 textNode = (c_2) this.primary;
                 g0_2 fontFamily = (g0_2) this.secondary;
-                Y0.j_2 alignmentVertical = (Y0.j_2) this.layout;
+                Alignment.Vertical alignmentVertical = (Alignment.Vertical) this.layout;
                 b_2 painter = (b_2) this.decoration;
                 // Bit 0 is set on the captured flags before they pass through v_2.L.
                 MarkdownComposablesKt.TableBodyColumns(this.text, textNode, this.size, fontFamily, alignmentVertical, this.count, this.extra, painter, composer, v_2.L(this.flags | 1));
@@ -68,14 +71,14 @@ public final class CellContentLambda implements e_2 {
             case 1:
                 c_2 textNode2 = (c_2) this.primary;
                 g0_2 fontFamily2 = (g0_2) this.secondary;
-                Y0.j_2 alignmentVertical2 = (Y0.j_2) this.layout;
+                Alignment.Vertical alignmentVertical2 = (Alignment.Vertical) this.layout;
                 b_2 painter2 = (b_2) this.decoration;
                 MarkdownComposablesKt.TableColumns(this.text, textNode2, this.size, fontFamily2, alignmentVertical2, this.count, this.extra, painter2, composer, v_2.L(this.flags | 1));
                 return unit;
             default:
                 List list = (List) this.primary;
                 List list2 = (List) this.secondary;
-                Y0.u_2 modifier = (Y0.u_2) this.layout;
+                Modifier modifier = (Modifier) this.layout;
                 app.canvas.C_2 color = (app.canvas.C_2) this.decoration;
                 // The roles swap here: extra supplies the changed flags and flags goes into the
                 // final parameter.
@@ -88,7 +91,7 @@ public final class CellContentLambda implements e_2 {
      * The caller supplies kind, which must be 0 or 1 for the table branches to match the fields
      * stored here.
      */
-    public CellContentLambda(String str, c_2 textNode, float f, g0_2 fontFamily, Y0.j_2 alignmentVertical, int i, int i2, b_2 painter, int i3, int i4) {
+    public CellContentLambda(String str, c_2 textNode, float f, g0_2 fontFamily, Alignment.Vertical alignmentVertical, int i, int i2, b_2 painter, int i3, int i4) {
         this.kind = i4;
         this.text = str;
         this.primary = textNode;

@@ -1,12 +1,15 @@
 package app.markdown.compose;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * renderImage stores classId 0 on its early return and 1 at its normal end. Both branches make the
  * same call.
  */
-public final class ImageLambda implements Ud.e_2 {
+public final class ImageLambda implements Function2 {
     public final String $content;
     public final int $$changed;
     public final sf.c_2 $node;
@@ -19,20 +22,20 @@ public final class ImageLambda implements Ud.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // Ud.e_2
+    @Override // Function2
     public final Object o(Object composerObject, Object flagsObject) {
         int classId = this.$r8$classId;
-        K0.p_2 composer = (K0.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) flagsObject).intValue();
         switch (classId) {
             case 0:
                 int updatedFlags = K0.v_2.L(this.$$changed | 1);
                 ImageRenderer.renderImage(this.$content, this.$node, composer, updatedFlags);
-                return H_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = K0.v_2.L(this.$$changed | 1);
                 ImageRenderer.renderImage(this.$content, this.$node, composer, updatedFlags2);
-                return H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

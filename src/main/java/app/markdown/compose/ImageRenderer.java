@@ -1,5 +1,19 @@
 package app.markdown.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
+
 import app.chat3.ChannelHolder;
 
 import app.conversation.DispatchTask;
@@ -23,16 +37,16 @@ public abstract class ImageRenderer {
      * Draws the image whose link is found under node. A save icon is added over it only when the
      * image has a size and a ChannelHolder exists.
      */
-    public static final void renderImage(final String content, final sf.c_2 node, K0.p_2 composer, final int changed) {
+    public static final void renderImage(final String content, final sf.c_2 node, Composer composer, final int changed) {
         int dirty;
         Vd.l_2.g(content, "content");
         Vd.l_2.g(node, "node");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(367748741);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(367748741);
         // Mask 6 holds content's state. When the caller left it clear it is filled here: 4 if
         // f(content) is true, else 2. Node uses mask 48 the same way, with 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -42,13 +56,13 @@ public abstract class ImageRenderer {
         // Mask 19 covers bit 0 plus the low code of both slots. T gets false only for 18, that is
         // bit 0 clear, content at 2 and node at 16.
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            K0.k0_2 compositionLocals = K0.w_2.a;
+            CompositionTracer compositionLocals = K0.w_2.a;
             sf.c_2 linkNode = ChatStateHelpers.findChild(node, rf.a_2.o);
             String link;
             // Without a link the call is stored for a repeat with the same arguments, and it
             // returns before any composition local is read.
             if (linkNode == null || (link = ChatStateHelpers.nodeText(linkNode, content)) == null) {
-                K0.G0_2 earlyScope = composerImpl.t();
+                K0.G0_2 earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new ImageLambda(content, node, changed, 0);
                     return;
@@ -56,18 +70,18 @@ public abstract class ImageRenderer {
                 return;
             }
             final ImageResolver imageResolver = (ImageResolver) composerImpl.j(LocalLinkHandler.imageResolver);
-            final foundation.J0_2 imageShape = ((MarkdownTheme) composerImpl.j(LocalLinkHandler.markdownTheme)).shape;
+            final PaddingValuesImpl imageShape = ((MarkdownTheme) composerImpl.j(LocalLinkHandler.markdownTheme)).shape;
             final ChannelHolder channelHolder = (ChannelHolder) composerImpl.j(LocalLinkHandler.channelHolder);
             ResolvedImage resolvedImage = imageResolver.resolve(link, composerImpl, 0);
             if (resolvedImage == null) {
                 // Each c0 is paired with p(false) in both branches, so the nesting stays the same
                 // either way.
-                composerImpl.c0(-858392732);
+                composerImpl.startReplaceGroup(-858392732);
                 composerImpl.p(false);
             } else {
-                final k1.b_2 painter = resolvedImage.painter;
-                Y0.u_2 imageModifier = resolvedImage.modifier;
-                composerImpl.c0(-858392731);
+                final Painter painter = resolvedImage.painter;
+                Modifier imageModifier = resolvedImage.modifier;
+                composerImpl.startReplaceGroup(-858392731);
                 long intrinsicSize = imageResolver.intrinsicSize(painter, composerImpl);
                 // The height in the low 32 bits must be above zero so the ratio below never
                 // divides by zero. A width of 200 and a height of 100 give 2.0.
@@ -77,15 +91,15 @@ public abstract class ImageRenderer {
                     imageModifier = f0.c_2.h(imageModifier,
                             Float.intBitsToFloat((int) (intrinsicSize >> 32)) / Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)));
                 }
-                final Y0.u_2 modifier = imageModifier;
-                Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                Y0.u_2 boxModifier = f0.c_2.C(modifierCompanion, imageShape);
-                Y0.f_2.Companion.getClass();
-                w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
+                final Modifier modifier = imageModifier;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier boxModifier = f0.c_2.C(modifierCompanion, imageShape);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = Long.hashCode(composerImpl.T);
-                K0.z0 localMap = composerImpl.l();
-                Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
-                y1.h_2.Companion.getClass();
+                CompositionLocalMap localMap = composerImpl.l();
+                Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+                ComposeUiNode.Companion.getClass();
                 y1.f_2 nodeFactory = y1.g_2.b;
                 // Emit the box layout node that holds the image and the save icon
                 if (composerImpl.a == null) {
@@ -94,11 +108,11 @@ public abstract class ImageRenderer {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
+                composerImpl.startReusableNode();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                 K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -107,37 +121,37 @@ public abstract class ImageRenderer {
                 K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
                 Z.y.c(painter, "Image", modifier, resolvedImage.alignment, resolvedImage.contentScale, 1.0F, null, composerImpl, 8, 0);
                 if (hasSize && channelHolder != null) {
-                    composerImpl.c0(-894936673);
-                    k1.b_2 saveIconPainter = Jf.o_2.a((Jf.g_2) MarkdownStyles.saveIcon.getValue(), composerImpl, 0);
-                    Y0.k iconAlignment = Y0.d_2.j;
-                    Y0.u_2 iconModifier = foundation.S0_2.m(f0.c_2.H(f0.t_2.a.a(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
-                    Object rememberedSource = composerImpl.Q();
-                    K0.p_2.Companion.getClass();
-                    K0.c0_2 emptySlot = K0.o_2.b;
+                    composerImpl.startReplaceGroup(-894936673);
+                    Painter saveIconPainter = Jf.o_2.a((DrawableResource) MarkdownStyles.saveIcon.getValue(), composerImpl, 0);
+                    Y0.k iconAlignment = Alignment.Companion.getBottomEnd();
+                    Modifier iconModifier = foundation.S0_2.m(f0.c_2.H(BoxScopeInstance.a.a(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
+                    Object rememberedSource = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    K0.c0_2 emptySlot = Composer.Companion.b;
                     // A new interaction source is built only when the slot holds emptySlot. After
                     // that the stored one is reused.
                     d0.k interactionSource = (d0.k) (rememberedSource == emptySlot ? W.w0_2.g(composerImpl) : rememberedSource);
-                    boolean inputsChanged = composerImpl.h(channelHolder) | composerImpl.f(link);
-                    Object onClick = composerImpl.Q();
+                    boolean inputsChanged = composerImpl.changedInstance(channelHolder) | composerImpl.changed(link);
+                    Object onClick = composerImpl.rememberedValue();
                     // A new DispatchTask replaces the stored one only when channelHolder or link
                     // changed, or when none was stored yet.
                     if (inputsChanged || onClick == emptySlot) {
                         onClick = new DispatchTask(channelHolder, 11, link);
-                        composerImpl.n0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    Z.y.c(saveIconPainter, "Save image", Z.y.k(iconModifier, interactionSource, null, false, null, (Ud.a_2) onClick, 28), null, null, 0.0f, null, composerImpl, 56, 120);
+                    Z.y.c(saveIconPainter, "Save image", Z.y.k(iconModifier, interactionSource, null, false, null, (Function0) onClick, 28), null, null, 0.0f, null, composerImpl, 56, 120);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.c0(-894194781);
+                    composerImpl.startReplaceGroup(-894194781);
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScope = composerImpl.t();
+        K0.G0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ImageLambda(content, node, changed, 1);
         }

@@ -1,14 +1,14 @@
 package app.markdown.compose;
 
-import Fd.H_2;
+import kotlin.Unit;
 
 import J1.g0_2;
 
-import K0.k0_2;
-import K0.p_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import K0.w_2;
 
-import Ud.i_2;
+import kotlin.jvm.functions.Function6;
 
 import Vd.l_2;
 
@@ -22,7 +22,7 @@ import e1.f_2;
 
 import text.tree.c_2;
 
-import w1.A_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.flow5.G_2;
 import app.flow5.j0_2;
@@ -34,7 +34,7 @@ import java.util.List;
  * and expect argument to be a b_2 painter. Every other kind adjusts a selection and expects
  * argument to be a j0_2.
  */
-public final class TableCellRenderer implements i_2 {
+public final class TableCellRenderer implements Function6 {
     public final int kind;
     public final Object argument;
 
@@ -45,7 +45,7 @@ public final class TableCellRenderer implements i_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj7 = this.argument;
         switch (this.kind) {
             case 0:
@@ -53,12 +53,12 @@ public final class TableCellRenderer implements i_2 {
                 c_2 textNode = (c_2) obj2;
                 h_2 width = (h_2) obj3;
                 g0_2 fontFamily = (g0_2) obj4;
-                p_2 composer = (p_2) obj5;
+                Composer composer = (Composer) obj5;
                 int intValue = ((Integer) obj6).intValue();
                 l_2.g(str, "content");
                 l_2.g(textNode, "header");
                 l_2.g(fontFamily, "style");
-                k0_2 compositionLocal = w_2.a;
+                CompositionTracer compositionLocal = w_2.a;
                 float f = width.a;
                 // Masking with 8190 (0x1FFE) keeps bits 1 to 12 of the incoming flags and clears
                 // bit 0. The null, 0 and 0 fill the optional parameters the caller never supplies.
@@ -69,12 +69,12 @@ public final class TableCellRenderer implements i_2 {
                 c_2 textNode2 = (c_2) obj2;
                 h_2 width2 = (h_2) obj3;
                 g0_2 fontFamily2 = (g0_2) obj4;
-                p_2 composer2 = (p_2) obj5;
+                Composer composer2 = (Composer) obj5;
                 int intValue2 = ((Integer) obj6).intValue();
                 l_2.g(str2, "content");
                 l_2.g(textNode2, "header");
                 l_2.g(fontFamily2, "style");
-                k0_2 compositionLocal2 = w_2.a;
+                CompositionTracer compositionLocal2 = w_2.a;
                 float f2 = width2.a;
                 MarkdownComposablesKt.TableBodyColumns(str2, textNode2, f2, fontFamily2, null, 0, 0, (b_2) obj7, composer2, intValue2 & 8190);
                 return unit;
@@ -85,13 +85,13 @@ public final class TableCellRenderer implements i_2 {
                 // slot instead of a single width.
                 List list = (List) obj3;
                 g0_2 fontFamily3 = (g0_2) obj4;
-                p_2 composer3 = (p_2) obj5;
+                Composer composer3 = (Composer) obj5;
                 int intValue3 = ((Integer) obj6).intValue();
                 l_2.g(str3, "c");
                 l_2.g(textNode3, "header");
                 l_2.g(list, "columnWidths");
                 l_2.g(fontFamily3, "s");
-                k0_2 compositionLocal3 = w_2.a;
+                CompositionTracer compositionLocal3 = w_2.a;
                 TableKt.TableHeader(str3, textNode3, list, fontFamily3, null, 0, 0, (b_2) obj7, composer3, intValue3 & 8190, 112);
                 return unit;
             case 3:
@@ -99,13 +99,13 @@ public final class TableCellRenderer implements i_2 {
                 c_2 textNode4 = (c_2) obj2;
                 List list2 = (List) obj3;
                 g0_2 fontFamily4 = (g0_2) obj4;
-                p_2 composer4 = (p_2) obj5;
+                Composer composer4 = (Composer) obj5;
                 int intValue4 = ((Integer) obj6).intValue();
                 l_2.g(str4, "c");
                 l_2.g(textNode4, "row");
                 l_2.g(list2, "columnWidths");
                 l_2.g(fontFamily4, "s");
-                k0_2 compositionLocal4 = w_2.a;
+                CompositionTracer compositionLocal4 = w_2.a;
                 TableKt.TableDataRow(str4, textNode4, list2, fontFamily4, null, 0, 0, (b_2) obj7, composer4, intValue4 & 8190);
                 return unit;
             // Any kind outside 0 to 3 lands here, so the cast of argument to j0_2 fails unless a
@@ -113,7 +113,7 @@ public final class TableCellRenderer implements i_2 {
             default:
                 j0_2 selectionState = (j0_2) obj7;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                A_2 coordinates = (A_2) obj2;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj2;
                 f_2 startOffset = (f_2) obj3;
                 f_2 endOffset = (f_2) obj4;
                 boolean booleanValue2 = ((Boolean) obj5).booleanValue();

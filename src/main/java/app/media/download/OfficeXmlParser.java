@@ -1,6 +1,6 @@
 package app.media.download;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ValueList;
 
 import app.flow5.FunctionDispatch;
@@ -13,17 +13,17 @@ import sequences.LinesKt;
 import sequences.TransformingSequence;
 
 import text.AgentImFileSenderCompanion;
-import text.Base64Codec;
-import text.Locale2;
-import text.RegexOption;
-import text.SearchResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import textutil.LogMessages;
 
 import state.StateHolderBox;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +36,13 @@ public abstract class OfficeXmlParser {
     /**
      * Matches decimal and hex character references such as "&#65;" and "&#x41;".
      */
-    public static final Locale2 entityRegex = new Locale2("&#(x[0-9A-Fa-f]+|[0-9]+);");
+    public static final Regex entityRegex = new Regex("&#(x[0-9A-Fa-f]+|[0-9]+);");
 
     /** Restores common XML entities without interpreting markup in extracted document text. */
     public static final String unescapeXml(String xml) {
         // "&lt;" and "&gt;" are replaced before "&amp;", so "&amp;lt;" yields the literal "&lt;"
         // and not "<".
-        String escaped = Base64Codec.replace(Base64Codec.replace(Base64Codec.replace(Base64Codec.replace(Base64Codec.replace(xml, "&lt;", "<"), "&gt;", ">"), "&amp;", "&"), "&quot;", "\""), "&apos;", "'");
+        String escaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(xml, "&lt;", "<"), "&gt;", ">"), "&amp;", "&"), "&quot;", "\""), "&apos;", "'");
         // The character-reference pass runs only when both characters remain after the named
         // replacements.
         if (StringsKt.contains(escaped, '&') && StringsKt.contains(escaped, '#')) {
@@ -67,40 +67,40 @@ public abstract class OfficeXmlParser {
         RegexOption option = RegexOption.DOT_MATCHES_ALL;
         // DOT_MATCHES_ALL lets row and cell bodies span line breaks. The non-greedy groups stop at
         // the first closing tag.
-        Locale2 rowRegex = new Locale2("<row(?:\\s[^>]*)?>(.*?)</row>", option);
-        Locale2 cellRegex = new Locale2("<c([^>]*)>(.*?)</c>", option);
+        Regex rowRegex = new Regex("<row(?:\\s[^>]*)?>(.*?)</row>", option);
+        Regex cellRegex = new Regex("<c([^>]*)>(.*?)</c>", option);
         // Flag 32 is Pattern.DOTALL, so a value spanning lines still matches.
-        Pattern valuePattern = Pattern.compile("<v>(.*?)</v>", AgentImFileSenderCompanion.ensureUnicodeCase(Locale2.Companion, 32));
+        Pattern valuePattern = Pattern.compile("<v>(.*?)</v>", AgentImFileSenderCompanion.ensureUnicodeCase(Regex.Companion, 32));
         Intrinsics.checkNotNullExpressionValue(valuePattern, "compile(...)");
         StringBuilder sb = new StringBuilder();
-        StateHolderBox rows = new StateHolderBox(Locale2.findAll(rowRegex, xml));
+        StateHolderBox rows = new StateHolderBox(Regex.findAll(rowRegex, xml));
         int rowCount = 0;
         int cellCount = 0;
         boolean truncated = false;
         while (rows.hasNext()) {
-            SearchResult row = (SearchResult) rows.next();
+            MatchResult row = (MatchResult) rows.next();
             // Any row reached after a limit is hit marks the result truncated. Exactly maxRows
             // rows with nothing after them leave it false.
             if (rowCount < maxRows && cellCount < maxCells && sb.length() < maxChars) {
                 ArrayList values = new ArrayList();
-                StateHolderBox cells = new StateHolderBox(Locale2.findAll(cellRegex, (CharSequence) ((ValueList) row.groupValues()).get(1)));
+                StateHolderBox cells = new StateHolderBox(Regex.findAll(cellRegex, (CharSequence) ((ValueList) row.getGroupValues()).get(1)));
                 while (cells.hasNext()) {
-                    SearchResult cell = (SearchResult) cells.next();
+                    MatchResult cell = (MatchResult) cells.next();
                     // When the cell budget runs out mid-row, the cells read so far still form the
                     // line.
                     if (cellCount >= maxCells) {
                         truncated = true;
                         break;
                     }
-                    String attributes = (String) ((ValueList) cell.groupValues()).get(1);
-                    String content = (String) ((ValueList) cell.groupValues()).get(2);
+                    String attributes = (String) ((ValueList) cell.getGroupValues()).get(1);
+                    String content = (String) ((ValueList) cell.getGroupValues()).get(2);
                     Intrinsics.checkNotNullParameter(content, "input");
                     Matcher matcher = valuePattern.matcher(content);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    SearchResult valueMatch = MatcherUtils.findFrom(matcher, 0, content);
+                    MatchResult valueMatch = MatcherUtils.findFrom(matcher, 0, content);
                     String group;
                     String raw;
-                    if (valueMatch != null && (group = (String) CollectionUtils.getOrNull(valueMatch.groupValues(), 1)) != null) {
+                    if (valueMatch != null && (group = (String) CollectionsKt.getOrNull(valueMatch.getGroupValues(), 1)) != null) {
                         raw = unescapeXml(group);
                     } else {
                         raw = null;
@@ -112,21 +112,21 @@ public abstract class OfficeXmlParser {
                     }
                     // For t="s" the value is an index into sharedStrings. A non-numeric or
                     // out-of-range index gives an empty value.
-                    if (StringsKt.containsSubstring(attributes, "t=\"s\"", false)) {
-                        Integer index = Base64Codec.toIntOrNull(raw);
-                        String shared = (String) CollectionUtils.getOrNull(sharedStrings, index != null ? index.intValue() : -1);
+                    if (StringsKt.contains(attributes, "t=\"s\"", false)) {
+                        Integer index = StringsKt.toIntOrNull(raw);
+                        String shared = (String) CollectionsKt.getOrNull(sharedStrings, index != null ? index.intValue() : -1);
                         if (shared != null) {
                             value = shared;
                         }
                     } else {
                         // Inline strings join every <t> text with spaces.
-                        value = StringsKt.containsSubstring(attributes, "t=\"inlineStr\"", false)
-                                ? CollectionUtils.joinToString((Iterable) findElements(content, "t"), " ", null, null, null, 62) : raw;
+                        value = StringsKt.contains(attributes, "t=\"inlineStr\"", false)
+                                ? CollectionsKt.joinToString((Iterable) findElements(content, "t"), " ", null, null, null, 62) : raw;
                     }
                     values.add(value);
                     cellCount++;
                 }
-                String line = CollectionUtils.joinToString(values, ",", null, null, new FunctionDispatch(7), 30);
+                String line = CollectionsKt.joinToString(values, ",", null, null, new FunctionDispatch(7), 30);
                 // 1 when text is already present, so a newline goes before every row but the
                 // first.
                 int separator = (sb.length() == 0 ? 1 : 0) ^ 1;
@@ -158,12 +158,12 @@ public abstract class OfficeXmlParser {
     }
 
     public static final List findElements(String xml, String localName) {
-        Locale2.Companion.getClass();
+        Regex.Companion.getClass();
         // Quoting makes names like "w:t" match literally.
         String quote = Pattern.quote(localName);
         Intrinsics.checkNotNullExpressionValue(quote, "quote(...)");
         // The name must be followed by whitespace or '>', so "t" does not match <tab>.
-        LazySequence match = Locale2.findAll(new Locale2(LogMessages.build("<", quote, "(?:\\s[^>]*)?>(.*?)</", quote, ">"), RegexOption.DOT_MATCHES_ALL), xml);
+        LazySequence match = Regex.findAll(new Regex(LogMessages.build("<", quote, "(?:\\s[^>]*)?>(.*?)</", quote, ">"), RegexOption.DOT_MATCHES_ALL), xml);
         FunctionDispatch functionDispatch = new FunctionDispatch(9);
         TransformingSequence texts = new TransformingSequence(match, functionDispatch);
         FunctionDispatch functionDispatch2 = new FunctionDispatch(10);

@@ -1,5 +1,8 @@
 package app.payment.webview;
 
+import org.koin.core.context.GlobalContext;
+import org.koin.core.registry.ScopeRegistry;
+
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.SystemClock;
@@ -68,12 +71,12 @@ public final class PaymentSession {
         Object webViewVersion = null;
         Object appInfoResult;
         try {
-            y6.a_2 koinApplication = Uf.a_2.b;
+            y6.a_2 koinApplication = GlobalContext.b;
             // Caught below, so a container that has not started does not stop the page load.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            appInfoResult = ((AppInfoProvider) ((dg.b_2) koinApplication.d).d.g(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null)).getAppInfo();
+            appInfoResult = ((AppInfoProvider) ((ScopeRegistry) koinApplication.d).getRootScope().get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null)).getAppInfo();
         } catch (Throwable th) {
             appInfoResult = Fd.a_2.b(th);
         }

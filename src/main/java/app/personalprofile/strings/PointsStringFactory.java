@@ -1,20 +1,20 @@
 package app.personalprofile.strings;
 
-import core.Pair2;
+import kotlin.Pair;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import collections.DefaultLanguage;
-import collections.EntryMapper;
-import collections.ResourceLists;
-import Gd.G_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.IntIterator;
 
-import Jf.F_2;
-import Jf.g_2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.ResourceFile;
 
 import app.ui3.ConversationKeys;
 
-import ae.h_2;
+import kotlin.ranges.IntProgression;
 import ranges.ClosedIntProgression;
 import ranges.ValueIterator;
 
@@ -23,14 +23,14 @@ import java.util.Iterator;
 
 import chat.ui.ChatTextUtils;
 
-import Ud.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance per kind. The kind given at construction picks the single value b() returns, and it
  * never changes. Keys are not grouped by name, so callers depend on the exact number. Renumbering
  * a case changes what every holder of that kind receives.
  */
-public final class PointsStringFactory implements a_2 {
+public final class PointsStringFactory implements Function0 {
 
     /**
      * Read-only after construction. Any int is accepted; values outside 0..28 fall through to the
@@ -56,7 +56,7 @@ public final class PointsStringFactory implements a_2 {
                 // the default-language file. The two numbers differ between the two files for the
                 // same key (1647 against 1583 here), so they belong to that exact file and cannot
                 // be copied from one file's entry to the other.
-                return new F_2("string:personal_profile_avatar_use", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_personal_profile_ui.generated.resources/values-en/strings.commonMain.cvr", 1647, 51), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_personal_profile_ui.generated.resources/values/strings.commonMain.cvr", 1583, 51)}));
+                return new StringResource("string:personal_profile_avatar_use", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_personal_profile_ui.generated.resources/values-en/strings.commonMain.cvr", 1647, 51), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_personal_profile_ui.generated.resources/values/strings.commonMain.cvr", 1583, 51)}));
             case 1:
                 // Boxed Integer 0, not Double 0.0, so a caller casting this result to Double gets
                 // a ClassCastException.
@@ -69,84 +69,84 @@ public final class PointsStringFactory implements a_2 {
                 return Double.POSITIVE_INFINITY;
             case 4: {
                 // Maps each index 0..9 to 10^(index + 1).
-                h_2 progression = new ClosedIntProgression(1, 10, 1);
+                IntProgression progression = new ClosedIntProgression(1, 10, 1);
                 // Only a capacity hint; the list still grows if more items arrive.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(progression, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(progression, 10));
                 Iterator it = progression.iterator();
                 int index = 0;
                 while (((ValueIterator) it).hasNext()) {
                     // The exponent runs 1 to 10 while index runs 0 to 9. So index 0 maps to 10^1 =
                     // 10.0 and index 9 maps to 10^10 = 1.0E10.
-                    int nextInt = ((G_2) it).nextInt();
+                    int nextInt = ((IntIterator) it).nextInt();
                     int nextIndex = index + 1;
                     // Guards against the counter wrapping past Integer.MAX_VALUE; with ten items
                     // it cannot trigger.
                     if (index < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         // Ends this branch for the compiler. If the call above returned normally,
                         // this throws a NullPointerException instead.
                         throw null;
                     }
                     // Keys are boxed Integer and values boxed Double, so a lookup with a Long or
                     // Double key will not match any entry.
-                    arrayList.add(new Pair2(Integer.valueOf(index), Double.valueOf(Math.pow(10.0, nextInt))));
+                    arrayList.add(new Pair(Integer.valueOf(index), Double.valueOf(Math.pow(10.0, nextInt))));
                     index = nextIndex;
                 }
-                return EntryMapper.toMap(arrayList);
+                return MapsKt.toMap(arrayList);
             }
             case 5:
                 // Drawables carry only a default-language entry, with -1 for both numbers, unlike
                 // the string entries. No en variant is listed for them.
-                return new g_2("drawable:apple_pay_sub_switch_icon", ConversationKeys.of(new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/drawable/apple_pay_sub_switch_icon.xml", -1L, -1L)));
+                return new DrawableResource("drawable:apple_pay_sub_switch_icon", ConversationKeys.of(new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/drawable/apple_pay_sub_switch_icon.xml", -1L, -1L)));
             case 6:
-                return new g_2("drawable:fission_extra_score_icon", ConversationKeys.of(new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/drawable/fission_extra_score_icon.xml", -1L, -1L)));
+                return new DrawableResource("drawable:fission_extra_score_icon", ConversationKeys.of(new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/drawable/fission_extra_score_icon.xml", -1L, -1L)));
             case 7:
-                return new F_2("string:points_annual_valid", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 10, 51), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 10, 43)}));
+                return new StringResource("string:points_annual_valid", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 10, 51), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 10, 43)}));
             case 8:
-                return new F_2("string:points_recharge_native_benefit_daily_login_gift", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 931, 79), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 875, 79)}));
+                return new StringResource("string:points_recharge_native_benefit_daily_login_gift", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 931, 79), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 875, 79)}));
             case 9:
-                return new F_2("string:points_consume_order", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 62, 128), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 54, 100)}));
+                return new StringResource("string:points_consume_order", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 62, 128), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 54, 100)}));
             case 10:
-                return new F_2("string:points_recharge_native_benefit_daily_points", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1011, 75), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 955, 71)}));
+                return new StringResource("string:points_recharge_native_benefit_daily_points", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1011, 75), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 955, 71)}));
             case 11:
-                return new F_2("string:points_recharge_native_benefit_monthly_points", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1087, 81), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1027, 73)}));
+                return new StringResource("string:points_recharge_native_benefit_monthly_points", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1087, 81), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1027, 73)}));
             case 12:
-                return new F_2("string:points_recharge_native_benefit_one_time_period_points", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1169, 93), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1101, 89)}));
+                return new StringResource("string:points_recharge_native_benefit_one_time_period_points", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1169, 93), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1101, 89)}));
             case 13:
-                return new F_2("string:points_recharge_native_benefit_one_time_points", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1263, 70), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1191, 70)}));
+                return new StringResource("string:points_recharge_native_benefit_one_time_points", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1263, 70), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1191, 70)}));
             case 14:
-                return new F_2("string:points_recharge_native_blocked", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1334, 194), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1262, 178)}));
+                return new StringResource("string:points_recharge_native_blocked", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1334, 194), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1262, 178)}));
             case 15:
-                return new F_2("string:points_recharge_native_buy", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1587, 38), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1495, 42)}));
+                return new StringResource("string:points_recharge_native_buy", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1587, 38), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1495, 42)}));
             case 16:
-                return new F_2("string:points_recharge_native_buying", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1529, 57), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1441, 53)}));
+                return new StringResource("string:points_recharge_native_buying", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1529, 57), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1441, 53)}));
             case 17:
-                return new F_2("string:points_recharge_native_current_plan", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1626, 59), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1538, 59)}));
+                return new StringResource("string:points_recharge_native_current_plan", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1626, 59), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1538, 59)}));
             case 18:
-                return new F_2("string:points_no_records", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 542, 53), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 514, 49)}));
+                return new StringResource("string:points_no_records", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 542, 53), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 514, 49)}));
             case 19:
-                return new F_2("string:points_recharge_native_empty_products", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1686, 117), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1598, 109)}));
+                return new StringResource("string:points_recharge_native_empty_products", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1686, 117), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1598, 109)}));
             case 20:
-                return new F_2("string:points_recharge_native_fission_extra_score", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1804, 102), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1708, 94)}));
+                return new StringResource("string:points_recharge_native_fission_extra_score", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1804, 102), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1708, 94)}));
             case 21:
-                return new F_2("string:points_daily_valid", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 191, 42), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 155, 42)}));
+                return new StringResource("string:points_daily_valid", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 191, 42), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 155, 42)}));
             case 22:
-                return new F_2("string:points_recharge_native_intro_offer", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1907, 58), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1803, 58)}));
+                return new StringResource("string:points_recharge_native_intro_offer", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1907, 58), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1803, 58)}));
             case 23:
-                return new F_2("string:points_recharge_native_load_failed", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1966, 122), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1862, 110)}));
+                return new StringResource("string:points_recharge_native_load_failed", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 1966, 122), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1862, 110)}));
             case 24:
-                return new F_2("string:points_recharge_native_loading", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2089, 90), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1973, 86)}));
+                return new StringResource("string:points_recharge_native_loading", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2089, 90), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 1973, 86)}));
             case 25:
-                return new F_2("string:points_recharge_native_payment_not_allowed", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2180, 142), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2060, 118)}));
+                return new StringResource("string:points_recharge_native_payment_not_allowed", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2180, 142), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2060, 118)}));
             case 26:
-                return new F_2("string:points_recharge_native_period_day_format", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2323, 64), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2179, 60)}));
+                return new StringResource("string:points_recharge_native_period_day_format", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2323, 64), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2179, 60)}));
             case 27:
-                return new F_2("string:points_recharge_native_period_day_unit", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2388, 50), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2240, 50)}));
+                return new StringResource("string:points_recharge_native_period_day_unit", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2388, 50), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2240, 50)}));
             case 28:
-                return new F_2("string:points_recharge_native_period_month_format", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2439, 70), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2291, 62)}));
+                return new StringResource("string:points_recharge_native_period_month_format", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 2439, 70), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 2291, 62)}));
             // Every kind not matched above ends here, including negative values and 29 upward.
             default:
-                return new F_2("string:points_other_points", ResourceLists.of(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 596, 35), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 564, 35)}));
+                return new StringResource("string:points_other_points", SetsKt.setOf(new ResourceFile[]{new ResourceFile(ChatTextUtils.languageQualifier("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 596, 35), new ResourceFile(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 564, 35)}));
         }
     }
 }

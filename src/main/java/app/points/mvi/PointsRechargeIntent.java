@@ -1,6 +1,6 @@
 package app.points.mvi;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 
 import runtime.Intrinsics;

@@ -1,18 +1,18 @@
 package app.points.strings;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import Gd.D_2;
+import kotlin.collections.EmptySet;
 import Gd.I_2;
-import Gd.f_2;
+import kotlin.enums.EnumEntries;
 import Gd.s_2;
 import Gd.w_2;
 
-import Jf.F_2;
-import Jf.g_2;
-import Jf.x_2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
-import Ud.a_2;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.ClusterContentLambda;
 import coroutines.HarnessContext;
@@ -23,7 +23,7 @@ import app.ui3.ImageUtils;
 
 import app.growth4.GrowthDialogKt;
 
-import app.dispatch5.i_2;
+import kotlin.time.Clock;
 
 import java.util.LinkedHashMap;
 
@@ -36,7 +36,7 @@ import rd.h_2;
 /**
  * Creates the value selected by {@link #index} each time it is invoked.
  */
-public final class ResourceProvider implements a_2 {
+public final class ResourceProvider implements Function0 {
     /**
      * Fixed at construction, so one instance always takes the same branch of b(). A value outside
      * 0 to 28, including a negative one, does not fail. It reaches the default branch.
@@ -64,40 +64,40 @@ public final class ResourceProvider implements a_2 {
         // Renumbering a case here means changing those fields as well.
         switch (i) {
             case 0:
-                return new F_2("string:points_subscription_points", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8331L, 62L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7535L, 50L)}));
+                return new StringResource("string:points_subscription_points", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8331L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7535L, 50L)}));
             case 1:
-                return new F_2("string:points_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8394L, 32L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7586L, 28L)}));
+                return new StringResource("string:points_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8394L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7586L, 28L)}));
             case 2:
-                return new F_2("string:points_total_points", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8427L, 47L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7615L, 39L)}));
+                return new StringResource("string:points_total_points", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8427L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7615L, 39L)}));
             case 3:
-                return new F_2("string:points_member_period_valid", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 428L, 62L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 392L, 62L)}));
+                return new StringResource("string:points_member_period_valid", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 428L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 392L, 62L)}));
             case 4:
-                return new F_2("string:points_web_external_pay_alipay_not_installed_toast", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8475L, 146L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7655L, 118L)}));
+                return new StringResource("string:points_web_external_pay_alipay_not_installed_toast", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8475L, 146L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7655L, 118L)}));
             case 5:
-                return new F_2("string:points_recharge", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8299L, 31L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7499L, 35L)}));
+                return new StringResource("string:points_recharge", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8299L, 31L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7499L, 35L)}));
             case 6:
-                return new F_2("string:points_web_external_pay_dialog_allow", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8622L, 52L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7774L, 52L)}));
+                return new StringResource("string:points_web_external_pay_dialog_allow", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8622L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7774L, 52L)}));
             case 7:
-                return new F_2("string:points_web_external_pay_dialog_cancel", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8675L, 53L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7827L, 53L)}));
+                return new StringResource("string:points_web_external_pay_dialog_cancel", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8675L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7827L, 53L)}));
             case 8:
-                return new F_2("string:points_web_external_pay_dialog_message", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8729L, 146L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7881L, 122L)}));
+                return new StringResource("string:points_web_external_pay_dialog_message", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8729L, 146L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 7881L, 122L)}));
             case 9:
-                return new F_2("string:points_web_huawei_recharge_unavailable", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8876L, 170L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8004L, 162L)}));
+                return new StringResource("string:points_web_huawei_recharge_unavailable", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 8876L, 170L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8004L, 162L)}));
             case 10:
-                return new F_2("string:points_web_invalid_url", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9047L, 54L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8167L, 54L)}));
+                return new StringResource("string:points_web_invalid_url", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9047L, 54L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8167L, 54L)}));
             case 11:
-                return new F_2("string:points_web_load_failed", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9102L, 58L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8222L, 54L)}));
+                return new StringResource("string:points_web_load_failed", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9102L, 58L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8222L, 54L)}));
             case 12:
-                return new F_2("string:points_web_loading", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9161L, 46L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8277L, 50L)}));
+                return new StringResource("string:points_web_loading", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9161L, 46L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8277L, 50L)}));
             case 13:
-                return new F_2("string:points_web_retry", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9208L, 32L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8328L, 32L)}));
+                return new StringResource("string:points_web_retry", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 9208L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 8328L, 32L)}));
             case 14:
-                return new F_2("string:points_no_more_records", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 491L, 50L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 455L, 58L)}));
+                return new StringResource("string:points_no_more_records", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 491L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 455L, 58L)}));
             case 15:
-                return new F_2("string:points_recharge_invoice", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 887L, 43L), new x_2(D_2.a, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 831L, 43L)}));
+                return new StringResource("string:points_recharge_invoice", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_points_ui.generated.resources/values-en/strings.commonMain.cvr", 887L, 43L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_points_ui.generated.resources/values/strings.commonMain.cvr", 831L, 43L)}));
             case 16:
                 // Map of every entry by its key
-                f_2 iterable = ClusterContentLambda.entries;
+                EnumEntries iterable = ClusterContentLambda.entries;
                 // Whatever the two helper calls yield, the check below raises it to at least 16. A
                 // result of 4, for instance, still gives a map created with capacity 16.
                 int capacity = I_2.e(w_2.e(iterable, 10));
@@ -115,7 +115,7 @@ public final class ResourceProvider implements a_2 {
             case 17:
                 // Built the same way as case 16, keyed by HarnessContext.key, with the same floor
                 // of 16.
-                f_2 iterable2 = HarnessContext.entries;
+                EnumEntries iterable2 = HarnessContext.entries;
                 int capacity2 = I_2.e(w_2.e(iterable2, 10));
                 if (capacity2 < 16) {
                     capacity2 = minCapacity;
@@ -128,7 +128,7 @@ public final class ResourceProvider implements a_2 {
             case 18:
                 return new kotlinx.serialization.internal.d_2(x0_2.INSTANCE);
             case 19:
-                return i_2.a.e().a();
+                return Clock.System.INSTANCE.now().toEpochMilliseconds();
             case 20:
                 // This index never produces a value. Every call to b() with 20 throws
                 // IllegalStateException.
@@ -136,28 +136,28 @@ public final class ResourceProvider implements a_2 {
             case 21:
                 // Only the D_2.a entry is given, not a values-en one. Both long arguments are -1,
                 // where the string cases pass real number pairs.
-                return new g_2("drawable:agent_qr_logo", ConversationKeys.singleItemSet(new x_2(D_2.a, "composeResources/autoclaw.agent_qrcode.generated.resources/drawable/agent_qr_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:agent_qr_logo", ConversationKeys.singleItemSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_qrcode.generated.resources/drawable/agent_qr_logo.png", -1L, -1L)));
             case 22:
                 return new h_2();
             case 23:
                 // Here both files share the same pair, 10 and 43. In most other cases the numbers
                 // differ between values-en and values.
-                return new F_2("string:scanner_image_picker_camera", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 10L, 43L), new x_2(D_2.a, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 10L, 43L)}));
+                return new StringResource("string:scanner_image_picker_camera", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 10L, 43L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 10L, 43L)}));
             case 24:
-                return new F_2("string:scanner_image_picker_gallery", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 54L, 44L), new x_2(D_2.a, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 54L, 52L)}));
+                return new StringResource("string:scanner_image_picker_gallery", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 54L, 44L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 54L, 52L)}));
             case 25:
-                return new F_2("string:scanner_image_picker_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 99L, 62L), new x_2(D_2.a, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 107L, 58L)}));
+                return new StringResource("string:scanner_image_picker_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 99L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 107L, 58L)}));
             case 26:
-                return new F_2("string:scanner_invalid_qr_code", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 162L, 63L), new x_2(D_2.a, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 166L, 67L)}));
+                return new StringResource("string:scanner_invalid_qr_code", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 162L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 166L, 67L)}));
             case 27:
-                return new F_2("string:scanner_open_photo_library_failed", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 226L, 69L), new x_2(D_2.a, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 234L, 73L)}));
+                return new StringResource("string:scanner_open_photo_library_failed", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_scanner.generated.resources/values-en/strings.commonMain.cvr", 226L, 69L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_scanner.generated.resources/values/strings.commonMain.cvr", 234L, 73L)}));
             case 28:
                 return ImageUtils.create(new OperatorDispatcher(8));
             default:
                 // Reached for indices 29 and above and for any negative index. These all return
                 // H_2.a.
                 float f = GrowthDialogKt.value;
-                return H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
