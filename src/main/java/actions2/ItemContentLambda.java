@@ -57,7 +57,7 @@ public final class ItemContentLambda implements Function3 {
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     // The title comes from model.errorMessage, and the detail uses errorDetail.
                     // The default case differs only in using fallbackErrorDetail.
@@ -77,7 +77,7 @@ public final class ItemContentLambda implements Function3 {
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     // Ordinals 0, 1 and 2 pick the first, second and third title. Any other
                     // ordinal throws from whenBranchError before anything is shown.
@@ -93,16 +93,16 @@ public final class ItemContentLambda implements Function3 {
                             // same pairing.
                             composerImpl.startReplaceGroup(495169549);
                             title = StringResourcesKt.stringResource((StringResource) SearchResources.thirdFilterTitle.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(495166379);
                             title = StringResourcesKt.stringResource((StringResource) SearchResources.secondFilterTitle.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(495163337);
                         title = StringResourcesKt.stringResource((StringResource) SearchResources.firstFilterTitle.getValue(), composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The ordinal is read again here, so title and detail always follow the same
                     // ordinal-to-index mapping. A fourth filter value must be added to both
@@ -116,16 +116,16 @@ public final class ItemContentLambda implements Function3 {
                             }
                             composerImpl.startReplaceGroup(1378210130);
                             detail = StringResourcesKt.stringResource((StringResource) SearchResources.thirdFilterDetail.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1378206864);
                             detail = StringResourcesKt.stringResource((StringResource) SearchResources.secondFilterDetail.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(1378203726);
                         detail = StringResourcesKt.stringResource((StringResource) SearchResources.firstFilterDetail.getValue(), composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ComposeScreensKt.EmptyMessage(title, detail, null, 0.0F, composerImpl, 0, 12);
                 } else {
@@ -141,7 +141,7 @@ public final class ItemContentLambda implements Function3 {
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     ComposeScreensKt.EmptyMessage(SearchStringResolver.resolve(model.errorMessage, composerImpl),
                             StringResourcesKt.stringResource((StringResource) SearchResources.fallbackErrorDetail.getValue(), composerImpl, 0),

@@ -78,7 +78,7 @@ public final class PreviewComposableFactory implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int caseIndex = this.caseIndex;
-        c0_2 empty = Composer.Companion.b;
+        c0_2 empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Each case index is a separate lambda body.
         switch (caseIndex) {
@@ -201,7 +201,7 @@ public final class PreviewComposableFactory implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     x2_2.c("粘贴 Markdown 文本", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -231,7 +231,7 @@ public final class PreviewComposableFactory implements Function2 {
                 ColorPair colorPair = new ColorPair(primary, secondary);
                 SpanRule[] rules = {new StyleRule(color, colorPair, 26)};
                 RuleSet ruleSet = new RuleSet(rules);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return ruleSet;
             }
             // Saves two values: the result of position.a.g(), and a flag that is true only for
@@ -280,7 +280,7 @@ public final class PreviewComposableFactory implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 RuleSet ruleSet = (RuleSet) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return ruleSet;
             }
             case 23: {
@@ -289,7 +289,7 @@ public final class PreviewComposableFactory implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     AgentUiKt.AgentContent(null, composerImpl, 0);
                 } else {
@@ -303,7 +303,7 @@ public final class PreviewComposableFactory implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     AgentUiKt.AgentActions(null, composerImpl, 0);
                 } else {
@@ -317,7 +317,7 @@ public final class PreviewComposableFactory implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     ChatListComposables.ChatList(null, composerImpl, 0);
                 } else {
@@ -341,7 +341,7 @@ public final class PreviewComposableFactory implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 RuleSet ruleSet = (RuleSet) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return ruleSet;
             }
             case 27: {
@@ -356,7 +356,7 @@ public final class PreviewComposableFactory implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     x2_2.c("Selected Device ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 262142);
@@ -371,7 +371,7 @@ public final class PreviewComposableFactory implements Function2 {
                 boolean dirty = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forced)) {
                     CompositionTracer traceState = w_2.a;
                     x2_2.c("Create Device Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 6, 0, 262142);

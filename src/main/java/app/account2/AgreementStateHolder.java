@@ -93,9 +93,9 @@ public final class AgreementStateHolder extends BaseViewModel2 {
         Object rememberedValue = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
-            if (rememberedValue != Composer.Companion.b) {
+            if (rememberedValue != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) rememberedValue, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return this.stateHolder;
             }
         }
@@ -103,7 +103,7 @@ public final class AgreementStateHolder extends BaseViewModel2 {
         rememberedValue = new AgreementStateHolderEffect(flow, this, null);
         composer.updateRememberedValue(rememberedValue);
         K0.v_2.g(composer, (Function2) rememberedValue, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return this.stateHolder;
     }
 }

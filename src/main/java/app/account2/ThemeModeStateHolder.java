@@ -39,9 +39,9 @@ public final class ThemeModeStateHolder extends BaseViewModel2 {
         Object rememberedValue2 = composer.rememberedValue();
         if (!b) {
             Composer.Companion.getClass();
-            if (rememberedValue2 != Composer.Companion.b) {
+            if (rememberedValue2 != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) rememberedValue2, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return this.themeState;
             }
         }
@@ -49,7 +49,7 @@ public final class ThemeModeStateHolder extends BaseViewModel2 {
         rememberedValue2 = new ThemeModeStateEffect(flow, this, null);
         composer.updateRememberedValue(rememberedValue2);
         K0.v_2.g(composer, (Function2) rememberedValue2, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return this.themeState;
     }
 }

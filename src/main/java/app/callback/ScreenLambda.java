@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceSkip = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceSkip, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceSkip)) {
                     CompositionTracer marker = w_2.a;
                     AgentUiKt.ItemList(0, composerImpl, function1, null, list);
                 } else {

@@ -168,7 +168,7 @@ public abstract class AddMenuKt {
         // With all three parameters unchanged, i2 = 2|16|128 = 146. Masking with 147 (those bits
         // plus force bit 0) still gives 146, so the second argument is false and the body may be
         // skipped.
-        if (join.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionTracer compositionMarker = CompositionLocals.Local;
             if (!z) {
                 // Nothing is shown while the dialog is hidden
@@ -177,7 +177,7 @@ public abstract class AddMenuKt {
                 // and show the dialog once z becomes true.
                 if (endRestartGroup != null) {
                     invoker = new ThemedComposeInvoker(z, function0, function02, i, 4);
-                    endRestartGroup.block = invoker;
+                    endRestartGroup.updateScope(invoker);
                     return;
                 }
                 return;
@@ -201,7 +201,7 @@ public abstract class AddMenuKt {
         // Restart block for the normal exit path. It keeps the original i, so a rerun recomputes
         // the flags.
         invoker = new ThemedComposeInvoker(z, function0, function02, i, 5);
-        endRestartGroup.block = invoker;
+        endRestartGroup.updateScope(invoker);
     }
 
     /**
@@ -234,7 +234,7 @@ public abstract class AddMenuKt {
         }
         // 9362 = 2+16+128+1024+8192, the value when all five slots report unchanged. Only then may
         // the body be skipped.
-        if (join2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (join2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join2.consume(AppThemeLocal.Local);
             // i2 >> 6 & 1008 shifts slots 3 and 4 (bits 10–15) down to bits 4–9, which are
@@ -253,14 +253,14 @@ public abstract class AddMenuKt {
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
             // Emitting a node needs an applier. Without one, composition is aborted here.
-            if (join2.applier == null) {
+            if (join2.getApplier() == null) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
             }
             // The first composition creates the layout node. Later passes reuse the node already
             // recorded at this position.
             join2.startReusableNode();
-            if (join2.inserting) {
+            if (join2.getInserting()) {
                 join2.createNode(constructor);
             } else {
                 join2.useNode();
@@ -333,14 +333,14 @@ public abstract class AddMenuKt {
                     ComposableLambdas.composableLambda(586707279, new AnimatedVisibilityContent(0, function1), join2), join2,
                     196608, 16);
             // Closes the Box node opened by startReusableNode above.
-            join2.end(true);
+            join2.endNode();
         } else {
             join2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = join2.endRestartGroup();
         if (endRestartGroup != null) {
             // Holds the caller's original i, not i2, so a rerun recomputes every flag.
-            endRestartGroup.block = new ScreenContentLambda2(homeActionMenuUiState, function0, function1, function02, function03, i);
+            endRestartGroup.updateScope(new ScreenContentLambda2(homeActionMenuUiState, function0, function1, function02, function03, i));
         }
     }
 
@@ -352,10 +352,10 @@ public abstract class AddMenuKt {
     public static final void AddMenuItems(Modifier modifier, Function1 function1, Composer composer, int i) {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(241512330);
-        Applier applier = join.applier;
+        Applier applier = join.getApplier();
         int i2 = i | 6 | (join.changedInstance(function1) ? 32 : 16);
         Modifier modifier2;
-        if (join.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (join.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
@@ -390,7 +390,7 @@ public abstract class AddMenuKt {
                 throw null;
             }
             join.startReusableNode();
-            if (join.inserting) {
+            if (join.getInserting()) {
                 join.createNode(constructor);
             } else {
                 join.useNode();
@@ -429,7 +429,7 @@ public abstract class AddMenuKt {
             CompositionLocalMap localMap1 = join.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierFactory.compose(join, columnModifier);
             join.startReusableNode();
-            if (join.inserting) {
+            if (join.getInserting()) {
                 join.createNode(constructor);
             } else {
                 join.useNode();
@@ -454,27 +454,27 @@ public abstract class AddMenuKt {
                     case 0:
                         join.startReplaceGroup(1046940956);
                         title = TextFormatter.resolve((StringResource) MenuStrings.addFriend.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 1:
                         join.startReplaceGroup(1046943902);
                         title = TextFormatter.resolve((StringResource) MenuStrings.createGroup.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 2:
                         join.startReplaceGroup(1046946910);
                         title = TextFormatter.resolve((StringResource) MenuStrings.createAgent.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 3:
                         join.startReplaceGroup(1046949686);
                         title = TextFormatter.resolve((StringResource) MenuStrings.scan.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 4:
                         join.startReplaceGroup(1046952348);
                         title = TextFormatter.resolve((StringResource) MenuStrings.myQrCode.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     default:
                         throw HashUtils.invalidWhenBranch(join, 1046939582, false);
@@ -511,7 +511,7 @@ public abstract class AddMenuKt {
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeInvoker(modifier2, function1, i, 0);
+            endRestartGroup.updateScope(new ComposeInvoker(modifier2, function1, i, 0));
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-65393505);
         int i2 = i | (join.changed(str) ? 4 : 2) | (join.changedInstance(function0) ? 256 : 128);
-        if (join.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Object Empty = join.rememberedValue();
@@ -553,12 +553,12 @@ public abstract class AddMenuKt {
             Modifier materialized = ComposedModifierFactory.compose(join, clickable);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
-            if (join.applier == null) {
+            if (join.getApplier() == null) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
             }
             join.startReusableNode();
-            if (join.inserting) {
+            if (join.getInserting()) {
                 join.createNode(constructor);
             } else {
                 join.useNode();
@@ -579,13 +579,13 @@ public abstract class AddMenuKt {
             // i2 & 14 forwards the change bits for str into Text's first slot.
             BasicText.Text(str, null, textColor, packInt, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, join,
                     i2 & 14 | 1597440, 24960, 241578);
-            join.end(true);
+            join.endNode();
         } else {
             join.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda(str, composableLambda, function0, i, 11);
+            endRestartGroup.updateScope(new ComposeContentLambda(str, composableLambda, function0, i, 11));
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(325623845);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
@@ -622,7 +622,7 @@ public abstract class AddMenuKt {
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 12);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 12));
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-1226934053);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
@@ -656,7 +656,7 @@ public abstract class AddMenuKt {
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 13);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 13));
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(986467361);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
@@ -690,7 +690,7 @@ public abstract class AddMenuKt {
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 11);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 11));
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-2001223440);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
@@ -724,7 +724,7 @@ public abstract class AddMenuKt {
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 14);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 14));
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(2146210061);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
@@ -758,7 +758,7 @@ public abstract class AddMenuKt {
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 10);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 10));
         }
     }
 
@@ -771,33 +771,33 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-1187046615);
         int i2 = (join.changed(menuAction.ordinal()) ? 4 : 2) | i;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer compositionMarker = CompositionLocals.Local;
             switch (menuAction.ordinal()) {
                 case 0:
                     join.startReplaceGroup(1709506752);
                     AddFriendIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 1:
                     join.startReplaceGroup(1709508930);
                     CreateGroupIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 2:
                     join.startReplaceGroup(1709511170);
                     CreateAgentIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 3:
                     join.startReplaceGroup(1709513179);
                     ScanIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 4:
                     join.startReplaceGroup(1709515103);
                     MyQrCodeIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 default:
                     throw HashUtils.invalidWhenBranch(join, 1709505282, false);
@@ -807,7 +807,7 @@ public abstract class AddMenuKt {
         }
         ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBodyRunner(menuAction, i);
+            endRestartGroup.updateScope(new ComposeBodyRunner(menuAction, i));
         }
     }
 }

@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
             int flags = changedFlags & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(flags, changed)) {
+            if (composerImpl.shouldExecute(changed, flags)) {
                CompositionTracer itemTraceState = w_2.a;
                Modifier.Companion companion = Modifier.Companion;
                L_2 fill = S0_2.a;

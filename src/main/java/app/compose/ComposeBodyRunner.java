@@ -44,7 +44,7 @@ public final class ComposeBodyRunner implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int flags = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(flags, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, flags)) {
                CompositionTracer traceState = w_2.a;
                AddMenuKt.AddMenuIcon(action, composerImpl, 0);
             } else {

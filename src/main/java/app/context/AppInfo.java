@@ -131,7 +131,7 @@ public abstract class AppInfo {
         composerImpl.startRestartGroup(1772486434);
         int dirty = changed | 2;
         PopupCenterViewModel resolvedViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerConstants.empty;
             // If the caller flags the default as already resolved and defaults are still valid,

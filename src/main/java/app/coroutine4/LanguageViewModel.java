@@ -35,12 +35,12 @@ public final class LanguageViewModel extends BaseViewModel2 {
         boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
         Object remembered = composer.rememberedValue();
         // Recreate the collector when the inputs changed or nothing is remembered yet
-        if (changed || remembered == Composer.Companion.b) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LanguageEventCollector(flow, this, null);
             composer.updateRememberedValue(remembered);
         }
         v_2.g(composer, (Function2) remembered, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         // The same state holder is returned on every call; only the collector depends on the
         // inputs.
         return this.languageState;

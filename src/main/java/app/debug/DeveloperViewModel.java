@@ -90,17 +90,17 @@ public final class DeveloperViewModel extends BaseViewModel2 {
         // marker. Otherwise a new GroupMemberPage is stored.
         if (!changed) {
             Composer.Companion.getClass();
-            if (rememberedValue != Composer.Companion.b) {
+            if (rememberedValue != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) rememberedValue, Unit.INSTANCE);
                 // Both paths call composer.p(false) before returning, pairing the opening c0 call.
-                composer.p(false);
+                composer.endReplaceGroup();
                 return this.intent;
             }
         }
         rememberedValue = new GroupMemberPage(flow, this, null);
         composer.updateRememberedValue(rememberedValue);
         K0.v_2.g(composer, (Function2) rememberedValue, Unit.INSTANCE);
-        composer.p(false);
+        composer.endReplaceGroup();
         return this.intent;
     }
 

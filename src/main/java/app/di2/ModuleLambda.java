@@ -132,7 +132,7 @@ public final class ModuleLambda implements Function2 {
                 if ((i & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl.T(i2, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, i2)) {
                     CompositionTracer marker = RuntimeMarkers.current;
                     ThemeModeIcon.drawIcon(Logging.closeIcon(), ComposeViewHelper.resolveString("points_recharge_native_purchase_confirm_close", composerImpl), null, RechargeComposables.ColorDarkText, composerImpl, 3072, 4);
                 } else {
@@ -180,7 +180,7 @@ public final class ModuleLambda implements Function2 {
                 if ((i3 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl2.T(i4, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, i4)) {
                     CompositionTracer marker2 = RuntimeMarkers.current;
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ModuleLambda implements Function2 {
                 if ((i5 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl3.T(i6, shouldRun)) {
+                if (composerImpl3.shouldExecute(shouldRun, i6)) {
                     CompositionTracer marker3 = RuntimeMarkers.current;
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ModuleLambda implements Function2 {
                 if ((i7 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl4.T(i8, shouldRun)) {
+                if (composerImpl4.shouldExecute(shouldRun, i8)) {
                     CompositionTracer marker4 = RuntimeMarkers.current;
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ModuleLambda implements Function2 {
                 if ((i9 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl5.T(i10, shouldRun)) {
+                if (composerImpl5.shouldExecute(shouldRun, i10)) {
                     CompositionTracer marker5 = RuntimeMarkers.current;
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ModuleLambda implements Function2 {
                 if ((i11 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl6.T(i12, shouldRun)) {
+                if (composerImpl6.shouldExecute(shouldRun, i12)) {
                     CompositionTracer marker6 = RuntimeMarkers.current;
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ModuleLambda implements Function2 {
                 CompositionTracer marker7 = RuntimeMarkers.current;
                 float baseValue = ThemeDefaults.baseValue;
                 ThemeValue themeValue = ThemeDefaults.resolve(composerImpl7);
-                composerImpl7.p(false);
+                composerImpl7.endReplaceGroup();
                 return themeValue;
 
             case 17:
@@ -268,7 +268,7 @@ public final class ModuleLambda implements Function2 {
                 CompositionTracer marker8 = RuntimeMarkers.current;
                 float baseValue2 = ThemeDefaults.baseValue;
                 ThemeValue themeValue2 = ThemeDefaults.resolve(composerImpl8);
-                composerImpl8.p(false);
+                composerImpl8.endReplaceGroup();
                 return themeValue2;
 
             case 18:

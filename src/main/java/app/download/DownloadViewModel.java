@@ -156,12 +156,12 @@ public final class DownloadViewModel extends BaseViewModel2 {
         boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
         Object remembered = composer.rememberedValue();
         // recreate the collector when the flow or this model changed, or nothing was remembered yet
-        if (changed || remembered == Composer.Companion.b) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new DownloadViewModel2(flow, this, null);
             composer.updateRememberedValue(remembered);
         }
         v_2.g(composer, (Function2) remembered, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         // The same state holder is returned on every composition, whatever flow is passed in.
         return this.uiState;
     }

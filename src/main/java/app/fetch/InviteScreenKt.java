@@ -53,7 +53,7 @@ public abstract class InviteScreenKt {
         // ORed with the caller's i. If both report 2 and 16 and bit 1 is clear, (i2 & 19) == 18
         // and the second argument to T is false.
         int i2 = (composerImpl.changed(enabled) ? 4 : 2) | i | (composerImpl.changedInstance(onBack) ? 32 : 16);
-        if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
             MutableState onBackState = v_2.G(onBack, composerImpl);
             boolean changed = composerImpl.changed(onBackState);
@@ -61,7 +61,7 @@ public abstract class InviteScreenKt {
             // The FloatMath wrapper is rebuilt only when onBackState reports a change or the slot
             // still holds the o_2.b sentinel. Otherwise the same wrapper is reused across
             // recompositions.
-            if (changed || remembered == Composer.Companion.b) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FloatMath(onBackState, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -83,9 +83,9 @@ public abstract class InviteScreenKt {
         // ORing in 18 always sets bits 2 and 16. The skip test (i2 & 19) != 18 therefore depends
         // only on bit 1 of i.
         int i2 = i | 18;
-        if (composerImpl.T(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.b;
+            c0_2 empty = Composer.Companion.getEmpty();
             // The passed-in managers are kept only when bit 1 of i is set and C() is false.
             // Otherwise both are replaced with instances from w0_2.i for the b_2.a scope.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -78,7 +78,7 @@ public final class PressGestureModifier implements Function3 {
         W0_2 haptics = (W0_2) composerImpl.consume(r0_2.s);
         Object offsetValue = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        c0_2 empty = Composer.Companion.b;
+        c0_2 empty = Composer.Companion.getEmpty();
         // The offset state is created once, starting at 0, and the position callback that captures
         // it is cached in the same way.
         if (offsetValue == empty) {
@@ -109,7 +109,7 @@ public final class PressGestureModifier implements Function3 {
         // The key is Unit.INSTANCE, a constant, so changes reach pointer input only through a new
         // handler object.
         Modifier modifierPointerInput = pointer.input.I_2.a(positioned, Unit.INSTANCE, handler);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return modifierPointerInput;
     }
 }

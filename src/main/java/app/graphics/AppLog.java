@@ -176,13 +176,13 @@ public abstract class AppLog {
         ContentScale resolvedContentScale;
         // When this check fails, the body is skipped and the caller's arguments are kept, as in
         // the else branch.
-        if (composerImpl.T(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Alignment.Companion.getClass();
             ContentScale.Companion.getClass();
             Object rememberedTransform = composerImpl.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
-            c0_2 empty = Composer.Companion.b;
+            c0_2 empty = Composer.Companion.getEmpty();
             // Each remembered object is created only when its slot holds the empty marker, so
             // later passes reuse the same instance.
             if (rememberedTransform == empty) {
@@ -254,7 +254,7 @@ public abstract class AppLog {
                     v_2.g(composerImpl, (Function2) effect, data);
                     y.c(imagePainter, contentDescription, modifier, center, fit, 1.0F, null, composerImpl,
                             8 | flags >> 3 & 0x70 | flags << 3 & 0x380 | flags & 0x1c00 | flags & 0xe000 | flags & 0x70000, 64);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(653881837);
                     int dataFlags = flags & 0xe;
@@ -278,7 +278,7 @@ public abstract class AppLog {
                     v_2.g(composerImpl, (Function2) effect, data);
                     y.c(imagePainter, contentDescription, modifier, center, fit, 1.0F, null, composerImpl,
                             8 | flags >> 3 & 0x70 | flags << 3 & 0x380 | flags & 0x1c00 | flags & 0xe000 | flags & 0x70000, 64);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(653461570);
@@ -286,7 +286,7 @@ public abstract class AppLog {
                 h0_2.b(data, contentDescription, modifier, 1.0F, 0, resolvedTransform, resolvedOnState, composerImpl,
                         flags & 0x70000 | (flags & 0xe | flags >> 3 & 0x70 | shifted & 0x380 | flags & 0x1c00 | flags & 0xe000)
                         | shifted & 0xe000000 | 0x70000000 & shifted);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
             // These fixed values are also what the restart scope receives.
@@ -322,7 +322,7 @@ public abstract class AppLog {
         Object remembered = composerImpl.rememberedValue();
         if (!iconChanged) {
             Composer.Companion.getClass();
-            if (remembered != Composer.Companion.b) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 return (GradientPainter) remembered;
             }
         }

@@ -53,7 +53,7 @@ public abstract class PromotionsSectionKt {
             i2 = changed;
         }
         final int i = ((changed & 48) == 0 ? i2 | (composerImpl.changedInstance(onPromotionClick) ? 32 : 16) : i2) | 384;
-        if (composerImpl.T(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
@@ -93,7 +93,7 @@ public abstract class PromotionsSectionKt {
             // The list content receives the same promotions, theme and click callback through
             // SectionLambda.
             f0.c_2.a(fillMaxWidth, null, S0.f_2.d(-2068848193, new SectionLambda(promotions, appTheme, onPromotionClick, 5), composerImpl), composerImpl, 3078, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -213,15 +213,15 @@ public final class HomeViewModel extends BaseViewModel2 {
         // The remembered FragmentMatcher is reused unless flow or this view model changed.
         // Otherwise a new one is created and stored. Both paths close with p(false) and return the
         // same holder.
-        if (!changed && composition2 != Composer.Companion.b) {
+        if (!changed && composition2 != Composer.Companion.getEmpty()) {
             K0.v_2.g(composer, (Function2) composition2, flow);
-            composer.p(false);
+            composer.endReplaceGroup();
             return this.uiState;
         }
         composition2 = new FragmentMatcher(flow, this, null);
         composer.updateRememberedValue(composition2);
         K0.v_2.g(composer, (Function2) composition2, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return this.uiState;
     }
 

@@ -61,7 +61,7 @@ public abstract class LocaleWrapper {
         // unchanged language gives 2|16|128 = 146, so the body may be skipped; a changed language
         // sets 4 and always runs it.
         int i2 = (composerImpl.changed(appLanguage.ordinal()) ? 4 : 2) | i | 16;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             // Bit 1 of i with valid defaults keeps the passed holder. Otherwise the holder comes
             // from the current DI scope and the argument is ignored.
@@ -111,7 +111,7 @@ public abstract class LocaleWrapper {
             // also see the new locale.
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
             ProvidedValue[] values = new ProvidedValue[]{tag, localConfiguration.provides(configuration)};
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             RuntimeKt.provide(values, ComposableLambdas.rememberLambda(-435692415, new LoadTargetsContinuation(7, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -120,7 +120,7 @@ public abstract class LocaleWrapper {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts reuse the holder resolved above, not the original argument.
-            recomposeScope.updateScope = new ComposeContentLambda(appLanguage, localeHolder2, content, i, 29);
+            recomposeScope.updateScope(new ComposeContentLambda(appLanguage, localeHolder2, content, i, 29));
         }
     }
 }

@@ -41,13 +41,13 @@ public final class ItemRowComposable implements Function4 {
         boolean valid = (bits & 0x93) != 146;
         int key = bits & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(key, valid)) {
+        if (composerImpl.shouldExecute(valid, key)) {
             CompositionTracer local = w_2.a;
             // index must be within items or get throws.
             WelroLiaListItemUi item = (WelroLiaListItemUi) this.items.get(index);
             composerImpl.startReplaceGroup(-1238975664);
             LobsterScreenKt.LobsterCard(item, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -120,16 +120,16 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
         boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);
         Object value = composer.rememberedValue();
         if (!needsRebuild) {
-            if (value != Composer.Companion.b) {
+            if (value != Composer.Companion.getEmpty()) {
                 v_2.g(composer, (Function2) value, Unit.INSTANCE);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return this.store;
             }
         }
         value = new LoginStepOneJob(flow, this, null);
         composer.updateRememberedValue(value);
         v_2.g(composer, (Function2) value, Unit.INSTANCE);
-        composer.p(false);
+        composer.endReplaceGroup();
         return this.store;
     }
 

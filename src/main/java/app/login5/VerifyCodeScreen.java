@@ -125,7 +125,7 @@ public abstract class VerifyCodeScreen {
         // The group key must stay unique to this function so the composer can match this group
         // across recompositions.
         composerImpl.startRestartGroup(1923255100);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Track which parameters changed since the last composition
         int dirty;
         // Each parameter owns a bit slot: state 0x6, onCodeInput 0x30, onResend 0x180. A slot the
@@ -144,7 +144,7 @@ public abstract class VerifyCodeScreen {
         }
         // The second argument is false only when every parameter reported unchanged: 2 | 16 | 128
         // = 146 under the mask 0x93.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
@@ -157,7 +157,7 @@ public abstract class VerifyCodeScreen {
                     RoundedShapes.rounded(cornerRadius));
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -172,7 +172,7 @@ public abstract class VerifyCodeScreen {
             // On first composition a new layout node is created here. On later passes the existing
             // node at this position is reused. The setters that follow apply to the current node,
             // so they must come after this step.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -196,11 +196,11 @@ public abstract class VerifyCodeScreen {
             float spacing = 18;
             // Children are placed 18 apart and centered horizontally.
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.centerHorizontally, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -247,11 +247,11 @@ public abstract class VerifyCodeScreen {
             // spacing also changes these corners.
             Modifier tipModifier = Padding.symmetricPadding(ModifierExtensions.background(fillWidth, colorSurface, RoundedShapes.rounded(spacing)), 14, 12);
             BoxMeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
-            int tipKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int tipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext tipContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier tipMaterialized = ComposedModifierFactory.materialize(composerImpl, tipModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -275,7 +275,7 @@ public abstract class VerifyCodeScreen {
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so the
             // comparisons above run again on every restart.
-            scope.block = new VerifyCodeContentLambda(state, onCodeInput, onResend, changed, 27);
+            scope.updateScope(new VerifyCodeContentLambda(state, onCodeInput, onResend, changed, 27));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class VerifyCodeScreen {
     public static final void HintText(String str, Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(196603460);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int textDirty;
         // Slots: str 0x6, onBack 0x30. An empty slot is filled by comparing with the last
         // composition.
@@ -297,7 +297,7 @@ public abstract class VerifyCodeScreen {
         int dirty = (changed & 0x30) == 0 ? textDirty | (composerImpl.changedInstance(onBack) ? 32 : 16) : textDirty;
         // 2 | 16 = 18: the second argument is false only when both the text and onBack are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
@@ -306,7 +306,7 @@ public abstract class VerifyCodeScreen {
             Arrangement.Vertical top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, headerModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -316,7 +316,7 @@ public abstract class VerifyCodeScreen {
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -338,11 +338,11 @@ public abstract class VerifyCodeScreen {
             // Insets of 20 on the left and right, 12 on the top and 4 on the bottom.
             Modifier boxModifier = Padding.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext boxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -369,8 +369,8 @@ public abstract class VerifyCodeScreen {
             // keeps.
             BackButton.show(onBack, backModifier, 0.0F, 0.0F, colorWhite, titleColor, 8, rippleColor, 0L, 0.0F, composerImpl, dirty >> 3 & 0xe | 0xdb6000, 1804);
             // Closes the title box, then the header column, in the reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -378,7 +378,7 @@ public abstract class VerifyCodeScreen {
         if (scope != null) {
             // As above, the restart gets the original changed value, so str and onBack are
             // compared again.
-            scope.block = new HintTextLambda(str, onBack, changed, 16);
+            scope.updateScope(new HintTextLambda(str, onBack, changed, 16));
         }
     }
 
@@ -392,14 +392,14 @@ public abstract class VerifyCodeScreen {
         Intrinsics.checkNotNullParameter(onResend, "onResend");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-308009388);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Unlike the other functions, this one compares every parameter no matter what the caller
         // reported. Each parameter ORs in its "changed" or "unchanged" bit.
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onVerifyCodeInput) ? 32 : 16) | (composerImpl.changedInstance(onResend) ? 256 : 128)
                 | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // Here 2 | 16 | 128 | 1024 = 1170, so the second argument is false only when all four
         // parameters compare equal.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillSize = LayoutArrangements.fillSize;
@@ -408,7 +408,7 @@ public abstract class VerifyCodeScreen {
             Arrangement.Vertical top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, screenModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -418,7 +418,7 @@ public abstract class VerifyCodeScreen {
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -451,11 +451,11 @@ public abstract class VerifyCodeScreen {
             // closer to the header.
             Modifier contentModifier = Padding.padding(scrollModifier, padding, 16, padding, padding);
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignment.centerHorizontally, composerImpl, 48);
-            int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext contentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierFactory.materialize(composerImpl, contentModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -469,8 +469,8 @@ public abstract class VerifyCodeScreen {
             // The mask drops bit 0 and onBack's slot (0xc00).
             VerifyCodeContent(state, onVerifyCodeInput, onResend, composerImpl, dirty & 0x3fe);
             // Closes the content column, then the screen column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -478,7 +478,7 @@ public abstract class VerifyCodeScreen {
         if (scope != null) {
             // As above, the restart gets the original changed value, so all four parameters are
             // compared again.
-            scope.block = new ComposeLambda(state, onVerifyCodeInput, onResend, onBack, changed, 26);
+            scope.updateScope(new ComposeLambda(state, onVerifyCodeInput, onResend, onBack, changed, 26));
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class VerifyCodeScreen {
     public static final void ActionButton(int countDown, int changed, Composer composer, Function0 onResend, boolean enabled, boolean showCountDown) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1658806309);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // The slot order differs from the argument order: enabled 0x6, showCountDown 0x30,
         // countDown 0x180, onResend 0xc00. An empty slot is filled by comparing with the last
@@ -510,7 +510,7 @@ public abstract class VerifyCodeScreen {
         }
         // As in the other functions, 1170 = 2 | 16 | 128 | 1024 means all four tracked parameters
         // are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
@@ -519,7 +519,7 @@ public abstract class VerifyCodeScreen {
             Modifier clickModifier = ComposedModifierFactory.composed(LayoutArrangements.wrapContent(fillWidth, 3), new ComposedModifier(6, onResend, enabled));
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -529,7 +529,7 @@ public abstract class VerifyCodeScreen {
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -546,11 +546,11 @@ public abstract class VerifyCodeScreen {
             ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignment.centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -571,8 +571,8 @@ public abstract class VerifyCodeScreen {
             BasicText.show(s1, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, labelSize, bodyFont, 0L, 0, labelLineHeight, null, 16646137), composerImpl, 0, 0, 131066);
             // Closes the row, then the clickable box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -580,7 +580,7 @@ public abstract class VerifyCodeScreen {
         if (scope != null) {
             // The arguments are captured in the same order as this function's own parameters, not
             // in slot order.
-            scope.block = new BoolIntComposeLambda(enabled, showCountDown, countDown, onResend, changed);
+            scope.updateScope(new BoolIntComposeLambda(enabled, showCountDown, countDown, onResend, changed));
         }
     }
 }

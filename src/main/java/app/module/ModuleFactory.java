@@ -215,7 +215,7 @@ public final class ModuleFactory implements Function2 {
                 // Only the lowest bit is passed on with the flag above.
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(i, z2)) {
+                if (composerImpl.shouldExecute(z2, i)) {
                     CompositionTracer marker = w_2.a;
                     MemberListKt.FooterDivider(0, composerImpl);
                 } else {
@@ -233,7 +233,7 @@ public final class ModuleFactory implements Function2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Same test as case 13, but the true branch draws nothing.
-                if (composerImpl2.T(i2, z)) {
+                if (composerImpl2.shouldExecute(z, i2)) {
                     CompositionTracer marker2 = w_2.a;
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ModuleFactory implements Function2 {
                 // out of step.
                 composerImpl3.startReplaceGroup(1752130508);
                 CompositionTracer marker3 = w_2.a;
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 // Unlike the other composable branches, this returns c_2.c rather than unit.
                 return c_2.c;
             case 18:

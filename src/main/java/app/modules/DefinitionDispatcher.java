@@ -184,7 +184,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. The else branch must call skipToGroupEnd so the composer's group
                 // position stays aligned.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CompositionLocal compositionLocal = CompositionLocals.LocalTint;
                     Painter rememberPainter = IconRenderer.rememberPainter((DrawableResource) AppResources.rotateLeft.getValue(), composer, 0);
                     Color.Companion companion = Color.Companion;
@@ -198,7 +198,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer3 = (Composer) scope;
                 int changed3 = (Integer) it;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     CompositionLocal compositionLocal3 = CompositionLocals.LocalTint;
                     Painter rememberPainter3 = IconRenderer.rememberPainter((DrawableResource) AppResources.rotateRight.getValue(), composer3, 0);
                     Color.Companion companion3 = Color.Companion;
@@ -212,7 +212,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer4 = (Composer) scope;
                 int changed4 = (Integer) it;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     CompositionLocal compositionLocal4 = CompositionLocals.LocalTint;
                     Painter rememberPainter4 = IconRenderer.rememberPainter((DrawableResource) AppResources.resourceEntry.getValue(), composer4, 0);
                     Color.Companion companion4 = Color.Companion;
@@ -226,7 +226,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer5 = (Composer) scope;
                 int changed5 = (Integer) it;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     CompositionLocal compositionLocal5 = CompositionLocals.LocalTint;
                     Painter rememberPainter5 = IconRenderer.rememberPainter((DrawableResource) AppResources.flipVertical.getValue(), composer5, 0);
                     Color.Companion companion5 = Color.Companion;
@@ -240,7 +240,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer6 = (Composer) scope;
                 int changed6 = (Integer) it;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     CompositionLocal compositionLocal6 = CompositionLocals.LocalTint;
                     Painter rememberPainter6 = IconRenderer.rememberPainter((DrawableResource) AppResources.icResize.getValue(), composer6, 0);
                     Color.Companion companion6 = Color.Companion;
@@ -254,7 +254,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer7 = (Composer) scope;
                 int changed7 = (Integer) it;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     CompositionLocal compositionLocal7 = CompositionLocals.LocalTint;
                     // The vector is built on first use and kept in a static field, so later
                     // compositions reuse it. Two threads racing on first use would each build an
@@ -300,7 +300,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer8 = (Composer) scope;
                 int changed8 = (Integer) it;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     CompositionLocal compositionLocal8 = CompositionLocals.LocalTint;
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer9 = (Composer) scope;
                 int changed9 = (Integer) it;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composerImpl9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     CompositionLocal compositionLocal9 = CompositionLocals.LocalTint;
                     ImageVector arrowBack = ConversationCards.imageVector;
                     if (arrowBack == null) {
@@ -350,7 +350,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer10 = (Composer) scope;
                 int changed10 = (Integer) it;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     CompositionLocal compositionLocal10 = CompositionLocals.LocalTint;
                     ImageVector refresh = SkipDecision.cachedRefresh;
                     if (refresh == null) {
@@ -390,7 +390,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Composer composer11 = (Composer) scope;
                 int changed11 = (Integer) it;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composerImpl11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     CompositionLocal compositionLocal11 = CompositionLocals.LocalTint;
                     ImageVector done = DravoDexState.cachedDone;
                     if (done == null) {

@@ -317,7 +317,7 @@ public final class ComposableLambda implements Function2 {
                     // or 3 gives true. The low bit is passed separately as the first argument.
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         TraceMarker marker = ComposerTrace.marker;
                         AppColors colors = (AppColors) composerImpl.consume(AppColorTokens.localColors);
                         // isNotice is computed once per composition and captured by the content
@@ -335,7 +335,7 @@ public final class ComposableLambda implements Function2 {
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeKeys.create;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposerOps.invalidApplier();
                             // invalidApplier is not expected to return. If it does, throw null
                             // raises a NullPointerException, so the node setup below never runs
@@ -346,7 +346,7 @@ public final class ComposableLambda implements Function2 {
                         // writes that follow run in both paths, and end(true) at the bottom closes
                         // this node group.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -363,7 +363,7 @@ public final class ComposableLambda implements Function2 {
                         Surfaces.surface(SizeModifiers.limitHeight(SizeModifiers.limitWidth(fillWidth, 0.0F, NoticeDimens.maxWidth, 1), 0.0F, NoticeDimens.maxHeight, 1), CornerShapes.rounded(NoticeDimens.cornerRadius),
                                 Surfaces.contentColorFor(colors.surface, composerImpl), null, ComposableLambdas.remember(-188182628, new PopupContentLambda(popup, onConfirm, errorLogger, isNotice, onDismiss), composerImpl),
                                 composerImpl, 196614);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -464,7 +464,7 @@ public final class ComposableLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                         TraceMarker marker = ComposerTrace.marker;
                         RoundedShape shape = ChatRoomComposablesKt2.inputShape;
                         // A focused input uses the shared highlight color as background. Otherwise
@@ -495,7 +495,7 @@ public final class ComposableLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                         TraceMarker marker = ComposerTrace.marker;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillSize = SizeModifiers.fillSize;
@@ -510,12 +510,12 @@ public final class ComposableLambda implements Function2 {
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, backdropModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeKeys.create;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposerOps.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -566,10 +566,10 @@ public final class ComposableLambda implements Function2 {
                             InsetsPaddingSpec.Companion.getClass();
                             ChatRoomComposablesKt2.PageIndicator(indicatorCount, currentPage, PaddingModifiers.paddingEdges(PaddingModifiers.insetsPadding(indicatorModifier, new SidedInsets(indicatorInsets, 32)), 0.0F, 0.0F, 0.0F, 100, 7), composerImpl,
                                     0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1162517985);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         UiModifier alignedModifier = boxScope.align(modifierCompanion, bottomAlignment);
                         WindowInsetsSides.Companion buttonSides = WindowInsetsSides.Companion;
@@ -596,7 +596,7 @@ public final class ComposableLambda implements Function2 {
                         ChatRoomComposablesKt2.PagerActionButton(0, composerImpl, (Function0) rememberedAction, buttonModifier);
                         // Closes the box node opened by startReusableNode. The pager, indicator
                         // and button above are its children.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -650,7 +650,7 @@ public final class ComposableLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                         TraceMarker marker = ComposerTrace.marker;
                         // The screen flags are unboxed from Boolean, so a null flag value throws
                         // NullPointerException here.
@@ -717,7 +717,7 @@ public final class ComposableLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                         TraceMarker marker = ComposerTrace.marker;
                         // This callback is remembered with no change check, so it keeps the
                         // contentHost captured on first composition. A different contentHost in a
@@ -736,12 +736,12 @@ public final class ComposableLambda implements Function2 {
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, placedModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeKeys.create;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposerOps.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -755,7 +755,7 @@ public final class ComposableLambda implements Function2 {
                         // with onAction, both inside the box node.
                         content.invoke(composerImpl, 0);
                         slotContent.render(onAction, composerImpl, 6);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

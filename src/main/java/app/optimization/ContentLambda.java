@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose = (changedValue & 3) != 2;
                 int forceFlag = changedValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer2;
-                if (impl.T(forceFlag, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, forceFlag)) {
                     CompositionTracer localValue = w_2.a;
                     Modifier.Companion companion = Modifier.Companion;
                     L_2 base = S0_2.a;
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     v_2.I(impl, y1.g_2.d, modifierMaterialize);
                     Integer integer = 6;
                     ((ComposableLambdaImpl) this.third).g(ColumnScopeInstance.a, impl, integer);
-                    impl.p(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -154,7 +154,7 @@ public final class PlanDialogContent implements Function3 {
                 NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                 // No node can be emitted without an applier. If invalidApplier returns, throw null
                 // still raises NullPointerException.
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     RuntimeKt.invalidApplier();
                     throw null;
                 }
@@ -163,7 +163,7 @@ public final class PlanDialogContent implements Function3 {
                 // modifier. The column, title box, close box and later the row are each closed by
                 // an end(true) below, innermost first.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -184,7 +184,7 @@ public final class PlanDialogContent implements Function3 {
                 LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -215,7 +215,7 @@ public final class PlanDialogContent implements Function3 {
                 LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeBoxModifier = ModifierMaterializer.materialize(composer, closeModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -266,8 +266,8 @@ public final class PlanDialogContent implements Function3 {
                 float iconSize = 20;
                 ThemeModeIcon.Icon(closeIcon, null, Sizes.size(modifierCompanion, iconSize), iconTint, composer, 432, 0);
                 // Closes the close box, then the title box.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 // Gaps are 22 below the title row and 32 below the description.
                 Layouts.Spacer(composer, Sizes.height(modifierCompanion, 22));
                 String description = Settings3.stringResource("setting_optimization_plan_dialog_description", composer);
@@ -287,7 +287,7 @@ public final class PlanDialogContent implements Function3 {
                 LocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -313,8 +313,8 @@ public final class PlanDialogContent implements Function3 {
                 TextFieldColors colors = TextFieldDefaults.colors(uncheckedTrack, thumb, thumb, uncheckedTrack, trackColor, trackColor, composer);
                 SettingSwitch.Switch(this.checked, this.onCheckedChange, switchModifier, false, colors, composer, 384, 88);
                 // Closes the row, then the outer column opened first.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             default:
                 String str = (String) this.first;
@@ -328,7 +328,7 @@ public final class PlanDialogContent implements Function3 {
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(skipFlag, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, skipFlag)) {
                     CompositionTracer marker2 = RuntimeState.marker;
                     boolean z = this.checked;
                     // The label follows the checked state.

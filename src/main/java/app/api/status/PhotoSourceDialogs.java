@@ -107,7 +107,7 @@ public abstract class PhotoSourceDialogs {
 
         // 4793490 is 0x492492, the lower bit of all eight slots. With bit 0 added to the mask, the
         // second argument is false only when every slot holds its lower value and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             CompositionTracer compositionLocal = w_2.a;
 
@@ -124,7 +124,7 @@ public abstract class PhotoSourceDialogs {
             // A stored value equal to K0.o_2.b is replaced by w0_2.g(composerImpl). Any other
             // stored value is reused as it is.
             d0.k density =
-                    (d0.k) (rememberedValue == Composer.Companion.b ? w0_2.g(composerImpl) : rememberedValue);
+                    (d0.k) (rememberedValue == Composer.Companion.getEmpty() ? w0_2.g(composerImpl) : rememberedValue);
 
             WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             float screenHeight =
@@ -202,7 +202,7 @@ public abstract class PhotoSourceDialogs {
                         | (composerImpl.changedInstance(onClick) ? 256 : 128);
 
         // 146 is the lower bit of the three slots; 147 also masks bit 0.
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -292,7 +292,7 @@ public abstract class PhotoSourceDialogs {
                     0,
                     262058);
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -66,7 +66,7 @@ public abstract class StatusIcons {
                                 ? 32
                                 : 16);
 
-        if (((ComposerImpl) composer).T(dirty & 1, (dirty & 147) != 146)) {
+        if (((ComposerImpl) composer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
 
             long tint;
@@ -193,7 +193,7 @@ public abstract class StatusIcons {
                     3120,
                     0);
 
-            ((ComposerImpl) composer).p(true);
+            ((ComposerImpl) composer).endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -46,9 +46,9 @@ public final class InspirationPresenter extends BaseViewModel {
         Object effect = composer.rememberedValue();
         // reuse the remembered collector while neither the flow nor this presenter changed
         if (!changed) {
-            if (effect != Composer.Companion.b) {
+            if (effect != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) effect, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return this.stateHolder;
             }
         }
@@ -57,7 +57,7 @@ public final class InspirationPresenter extends BaseViewModel {
         effect = new CollectEventsLambda(flow, this, null);
         composer.updateRememberedValue(effect);
         K0.v_2.g(composer, (Function2) effect, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return this.stateHolder;
     }
 }

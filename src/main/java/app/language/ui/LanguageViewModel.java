@@ -32,12 +32,12 @@ public final class LanguageViewModel extends BaseViewModel2 {
         boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
         Object rememberedValue = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (changed || rememberedValue == Composer.Companion.b) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new EventCollector(flow, this, null);
             composer.updateRememberedValue(rememberedValue);
         }
         v_2.g(composer, (Function2) rememberedValue, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         // The same state object comes back on every composition; it is created once per view model
         // and never replaced.
         return this.state;

@@ -55,7 +55,7 @@ public abstract class ImageRenderer {
         }
         // Mask 19 covers bit 0 plus the low code of both slots. T gets false only for 18, that is
         // bit 0 clear, content at 2 and node at 16.
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CompositionTracer compositionLocals = K0.w_2.a;
             sf.c_2 linkNode = ChatStateHelpers.findChild(node, rf.a_2.o);
             String link;
@@ -77,7 +77,7 @@ public abstract class ImageRenderer {
                 // Each c0 is paired with p(false) in both branches, so the nesting stays the same
                 // either way.
                 composerImpl.startReplaceGroup(-858392732);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 final Painter painter = resolvedImage.painter;
                 Modifier imageModifier = resolvedImage.modifier;
@@ -127,7 +127,7 @@ public abstract class ImageRenderer {
                     Modifier iconModifier = foundation.S0_2.m(f0.c_2.H(BoxScopeInstance.a.a(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
                     Object rememberedSource = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    K0.c0_2 emptySlot = Composer.Companion.b;
+                    K0.c0_2 emptySlot = Composer.Companion.getEmpty();
                     // A new interaction source is built only when the slot holds emptySlot. After
                     // that the stored one is reused.
                     d0.k interactionSource = (d0.k) (rememberedSource == emptySlot ? W.w0_2.g(composerImpl) : rememberedSource);
@@ -140,13 +140,13 @@ public abstract class ImageRenderer {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Z.y.c(saveIconPainter, "Save image", Z.y.k(iconModifier, interactionSource, null, false, null, (Function0) onClick, 28), null, null, 0.0f, null, composerImpl, 56, 120);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-894194781);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
