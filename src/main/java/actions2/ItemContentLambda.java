@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.resources6.SearchResources;
@@ -21,7 +21,7 @@ import app.searchstate.SearchContactUiState;
 
 import app.ui3.SearchStringResolver;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Each instance renders one list item body, chosen by caseIndex. The three bodies differ only in

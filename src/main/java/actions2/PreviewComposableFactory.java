@@ -4,11 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 import G0.x2_2;
 
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
-import K0.v1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import K0.v_2;
 import K0.w_2;
 
@@ -78,7 +78,7 @@ public final class PreviewComposableFactory implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int caseIndex = this.caseIndex;
-        c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Each case index is a separate lambda body.
         switch (caseIndex) {
@@ -225,7 +225,7 @@ public final class PreviewComposableFactory implements Function2 {
                 composerImpl.startReplaceGroup(-710000056);
                 CompositionTracer traceState = w_2.a;
                 long color = ((SpecConfig) composerImpl.consume(LocalLinkHandler.localConfig)).color;
-                v1_2 styleLocal = LocalLinkHandler.localStyle;
+                ProvidableCompositionLocal styleLocal = LocalLinkHandler.localStyle;
                 long primary = ((SpecStyle) composerImpl.consume(styleLocal)).primary;
                 long secondary = ((SpecStyle) composerImpl.consume(styleLocal)).secondary;
                 ColorPair colorPair = new ColorPair(primary, secondary);

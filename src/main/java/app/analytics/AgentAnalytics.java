@@ -1,6 +1,6 @@
 package app.analytics;
 
-import tracking.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import time.TimeUtils;
 
 import kotlin.text.StringsKt;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Locale;
 

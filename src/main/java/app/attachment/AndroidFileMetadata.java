@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import textutil.LogMessages;
+import text.LogMessages;
 
 import app.growth3.RouteUtils;
 

@@ -94,7 +94,7 @@ import log.Logger;
 
 import logging.LogBuilders;
 
-import logtext.LogMessages;
+import text.LogMessages;
 
 import lobstermodel.NorbeRioFileEntry;
 
@@ -128,7 +128,7 @@ import search.ConversationSearchViewModel;
 import search.ConversationSearchViewModel2;
 
 import selection.FieldSelectionEditor;
-import selection.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import selection.SelectionEditor;
 
 import kotlinx.serialization.KSerializer;

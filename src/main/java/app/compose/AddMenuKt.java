@@ -9,7 +9,7 @@ import app.agent.ui.AnimatedVisibilityLambda;
 
 import agent.detail.ThemedComposeInvoker;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeNodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Applier;
 
@@ -33,7 +33,7 @@ import app.ui3.TextUnitKt;
 
 import style.TextOverflowHolder;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import animation.ContactListCollector;
 import animation.AnimationSpecs;
 import animation.EnterSpec;
@@ -41,7 +41,7 @@ import animation.EnterSlideSpec;
 import animation.ExitFadeSpec;
 import animation.ExitSlideSpec;
 import animation.SpringTarget;
-import animation.HashUtils;
+import hashing.HashUtils;
 import animation.TransitionConfig;
 
 import animationspec.SpringParams;
@@ -82,13 +82,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.agent3.GoalState;
 
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCallback;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import interaction.Provider;
 
@@ -110,7 +109,7 @@ import theme.AppThemeLocal;
 
 import callbacks.BoundCallback;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.ComposeNodeHelpers;
 
@@ -251,7 +250,7 @@ public abstract class AddMenuKt {
             CompositionLocalMap localMap = join2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join2, fillMaxSize);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.Constructor;
             // Emitting a node needs an applier. Without one, composition is aborted here.
             if (join2.getApplier() == null) {
                 ComposeNodeUpdater.invalidApplier();
@@ -289,7 +288,7 @@ public abstract class AddMenuKt {
             // created on the first pass and reused afterwards.
             Object Empty = join2.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             if (Empty == emptyMarker) {
                 Empty = new OperatorDispatcher(24);
                 join2.updateRememberedValue(Empty);
@@ -384,7 +383,7 @@ public abstract class AddMenuKt {
             CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, width);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
@@ -395,16 +394,16 @@ public abstract class AddMenuKt {
             } else {
                 join.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposeNodeUpdater.set(join, setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter setDensity = ComposeNodeKeys.SetDensity;
+            Function2 setDensity = ComposeNodeKeys.SetDensity;
             ComposeNodeUpdater.set(join, setDensity, localMap);
             Integer hashCodeValue = hashCode;
-            ComposeNodeSetter setHashCode = ComposeNodeKeys.SetHashCode;
+            Function2 setHashCode = ComposeNodeKeys.SetHashCode;
             ComposeNodeUpdater.updateCompositeKeyHash(join, hashCodeValue, setHashCode);
             ComposeNodeCallback nodeCallback = ComposeNodeKeys.NodeCallback;
             ComposeNodeUpdater.init(join, nodeCallback);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeUpdater.set(join, setModifier, materialized);
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             // matchParentSize sizes the backdrop to the Box after the column has measured, so the
@@ -552,7 +551,7 @@ public abstract class AddMenuKt {
             CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, clickable);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.Constructor;
             if (join.getApplier() == null) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;

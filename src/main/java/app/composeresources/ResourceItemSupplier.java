@@ -5,8 +5,8 @@ import cyvovel.ResourceMarker;
 import collections.DefaultLanguage;
 import kotlin.collections.SetsKt;
 
-import actions.StringResource;
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.ResourceFile;
 
 import serializers.ElementSerializer;

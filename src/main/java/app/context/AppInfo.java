@@ -1,5 +1,7 @@
 package app.context;
 
+import androidx.lifecycle.Lifecycle;
+
 import app.effects.LifecycleEffect;
 
 import app.ui.action.MenuActionDispatcher;
@@ -11,7 +13,7 @@ import kotlin.collections.SetsKt;
 
 import runtime.ComposerConstants;
 import runtime.Effects;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import runtime.LocalKey;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
@@ -133,7 +135,7 @@ public abstract class AppInfo {
         PopupCenterViewModel resolvedViewModel;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // If the caller flags the default as already resolved and defaults are still valid,
             // the passed view model is kept. Otherwise it is resolved from the current scope and
             // re-resolved when that scope changes.
@@ -182,7 +184,7 @@ public abstract class AppInfo {
             if (ownerChanged || rememberedResumed == empty) {
                 // The initial value comes from the owner's current state, which is true only at
                 // RESUMED. It is rebuilt whenever a different lifecycle owner is supplied.
-                rememberedResumed = Effects.mutableStateOf(lifecycleOwner.getLifecycle().d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
+                rememberedResumed = Effects.mutableStateOf(lifecycleOwner.getLifecycle().d.compareTo(Lifecycle.State.RESUMED) >= 0);
                 composerImpl.updateRememberedValue(rememberedResumed);
             }
             MutableState hostResumed = (MutableState) rememberedResumed;

@@ -19,7 +19,7 @@ import app.env.TestEnv1;
 import app.env.TestEnv2;
 import app.env.TestEnv3;
 import app.env.TestEnv4;
-import app.logging.LogMessages;
+import text.LogMessages;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.polling.AgentCore;

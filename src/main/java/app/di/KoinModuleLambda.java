@@ -1,5 +1,7 @@
 package app.di;
 
+import org.koin.core.definition.Kind;
+
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
@@ -115,25 +117,25 @@ public final class KoinModuleLambda implements Function1 {
                     // All definitions in this builder share this root and the Singleton kind from
                     // the next line.
                     StringQualifier root = ScopeRegistry.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new SingleInstanceFactory(module2));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 1);
                     KClass type1 = y.a(PointsRegistry.class);
                     BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton);
-                    $this$module.b(new SingleInstanceFactory(module3));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 2);
                     KClass type2 = y.a(Encodable.class);
                     BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton);
-                    $this$module.b(new SingleInstanceFactory(module4));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 3);
                     KClass type3 = y.a(EnumValueHolder.class);
                     BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions3, singleton);
-                    $this$module.b(new SingleInstanceFactory(module5));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module5));
                     PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 4);
                     KClass type4 = y.a(AndroidPointsWebSessionCleaner.class);
                     BeanDefinition module6 = new BeanDefinition(root, type4, null, pointsDefinitions4, singleton);
-                    $this$module.b(new SingleInstanceFactory(module6));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module6));
                     // This qualifier is one of three for LogoutCleanupHandler, together with the
                     // runtime and store cleanup qualifiers in the last builder. The mapping key
                     // includes the qualifier name, so the three strings must stay different.
@@ -141,7 +143,7 @@ public final class KoinModuleLambda implements Function1 {
                     PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 5);
                     KClass type5 = y.a(LogoutCleanupHandler.class);
                     BeanDefinition module7 = new BeanDefinition(root, type5, qualifier, pointsDefinitions5, singleton);
-                    $this$module.b(new SingleInstanceFactory(module7));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module7));
                     PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 6);
                     KClass type6 = y.a(PointsDefinitionsHolder.class);
                     // In every builder, the final definition goes through
@@ -233,22 +235,22 @@ public final class KoinModuleLambda implements Function1 {
                     Module $this$module = (Module) obj;
                     Vd.l_2.g($this$module, "$this$module");
                     // This runs before any definition in this builder is added.
-                    $this$module.a(SerializerRegistry.serializer);
+                    $this$module.includes(SerializerRegistry.serializer);
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 7);
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(AppUpdateChecker.class);
                     StringQualifier root = ScopeRegistry.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new SingleInstanceFactory(module2));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 8);
                     KClass type1 = y.a(SandboxRef.class);
                     BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton);
-                    $this$module.b(new SingleInstanceFactory(module3));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 9);
                     KClass type2 = y.a(AppUpdateRepository.class);
                     BeanDefinition module4 = new BeanDefinition(root, type2, null, pointsDefinitions2, singleton);
-                    $this$module.b(new SingleInstanceFactory(module4));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 10);
                     KClass type3 = y.a(AppUpdateCoordinator.class);
                     RouteUtils.registerListener(new BeanDefinition(root, type3, null, pointsDefinitions3, singleton), $this$module);
@@ -262,9 +264,9 @@ public final class KoinModuleLambda implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(AppUpdateDownloadRouter.class);
                     StringQualifier root = ScopeRegistry.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new SingleInstanceFactory(module2));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 12);
                     KClass type1 = y.a(AppInfoCollector.class);
                     RouteUtils.registerListener(new BeanDefinition(root, type1, null, pointsDefinitions1, singleton), $this$module);
@@ -280,13 +282,13 @@ public final class KoinModuleLambda implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(LogoutNavigationSpec.class);
                     StringQualifier root = ScopeRegistry.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new SingleInstanceFactory(module2));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 16);
                     KClass type1 = y.a(LogoutCleanupRegistry.class);
                     BeanDefinition module3 = new BeanDefinition(root, type1, null, pointsDefinitions1, singleton);
-                    $this$module.b(new SingleInstanceFactory(module3));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 17);
                     KClass type2 = y.a(LogoutFlowCoordinator.class);
                     RouteUtils.registerListener(new BeanDefinition(root, type2, null, pointsDefinitions2, singleton), $this$module);
@@ -330,24 +332,24 @@ public final class KoinModuleLambda implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(PointsRechargeRouter.class);
                     StringQualifier root = ScopeRegistry.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
+                    Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
-                    $this$module.b(new SingleInstanceFactory(module2));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
                     // NorbeRioRepository, SandboxStore and the three pending-store definitions
                     // get their factories from ModuleLambda instead of PointsDefinitions.
                     ModuleLambda moduleLambda0 = new ModuleLambda(3);
                     KClass type1 = y.a(NorbeRioRepository.class);
                     BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton);
-                    $this$module.b(new SingleInstanceFactory(module3));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     ModuleLambda moduleLambda1 = new ModuleLambda(4);
                     KClass type2 = y.a(SandboxStore.class);
                     BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton);
-                    $this$module.b(new SingleInstanceFactory(module4));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 19);
                     KClass type3 = y.a(WebSocketConnector.class);
                     BeanDefinition module5 = new BeanDefinition(root, type3, null, pointsDefinitions1, singleton);
                     InstanceFactory singleProvider0 = new SingleInstanceFactory(module5);
-                    $this$module.b(singleProvider0);
+                    $this$module.indexPrimaryType(singleProvider0);
                     // also bind the definition under a secondary type
                     KClass boundType0 = y.a(PointsRechargeRouteSource.class);
                     // The same provider object is reused. A lookup by PointsRechargeRouteSource
@@ -370,22 +372,22 @@ public final class KoinModuleLambda implements Function1 {
                     PointsDefinitions pointsDefinitions2 = new PointsDefinitions((byte) 0, 20);
                     KClass type4 = y.a(NorbeRioSandboxAuthSession.class);
                     BeanDefinition module7 = new BeanDefinition(root, type4, null, pointsDefinitions2, singleton);
-                    $this$module.b(new SingleInstanceFactory(module7));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module7));
                     PointsDefinitions pointsDefinitions3 = new PointsDefinitions((byte) 0, 21);
                     KClass type5 = y.a(NorbeRioAuthReplayService.class);
                     BeanDefinition module8 = new BeanDefinition(root, type5, null, pointsDefinitions3, singleton);
-                    $this$module.b(new SingleInstanceFactory(module8));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module8));
                     PointsDefinitions pointsDefinitions4 = new PointsDefinitions((byte) 0, 22);
                     KClass type6 = y.a(NorbeRioAuth.class);
                     BeanDefinition module9 = new BeanDefinition(root, type6, null, pointsDefinitions4, singleton);
-                    $this$module.b(new SingleInstanceFactory(module9));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module9));
                     PointsDefinitions pointsDefinitions5 = new PointsDefinitions((byte) 0, 23);
                     KClass type7 = y.a(AuthInjectWake.class);
                     BeanDefinition module10 = new BeanDefinition(root, type7, null, pointsDefinitions5, singleton);
                     // Built like the WebSocketConnector alias above: AuthInjectWake can also be
                     // looked up as CloudRelayListener.
                     InstanceFactory singleProvider1 = new SingleInstanceFactory(module10);
-                    $this$module.b(singleProvider1);
+                    $this$module.indexPrimaryType(singleProvider1);
                     KClass boundType1 = y.a(CloudRelayListener.class);
                     BeanDefinition module11 = singleProvider1.a;
                     module11.f = Gd.u_2.b0((Collection) module11.f, boundType1);
@@ -398,14 +400,14 @@ public final class KoinModuleLambda implements Function1 {
                     PointsDefinitions pointsDefinitions6 = new PointsDefinitions((byte) 0, 24);
                     KClass type8 = y.a(NorbeRioAutoProvisionService.class);
                     BeanDefinition module12 = new BeanDefinition(root, type8, null, pointsDefinitions6, singleton);
-                    $this$module.b(new SingleInstanceFactory(module12));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module12));
                     PointsDefinitions pointsDefinitions7 = new PointsDefinitions((byte) 0, 25);
                     KClass type9 = y.a(NorbeRioFacade.class);
                     BeanDefinition module13 = new BeanDefinition(root, type9, null, pointsDefinitions7, singleton);
                     // NorbeRioFacade can also be looked up as ApiClient through the key added
                     // below.
                     InstanceFactory singleProvider2 = new SingleInstanceFactory(module13);
-                    $this$module.b(singleProvider2);
+                    $this$module.indexPrimaryType(singleProvider2);
                     KClass boundType2 = y.a(ApiClient.class);
                     BeanDefinition module14 = singleProvider2.a;
                     module14.f = Gd.u_2.b0((Collection) module14.f, boundType2);
@@ -420,7 +422,7 @@ public final class KoinModuleLambda implements Function1 {
                     BeanDefinition module15 = new BeanDefinition(root, type10, null, pointsDefinitions8, singleton);
                     // SandboxRuntimeController can also be looked up as NorbeRioRuntimeBridge.
                     InstanceFactory singleProvider3 = new SingleInstanceFactory(module15);
-                    $this$module.b(singleProvider3);
+                    $this$module.indexPrimaryType(singleProvider3);
                     KClass boundType3 = y.a(NorbeRioRuntimeBridge.class);
                     BeanDefinition module16 = singleProvider3.a;
                     module16.f = Gd.u_2.b0((Collection) module16.f, boundType3);
@@ -436,29 +438,29 @@ public final class KoinModuleLambda implements Function1 {
                     PointsDefinitions pointsDefinitions9 = new PointsDefinitions((byte) 0, 28);
                     KClass type11 = y.a(LogoutCleanupHandler.class);
                     BeanDefinition module17 = new BeanDefinition(root, type11, runtimeCleanupQualifier, pointsDefinitions9, singleton);
-                    $this$module.b(new SingleInstanceFactory(module17));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module17));
                     ViewModelFactory viewModelFactory = new ViewModelFactory(0);
                     KClass type12 = y.a(LanguageViewModel.class);
                     // LanguageViewModel is the only definition here with the Factory kind. It is
                     // wrapped in Xf.a_2, while the singletons use Xf.f_2.
-                    Vf.c_2 factory = Vf.c_2.Factory;
+                    Kind factory = Kind.Factory;
                     BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory);
-                    $this$module.b(new FactoryInstanceFactory(module18));
+                    $this$module.indexPrimaryType(new FactoryInstanceFactory(module18));
                     // The navigation target can be reached only through this qualifier, because no
                     // unqualified NavigationTarget is defined here.
                     StringQualifier navGraphQualifier = new StringQualifier("cloud_evnolix_feature_nav_graph");
                     PointsDefinitions pointsDefinitions10 = new PointsDefinitions((byte) 0, 29);
                     KClass type13 = y.a(NavigationTarget.class);
                     BeanDefinition module19 = new BeanDefinition(root, type13, navGraphQualifier, pointsDefinitions10, singleton);
-                    $this$module.b(new SingleInstanceFactory(module19));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module19));
                     ModuleLambda moduleLambda2 = new ModuleLambda(0);
                     KClass type14 = y.a(PendingStore.class);
                     BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton);
-                    $this$module.b(new SingleInstanceFactory(module20));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module20));
                     ModuleLambda moduleLambda3 = new ModuleLambda(1);
                     KClass type15 = y.a(PendingSyncManager.class);
                     BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton);
-                    $this$module.b(new SingleInstanceFactory(module21));
+                    $this$module.indexPrimaryType(new SingleInstanceFactory(module21));
                     // This is the third qualifier for LogoutCleanupHandler, and it must differ
                     // from the other two.
                     StringQualifier storeCleanupQualifier = new StringQualifier("cloud-lobster-store-logout-cleanup");
@@ -531,7 +533,7 @@ public final class KoinModuleLambda implements Function1 {
                     KProperty[] properties = G1.A_2.a;
                     SemanticsPropertyKey key = G1.y.l;
                     KProperty property = G1.A_2.a[5];
-                    $this$semantics.a(key, Boolean.TRUE);
+                    $this$semantics.set(key, Boolean.TRUE);
                     return unit;
                 }
         }

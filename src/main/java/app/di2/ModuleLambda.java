@@ -48,7 +48,7 @@ import foundation.ThemeValue;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import marketplace.MarketplaceItem;
 import modules.ActionModeHost;
 import org.koin.core.parameter.ParametersHolder;

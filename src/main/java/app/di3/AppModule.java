@@ -12,7 +12,7 @@ import app.di.definitions.DefinitionFactory;
 import kotlin.reflect.KClass;
 import Vd.y;
 
-import Vf.c_2;
+import org.koin.core.definition.Kind;
 
 /**
  * Built once when the class loads. Holds the ImRepository definition in the root scope.
@@ -27,7 +27,7 @@ public abstract class AppModule {
         ScopeRegistry.Companion.getClass();
         KClass kClass = y.a(ImRepository.class);
         StringQualifier rootKey = ScopeRegistry.e;
-        c_2 scope = c_2.Singleton;
+        Kind scope = Kind.Singleton;
         // Singleton definition of ImRepository in the root scope
         RouteUtils.registerListener(new BeanDefinition(rootKey, kClass, null, factory, scope), group);
         module = group;

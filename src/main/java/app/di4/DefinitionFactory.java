@@ -6,7 +6,7 @@ import app.account2.AgreementStateHolder;
 import app.account2.DeleteAccountViewModel;
 import app.account2.MoreInfoViewModel;
 
-import app.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.iap.IapPurchaseCoordinator;
 import app.iap.IapRecoveryManager;
@@ -60,7 +60,7 @@ import app.providers.ConfigProvider;
 
 import app.reflect.ClassNames;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import org.koin.core.scope.Scope;
 
@@ -71,8 +71,8 @@ import in.ShareViewModel;
 
 import app.storage.KeyValueStore;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.web.WebPageScreen;
 

@@ -96,7 +96,7 @@ import registry.AgentRegistry;
 
 import registry.ToolRegistry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scope.ProviderModule;
 

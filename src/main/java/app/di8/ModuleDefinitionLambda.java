@@ -1,5 +1,7 @@
 package app.di8;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+
 import kotlin.jvm.functions.Function1;
 
 import app.contact2.AddContactViewModel;
@@ -90,7 +92,7 @@ import org.draririo.agent.logout.flow.LogoutCleanupHandler;
 import scope.ProviderModule;
 import scope.Scope2;
 
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * Each instance carries one callback body, picked by kind in j. Kinds 0 to 28 have their own case
@@ -133,7 +135,7 @@ public final class ModuleDefinitionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                h0.m_2 lazyListItemInfo0 = (h0.m_2)obj;
+                LazyListMeasuredItem lazyListItemInfo0 = (LazyListMeasuredItem)obj;
                 l_2.g(lazyListItemInfo0, "item");
                 // Two items whose a and i fields are equal give the same string.
                 return lazyListItemInfo0.a + ":" + lazyListItemInfo0.i;

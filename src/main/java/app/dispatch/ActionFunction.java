@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import helpers.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import agent.models.ContactRepository;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import analytics.AnalyticsHelper;
 import app.growth3.RouteUtils;
 import chat.ui.ChatTextUtils;
-import messages.LogMessages;
+import text.LogMessages;
 
 /**
  * Snapshot of one peer agent's working state for a conversation. The store keeps these in its

@@ -21,7 +21,7 @@ import le.E_2;
 import le.O_2;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
-import messages.LogMessages;
+import text.LogMessages;
 import oe.Q_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -1,6 +1,6 @@
 package app.dravodex;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.im.DravoDexReceived;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.dravodex;
 
 import app.im.ElemPayload;
 import chat.ui.ChatTextUtils;
-import messages.LogMessages;
+import text.LogMessages;
 
 /**
  * A payload resolved to its conversation. onDravoDexCleared reads only conversationId and

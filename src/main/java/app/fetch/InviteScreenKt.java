@@ -10,9 +10,9 @@ import app.ui3.ComposeUtils2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import K0.v_2;
@@ -70,7 +70,7 @@ public abstract class InviteScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's original i is captured here, not the widened i2.
             scope.d = new RecomposeAction(enabled, onBack, i, 2);
@@ -85,7 +85,7 @@ public abstract class InviteScreenKt {
         int i2 = i | 18;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The passed-in managers are kept only when bit 1 of i is set and C() is false.
             // Otherwise both are replaced with instances from w0_2.i for the b_2.a scope.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -120,7 +120,7 @@ public abstract class InviteScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // This receives the possibly replaced managers, not the arguments the method was
             // called with.

@@ -126,7 +126,7 @@ public abstract class FilePreviewKt {
                 int keyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materializedModifier = Y0.a_2.c(composerImpl, columnModifier);
-                y1.f_2 nodeFactory = y1.g_2.b;
+                Function0 nodeFactory = y1.g_2.b;
                 if (composerImpl.a == null) {
                     K0.v_2.z();
                     throw null;

@@ -11,7 +11,7 @@ import J1.P_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import app.agent.im.DismissedGroupState;
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.chat.di.ChatInputBarScopes;
 import app.chat.input.InputBarUiState;
 import app.chat.input.KeyboardMode;

@@ -1,16 +1,16 @@
 package app.filepreview3;
 
-import helpers.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import app.growth3.RouteUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Immutable arguments for opening a file preview. equals, hashCode and toString all cover the nine

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
@@ -78,7 +78,7 @@ public final class PressGestureModifier implements Function3 {
         W0_2 haptics = (W0_2) composerImpl.consume(r0_2.s);
         Object offsetValue = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        c0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The offset state is created once, starting at 0, and the position callback that captures
         // it is cached in the same way.
         if (offsetValue == empty) {

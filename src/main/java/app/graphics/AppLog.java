@@ -18,8 +18,8 @@ import ui.brandbutton.OpenUrlTask;
 
 import org.jetbrains.compose.resources.DrawableResource;
 
-import K0.G0_2;
-import K0.c0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ import P9.y0_2;
 import W.w0_2;
 
 import androidx.compose.ui.Alignment;
-import Y0.k;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import Z.y;
@@ -182,7 +182,7 @@ public abstract class AppLog {
             Object rememberedTransform = composerImpl.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered object is created only when its slot holds the empty marker, so
             // later passes reuse the same instance.
             if (rememberedTransform == empty) {
@@ -201,7 +201,7 @@ public abstract class AppLog {
             resolvedOnState = (Function1) rememberedOnState;
             CompositionTracer compositionLocal = w_2.a;
             int ordinal = style.ordinal();
-            k center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             a0_2 fit = w1.k.c;
             // Ordinal 0 goes to h0_2.b, ordinal 1 to OpenUrlTask, and ordinal 2 to
             // OpenUrlFallbackTask.
@@ -302,7 +302,7 @@ public abstract class AppLog {
             resolvedOnState = onState;
         }
 
-        G0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // With no scope, no restart is registered. Otherwise the scope keeps the resolved
         // arguments together with the original changed value.
         if (scope != null) {

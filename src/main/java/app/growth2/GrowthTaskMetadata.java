@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import log.LogMessages;
+import text.LogMessages;
 
 /**
  * Texts for a task's incomplete and completed states, plus a link. All seven fields are required.

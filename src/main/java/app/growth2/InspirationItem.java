@@ -4,13 +4,13 @@ import analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import log.LogMessages;
+import text.LogMessages;
 
 /**
  * One inspiration card with cover, author, reward and action details. This value class covers

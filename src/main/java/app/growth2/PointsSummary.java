@@ -2,7 +2,7 @@ package app.growth2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.growth3.RouteUtils;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import log.LogMessages;
+import text.LogMessages;
 
 /**
  * Promotion card with an image, button type and link, plus two target-agent fields.

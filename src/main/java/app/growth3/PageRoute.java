@@ -13,9 +13,9 @@ import app.ui3.ContactViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navgraph.Argument;
 
 import app.chat.navigation.ChatRouteComposable;

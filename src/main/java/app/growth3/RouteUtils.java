@@ -7,11 +7,11 @@ import app.ui3.ProtoField;
 
 import app.util.JsonConversionsKt;
 
-import layout.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import layout.BuildContinuation;
 
-import runtime.KClass;
-import runtime.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import transfer.SendFileContinuation;
 

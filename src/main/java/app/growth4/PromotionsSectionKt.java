@@ -1,5 +1,7 @@
 package app.growth4;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import G0.x2_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +66,7 @@ public abstract class PromotionsSectionKt {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionContextL = composerImpl.l();
             Modifier modifierC = Y0.a_2.c(composerImpl, fillMaxWidth);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
+            Function0 composeNodeFactory = y1.g_2.b;
             // throw null follows z(), so the body never continues with a null a.
             if (composerImpl.a == null) {
                 K0.v_2.z();
@@ -99,7 +101,7 @@ public abstract class PromotionsSectionKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        G0_2 recomposeScopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // classId 1 makes the wrapper call showPromotions again. changed is the caller's
             // value, so the comparison bits are computed again.

@@ -19,7 +19,7 @@ import app.ui3.ViewModelUtils;
 
 import growth.GrowthInspirationDetailUiModel;
 
-import pointer.input.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class SliderContent implements Function2 {
     public final int classId;

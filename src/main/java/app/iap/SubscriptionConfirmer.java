@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import id.ApiFormat;
 import id.ApiFormatCompanion;
 import id.ApiRoute;
-import messages.LogMessages;
+import text.LogMessages;
 import request.RequestOptions;
 import request.RequestOptionsCompanion;
 import scheduling.IoContext;

@@ -1,5 +1,8 @@
 package app.lambdas;
 
+import org.koin.core.Koin;
+import org.koin.core.logger.Level;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.DisposableHandle;
@@ -94,7 +97,7 @@ import welmenix.G_2;
 import welmenix.O_2;
 import welmenix.z_2;
 
-import y1.L_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
  * Single function object whose behaviour is picked by kind. The type expected in captured, and the
@@ -124,7 +127,7 @@ public final class SwitchLambda implements Function1 {
         // through to the vertical pointer handler in default.
         switch (kind) {
             case 0:
-                ((L_2) captured).a();
+                ((LayoutNodeDrawScope) captured).a();
                 return Unit.INSTANCE;
             case 1:
                 ((X_2) captured).close();
@@ -286,11 +289,11 @@ public final class SwitchLambda implements Function1 {
                 appDeclaration.j(startKoin);
                 List modules = Gd.s_2.H(new Module[]{pi.d_2.a, pi.c_2.a, ej.a_2.a, pi.b_2.a, pi.f_2.a, pi.a_2.a, qg.b_2.a, Hj.a_2.a, ol.a_2.a, Wi.a_2.a, sj.a_2.a, Dg.a_2.a, hi.a_2.a, bn.a_2.a, Fh.c_2.a, ji.a_2.a, Dj.a_2.a, Hi.b_2.a});
                 boolean allowOverride = startKoin.b;
-                y6.a_2 koin = startKoin.a;
-                Yf.a_2 infoLevel = Yf.a_2.INFO;
+                Koin koin = startKoin.a;
+                Level infoLevel = Level.INFO;
                 // Loading is timed only when the level check passes. The count is the size of the
                 // definitions map after loading.
-                if (Yf.a_2.NONE.compareTo(infoLevel) <= 0) {
+                if (Level.NONE.compareTo(infoLevel) <= 0) {
                     long start = ee.o_2.b();
                     koin.I(modules, allowOverride);
                     long elapsed = ee.q_2.a(start);
@@ -309,9 +312,9 @@ public final class SwitchLambda implements Function1 {
             case 18:
                 MainApplication application = (MainApplication) captured;
                 KoinApplication initKoin = (KoinApplication) arg;
-                y6.a_2 koinInstance = initKoin.a;
-                Yf.a_2 initLevel = Yf.a_2.INFO;
-                if (Yf.a_2.NONE.compareTo(initLevel) <= 0) {
+                Koin koinInstance = initKoin.a;
+                Level initLevel = Level.INFO;
+                if (Level.NONE.compareTo(initLevel) <= 0) {
                     ((Logger) koinInstance.b).d(initLevel, "[init] declare Android Context");
                 }
                 Pf.a_2 contextDeclaration = new Pf.a_2(application, 0);

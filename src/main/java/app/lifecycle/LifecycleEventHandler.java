@@ -19,11 +19,11 @@ import app.lobster2.HomeResume;
 import app.onboarding.events.RefreshRequested;
 import app.polling.TrackBuffer;
 import app.refresh.RefreshLifecycleMappings;
-import app.ui3.HashUtils;
+import hashing.HashUtils;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -45,7 +45,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         this.state = obj3;
     }
 
-    public final void h(LifecycleOwner v_2Var, n_2 n_2Var) {
+    public final void h(LifecycleOwner v_2Var, Lifecycle.Event n_2Var) {
         long now;
         switch (this.kind) {
             case 0:
@@ -121,7 +121,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 State stateValue = (MutableState) this.context;
                 FunctionReferenceImpl eventDispatcher = (FunctionReferenceImpl) this.key;
                 MutableState mutableState = (MutableState) this.state;
-                switch (RefreshLifecycleMappings.$SwitchMap$androidx$lifecycle$n_2[n_2Var.ordinal()]) {
+                switch (RefreshLifecycleMappings.$SwitchMap$androidx$lifecycle$Lifecycle.Event[n_2Var.ordinal()]) {
                     case 1:
                         // The flag is set before the check, so it is true even when no refresh is
                         // sent.
@@ -145,7 +145,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 Context context = (Context) this.context;
                 String str = (String) this.key;
                 MutableState mutableState2 = (MutableState) this.state;
-                if (n_2Var == n_2.ON_RESUME) {
+                if (n_2Var == Lifecycle.Event.ON_RESUME) {
                     // The value is re-read on every resume and is true only when the check returns
                     // 0.
                     mutableState2.setValue(Boolean.valueOf(l2.d_2.a(context, str) == 0));

@@ -4,7 +4,7 @@ import kotlin.Deprecated;
 import kotlin.Result;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import K0.v1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.points.strings.ResourceProvider;
 
@@ -53,7 +53,7 @@ public abstract class LocalLifecycleOwnerProvider {
         // one.
         ProvidableCompositionLocal compositionLocal = (ProvidableCompositionLocal) (obj instanceof Result.Failure ? null : obj);
         if (compositionLocal == null) {
-            resourceProvider = new v1_2(new ResourceProvider(20));
+            resourceProvider = new ProvidableCompositionLocal(new ResourceProvider(20));
         } else {
             resourceProvider = compositionLocal;
         }

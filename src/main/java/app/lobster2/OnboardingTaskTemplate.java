@@ -1,7 +1,7 @@
 package app.lobster2;
 
 import chat.ui.ChatTextUtils;
-import helpers.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.lobster3;
 
-import helpers.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import Vd.l_2;
 
@@ -10,7 +10,7 @@ import app.growth3.RouteUtils;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * One auth-inject telemetry event. equals, hashCode and toString all cover the same eight fields,

@@ -1,6 +1,8 @@
 package app.lobster3;
 
-import helpers.AnalyticsHelper;
+import org.koin.core.component.KoinComponent;
+
+import analytics.AnalyticsHelper;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -27,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class NorbeRioTelemetry implements Tf.a_2 {
+public final class NorbeRioTelemetry implements KoinComponent {
 
     public static final NorbeRioTelemetry instance = new NorbeRioTelemetry();
 

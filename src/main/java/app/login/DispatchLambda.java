@@ -1,5 +1,8 @@
 package app.login;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.animation.core.Animatable;
@@ -32,7 +35,7 @@ import animation.model.CompositionState;
 import app.agent.im.AgentIdentity;
 import app.agent.im.ImCredentialData;
 import app.agent.im.ImSessionManager;
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.attachment.FileKindMappings;
 import app.selvira.ApiClient;
 import app.selvira.NorbeRioFacade;
@@ -43,7 +46,7 @@ import app.contact2.CreateAgentViewModel2;
 import app.dispatch.ActionFunction;
 import app.filepreview.LambdaDispatcher;
 import app.growth3.RouteUtils;
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 import app.im.ImFriend;
 import app.login.state.VerifyCodeUiState;
 import app.navigation.NavOptionsSpec;
@@ -200,7 +203,7 @@ public final class DispatchLambda implements Function1 {
                 return sb2.append(entryValue).toString();
             case 8:
                 NavOptionsSpec navOptionsSpec = (NavOptionsSpec) this.target;
-                W2.P_2 navOptionsBuilder = (W2.P_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = navOptionsSpec.singleTop;
                 navOptionsBuilder.c = false;
@@ -312,7 +315,7 @@ public final class DispatchLambda implements Function1 {
                 collector.a(obj);
                 return Unit.INSTANCE;
             case 17:
-                d.l_2 launcher = (d.l_2) this.target;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.target;
                 StorageTarget storageTarget = (StorageTarget) obj;
                 Intrinsics.checkNotNullParameter(storageTarget, "action");
                 switch (FileKindMappings.storageTargetOrdinals[storageTarget.ordinal()]) {

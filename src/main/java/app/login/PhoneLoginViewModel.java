@@ -34,7 +34,7 @@ import app.toast3.Toast2;
 import app.ui.base.BaseViewModel2;
 import app.ui.base.UiStore;
 import app.update.FunctionWrapper;
-import app.util.HashUtils;
+import hashing.HashUtils;
 import kotlin.text.Regex;
 import de.StringsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;

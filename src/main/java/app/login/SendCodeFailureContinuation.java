@@ -6,7 +6,7 @@ import app.agent.BaseResponse;
 import app.login.analytics.AuthAnalytics;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.RawValue;
-import app.logging.LogMessages;
+import text.LogMessages;
 import app.logging2.AndroidLogger;
 import app.logging2.Logger;
 

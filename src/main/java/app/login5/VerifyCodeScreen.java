@@ -7,7 +7,7 @@ import app.ui.BasicText;
 
 import text.TextStyle;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,11 +16,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.resources4.ResourceStrings;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.TextFormatter;
 import app.ui3.TextUnits;
@@ -31,7 +31,7 @@ import app.util.CodeInputField;
 import kotlin.jvm.internal.Intrinsics;
 
 import anim.RadioButtonGroup;
-import anim.HashUtils;
+import hashing.HashUtils;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ import foundation.LayoutScopeCompanion;
 import foundation.LayoutScope;
 import foundation.Box;
 import foundation.BoxScope;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.Padding;
 import foundation.ColumnLayout;
 import foundation.Arrangements;
@@ -69,15 +69,13 @@ import layout.BoxMeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
 
 import helpers.TimeUtils;
 
 import shapes.RoundedShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import compat.TextAlignFactory;
 
@@ -158,10 +156,10 @@ public abstract class VerifyCodeScreen {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             // A node can only be emitted when an applier is present. This branch always ends in a
             // throw, so nothing below runs without one.
             if (applier == null) {
@@ -177,16 +175,16 @@ public abstract class VerifyCodeScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, boxPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             float horizontalPadding = 24;
             float verticalPadding = 32;
@@ -197,7 +195,7 @@ public abstract class VerifyCodeScreen {
             // Children are placed 18 apart and centered horizontally.
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext columnContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.startDefaults();
             if (composerImpl.getInserting()) {
@@ -212,8 +210,8 @@ public abstract class VerifyCodeScreen {
             String s1 = TextFormatter.format((StringResource) ResourceStrings.cardTitle.getValue(), composerImpl, 0);
             long titleSize = TextUnits.sp(15);
             long titleLineHeight = TextUnits.sp(22);
-            FontFamily.Companion.getClass();
-            FontFamily bodyFont = FontFamily.body;
+            FontWeight.Companion.getClass();
+            FontWeight bodyFont = FontWeight.body;
             TextStyle titleStyle = new TextStyle(0L, titleSize, bodyFont, 0L, 0, titleLineHeight, null, 16646137);
             TextAlign titleAlign = TextAlignFactory.create(TextAlign.Companion, 3);
             BasicText.show(s1, null, colorSecondary, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 130042);
@@ -228,7 +226,7 @@ public abstract class VerifyCodeScreen {
             String s3 = "+86 ".concat(state.phoneNum);
             long phoneSize = TextUnits.sp(24);
             long phoneLineHeight = TextUnits.sp(30);
-            FontFamily displayFont = FontFamily.display;
+            FontWeight displayFont = FontWeight.display;
             TextStyle phoneStyle = new TextStyle(0L, phoneSize, displayFont, 0L, 0, phoneLineHeight, null, 16646137);
             TextAlign phoneAlign = new TextAlign(3);
             BasicText.show(s3, null, colorError, 0L, null, null, 0L, phoneAlign, 0L, 0, false, 0, 0, null, phoneStyle, composerImpl, 384, 0, 130042);
@@ -248,7 +246,7 @@ public abstract class VerifyCodeScreen {
             Modifier tipModifier = Padding.symmetricPadding(ModifierExtensions.background(fillWidth, colorSurface, RoundedShapes.rounded(spacing)), 14, 12);
             BoxMeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
             int tipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext tipContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap tipContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier tipMaterialized = ComposedModifierFactory.materialize(composerImpl, tipModifier);
             composerImpl.startDefaults();
             if (composerImpl.getInserting()) {
@@ -307,10 +305,10 @@ public abstract class VerifyCodeScreen {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, headerModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.throwNullApplier();
                 throw null;
@@ -321,16 +319,16 @@ public abstract class VerifyCodeScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, columnPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             LayoutScopeCompanion scopeCompanion = LayoutScope.Companion;
             B0.m(composerImpl, modifier, composerImpl);
@@ -339,7 +337,7 @@ public abstract class VerifyCodeScreen {
             Modifier boxModifier = Padding.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext boxContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             composerImpl.startDefaults();
             if (composerImpl.getInserting()) {
@@ -353,8 +351,8 @@ public abstract class VerifyCodeScreen {
             ComposerKt.set(composerImpl, modifierSetter, boxMaterialized);
             long titleSize = TextUnits.sp(18);
             long titleLineHeight = TextUnits.sp(24);
-            FontFamily.Companion.getClass();
-            FontFamily headingFont = FontFamily.heading;
+            FontWeight.Companion.getClass();
+            FontWeight headingFont = FontWeight.heading;
             TextStyle titleStyle = new TextStyle(0L, titleSize, headingFont, 0L, 0, titleLineHeight, null, 16646137);
             // Keep the title clear of the back button
             Modifier titleModifier = Padding.symmetricPaddingDefault(modifier, 64, 0.0F, 2);
@@ -409,10 +407,10 @@ public abstract class VerifyCodeScreen {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, screenModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.throwNullApplier();
                 throw null;
@@ -423,16 +421,16 @@ public abstract class VerifyCodeScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, columnPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             // onBack's bits move six places down, from 0xc00 to 0x30, which is HintText's slot for
             // onBack. The title text gets 0 in its slot, so HintText compares it itself.
@@ -452,7 +450,7 @@ public abstract class VerifyCodeScreen {
             Modifier contentModifier = Padding.padding(scrollModifier, padding, 16, padding, padding);
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignment.centerHorizontally, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext contentContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierFactory.materialize(composerImpl, contentModifier);
             composerImpl.startDefaults();
             if (composerImpl.getInserting()) {
@@ -520,10 +518,10 @@ public abstract class VerifyCodeScreen {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.throwNullApplier();
                 throw null;
@@ -534,20 +532,20 @@ public abstract class VerifyCodeScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, boxPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignment.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             composerImpl.startDefaults();
             if (composerImpl.getInserting()) {
@@ -566,8 +564,8 @@ public abstract class VerifyCodeScreen {
             long j = enabled ? colorError : colorDisabled;
             long labelSize = TextUnits.sp(13);
             long labelLineHeight = TextUnits.sp(20);
-            FontFamily.Companion.getClass();
-            FontFamily bodyFont = FontFamily.body;
+            FontWeight.Companion.getClass();
+            FontWeight bodyFont = FontWeight.body;
             BasicText.show(s1, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, labelSize, bodyFont, 0L, 0, labelLineHeight, null, 16646137), composerImpl, 0, 0, 131066);
             // Closes the row, then the clickable box.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.ThemeModeIcon;
 
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -39,7 +39,7 @@ import app.retry.BackoffState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.reminder.ChatReminderRepository;
 import app.reminder.SandboxApiImpl;
@@ -54,13 +54,13 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.vector.Close;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.LineTo;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
-import app.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import chat.ui.ChatTextUtils;
 

@@ -56,7 +56,7 @@ import app.runtime.ComposerOps;
 import app.runtime.ComposerTrace;
 import app.runtime.ContentHost;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.EmptyMarker;
+import java.lang.Object;
 import app.runtime.IntValue;
 import app.runtime.LocalValues;
 import app.runtime.TraceMarker;
@@ -200,7 +200,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke2(Object first, Object second) {
         int index = caseIndex;
         UiAlignment boxAlignment = Alignments.topStart;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object value5 = captured5;

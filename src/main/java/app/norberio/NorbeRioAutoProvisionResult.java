@@ -4,7 +4,7 @@ import app.welrolia.WelroLia;
 
 import app.welrolia.WelroLiaApplyResult;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Outcome of one auto-provision run: the sandbox count seen before applying, whether an apply

@@ -32,8 +32,8 @@ import dispatch.MainDispatcherLoader;
 import flow.FlowFactory;
 import flow.FlowHolder;
 import flow.FlowMapper;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,15 +47,15 @@ import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import messages.LogMessages;
+import text.LogMessages;
 
 import random.RandomSource;
 
 import runtime.CoreFunctions;
 import runtime.Failure;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.LazyMode;
-import runtime.Result;
+import kotlin.Result;
 
 import scheduling.DefaultScheduler;
 

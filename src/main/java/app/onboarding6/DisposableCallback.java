@@ -1,5 +1,7 @@
 package app.onboarding6;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.activity.compose.internal.BackHandlerDispatcherCompat;
 import kotlin.jvm.functions.Function1;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -134,7 +136,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
                 break;
             case 18:
-                ((ProcessCameraProvider) ((F.b_2) obj2).get()).f();
+                ((ProcessCameraProvider) ((ListenableFuture) obj2).get()).f();
                 ((ExecutorService) obj).shutdown();
                 break;
             case 19:

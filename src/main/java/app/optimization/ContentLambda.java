@@ -1,5 +1,7 @@
 package app.optimization;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -90,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     CompositionLocalMap contextBuild = impl.l();
                     Modifier modifierMaterialize = Y0.a_2.c(impl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    y1.f_2 factory = y1.g_2.b;
+                    Function0 factory = y1.g_2.b;
                     if (impl.a == null) {
                         v_2.z();
                         throw null;

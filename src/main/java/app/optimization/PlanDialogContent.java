@@ -29,7 +29,7 @@ import res.TextUnits;
 
 import app.util.Settings3;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import compose.VisibilityScope;
 
 import app.singleflight.Alignment;
 import layout.Alignments;
-import layout.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import layout.ModifierMaterializer;
@@ -69,19 +69,18 @@ import vector.PathDataKt;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import draw.ClipModifier;
 
 import shape.Shapes;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import textstyle.TextAligns;
 
@@ -151,7 +150,7 @@ public final class PlanDialogContent implements Function3 {
                 LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                kotlin.jvm.functions.Function0 nodeFactory = UiNodeOps.nodeFactory;
                 // No node can be emitted without an applier. If invalidApplier returns, throw null
                 // still raises NullPointerException.
                 if (composerImpl.getApplier() == null) {
@@ -168,16 +167,16 @@ public final class PlanDialogContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                 RuntimeKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                Function2 setLocalMap = UiNodeOps.setLocalMap;
                 RuntimeKt.updateNode(composer, setLocalMap, localMap);
                 Integer integer = hashCode;
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                 RuntimeKt.updateKeyHash(composer, integer, setKeyHash);
                 NodeUpdater applyOnAttach = UiNodeOps.applyOnAttach;
                 RuntimeKt.applyUpdater(composer, applyOnAttach);
-                NodeSetter setModifier = UiNodeOps.setModifier;
+                Function2 setModifier = UiNodeOps.setModifier;
                 RuntimeKt.updateNode(composer, setModifier, columnModifier);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                 int hashCode1 = Long.hashCode(RuntimeKt.currentCompositeKeyHash(composer));

@@ -21,7 +21,7 @@ import app.chat.mention3.RecommendTaskSendContext;
 
 import app.polling.TrackBuffer;
 
-import util.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 public final class TelriVoReporter {
 

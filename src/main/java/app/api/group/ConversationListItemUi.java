@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper;
 
 import kotlin.collections.EmptyList;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.api.status.AgentAvatarBadge;
 

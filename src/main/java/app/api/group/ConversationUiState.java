@@ -1,6 +1,6 @@
 package app.api.group;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.common.ui.BasicUiText;
 

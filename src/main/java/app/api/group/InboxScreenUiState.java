@@ -2,7 +2,7 @@ package app.api.group;
 
 import builders.StringBuilders;
 
-import collectionhelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.HashUtils;
 

@@ -14,7 +14,7 @@ import app.theme.AppThemeLocal;
 
 import G0.x2_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
@@ -166,7 +166,7 @@ public abstract class PhotoSourceDialogs {
             composerImpl.skipToGroupEnd();
         }
 
-        G0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // This stores the caller's original changed rather than dirty, so a rerun repeats the
             // same comparisons against the composer.
@@ -226,7 +226,7 @@ public abstract class PhotoSourceDialogs {
                             applied);
 
             ComposeUiNode.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
+            Function0 factory = y1.g_2.b;
 
             if (composerImpl.a == null) {
                 v_2.z();
@@ -297,7 +297,7 @@ public abstract class PhotoSourceDialogs {
             composerImpl.skipToGroupEnd();
         }
 
-        G0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // This keeps the caller's changed, so a rerun passes the same flags.
             recomposeScope.d =

@@ -1,5 +1,7 @@
 package app.api.status;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +16,7 @@ import app.agent3.ResourceProvider;
 
 import G0.i0_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
@@ -140,7 +142,7 @@ public abstract class StatusIcons {
                             modifier5);
 
             ComposeUiNode.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
+            Function0 factory = y1.g_2.b;
 
             if (((ComposerImpl) composer).a == null) {
                 v_2.z();
@@ -198,7 +200,7 @@ public abstract class StatusIcons {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
 
-        G0_2 recomposeScope =
+        ScopeUpdateScope recomposeScope =
                 ((ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
             // A rerun passes the original arguments and the original changed.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

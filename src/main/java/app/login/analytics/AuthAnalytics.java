@@ -9,9 +9,9 @@ import chat.ui.ChatTextUtils;
 
 import app.polling.TrackBuffer;
 
-import helpers.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthAnalytics {
     /**

@@ -4,7 +4,7 @@ import markers.BackingMap;
 import markup.MarkupTag;
 import constraint.ActionModeHost;
 import constraint.PointsRechargeContextFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.TextPosition;
 import app.ui.functions.Function2;
 import app.ui3.MiscUtils;

@@ -1,5 +1,7 @@
 package app.markdown.compose;
 
+import org.intellij.markdown.ast.ASTNode;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -12,10 +14,10 @@ import kotlin.Unit;
 public final class ImageLambda implements Function2 {
     public final String $content;
     public final int $$changed;
-    public final sf.c_2 $node;
+    public final ASTNode $node;
     public final int $r8$classId;
 
-    public ImageLambda(String content, sf.c_2 node, int changed, int classId) {
+    public ImageLambda(String content, ASTNode node, int changed, int classId) {
         this.$r8$classId = classId;
         this.$content = content;
         this.$node = node;

@@ -1,5 +1,10 @@
 package app.markdown.compose;
 
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.MarkdownElementTypes;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
@@ -37,7 +42,7 @@ public abstract class ImageRenderer {
      * Draws the image whose link is found under node. A save icon is added over it only when the
      * image has a size and a ChannelHolder exists.
      */
-    public static final void renderImage(final String content, final sf.c_2 node, Composer composer, final int changed) {
+    public static final void renderImage(final String content, final ASTNode node, Composer composer, final int changed) {
         int dirty;
         Vd.l_2.g(content, "content");
         Vd.l_2.g(node, "node");
@@ -57,12 +62,12 @@ public abstract class ImageRenderer {
         // bit 0 clear, content at 2 and node at 16.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CompositionTracer compositionLocals = K0.w_2.a;
-            sf.c_2 linkNode = ChatStateHelpers.findChild(node, rf.a_2.o);
+            ASTNode linkNode = ChatStateHelpers.findChild(node, MarkdownElementTypes.LINK_DESTINATION);
             String link;
             // Without a link the call is stored for a repeat with the same arguments, and it
             // returns before any composition local is read.
             if (linkNode == null || (link = ChatStateHelpers.nodeText(linkNode, content)) == null) {
-                K0.G0_2 earlyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new ImageLambda(content, node, changed, 0);
                     return;
@@ -100,7 +105,7 @@ public abstract class ImageRenderer {
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                y1.f_2 nodeFactory = y1.g_2.b;
+                Function0 nodeFactory = y1.g_2.b;
                 // Emit the box layout node that holds the image and the save icon
                 if (composerImpl.a == null) {
                     // What follows needs a non-null a. Otherwise K0.v_2.z runs and throw null
@@ -123,11 +128,11 @@ public abstract class ImageRenderer {
                 if (hasSize && channelHolder != null) {
                     composerImpl.startReplaceGroup(-894936673);
                     Painter saveIconPainter = Jf.o_2.a((DrawableResource) MarkdownStyles.saveIcon.getValue(), composerImpl, 0);
-                    Y0.k iconAlignment = Alignment.Companion.getBottomEnd();
+                    Alignment iconAlignment = Alignment.Companion.getBottomEnd();
                     Modifier iconModifier = foundation.S0_2.m(f0.c_2.H(BoxScopeInstance.a.a(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
                     Object rememberedSource = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    K0.c0_2 emptySlot = Composer.Companion.getEmpty();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // A new interaction source is built only when the slot holds emptySlot. After
                     // that the stored one is reused.
                     d0.k interactionSource = (d0.k) (rememberedSource == emptySlot ? W.w0_2.g(composerImpl) : rememberedSource);
@@ -151,7 +156,7 @@ public abstract class ImageRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ImageLambda(content, node, changed, 1);
         }

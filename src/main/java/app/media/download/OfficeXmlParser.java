@@ -19,7 +19,7 @@ import kotlin.text.RegexOption;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
-import textutil.LogMessages;
+import text.LogMessages;
 
 import state.StateHolderBox;
 

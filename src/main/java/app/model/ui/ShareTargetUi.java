@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * One share destination shown in the list. equals and hashCode cover every field, including

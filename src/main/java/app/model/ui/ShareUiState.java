@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Screen state for sharing one file. All fields are final, and copy builds a new instance instead

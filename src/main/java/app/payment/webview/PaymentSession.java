@@ -1,5 +1,7 @@
 package app.payment.webview;
 
+import org.koin.core.Koin;
+
 import org.koin.core.context.GlobalContext;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -71,7 +73,7 @@ public final class PaymentSession {
         Object webViewVersion = null;
         Object appInfoResult;
         try {
-            y6.a_2 koinApplication = GlobalContext.b;
+            Koin koinApplication = GlobalContext.b;
             // Caught below, so a container that has not started does not stop the page load.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");

@@ -2,7 +2,7 @@ package app.payment.webview;
 
 import chat.ui.ChatTextUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 import Vd.Intrinsics;
 

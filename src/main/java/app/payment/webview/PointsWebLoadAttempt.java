@@ -2,9 +2,9 @@ package app.payment.webview;
 
 import android.os.SystemClock;
 
-import A.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -1,8 +1,8 @@
 package app.payment.webview;
 
-import A.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -10,7 +10,7 @@ import chat.ui.ChatTextUtils;
 
 import app.growth3.RouteUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 import Vd.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.points.mvi;
 import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.points3.PointsRechargeUiState;
 
