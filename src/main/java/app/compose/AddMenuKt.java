@@ -246,7 +246,7 @@ public abstract class AddMenuKt {
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            int hashCode = Long.hashCode(join2.compoundKeyHash);
+            int hashCode = Long.hashCode(join2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = join2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join2, fillMaxSize);
             ComposeNodeCompanion.Companion.getClass();
@@ -379,7 +379,7 @@ public abstract class AddMenuKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             CompositionTracer compositionMarker2 = CompositionLocals.Local;
-            int hashCode = Long.hashCode(join.compoundKeyHash);
+            int hashCode = Long.hashCode(join.getCompositeKeyHashCode());
             CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, width);
             ComposeNodeCompanion.Companion.getClass();
@@ -424,7 +424,7 @@ public abstract class AddMenuKt {
                     roundedShape), appTheme.surfaceColor, ColorFilterHolder.RectangleShape), 1, appTheme.borderColor, roundedShape), spacing);
             // Rows are spaced 2 apart, the same value used for the shadow above.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), AlignmentCompanion.ColumnAlignment, join, 6);
-            int hashCode1 = Long.hashCode(join.compoundKeyHash);
+            int hashCode1 = Long.hashCode(join.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = join.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierFactory.compose(join, columnModifier);
             join.startReusableNode();
@@ -547,7 +547,7 @@ public abstract class AddMenuKt {
                     ConstraintsFactory.createBorderStroke(0.0F, 6, 0L, true), false, null, function0, 28), 10, 0.0F, 2);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.RowAlignment, join, 54);
-            int hashCode = Long.hashCode(join.compoundKeyHash);
+            int hashCode = Long.hashCode(join.getCompositeKeyHashCode());
             CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, clickable);
             ComposeNodeCompanion.Companion.getClass();

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
@@ -100,7 +102,7 @@ public final class KoinModuleLambda implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Module builders and semantics blocks return this shared value instead of a computed
         // result.
         Unit unit = Unit.INSTANCE;
@@ -116,7 +118,7 @@ public final class KoinModuleLambda implements Function1 {
                     KClass type0 = y.a(ClassFactory.class);
                     // All definitions in this builder share this root and the Singleton kind from
                     // the next line.
-                    StringQualifier root = ScopeRegistry.e;
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
@@ -239,7 +241,7 @@ public final class KoinModuleLambda implements Function1 {
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 7);
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(AppUpdateChecker.class);
-                    StringQualifier root = ScopeRegistry.e;
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
@@ -263,7 +265,7 @@ public final class KoinModuleLambda implements Function1 {
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 11);
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(AppUpdateDownloadRouter.class);
-                    StringQualifier root = ScopeRegistry.e;
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
@@ -281,7 +283,7 @@ public final class KoinModuleLambda implements Function1 {
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 15);
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(LogoutNavigationSpec.class);
-                    StringQualifier root = ScopeRegistry.e;
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
@@ -325,13 +327,13 @@ public final class KoinModuleLambda implements Function1 {
                     Vd.l_2.g($this$module, "$this$module");
                     // The map is read once up front, so the secondary-type keys below go straight
                     // into it next to the entries added through b.
-                    Map mappings = $this$module.c;
+                    Map mappings = $this$module.getMappings();
                     // Index 26 is added first, so the order of registration does not follow the
                     // index numbers.
                     PointsDefinitions pointsDefinitions0 = new PointsDefinitions((byte) 0, 26);
                     ScopeRegistry.Companion.getClass();
                     KClass type0 = y.a(PointsRechargeRouter.class);
-                    StringQualifier root = ScopeRegistry.e;
+                    StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     BeanDefinition module2 = new BeanDefinition(root, type0, null, pointsDefinitions0, singleton);
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module2));
@@ -339,11 +341,11 @@ public final class KoinModuleLambda implements Function1 {
                     // get their factories from ModuleLambda instead of PointsDefinitions.
                     ModuleLambda moduleLambda0 = new ModuleLambda(3);
                     KClass type1 = y.a(NorbeRioRepository.class);
-                    BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton);
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     ModuleLambda moduleLambda1 = new ModuleLambda(4);
                     KClass type2 = y.a(SandboxStore.class);
-                    BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton);
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 19);
                     KClass type3 = y.a(WebSocketConnector.class);
@@ -358,7 +360,7 @@ public final class KoinModuleLambda implements Function1 {
                     BeanDefinition module6 = singleProvider0.a;
                     // The bound type is appended to the types already listed on the definition.
                     // The primary type stays in that list.
-                    module6.f = Gd.u_2.b0((Collection) module6.f, boundType0);
+                    module6.setSecondaryTypes(Gd.u_2.b0((Collection) module6.getSecondaryTypes(), boundType0));
                     StringQualifier qualifier0 = module6.getQualifier();
                     Qualifier scope0 = module6.getScopeQualifier();
                     // The key has the form type, colon, qualifier name, colon, scope. With no
@@ -390,7 +392,7 @@ public final class KoinModuleLambda implements Function1 {
                     $this$module.indexPrimaryType(singleProvider1);
                     KClass boundType1 = y.a(CloudRelayListener.class);
                     BeanDefinition module11 = singleProvider1.a;
-                    module11.f = Gd.u_2.b0((Collection) module11.f, boundType1);
+                    module11.setSecondaryTypes(Gd.u_2.b0((Collection) module11.getSecondaryTypes(), boundType1));
                     StringQualifier qualifier1 = module11.getQualifier();
                     Qualifier scope1 = module11.getScopeQualifier();
                     String mapping2 = new StringBuilder().append(hg.a_2.a(boundType1)).append(':')
@@ -410,7 +412,7 @@ public final class KoinModuleLambda implements Function1 {
                     $this$module.indexPrimaryType(singleProvider2);
                     KClass boundType2 = y.a(ApiClient.class);
                     BeanDefinition module14 = singleProvider2.a;
-                    module14.f = Gd.u_2.b0((Collection) module14.f, boundType2);
+                    module14.setSecondaryTypes(Gd.u_2.b0((Collection) module14.getSecondaryTypes(), boundType2));
                     StringQualifier qualifier2 = module14.getQualifier();
                     Qualifier scope2 = module14.getScopeQualifier();
                     String mapping3 = new StringBuilder().append(hg.a_2.a(boundType2)).append(':')
@@ -425,7 +427,7 @@ public final class KoinModuleLambda implements Function1 {
                     $this$module.indexPrimaryType(singleProvider3);
                     KClass boundType3 = y.a(NorbeRioRuntimeBridge.class);
                     BeanDefinition module16 = singleProvider3.a;
-                    module16.f = Gd.u_2.b0((Collection) module16.f, boundType3);
+                    module16.setSecondaryTypes(Gd.u_2.b0((Collection) module16.getSecondaryTypes(), boundType3));
                     StringQualifier qualifier3 = module16.getQualifier();
                     Qualifier scope3 = module16.getScopeQualifier();
                     String mapping4 = new StringBuilder().append(hg.a_2.a(boundType3)).append(':')
@@ -444,7 +446,7 @@ public final class KoinModuleLambda implements Function1 {
                     // LanguageViewModel is the only definition here with the Factory kind. It is
                     // wrapped in Xf.a_2, while the singletons use Xf.f_2.
                     Kind factory = Kind.Factory;
-                    BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory);
+                    BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new FactoryInstanceFactory(module18));
                     // The navigation target can be reached only through this qualifier, because no
                     // unqualified NavigationTarget is defined here.
@@ -455,18 +457,18 @@ public final class KoinModuleLambda implements Function1 {
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module19));
                     ModuleLambda moduleLambda2 = new ModuleLambda(0);
                     KClass type14 = y.a(PendingStore.class);
-                    BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton);
+                    BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module20));
                     ModuleLambda moduleLambda3 = new ModuleLambda(1);
                     KClass type15 = y.a(PendingSyncManager.class);
-                    BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton);
+                    BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module21));
                     // This is the third qualifier for LogoutCleanupHandler, and it must differ
                     // from the other two.
                     StringQualifier storeCleanupQualifier = new StringQualifier("cloud-lobster-store-logout-cleanup");
                     ModuleLambda moduleLambda4 = new ModuleLambda(2);
                     KClass type16 = y.a(LogoutCleanupHandler.class);
-                    RouteUtils.registerListener(new BeanDefinition(root, type16, storeCleanupQualifier, moduleLambda4, singleton), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type16, storeCleanupQualifier, moduleLambda4, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList()), $this$module);
                     return unit;
                 }
             case 22:

@@ -41,7 +41,7 @@ public final class ViewModelFactory implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 // obj must be an fg.a_2 scope and obj2 a bg.a_2, or these casts throw

@@ -1,5 +1,7 @@
 package app.di3;
 
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
@@ -26,10 +28,10 @@ public abstract class AppModule {
         DefinitionFactory factory = new DefinitionFactory(5);
         ScopeRegistry.Companion.getClass();
         KClass kClass = y.a(ImRepository.class);
-        StringQualifier rootKey = ScopeRegistry.e;
+        StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope = Kind.Singleton;
         // Singleton definition of ImRepository in the root scope
-        RouteUtils.registerListener(new BeanDefinition(rootKey, kClass, null, factory, scope), group);
+        RouteUtils.registerListener(new BeanDefinition(rootKey, kClass, null, factory, scope, CollectionsKt.emptyList(), CollectionsKt.emptyList()), group);
         module = group;
     }
 }

@@ -111,7 +111,7 @@ public final class ModuleDefinitionLambda implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             // Registers ClassFactory as a singleton under StreamRegistry.ROOT. ResolutionDecision2
             // goes in through RouteUtils.registerListener instead of addMapping. AppModules runs

@@ -37,7 +37,7 @@ public final class SingleDefinition implements Function2 {
     }
 
     @Override
-    public final Object o(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         switch (this.kind) {
             case 0:
                 Scope single = (Scope) receiver;

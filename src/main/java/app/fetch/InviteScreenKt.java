@@ -73,7 +73,7 @@ public abstract class InviteScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's original i is captured here, not the widened i2.
-            scope.d = new RecomposeAction(enabled, onBack, i, 2);
+            scope.updateScope(new RecomposeAction(enabled, onBack, i, 2));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class InviteScreenKt {
         if (recomposeScope != null) {
             // This receives the possibly replaced managers, not the arguments the method was
             // called with.
-            recomposeScope.d = new ScreenContentLambda(inviteManager, toastManager, i, 6);
+            recomposeScope.updateScope(new ScreenContentLambda(inviteManager, toastManager, i, 6));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class InviteStateAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 InviteManager viewModel = this.viewModel;

@@ -40,7 +40,7 @@ public final class TextFieldHandler implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 TextFieldValue newValue = (TextFieldValue) obj;

@@ -306,8 +306,8 @@ public abstract class AppLog {
         // With no scope, no restart is registered. Otherwise the scope keeps the resolved
         // arguments together with the original changed value.
         if (scope != null) {
-            scope.d = new ButtonComposable(data, modifier, contentDescription, resolvedAlignment, resolvedContentScale, alpha,
-                    style, resolvedTransform, resolvedOnState, changed);
+            scope.updateScope(new ButtonComposable(data, modifier, contentDescription, resolvedAlignment, resolvedContentScale, alpha,
+                    style, resolvedTransform, resolvedOnState, changed));
         }
     }
 

@@ -48,7 +48,7 @@ public final class PromotionsRecomposeWrapper implements Function2 {
      * passed on.
      */
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         Composer composer = (Composer) obj;
         // classId chooses the function to call. Id 1 must stay mapped to showPromotions, because

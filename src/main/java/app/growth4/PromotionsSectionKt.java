@@ -105,7 +105,7 @@ public abstract class PromotionsSectionKt {
         if (recomposeScopeT != null) {
             // classId 1 makes the wrapper call showPromotions again. changed is the caller's
             // value, so the comparison bits are computed again.
-            recomposeScopeT.d = new PromotionsRecomposeWrapper(promotions, onPromotionClick, modifier2, changed, 1);
+            recomposeScopeT.updateScope(new PromotionsRecomposeWrapper(promotions, onPromotionClick, modifier2, changed, 1));
         }
     }
 

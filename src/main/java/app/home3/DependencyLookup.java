@@ -1,5 +1,7 @@
 package app.home3;
 
+import org.koin.core.context.GlobalContext;
+
 import org.koin.core.component.KoinComponent;
 
 import org.koin.core.registry.ScopeRegistry;
@@ -46,69 +48,69 @@ public final class DependencyLookup implements Function0 {
         // Renumbering must keep each caller's index pointing at the type it casts the result to.
         switch (index) {
             case 0:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(OnboardingUserIdentityService.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingUserIdentityService.class), null, null);
             case 1:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             case 2:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 3:
                 // Index 3 is resolved eagerly by HomeViewModel's constructor, so it must resolve
                 // before the home state exists.
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(HomeTabPreferenceStore.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(HomeTabPreferenceStore.class), null, null);
             case 4:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
             case 5:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
             case 6:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(IntHolder.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(IntHolder.class), null, null);
             case 7:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(UnreadRefreshController.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(UnreadRefreshController.class), null, null);
             case 8:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             case 9:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NorbeRioRuntimeBridge.class), null, null);
             case 10:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(AppVersionProvider.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AppVersionProvider.class), null, null);
             case 11:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(PointsRechargeAnalytics.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PointsRechargeAnalytics.class), null, null);
             case 12:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null);
             case 13:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 14:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
             case 15:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 16:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 17:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 18:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 19:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
             case 20:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 21:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 22:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 23:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
             case 24:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 25:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null);
             case 26:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 27:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PendingSyncManager.class), null, null);
             case 28:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().g(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             // Any index not listed, including negative values and 29 or more, resolves EnvSelector
             // rather than failing.
             default:
-                return ((ScopeRegistry) KoinComponent.a().d).getRootScope().get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
+                return ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
         }
     }
 }

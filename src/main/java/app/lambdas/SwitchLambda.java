@@ -122,7 +122,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 0 to 28 have their own branches. Every other value, including negatives, falls
         // through to the vertical pointer handler in default.
         switch (kind) {
@@ -295,14 +295,14 @@ public final class SwitchLambda implements Function1 {
                 // definitions map after loading.
                 if (Level.NONE.compareTo(infoLevel) <= 0) {
                     long start = ee.o_2.b();
-                    koin.I(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                     long elapsed = ee.q_2.a(start);
                     int size = ((ConcurrentHashMap) ((A_2) koin.e).b).size();
                     StringBuilder builder = Li.c_2.l(size, "Started ", " definitions in ");
                     // The logger in use does nothing with this message.
                     String message = builder.append(ee.d_2.i(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString();
                 } else {
-                    koin.I(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -321,7 +321,7 @@ public final class SwitchLambda implements Function1 {
                 Module contextModule = new Module();
                 contextDeclaration.j(contextModule);
                 // The module holding the application context is loaded with override on.
-                koinInstance.I(Gd.w_2.j(contextModule), true);
+                koinInstance.loadModules(Gd.w_2.j(contextModule), true, false);
                 return Unit.INSTANCE;
             case 19:
                 ((Ref.LongRef) captured).element = ((e1.f_2) arg).a;

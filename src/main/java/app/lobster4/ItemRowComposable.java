@@ -20,7 +20,7 @@ public final class ItemRowComposable implements Function4 {
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope receiver = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;

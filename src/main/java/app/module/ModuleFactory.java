@@ -101,7 +101,7 @@ public final class ModuleFactory implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only case 14 sets this; every other branch leaves it false.
         boolean z = false;
         // Returned by branches that exist for their side effects and have no value to hand back.

@@ -330,7 +330,7 @@ public final class ComposableLambda implements Function2 {
                         // The box centers its child, so a surface narrower than the padded width
                         // sits in the middle.
                         LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         UiNode.Companion.getClass();
@@ -505,7 +505,7 @@ public final class ComposableLambda implements Function2 {
                         UiModifier backdropModifier = ModifierEffects.clickable(ModifierEffects.background(fillSize, ChatRoomComposablesKt2.overlayColor, ColorTools.rectangleShape), false, null, null, onClose, 15);
                         AlignmentValues.Companion.getClass();
                         LayoutPolicy policy = BoxPolicies.measurePolicy(boxAlignment, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, backdropModifier);
                         UiNode.Companion.getClass();
@@ -731,7 +731,7 @@ public final class ComposableLambda implements Function2 {
                         UiModifier placedModifier = LayoutModifiers.onPlaced(modifier, (Function1) rememberedCallback);
                         AlignmentValues.Companion.getClass();
                         LayoutPolicy policy = BoxPolicies.measurePolicy(boxAlignment, true);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, placedModifier);
                         UiNode.Companion.getClass();

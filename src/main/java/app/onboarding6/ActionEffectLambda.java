@@ -52,7 +52,7 @@ public final class ActionEffectLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Object obj3 = this.secondary;
         Object obj4 = this.primary;

@@ -28,7 +28,7 @@ public final class SectionContentLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -38,7 +38,7 @@ public final class ListSectionFunction implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -57,7 +57,7 @@ public final class ToggleLabelFunction implements Function2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Variants 0 and 1 make the identical call.
         switch (this.variant) {
             case 0:

@@ -79,7 +79,7 @@ public final class DefinitionFactory implements Function2 {
     * scope.
     */
    @Override
-   public final Object o(Object scopeObj, Object paramsObj) {
+   public final Object invoke(Object scopeObj, Object paramsObj) {
       int kind = this.kind;
       // Either cast throws ClassCastException when the argument has another runtime type. A null
       // passes both casts unchanged.

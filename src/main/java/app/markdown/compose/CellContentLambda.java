@@ -55,7 +55,7 @@ public final class CellContentLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ImageLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object o(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         int classId = this.$r8$classId;
         Composer composer = (Composer) composerObject;
         ((Number) flagsObject).intValue();

@@ -69,7 +69,7 @@ public abstract class ImageRenderer {
             if (linkNode == null || (link = ChatStateHelpers.nodeText(linkNode, content)) == null) {
                 ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new ImageLambda(content, node, changed, 0);
+                    earlyScope.updateScope(new ImageLambda(content, node, changed, 0));
                     return;
                 }
                 return;
@@ -158,7 +158,7 @@ public abstract class ImageRenderer {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageLambda(content, node, changed, 1);
+            recomposeScope.updateScope(new ImageLambda(content, node, changed, 1));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class TableCellRenderer implements Function6 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Unit unit = Unit.INSTANCE;
         Object obj7 = this.argument;
         switch (this.kind) {

@@ -78,7 +78,7 @@ public final class PaymentSession {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            appInfoResult = ((AppInfoProvider) ((ScopeRegistry) koinApplication.d).getRootScope().get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null)).getAppInfo();
+            appInfoResult = ((AppInfoProvider) ((ScopeRegistry) koinApplication.getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null)).getAppInfo();
         } catch (Throwable th) {
             appInfoResult = Fd.a_2.b(th);
         }

@@ -48,7 +48,7 @@ public final class PointsStringFactory implements Function0 {
      * and callers must cast to match.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // This key comes from the personal profile resource set; every other resource in
