@@ -1,10 +1,10 @@
 package app.attachment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import textutil.LogMessages;
+import text.LogMessages;
 
 import app.growth3.RouteUtils;
 

@@ -3,25 +3,25 @@ package app.compose;
 import app.ui.ConstraintsFactory;
 import app.ui.BasicText;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.agent.ui.AnimatedVisibilityLambda;
 
 import agent.detail.ThemedComposeInvoker;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import runtime.RecomposeScopeImpl;
-import runtime.CompositionMarker;
-import runtime.Composer;
-import runtime.StateValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeNodeUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import runtime.ComposerEmpty;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import text.TextWeight;
 
@@ -33,7 +33,7 @@ import app.ui3.TextUnitKt;
 
 import style.TextOverflowHolder;
 
-import animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import animation.ContactListCollector;
 import animation.AnimationSpecs;
 import animation.EnterSpec;
@@ -41,7 +41,7 @@ import animation.EnterSlideSpec;
 import animation.ExitFadeSpec;
 import animation.ExitSlideSpec;
 import animation.SpringTarget;
-import animation.HashUtils;
+import hashing.HashUtils;
 import animation.TransitionConfig;
 
 import animationspec.SpringParams;
@@ -49,10 +49,9 @@ import animationspec.SpringSpecs;
 
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import app.singleflight.BoxAlignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import draw.DrawModifiers;
 
@@ -63,33 +62,32 @@ import foundation.Arrangements;
 import foundation.BoxLayouts;
 import foundation.BoxScopes;
 import foundation.ColumnLayouts;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.FillModifier;
 import foundation.PaddingModifiers;
 import foundation.RowLayouts;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
 
 import app.canvas.ColorCompanion;
 import app.canvas.ColorFilterHolder;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent3.GoalState;
 
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCallback;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import interaction.Provider;
 
@@ -111,7 +109,7 @@ import theme.AppThemeLocal;
 
 import callbacks.BoundCallback;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.ComposeNodeHelpers;
 
@@ -139,7 +137,7 @@ public abstract class AddMenuKt {
         actions[2] = MenuAction.CreateAgent;
         actions[3] = scan;
         actions[4] = myQrCode;
-        menuItems = CollectionUtils2.listOf(actions);
+        menuItems = CollectionsKt.listOf(actions);
     }
 
     /**
@@ -164,13 +162,13 @@ public abstract class AddMenuKt {
         if ((i & 384) == 0) {
             i2 |= join.changedInstance(function02) ? 256 : 128;
         }
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ThemedComposeInvoker invoker;
         // With all three parameters unchanged, i2 = 2|16|128 = 146. Masking with 147 (those bits
         // plus force bit 0) still gives 146, so the second argument is false and the body may be
         // skipped.
-        if (join.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+        if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             if (!z) {
                 // Nothing is shown while the dialog is hidden
                 endRestartGroup = join.endRestartGroup();
@@ -178,7 +176,7 @@ public abstract class AddMenuKt {
                 // and show the dialog once z becomes true.
                 if (endRestartGroup != null) {
                     invoker = new ThemedComposeInvoker(z, function0, function02, i, 4);
-                    endRestartGroup.block = invoker;
+                    endRestartGroup.updateScope(invoker);
                     return;
                 }
                 return;
@@ -202,7 +200,7 @@ public abstract class AddMenuKt {
         // Restart block for the normal exit path. It keeps the original i, so a rerun recomputes
         // the flags.
         invoker = new ThemedComposeInvoker(z, function0, function02, i, 5);
-        endRestartGroup.block = invoker;
+        endRestartGroup.updateScope(invoker);
     }
 
     /**
@@ -235,33 +233,33 @@ public abstract class AddMenuKt {
         }
         // 9362 = 2+16+128+1024+8192, the value when all five slots report unchanged. Only then may
         // the body be skipped.
-        if (join2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+        if (join2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join2.consume(AppThemeLocal.Local);
             // i2 >> 6 & 1008 shifts slots 3 and 4 (bits 10–15) down to bits 4–9, which are
             // ExchangeDialog's onDismiss and onExchangeClick slots. Its z slot gets 0, so it
             // compares showCreateAgentRuntimeDialog itself. The dialog is composed before the Box,
             // so it is not one of the Box's children.
             ExchangeDialog(homeActionMenuUiState.showCreateAgentRuntimeDialog, function02, function03, join2, i2 >> 6 & 1008);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FillMaxSize;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            int hashCode = Long.hashCode(join2.compoundKeyHash);
-            CompositionLocalMap localMap = join2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(join2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = join2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join2, fillMaxSize);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.Constructor;
             // Emitting a node needs an applier. Without one, composition is aborted here.
-            if (join2.applier == null) {
+            if (join2.getApplier() == null) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
             }
             // The first composition creates the layout node. Later passes reuse the node already
             // recorded at this position.
             join2.startReusableNode();
-            if (join2.inserting) {
+            if (join2.getInserting()) {
                 join2.createNode(constructor);
             } else {
                 join2.useNode();
@@ -290,7 +288,7 @@ public abstract class AddMenuKt {
             // created on the first pass and reused afterwards.
             Object Empty = join2.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Object emptyMarker = ComposerEmpty.Empty;
             if (Empty == emptyMarker) {
                 Empty = new OperatorDispatcher(24);
                 join2.updateRememberedValue(Empty);
@@ -325,7 +323,7 @@ public abstract class AddMenuKt {
                 join2.updateRememberedValue(Empty4);
             }
             ExitSlideSpec using = withSlideOut.plus(AnimationSpecs.slideOutVertically((Function1) Empty4, slideOutVerticalSpring));
-            BoxAlignment sheetAlignment = AlignmentCompanion.SheetAlignment;
+            androidx.compose.ui.Alignment sheetAlignment = AlignmentCompanion.SheetAlignment;
             // The sheet is aligned inside the full-size Box with SheetAlignment and then padded.
             // The 196608 flag word is passed unchanged to AnimatedVisibility.
             AnimatedVisibilityKt.AnimatedVisibility(isVisible,
@@ -334,14 +332,14 @@ public abstract class AddMenuKt {
                     ComposableLambdas.composableLambda(586707279, new AnimatedVisibilityContent(0, function1), join2), join2,
                     196608, 16);
             // Closes the Box node opened by startReusableNode above.
-            join2.end(true);
+            join2.endNode();
         } else {
             join2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join2.endRestartGroup();
         if (endRestartGroup != null) {
             // Holds the caller's original i, not i2, so a rerun recomputes every flag.
-            endRestartGroup.block = new ScreenContentLambda2(homeActionMenuUiState, function0, function1, function02, function03, i);
+            endRestartGroup.updateScope(new ScreenContentLambda2(homeActionMenuUiState, function0, function1, function02, function03, i));
         }
     }
 
@@ -353,12 +351,12 @@ public abstract class AddMenuKt {
     public static final void AddMenuItems(Modifier modifier, Function1 function1, Composer composer, int i) {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(241512330);
-        Applier applier = join.applier;
+        Applier applier = join.getApplier();
         int i2 = i | 6 | (join.changedInstance(function1) ? 32 : 16);
         Modifier modifier2;
-        if (join.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+        if (join.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             CacheConfig roundedShape = CornerShapes.rounded(22);
             Iterable iterable = (Iterable) menuItems;
@@ -380,34 +378,34 @@ public abstract class AddMenuKt {
             Modifier width = SizeModifiers.widthIn(modifierCompanion, 156, 0.0F, 2);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            CompositionMarker compositionMarker2 = CompositionLocals.Local;
-            int hashCode = Long.hashCode(join.compoundKeyHash);
-            CompositionLocalMap localMap = join.currentCompositionLocalMap();
+            CompositionTracer compositionMarker2 = CompositionLocals.Local;
+            int hashCode = Long.hashCode(join.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, width);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
             }
             join.startReusableNode();
-            if (join.inserting) {
+            if (join.getInserting()) {
                 join.createNode(constructor);
             } else {
                 join.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposeNodeUpdater.set(join, setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter setDensity = ComposeNodeKeys.SetDensity;
+            Function2 setDensity = ComposeNodeKeys.SetDensity;
             ComposeNodeUpdater.set(join, setDensity, localMap);
             Integer hashCodeValue = hashCode;
-            ComposeNodeSetter setHashCode = ComposeNodeKeys.SetHashCode;
+            Function2 setHashCode = ComposeNodeKeys.SetHashCode;
             ComposeNodeUpdater.updateCompositeKeyHash(join, hashCodeValue, setHashCode);
             ComposeNodeCallback nodeCallback = ComposeNodeKeys.NodeCallback;
             ComposeNodeUpdater.init(join, nodeCallback);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeUpdater.set(join, setModifier, materialized);
-            ModifierCompanion modifierCompanion2 = Modifier.Companion;
+            Modifier.Companion modifierCompanion2 = Modifier.Companion;
             // matchParentSize sizes the backdrop to the Box after the column has measured, so the
             // backdrop never enlarges the menu.
             Modifier matchParentSize = BoxScopes.INSTANCE.matchParentSize(modifierCompanion2);
@@ -426,11 +424,11 @@ public abstract class AddMenuKt {
                     roundedShape), appTheme.surfaceColor, ColorFilterHolder.RectangleShape), 1, appTheme.borderColor, roundedShape), spacing);
             // Rows are spaced 2 apart, the same value used for the shadow above.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), AlignmentCompanion.ColumnAlignment, join, 6);
-            int hashCode1 = Long.hashCode(join.compoundKeyHash);
-            CompositionLocalMap localMap1 = join.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(join.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = join.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierFactory.compose(join, columnModifier);
             join.startReusableNode();
-            if (join.inserting) {
+            if (join.getInserting()) {
                 join.createNode(constructor);
             } else {
                 join.useNode();
@@ -447,7 +445,7 @@ public abstract class AddMenuKt {
                 Object next2 = arrayList.get(index);
                 index++;
                 MenuAction menuAction = (MenuAction) next2;
-                CompositionMarker compositionMarker3 = CompositionLocals.Local;
+                CompositionTracer compositionMarker3 = CompositionLocals.Local;
                 String title;
                 // Each title is resolved inside its own replace group. When a different action
                 // lands at this position, the string state of the previous action is not reused.
@@ -455,32 +453,32 @@ public abstract class AddMenuKt {
                     case 0:
                         join.startReplaceGroup(1046940956);
                         title = TextFormatter.resolve((StringResource) MenuStrings.addFriend.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 1:
                         join.startReplaceGroup(1046943902);
                         title = TextFormatter.resolve((StringResource) MenuStrings.createGroup.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 2:
                         join.startReplaceGroup(1046946910);
                         title = TextFormatter.resolve((StringResource) MenuStrings.createAgent.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 3:
                         join.startReplaceGroup(1046949686);
                         title = TextFormatter.resolve((StringResource) MenuStrings.scan.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     case 4:
                         join.startReplaceGroup(1046952348);
                         title = TextFormatter.resolve((StringResource) MenuStrings.myQrCode.getValue(), join, 0);
-                        join.end(false);
+                        join.endReplaceGroup();
                         break;
                     default:
                         throw HashUtils.invalidWhenBranch(join, 1046939582, false);
                 }
-                ComposableLambda icon = ComposableLambdas.composableLambda(-688519110, new ComposeBodyRunner(menuAction), join);
+                ComposableLambdaImpl icon = ComposableLambdas.composableLambda(-688519110, new ComposeBodyRunner(menuAction), join);
                 // `|` rather than `||` makes changed() run on every pass, so the slot reads stay
                 // aligned. (i2 & 112) == 32 means the caller reported onActionClick as changed.
                 boolean changed = (i2 & 112) == 32 | join.changed(menuAction.ordinal());
@@ -503,16 +501,16 @@ public abstract class AddMenuKt {
             }
             // This call has to balance the loop's replace group and the two nodes started above.
             ComposeNodeHelpers.endNodeGroups(join, false, true, true);
-            CompositionMarker compositionMarker4 = CompositionLocals.Local;
+            CompositionTracer compositionMarker4 = CompositionLocals.Local;
             // modifier2 is what the restart block passes back on a rerun.
             modifier2 = modifierCompanion;
         } else {
             join.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeInvoker(modifier2, function1, i, 0);
+            endRestartGroup.updateScope(new ComposeInvoker(modifier2, function1, i, 0));
         }
     }
 
@@ -522,19 +520,19 @@ public abstract class AddMenuKt {
      * i2 = 178. Then 178 & 147 = 146, so the body can be skipped. A caller passing 0 for that slot
      * would leave bit 4 clear and force the body to run every time.
      */
-    public static final void MenuItemRow(String str, ComposableLambda composableLambda, Function0 function0, Composer composer, int i) {
+    public static final void MenuItemRow(String str, ComposableLambdaImpl composableLambda, Function0 function0, Composer composer, int i) {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-65393505);
         int i2 = i | (join.changed(str) ? 4 : 2) | (join.changedInstance(function0) ? 256 : 128);
-        if (join.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+        if (join.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Object Empty = join.rememberedValue();
             Composer.Companion.getClass();
             // The interaction source is kept across passes. Its pressed state drives the row
             // background below.
             Provider provider = (Provider) (Empty == ComposerEmpty.Empty ? HashUtils.newInteractionSource(join) : Empty);
-            StateValue observeState = ProviderStateKt.observeState(provider, join);
+            State observeState = ProviderStateKt.observeState(provider, join);
             Modifier clip = ColorUtils.clip(SizeModifiers.height(SizeModifiers.widthIn(Modifier.Companion, 140, 0.0F, 2), 48), CornerShapes.rounded(14));
             long background;
             // While pressed, the row uses the theme's pressed color. Otherwise Unspecified leaves
@@ -549,17 +547,17 @@ public abstract class AddMenuKt {
                     ConstraintsFactory.createBorderStroke(0.0F, 6, 0L, true), false, null, function0, 28), 10, 0.0F, 2);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.RowAlignment, join, 54);
-            int hashCode = Long.hashCode(join.compoundKeyHash);
-            CompositionLocalMap localMap = join.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(join.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = join.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.compose(join, clickable);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
-            if (join.applier == null) {
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeKeys.Constructor;
+            if (join.getApplier() == null) {
                 ComposeNodeUpdater.invalidApplier();
                 throw null;
             }
             join.startReusableNode();
-            if (join.inserting) {
+            if (join.getInserting()) {
                 join.createNode(constructor);
             } else {
                 join.useNode();
@@ -580,13 +578,13 @@ public abstract class AddMenuKt {
             // i2 & 14 forwards the change bits for str into Text's first slot.
             BasicText.Text(str, null, textColor, packInt, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, join,
                     i2 & 14 | 1597440, 24960, 241578);
-            join.end(true);
+            join.endNode();
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda(str, composableLambda, function0, i, 11);
+            endRestartGroup.updateScope(new ComposeContentLambda(str, composableLambda, function0, i, 11));
         }
     }
 
@@ -600,9 +598,9 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(325623845);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -621,9 +619,9 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 12);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 12));
         }
     }
 
@@ -634,9 +632,9 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-1226934053);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -655,9 +653,9 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 13);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 13));
         }
     }
 
@@ -668,9 +666,9 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(986467361);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -689,9 +687,9 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 11);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 11));
         }
     }
 
@@ -702,9 +700,9 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-2001223440);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -723,9 +721,9 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 14);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 14));
         }
     }
 
@@ -736,9 +734,9 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(2146210061);
         int i2 = i | 6;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = Modifier.Companion;
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) join.consume(AppThemeLocal.Local);
             Modifier inset = SizeModifiers.size(modifier, 18);
             boolean changed = join.changedInstance(appTheme);
@@ -757,9 +755,9 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher(modifier, i, 10);
+            endRestartGroup.updateScope(new ActionDispatcher(modifier, i, 10));
         }
     }
 
@@ -772,33 +770,33 @@ public abstract class AddMenuKt {
         ComposerImpl join = (ComposerImpl) composer;
         join.startRestartGroup(-1187046615);
         int i2 = (join.changed(menuAction.ordinal()) ? 4 : 2) | i;
-        if (join.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            CompositionMarker compositionMarker = CompositionLocals.Local;
+        if (join.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            CompositionTracer compositionMarker = CompositionLocals.Local;
             switch (menuAction.ordinal()) {
                 case 0:
                     join.startReplaceGroup(1709506752);
                     AddFriendIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 1:
                     join.startReplaceGroup(1709508930);
                     CreateGroupIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 2:
                     join.startReplaceGroup(1709511170);
                     CreateAgentIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 3:
                     join.startReplaceGroup(1709513179);
                     ScanIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 case 4:
                     join.startReplaceGroup(1709515103);
                     MyQrCodeIcon(null, join, 0);
-                    join.end(false);
+                    join.endReplaceGroup();
                     break;
                 default:
                     throw HashUtils.invalidWhenBranch(join, 1709505282, false);
@@ -806,9 +804,9 @@ public abstract class AddMenuKt {
         } else {
             join.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = join.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = join.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBodyRunner(menuAction, i);
+            endRestartGroup.updateScope(new ComposeBodyRunner(menuAction, i));
         }
     }
 }

@@ -39,21 +39,21 @@ import app.ui3.SerializationHelpersKt;
 import app.ui3.SubscriptionSection;
 import chat.ui.ChatTextUtils;
 import compose.ComposeFlags;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RuntimeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 import compose.RuntimeMarkers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ThemeValue;
-import injection.Scope;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-import layout.IntrinsicMeasurable;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import marketplace.MarketplaceItem;
 import modules.ActionModeHost;
-import parameters.ParametersHolder;
-import reflect.KClass;
-import serialization.KSerializer;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import serialization.TypeArgsSupplier;
 import webview.WebViewScope;
 
@@ -132,8 +132,8 @@ public final class ModuleLambda implements Function2 {
                 if ((i & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl.T(i2, shouldRun)) {
-                    RuntimeMarker marker = RuntimeMarkers.current;
+                if (composerImpl.shouldExecute(shouldRun, i2)) {
+                    CompositionTracer marker = RuntimeMarkers.current;
                     ThemeModeIcon.drawIcon(Logging.closeIcon(), ComposeViewHelper.resolveString("points_recharge_native_purchase_confirm_close", composerImpl), null, RechargeComposables.ColorDarkText, composerImpl, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -180,8 +180,8 @@ public final class ModuleLambda implements Function2 {
                 if ((i3 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl2.T(i4, shouldRun)) {
-                    RuntimeMarker marker2 = RuntimeMarkers.current;
+                if (composerImpl2.shouldExecute(shouldRun, i4)) {
+                    CompositionTracer marker2 = RuntimeMarkers.current;
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -195,8 +195,8 @@ public final class ModuleLambda implements Function2 {
                 if ((i5 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl3.T(i6, shouldRun)) {
-                    RuntimeMarker marker3 = RuntimeMarkers.current;
+                if (composerImpl3.shouldExecute(shouldRun, i6)) {
+                    CompositionTracer marker3 = RuntimeMarkers.current;
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -210,8 +210,8 @@ public final class ModuleLambda implements Function2 {
                 if ((i7 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl4.T(i8, shouldRun)) {
-                    RuntimeMarker marker4 = RuntimeMarkers.current;
+                if (composerImpl4.shouldExecute(shouldRun, i8)) {
+                    CompositionTracer marker4 = RuntimeMarkers.current;
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -225,8 +225,8 @@ public final class ModuleLambda implements Function2 {
                 if ((i9 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl5.T(i10, shouldRun)) {
-                    RuntimeMarker marker5 = RuntimeMarkers.current;
+                if (composerImpl5.shouldExecute(shouldRun, i10)) {
+                    CompositionTracer marker5 = RuntimeMarkers.current;
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -240,8 +240,8 @@ public final class ModuleLambda implements Function2 {
                 if ((i11 & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl6.T(i12, shouldRun)) {
-                    RuntimeMarker marker6 = RuntimeMarkers.current;
+                if (composerImpl6.shouldExecute(shouldRun, i12)) {
+                    CompositionTracer marker6 = RuntimeMarkers.current;
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -253,22 +253,22 @@ public final class ModuleLambda implements Function2 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer11;
                 // Cases 16 and 17 differ only in the int passed to c0, and both return a
                 // ThemeValue instead of Unit.
-                composerImpl7.c0(-511854661);
-                RuntimeMarker marker7 = RuntimeMarkers.current;
+                composerImpl7.startReplaceGroup(-511854661);
+                CompositionTracer marker7 = RuntimeMarkers.current;
                 float baseValue = ThemeDefaults.baseValue;
                 ThemeValue themeValue = ThemeDefaults.resolve(composerImpl7);
-                composerImpl7.p(false);
+                composerImpl7.endReplaceGroup();
                 return themeValue;
 
             case 17:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer12;
-                composerImpl8.c0(69134487);
-                RuntimeMarker marker8 = RuntimeMarkers.current;
+                composerImpl8.startReplaceGroup(69134487);
+                CompositionTracer marker8 = RuntimeMarkers.current;
                 float baseValue2 = ThemeDefaults.baseValue;
                 ThemeValue themeValue2 = ThemeDefaults.resolve(composerImpl8);
-                composerImpl8.p(false);
+                composerImpl8.endReplaceGroup();
                 return themeValue2;
 
             case 18:

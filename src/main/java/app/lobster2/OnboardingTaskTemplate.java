@@ -1,8 +1,8 @@
 package app.lobster2;
 
 import chat.ui.ChatTextUtils;
-import helpers.AnalyticsHelper;
-import intrinsics.Intrinsics;
+import analytics.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an onboarding task template. All three fields must be non-null, and equality

@@ -7,20 +7,20 @@ import app.ui.BasicText;
 
 import text.TextStyle;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import runtime.Applier;
-import runtime.RecomposeScope;
-import runtime.CompositionLocal;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.resources4.ResourceStrings;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.TextFormatter;
 import app.ui3.TextUnits;
@@ -28,14 +28,13 @@ import app.ui3.TextUnits;
 import app.util.BackButton;
 import app.util.CodeInputField;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import anim.RadioButtonGroup;
-import anim.HashUtils;
+import hashing.HashUtils;
 
-import app.singleflight.BoxAlignment;
-import app.singleflight.ModifierCompanion;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.Alignment;
 import app.singleflight.ComposedModifierFactory;
@@ -50,17 +49,17 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import foundation.FillModifier;
 import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.LayoutArrangements;
 import foundation.LayoutScopeCompanion;
 import foundation.LayoutScope;
 import foundation.Box;
 import foundation.BoxScope;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.Padding;
 import foundation.ColumnLayout;
 import foundation.Arrangements;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.canvas.ColorFilterHolder;
 
@@ -70,15 +69,13 @@ import layout.BoxMeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
 
 import helpers.TimeUtils;
 
 import shapes.RoundedShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import compat.TextAlignFactory;
 
@@ -126,7 +123,7 @@ public abstract class VerifyCodeScreen {
         // The group key must stay unique to this function so the composer can match this group
         // across recompositions.
         composerImpl.startRestartGroup(1923255100);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Track which parameters changed since the last composition
         int dirty;
         // Each parameter owns a bit slot: state 0x6, onCodeInput 0x30, onResend 0x180. A slot the
@@ -145,9 +142,9 @@ public abstract class VerifyCodeScreen {
         }
         // The second argument is false only when every parameter reported unchanged: 2 | 16 | 128
         // = 146 under the mask 0x93.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             float cornerRadius = 28;
@@ -158,11 +155,11 @@ public abstract class VerifyCodeScreen {
                     RoundedShapes.rounded(cornerRadius));
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             // A node can only be emitted when an applier is present. This branch always ends in a
             // throw, so nothing below runs without one.
             if (applier == null) {
@@ -173,21 +170,21 @@ public abstract class VerifyCodeScreen {
             // On first composition a new layout node is created here. On later passes the existing
             // node at this position is reused. The setters that follow apply to the current node,
             // so they must come after this step.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, boxPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             float horizontalPadding = 24;
             float verticalPadding = 32;
@@ -197,11 +194,11 @@ public abstract class VerifyCodeScreen {
             float spacing = 18;
             // Children are placed 18 apart and centered horizontally.
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.centerHorizontally, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext columnContext = composerImpl.currentCompositionContext();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -213,8 +210,8 @@ public abstract class VerifyCodeScreen {
             String s1 = TextFormatter.format((StringResource) ResourceStrings.cardTitle.getValue(), composerImpl, 0);
             long titleSize = TextUnits.sp(15);
             long titleLineHeight = TextUnits.sp(22);
-            FontFamily.Companion.getClass();
-            FontFamily bodyFont = FontFamily.body;
+            FontWeight.Companion.getClass();
+            FontWeight bodyFont = FontWeight.body;
             TextStyle titleStyle = new TextStyle(0L, titleSize, bodyFont, 0L, 0, titleLineHeight, null, 16646137);
             TextAlign titleAlign = TextAlignFactory.create(TextAlign.Companion, 3);
             BasicText.show(s1, null, colorSecondary, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 130042);
@@ -229,7 +226,7 @@ public abstract class VerifyCodeScreen {
             String s3 = "+86 ".concat(state.phoneNum);
             long phoneSize = TextUnits.sp(24);
             long phoneLineHeight = TextUnits.sp(30);
-            FontFamily displayFont = FontFamily.display;
+            FontWeight displayFont = FontWeight.display;
             TextStyle phoneStyle = new TextStyle(0L, phoneSize, displayFont, 0L, 0, phoneLineHeight, null, 16646137);
             TextAlign phoneAlign = new TextAlign(3);
             BasicText.show(s3, null, colorError, 0L, null, null, 0L, phoneAlign, 0L, 0, false, 0, 0, null, phoneStyle, composerImpl, 384, 0, 130042);
@@ -248,11 +245,11 @@ public abstract class VerifyCodeScreen {
             // spacing also changes these corners.
             Modifier tipModifier = Padding.symmetricPadding(ModifierExtensions.background(fillWidth, colorSurface, RoundedShapes.rounded(spacing)), 14, 12);
             BoxMeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
-            int tipKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext tipContext = composerImpl.currentCompositionContext();
+            int tipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap tipContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier tipMaterialized = ComposedModifierFactory.materialize(composerImpl, tipModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -272,11 +269,11 @@ public abstract class VerifyCodeScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so the
             // comparisons above run again on every restart.
-            scope.block = new VerifyCodeContentLambda(state, onCodeInput, onResend, changed, 27);
+            scope.updateScope(new VerifyCodeContentLambda(state, onCodeInput, onResend, changed, 27));
         }
     }
 
@@ -286,7 +283,7 @@ public abstract class VerifyCodeScreen {
     public static final void HintText(String str, Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(196603460);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int textDirty;
         // Slots: str 0x6, onBack 0x30. An empty slot is filled by comparing with the last
         // composition.
@@ -298,40 +295,40 @@ public abstract class VerifyCodeScreen {
         int dirty = (changed & 0x30) == 0 ? textDirty | (composerImpl.changedInstance(onBack) ? 32 : 16) : textDirty;
         // 2 | 16 = 18: the second argument is false only when both the text and onBack are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             Modifier headerModifier = ModifierExtensions.background(fillWidth, colorBackground, ColorFilterHolder.rectangleShape);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, headerModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.throwNullApplier();
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, columnPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             LayoutScopeCompanion scopeCompanion = LayoutScope.Companion;
             B0.m(composerImpl, modifier, composerImpl);
@@ -339,11 +336,11 @@ public abstract class VerifyCodeScreen {
             // Insets of 20 on the left and right, 12 on the top and 4 on the bottom.
             Modifier boxModifier = Padding.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext boxContext = composerImpl.currentCompositionContext();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -354,8 +351,8 @@ public abstract class VerifyCodeScreen {
             ComposerKt.set(composerImpl, modifierSetter, boxMaterialized);
             long titleSize = TextUnits.sp(18);
             long titleLineHeight = TextUnits.sp(24);
-            FontFamily.Companion.getClass();
-            FontFamily headingFont = FontFamily.heading;
+            FontWeight.Companion.getClass();
+            FontWeight headingFont = FontWeight.heading;
             TextStyle titleStyle = new TextStyle(0L, titleSize, headingFont, 0L, 0, titleLineHeight, null, 16646137);
             // Keep the title clear of the back button
             Modifier titleModifier = Padding.symmetricPaddingDefault(modifier, 64, 0.0F, 2);
@@ -363,23 +360,23 @@ public abstract class VerifyCodeScreen {
             // dirty & 0xe forwards the text's change bits in the first slot of the callee.
             BasicText.show(str, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, dirty & 0xe | 0x1b0, 24576,
                     114680);
-            BoxAlignment backAlignment = Alignment.centerStart;
+            androidx.compose.ui.Alignment backAlignment = Alignment.centerStart;
             Modifier backModifier = BoxScope.instance.align(modifier, backAlignment);
             long rippleColor = ColorFilterHolder.fromInt(303044648);
             // onBack's bits shift from 0x30 down by three into the first slot, which the 0xe mask
             // keeps.
             BackButton.show(onBack, backModifier, 0.0F, 0.0F, colorWhite, titleColor, 8, rippleColor, 0L, 0.0F, composerImpl, dirty >> 3 & 0xe | 0xdb6000, 1804);
             // Closes the title box, then the header column, in the reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // As above, the restart gets the original changed value, so str and onBack are
             // compared again.
-            scope.block = new HintTextLambda(str, onBack, changed, 16);
+            scope.updateScope(new HintTextLambda(str, onBack, changed, 16));
         }
     }
 
@@ -393,47 +390,47 @@ public abstract class VerifyCodeScreen {
         Intrinsics.checkNotNullParameter(onResend, "onResend");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-308009388);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Unlike the other functions, this one compares every parameter no matter what the caller
         // reported. Each parameter ORs in its "changed" or "unchanged" bit.
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onVerifyCodeInput) ? 32 : 16) | (composerImpl.changedInstance(onResend) ? 256 : 128)
                 | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // Here 2 | 16 | 128 | 1024 = 1170, so the second argument is false only when all four
         // parameters compare equal.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillSize = LayoutArrangements.fillSize;
             modifier.then(fillSize);
             Modifier screenModifier = ModifierExtensions.background(fillSize, colorBackground, ColorFilterHolder.rectangleShape);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, screenModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.throwNullApplier();
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, columnPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             // onBack's bits move six places down, from 0xc00 to 0x30, which is HintText's slot for
             // onBack. The title text gets 0 in its slot, so HintText compares it itself.
@@ -452,11 +449,11 @@ public abstract class VerifyCodeScreen {
             // closer to the header.
             Modifier contentModifier = Padding.padding(scrollModifier, padding, 16, padding, padding);
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignment.centerHorizontally, composerImpl, 48);
-            int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext contentContext = composerImpl.currentCompositionContext();
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierFactory.materialize(composerImpl, contentModifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -470,16 +467,16 @@ public abstract class VerifyCodeScreen {
             // The mask drops bit 0 and onBack's slot (0xc00).
             VerifyCodeContent(state, onVerifyCodeInput, onResend, composerImpl, dirty & 0x3fe);
             // Closes the content column, then the screen column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // As above, the restart gets the original changed value, so all four parameters are
             // compared again.
-            scope.block = new ComposeLambda(state, onVerifyCodeInput, onResend, onBack, changed, 26);
+            scope.updateScope(new ComposeLambda(state, onVerifyCodeInput, onResend, onBack, changed, 26));
         }
     }
 
@@ -490,7 +487,7 @@ public abstract class VerifyCodeScreen {
     public static final void ActionButton(int countDown, int changed, Composer composer, Function0 onResend, boolean enabled, boolean showCountDown) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1658806309);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // The slot order differs from the argument order: enabled 0x6, showCountDown 0x30,
         // countDown 0x180, onResend 0xc00. An empty slot is filled by comparing with the last
@@ -504,54 +501,54 @@ public abstract class VerifyCodeScreen {
             dirty |= composerImpl.changed(showCountDown) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(countDown) ? 256 : 128;
+            dirty |= composerImpl.changed(countDown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onResend) ? 2048 : 1024;
         }
         // As in the other functions, 1170 = 2 | 16 | 128 | 1024 means all four tracked parameters
         // are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillWidth = LayoutArrangements.fillWidth;
             modifier.getClass();
             // onResend and enabled go to the composed modifier on the outer box, not to the label.
             Modifier clickModifier = ComposedModifierFactory.composed(LayoutArrangements.wrapContent(fillWidth, 3), new ComposedModifier(6, onResend, enabled));
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context = composerImpl.currentCompositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ComposerKt.throwNullApplier();
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposerKt.set(composerImpl, measurePolicySetter, boxPolicy);
-            ComposeNodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeNodeKeys.localsSetter;
             ComposerKt.set(composerImpl, localsSetter, context);
             Integer hashValue = keyHash;
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeNodeKeys.hashSetter;
             ComposerKt.setHash(composerImpl, hashValue, hashSetter);
-            ComposeNodeSetterInt initializer = ComposeNodeKeys.initializer;
+            kotlin.jvm.functions.Function1 initializer = ComposeNodeKeys.initializer;
             ComposerKt.init(composerImpl, initializer);
-            ComposeNodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposerKt.set(composerImpl, modifierSetter, materialized);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignment.centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext rowContext = composerImpl.currentCompositionContext();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, modifier);
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -567,21 +564,21 @@ public abstract class VerifyCodeScreen {
             long j = enabled ? colorError : colorDisabled;
             long labelSize = TextUnits.sp(13);
             long labelLineHeight = TextUnits.sp(20);
-            FontFamily.Companion.getClass();
-            FontFamily bodyFont = FontFamily.body;
+            FontWeight.Companion.getClass();
+            FontWeight bodyFont = FontWeight.body;
             BasicText.show(s1, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, labelSize, bodyFont, 0L, 0, labelLineHeight, null, 16646137), composerImpl, 0, 0, 131066);
             // Closes the row, then the clickable box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The arguments are captured in the same order as this function's own parameters, not
             // in slot order.
-            scope.block = new BoolIntComposeLambda(enabled, showCountDown, countDown, onResend, changed);
+            scope.updateScope(new BoolIntComposeLambda(enabled, showCountDown, countDown, onResend, changed));
         }
     }
 }

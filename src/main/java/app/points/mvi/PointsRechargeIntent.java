@@ -1,9 +1,9 @@
 package app.points.mvi;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.points3.PointsRechargeUiState;
 
