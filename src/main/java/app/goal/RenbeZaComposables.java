@@ -1084,9 +1084,9 @@ public abstract class RenbeZaComposables {
                         if (entry == null) {
                             ScopeUpdateScope scope = impl.endRestartGroup();
                             if (scope != null) {
-                                scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
+                                scope.updateScope(new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                                         onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier,
-                                        changed, defaults, 1);
+                                        changed, defaults, 1));
                             }
                             return;
                         }
@@ -1094,9 +1094,9 @@ public abstract class RenbeZaComposables {
                         if (steps.isEmpty()) {
                             ScopeUpdateScope scope = impl.endRestartGroup();
                             if (scope != null) {
-                                scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
+                                scope.updateScope(new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                                         onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier,
-                                        changed, defaults, 2);
+                                        changed, defaults, 2));
                             }
                             return;
                         }
@@ -1158,9 +1158,9 @@ public abstract class RenbeZaComposables {
                 }
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
+                    scope.updateScope(new ExpandableProgressCardRestartLambda(activeGoal, conversationId, expanded,
                             onExpandedChange, onProgressCardView, onProgressCardClick, actualModifier, changed,
-                            defaults, 0);
+                            defaults, 0));
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package app.im;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.coroutines.SafeContinuation;
 import kotlin.Result;
 
@@ -120,7 +122,7 @@ public final class ImSdkCallback implements V2TIMValueCallback {
                Integer allowType = info.getAllowType();
                Map customInfo = info.getCustomInfo();
                if (customInfo == null) {
-                  customInfo = Map.a;
+                  customInfo = MapsKt.emptyMap();
                }
 
                // Custom entries are copied into a LinkedHashMap, which keeps the source's

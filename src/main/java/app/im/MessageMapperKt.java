@@ -148,7 +148,7 @@ public abstract class MessageMapperKt {
         long createTime = v2TIMGroupInfo.getCreateTime();
         Map customInfo = v2TIMGroupInfo.getCustomInfo();
         if (customInfo == null) {
-            customInfo = Map.INSTANCE;
+            customInfo = MapsKt.emptyMap();
         }
         Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(customInfo.size()));
         for (Map.Entry entry : (Set<Map.Entry>) customInfo.entrySet()) {
@@ -326,7 +326,7 @@ public abstract class MessageMapperKt {
                         }
                     }
                     Map briefs = payload.briefs;
-                    Iterable iterable = (Iterable) (briefs == null ? Map.INSTANCE : briefs).values();
+                    Iterable iterable = (Iterable) (briefs == null ? MapsKt.emptyMap() : briefs).values();
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         for (Object value : iterable) {
                             RenbeZaBriefPayload renbeZaBriefPayload2 = (RenbeZaBriefPayload) value;

@@ -1,5 +1,7 @@
 package app.renbeza;
 
+import kotlin.collections.MapsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
@@ -31,7 +33,7 @@ public final class OutboundRenbeZaAckStore {
    public OutboundRenbeZaAckStore(ErrorLogger logger) {
       this.logger = logger;
       kd.a_2 scope = le.E_2.b(TextRenderer.combine(le.E_2.d(), le.O_2.a));
-      Map initial = Map.a;
+      Map initial = MapsKt.emptyMap();
       pendingRecords = oe.Q_2.c(initial);
       receiptBuffer = oe.Q_2.c(initial);
       le.E_2.x(scope, null, null, new OutboundAckExpirer(this, null), 3);
@@ -47,7 +49,7 @@ public final class OutboundRenbeZaAckStore {
          ((AndroidLogger) logger).d("OutboundRenbeZaAckStore", message);
       }
 
-      Map initial = Map.a;
+      Map initial = MapsKt.emptyMap();
       // Both maps go back to the same initial value, so early receipts do not outlive the records
       // they wait for.
       pending.setValue(initial);

@@ -1,5 +1,7 @@
 package app.renbeza;
 
+import kotlin.collections.MapsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.time.Clock;
 
@@ -29,7 +31,7 @@ public final class RenbeZaStore {
     public RenbeZaStore(ErrorLogger logger) {
         this.logger = logger;
         kd.a_2 scope = le.E_2.b(P9.C7_2.e(le.E_2.d(), le.O_2.a));
-        Map emptyMap = Map.a;
+        Map emptyMap = MapsKt.emptyMap();
         this.flowStates = oe.Q_2.c(emptyMap);
         this.lastSeenMillis = oe.Q_2.c(emptyMap);
         le.E_2.x(scope, null, null, new PeriodicCleanup(this, null), 3);
@@ -129,7 +131,7 @@ public final class RenbeZaStore {
         if (!((Map) flowState.getValue()).isEmpty()) {
             ((AndroidLogger) this.logger).debug("PeerRenbeZaStore", "clear peer goal flow store: reason=".concat(reason));
         }
-        Map emptyMap = Map.a;
+        Map emptyMap = MapsKt.emptyMap();
         flowState.setValue(emptyMap);
         MutableStateFlow flowState2 = this.lastSeenMillis;
         flowState2.setValue(emptyMap);

@@ -88,7 +88,7 @@ public abstract class LobsterIntroComponentsKt {
         // variant 3 in the hidden path.
         ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 4);
+            scope2.updateScope(new RestartGroupLambda(z, onDismiss, onWebsiteClick, i, 4));
         }
     }
 

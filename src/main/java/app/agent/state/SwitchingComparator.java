@@ -200,17 +200,17 @@ public final class SwitchingComparator implements Comparator {
             case 24:
                 int iCompare24 = ((RecordComparator) this.delegate).compare(obj, obj2);
                 if (iCompare24 == 0) {
-                    String lowerCase19 = ((GroupMentionTarget) ((Pair) obj).a).canonicalDisplayName.toLowerCase(Locale.ROOT);
+                    String lowerCase19 = ((GroupMentionTarget) ((Pair) obj).getFirst()).canonicalDisplayName.toLowerCase(Locale.ROOT);
                     Intrinsics.f(lowerCase19, "toLowerCase(...)");
-                    return ChatTextUtils.compareLowercase(((GroupMentionTarget) ((Pair) obj2).a).canonicalDisplayName, Locale.ROOT, "toLowerCase(...)", lowerCase19);
+                    return ChatTextUtils.compareLowercase(((GroupMentionTarget) ((Pair) obj2).getFirst()).canonicalDisplayName, Locale.ROOT, "toLowerCase(...)", lowerCase19);
                 }
                 return iCompare24;
             case 25:
                 int iCompare25 = ((SwitchingComparator) this.delegate).compare(obj, obj2);
                 if (iCompare25 == 0) {
-                    String lowerCase21 = ((GroupMentionTarget) ((Pair) obj).a).userId.toLowerCase(Locale.ROOT);
+                    String lowerCase21 = ((GroupMentionTarget) ((Pair) obj).getFirst()).userId.toLowerCase(Locale.ROOT);
                     Intrinsics.f(lowerCase21, "toLowerCase(...)");
-                    return ChatTextUtils.compareLowercase(((GroupMentionTarget) ((Pair) obj2).a).userId, Locale.ROOT, "toLowerCase(...)", lowerCase21);
+                    return ChatTextUtils.compareLowercase(((GroupMentionTarget) ((Pair) obj2).getFirst()).userId, Locale.ROOT, "toLowerCase(...)", lowerCase21);
                 }
                 return iCompare25;
             // The only branch with no comparator delegate. Strings are ranked by the builder's
