@@ -22,7 +22,7 @@ import app.ui.compose.LifecycleEffectFactory
 import app.ui.compose.NavigationAction
 import app.util.createAvatarPicker
 import app.util.drawableToBitmap
-import actions.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 

@@ -48,7 +48,7 @@ import java.lang.Object;
 import runtime.LocalKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 import app.lambdas.SkyState;
 import kotlin.text.StringsKt;
 import app.util.ViewModelResolver;
@@ -367,7 +367,7 @@ public abstract class ChatInputVoiceKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
-                    Scope2 scope = CreationExtrasProvider.currentScope(composerImpl);
+                    Scope scope = CreationExtrasProvider.currentScope(composerImpl);
                     mentionViewModel = (MentionInputViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MentionInputViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, function0);
                     mentionViewModel.collectState(composerImpl);
                     // The view model came from this resolution, not from the caller, so the
@@ -387,7 +387,7 @@ public abstract class ChatInputVoiceKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras2 = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner2);
-                    Scope2 scope2 = CreationExtrasProvider.currentScope(composerImpl);
+                    Scope scope2 = CreationExtrasProvider.currentScope(composerImpl);
                     mentionViewModel2 = (MentionInputViewModel2) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MentionInputViewModel2.class), viewModelStoreOwner2.getViewModelStore(), extras2, scope2, function02);
                     mentionViewModel2.observeState(composerImpl);
                     dirty &= ~0xe000;
@@ -567,21 +567,21 @@ public abstract class ChatInputVoiceKt {
             CoroutineScope coroutineScope = (CoroutineScope) value;
             // Each of the next three objects is looked up in the current Scope2; a different scope
             // makes a fresh lookup.
-            Scope2 toastScope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope toastScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean toastKeysChanged = composerImpl.changed((Object) null) | composerImpl.changed(toastScope);
             Object objNextSlot14 = composerImpl.rememberedValue();
             if (toastKeysChanged || objNextSlot14 == empty) {
                 objNextSlot14 = HashUtils.createViewModel(ToastManager.class, toastScope, null, null, composerImpl);
             }
             ToastManager toastManager = (ToastManager) objNextSlot14;
-            Scope2 engineScope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope engineScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean engineKeysChanged = composerImpl.changed((Object) null) | composerImpl.changed(engineScope);
             Object objNextSlot15 = composerImpl.rememberedValue();
             if (engineKeysChanged || objNextSlot15 == empty) {
                 objNextSlot15 = HashUtils.createViewModel(VoiceEngine.class, engineScope, null, null, composerImpl);
             }
             VoiceEngine voiceEngine = (VoiceEngine) objNextSlot15;
-            Scope2 controllerScope = CreationExtrasProvider.currentScope(composerImpl);
+            Scope controllerScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean controllerKeysChanged = composerImpl.changed((Object) null) | composerImpl.changed(controllerScope);
             Object objNextSlot16 = composerImpl.rememberedValue();
             if (controllerKeysChanged || objNextSlot16 == empty) {

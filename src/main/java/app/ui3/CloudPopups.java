@@ -41,7 +41,7 @@ import runtime.CompositionLocals;
 import runtime.EmptySentinel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 import app.onboarding6.SectionContentLambda;
 import support.EventDispatcher;
 import support.Intrinsics;
@@ -83,7 +83,7 @@ public abstract class CloudPopups {
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
       } else {
-        Scope2 owner = CreationExtrasProvider.currentScope(composerImpl);
+        Scope owner = CreationExtrasProvider.currentScope(composerImpl);
         // The resolved instance is remembered and resolved again only when the scope owner
         // changes.
         boolean invalid = composerImpl.changed(null) | composerImpl.changed(owner);
@@ -196,7 +196,7 @@ public abstract class CloudPopups {
       } else {
         // The view model and the logger below are resolved from the current scope, and resolved
         // again only when the owner changes.
-        Scope2 owner = CreationExtrasProvider.currentScope(composerImpl);
+        Scope owner = CreationExtrasProvider.currentScope(composerImpl);
         boolean invalid = composerImpl.changed(null) | composerImpl.changed(owner);
         Object cached = composerImpl.rememberedValue();
         if (!invalid) {
@@ -211,7 +211,7 @@ public abstract class CloudPopups {
       }
       composerImpl.endDefaults();
       CompositionLocal compositionLocal = CompositionLocals.a;
-      Scope2 loggerOwner = CreationExtrasProvider.currentScope(composerImpl);
+      Scope loggerOwner = CreationExtrasProvider.currentScope(composerImpl);
       boolean loggerInvalid = composerImpl.changed(null) | composerImpl.changed(loggerOwner);
       Object cachedLogger = composerImpl.rememberedValue();
       if (!loggerInvalid) {

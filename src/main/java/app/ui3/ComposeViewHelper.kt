@@ -19,7 +19,7 @@ import app.common.ui.IntValue
 import app.common.ui.LongValue
 import app.common.ui.TextValue
 import app.common.ui.UiText
-import actions.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.points.strings.StringResources
 import app.runtime.SemanticsKeys
 import app.runtime.SemanticsActions

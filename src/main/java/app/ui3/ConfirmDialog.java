@@ -7,6 +7,8 @@ package app.ui3;
 
 
 
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;

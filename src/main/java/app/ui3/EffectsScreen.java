@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import onboarding2.OnboardingViewModel;
 import platform.LocalsKt;
 import platform.OwnerHolder;
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 
 public abstract class EffectsScreen {
    public static ImageVector sharedHolder;
@@ -43,7 +43,7 @@ public abstract class EffectsScreen {
       int dirty = (composerImpl.h(effects) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          CompositionTracer localValue = K0.w_2.a;
-         Scope2 scope = CreationExtrasProvider.getCreationExtras(composerImpl);
+         Scope scope = CreationExtrasProvider.getCreationExtras(composerImpl);
          boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -122,7 +122,7 @@ public abstract class EffectsScreen {
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
          } else {
-            Scope2 scope = CreationExtrasProvider.getCreationExtras(composerImpl);
+            Scope scope = CreationExtrasProvider.getCreationExtras(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object remembered = composerImpl.rememberedValue();
             if (!scopeChanged) {

@@ -7,6 +7,8 @@ package app.util;
 
 
 
+
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,7 @@ import app.compose.node.ComposeNodeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +68,7 @@ public abstract class LabelValueUtils {
             Alignment.Companion.getClass();
             final MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(row, Alignment.centerVertically, startRestartGroup, 6);
             final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            final CompositionContext rememberCompositionContext = startRestartGroup.rememberCompositionContext();
+            final CompositionLocalMap rememberCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = a_2.c(startRestartGroup, layoutModifier);
             ComposeNodeCompanion.Companion.getClass();
             final ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;

@@ -1,6 +1,6 @@
 package app.util
 
-import actions.StringResource
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.Composable
 import app.common.ui.DoubleValue
 import app.common.ui.IntValue

@@ -56,7 +56,7 @@ import app.ui.compose.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose.CompositionLocals;
 import app.ui.compose.NodeLifecycleCallback;
@@ -314,12 +314,12 @@ public final class ComposeBlock implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A true result runs the body and emits the node. False skips to the group end and
                 // keeps the previous output.
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 8);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Emitting a node needs an applier. This branch ends in a throw and never
@@ -367,14 +367,14 @@ public final class ComposeBlock implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = SizeModifiers.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     if (composerImpl.getApplier() == null) {
@@ -406,7 +406,7 @@ public final class ComposeBlock implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     String path = StringResources.stringResource(R.string.frozen_text_tip, composerImpl);
                     Modifier modifierSized = SizeModifiers.sizeIn((Modifier) expandState.modifier, SliderDefaults.startSpacing, 0.0F, SliderDefaults.endSpacing, 10);
@@ -423,7 +423,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = modifierSized.then(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered));
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.center, true);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     if (composerImpl.getApplier() == null) {
@@ -458,7 +458,7 @@ public final class ComposeBlock implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Horizontal arrangement = Arrangements.start;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -466,7 +466,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     if (composerImpl.getApplier() == null) {

@@ -112,7 +112,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // Children are laid out with top arrangement and centered vertically.
                     final RowMeasurePolicy boxViaIntrinsic2 = BoxKt.measurePolicy(top, alignment, composerImpl5, 54);
                     final int compoundKeyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    final CompositionLocalMap rememberCompositionContext3 = composerImpl5.rememberCompositionContext();
+                    final CompositionLocalMap rememberCompositionContext3 = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier materialize3 = a_2.c(composerImpl5, paddingFloat2);
 
                     ComposeNodeKeys.Companion.getClass();
@@ -192,7 +192,7 @@ public final class ComposeSectionLambda implements Function2 {
                     final RowMeasurePolicy boxViaIntrinsic3 = BoxKt.measurePolicy(ArrangementKt.Start, alignment, composerImpl7, 48);
 
                     final int compoundKeyHash4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-                    final CompositionLocalMap rememberCompositionContext4 = composerImpl7.rememberCompositionContext();
+                    final CompositionLocalMap rememberCompositionContext4 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier materialize4 = a_2.c(composerImpl7, paddingSides);
 
                     ComposeNodeKeys.Companion.getClass();

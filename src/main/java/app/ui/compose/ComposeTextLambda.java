@@ -175,7 +175,7 @@ public final class ComposeTextLambda implements Function2 {
                     // Long.hashCode folds 64 bits into 32 as (int) (v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     final int compoundKeyHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    final CompositionLocalMap rememberCompositionContext = composerImpl4.rememberCompositionContext();
+                    final CompositionLocalMap rememberCompositionContext = composerImpl4.getCurrentCompositionLocalMap();
                     final Modifier materialize = a_2.c(composerImpl4, arrangement);
                     ComposeNodeKeys.Companion.getClass();
                     final Function0 constructor = ComposeNodeKeys.Constructor;
@@ -256,7 +256,7 @@ public final class ComposeTextLambda implements Function2 {
                     final MeasurePolicy measurePolicy2 = Box.measurePolicy(Alignment.Center,false);
 
                     final int compoundKeyHash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-                    final CompositionLocalMap rememberCompositionContext2 = composerImpl6.rememberCompositionContext();
+                    final CompositionLocalMap rememberCompositionContext2 = composerImpl6.getCurrentCompositionLocalMap();
                     final Modifier materialize2 = a_2.c(composerImpl6, paddingFloat);
 
                     ComposeNodeKeys.Companion.getClass();
@@ -373,7 +373,7 @@ public final class ComposeTextLambda implements Function2 {
                     final Modifier.Companion companion4 = Modifier.Companion;
                     final MeasurePolicy boxViaIntrinsic2 = Box.measurePolicy(Alignment.Center,false);
                     final int compoundKeyHash3 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
-                    final CompositionLocalMap rememberCompositionContext3 = composerImpl10.rememberCompositionContext();
+                    final CompositionLocalMap rememberCompositionContext3 = composerImpl10.getCurrentCompositionLocalMap();
                     // Materializing the bare Modifier.Companion leaves this node without padding
                     // or size, unlike the node in case 5.
                     final Modifier materialize3 = a_2.c(composerImpl10, companion4);
