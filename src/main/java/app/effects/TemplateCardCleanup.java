@@ -8,9 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 
 import androidx.compose.runtime.State;
-import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import X.x0_2;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import app.iap.IapPurchaseCoordinator;
@@ -109,7 +107,7 @@ public final class TemplateCardCleanup implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().f((LifecycleEventHandler) this.target);
                 return;
             case 19:
-                ((InfiniteTransition) this.owner).a.k((TransitionAnimationState) this.target);
+                ((InfiniteTransition) this.owner).a.k((InfiniteTransition.TransitionAnimationState) this.target);
                 return;
             case 20:
                 ((Transition) this.owner).j.remove((Transition) this.target);
@@ -120,14 +118,14 @@ public final class TemplateCardCleanup implements DisposableEffectResult {
                 // The value may be null. Then there is no key and nothing is removed.
                 x0_2 value = (x0_2) ((DeferredAnimation) this.target).b.getValue();
                 if (value != null) {
-                    TransitionAnimationState key = value.a;
+                    Transition.TransitionAnimationState key = value.a;
                     state.i.remove(key);
                     return;
                 }
                 return;
             }
             case 22:
-                ((Transition) this.owner).i.remove((TransitionAnimationState) this.target);
+                ((Transition) this.owner).i.remove((Transition.TransitionAnimationState) this.target);
                 return;
             case 23:
                 ((NavBackStackEntry) this.owner).h.j.f((X2.m_2) this.target);

@@ -143,7 +143,7 @@ public final class DispatchFunction implements Function1 {
                 // negative gradientEnd would set all 32 high bits and overwrite x. Both
                 // coordinates are gradientEnd, and the start 0L unpacks to (0f, 0f), so the
                 // gradient runs along the diagonal.
-                return Companion.getTopCenter(brushCompanion, colorList, 0L, Float.floatToRawIntBits(gradientEnd) & 0xffffffffL | endBits << 32, 8);
+                return f1.u_2.c(brushCompanion, colorList, 0L, Float.floatToRawIntBits(gradientEnd) & 0xffffffffL | endBits << 32, 8);
             case 5:
                 NorbeRioCompletionCardUi card = (NorbeRioCompletionCardUi) obj;
                 Vd.l_2.g(card, "it");

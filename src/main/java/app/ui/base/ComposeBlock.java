@@ -84,7 +84,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.ui.layout.PaddingKt;
 import app.ui.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.ui.layout.RowScopeImpl;
 import app.ui.layout.SizeModifiers;
 
@@ -464,7 +463,7 @@ public final class ComposeBlock implements Function2 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     ComposableLambdaImpl content = rowSlot.content;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);

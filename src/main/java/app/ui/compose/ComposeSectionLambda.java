@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 import S0.f_2;
 
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import Y0.a_2;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +86,7 @@ public final class ComposeSectionLambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final int kind = this.kind;
         // Cases 0 and 2 use this vertical alignment for their row measure policies.
-        Vertical alignment = Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
         final Unit unit = Unit.INSTANCE;
         final Object argumentValue = argument;
         final Object contentValue = content;
