@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +86,7 @@ public abstract class AppNavigationHost {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             Wl.d_2 save = new Wl.d_2(7);
             NavigationModuleInit restore = new NavigationModuleInit(context, 1);
-            J7.a_2 saver = new J7.a_2(save, 12, restore);
+            Saver saver = SaverKt.Saver(save, restore);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object controllerFactory = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
