@@ -11,7 +11,6 @@ import app.chatlist.strings.ChatListResources2;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
 import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
@@ -108,7 +107,7 @@ public abstract class CardComponents {
         // Mask 0x2493 keeps bit 0 plus the low bit of each of the five slots. The result equals
         // 0x2492 (9362) only when every slot reads unchanged and no run is forced, and only then
         // may the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionLocal locals = CompositionLocals.root;
             Modifier buttonModifier = BoxKt2.paddingSymmetric(ClickableKt.clickable(ClickableKt.background(
                     ColorUtils.clip(LayoutArrangements.height(modifier, 40), buttonShape), background,
@@ -155,7 +154,7 @@ public abstract class CardComponents {
         if (scope != null) {
             // The restart block keeps the caller's changed, not dirty, so the next run compares
             // the arguments again.
-            scope.block = new PointsDialogContent(label, background, textColor, modifier, onClick, changed);
+            scope.updateScope(new PointsDialogContent(label, background, textColor, modifier, onClick, changed));
         }
     }
 
@@ -175,7 +174,7 @@ public abstract class CardComponents {
                 | (composerImpl.changedInstance(onPrimaryAction) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onSecondaryAction) ? 16384 : 8192);
         Modifier currentModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Companion companion = Modifier.Companion;
             CompositionLocal locals = CompositionLocals.root;
             // resolveString is called only when the field is blank. Each call gets its own replace
@@ -215,7 +214,7 @@ public abstract class CardComponents {
             // shifted down by topOffset.
             Modifier outerModifier = LayoutArrangements.height(fillMaxWidth, offset + height);
             AlignmentCompanion.Companion.getClass();
-            Alignment cardAlignment = Alignment.cardAlignment;
+            androidx.compose.ui.Alignment cardAlignment = Alignment.cardAlignment;
             MeasurePolicy outerPolicy = Box.measurePolicy(cardAlignment, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
@@ -375,7 +374,7 @@ public abstract class CardComponents {
             composerImpl.endNode();
             Painter illustration = IconRenderer.load((DrawableResource) ChatListResources.cardIllustration.getValue(), composerImpl, 0);
             ContentScale.Companion.getClass();
-            Alignment cornerAlignment = Alignment.cornerAlignment;
+            androidx.compose.ui.Alignment cornerAlignment = Alignment.cornerAlignment;
             // Aligned with cornerAlignment in the outer box, shifted 16 left and sized 112 by 60.
             ClickableKt.image(illustration, null, LayoutArrangements.size(
                     BoxKt2.offsetDefault(boxScope.align(currentModifier, cornerAlignment), -16, 0.0F, 2), 112, 60), null,
@@ -412,7 +411,7 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(card, currentModifier, onClose, onPrimaryAction, onSecondaryAction, changed);
+            scope.updateScope(new ComposableLambda(card, currentModifier, onClose, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 
@@ -426,7 +425,7 @@ public abstract class CardComponents {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // Only the modifier slot is tracked. (dirty & 3) equals 2 when the modifier is unchanged
         // and no run is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal locals = CompositionLocals.root;
             Object onDraw = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -441,7 +440,7 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(modifier, changed, 28);
+            scope.updateScope(new ActionDispatcher(modifier, changed, 28));
         }
     }
 
@@ -453,7 +452,7 @@ public abstract class CardComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1330710170);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal locals = CompositionLocals.root;
             Object onDraw = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -467,7 +466,7 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(modifier, changed, 29);
+            scope.updateScope(new ActionDispatcher(modifier, changed, 29));
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class LoadingComponents {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart receives the caller's changed, not dirty.
-         scope.d = new ComposableLambda(state, errorState, onDismissClick, changed, 8);
+         scope.updateScope(new ComposableLambda(state, errorState, onDismissClick, changed, 8));
       }
 
    }
@@ -73,7 +73,7 @@ public abstract class LoadingComponents {
             scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new ModeContentLambda(state, changed, 0);
-               scope.d = restart;
+               scope.updateScope(restart);
                return;
             }
 
@@ -88,8 +88,7 @@ public abstract class LoadingComponents {
          return;
       }
       restart = new ModeContentLambda(state, changed, 1);
-      scope.d = restart;
-
+      scope.updateScope(restart);
    }
 
    public static final void AgentLoadingAnimation(PullState state, I0.m_2 toolbarState, Composer parentComposer, int changed) {
@@ -111,7 +110,7 @@ public abstract class LoadingComponents {
             scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new PairedBlockRenderer(state, toolbarState, changed, 0);
-               scope.d = restart;
+               scope.updateScope(restart);
                return;
             }
 
@@ -157,7 +156,6 @@ public abstract class LoadingComponents {
          return;
       }
       restart = new PairedBlockRenderer(state, toolbarState, changed, 1);
-      scope.d = restart;
-
+      scope.updateScope(restart);
    }
 }

@@ -81,7 +81,7 @@ public abstract class ActionBanner {
         }
         // The mask 74899 tests bit 0 plus the "same" bit of all six slots, and 74898 means every
         // slot reported "same". The body is then skipped if the composer allows it.
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (!composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionLocal compositionLocal = CompositionLocals.defaultLocal;

@@ -80,7 +80,7 @@ public abstract class InboxScreenKt {
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new RecomposeAction(enabled, onBack, i, 1);
+            endRestartGroup2.updateScope(new RecomposeAction(enabled, onBack, i, 1));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class InboxScreenKt {
         if (endRestartGroup != null) {
             // The resolved view model is passed on, so a restart reuses it instead of resolving
             // again.
-            endRestartGroup.d = new ComposeBlock(i, 29, inboxViewModel);
+            endRestartGroup.updateScope(new ComposeBlock(i, 29, inboxViewModel));
         }
     }
 }

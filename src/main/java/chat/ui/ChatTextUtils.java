@@ -236,4 +236,58 @@ public abstract class ChatTextUtils {
     public static boolean equalsTrimmed(String value, String expected) {
         return Intrinsics.areEqual(expected, de.l_2.u0(value).toString());
     }
+
+    // The same helpers under the other names their callers use.
+
+    public static Set setOf(String value) {
+        return toSet(value);
+    }
+
+    public static Set languageQualifiers(String value) {
+        return toSet(value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashStep(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int build(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static void trackLong(long timestamp, TrackBuffer trackBuffer, String value) {
+        flushWithTimestamp(timestamp, trackBuffer, value);
+    }
+
+    public static TrackBuffer newEvent(String value, String valueName, String other, String otherName, String tag) {
+        return createBuffer(value, valueName, other, otherName, tag);
+    }
+
+    public static void appendIntAndStrings(int value, String first, String second, String third, StringBuilder sb) {
+        appendFields(value, first, second, third, sb);
+    }
+
+    public static void addPart(String value, ArrayList list) {
+        addTrimmed(value, list);
+    }
 }

@@ -89,7 +89,7 @@ public abstract class ChatBottomInputBar {
         ScopeUpdateScope endRestartGroup;
         // 1171 is 1|2|16|128|1024. The body is skipped only when all four "same" bits are set and
         // bit 0 is clear, which gives 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionKey localContext = CompositionLocals.LocalContext;
             if (state instanceof AttachmentMode) {
                 // Nothing is drawn in this state; only the recompose block is registered.

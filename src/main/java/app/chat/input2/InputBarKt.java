@@ -137,7 +137,7 @@ public abstract class InputBarKt {
         // 146 = 2 | 16 | 128, the "same" value for hint, keyboardVisible and onPlaced with bit 0
         // clear. Any argument reported as changed (4, 32 or 256 in its field) clears its "same"
         // bit, so the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer groupKey = ComposerKeys.invocation;
             boolean callbackChanged = true;
             // A null or blank hint composes an empty group. Distinct group keys keep the two
@@ -206,7 +206,7 @@ public abstract class InputBarKt {
         if (recomposeScope != null) {
             // Recomposition re-runs renderHint with the same arguments and the caller's original
             // flags.
-            recomposeScope.block = new RenderHintRecompose(hint, keyboardVisible, onPlaced, changed, 1);
+            recomposeScope.updateScope(new RenderHintRecompose(hint, keyboardVisible, onPlaced, changed, 1));
         }
     }
 
@@ -371,9 +371,8 @@ public abstract class InputBarKt {
         // are tested here. 0x12492492 (306783378) is the "same" bit set for all ten fields in a
         // word with bit 0 clear. 0x2492492 covers the nine fields of dirty3. The body is skipped
         // only when every field reads "same".
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2492493) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
             // If bit 0 is set and the defaults are still valid, the values passed in are used as

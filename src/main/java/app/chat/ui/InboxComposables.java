@@ -70,7 +70,7 @@ public abstract class InboxComposables {
         // 16 for linkedImage. Masked with 19 (16|2|1), a result of 18 means both arguments are
         // unchanged and the force bit is clear, so the group may skip.
         int i2 = (composerImpl.changed(conversationTitle) ? 4 : 2) | i | (composerImpl.changedInstance(linkedImage) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RuntimeFlag flag = RuntimeFlags.current;
             ControlPayload controlPayload = (ControlPayload) composerImpl.consume(LocalsKt.LocalControlPayload);
             Intrinsics.checkNotNullParameter(conversationTitle, "content");
@@ -146,7 +146,7 @@ public abstract class InboxComposables {
         if (scope != null) {
             // The restart uses the caller's original i, not i2, so the flags are recomputed on the
             // next pass.
-            scope.block = new RestartLambda(conversationTitle, linkedImage, i, 9);
+            scope.updateScope(new RestartLambda(conversationTitle, linkedImage, i, 9));
         }
     }
 }

@@ -50,132 +50,132 @@ public final class ContactStringLoader implements Function0 {
          // from one entry to its sibling would point into the wrong file.
          case 0:
             return new StringResource(
-               "string:contact_agent_name_placeholder", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11337L, 70L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10729L, 66L)})
+               "string:contact_agent_name_placeholder", "contact_agent_name_placeholder", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11337L, 70L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10729L, 66L)})
             );
          // Consecutive cases are not necessarily neighbours in the files. Cases 0 and 1 use 11337
          // and 11408, but case 3 drops back to 10120. The numbers cannot be derived from a case's
          // position and must be kept as given per key.
          case 1:
             return new StringResource(
-               "string:contact_agent_name_required", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11408L, 63L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10796L, 67L)})
+               "string:contact_agent_name_required", "contact_agent_name_required", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11408L, 63L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10796L, 67L)})
             );
          case 2:
             return new StringResource(
-               "string:contact_agent_name_safety_blocked",
+               "string:contact_agent_name_safety_blocked", "contact_agent_name_safety_blocked",
                ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11472L, 101L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10864L, 85L)})
             );
          case 3:
             return new StringResource(
-               "string:contact_agent_id_supporting_text", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10120L, 132L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9588L, 116L)})
+               "string:contact_agent_id_supporting_text", "contact_agent_id_supporting_text", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10120L, 132L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9588L, 116L)})
             );
          case 4:
             return new StringResource(
-               "string:contact_agent_name_safety_check_failed",
+               "string:contact_agent_name_safety_check_failed", "contact_agent_name_safety_check_failed",
                ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11574L, 122L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 10950L, 110L)})
             );
          case 5:
             return new StringResource(
-               "string:contact_agent_not_found", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11697L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11061L, 59L)})
+               "string:contact_agent_not_found", "contact_agent_not_found", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11697L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11061L, 59L)})
             );
          // This key and the one in case 18 have the lowest first numbers in either file. In
          // values-en they are 9078 and 9507. This shows the file ordering differs from the index
          // ordering used by this switch.
          case 6:
             return new StringResource(
-               "string:contact_agent_detail_unregister_local_impact_restore_title", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 9078L, 94L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 8598L, 86L)})
+               "string:contact_agent_detail_unregister_local_impact_restore_title", "contact_agent_detail_unregister_local_impact_restore_title", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 9078L, 94L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 8598L, 86L)})
             );
          case 7:
             return new StringResource(
-               "string:contact_agent_scene_tag_add_action", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11749L, 46L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11121L, 50L)})
+               "string:contact_agent_scene_tag_add_action", "contact_agent_scene_tag_add_action", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11749L, 46L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11121L, 50L)})
             );
          case 8:
             return new StringResource(
-               "string:contact_agent_scene_tag_coding", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11796L, 46L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11172L, 46L)})
+               "string:contact_agent_scene_tag_coding", "contact_agent_scene_tag_coding", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11796L, 46L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11172L, 46L)})
             );
          case 9:
             return new StringResource(
-               "string:contact_agent_scene_tag_custom_placeholder",
+               "string:contact_agent_scene_tag_custom_placeholder", "contact_agent_scene_tag_custom_placeholder",
                ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11843L, 102L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11219L, 106L)})
             );
          case 10:
             return new StringResource(
-               "string:contact_agent_scene_tag_data", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11946L, 44L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11326L, 44L)})
+               "string:contact_agent_scene_tag_data", "contact_agent_scene_tag_data", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11946L, 44L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11326L, 44L)})
             );
          case 11:
             return new StringResource(
-               "string:contact_agent_scene_tag_design", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11991L, 46L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11371L, 46L)})
+               "string:contact_agent_scene_tag_design", "contact_agent_scene_tag_design", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 11991L, 46L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11371L, 46L)})
             );
          case 12:
             return new StringResource(
-               "string:contact_agent_scene_tag_marketing",
+               "string:contact_agent_scene_tag_marketing", "contact_agent_scene_tag_marketing",
                ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12038L, 53L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11418L, 49L)})
             );
          case 13:
             return new StringResource(
-               "string:contact_agent_scene_tag_ops", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12092L, 39L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11468L, 43L)})
+               "string:contact_agent_scene_tag_ops", "contact_agent_scene_tag_ops", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12092L, 39L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11468L, 43L)})
             );
          case 14:
             return new StringResource(
-               "string:contact_agent_load_failed", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10253L, 69L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9705L, 65L)})
+               "string:contact_agent_load_failed", "contact_agent_load_failed", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10253L, 69L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9705L, 65L)})
             );
          case 15:
             return new StringResource(
-               "string:contact_agent_scene_tag_other", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12132L, 45L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11512L, 45L)})
+               "string:contact_agent_scene_tag_other", "contact_agent_scene_tag_other", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12132L, 45L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11512L, 45L)})
             );
          case 16:
             return new StringResource(
-               "string:contact_agent_scene_tag_product", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12178L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11558L, 47L)})
+               "string:contact_agent_scene_tag_product", "contact_agent_scene_tag_product", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12178L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11558L, 47L)})
             );
          case 17:
             return new StringResource(
-               "string:contact_agent_scene_tag_research", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12230L, 52L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11606L, 48L)})
+               "string:contact_agent_scene_tag_research", "contact_agent_scene_tag_research", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12230L, 52L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11606L, 48L)})
             );
          // The second numeric argument varies widely between keys, from 39 in case 13 up to 274
          // here. No fixed width can be assumed when adding an entry.
          case 18:
             return new StringResource(
-               "string:contact_agent_detail_unregister_local_impact_scope", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 9507L, 274L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9027L, 230L)})
+               "string:contact_agent_detail_unregister_local_impact_scope", "contact_agent_detail_unregister_local_impact_scope", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 9507L, 274L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9027L, 230L)})
             );
          case 19:
             return new StringResource(
-               "string:contact_agent_scene_tag_save_action", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12283L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11655L, 51L)})
+               "string:contact_agent_scene_tag_save_action", "contact_agent_scene_tag_save_action", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12283L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11655L, 51L)})
             );
          case 20:
             return new StringResource(
-               "string:contact_agent_scene_tag_writing", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12335L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11707L, 47L)})
+               "string:contact_agent_scene_tag_writing", "contact_agent_scene_tag_writing", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12335L, 51L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11707L, 47L)})
             );
          case 21:
             return new StringResource(
-               "string:contact_agent_scene_tags_label",
+               "string:contact_agent_scene_tags_label", "contact_agent_scene_tags_label",
                ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12387L, 74L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11755L, 74L)})
             );
          case 22:
             return new StringResource(
-               "string:contact_agent_update_failed", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12462L, 67L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11830L, 63L)})
+               "string:contact_agent_update_failed", "contact_agent_update_failed", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12462L, 67L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11830L, 63L)})
             );
          case 23:
             return new StringResource(
-               "string:contact_agent_updated", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12530L, 49L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11894L, 57L)})
+               "string:contact_agent_updated", "contact_agent_updated", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12530L, 49L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11894L, 57L)})
             );
          case 24:
             return new StringResource(
-               "string:contact_autoclaw_title_with_owner", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12580L, 61L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11952L, 61L)})
+               "string:contact_autoclaw_title_with_owner", "contact_autoclaw_title_with_owner", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12580L, 61L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 11952L, 61L)})
             );
          case 25:
             return new StringResource(
-               "string:contact_agent_model_badge_image", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10323L, 47L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9771L, 47L)})
+               "string:contact_agent_model_badge_image", "contact_agent_model_badge_image", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 10323L, 47L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 9771L, 47L)})
             );
          case 26:
             return new StringResource(
-               "string:contact_cloud_agent_offline", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12642L, 63L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12014L, 51L)})
+               "string:contact_cloud_agent_offline", "contact_cloud_agent_offline", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12642L, 63L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12014L, 51L)})
             );
          case 27:
             return new StringResource(
-               "string:contact_cloud_agent_online", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12706L, 62L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12066L, 50L)})
+               "string:contact_cloud_agent_online", "contact_cloud_agent_online", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12706L, 62L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12066L, 50L)})
             );
          case 28:
             return new StringResource(
-               "string:contact_cloud_evnolix_exchange_title", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12769L, 76L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12117L, 64L)})
+               "string:contact_cloud_evnolix_exchange_title", "contact_cloud_evnolix_exchange_title", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12769L, 76L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12117L, 64L)})
             );
          // Any index not matched above, for example 29, 100 or -1, returns the contact tab title
          // key. A wrong index therefore produces a valid but unrelated string instead of failing.
@@ -183,7 +183,7 @@ public final class ContactStringLoader implements Function0 {
          // branch unless that change is intended.
          default:
             return new StringResource(
-               "string:contact_contact_tab_title", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12846L, 53L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12182L, 41L)})
+               "string:contact_contact_tab_title", "contact_contact_tab_title", ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_contact_ui.generated.resources/values-en/strings.commonMain.cvr", 12846L, 53L), new ResourceItem(DefaultLanguage.QUALIFIERS, "composeResources/autoclaw.agent_contact_ui.generated.resources/values/strings.commonMain.cvr", 12182L, 41L)})
             );
       }
    }

@@ -25,7 +25,6 @@ import app.ui3.ThemeIcons;
 import app.singleflight.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import ui.Alignments;
-import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
@@ -253,7 +252,7 @@ public final class ThemedSectionContent implements Function2 {
             if (dark) {
                // Small round badge in the corner of the icon
                impl.startReplaceGroup(-1866864903);
-               Alignment badgeAlignment = Alignment.topEnd;
+               androidx.compose.ui.Alignment badgeAlignment = Alignment.topEnd;
                // Places a 6-unit circle in the box's top-end corner, nudged by (-1, 1), filled
                // with badgeColor.
                Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.instance.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
