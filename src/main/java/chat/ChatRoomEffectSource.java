@@ -43,7 +43,7 @@ public final class ChatRoomEffectSource extends BaseViewModel2 {
         Object remembered = composer.rememberedValue();
 
         // Reuse the remembered collector unless an input changed or nothing is stored yet
-        if (changed || remembered == Companion.b) {
+        if (changed || remembered == Companion.getEmpty()) {
             remembered = new ObserveFlowContinuation(
                     effectsPacketFlow, this, null
             );

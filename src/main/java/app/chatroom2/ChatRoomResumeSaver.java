@@ -33,7 +33,6 @@ import chat.ui.ChatRoomItem;
 import chat.ui.ChatTextUtils;
 import chat.ui.RuntimeStatus;
 import de.StringsKt;
-import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -131,7 +130,7 @@ public final class ChatRoomResumeSaver {
                         ChatRoomResumeAnchorCandidate candidate;
                         if (key != null) {
                             // Image-file rows carry the message id between the prefix and the first '|'.
-                            if (StringsKt.startsWith(key, "incoming-image-files:", false)) {
+                            if (kotlin.text.StringsKt.startsWith(key, "incoming-image-files:", false)) {
                                 String withoutPrefix = StringsKt.removePrefix(key, "incoming-image-files:");
                                 key = StringsKt.m0('|', withoutPrefix, withoutPrefix);
                             }

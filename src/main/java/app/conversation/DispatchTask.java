@@ -155,7 +155,7 @@ public final class DispatchTask implements Function0 {
                 Intrinsics.checkNotNullParameter(layerTransform, "transform");
                 float[] matrix = MatrixUtils.toMatrix(layerTransform, layerSize);
                 IntRect bounds = PackedValue.toIntRect(layerSize);
-                return Matrices.mapRect(matrix, new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom));
+                return Matrices.mapRect(matrix, new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom()));
             case 5:
                 ((BaseViewModel2) ((SubscriptionLoadViewModel) this.first)).sendEvent(new RenewalCustomDaysConfirmed((String) this.second));
                 return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class LobsterContent implements Function2 {
                     // recompositions.
                     boolean changed = composerImpl2.changed(navigationHelper);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.b) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Bound reference to navigationHelper.back(), which returns a Boolean.
                         remembered = new ActionReference(0, navigationHelper, NavigationHelper.class, "back", "back()Z", 0, 0, 2);
                         composerImpl2.updateRememberedValue(remembered);

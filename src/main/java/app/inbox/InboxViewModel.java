@@ -102,7 +102,7 @@ public final class InboxViewModel extends BaseViewModel {
         // The collecting coroutine is reused while neither flow nor this view model changes;
         // otherwise a new one is remembered.
         if (!changed) {
-            if (remembered != Companion.b) {
+            if (remembered != Companion.getEmpty()) {
                 K0.v_2.g($this$createState, (Function2) remembered, flow);
                 $this$createState.p(false);
                 return uiState;

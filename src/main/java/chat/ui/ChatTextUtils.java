@@ -34,7 +34,7 @@ import app.ui3.ConversationKeys;
 
 import actions.StringWrapper;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 import foundation.ArrangementSpec;
 
@@ -99,7 +99,7 @@ public abstract class ChatTextUtils {
      * scope and parameters are only null-checked, under the caller's names; the result depends on
      * type alone.
      */
-    public static KClass classOf(Scope2 scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
+    public static KClass classOf(Kind scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return Reflection.getOrCreateKotlinClass(type);
@@ -143,7 +143,7 @@ public abstract class ChatTextUtils {
     public static String formatWithFlags(ComposerImpl composer, int value, UiText uiText, ComposerImpl textComposer, boolean flag) {
         composer.startReplaceGroup(value);
         String resolved = ContactScreenKt.resolveText(uiText, textComposer);
-        composer.p(flag);
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
         return resolved;
     }
 

@@ -69,7 +69,7 @@ public abstract class GroupTitleFormatter {
         if (StringsKt.isBlank(trimmed)) {
             return "";
         }
-        Iterable parts = (Iterable) SEPARATOR_PATTERN.split(trimmed);
+        Iterable parts = (Iterable) SEPARATOR_PATTERN.split(trimmed, 0);
         ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             ChatTextUtils.addPart(part, names);
@@ -215,7 +215,7 @@ public abstract class GroupTitleFormatter {
         }
         ArrayList segments = new ArrayList();
         composerImpl.startReplaceGroup(-1508376640);
-        for (String value : (List<String>) SEPARATOR_PATTERN.split(groupName)) {
+        for (String value : (List<String>) SEPARATOR_PATTERN.split(groupName, 0)) {
             composerImpl.startReplaceGroup(-2121285270);
             CompositionLocal segmentLocal = CompositionLocals.instance;
             String segmentText = StringsKt.trim(value).toString();

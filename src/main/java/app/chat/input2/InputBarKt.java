@@ -87,7 +87,7 @@ import foundation.BoxKt2;
 import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
-import androidx.compose.foundation.layout.WindowInsets.Companion;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -427,7 +427,7 @@ public abstract class InputBarKt {
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
-            Companion layoutCompanion = WindowInsets.Companion;
+            WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             float imeBottom = BoxKt2.paddingValues(BoxKt2.imeInsets(composerImpl), composerImpl).bottom();
             float navigationBottom = BoxKt2.paddingValues(BoxKt2.navigationBarInsets(composerImpl), composerImpl).bottom();
             // The expanded content takes over while the focused input sits above the raised keyboard.
@@ -691,7 +691,7 @@ public abstract class InputBarKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1217286601);
         CompositionTracer groupKey = ComposerKeys.invocation;
-        Companion layoutCompanion = WindowInsets.Companion;
+        WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
         float navigationBottom = BoxKt2.paddingValues(BoxKt2.navigationBarInsets(composerImpl), composerImpl).bottom();
         float f = 0;
         // Only on iOS with the keyboard hidden: the navigation bar inset minus thinGap, clamped at

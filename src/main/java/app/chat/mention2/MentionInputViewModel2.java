@@ -58,7 +58,7 @@ public final class MentionInputViewModel2 extends BaseViewModel2 {
         Object rememberedValue = composerImpl.rememberedValue();
         // A new MentionFlowCollector is made when flow or this changed, or when the stored value
         // is K0.o_2.b. Otherwise the stored collector is reused.
-        if (changed || rememberedValue == Companion.b) {
+        if (changed || rememberedValue == Companion.getEmpty()) {
             rememberedValue = new MentionFlowCollector(flow, this, null);
             composerImpl.updateRememberedValue(rememberedValue);
         }

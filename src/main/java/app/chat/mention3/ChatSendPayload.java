@@ -113,6 +113,6 @@ public final class ChatSendPayload {
     public ChatSendPayload(String text, List userIds, List displayNames, ToastUiText toast, int mask) {
         // recommendTaskContext always starts null here, and only copy can set it. Mask 14 (bits 2,
         // 4 and 8) gives default lists, a null toast and preserveWhitespace true.
-        this(text, (mask & 2) != 0 ? EmptyList.a : userIds, (mask & 4) != 0 ? EmptyList.a : displayNames, (mask & 8) != 0 ? null : toast, (RecommendTaskSendContext) null, (mask & 32) == 0);
+        this(text, (mask & 2) != 0 ? EmptyList.INSTANCE : userIds, (mask & 4) != 0 ? EmptyList.INSTANCE : displayNames, (mask & 8) != 0 ? null : toast, (RecommendTaskSendContext) null, (mask & 32) == 0);
     }
 }

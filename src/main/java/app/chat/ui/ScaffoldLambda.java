@@ -45,7 +45,7 @@ public final class ScaffoldLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function1 function1 = this.onEvent;

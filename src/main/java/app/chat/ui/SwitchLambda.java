@@ -33,7 +33,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.switching_field) {

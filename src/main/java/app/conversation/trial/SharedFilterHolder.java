@@ -1,15 +1,15 @@
 package app.conversation.trial;
 
 import app.chat.di.KoinModuleDefinitions;
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class SharedFilterHolder {
-    public static final ModuleGroup sharedFilter;
+    public static final Module sharedFilter;
     static {
         // Built once when the class is initialized, and every reader then shares this same
         // ModuleGroup.
         KoinModuleDefinitions koinModuleDefinitions = new KoinModuleDefinitions(5);
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         koinModuleDefinitions.invoke(moduleGroup);
         sharedFilter = moduleGroup;
     }

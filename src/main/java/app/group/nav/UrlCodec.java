@@ -8,7 +8,6 @@ import Vd.Intrinsics;
 
 import de.StringsKt;
 
-import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -54,7 +53,7 @@ public abstract class UrlCodec {
 			}
 		}
 		// The bytes are decoded as UTF-8, so "%C3%A9" yields one character.
-		return StringsKt.decodeToString(CollectionsKt.toByteArray(arrayList));
+		return kotlin.text.StringsKt.decodeToString(CollectionsKt.toByteArray(arrayList));
 	}
 
 	public static String percentEncode(String str) {
@@ -62,7 +61,7 @@ public abstract class UrlCodec {
 		if (str.length() == 0) {
 			return "";
 		}
-		byte[] bytes = StringsKt.encodeToByteArray(str);
+		byte[] bytes = kotlin.text.StringsKt.encodeToByteArray(str);
 		// In the worst case every byte becomes three characters.
 		StringBuilder sb = new StringBuilder(bytes.length * 3);
 		int length = bytes.length;
