@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class ChatInputSendLambda implements Function2 {
     /**
      * Builds kind 1; onDismiss here holds a Ud.f_2, which the default branch casts back.
      */
-    public ChatInputSendLambda(TextFieldValue annotatedText, Function1 onAction, Modifier modifier, boolean enabled, TextStyle fontFamily, app.debug.screen.Z_2 screenState, app.debug.screen.X_2 screenActions, boolean focused, int first, int second, VisualTransformation actionProvider, Function1 onSecondary, MutableInteractionSourceImpl provider, Brush canvasState, Function3 onDismiss, int ignored, int fourth) {
+    public ChatInputSendLambda(TextFieldValue annotatedText, Function1 onAction, Modifier modifier, boolean enabled, TextStyle fontFamily, app.debug.screen.Z_2 screenState, app.debug.screen.X_2 screenActions, boolean focused, int first, int second, VisualTransformation actionProvider, Function1 onSecondary, MutableInteractionSource provider, Brush canvasState, Function3 onDismiss, int ignored, int fourth) {
         this.kind = 1;
         this.flags = annotatedText;
         this.onAction = onAction;
@@ -114,7 +114,7 @@ public final class ChatInputSendLambda implements Function2 {
                 app.debug.screen.Z_2 screenState = (app.debug.screen.Z_2) this.onClick;
                 app.debug.screen.X_2 screenActions = (app.debug.screen.X_2) this.onLongClick;
                 VisualTransformation actionProvider = (VisualTransformation) this.shape;
-                MutableInteractionSourceImpl provider = (MutableInteractionSourceImpl) this.onTrailing;
+                MutableInteractionSource provider = (MutableInteractionSource) this.onTrailing;
                 Brush canvasState = (Brush) this.onLeading;
                 // Safe only for objects built by the kind 1 constructor; a kind 0 object would
                 // fail this cast.
