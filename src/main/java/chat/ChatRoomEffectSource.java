@@ -1,5 +1,7 @@
 package chat;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
@@ -43,7 +45,7 @@ public final class ChatRoomEffectSource extends BaseViewModel2 {
         Object remembered = composer.rememberedValue();
 
         // Reuse the remembered collector unless an input changed or nothing is stored yet
-        if (changed || remembered == Companion.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ObserveFlowContinuation(
                     effectsPacketFlow, this, null
             );

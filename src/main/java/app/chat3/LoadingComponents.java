@@ -121,7 +121,7 @@ public abstract class LoadingComponents {
          // nothing is stored, and are otherwise reused.
          boolean invalid = composer.changed(toolbarState.a());
          Object remembered = composer.rememberedValue();
-         Object empty = Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          Composer.Companion.getClass();
          if (invalid || remembered != empty) {
             if (invalid) {

@@ -46,7 +46,7 @@ public final class MarkdownImageHandler implements ImageTransformer {
         Object lambda = composerImpl.rememberedValue();
         // Otherwise the stored lambda is reused. It is never rebuilt on a plain re-run with
         // unchanged inputs.
-        if (invalid || lambda == Companion.getEmpty()) {
+        if (invalid || lambda == Composer.Companion.getEmpty()) {
             lambda = new InvokeWithArgument(6, function1, link);
             composerImpl.updateRememberedValue(lambda);
         }

@@ -45,7 +45,7 @@ public final class MarkdownLinkHandler implements ImageTransformer {
         Object lambda = composerImpl.rememberedValue();
         // A new InvokeWithArgument with tag 5 is stored only when invalid is true or the slot
         // holds K0.o_2.b. Otherwise the stored lambda is reused.
-        if (invalid || lambda == Companion.getEmpty()) {
+        if (invalid || lambda == Composer.Companion.getEmpty()) {
             lambda = new InvokeWithArgument(5, onClick, link);
             composerImpl.updateRememberedValue(lambda);
         }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function2;
 
@@ -84,7 +86,7 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
         // Java reads this as changed || (value == o_2.b). A new collector is built when flow or
         // this view model changed, or when the cached slot equals o_2.b. Otherwise the remembered
         // collector is reused.
-        if (changed || value != Companion.getEmpty() == false) {
+        if (changed || value != Composer.Companion.getEmpty() == false) {
             value = new RecommendStreamCollector(flow, this, null);
             composer.updateRememberedValue(value);
         }

@@ -1,5 +1,25 @@
 package app.chatroom2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer.Companion;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.Role;
+
 import G0.x2_2;
 
 import P9.T4_2;
@@ -24,85 +44,85 @@ public abstract class NoticeBannerKt {
     public static final float bannerPadding = 16;
 
     // Canvas drawn with a remembered draw callback.
-    public static final void BannerLayout(Y0.u_2 modifier, K0.p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(930552446);
+    public static final void BannerLayout(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(930552446);
         // With i & 3 == 2 and bit 0 clear, the body is skipped.
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            K0.k0_2 marker = K0.w_2.a;
-            Object objRememberedValue = composerImpl.Q();
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            Object objRememberedValue = composerImpl.rememberedValue();
             // Built from a constant alone, so one remembered instance serves every recomposition.
-            if (objRememberedValue == K0.o_2.b) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ModuleLambda(18);
-                composerImpl.n0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Z.y.b(modifier, (Ud.c_2) objRememberedValue, composerImpl, 54);
+            Z.y.b(modifier, (Function1) objRememberedValue, composerImpl, 54);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierRestartLambda(modifier, i, 2);
+            recomposeScope.updateScope(new ModifierRestartLambda(modifier, i, 2));
         }
     }
 
     // Column with the pointer canvas on top and a row holding the message and a close button below.
-    public static final void NoticeBanner(int i, K0.p_2 composer, Ud.a_2 onClose, Y0.u_2 modifier, String message, String closeContentDescription) {
+    public static final void NoticeBanner(int i, Composer composer, Function0 onClose, Modifier modifier, String message, String closeContentDescription) {
         Vd.l_2.g(message, "message");
         Vd.l_2.g(closeContentDescription, "closeContentDescription");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-175231931);
-        K0.d_2 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-175231931);
+        Applier applier = composerImpl.getApplier();
         // 0x180 fills the modifier slot whatever is passed, so the skip check always sees the
         // modifier as unchanged. The other slots are message 2/4, content description 16/32 and
         // onClose 1024/2048.
-        int i2 = i | (composerImpl.f(message) ? 4 : 2) | (composerImpl.f(closeContentDescription) ? 32 : 16) | 0x180
-                | (composerImpl.h(onClose) ? 2048 : 1024);
-        Y0.u_2 usedModifier;
-        if (composerImpl.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
-            K0.k0_2 marker = K0.w_2.a;
-            Y0.u_2 modifierWidth = foundation.S0_2.q(companion, bannerWidth);
-            Y0.i_2 centerHorizontally = Y0.d_2.n;
-            f0.x_2 columnMeasurePolicy = f0.v_2.a(f0.i_2.c, centerHorizontally, composerImpl, 48);
-            int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 compositionLocalMap = composerImpl.l();
-            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImpl, modifierWidth);
-            y1.f_2 nodeFactory = y1.g_2.b;
+        int i2 = i | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changed(closeContentDescription) ? 32 : 16) | 0x180
+                | (composerImpl.changedInstance(onClose) ? 2048 : 1024);
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer marker = K0.w_2.a;
+            Modifier modifierWidth = foundation.S0_2.q(companion, bannerWidth);
+            Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(f0.i_2.c, centerHorizontally, composerImpl, 48);
+            int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(composerImpl, modifierWidth);
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            y1.e_2 setCompositionLocalMap = y1.g_2.e;
+            Function2 setCompositionLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setCompositionLocalMap, compositionLocalMap);
-            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            Function2 setCompositeKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
-            y1.d_2 applyKeyHash = y1.g_2.h;
+            Function1 applyKeyHash = y1.g_2.h;
             K0.v_2.E(composerImpl, applyKeyHash);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, modifierMaterialize);
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             companion.f(fillMaxWidth);
             // The pointer row is smallGap (7) tall.
             float arrowHeight = smallGap;
-            Y0.u_2 modifierHeight = foundation.S0_2.f(fillMaxWidth, arrowHeight);
-            w1.U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int currentCompoundKeyHash2 = Long.hashCode(composerImpl.T);
-            K0.z0 compositionLocalMap2 = composerImpl.l();
-            Y0.u_2 modifierMaterialize2 = Y0.a_2.c(composerImpl, modifierHeight);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Modifier modifierHeight = foundation.S0_2.f(fillMaxWidth, arrowHeight);
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int currentCompoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = Y0.a_2.c(composerImpl, modifierHeight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             K0.v_2.I(composerImpl, setCompositionLocalMap, compositionLocalMap2);
@@ -111,21 +131,21 @@ public abstract class NoticeBannerKt {
             // The pointer canvas sits after a 227 start padding and is sized 12 by 7; 227 + 12 =
             // 239 keeps it inside the 291 column.
             BannerLayout(foundation.S0_2.n(f0.c_2.H(companion, bannerHeight, 0.0F, 0.0F, 0.0F, 14), iconSpacing, arrowHeight), composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Message row: 38 tall, corners rounded by 10, inset 14 at the start and 10 at the
             // end.
-            Y0.u_2 modifierHeight2 = foundation.S0_2.f(fillMaxWidth, 38);
+            Modifier modifierHeight2 = foundation.S0_2.f(fillMaxWidth, 38);
             float rowRadius = 10;
-            Y0.u_2 modifierPadding = f0.c_2.H(Z.y.f(c1.i_2.d(modifierHeight2, m0.e_2.a(rowRadius)), bannerBackground, app.canvas.Q_2.b), 14, 0.0F, rowRadius, 0.0F, 10);
-            foundation.O0_2 rowMeasurePolicy = foundation.N0_2.a(f0.i_2.g(8), Y0.d_2.l, composerImpl, 54);
-            int currentCompoundKeyHash3 = Long.hashCode(composerImpl.T);
-            K0.z0 compositionLocalMap3 = composerImpl.l();
-            Y0.u_2 modifierMaterialize3 = Y0.a_2.c(composerImpl, modifierPadding);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Modifier modifierPadding = f0.c_2.H(Z.y.f(c1.i_2.d(modifierHeight2, m0.e_2.a(rowRadius)), bannerBackground, app.canvas.Q_2.b), 14, 0.0F, rowRadius, 0.0F, 10);
+            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(f0.i_2.g(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int currentCompoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = Y0.a_2.c(composerImpl, modifierPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             K0.v_2.I(composerImpl, setCompositionLocalMap, compositionLocalMap3);
@@ -135,26 +155,26 @@ public abstract class NoticeBannerKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weight = new f0.w0_2(1.0F, true);
-            N1.s_2 fontWeight = N1.s_2.b;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            FontWeight fontWeight = FontWeight.Companion.getW400();
             long fontSize = P9.m0_2.g(12);
             long lineHeight = P9.m0_2.g(20);
             long contentColor = bannerBorder;
             // Text uses bannerBorder as its color, 12 size and 20 line height; i2 & 0xe passes
             // only the message slot.
             x2_2.c(message, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    new J1.g0_2(contentColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, i2 & 0xe, 24960, 110588);
-            Y0.u_2 modifierClickable = Z.y.m(foundation.S0_2.m(companion, closeIconSize), false, closeContentDescription, A.u_2.b(G1.m_2.Companion, 0), onClose,
+                    new TextStyle(contentColor, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646136), composerImpl, i2 & 0xe, 24960, 110588);
+            Modifier modifierClickable = Z.y.m(foundation.S0_2.m(companion, closeIconSize), false, closeContentDescription, A.u_2.b(Role.Companion, 0), onClose,
                     9);
-            w1.U_2 closeMeasurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int currentCompoundKeyHash4 = Long.hashCode(composerImpl.T);
-            K0.z0 compositionLocalMap4 = composerImpl.l();
-            Y0.u_2 modifierMaterialize4 = Y0.a_2.c(composerImpl, modifierClickable);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            MeasurePolicy closeMeasurePolicy = f0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int currentCompoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize4 = Y0.a_2.c(composerImpl, modifierClickable);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, closeMeasurePolicy);
             K0.v_2.I(composerImpl, setCompositionLocalMap, compositionLocalMap4);
@@ -166,13 +186,13 @@ public abstract class NoticeBannerKt {
             x7.h_2.f(composerImpl, true, true, true);
             usedModifier = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        K0.G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Takes the original i, so a restart recomputes the slots.
-            recomposeScope.d = new RestartLambda(i, 23, onClose, usedModifier, message, closeContentDescription);
+            recomposeScope.updateScope(new RestartLambda(i, 23, onClose, usedModifier, message, closeContentDescription));
         }
     }
 }

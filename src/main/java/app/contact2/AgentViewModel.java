@@ -94,7 +94,7 @@ public final class AgentViewModel extends BaseViewModel {
         Object remembered = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
-            if (remembered != Companion.getEmpty()) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) remembered, flow);
                 composer.endReplaceGroup();
                 return state;

@@ -142,7 +142,7 @@ public final class ContactProfileViewModel extends BaseViewModel2 {
         Object rememberedValue = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
-            if (rememberedValue != Companion.getEmpty()) {
+            if (rememberedValue != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) rememberedValue, flow);
                 composer.endReplaceGroup();
                 return stateHolder;

@@ -67,7 +67,7 @@ public abstract class InboxScreenKt {
             Object it2 = startRestartGroup.rememberedValue();
             remember: {
                 if (onBackChanged == 0) {
-                    if (it2 != Companion.getEmpty()) {
+                    if (it2 != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -111,7 +111,7 @@ public abstract class InboxScreenKt {
             InboxIntentState state = (InboxIntentState) inboxViewModel.collectState(startRestartGroup);
             boolean viewModelChanged = startRestartGroup.changedInstance(inboxViewModel);
             Object takeRemembered = startRestartGroup.rememberedValue();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!viewModelChanged) {
                     if (takeRemembered != empty) {

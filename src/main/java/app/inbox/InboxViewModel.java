@@ -1,5 +1,7 @@
 package app.inbox;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.Regex;
@@ -102,7 +104,7 @@ public final class InboxViewModel extends BaseViewModel {
         // The collecting coroutine is reused while neither flow nor this view model changes;
         // otherwise a new one is remembered.
         if (!changed) {
-            if (remembered != Companion.getEmpty()) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 K0.v_2.g($this$createState, (Function2) remembered, flow);
                 $this$createState.p(false);
                 return uiState;

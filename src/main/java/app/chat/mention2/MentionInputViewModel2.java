@@ -1,5 +1,7 @@
 package app.chat.mention2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
@@ -58,7 +60,7 @@ public final class MentionInputViewModel2 extends BaseViewModel2 {
         Object rememberedValue = composerImpl.rememberedValue();
         // A new MentionFlowCollector is made when flow or this changed, or when the stored value
         // is K0.o_2.b. Otherwise the stored collector is reused.
-        if (changed || rememberedValue == Companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new MentionFlowCollector(flow, this, null);
             composerImpl.updateRememberedValue(rememberedValue);
         }

@@ -1,6 +1,6 @@
 package app.chat.resources;
 
-import Fd.q_2;
+import kotlin.Lazy;
 
 // Lazily created chat room resources; some entries are built but not kept.
 public abstract class ChatRoomResources2 {
@@ -8,82 +8,82 @@ public abstract class ChatRoomResources2 {
      * Each field wraps a provider through Fd.a_2.d. The provider's int picks the entry, and the
      * field name carries that same int, so the two must change together.
      */
-    public static final q_2 resourceItem22 = Fd.a_2.d(new ResourceItemProvider(22));
-    public static final q_2 resourceItem24 = Fd.a_2.d(new ResourceItemProvider(24));
-    public static final q_2 goalStringResource6 = Fd.a_2.d(new GoalStringResourceProvider(6));
-    public static final q_2 goalStringResource18 = Fd.a_2.d(new GoalStringResourceProvider(18));
-    public static final q_2 chatRoomStrings0 = Fd.a_2.d(new ChatRoomStrings(0));
-    public static final q_2 chatRoomStrings12 = Fd.a_2.d(new ChatRoomStrings(12));
-    public static final q_2 chatRoomStrings24 = Fd.a_2.d(new ChatRoomStrings(24));
-    public static final q_2 chatRoomStrings27 = Fd.a_2.d(new ChatRoomStrings(27));
-    public static final q_2 chatRoomStrings29 = Fd.a_2.d(new ChatRoomStrings(29));
+    public static final Lazy resourceItem22 = Fd.a_2.d(new ResourceItemProvider(22));
+    public static final Lazy resourceItem24 = Fd.a_2.d(new ResourceItemProvider(24));
+    public static final Lazy goalStringResource6 = Fd.a_2.d(new GoalStringResourceProvider(6));
+    public static final Lazy goalStringResource18 = Fd.a_2.d(new GoalStringResourceProvider(18));
+    public static final Lazy chatRoomStrings0 = Fd.a_2.d(new ChatRoomStrings(0));
+    public static final Lazy chatRoomStrings12 = Fd.a_2.d(new ChatRoomStrings(12));
+    public static final Lazy chatRoomStrings24 = Fd.a_2.d(new ChatRoomStrings(24));
+    public static final Lazy chatRoomStrings27 = Fd.a_2.d(new ChatRoomStrings(27));
+    public static final Lazy chatRoomStrings29 = Fd.a_2.d(new ChatRoomStrings(29));
     /**
      * Index 0 of ChatRoomResourceSource is chat_room_goal_active_pause. goalGeneratingCancelString
      * and goalGeneratingElapsedString below use indexes 2 and 3 for their matching keys.
      */
-    public static final q_2 goalActivePauseString = Fd.a_2.d(new ChatRoomResourceSource(0));
-    public static final q_2 goalStringResource3 = Fd.a_2.d(new GoalStringResourceProvider(3));
-    public static final q_2 goalStringResource14 = Fd.a_2.d(new GoalStringResourceProvider(14));
-    public static final q_2 goalStringResource25 = Fd.a_2.d(new GoalStringResourceProvider(25));
-    public static final q_2 chatRoomStrings6 = Fd.a_2.d(new ChatRoomStrings(6));
-    public static final q_2 chatRoomStrings17 = Fd.a_2.d(new ChatRoomStrings(17));
+    public static final Lazy goalActivePauseString = Fd.a_2.d(new ChatRoomResourceSource(0));
+    public static final Lazy goalStringResource3 = Fd.a_2.d(new GoalStringResourceProvider(3));
+    public static final Lazy goalStringResource14 = Fd.a_2.d(new GoalStringResourceProvider(14));
+    public static final Lazy goalStringResource25 = Fd.a_2.d(new GoalStringResourceProvider(25));
+    public static final Lazy chatRoomStrings6 = Fd.a_2.d(new ChatRoomStrings(6));
+    public static final Lazy chatRoomStrings17 = Fd.a_2.d(new ChatRoomStrings(17));
     /**
      * These finals are assigned in the static block below. Java runs the declaration initializers
      * above first, in textual order, and then the block, so every field here is set once class
      * initialization completes.
      */
-    public static final q_2 goalGeneratingCancelString;
-    public static final q_2 goalGeneratingElapsedString;
-    public static final q_2 resourceItem23;
-    public static final q_2 resourceItem25;
-    public static final q_2 resourceItem26;
-    public static final q_2 resourceItem27;
-    public static final q_2 resourceItem28;
-    public static final q_2 resourceItem29;
-    public static final q_2 goalStringResource0;
-    public static final q_2 goalStringResource1;
-    public static final q_2 goalStringResource4;
-    public static final q_2 goalStringResource5;
-    public static final q_2 goalStringResource8;
-    public static final q_2 goalStringResource9;
-    public static final q_2 goalStringResource10;
-    public static final q_2 goalStringResource11;
-    public static final q_2 goalStringResource12;
-    public static final q_2 goalStringResource13;
-    public static final q_2 goalStringResource15;
-    public static final q_2 goalStringResource16;
-    public static final q_2 goalStringResource17;
-    public static final q_2 goalStringResource19;
-    public static final q_2 goalStringResource20;
-    public static final q_2 goalStringResource21;
-    public static final q_2 goalStringResource22;
-    public static final q_2 goalStringResource23;
-    public static final q_2 goalStringResource24;
-    public static final q_2 goalStringResource26;
-    public static final q_2 goalStringResource27;
-    public static final q_2 goalStringResource28;
-    public static final q_2 goalStringResource29;
-    public static final q_2 chatRoomStrings1;
-    public static final q_2 chatRoomStrings2;
-    public static final q_2 chatRoomStrings3;
-    public static final q_2 chatRoomStrings4;
-    public static final q_2 chatRoomStrings5;
-    public static final q_2 chatRoomStrings8;
-    public static final q_2 chatRoomStrings9;
-    public static final q_2 chatRoomStrings10;
-    public static final q_2 chatRoomStrings11;
-    public static final q_2 chatRoomStrings13;
-    public static final q_2 chatRoomStrings14;
-    public static final q_2 chatRoomStrings15;
-    public static final q_2 chatRoomStrings16;
-    public static final q_2 chatRoomStrings18;
-    public static final q_2 chatRoomStrings19;
-    public static final q_2 chatRoomStrings20;
-    public static final q_2 chatRoomStrings21;
-    public static final q_2 chatRoomStrings22;
-    public static final q_2 chatRoomStrings23;
-    public static final q_2 chatRoomStrings25;
-    public static final q_2 chatRoomStrings26;
+    public static final Lazy goalGeneratingCancelString;
+    public static final Lazy goalGeneratingElapsedString;
+    public static final Lazy resourceItem23;
+    public static final Lazy resourceItem25;
+    public static final Lazy resourceItem26;
+    public static final Lazy resourceItem27;
+    public static final Lazy resourceItem28;
+    public static final Lazy resourceItem29;
+    public static final Lazy goalStringResource0;
+    public static final Lazy goalStringResource1;
+    public static final Lazy goalStringResource4;
+    public static final Lazy goalStringResource5;
+    public static final Lazy goalStringResource8;
+    public static final Lazy goalStringResource9;
+    public static final Lazy goalStringResource10;
+    public static final Lazy goalStringResource11;
+    public static final Lazy goalStringResource12;
+    public static final Lazy goalStringResource13;
+    public static final Lazy goalStringResource15;
+    public static final Lazy goalStringResource16;
+    public static final Lazy goalStringResource17;
+    public static final Lazy goalStringResource19;
+    public static final Lazy goalStringResource20;
+    public static final Lazy goalStringResource21;
+    public static final Lazy goalStringResource22;
+    public static final Lazy goalStringResource23;
+    public static final Lazy goalStringResource24;
+    public static final Lazy goalStringResource26;
+    public static final Lazy goalStringResource27;
+    public static final Lazy goalStringResource28;
+    public static final Lazy goalStringResource29;
+    public static final Lazy chatRoomStrings1;
+    public static final Lazy chatRoomStrings2;
+    public static final Lazy chatRoomStrings3;
+    public static final Lazy chatRoomStrings4;
+    public static final Lazy chatRoomStrings5;
+    public static final Lazy chatRoomStrings8;
+    public static final Lazy chatRoomStrings9;
+    public static final Lazy chatRoomStrings10;
+    public static final Lazy chatRoomStrings11;
+    public static final Lazy chatRoomStrings13;
+    public static final Lazy chatRoomStrings14;
+    public static final Lazy chatRoomStrings15;
+    public static final Lazy chatRoomStrings16;
+    public static final Lazy chatRoomStrings18;
+    public static final Lazy chatRoomStrings19;
+    public static final Lazy chatRoomStrings20;
+    public static final Lazy chatRoomStrings21;
+    public static final Lazy chatRoomStrings22;
+    public static final Lazy chatRoomStrings23;
+    public static final Lazy chatRoomStrings25;
+    public static final Lazy chatRoomStrings26;
 
     static {
         // Calls whose result is dropped: ChatRoomStrings 7 and 28, GoalStringResourceProvider 2

@@ -1,18 +1,34 @@
 package app.contacts.ui;
 
-import Fd.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Clock.System;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+
+import kotlin.Unit;
 
 import G0.x2_2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
-import K0.Composer;
-import K0.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.m0_2;
 import P9.o5_2;
@@ -20,16 +36,16 @@ import P9.r5_2;
 
 import Q9.I_2;
 
-import U1.P_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import W.w0_2;
 
-import Y0.Modifier;
-import Y0.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import Z.y;
 
@@ -48,14 +64,14 @@ import app.theme.AppThemeLocal;
 
 import chat.ui.ChatDetailHeaderUi;
 
-import foundation.L_2;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.o_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import app.canvas.C_2;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.Q_2;
 
 import java.util.ArrayList;
@@ -63,7 +79,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 for three composables, chosen by variant. The five Object fields hold different
@@ -176,24 +192,24 @@ public final class ContactListContent implements Function2 {
                 // false only when they equal 2.
                 boolean z = (v5 & 3) != 2;
                 int v6 = v5 & 1;
-                K0.u_2 composer2 = (K0.u_2)composer0;
+                ComposerImpl composer2 = (ComposerImpl)composer0;
                 // If T reports nothing to do, the else branch calls W and emits no nodes.
-                boolean z1 = composer2.T(v6, z);
-                K0.d_2 applier0 = composer2.a;
+                boolean z1 = composer2.shouldExecute(z, v6);
+                Applier applier0 = composer2.getApplier();
                 if(z1) {
-                    k0_2 compositionLocal0 = w_2.a;
-                    r_2 modifierCompanion0 = Modifier.Companion;
-                    L_2 fillElement0 = S0_2.c;
+                    CompositionTracer compositionLocal0 = w_2.a;
+                    Companion modifierCompanion0 = Modifier.Companion;
+                    Modifier fillElement0 = S0_2.c;
                     modifierCompanion0.getClass();
-                    f0.d_2 arrangement0 = f0.i_2.c;
-                    Y0.f_2.Companion.getClass();
-                    Y0.i_2 alignment0 = Y0.d_2.n;
-                    x_2 measurePolicy0 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
-                    int v7 = Long.hashCode(composer2.T);
-                    z0 compositionLocalMap0 = composer2.l();
+                    Vertical arrangement0 = f0.i_2.c;
+                    Alignment.Companion.getClass();
+                    Horizontal alignment0 = androidx.compose.ui.Alignment.Companion.getStart();
+                    ColumnMeasurePolicy measurePolicy0 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
+                    int v7 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap0 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier1 = Y0.a_2.c(composer2, fillElement0);
-                    y1.h_2.Companion.getClass();
-                    y1.f_2 nodeFactory0 = y1.g_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory0 = y1.g_2.b;
                     // Nodes can only be emitted with an applier. Without one, v_2.z() is called
                     // and the body stops.
                     if(applier0 == null) {
@@ -204,55 +220,55 @@ public final class ContactListContent implements Function2 {
                     // or reuse with q0, then set the measure policy, locals, hash and modifier. A
                     // later p(true) closes the most recent open node, so open and close calls must
                     // stay paired.
-                    composer2.g0();
-                    if(composer2.S) {
-                        composer2.k(nodeFactory0);
+                    composer2.startReusableNode();
+                    if(composer2.getInserting()) {
+                        composer2.createNode(nodeFactory0);
                     }
                     else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    y1.e_2 setMeasurePolicy0 = y1.g_2.f;
+                    Function2 setMeasurePolicy0 = y1.g_2.f;
                     v_2.I(composer2, setMeasurePolicy0, measurePolicy0);
-                    y1.e_2 setLocalMap0 = y1.g_2.e;
+                    Function2 setLocalMap0 = y1.g_2.e;
                     v_2.I(composer2, setLocalMap0, compositionLocalMap0);
                     Integer hash0 = v7;
-                    y1.e_2 setHash0 = y1.g_2.g;
+                    Function2 setHash0 = y1.g_2.g;
                     v_2.y(composer2, hash0, setHash0);
-                    y1.d_2 applyHash0 = y1.g_2.h;
+                    Function1 applyHash0 = y1.g_2.h;
                     v_2.E(composer2, applyHash0);
-                    y1.e_2 setModifier0 = y1.g_2.d;
+                    Function2 setModifier0 = y1.g_2.d;
                     v_2.I(composer2, setModifier0, modifier1);
                     // Inner column nested in the full-size outer column.
-                    x_2 measurePolicy1 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
-                    int v8 = Long.hashCode(composer2.T);
-                    z0 compositionLocalMap1 = composer2.l();
+                    ColumnMeasurePolicy measurePolicy1 = f0.v_2.a(arrangement0, alignment0, composer2, 0);
+                    int v8 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Y0.a_2.c(composer2, modifierCompanion0);
-                    composer2.g0();
-                    if(composer2.S) {
-                        composer2.k(nodeFactory0);
+                    composer2.startReusableNode();
+                    if(composer2.getInserting()) {
+                        composer2.createNode(nodeFactory0);
                     }
                     else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     v_2.I(composer2, setMeasurePolicy0, measurePolicy1);
                     v_2.I(composer2, setLocalMap0, compositionLocalMap1);
                     w0_2.s(v8, composer2, setHash0, composer2, applyHash0);
                     v_2.I(composer2, setModifier0, modifier2);
-                    L_2 fillElement1 = S0_2.a;
+                    Modifier fillElement1 = S0_2.a;
                     // Header row, 56 high with 20 horizontal padding, holding the title text s.
                     Modifier modifier3 = S0_2.f(fillElement1, 56);
                     float f = 20;
                     Modifier modifier4 = f0.c_2.F(modifier3, f, 0.0f, 2);
-                    O0_2 rowMeasurePolicy0 = N0_2.a(f0.i_2.a, Y0.d_2.l, composer2, 0x30);
-                    int v9 = Long.hashCode(composer2.T);
-                    z0 compositionLocalMap2 = composer2.l();
+                    RowMeasurePolicy rowMeasurePolicy0 = N0_2.a(f0.i_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 0x30);
+                    int v9 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier5 = Y0.a_2.c(composer2, modifier4);
-                    composer2.g0();
-                    if(composer2.S) {
-                        composer2.k(nodeFactory0);
+                    composer2.startReusableNode();
+                    if(composer2.getInserting()) {
+                        composer2.createNode(nodeFactory0);
                     }
                     else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     v_2.I(composer2, setMeasurePolicy0, rowMeasurePolicy0);
                     v_2.I(composer2, setLocalMap0, compositionLocalMap2);
@@ -261,12 +277,12 @@ public final class ContactListContent implements Function2 {
                     long v10 = appTheme0.titleColor;
                     long v11 = m0_2.g(15);
                     long v12 = m0_2.g(23);
-                    s_2.Companion.getClass();
-                    s_2 fontWeight0 = s_2.h;
-                    P_2.Companion.getClass();
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight0 = FontWeight.Companion.getNormal();
+                    TextOverflow.Companion.getClass();
                     x2_2.c(s, null, v10, v11, fontWeight0, null, 0L, null, v12, 2, false, 1, 0, null, null, composer2, 1597440, 25008, 239530);
                     // Closes the header row.
-                    composer2.p(true);
+                    composer2.endNode();
                     float f1 = 12;
                     // Divider row, 1 high with 12 horizontal padding.
                     Modifier modifier6 = S0_2.f(f0.c_2.F(fillElement1, f1, 0.0f, 2), 1);
@@ -277,29 +293,29 @@ public final class ContactListContent implements Function2 {
                         v13 = appTheme0.dividerColor;
                     }
                     else {
-                        C_2.Companion.getClass();
-                        v13 = C_2.b(0.04f, C_2.b);
+                        Color.Companion.getClass();
+                        v13 = Color.b(0.04f, Color.b);
                     }
                     o_2.a(y.f(modifier6, v13, Q_2.b), composer2, 0);
                     // Closes the inner column, so the list or empty state below sits in the outer
                     // column.
-                    composer2.p(true);
+                    composer2.endNode();
                     // An empty list shows only s1 in a box. No headers are built.
                     if(list0.isEmpty()) {
                         // The keys given to c0 differ per branch, so the two branches never share
                         // group state.
-                        composer2.c0(-939736737);
-                        Modifier modifier7 = f0.c_2.F(f0.y.a(fillElement1), f, 0.0f, 2);
-                        U_2 boxMeasurePolicy0 = o_2.d(Y0.d_2.f, false);
-                        int v14 = Long.hashCode(composer2.T);
-                        z0 compositionLocalMap3 = composer2.l();
+                        composer2.startReplaceGroup(-939736737);
+                        Modifier modifier7 = f0.c_2.F(ColumnScopeInstance.a(fillElement1), f, 0.0f, 2);
+                        MeasurePolicy boxMeasurePolicy0 = o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int v14 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier8 = Y0.a_2.c(composer2, modifier7);
-                        composer2.g0();
-                        if(composer2.S) {
-                            composer2.k(nodeFactory0);
+                        composer2.startReusableNode();
+                        if(composer2.getInserting()) {
+                            composer2.createNode(nodeFactory0);
                         }
                         else {
-                            composer2.q0();
+                            composer2.useNode();
                         }
                         v_2.I(composer2, setMeasurePolicy0, boxMeasurePolicy0);
                         v_2.I(composer2, setLocalMap0, compositionLocalMap3);
@@ -307,13 +323,13 @@ public final class ContactListContent implements Function2 {
                         v_2.I(composer2, setModifier0, modifier8);
                         x2_2.c(s1, null, appTheme0.subtitleColor, m0_2.g(13), fontWeight0, null, 0L, null, m0_2.g(22), 0, false, 0, 0, null, null, composer2, 1597440, 48, 260010);
                         // Closes the box, then the group opened by c0.
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.c0(-939118752);
+                        composer2.startReplaceGroup(-939118752);
                         boolean z2 = list0.isEmpty();
-                        List list1 = B_2.a;
+                        List list1 = EmptyList.INSTANCE;
                         if(z2) {
                             list0 = list1;
                         }
@@ -337,10 +353,10 @@ public final class ContactListContent implements Function2 {
                                     // group. For example, at noon on day 10, a session at 00:00 on
                                     // day 7 is RECENT, and one at 00:00 on day 3 is
                                     // LAST_SEVEN_DAYS.
-                                    we.p_2 today0 = C1.d_2.m(ee.i_2.a.e(), timeZone0).a();
+                                    LocalDate today0 = C1.d_2.m(System.INSTANCE.e(), timeZone0).a();
                                     long v16 = r5_2.b(today0, timeZone0).a();
-                                    we.j_2.Companion.getClass();
-                                    we.e_2 dayUnit0 = we.j_2.a;
+                                    DateTimeUnit.Companion.getClass();
+                                    DayBased dayUnit0 = DateTimeUnit.DAY;
                                     long v17 = r5_2.b(o5_2.c(today0, -3, dayUnit0), timeZone0).a();
                                     long v18 = r5_2.b(o5_2.c(today0, -7, dayUnit0), timeZone0).a();
                                     long v19 = r5_2.b(o5_2.c(today0, -30, dayUnit0), timeZone0).a();
@@ -394,41 +410,41 @@ public final class ContactListContent implements Function2 {
                             }
                             list0 = arrayList0;
                         }
-                        r_2 modifierCompanion1 = Modifier.Companion;
-                        L_2 fillElement2 = S0_2.a;
+                        Companion modifierCompanion1 = Modifier.Companion;
+                        Modifier fillElement2 = S0_2.a;
                         modifierCompanion1.getClass();
-                        Modifier modifier9 = f0.c_2.H(f0.y.a(fillElement2), 0.0f, f1, 0.0f, 0.0f, 13);
-                        f0.g_2 arrangement1 = f0.i_2.g(2);
+                        Modifier modifier9 = f0.c_2.H(ColumnScopeInstance.a(fillElement2), 0.0f, f1, 0.0f, 0.0f, 13);
+                        SpacedAligned arrangement1 = f0.i_2.g(2);
                         // The item lambda is cached in the composer slot. It is rebuilt only when
                         // list0 or any of the four callbacks differ from the last pass, or the
                         // slot still holds the empty marker K0.o_2.b.
-                        boolean z3 = composer2.h(list0);
+                        boolean z3 = composer2.changedInstance(list0);
                         Function1 function12 = this.primaryAction;
-                        boolean z4 = z3 | composer2.f(function12);
+                        boolean z4 = z3 | composer2.changed(function12);
                         Function1 function13 = this.secondaryAction;
-                        boolean z5 = z4 | composer2.f(function13);
+                        boolean z5 = z4 | composer2.changed(function13);
                         Function1 function14 = this.tertiaryAction;
-                        boolean z6 = z5 | composer2.f(function14) | composer2.f(function11);
-                        Object object12 = composer2.Q();
+                        boolean z6 = z5 | composer2.changed(function14) | composer2.changed(function11);
+                        Object object12 = composer2.rememberedValue();
                         if(!z6) {
                             Composer.Companion.getClass();
                         }
-                        if(z6 || object12 == K0.o_2.b) {
+                        if(z6 || object12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             ChatLambda chatLambda0 = new ChatLambda(list0, function12, function13, function14, function11, 11);
-                            composer2.n0(chatLambda0);
+                            composer2.updateRememberedValue(chatLambda0);
                             object12 = chatLambda0;
                         }
                         I_2.a(modifier9, null, null, arrangement1, null, null, false, null, ((Function1)object12), composer2, 24576, 0x1EE);
                         // Closes the group opened by c0(-939118752).
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the outer column.
-                    composer2.p(true);
-                    k0_2 compositionLocal1 = w_2.a;
+                    composer2.endNode();
+                    CompositionTracer compositionLocal1 = w_2.a;
                 }
                 else {
                     // Skipped pass: no nodes are emitted, and Unit is still returned.
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit0;
             }
