@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel
 import app.ui.base.BaseViewModel2
 import home.menu.MenuAction
 import home.menu.MenuSection
-import oe.P_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import toast4.ToastHelper
 
 /**
@@ -39,7 +39,7 @@ class CreateAgentViewModel2 : BaseViewModel2() {
     val menuSection: MenuSection = MenuSection.Contact
 
     @Composable
-    override fun createState(flow: P_2<*>): BaseViewModel {
+    override fun createState(flow: MutableSharedFlow<*>): BaseViewModel {
         // Collection restarts when a different flow instance is passed and is cancelled when this
         // leaves composition.
         LaunchedEffect(flow) {
@@ -105,7 +105,7 @@ class CreateAgentViewModel2 : BaseViewModel2() {
     }
 }
 
-private suspend fun collectCreateAgentState(flow: P_2<*>, scope: CreateAgentViewModel2) {
+private suspend fun collectCreateAgentState(flow: MutableSharedFlow<*>, scope: CreateAgentViewModel2) {
     flow.collect { event ->
         val helper = event as? ToastHelper ?: return@collect
     }

@@ -4,11 +4,13 @@ import app.agent.im.AgentRosterStore
 import app.agent.im.ImSessionManager
 import app.agent3.AgentNameUtils
 import app.chat.mention3.ContactListRefreshCollector
-import app.dispatch5.Clock
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 import app.im.ImGroupMember
 import app.logging2.ErrorLogger
 import app.ui3.ContactNameResolver
 
+@OptIn(ExperimentalTime::class)
 class GroupMemberDirectory(
     private val api: ImSessionManager,
     private val store: AgentRosterStore,
@@ -19,7 +21,7 @@ class GroupMemberDirectory(
     suspend fun loadMembers(groupId: String): List<ContactListRefreshCollector> {
         val gid = groupId.trim()
         if (gid.isBlank()) return emptyList()
-        val now = Clock.system().currentTimeMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         // Entries live for 15 seconds. An entry cached at 1000 ms is reused by a read at 15999 and
         // refetched at 16000.
         cache[gid]?.takeIf { now - it.cachedAtMillis < CACHE_TTL_MILLIS }?.let { return it.snapshots }

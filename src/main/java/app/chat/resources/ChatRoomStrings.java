@@ -6,7 +6,7 @@ import common.ResourceLists;
 import org.jetbrains.compose.resources.ResourceItem;
 import actions.StringEntry;
 
-import app.ui.functions.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 import chat.ui.ChatTextUtils;
 
@@ -14,7 +14,7 @@ import chat.ui.ChatTextUtils;
  * Produces the chat room string entry selected by {@link #index}, each with an English
  * and a default-language location inside the packed string resource files.
  */
-public final class ChatRoomStrings implements ValueProducer {
+public final class ChatRoomStrings implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same key; any int is accepted here,
      * with no range check.
@@ -33,7 +33,7 @@ public final class ChatRoomStrings implements ValueProducer {
      * between calls.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Case numbers do not follow byte order in the files: case 0 starts at 274, case 12 at 331
         // and case 6 at 934. Renumbering a case changes which string every producer built with
         // that index returns.

@@ -10,7 +10,7 @@ import app.ui3.AppHelpers
 import app.ui3.buildChatItem
 import app.ui3.needsRefresh
 import app.ui3.parseChatType
-import app.util.HashUtils
+import hashing.HashUtils
 import chat.ui.ChatRoomItem
 
 class VelnoVoRecentLoader(
