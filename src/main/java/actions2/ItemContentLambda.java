@@ -1,6 +1,8 @@
 package actions2;
 
-import K0.k0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.resources6.SearchResources;
@@ -19,7 +21,7 @@ import app.searchstate.SearchContactUiState;
 
 import app.ui3.SearchStringResolver;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Each instance renders one list item body, chosen by caseIndex. The three bodies differ only in
@@ -46,7 +48,7 @@ public final class ItemContentLambda implements Function3 {
         // Each case index is a separate list item body.
         switch (caseIndex) {
             case 0: {
-                h0.b_2 item = (h0.b_2) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -55,8 +57,8 @@ public final class ItemContentLambda implements Function3 {
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    CompositionTracer traceState = w_2.a;
                     // The title comes from model.errorMessage, and the detail uses errorDetail.
                     // The default case differs only in using fallbackErrorDetail.
                     ComposeScreensKt.EmptyMessage(SearchStringResolver.resolve(model.errorMessage, composerImpl),
@@ -68,15 +70,15 @@ public final class ItemContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                h0.b_2 item = (h0.b_2) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    CompositionTracer traceState = w_2.a;
                     // Ordinals 0, 1 and 2 pick the first, second and third title. Any other
                     // ordinal throws from whenBranchError before anything is shown.
                     int ordinal = model.selectedFilter.ordinal();
@@ -89,18 +91,18 @@ public final class ItemContentLambda implements Function3 {
                             // Every branch opens c0 with its own key and closes with p(false)
                             // before the next step. A new filter branch needs a new key and the
                             // same pairing.
-                            composerImpl.c0(495169549);
+                            composerImpl.startReplaceGroup(495169549);
                             title = StringResourcesKt.stringResource((StringResource) SearchResources.thirdFilterTitle.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(495166379);
+                            composerImpl.startReplaceGroup(495166379);
                             title = StringResourcesKt.stringResource((StringResource) SearchResources.secondFilterTitle.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.c0(495163337);
+                        composerImpl.startReplaceGroup(495163337);
                         title = StringResourcesKt.stringResource((StringResource) SearchResources.firstFilterTitle.getValue(), composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The ordinal is read again here, so title and detail always follow the same
                     // ordinal-to-index mapping. A fourth filter value must be added to both
@@ -112,18 +114,18 @@ public final class ItemContentLambda implements Function3 {
                             if (detailOrdinal != 2) {
                                 throw HashUtils.whenBranchError(composerImpl, 1378202417, false);
                             }
-                            composerImpl.c0(1378210130);
+                            composerImpl.startReplaceGroup(1378210130);
                             detail = StringResourcesKt.stringResource((StringResource) SearchResources.thirdFilterDetail.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1378206864);
+                            composerImpl.startReplaceGroup(1378206864);
                             detail = StringResourcesKt.stringResource((StringResource) SearchResources.secondFilterDetail.getValue(), composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.c0(1378203726);
+                        composerImpl.startReplaceGroup(1378203726);
                         detail = StringResourcesKt.stringResource((StringResource) SearchResources.firstFilterDetail.getValue(), composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ComposeScreensKt.EmptyMessage(title, detail, null, 0.0F, composerImpl, 0, 12);
                 } else {
@@ -132,15 +134,15 @@ public final class ItemContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                h0.b_2 item = (h0.b_2) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean dirty = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forced, dirty)) {
-                    k0_2 traceState = w_2.a;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    CompositionTracer traceState = w_2.a;
                     ComposeScreensKt.EmptyMessage(SearchStringResolver.resolve(model.errorMessage, composerImpl),
                             StringResourcesKt.stringResource((StringResource) SearchResources.fallbackErrorDetail.getValue(), composerImpl, 0),
                             null, 0.0F, composerImpl, 0, 12);

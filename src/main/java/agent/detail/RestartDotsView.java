@@ -1,29 +1,36 @@
 package agent.detail;
 
-import Fd.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
 
 import G0.x2_2;
 
 import Gd.w_2;
 
-import K0.Applier;
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.G0_2;
-import K0.c0_2;
-import K0.k0_2;
-import K0.p0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableIntState;
 import K0.v_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.m0_2;
 
-import U1.y;
+import androidx.compose.ui.text.style.TextAlign;
 
-import Ud.Function0;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import W.E_2;
 import W.w0_2;
@@ -39,7 +46,7 @@ import confirm.ConfirmDialogLambda;
 import app.ui.compose.GroupProfileLambda;
 
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 
 import java.util.List;
@@ -49,7 +56,7 @@ import app.growth3.RouteUtils;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Restart-state views: a confirm dialog, and a label followed by cycling dots.
@@ -60,110 +67,110 @@ public abstract class RestartDotsView {
 
     public static final void showRestartConfirm(boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1659736436);
+        composerImpl.startRestartGroup(1659736436);
         // The slot for visible is 4 or 2 from g(visible), combined with the caller's bits.
-        int dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 opaqueKey = K0.w_2.a;
+        int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer opaqueKey = K0.w_2.a;
             // When hidden, this registers ConfirmDialogLambda kind 4 and returns at once, so the
             // kind 5 registration at the end never runs on that pass.
             if (!visible) {
-                G0_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfirmDialogLambda(visible, changed, 4);
+                    scope.updateScope(new ConfirmDialogLambda(visible, changed, 4));
                     return;
                 }
                 return;
             }
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
-            // Created only while the slot holds the empty marker K0.o_2.b, then stored with n0, so
+            // Created only while the slot holds the empty marker Composer.Companion.getEmpty(), then stored with n0, so
             // one ResourceFactory is reused across passes.
-            Object onDismiss = composerImpl.Q();
+            Object onDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onDismiss == K0.o_2.b) {
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ResourceFactory(22);
-                composerImpl.n0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             DialogComposablesKt.AlertDialog((Function0) onDismiss, new A_2(false, false, false),
                     S0.f_2.d(1024384893, new GroupProfileLambda(appTheme, 13), composerImpl), composerImpl, 438, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogLambda(visible, changed, 5);
+            scope.updateScope(new ConfirmDialogLambda(visible, changed, 5));
         }
     }
 
     /** Shows the text followed by the animated dots. */
     public static final void restartDots(String text, long color, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(2097820635);
-        Applier applier = composerImpl.a;
+        composerImpl.startRestartGroup(2097820635);
+        Applier applier = composerImpl.getApplier();
         // The text slot is 4 or 2 at bits 1-2 and the color slot is 32 or 16 at bits 4-5; both
         // unchanged with bit 0 clear gives 2|16 = 18, which fails the test below.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.e(color) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 opaqueKey = K0.w_2.a;
-            Object counterValue = composerImpl.Q();
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer opaqueKey = K0.w_2.a;
+            Object counterValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = K0.o_2.b;
+            Object empty = Composer.Companion.getEmpty();
             if (counterValue == empty) {
                 // The counter starts at 0 and is stored once; the ticker below shares this same
                 // counter.
-                counterValue = new p0_2(0);
-                composerImpl.n0(counterValue);
+                counterValue = new MutableIntState(0);
+                composerImpl.updateRememberedValue(counterValue);
             }
-            p0_2 counter = (p0_2) counterValue;
-            Object ticker = composerImpl.Q();
+            MutableIntState counter = (MutableIntState) counterValue;
+            Object ticker = composerImpl.rememberedValue();
             if (ticker == empty) {
                 ticker = new CarouselTicker(counter, null);
-                composerImpl.n0(ticker);
+                composerImpl.updateRememberedValue(ticker);
             }
-            v_2.g(composerImpl, (Function2) ticker, Unit.a);
-            Y0.f_2.Companion.getClass();
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 rowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            v_2.g(composerImpl, (Function2) ticker, Unit.INSTANCE);
+            Alignment.Companion.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             v_2.I(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             v_2.y(composerImpl, boxedKeyHash, setKeyHash);
-            y1.d_2 nodeUpdate = y1.g_2.h;
+            Function1 nodeUpdate = y1.g_2.h;
             v_2.E(composerImpl, nodeUpdate);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, rowModifier);
             long fontSize = m0_2.g(16);
-            s_2.Companion.getClass();
-            x2_2.c(text, null, color, fontSize, s_2.j, null, 0L, RouteUtils.createPlan(y.Companion, 3), 0L, 0, false, 0, 0, null, null,
+            FontWeight.Companion.getClass();
+            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, RouteUtils.createPlan(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 0, 261034);
-            Y0.u_2 boxModifier = S0_2.q(modifierCompanion, 26);
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.e, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            z0 boxLocalMap = composerImpl.l();
-            Y0.u_2 boxMaterializedModifier = Y0.a_2.c(composerImpl, boxModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Modifier boxModifier = S0_2.q(modifierCompanion, 26);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
             v_2.I(composerImpl, setLocalMap, boxLocalMap);
@@ -171,20 +178,20 @@ public abstract class RestartDotsView {
             v_2.I(composerImpl, setModifier, boxMaterializedModifier);
             // dots holds three frames, so the counter must stay in 0..2 or get throws
             // IndexOutOfBoundsException.
-            int frame = counter.g();
+            int frame = counter.getIntValue();
             E_2.h(RestartDotsView.dots.get(frame), null, X.d_2.r(220, 0, null, 6), "agent_detail_restart_dots",
                     S0.f_2.d(-372070653, new AgentMessageLambda(1, color), composerImpl), composerImpl, 28032, 2);
             // One p(true) per g0() above: the box is closed first, then the row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Reached after drawing or skipping; DotsActionLambda kind 1 calls restartDots again with
         // the same text and color.
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DotsActionLambda(text, color, changed, 1);
+            scope.updateScope(new DotsActionLambda(text, color, changed, 1));
         }
     }
 }

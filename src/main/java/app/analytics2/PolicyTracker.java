@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyType;
 
@@ -14,9 +14,9 @@ import chat.ui.ChatTextUtils;
 
 import time.TimeUtils;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Locale;
 

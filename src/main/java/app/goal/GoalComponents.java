@@ -1,15 +1,28 @@
 package app.goal;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.CompositionLocalMap;
-import K0.RecomposeScopeImpl;
-import K0.k0_2;
-import K0.r0_2;
-import Ud.Function0;
-import Ud.Function2;
+import java.lang.Object;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.time.Clock;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Vd.Intrinsics;
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.agent.ui.GoalsContentLambda;
 import app.di4.DefinitionFactory;
 import app.restart.RunningGoalCardRestart;
@@ -18,9 +31,9 @@ import app.theme.AppThemeLocal;
 import app.ui3.AnrViewer;
 import app.ui.compose.GoalIconButtonRestart;
 import foundation.S0_2;
-import k1.Painter;
-import l1.ImageVector;
-import w1.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class GoalComponents {
 
@@ -43,18 +56,18 @@ public abstract class GoalComponents {
         // 1171 is 1|2|16|128|1024. A result of 1170 means every parameter carries its unchanged
         // bit and bit 0 is clear. Any changed parameter makes the comparison true, so the body
         // runs.
-        if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
-            k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             long contentColor = ((AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme)).contentColor;
-            Y0.r_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierClickable = Z.y.m(c1.i_2.d(S0_2.m(companion, 22), m0.e_2.a(6)), enabled, null, null, onClick, 14);
-            Y0.f_2.Companion.getClass();
-            MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierClickable);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             // A missing applier throws here, before any node is started.
             if (composerImpl.applier == null) {
                 K0.v_2.z();
@@ -63,7 +76,7 @@ public abstract class GoalComponents {
             composerImpl.startNode();
             // The node is created on first insertion and reused on later recompositions, so the
             // setters below run against the same node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -79,15 +92,15 @@ public abstract class GoalComponents {
             // Passes on the change bits of the first two parameters (14 and 112). 384 fills the
             // third slot, which holds the fixed size modifier.
             G0.i0_2.b(imageVector, contentDescription, S0_2.m(companion, 18), tint, composerImpl, (dirty & 14) | 384 | (dirty & 112), 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Recomposition re-invokes the function with the original changedFlags, not the computed
         // mask.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoalIconButtonRestart(imageVector, contentDescription, enabled, onClick, changedFlags, 9);
+            scope.updateScope(new GoalIconButtonRestart(imageVector, contentDescription, enabled, onClick, changedFlags, 9));
         }
     }
 
@@ -119,7 +132,7 @@ public abstract class GoalComponents {
         }
         // 74899 is 1171 plus the unchanged bits of width (8192) and height (65536). 74898 means
         // nothing changed.
-        if (composerImpl.T(dirty2 & 1, (74899 & dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
             if (widthDefault != 0) {
                 // Defaults of 22 are applied only when the body runs. The restart below then
                 // captures the defaulted size.
@@ -128,24 +141,24 @@ public abstract class GoalComponents {
             if (heightDefault != 0) {
                 height = 22;
             }
-            k0_2 runtimeMarker = K0.w_2.a;
-            Y0.r_2 companion = Modifier.Companion;
+            CompositionTracer runtimeMarker = K0.w_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Disabled buttons get 0.4 in place of 1.0, and the click handler receives enabled as
             // well.
             Modifier modifierA = c1.i_2.a(Z.y.m(c1.i_2.d(S0_2.m(companion, 22), m0.e_2.a(6)), enabled, null, null, onClick, 14), enabled ? 1.0F : 0.4F);
-            Y0.f_2.Companion.getClass();
-            MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierA);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             if (composerImpl.applier == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -159,13 +172,13 @@ public abstract class GoalComponents {
             long unspecified = app.canvas.C_2.h;
             // 3080 is 8|3072. It fills the slots of the size modifier and the constant color.
             G0.i0_2.a(painter, contentDescription, S0_2.n(companion, width, height), unspecified, composerImpl, (dirty2 & 112) | ((dirty2 & 14) | 3080), 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShapedComposable(painter, contentDescription, enabled, onClick, width, height, changedFlags, defaultFlags);
+            scope.updateScope(new ShapedComposable(painter, contentDescription, enabled, onClick, width, height, changedFlags, defaultFlags));
         }
     }
 
@@ -173,7 +186,7 @@ public abstract class GoalComponents {
      * Card with 24-unit top corners, square bottom corners, a 0.5-wide border and a 16-unit outer
      * side margin.
      */
-    public static final void bottomSheetCard(Modifier modifier, S0.e_2 content, Composer composer, int changedFlags) {
+    public static final void bottomSheetCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(691402202);
@@ -187,31 +200,31 @@ public abstract class GoalComponents {
         if ((changedFlags & 48) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             float topCorner = 24;
-            m0.d_2 shape = m0.e_2.c(topCorner, topCorner, 0.0F, 0.0F, 12);
+            RoundedCornerShape shape = m0.e_2.c(topCorner, topCorner, 0.0F, 0.0F, 12);
             Modifier bordered = Z.y.g(Z.y.f(c1.i_2.d(f0.c_2.F(modifier.then(S0_2.a), 16, 0.0F, 2), shape), localAppTheme.surfaceColor, app.canvas.Q_2.b), (float) 0.5,
                     localAppTheme.borderColor, shape);
             float innerPadding = 12;
             // The bottom padding is cardPadding + 12 = 36. The top and sides are 12.
             Modifier padded = f0.c_2.G(bordered, innerPadding, innerPadding, innerPadding, cardPadding + innerPadding);
             int contentFlags = dirty << 6 & 7168;
-            f0.d_2 arrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 measurePolicy = f0.v_2.a(arrangement, Y0.d_2.n, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            Arrangement.Vertical arrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, padded);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             if (composerImpl.applier == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -224,14 +237,14 @@ public abstract class GoalComponents {
             // 6 fills the first slot, which holds the scope argument. The content bits land in the
             // second slot.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
-            content.g(f0.y.a, composerImpl, contentChanged);
-            composerImpl.end(true);
+            content.g(ColumnScopeInstance.a, composerImpl, contentChanged);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(modifier, content, changedFlags, 0);
+            scope.updateScope(new ComposeLambda(modifier, content, changedFlags, 0));
         }
     }
 
@@ -242,10 +255,10 @@ public abstract class GoalComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(169500622);
         // The body runs whenever changedFlags is nonzero. Only 0 lets it skip.
-        if (composerImpl.T(changedFlags & 1, changedFlags != 0)) {
-            k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            Y0.r_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 4;
             f0.c_2.f(composerImpl, S0_2.q(companion, spacing));
             f0.o_2.a(Z.y.f(c1.i_2.d(S0_2.m(companion, 3), m0.e_2.a), localAppTheme.dividerColor, app.canvas.Q_2.b), composerImpl, 0);
@@ -253,9 +266,9 @@ public abstract class GoalComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DefinitionFactory(changedFlags, 8);
+            scope.updateScope(new DefinitionFactory(changedFlags, 8));
         }
     }
 
@@ -305,25 +318,25 @@ public abstract class GoalComponents {
         String finalSubtitle;
         // 599187 is 1 plus the unchanged bits of all seven parameters (2, 16, 128, 1024, 8192,
         // 65536, 524288).
-        if (composerImpl.T(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            k0_2 runtimeMarker = K0.w_2.a;
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme localAppTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             // True only when title's slot reads 4 (changed). A new title then resets the
             // remembered fallback start to the current time.
             boolean zChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            K0.c0_2 emptyMarker = K0.o_2.b;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!zChanged) {
                 Composer.Companion.getClass();
                 if (objRememberedValue == emptyMarker) {
-                    objRememberedValue = Long.valueOf(ee.i_2.a.e().a());
+                    objRememberedValue = Long.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
             } else {
-                objRememberedValue = Long.valueOf(ee.i_2.a.e().a());
+                objRememberedValue = Long.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             long jLongValue = ((Number) objRememberedValue).longValue();
@@ -336,10 +349,10 @@ public abstract class GoalComponents {
             Composer.Companion.getClass();
             // Created once per composition slot and kept across recompositions.
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new r0_2(ee.i_2.a.e().a());
+                objRememberedValue2 = new MutableLongState(Clock.System.INSTANCE.now().toEpochMilliseconds());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            r0_2 nowState = (r0_2) objRememberedValue2;
+            MutableLongState nowState = (MutableLongState) objRememberedValue2;
             Long lValueOf = Long.valueOf(jLongValue);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
@@ -349,7 +362,7 @@ public abstract class GoalComponents {
             // The remembered ticker is passed together with the effective start, so a new start
             // value takes effect here.
             K0.v_2.g(composerImpl, (Function2) objRememberedValue3, lValueOf);
-            long jG = nowState.g() - jLongValue;
+            long jG = nowState.getLongValue() - jLongValue;
             // Negative differences are clamped to 0 before formatting.
             String strFormatDuration = AnrViewer.formatDuration(jG >= 0 ? jG : 0L);
             // Recorded so that the restart replays the subtitle as it was resolved here.
@@ -360,9 +373,9 @@ public abstract class GoalComponents {
             composerImpl.skipToGroupEnd();
             finalSubtitle = subtitleValue;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunningGoalCardRestart(title, startTime, enabled, cancelContentDescription, onCancel, modifier, finalSubtitle, changedFlags, defaultFlags);
+            scope.updateScope(new RunningGoalCardRestart(title, startTime, enabled, cancelContentDescription, onCancel, modifier, finalSubtitle, changedFlags, defaultFlags));
         }
     }
 }

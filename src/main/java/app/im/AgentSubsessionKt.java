@@ -1,10 +1,10 @@
 package app.im;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.config.converters.ClientPluginInstaller;
-import app.log.LogMessages;
+import text.LogMessages;
 import app.text.Base64Codec;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.LazyFactory;
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.agent.im;
 
 import chat.ui.ChatTextUtils;
-import common.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 
@@ -14,7 +14,7 @@ public final class CredentialAcquireFailedError implements SessionFailure {
     public final String trace;
 
     public CredentialAcquireFailedError(int code, String message, String trace) {
-        Intrinsics.g(trace, "trace");
+        Intrinsics.checkNotNullParameter(trace, "trace");
         this.code = code;
         this.message = message;
         this.trace = trace;
@@ -32,10 +32,10 @@ public final class CredentialAcquireFailedError implements SessionFailure {
         if (code != otherError.code) {
             return false;
         }
-        if (!Intrinsics.b(message, otherError.message)) {
+        if (!Intrinsics.areEqual(message, otherError.message)) {
             return false;
         }
-        if (!Intrinsics.b(trace, otherError.trace)) {
+        if (!Intrinsics.areEqual(trace, otherError.trace)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.agent.progress;
 
+import kotlin.time.Clock;
+
 import app.agent.im.AgentIdentity;
 import app.agent.im.AgentRosterStore;
 import app.agent.im.ImSessionManager;
@@ -19,7 +21,7 @@ import chat.ui.ChatTextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import concat.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,9 +39,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import le.E_2;
 import le.O_2;
 
-import logtext.LogMessages;
+import text.LogMessages;
 
-import matching.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Takes agent progress signals and resolves each to a conversation. Accepted snapshots are written
@@ -156,7 +158,7 @@ public final class AgentProgressSyncCoordinator {
                             String pendingSender = sender != null ? StringsKt.trim(sender).toString() : null;
                             // The sender is stored trimmed because replay compares it with trimmed
                             // roster agent ids.
-                            PendingAgentProgress pendingAgentProgress = new PendingAgentProgress(pendingSender == null ? "" : pendingSender, event, ee.i_2.a.e().a());
+                            PendingAgentProgress pendingAgentProgress = new PendingAgentProgress(pendingSender == null ? "" : pendingSender, event, Clock.System.INSTANCE.now().toEpochMilliseconds());
                             this.pendingSignals.put(pendingKey, pendingAgentProgress);
                             // Pruning after every insert keeps the buffer limited to signals from
                             // the last 60 seconds.
@@ -187,7 +189,7 @@ public final class AgentProgressSyncCoordinator {
                 String runKey = StringsKt.trim(payloadRunId).toString();
                 // A blank runId drops the signal without any log.
                 if (!StringsKt.isBlank(runKey)) {
-                    long now = ee.i_2.a.e().a();
+                    long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
                     // Only senderRole matching "agent" per HashUtils.matches is stored.
                     if (!HashUtils.matches(senderRole, "agent")) {
                         String nonAgentMessage = LogMessages.appendAndBuild(LogMessages.startBuilder("ignore peer agent progress from non-agent sender: conversationId=", conversationId,
@@ -320,7 +322,7 @@ public final class AgentProgressSyncCoordinator {
 
     // Buffered signals expire after 60 seconds.
     public final void pruneExpired() {
-        long now = ee.i_2.a.e().a();
+        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
         Iterator it = this.pendingSignals.entrySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();

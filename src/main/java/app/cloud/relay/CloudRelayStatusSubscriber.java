@@ -1,20 +1,20 @@
 package app.cloud.relay;
 
-import Fd.Unit;
-import Jd.Continuation;
-import Ld.SuspendLambda;
-import Ud.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.util.SupportUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles each snapshot from observeSandboxStatus by logging it and storing it in the facade
  * state. The body never suspends.
  */
-public final class CloudRelayStatusSubscriber extends SuspendLambda implements Function2 {
+public final class CloudRelayStatusSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object snapshot;
     public final CloudRelayIntegration owner;
 
@@ -28,14 +28,14 @@ public final class CloudRelayStatusSubscriber extends SuspendLambda implements F
         WelroLiaStatusSnapshot welroLiaStatusSnapshot = (WelroLiaStatusSnapshot) obj;
         // A fresh instance bound to this snapshot runs at once. Its body has no suspension point,
         // so Unit is returned directly.
-        CloudRelayStatusSubscriber cloudRelayStatusSubscriber = (CloudRelayStatusSubscriber) r((Continuation) continuation, welroLiaStatusSnapshot);
-        Unit unit = Unit.a;
+        CloudRelayStatusSubscriber cloudRelayStatusSubscriber = (CloudRelayStatusSubscriber) create(welroLiaStatusSnapshot, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         cloudRelayStatusSubscriber.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CloudRelayStatusSubscriber cloudRelayStatusSubscriber = new CloudRelayStatusSubscriber(this.owner, continuation);
         cloudRelayStatusSubscriber.snapshot = obj;
         return cloudRelayStatusSubscriber;
@@ -54,11 +54,11 @@ public final class CloudRelayStatusSubscriber extends SuspendLambda implements F
         // the transitions themselves.
         String message = B0.f("Cloud relay observeSandboxStatus event: ", sandboxDescription, latestSeq, ", latestSeq=").append(", transitions=").append(size).toString();
         ((AndroidLogger) logger).d("CloudRelayIntegration", message);
-        b0_2 selectionState = integration.selectionState;
+        MutableStateFlow selectionState = integration.selectionState;
         // The next state is built from the current value, with this snapshot passed in the third
         // slot. Mask 3 has bits 0 and 1 set, covering the two leading nulls.
         CloudRelayFacadeState newState = CloudRelayFacadeState.copy$default((CloudRelayFacadeState) selectionState.getValue(), null, null, welroLiaStatusSnapshot, null, 3);
-        selectionState.l(null, newState);
-        return Unit.a;
+        selectionState.setValue(newState);
+        return Unit.INSTANCE;
     }
 }
