@@ -34,7 +34,7 @@ import app.ui3.ConversationKeys;
 
 import actions.StringWrapper;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 import foundation.ArrangementSpec;
 
@@ -99,7 +99,7 @@ public abstract class ChatTextUtils {
      * scope and parameters are only null-checked, under the caller's names; the result depends on
      * type alone.
      */
-    public static KClass classOf(Scope2 scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
+    public static KClass classOf(Kind scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return Reflection.getOrCreateKotlinClass(type);
@@ -143,7 +143,7 @@ public abstract class ChatTextUtils {
     public static String formatWithFlags(ComposerImpl composer, int value, UiText uiText, ComposerImpl textComposer, boolean flag) {
         composer.startReplaceGroup(value);
         String resolved = ContactScreenKt.resolveText(uiText, textComposer);
-        composer.p(flag);
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
         return resolved;
     }
 
@@ -235,5 +235,59 @@ public abstract class ChatTextUtils {
      */
     public static boolean equalsTrimmed(String value, String expected) {
         return Intrinsics.areEqual(expected, de.l_2.u0(value).toString());
+    }
+
+    // The same helpers under the other names their callers use.
+
+    public static Set setOf(String value) {
+        return toSet(value);
+    }
+
+    public static Set languageQualifiers(String value) {
+        return toSet(value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashStep(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int build(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static void trackLong(long timestamp, TrackBuffer trackBuffer, String value) {
+        flushWithTimestamp(timestamp, trackBuffer, value);
+    }
+
+    public static TrackBuffer newEvent(String value, String valueName, String other, String otherName, String tag) {
+        return createBuffer(value, valueName, other, otherName, tag);
+    }
+
+    public static void appendIntAndStrings(int value, String first, String second, String third, StringBuilder sb) {
+        appendFields(value, first, second, third, sb);
+    }
+
+    public static void addPart(String value, ArrayList list) {
+        addTrimmed(value, list);
     }
 }
