@@ -72,7 +72,7 @@ public final class OperatorDispatcher implements Function1 {
                 DefinitionDispatcher clientDefinition = new DefinitionDispatcher(0);
                 ScopeRegistry.Companion.getClass();
                 KClass clientType = Reflection.a(SandboxClient.class);
-                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 BeanDefinition clientBean = new BeanDefinition(rootQualifier, clientType, null, clientDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(clientBean));
@@ -176,7 +176,7 @@ public final class OperatorDispatcher implements Function1 {
                 DefinitionDispatcher apiImplDefinition = new DefinitionDispatcher(11);
                 ScopeRegistry.Companion.getClass();
                 KClass apiImplType = Reflection.a(SandboxApiImpl.class);
-                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 BeanDefinition apiImplBean = new BeanDefinition(rootQualifier, apiImplType, null, apiImplDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(apiImplBean));
@@ -224,7 +224,7 @@ public final class OperatorDispatcher implements Function1 {
                 DefinitionDispatcher browserDefinition = new DefinitionDispatcher(24);
                 ScopeRegistry.Companion.getClass();
                 KClass browserType = Reflection.a(BrowserOpener.class);
-                StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 BeanDefinition browserBean = new BeanDefinition(rootQualifier, browserType, null, browserDefinition, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(browserBean));

@@ -2,16 +2,16 @@ package app.di4;
 
 import app.contentnegotiation.ContentNegotiationCallbacks;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class ModuleHolderTwo {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
         // Built once, at class initialization. The declarations are applied to the group before
         // module is assigned.
         ContentNegotiationCallbacks declarations = new ContentNegotiationCallbacks(19);
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         declarations.invoke(moduleGroup);
         module = moduleGroup;
     }

@@ -2,40 +2,40 @@ package app.di7;
 
 import app.di6.ModuleDefinitions;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import audio.recording.AudioRecorder;
 
-import ids.StringValue;
+import org.koin.core.qualifier.StringQualifier;
 
-import injection.provider.FactoryProvider;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 
-import scope.ProviderModule;
+import org.koin.core.definition.BeanDefinition;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 public abstract class AgentModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         // Reading ChatModule.module runs its static initializer first, so ErrorLogger is always
         // included.
         moduleGroup.addMembers(ChatModule.module);
         ModuleDefinitions definition = new ModuleDefinitions(21);
         KClass kClass = Reflection.getOrCreateKotlinClass(AudioRecorder.class);
-        StringValue rootQualifier = StreamRegistry.rootScopeQualifier;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Unlike the singleton modules, AudioRecorder uses Factory kind. It is added through
         // FactoryProvider, not registerListener.
-        Scope2 kind = Scope2.Factory;
-        ProviderModule providerModule = new ProviderModule(rootQualifier, kClass, null, definition, kind);
-        moduleGroup.addFactory(new FactoryProvider(providerModule));
+        Kind kind = Kind.Factory;
+        BeanDefinition providerModule = new BeanDefinition(rootQualifier, kClass, null, definition, kind);
+        moduleGroup.addFactory(new FactoryInstanceFactory(providerModule));
         module = moduleGroup;
     }
 }

@@ -4,34 +4,34 @@ import app.di6.ModuleDefinitions;
 
 import app.growth3.RouteUtils;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 import app.markup2.MarkupState;
 
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import ids.StringValue;
+import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 
-import scope.ProviderModule;
+import org.koin.core.definition.BeanDefinition;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 public abstract class HarnessModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         ModuleDefinitions definition = new ModuleDefinitions(18);
         KClass kClass = Reflection.getOrCreateKotlinClass(MarkupState.class);
-        StringValue rootQualifier = StreamRegistry.rootScopeQualifier;
-        Scope2 kind = Scope2.Singleton;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
         // Binds MarkupState as a root-scope singleton with no qualifier. It is added the same way
         // as in the other singleton modules.
-        RouteUtils.registerListener(new ProviderModule(rootQualifier, kClass, null, definition, kind), moduleGroup);
+        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind), moduleGroup);
         module = moduleGroup;
     }
 }

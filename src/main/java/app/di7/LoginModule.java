@@ -6,34 +6,34 @@ import app.env.EnvSelector;
 
 import app.growth3.RouteUtils;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import ids.StringValue;
+import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 
-import scope.ProviderModule;
+import org.koin.core.definition.BeanDefinition;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 public abstract class LoginModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         // Reading NetworkModule.module here runs that class's static initializer first. Its group
         // then becomes a member of this one.
         moduleGroup.addMembers(NetworkModule.module);
         ModuleDefinitions definition = new ModuleDefinitions(14);
         KClass kClass = Reflection.getOrCreateKotlinClass(EnvSelector.class);
-        StringValue rootQualifier = StreamRegistry.rootScopeQualifier;
-        Scope2 kind = Scope2.Singleton;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
         // Binds EnvSelector as a root-scope singleton with no qualifier, which null marks.
-        RouteUtils.registerListener(new ProviderModule(rootQualifier, kClass, null, definition, kind), moduleGroup);
+        RouteUtils.registerListener(new BeanDefinition(rootQualifier, kClass, null, definition, kind), moduleGroup);
         module = moduleGroup;
     }
 }

@@ -1,5 +1,7 @@
 package app.di7;
 
+import kotlin.collections.CollectionsKt;
+
 import app.agent2.LoginApiPresenter;
 
 import app.agent3.SharedInstances;
@@ -38,7 +40,7 @@ import app.login2.ProfileSync;
 
 import app.login3.LoginScopes;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 import app.module.ModuleFactory;
 
@@ -52,7 +54,7 @@ import app.payment.webview.PointsWebViewLoadResult;
 
 import app.scope.ScopedBinding;
 
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import diagnostics.AgentConfig;
 
@@ -68,13 +70,13 @@ import app.ui.functions.Function1;
 
 import ids.IdentifierValue;
 
-import ids.StringValue;
+import org.koin.core.qualifier.StringQualifier;
 
-import injection.provider.FactoryProvider;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import injection.provider.ScopedProvider;
+import org.koin.core.instance.ScopedInstanceFactory;
 
-import injection.provider.SingleProvider;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.Map;
 
@@ -98,9 +100,9 @@ import registry.ToolRegistry;
 
 import kotlin.Unit;
 
-import scope.ProviderModule;
+import org.koin.core.definition.BeanDefinition;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 import kotlin.text.StringsKt;
 
@@ -132,20 +134,20 @@ public final class ModuleLambda implements Function1 {
         // other branches are small mappers, predicates or drawing callbacks.
         switch (i6) {
             case 0: {
-                ModuleGroup module = (ModuleGroup) p0;
+                Module module = (Module) p0;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ModuleDefinitions agentDefinition = new ModuleDefinitions(22);
                 KClass agentClass = Reflection.getOrCreateKotlinClass(AgentRegistry.class);
-                StringValue rootQualifier = StreamRegistry.rootScopeQualifier;
-                Scope2 singleton = Scope2.Singleton;
-                ProviderModule agentProvider = new ProviderModule(rootQualifier, agentClass, null, agentDefinition, singleton);
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singleton = Kind.Singleton;
+                BeanDefinition agentProvider = new BeanDefinition(rootQualifier, agentClass, null, agentDefinition, singleton);
                 // AgentRegistry is created on first use. Only ToolRegistry below is also queued
                 // for eager creation.
-                module.addFactory(new SingleProvider(agentProvider));
+                module.addFactory(new SingleInstanceFactory(agentProvider));
                 ModuleDefinitions toolDefinition = new ModuleDefinitions(23);
                 KClass toolClass = Reflection.getOrCreateKotlinClass(ToolRegistry.class);
-                ProviderModule toolProvider = new ProviderModule(rootQualifier, toolClass, null, toolDefinition, singleton);
-                SingleProvider toolFactory = new SingleProvider(toolProvider);
+                BeanDefinition toolProvider = new BeanDefinition(rootQualifier, toolClass, null, toolDefinition, singleton);
+                SingleInstanceFactory toolFactory = new SingleInstanceFactory(toolProvider);
                 module.addFactory(toolFactory);
                 // also created eagerly when the module is loaded
                 module.eagerFactories.add(toolFactory);
@@ -164,27 +166,27 @@ public final class ModuleLambda implements Function1 {
                 return Integer.valueOf(-intValue2 / 2);
             }
             case 3: {
-                ModuleGroup module2 = (ModuleGroup) p0;
+                Module module2 = (Module) p0;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 ModuleDefinitions crashDefinition = new ModuleDefinitions(27);
                 KClass crashClass = Reflection.getOrCreateKotlinClass(CrashReporter.class);
-                StringValue rootQualifier = StreamRegistry.rootScopeQualifier;
-                Scope2 singleton = Scope2.Singleton;
-                ProviderModule crashProvider = new ProviderModule(rootQualifier, crashClass, null, crashDefinition, singleton);
-                module2.addFactory(new SingleProvider(crashProvider));
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singleton = Kind.Singleton;
+                BeanDefinition crashProvider = new BeanDefinition(rootQualifier, crashClass, null, crashDefinition, singleton);
+                module2.addFactory(new SingleInstanceFactory(crashProvider));
                 ModuleDefinitions configDefinition = new ModuleDefinitions(28);
                 KClass configClass = Reflection.getOrCreateKotlinClass(AgentConfig.class);
-                ProviderModule configProvider = new ProviderModule(rootQualifier, configClass, null, configDefinition, singleton);
-                module2.addFactory(new SingleProvider(configProvider));
+                BeanDefinition configProvider = new BeanDefinition(rootQualifier, configClass, null, configDefinition, singleton);
+                module2.addFactory(new SingleInstanceFactory(configProvider));
                 ModuleDefinitions analyticsDefinition = new ModuleDefinitions(29);
                 KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
-                ProviderModule analyticsProvider = new ProviderModule(rootQualifier, analyticsClass, null, analyticsDefinition, singleton);
-                module2.addFactory(new SingleProvider(analyticsProvider));
+                BeanDefinition analyticsProvider = new BeanDefinition(rootQualifier, analyticsClass, null, analyticsDefinition, singleton);
+                module2.addFactory(new SingleInstanceFactory(analyticsProvider));
                 // PlatformInfo is defined with ModuleFactory and added through registerListener.
                 // The three singletons above are added with SingleProvider.
                 ModuleFactory platformDefinition = new ModuleFactory(0);
                 KClass platformClass = Reflection.getOrCreateKotlinClass(PlatformInfo.class);
-                RouteUtils.registerListener(new ProviderModule(rootQualifier, platformClass, null, platformDefinition, singleton), module2);
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, platformClass, null, platformDefinition, singleton, CollectionsKt.emptyList()), module2);
                 return unit;
             }
             case 4: {
@@ -369,40 +371,40 @@ public final class ModuleLambda implements Function1 {
                 return WordSets.secondaryWords.contains(it8);
             }
             case 28: {
-                ModuleGroup module3 = (ModuleGroup) p0;
+                Module module3 = (Module) p0;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
                 // The member groups are added before this branch's own bindings.
                 module3.addMembers(ModuleHolder.modules, LoginModule.module, SharedInstances.sharedInstance, LoggerModule.module);
                 ModuleFactory presenterDefinition = new ModuleFactory(2);
                 KClass presenterClass = Reflection.getOrCreateKotlinClass(LoginApiPresenter.class);
-                StringValue rootQualifier = StreamRegistry.rootScopeQualifier;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The presenter and the three login view models all use Factory kind. Only
                 // NavigationTarget below is a singleton.
-                Scope2 factory = Scope2.Factory;
-                ProviderModule presenterProvider = new ProviderModule(rootQualifier, presenterClass, null, presenterDefinition, factory);
-                module3.addFactory(new FactoryProvider(presenterProvider));
+                Kind factory = Kind.Factory;
+                BeanDefinition presenterProvider = new BeanDefinition(rootQualifier, presenterClass, null, presenterDefinition, factory, CollectionsKt.emptyList());
+                module3.addFactory(new FactoryInstanceFactory(presenterProvider));
                 ViewModelFactory oneClickDefinition = new ViewModelFactory(9);
                 KClass oneClickClass = Reflection.getOrCreateKotlinClass(OneClickLoginViewModel.class);
-                ProviderModule oneClickProvider = new ProviderModule(rootQualifier, oneClickClass, null, oneClickDefinition, factory);
-                module3.addFactory(new FactoryProvider(oneClickProvider));
+                BeanDefinition oneClickProvider = new BeanDefinition(rootQualifier, oneClickClass, null, oneClickDefinition, factory, CollectionsKt.emptyList());
+                module3.addFactory(new FactoryInstanceFactory(oneClickProvider));
                 ViewModelFactory phoneDefinition = new ViewModelFactory(10);
                 KClass phoneClass = Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class);
-                ProviderModule phoneProvider = new ProviderModule(rootQualifier, phoneClass, null, phoneDefinition, factory);
-                module3.addFactory(new FactoryProvider(phoneProvider));
+                BeanDefinition phoneProvider = new BeanDefinition(rootQualifier, phoneClass, null, phoneDefinition, factory, CollectionsKt.emptyList());
+                module3.addFactory(new FactoryInstanceFactory(phoneProvider));
                 ViewModelFactory verifyDefinition = new ViewModelFactory(11);
                 KClass verifyClass = Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class);
-                ProviderModule verifyProvider = new ProviderModule(rootQualifier, verifyClass, null, verifyDefinition, factory);
-                module3.addFactory(new FactoryProvider(verifyProvider));
+                BeanDefinition verifyProvider = new BeanDefinition(rootQualifier, verifyClass, null, verifyDefinition, factory, CollectionsKt.emptyList());
+                module3.addFactory(new FactoryInstanceFactory(verifyProvider));
                 // The "login" qualifier keeps this NavigationTarget binding apart from any
                 // unqualified binding of the same class.
-                StringValue loginQualifier = new StringValue("login");
+                StringQualifier loginQualifier = new StringQualifier("login");
                 ModuleFactory navigationDefinition = new ModuleFactory(3);
                 KClass navigationClass = Reflection.getOrCreateKotlinClass(NavigationTarget.class);
-                Scope2 singleton = Scope2.Singleton;
-                RouteUtils.registerListener(new ProviderModule(rootQualifier, navigationClass, loginQualifier, navigationDefinition, singleton), module3);
+                Kind singleton = Kind.Singleton;
+                RouteUtils.registerListener(new BeanDefinition(rootQualifier, navigationClass, loginQualifier, navigationDefinition, singleton, CollectionsKt.emptyList()), module3);
                 // Fills the login scope's bindings first, then records its qualifier in scopes.
                 ModuleLambda definition = new ModuleLambda(29);
-                StringValue loginScopeQualifier = LoginScopes.loginScopeQualifier;
+                StringQualifier loginScopeQualifier = LoginScopes.loginScopeQualifier;
                 Intrinsics.checkNotNullParameter(loginScopeQualifier, "qualifier");
                 definition.invoke(new ScopedBinding(loginScopeQualifier, module3));
                 module3.scopes.add(loginScopeQualifier);
@@ -416,21 +418,21 @@ public final class ModuleLambda implements Function1 {
                 ModuleFactory intentDefinition = new ModuleFactory(4);
                 IdentifierValue intentQualifier = scope.scopeQualifier;
                 KClass intentClass = Reflection.getOrCreateKotlinClass(LoginSharedIntent.class);
-                Scope2 scoped = Scope2.Scoped;
-                ProviderModule intentProvider = new ProviderModule(intentQualifier, intentClass, null, intentDefinition, scoped);
-                ScopedProvider intentFactory = new ScopedProvider(intentProvider);
-                ModuleGroup scopeModule = scope.module;
+                Kind scoped = Kind.Scoped;
+                BeanDefinition intentProvider = new BeanDefinition(intentQualifier, intentClass, null, intentDefinition, scoped);
+                ScopedInstanceFactory intentFactory = new ScopedInstanceFactory(intentProvider);
+                Module scopeModule = scope.module;
                 scopeModule.addFactory(intentFactory);
                 ModuleFactory jobDefinition = new ModuleFactory(5);
                 IdentifierValue jobQualifier = scope.scopeQualifier;
                 KClass jobClass = Reflection.getOrCreateKotlinClass(JobLauncher.class);
-                ProviderModule jobProvider = new ProviderModule(jobQualifier, jobClass, null, jobDefinition, scoped);
-                scopeModule.addFactory(new ScopedProvider(jobProvider));
+                BeanDefinition jobProvider = new BeanDefinition(jobQualifier, jobClass, null, jobDefinition, scoped);
+                scopeModule.addFactory(new ScopedInstanceFactory(jobProvider));
                 ModuleFactory profileDefinition = new ModuleFactory(6);
                 IdentifierValue profileQualifier = scope.scopeQualifier;
                 KClass profileClass = Reflection.getOrCreateKotlinClass(ProfileSync.class);
-                ProviderModule profileProvider = new ProviderModule(profileQualifier, profileClass, null, profileDefinition, scoped);
-                scopeModule.addFactory(new ScopedProvider(profileProvider));
+                BeanDefinition profileProvider = new BeanDefinition(profileQualifier, profileClass, null, profileDefinition, scoped);
+                scopeModule.addFactory(new ScopedInstanceFactory(profileProvider));
                 return unit;
             }
         }

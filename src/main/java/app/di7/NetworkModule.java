@@ -2,15 +2,15 @@ package app.di7;
 
 import app.chat3.SwitchLambda;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class NetworkModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
         // The group is filled completely before it is published in the static field.
         SwitchLambda switchLambda = new SwitchLambda(28);
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         switchLambda.invoke(moduleGroup);
         module = moduleGroup;
     }

@@ -1,14 +1,14 @@
 package app.di7;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class RootModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
         // Branch 0 registers AgentRegistry and ToolRegistry as singletons.
         ModuleLambda moduleLambda = new ModuleLambda(0);
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         moduleLambda.invoke(moduleGroup);
         module = moduleGroup;
     }

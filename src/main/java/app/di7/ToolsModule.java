@@ -1,12 +1,12 @@
 package app.di7;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class ToolsModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         // Adds no definitions of its own. It only includes RootModule's group.
         moduleGroup.addMembers(RootModule.module);
         module = moduleGroup;

@@ -27,11 +27,11 @@ import descriptor.FieldDescriptor;
 
 import deeplink.DeepLinkUrls;
 
-import scope.ProviderModule;
+import org.koin.core.definition.BeanDefinition;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
-import injection.provider.SingleProvider;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import source.SourceState;
 
@@ -144,8 +144,8 @@ public abstract class RouteUtils {
     /**
      * Each call wraps the listener in a new SingleProvider before handing it to owner.
      */
-    public static void registerListener(ProviderModule listener, ModuleGroup owner) {
-        owner.addMapping(new SingleProvider(listener));
+    public static void registerListener(BeanDefinition listener, Module owner) {
+        owner.addMapping(new SingleInstanceFactory(listener));
     }
 
     /**

@@ -3,21 +3,21 @@ package app.modules.agent;
 import app.agent.points.PointsBalance;
 import app.di.PointsDefinitions;
 import app.growth3.RouteUtils;
-import app.mapping.ModuleGroup;
-import app.stream.StreamRegistry;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.internal.Reflection;
-import scope.ProviderModule;
-import scope.Scope2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 public abstract class AgentModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
         // Registers PointsBalance as a singleton in the root scope. ServiceProvider looks it up
         // there by the same class with no qualifier.
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         PointsDefinitions pointsBalanceDef = new PointsDefinitions((byte) 0, 18);
-        ProviderModule binder = new ProviderModule(StreamRegistry.ROOT, Reflection.getOrCreateKotlinClass(PointsBalance.class), null, pointsBalanceDef, Scope2.Singleton);
+        BeanDefinition binder = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PointsBalance.class), null, pointsBalanceDef, Kind.Singleton);
         RouteUtils.registerListener(binder, moduleGroup);
         module = moduleGroup;
     }
