@@ -341,11 +341,11 @@ public final class KoinModuleLambda implements Function1 {
                     // get their factories from ModuleLambda instead of PointsDefinitions.
                     ModuleLambda moduleLambda0 = new ModuleLambda(3);
                     KClass type1 = y.a(NorbeRioRepository.class);
-                    BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module3 = new BeanDefinition(root, type1, null, moduleLambda0, singleton, CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module3));
                     ModuleLambda moduleLambda1 = new ModuleLambda(4);
                     KClass type2 = y.a(SandboxStore.class);
-                    BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module4 = new BeanDefinition(root, type2, null, moduleLambda1, singleton, CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module4));
                     PointsDefinitions pointsDefinitions1 = new PointsDefinitions((byte) 0, 19);
                     KClass type3 = y.a(WebSocketConnector.class);
@@ -446,7 +446,7 @@ public final class KoinModuleLambda implements Function1 {
                     // LanguageViewModel is the only definition here with the Factory kind. It is
                     // wrapped in Xf.a_2, while the singletons use Xf.f_2.
                     Kind factory = Kind.Factory;
-                    BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module18 = new BeanDefinition(root, type12, null, viewModelFactory, factory, CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new FactoryInstanceFactory(module18));
                     // The navigation target can be reached only through this qualifier, because no
                     // unqualified NavigationTarget is defined here.
@@ -457,18 +457,18 @@ public final class KoinModuleLambda implements Function1 {
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module19));
                     ModuleLambda moduleLambda2 = new ModuleLambda(0);
                     KClass type14 = y.a(PendingStore.class);
-                    BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module20 = new BeanDefinition(root, type14, null, moduleLambda2, singleton, CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module20));
                     ModuleLambda moduleLambda3 = new ModuleLambda(1);
                     KClass type15 = y.a(PendingSyncManager.class);
-                    BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    BeanDefinition module21 = new BeanDefinition(root, type15, null, moduleLambda3, singleton, CollectionsKt.emptyList());
                     $this$module.indexPrimaryType(new SingleInstanceFactory(module21));
                     // This is the third qualifier for LogoutCleanupHandler, and it must differ
                     // from the other two.
                     StringQualifier storeCleanupQualifier = new StringQualifier("cloud-lobster-store-logout-cleanup");
                     ModuleLambda moduleLambda4 = new ModuleLambda(2);
                     KClass type16 = y.a(LogoutCleanupHandler.class);
-                    RouteUtils.registerListener(new BeanDefinition(root, type16, storeCleanupQualifier, moduleLambda4, singleton, CollectionsKt.emptyList(), CollectionsKt.emptyList()), $this$module);
+                    RouteUtils.registerListener(new BeanDefinition(root, type16, storeCleanupQualifier, moduleLambda4, singleton, CollectionsKt.emptyList()), $this$module);
                     return unit;
                 }
             case 22:
