@@ -27,7 +27,7 @@ public abstract class AgentModule {
         Module moduleGroup = new Module();
         // Reading ChatModule.module runs its static initializer first, so ErrorLogger is always
         // included.
-        moduleGroup.addMembers(ChatModule.module);
+        moduleGroup.includes(ChatModule.module);
         ModuleDefinitions definition = new ModuleDefinitions(21);
         KClass kClass = Reflection.getOrCreateKotlinClass(AudioRecorder.class);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -35,7 +35,7 @@ public abstract class AgentModule {
         // FactoryProvider, not registerListener.
         Kind kind = Kind.Factory;
         BeanDefinition providerModule = new BeanDefinition(rootQualifier, kClass, null, definition, kind);
-        moduleGroup.addFactory(new FactoryInstanceFactory(providerModule));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(providerModule));
         module = moduleGroup;
     }
 }

@@ -27,7 +27,7 @@ public abstract class LoginModule {
         Module moduleGroup = new Module();
         // Reading NetworkModule.module here runs that class's static initializer first. Its group
         // then becomes a member of this one.
-        moduleGroup.addMembers(NetworkModule.module);
+        moduleGroup.includes(NetworkModule.module);
         ModuleDefinitions definition = new ModuleDefinitions(14);
         KClass kClass = Reflection.getOrCreateKotlinClass(EnvSelector.class);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -143,12 +143,12 @@ public final class ModuleLambda implements Function1 {
                 BeanDefinition agentProvider = new BeanDefinition(rootQualifier, agentClass, null, agentDefinition, singleton);
                 // AgentRegistry is created on first use. Only ToolRegistry below is also queued
                 // for eager creation.
-                module.addFactory(new SingleInstanceFactory(agentProvider));
+                module.indexPrimaryType(new SingleInstanceFactory(agentProvider));
                 ModuleDefinitions toolDefinition = new ModuleDefinitions(23);
                 KClass toolClass = Reflection.getOrCreateKotlinClass(ToolRegistry.class);
                 BeanDefinition toolProvider = new BeanDefinition(rootQualifier, toolClass, null, toolDefinition, singleton);
                 SingleInstanceFactory toolFactory = new SingleInstanceFactory(toolProvider);
-                module.addFactory(toolFactory);
+                module.indexPrimaryType(toolFactory);
                 // also created eagerly when the module is loaded
                 module.eagerFactories.add(toolFactory);
                 return unit;
@@ -173,15 +173,15 @@ public final class ModuleLambda implements Function1 {
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 BeanDefinition crashProvider = new BeanDefinition(rootQualifier, crashClass, null, crashDefinition, singleton);
-                module2.addFactory(new SingleInstanceFactory(crashProvider));
+                module2.indexPrimaryType(new SingleInstanceFactory(crashProvider));
                 ModuleDefinitions configDefinition = new ModuleDefinitions(28);
                 KClass configClass = Reflection.getOrCreateKotlinClass(AgentConfig.class);
                 BeanDefinition configProvider = new BeanDefinition(rootQualifier, configClass, null, configDefinition, singleton);
-                module2.addFactory(new SingleInstanceFactory(configProvider));
+                module2.indexPrimaryType(new SingleInstanceFactory(configProvider));
                 ModuleDefinitions analyticsDefinition = new ModuleDefinitions(29);
                 KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsReporter.class);
                 BeanDefinition analyticsProvider = new BeanDefinition(rootQualifier, analyticsClass, null, analyticsDefinition, singleton);
-                module2.addFactory(new SingleInstanceFactory(analyticsProvider));
+                module2.indexPrimaryType(new SingleInstanceFactory(analyticsProvider));
                 // PlatformInfo is defined with ModuleFactory and added through registerListener.
                 // The three singletons above are added with SingleProvider.
                 ModuleFactory platformDefinition = new ModuleFactory(0);
@@ -382,19 +382,19 @@ public final class ModuleLambda implements Function1 {
                 // NavigationTarget below is a singleton.
                 Kind factory = Kind.Factory;
                 BeanDefinition presenterProvider = new BeanDefinition(rootQualifier, presenterClass, null, presenterDefinition, factory, CollectionsKt.emptyList());
-                module3.addFactory(new FactoryInstanceFactory(presenterProvider));
+                module3.indexPrimaryType(new FactoryInstanceFactory(presenterProvider));
                 ViewModelFactory oneClickDefinition = new ViewModelFactory(9);
                 KClass oneClickClass = Reflection.getOrCreateKotlinClass(OneClickLoginViewModel.class);
                 BeanDefinition oneClickProvider = new BeanDefinition(rootQualifier, oneClickClass, null, oneClickDefinition, factory, CollectionsKt.emptyList());
-                module3.addFactory(new FactoryInstanceFactory(oneClickProvider));
+                module3.indexPrimaryType(new FactoryInstanceFactory(oneClickProvider));
                 ViewModelFactory phoneDefinition = new ViewModelFactory(10);
                 KClass phoneClass = Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class);
                 BeanDefinition phoneProvider = new BeanDefinition(rootQualifier, phoneClass, null, phoneDefinition, factory, CollectionsKt.emptyList());
-                module3.addFactory(new FactoryInstanceFactory(phoneProvider));
+                module3.indexPrimaryType(new FactoryInstanceFactory(phoneProvider));
                 ViewModelFactory verifyDefinition = new ViewModelFactory(11);
                 KClass verifyClass = Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class);
                 BeanDefinition verifyProvider = new BeanDefinition(rootQualifier, verifyClass, null, verifyDefinition, factory, CollectionsKt.emptyList());
-                module3.addFactory(new FactoryInstanceFactory(verifyProvider));
+                module3.indexPrimaryType(new FactoryInstanceFactory(verifyProvider));
                 // The "login" qualifier keeps this NavigationTarget binding apart from any
                 // unqualified binding of the same class.
                 StringQualifier loginQualifier = new StringQualifier("login");
@@ -422,7 +422,7 @@ public final class ModuleLambda implements Function1 {
                 BeanDefinition intentProvider = new BeanDefinition(intentQualifier, intentClass, null, intentDefinition, scoped);
                 ScopedInstanceFactory intentFactory = new ScopedInstanceFactory(intentProvider);
                 Module scopeModule = scope.module;
-                scopeModule.addFactory(intentFactory);
+                scopeModule.indexPrimaryType(intentFactory);
                 ModuleFactory jobDefinition = new ModuleFactory(5);
                 IdentifierValue jobQualifier = scope.scopeQualifier;
                 KClass jobClass = Reflection.getOrCreateKotlinClass(JobLauncher.class);

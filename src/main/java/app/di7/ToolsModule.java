@@ -8,7 +8,7 @@ public abstract class ToolsModule {
     static {
         Module moduleGroup = new Module();
         // Adds no definitions of its own. It only includes RootModule's group.
-        moduleGroup.addMembers(RootModule.module);
+        moduleGroup.includes(RootModule.module);
         module = moduleGroup;
     }
 }

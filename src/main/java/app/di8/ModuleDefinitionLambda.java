@@ -138,7 +138,7 @@ public final class ModuleDefinitionLambda implements Function1 {
                 LazyListMeasuredItem lazyListItemInfo0 = (LazyListMeasuredItem)obj;
                 l_2.g(lazyListItemInfo0, "item");
                 // Two items whose a and i fields are equal give the same string.
-                return lazyListItemInfo0.a + ":" + lazyListItemInfo0.i;
+                return lazyListItemInfo0.index + ":" + lazyListItemInfo0.i;
             }
             // The included groups are added before this module's own entries, which are two
             // singletons and then two view models.

@@ -123,17 +123,17 @@ public abstract class FilePreviewKt {
                         Z.y.t(composerImpl), true, true), 12);
                 Arrangement.Vertical arrangement = f0.i_2.c;
                 ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
-                int keyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = Y0.a_2.c(composerImpl, columnModifier);
                 Function0 nodeFactory = y1.g_2.b;
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     K0.v_2.z();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }

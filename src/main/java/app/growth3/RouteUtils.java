@@ -145,7 +145,7 @@ public abstract class RouteUtils {
      * Each call wraps the listener in a new SingleProvider before handing it to owner.
      */
     public static void registerListener(BeanDefinition listener, Module owner) {
-        owner.addMapping(new SingleInstanceFactory(listener));
+        owner.indexPrimaryType(new SingleInstanceFactory(listener));
     }
 
     /**

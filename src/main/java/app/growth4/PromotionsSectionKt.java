@@ -63,17 +63,17 @@ public abstract class PromotionsSectionKt {
             modifierCompanion.f(fillMaxWidth);
             Arrangement.Vertical arrangementKey = f0.i_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = v_2.a(arrangementKey, Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionContextL = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, fillMaxWidth);
             Function0 composeNodeFactory = y1.g_2.b;
             // throw null follows z(), so the body never continues with a null a.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.S) {                composerImpl.k(composeNodeFactory);
+            if (composerImpl.getInserting()) {                composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }

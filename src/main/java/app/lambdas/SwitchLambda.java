@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function1 {
         // through to the vertical pointer handler in default.
         switch (kind) {
             case 0:
-                ((LayoutNodeDrawScope) captured).a();
+                ((LayoutNodeDrawScope) captured).drawContent();
                 return Unit.INSTANCE;
             case 1:
                 ((X_2) captured).close();
@@ -315,7 +315,7 @@ public final class SwitchLambda implements Function1 {
                 Koin koinInstance = initKoin.a;
                 Level initLevel = Level.INFO;
                 if (Level.NONE.compareTo(initLevel) <= 0) {
-                    ((Logger) koinInstance.b).d(initLevel, "[init] declare Android Context");
+                    ((Logger) koinInstance.b).log(initLevel, "[init] declare Android Context");
                 }
                 Pf.a_2 contextDeclaration = new Pf.a_2(application, 0);
                 Module contextModule = new Module();

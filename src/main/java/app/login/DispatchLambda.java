@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(storageTarget, "action");
                 switch (FileKindMappings.storageTargetOrdinals[storageTarget.ordinal()]) {
                     case 1:
-                        launcher.a(new String[]{"*/*"});
+                        launcher.launch(new String[]{"*/*"});
                         return Unit.INSTANCE;
                     default:
                         throw new A7.a_2();

@@ -88,18 +88,18 @@ public final class ContentLambda implements Function2 {
                     companion.f(base);
                     Modifier paddedModifier = f0.c_2.C(base, (PaddingValues) this.first);
                     ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(this.weight), (Alignment.Horizontal) this.second, impl, 0);
-                    int hashCode = Long.hashCode(impl.T);
-                    CompositionLocalMap contextBuild = impl.l();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap contextBuild = impl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = Y0.a_2.c(impl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = y1.g_2.b;
-                    if (impl.a == null) {
+                    if (impl.getApplier() == null) {
                         v_2.z();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.S) {
-                        impl.k(factory);
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }

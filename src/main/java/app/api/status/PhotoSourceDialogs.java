@@ -218,8 +218,8 @@ public abstract class PhotoSourceDialogs {
             MeasurePolicy boxMeasurePolicy =
                     f0.o_2.d(Alignment.Companion.getCenter(), false);
 
-            int id = Long.hashCode(composerImpl.T);
-            CompositionLocalMap providerScope = composerImpl.l();
+            int id = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap providerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
                     Y0.a_2.c(
                             composerImpl,
@@ -228,15 +228,15 @@ public abstract class PhotoSourceDialogs {
             ComposeUiNode.Companion.getClass();
             Function0 factory = y1.g_2.b;
 
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 // throw null raises a NullPointerException if v_2.z returns normally.
                 throw null;
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }

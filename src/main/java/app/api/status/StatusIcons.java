@@ -131,10 +131,10 @@ public abstract class StatusIcons {
                     f0.o_2.d(Alignment.Companion.getCenter(), false);
 
             int i2 = Long.hashCode(
-                    ((ComposerImpl) composer).T);
+                    ((ComposerImpl) composer).getCompositeKeyHashCode());
 
             CompositionLocalMap compositionContextReference =
-                    ((ComposerImpl) composer).l();
+                    ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
             Modifier composedModifier =
                     Y0.a_2.c(
@@ -144,7 +144,7 @@ public abstract class StatusIcons {
             ComposeUiNode.Companion.getClass();
             Function0 factory = y1.g_2.b;
 
-            if (((ComposerImpl) composer).a == null) {
+            if (((ComposerImpl) composer).getApplier() == null) {
                 v_2.z();
                 // throw null raises a NullPointerException if v_2.z returns normally.
                 throw null;
@@ -152,8 +152,8 @@ public abstract class StatusIcons {
 
             ((ComposerImpl) composer).startReusableNode();
 
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).k(factory);
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(factory);
             } else {
                 ((ComposerImpl) composer).useNode();
             }

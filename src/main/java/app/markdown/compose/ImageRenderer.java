@@ -56,7 +56,7 @@ public abstract class ImageRenderer {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(node) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(node) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the low code of both slots. T gets false only for 18, that is
         // bit 0 clear, content at 2 and node at 16.
@@ -101,21 +101,21 @@ public abstract class ImageRenderer {
                 Modifier boxModifier = f0.c_2.C(modifierCompanion, imageShape);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
-                int compoundKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = y1.g_2.b;
                 // Emit the box layout node that holds the image and the save icon
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     // What follows needs a non-null a. Otherwise K0.v_2.z runs and throw null
                     // raises a NullPointerException.
                     K0.v_2.z();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
