@@ -1,5 +1,7 @@
 package actions2;
 
+import androidx.compose.ui.unit.Dp;
+
 import kotlin.coroutines.CoroutineContext;
 
 import G0.x2_2;
@@ -258,7 +260,7 @@ public final class PreviewComposableFactory implements Function2 {
                 Boolean expanded = (Boolean) state.expanded.getValue();
                 values[0] = expanded;
                 expanded.booleanValue();
-                values[1] = ((W1.h_2) state.width.getValue()).a;
+                values[1] = W1.h_2.value((Dp) state.width.getValue());
                 values[2] = (String) state.fingerprint.getValue();
                 return CollectionsKt.listOf(values);
             }

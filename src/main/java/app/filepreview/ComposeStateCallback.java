@@ -1,5 +1,7 @@
 package app.filepreview;
 
+import androidx.compose.ui.unit.IntSize;
+
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.LinkInteractionListener;
@@ -172,12 +174,12 @@ implements Function1 {
             }
             // Stores a new wrapper around the packed long, not the received object.
             case 11: {
-                long packed = ((W1.s_2)object).a;
+                long packed = W1.s_2.value((IntSize) object);
                 this.state.setValue(new W1.s_2(packed));
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packed = ((W1.s_2)object).a;
+                long packed = W1.s_2.value((IntSize) object);
                 this.state.setValue(new W1.s_2(packed));
                 return Unit.INSTANCE;
             }

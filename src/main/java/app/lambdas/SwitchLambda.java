@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.ui.geometry.Offset;
+
 import org.koin.core.Koin;
 import org.koin.core.logger.Level;
 
@@ -324,7 +326,7 @@ public final class SwitchLambda implements Function1 {
                 koinInstance.loadModules(Gd.w_2.j(contextModule), true, false);
                 return Unit.INSTANCE;
             case 19:
-                ((Ref.LongRef) captured).element = ((e1.f_2) arg).a;
+                ((Ref.LongRef) captured).element = e1.f_2.value((Offset) arg);
                 return Unit.INSTANCE;
             case 20:
                 Z.D_2 border = (Z.D_2) captured;
