@@ -35,14 +35,14 @@ def load_table():
             if s:
                 see[name] = s.group(1)
                 continue
-            t = re.match(r'([\w.$]+)\s*\(type\)\s*:?\s*(.*)$', rest)
+            t = re.match(r'([\w.$]+)\s*\(type\b[^)]*\)\s*:?\s*(.*)$', rest)
             if not t:
                 continue
             members = {}
-            for part in re.split(r',\s*(?![^\[]*\])', t.group(2)):
-                mm = re.match(r'\s*([\w$<>]+)=([\w$.<>()]+)(\[args:.*\])?\s*$', part)
-                if mm:
-                    members[mm.group(1)] = None if mm.group(3) else mm.group(2)
+            for part in split_members(t.group(2)):
+                mm = re.match(r'\s*([\w$<>]+)=([\w$.<>]+(?:\(\))?)(\([^)]*\))?(\[args:.*\])?\s*$', part)
+                if mm:  # an overload hint such as changed(Object) is dropped; [args: ...] is left to a person
+                    members[mm.group(1)] = None if mm.group(4) else mm.group(2)
             types[name] = (t.group(1), members)
     for name, target in see.items():
         if target in types:
@@ -50,8 +50,58 @@ def load_table():
     return types
 
 
+def split_members(text):
+    parts, depth, cur = [], 0, ''
+    for ch in text:
+        if ch in '[(':
+            depth += 1
+        elif ch in '])':
+            depth -= 1
+        if ch == ',' and depth == 0:
+            parts.append(cur)
+            cur = ''
+        else:
+            cur += ch
+    return parts + [cur]
+
+
+def outer(fqn):
+    """The importable class of a name: a nested class (Outer.Inner) is imported as Outer."""
+    parts = fqn.split('.')
+    i = next((k for k, p in enumerate(parts) if p[:1].isupper()), len(parts) - 1)
+    return '.'.join(parts[:i + 1]), '.'.join(parts[i:])
+
+
 def simple(fqn):
     return fqn.rsplit('.', 1)[-1]
+
+
+def code_part(line, state):
+    """Splits a line into (code, comment), keeping block-comment state across lines; comments are never renamed."""
+    if state[0]:
+        if '*/' in line:
+            state[0] = False
+        return '', line  # a line inside or closing a block comment is left as it is
+    i, quote = 0, None
+    while i < len(line):
+        c = line[i]
+        if quote:
+            if c == '\\':
+                i += 1
+            elif c == quote:
+                quote = None
+        elif c in '"\'':
+            quote = c
+        elif line.startswith('//', i):
+            return line[:i], line[i:]
+        elif line.startswith('/*', i):
+            j = line.find('*/', i + 2)
+            if j < 0:
+                state[0] = True
+                return line[:i], line[i:]
+            return line[:i], line[i:]  # code after an inline block comment is left as it is
+        i += 1
+    return line, ''
 
 
 def rename_types(path, types):
@@ -65,55 +115,61 @@ def rename_types(path, types):
         if m:
             imported[m.group(2)] = m.group(1) + '.' + m.group(2)
     here = os.path.dirname(path)
-    same_pkg = {f[:-5] for f in os.listdir(here) if f.endswith('.java')} if os.path.isdir(here) else set()
+    same_pkg = {f.rsplit('.', 1)[0] for f in os.listdir(here) if f.endswith(('.java', '.kt'))} if os.path.isdir(here) else set()
     add_imports, out = [], []
-    simple_map = {}  # simple name used in the body -> replacement
+    simple_map = {}  # simple name used in the body -> (real, members)
     for short, fqn in imported.items():
         if fqn in types:
-            real = types[fqn][0]
-            simple_map[short] = (real, types[fqn][1])
+            simple_map[short] = types[fqn]
 
-    def taken(name, real):
+    def taken(name, cls):
         owner = imported.get(name)
-        return (owner is not None and owner != real and owner not in types) or name in declared or \
-            (name in same_pkg and pkg + '.' + name != real)
+        return (owner is not None and owner != cls and owner not in types) or name in declared or \
+            (name in same_pkg and pkg + '.' + name != cls)
 
-    def qualified(m):
-        name = m.group(1)
-        real, members = types[name]
-        s = simple(real)
-        if taken(s, real):
-            ref = real
-        else:
-            ref = s
-            if real not in add_imports and imported.get(s) != real:
-                add_imports.append(real)
-        member = m.group(2)
+    def ref_of(real, imports_it=False):
+        cls, ref = outer(real)
+        first = ref.split('.')[0]
+        if taken(first, cls):
+            return real
+        if not imports_it and cls not in add_imports and imported.get(first) != cls and first not in simple_map:
+            add_imports.append(cls)
+        return ref
+
+    def with_member(ref, member, members):
         if member and members.get(member[1:]):
             return ref + '.' + members[member[1:]]
         return ref + (member or '')
 
+    def qualified(m):
+        real, members = types[m.group(1)]
+        return with_member(ref_of(real), m.group(2), members)
+
     if types:
         names = sorted(types, key=len, reverse=True)
         q = re.compile(r'(?<![\w.])(' + '|'.join(re.escape(n) for n in names) + r')(\.\w+(?=\s*[(;,)\]}.]))?(?!\w)')
+    refs = {short: ref_of(real, True) for short, (real, _) in simple_map.items()}
+    state = [False]
     for l in lines:
         m = re.match(r'(\s*import\s+)([\w.]+)(\s*;.*)$', l)
         if m:
             if m.group(2) in types:
-                l = m.group(1) + types[m.group(2)][0] + m.group(3)
+                l = m.group(1) + outer(types[m.group(2)][0])[0] + m.group(3)
             out.append(l)
             continue
         if l.startswith('package '):
             out.append(l)
             continue
-        new = q.sub(qualified, l) if types else l
+        code, comment = code_part(l, state)
+        new = q.sub(qualified, code) if types and code else code
         for short, (real, members) in simple_map.items():
             if short in new:
-                s = simple(real)
+                r = refs[short]
                 new = re.sub(r'(?<![\w.])' + re.escape(short) + r'(\.\w+(?=\s*[(;,)]))?(?!\w)',
-                             lambda mm: s + ('.' + members[mm.group(1)[1:]] if mm.group(1) and members.get(mm.group(1)[1:])
-                                             else (mm.group(1) or '')), new)
-        out.append(new)
+                             lambda mm: with_member(r, mm.group(1), members), new)
+        out.append(new + comment)
+    rewritten = {outer(real)[0] for real, _ in simple_map.values()}
+    add_imports = [c for c in add_imports if c not in rewritten]
     if add_imports:
         at = next((i for i, l in enumerate(out) if l.startswith('package ')), -1) + 1
         out[at:at] = [''] + ['import %s;' % r for r in add_imports]
@@ -130,7 +186,9 @@ ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 def rename_members(files, types):
     by_simple = {}
     for name, (real, members) in types.items():
-        by_simple.setdefault(simple(real), {}).update({k: v for k, v in members.items()})
+        key = outer(real)[1]  # Outer.Inner for a nested class, so that one Companion is not taken for another
+        by_simple.setdefault(key, {}).update({k: v for k, v in members.items() if v})
+    wanted = set(files)
     for _ in range(5):
         res = subprocess.run(['bash', os.path.join(ROOT, 'src/build/check.sh')] + files, capture_output=True, text=True)
         lines = (res.stdout + res.stderr).split('\n')
@@ -141,11 +199,13 @@ def rename_members(files, types):
                 continue
             src, caret = lines[i + 1], lines[i + 2]
             sym = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)', lines[i + 3])
-            loc = re.match(r'\s*location:\s+(?:variable \w+ of type|class|interface)\s+([\w.<>]+)', lines[i + 4])
+            loc = re.match(r'\s*location:\s+(?:variable [\w$]+ of type|class|interface)\s+([\w.$]+)', lines[i + 4])
             if not sym or not loc:
                 continue
-            t = re.sub(r'<.*', '', loc.group(1)).rsplit('.', 1)[-1]
+            t = '.'.join(loc.group(1).split('.')[-2:]) if loc.group(1).endswith('.Companion') else loc.group(1).rsplit('.', 1)[-1]
             real = by_simple.get(t, {}).get(sym.group(2))
+            if os.path.abspath(m.group(1)) not in wanted:
+                continue
             if not real:
                 continue
             col = caret.index('^')
