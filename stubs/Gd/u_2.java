@@ -135,6 +135,10 @@ public final class u_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    public static Set l0(Iterable iterable, Iterable other) {
+        return CollectionsKt.subtract(iterable, other);
+    }
+
     public static int m0(Iterable iterable) {
         return CollectionsKt.sumOfInt(iterable);
     }

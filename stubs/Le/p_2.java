@@ -17,4 +17,8 @@ public final class p_2 {
     public static JsonPrimitive g(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
+
+    public static long h(JsonPrimitive primitive) {
+        return JsonElementKt.getLong(primitive);
+    }
 }
