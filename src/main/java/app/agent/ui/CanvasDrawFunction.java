@@ -1,6 +1,7 @@
 package app.agent.ui;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Brush;
@@ -38,52 +39,52 @@ public final class CanvasDrawFunction implements Function1 {
     public final Object invoke(Object context) {
         return switch (this.kind) {
             case 0 -> {
-                h1.g_2 scope = (h1.g_2) context;
+                DrawScope scope = (DrawScope) context;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
                 if (this.selected) {
                     // 实心圆底
-                    h1.g_2.o(scope, this.theme.selectedFillColor, scope.k0(8), 0L, null, 124);
+                    h1.g_2.o(scope, this.theme.selectedFillColor, h1.g_2.toPx(scope, 8), 0L, null, 124);
 
                     // 对勾的两条线段，坐标按画布尺寸比例计算
                     long strokeColor = this.theme.checkColor;
                     // The high 32 bits of h() are read as the x float and the low 32 bits as y.
                     // Example: for 24 by 24, the start point is (8.58, 12.78).
-                    float startX = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.357422F;
-                    float startY = Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.53242004F;
+                    float startX = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.357422F;
+                    float startY = Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.53242004F;
                     // x is repacked into the high bits and y into the low bits; the mask stops the
                     // sign extension of y from overwriting x.
                     long left = Float.floatToRawIntBits(startY) & 0xffffffffL | (long) Float.floatToRawIntBits(startX) << 32;
 
                     // The end of the first stroke, (0.457, 0.632), equals the start of the second,
                     // so the two strokes of the check meet.
-                    float endX = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.45742202F;
-                    float endY = Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.63242F;
+                    float endX = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.45742202F;
+                    float endY = Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.63242F;
                     long right = Float.floatToRawIntBits(endY) & 0xffffffffL | (long) Float.floatToRawIntBits(endX) << 32;
 
                     // Both strokes use 1.5 passed through k0; changing one width alone makes the
                     // two arms differ.
                     float strokeWidthDp = (float) 1.5;
-                    float strokeWidth = scope.k0(strokeWidthDp);
+                    float strokeWidth = h1.g_2.toPx(scope, strokeWidthDp);
 
                     h1.g_2.X(scope, strokeColor, left, right, strokeWidth, 1, null, 480);
 
                     long strokeColor2 = this.theme.checkColor;
-                    float right2X = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.45742202F;
-                    float right2Y = Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.63242F;
+                    float right2X = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.45742202F;
+                    float right2Y = Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.63242F;
                     long right2Offset = Float.floatToRawIntBits(right2Y) & 0xffffffffL | (long) Float.floatToRawIntBits(right2X) << 32;
 
-                    float bottomRightX = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.65742004F;
-                    float bottomRightY = Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.407422F;
+                    float bottomRightX = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.65742004F;
+                    float bottomRightY = Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.407422F;
                     long bottomRightOffset = Float.floatToRawIntBits(bottomRightY) & 0xffffffffL | (long) Float.floatToRawIntBits(bottomRightX) << 32;
 
-                    h1.g_2.X(scope, strokeColor2, right2Offset, bottomRightOffset, scope.k0(strokeWidthDp), 1, null, 480);
+                    h1.g_2.X(scope, strokeColor2, right2Offset, bottomRightOffset, h1.g_2.toPx(scope, strokeWidthDp), 1, null, 480);
                 } else {
                     // 空心圆环
                     long gray = this.theme.outlineColor;
                     // The unselected ring uses radius 7.35 and stroke 1.3, both passed through k0.
-                    float radius = scope.k0((float) 7.35);
-                    float strokeWidth = scope.k0((float) 1.3);
+                    float radius = h1.g_2.toPx(scope, (float) 7.35);
+                    float strokeWidth = h1.g_2.toPx(scope, (float) 1.3);
 
                     h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
@@ -91,42 +92,42 @@ public final class CanvasDrawFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                h1.g_2 scope = (h1.g_2) context;
+                DrawScope scope = (DrawScope) context;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
                 if (this.selected) {
                     // The radius is half of Size.c(h()), unlike kind 0, which uses a fixed 8
                     // through k0.
-                    float radius = Size.c(scope.h()) / 2.0F;
+                    float radius = Size.c(h1.g_2.size(scope)) / 2.0F;
                     h1.g_2.o(scope, this.theme.selectedFillColor, radius, 0L, null, 124);
 
                     Path path = f1.m_2.a();
 
                     // 起点
-                    path.moveTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.27F,
-                            Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.53F);
+                    path.moveTo(Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.27F,
+                            Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.53F);
 
                     // 拐点
-                    float inflectionX = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.43F;
+                    float inflectionX = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.43F;
                     // The path runs from (0.27, 0.53) to (0.43, 0.69) to (0.74, 0.36) as fractions
                     // of x and y. Example: 20 by 20 gives (5.4, 10.6), (8.6, 13.8), (14.8, 7.2).
-                    path.lineTo(inflectionX, Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.69F);
+                    path.lineTo(inflectionX, Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.69F);
 
                     // 终点
-                    path.lineTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.74F,
-                            Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.36F);
+                    path.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.74F,
+                            Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.36F);
 
                     // Kind 1 strokes with the constant app.canvas.C_2.d, while kind 4 uses
                     // theme.checkStrokeColor; otherwise the two kinds draw alike.
                     long strokeColor = app.canvas.C_2.d;
-                    float strokeWidth = scope.k0((float) 2.2);
+                    float strokeWidth = h1.g_2.toPx(scope, (float) 2.2);
 
                     h1.g_2.F(scope, path, strokeColor, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                 } else {
                     // Kind 1 uses theme.borderColor here, while kind 4 uses theme.ringColor.
                     long gray = this.theme.borderColor;
-                    float radius = scope.k0(9);
-                    float strokeWidth = scope.k0((float) 1.3);
+                    float radius = h1.g_2.toPx(scope, 9);
+                    float strokeWidth = h1.g_2.toPx(scope, (float) 1.3);
 
                     h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
@@ -136,11 +137,11 @@ public final class CanvasDrawFunction implements Function1 {
             case 2 -> {
                 // Kind 2 hands the cast scope straight to ScreenComponents without the receiver
                 // null check that the other kinds make.
-                ScreenComponents.drawSelectionState(this.selected, this.theme, (h1.g_2) context);
+                ScreenComponents.drawSelectionState(this.selected, this.theme, (DrawScope) context);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                h1.g_2 scope = (h1.g_2) context;
+                DrawScope scope = (DrawScope) context;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
                 Brush.Companion brush = Brush.Companion;
@@ -163,51 +164,51 @@ public final class CanvasDrawFunction implements Function1 {
                     );
                 }
 
-                float centerX = Float.intBitsToFloat((int) (scope.h() >> 32)) / 2.0F;
-                float centerY = Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) / 2.0F;
+                float centerX = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) / 2.0F;
+                float centerY = Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) / 2.0F;
                 // This packs x high and y low like the points above; the mask keeps a negative y
                 // from overwriting x.
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
 
                 // The radius follows only the x part of h(). Example: width 100 gives radius 62
                 // whatever the height.
-                float radius = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.62F;
+                float radius = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.62F;
 
                 f1.p0_2 gradientBrush = Brush.Companion.d(brush, colors, center, radius);
 
-                long offset = h1.g_2.W(scope.h(), 0L);
+                long offset = h1.g_2.W(h1.g_2.size(scope), 0L);
 
                 scope.m(gradientBrush, offset, Fill.INSTANCE);
 
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                h1.g_2 scope = (h1.g_2) context;
+                DrawScope scope = (DrawScope) context;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
                 if (this.selected) {
-                    float radius = Size.c(scope.h()) / 2.0F;
+                    float radius = Size.c(h1.g_2.size(scope)) / 2.0F;
                     h1.g_2.o(scope, this.theme.selectedFillColor, radius, 0L, null, 124);
 
                     Path path = f1.m_2.a();
 
-                    path.moveTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.27F,
-                            Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.53F);
+                    path.moveTo(Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.27F,
+                            Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.53F);
 
-                    float inflectionX = Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.43F;
-                    path.lineTo(inflectionX, Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.69F);
+                    float inflectionX = Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.43F;
+                    path.lineTo(inflectionX, Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.69F);
 
-                    path.lineTo(Float.intBitsToFloat((int) (scope.h() >> 32)) * 0.74F,
-                            Float.intBitsToFloat((int) (scope.h() & 0xffffffffL)) * 0.36F);
+                    path.lineTo(Float.intBitsToFloat((int) (h1.g_2.size(scope) >> 32)) * 0.74F,
+                            Float.intBitsToFloat((int) (h1.g_2.size(scope) & 0xffffffffL)) * 0.36F);
 
                     long strokeColor = this.theme.checkStrokeColor;
-                    float strokeWidth = scope.k0((float) 2.2);
+                    float strokeWidth = h1.g_2.toPx(scope, (float) 2.2);
 
                     h1.g_2.F(scope, path, strokeColor, 0.0F, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                 } else {
                     long gray = this.theme.ringColor;
-                    float radius = scope.k0(9);
-                    float strokeWidth = scope.k0((float) 1.3);
+                    float radius = h1.g_2.toPx(scope, 9);
+                    float strokeWidth = h1.g_2.toPx(scope, (float) 1.3);
 
                     h1.g_2.o(scope, gray, radius, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                 }
@@ -215,7 +216,7 @@ public final class CanvasDrawFunction implements Function1 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                SelectionIndicators.draw(this.selected, this.theme, (h1.g_2) context);
+                SelectionIndicators.draw(this.selected, this.theme, (DrawScope) context);
                 yield Unit.INSTANCE;
             }
         };
