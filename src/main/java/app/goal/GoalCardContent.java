@@ -37,7 +37,6 @@ import foundation.BoxKt;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.RowKt;
@@ -54,7 +53,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeAssertion;
 import node.NodeConstructor;
-import kotlin.jvm.functions.Function2;
 
 import nodes.NodeUpdates;
 
@@ -155,7 +153,7 @@ public final class GoalCardContent implements Function3 {
         }
         Function0 function02 = (Function0) itrC;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
         VerticalAlignment verticalAligner = AlignmentCompanion.CenterVertically;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAligner, composer, 48);
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -175,16 +173,16 @@ public final class GoalCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
         Updater.set(composer, setLocalMap, localMap);
         Integer hashKey = hash;
-        Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         Updater.setKeyHash(composer, hashKey, setKeyHash);
         NodeAssertion nodeAssertion = ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
         Updater.reconcile(composer, nodeAssertion);
-        Function2 setModifier = ComposeUiNodeCompanion.setModifier;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.setModifier;
         Updater.set(composer, setModifier, current);
         // The title shares the primary color, 14sp size and 22sp line height with the seconds hint
         // next to it.
