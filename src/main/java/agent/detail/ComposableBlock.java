@@ -275,7 +275,7 @@ final public class ComposableBlock implements Function3 {
                     List chunk = (List) cached4;
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier fillModifier = S0_2.a;
-                    companion2.f(fillModifier);
+                    companion2.then(fillModifier);
                     Arrangement.SpacedAligned verticalArrangement = f0.i_2.g(8);
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy2 = v_2.a(verticalArrangement, Alignment.Companion.getStart(), composer5, 6);

@@ -54,13 +54,13 @@ public final class ChainedFlow implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 KeyFilterCollector keyFilterCollector = new KeyFilterCollector(collector, (LocalAgentUnregisterUseCase) this.second, (String) this.payload);
-                Object objCollect = ((FlowOperator) this.first).a(keyFilterCollector, continuation);
+                Object objCollect = ((FlowOperator) this.first).collect(keyFilterCollector, continuation);
                 return objCollect == coroutineSingletons ? objCollect : unit;
             // Every kind other than 0 takes this branch.
             default:

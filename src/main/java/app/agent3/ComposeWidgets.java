@@ -254,13 +254,13 @@ public abstract class ComposeWidgets {
             K0.v_2.I(impl, setRememberArrangement, composedModifierD);
             w0_2.s(k3, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierE);
-            actions.g(ColumnScopeInstance.a, impl, 54);
+            actions.g(ColumnScopeInstance.INSTANCE, impl, 54);
             // Each impl.p(true) closes the most recent g0 group: this one closes the actions
             // column. The order must mirror the openings.
             impl.endNode();
             Alignment startAlignment = Alignment.Companion.getCenterStart();
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier startBoxModifier = S0_2.m(boxScope.a(companion, startAlignment), 40);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier startBoxModifier = S0_2.m(boxScope.align(companion, startAlignment), 40);
             MeasurePolicy measurePolicy2 = f0.o_2.d(rowAlignment, false);
             int k4 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap composedModifierF = impl.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public abstract class ComposeWidgets {
             K0.v_2.I(impl, setRowModifier, composedModifierG);
             icon.invoke(impl, six);
             impl.endNode();
-            Modifier endBoxModifier = S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 40);
+            Modifier endBoxModifier = S0_2.m(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 40);
             MeasurePolicy measurePolicy3 = f0.o_2.d(rowAlignment, false);
             int k5 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap composedModifierH = impl.getCurrentCompositionLocalMap();

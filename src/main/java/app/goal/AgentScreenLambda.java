@@ -169,7 +169,7 @@ public final class AgentScreenLambda implements Function2 {
                         CompositionTracer compositionLocal = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         Modifier boxModifier = f0.c_2.F(S0_2.f(fillWidth, 48), 14, 0.0F, 2);
                         MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
                         int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -334,7 +334,7 @@ public final class AgentScreenLambda implements Function2 {
                         x2_2.c(title, null, titleColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, lineHeight, 0, false, 0, 0,
                                 null, null, composerImpl, 1597440, 48, 260010);
                         Alignment endAlignment = Alignment.Companion.getCenterEnd();
-                        Modifier alignedModifier = BoxScopeInstance.a.a(modifierCompanion, endAlignment);
+                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, endAlignment);
                         // Sets the close box size and the height of the element placed after the
                         // list. Keep both uses in step.
                         float iconBoxSize = 24;

@@ -134,8 +134,8 @@ public final class GoalCardContent implements Function3 {
         }
         // A masked value of 18 under 0x13 makes the second argument false, so the composer may
         // skip this body. Any other value forces the body to run.
-        boolean execute = composer.shouldExecute(flag & 1, (flag & 0x13) != 18);
-        Applier applier = composer.applier;
+        boolean execute = composer.shouldExecute((flag & 0x13) != 18, flag & 1);
+        Applier applier = composer.getApplier();
         if (!execute) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

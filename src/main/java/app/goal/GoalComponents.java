@@ -69,7 +69,7 @@ public abstract class GoalComponents {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = y1.g_2.b;
             // A missing applier throws here, before any node is started.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
@@ -153,7 +153,7 @@ public abstract class GoalComponents {
             Modifier materializedModifier = Y0.a_2.c(composerImpl, modifierA);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = y1.g_2.b;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
@@ -219,7 +219,7 @@ public abstract class GoalComponents {
             Modifier materializedModifier = Y0.a_2.c(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = y1.g_2.b;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
@@ -237,7 +237,7 @@ public abstract class GoalComponents {
             // 6 fills the first slot, which holds the scope argument. The content bits land in the
             // second slot.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
-            content.g(ColumnScopeInstance.a, composerImpl, contentChanged);
+            content.g(ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -180,7 +180,7 @@ public final class LobsterIntroContent implements Function2 {
                     Alignment topEnd = Alignment.Companion.getTopEnd();
                     // The close link is aligned to the header's top end and offset by 2 and -6. It
                     // fires primaryAction, the same action as the confirm button below.
-                    Modifier closeModifier = f0.c_2.z(BoxScopeInstance.a.a(modifierCompanion, topEnd), 2, -6);
+                    Modifier closeModifier = f0.c_2.z(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 2, -6);
                     Function0 function02 = this.primaryAction;
                     LobsterIntroComponentsKt.WebsiteLink(0, composerImpl, function02, closeModifier, text2);
                     // Closes the header box opened above. The body text after this line still

@@ -615,7 +615,7 @@ public final class GoalsContentLambda implements Function3 {
                         int padding = chipLayout.horizontalPadding;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = S0_2.a;
-                        modifierCompanion.f(fillMaxWidth);
+                        modifierCompanion.then(fillMaxWidth);
                         Arrangement.SpacedAligned arrangement = f0.i_2.g(spacing);
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = N0_2.a(arrangement, centerVertically, composerImpl, 54);

@@ -1,6 +1,8 @@
 package app.agent.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -40,13 +42,13 @@ public final class LazyListBuilder implements Function1 {
             Vd.l_2.g(scope, "$this$LazyColumn");
             ItemRowContent header = new ItemRowContent(0, this.onItemAction, this.text);
             // The header slot is always added, even when items is empty.
-            LazyListScope.m(scope, null, new ComposableLambdaImpl(-289137544, header, true), 3);
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(-289137544, true, header));
             List items = this.items;
             // items must not be null. An empty list adds a single placeholder that receives
             // loading, while a non-empty list adds one entry per element instead.
             if (items.isEmpty()) {
                SelectableItemContent emptyContent = new SelectableItemContent(this.loading, 0);
-               LazyListScope.m(scope, null, new ComposableLambdaImpl(-743021891, emptyContent, true), 3);
+               scope.item(null, null, (Function3) new ComposableLambdaImpl(-743021891, true, emptyContent));
             } else {
                s2_2 keySelector = new s2_2(5);
                int size = items.size();
@@ -55,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                MenuItemContent itemContent = new MenuItemContent(items, this.text, this.onItemAction, 0);
                // The entry count is the list size read just above, so three items give exactly
                // three entries.
-               scope.n(size, key, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
+               scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
             }
 
             return Unit.INSTANCE;
@@ -63,18 +65,18 @@ public final class LazyListBuilder implements Function1 {
          default: {
             Vd.l_2.g(scope, "$this$LazyColumn");
             ItemRowContent header = new ItemRowContent(1, this.onItemAction, this.text);
-            LazyListScope.m(scope, null, new ComposableLambdaImpl(2049763622, header, true), 3);
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(2049763622, true, header));
             List items = this.items;
             if (items.isEmpty()) {
                SelectableItemContent emptyContent = new SelectableItemContent(this.loading, 1);
-               LazyListScope.m(scope, null, new ComposableLambdaImpl(-2025332437, emptyContent, true), 3);
+               scope.item(null, null, (Function3) new ComposableLambdaImpl(-2025332437, true, emptyContent));
             } else {
                s2_2 keySelector = new s2_2(6);
                int size = items.size();
                ItemKeyLambda key = new ItemKeyLambda(keySelector, 6, items);
                ItemContentTypeLambda contentType = new ItemContentTypeLambda(items, 6);
                MenuItemContent itemContent = new MenuItemContent(items, this.text, this.onItemAction, 1);
-               scope.n(size, key, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
+               scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
             }
 
             return Unit.INSTANCE;

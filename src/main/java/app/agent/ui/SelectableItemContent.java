@@ -47,7 +47,7 @@ public final class SelectableItemContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is skipped only when the composer allows it. With flags 16 the second
                 // test is false (16 & 17 == 16); with 17 it is true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (z) {
                         // Each branch opens its own group with a distinct key, so flipping
                         // selected swaps the group instead of reusing the other branch's slots. A
@@ -70,7 +70,7 @@ public final class SelectableItemContent implements Function3 {
                 LazyItemReceiver item = (LazyItemReceiver) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (z) {
                         composerImpl2.startReplaceableGroup(-977937231);
                         format = TextFormatter.format((StringResource) ContactStrings.contactString20.getValue(), composerImpl2, 0);
@@ -90,7 +90,7 @@ public final class SelectableItemContent implements Function3 {
                 RowScope button = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This label is a literal picked by selected, not a string resource like the
                     // other cases.
                     BasicText.text(z ? "已选中" : "选中设备", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
@@ -104,7 +104,7 @@ public final class SelectableItemContent implements Function3 {
                 LazyItemReceiver item2 = (LazyItemReceiver) obj;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (z) {
                         composerImpl4.startReplaceableGroup(1148219889);
                         format = TextFormatter.format((StringResource) ChatRoomResources2.goalActivePauseStringState.getValue(), composerImpl4, 0);

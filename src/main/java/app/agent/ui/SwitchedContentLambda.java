@@ -101,7 +101,7 @@ public final class SwitchedContentLambda implements Function2 {
                     CompositionTracer local = K0.w_2.a;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillModifier = S0_2.c;
-                    modifier.f(fillModifier);
+                    modifier.then(fillModifier);
                     MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the high half into the low half, so 0x100000002 gives 1
                     // ^ 2 = 3.
