@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import K0.v_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -118,7 +119,7 @@ public abstract class RestartDotsView {
             if (counterValue == empty) {
                 // The counter starts at 0 and is stored once; the ticker below shares this same
                 // counter.
-                counterValue = new MutableIntState(0);
+                counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(counterValue);
             }
             MutableIntState counter = (MutableIntState) counterValue;

@@ -268,7 +268,7 @@ public final class GoalCardContent2 implements Function3 {
             // The detail section follows expandedState. Only the container's change bits (mask 14)
             // are passed on.
             W.E_2.c(GoalCardContainer, visible, null,
-                    W.W_2.c(X.d_2.r(220, 0, null, 6), null, 14).a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2)),
+                    W.W_2.c(X.d_2.r(220, 0, null, 6), null, 14).plus(W.W_2.d(X.d_2.r(220, 0, null, 6), 2)),
                     W.W_2.k(X.d_2.r(220, 0, null, 6), null, 14).plus(W.W_2.e(X.d_2.r(220, 0, null, 6), 2)), null,
                     S0.f_2.d(752393032, new ComposeLambda2(3, state), composerImpl), composerImpl, (intValue & 14) | 1600512);
         } else {
