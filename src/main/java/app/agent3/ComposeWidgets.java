@@ -254,7 +254,7 @@ public abstract class ComposeWidgets {
             K0.v_2.I(impl, setRememberArrangement, composedModifierD);
             w0_2.s(k3, impl, setContext, impl, setComposedModifier);
             K0.v_2.I(impl, setRowModifier, composedModifierE);
-            actions.g(ColumnScopeInstance.INSTANCE, impl, 54);
+            actions.invoke(ColumnScopeInstance.INSTANCE, impl, 54);
             // Each impl.p(true) closes the most recent g0 group: this one closes the actions
             // column. The order must mirror the openings.
             impl.endNode();

@@ -237,7 +237,7 @@ public abstract class GoalComponents {
             // 6 fills the first slot, which holds the scope argument. The content bits land in the
             // second slot.
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
-            content.g(ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
