@@ -1,7 +1,7 @@
 package agentsession;
 
 import Vd.Intrinsics;
-import t.LogMessages;
+import text.LogMessages;
 
 public final class OperationTarget {
 	public final String conversationId;

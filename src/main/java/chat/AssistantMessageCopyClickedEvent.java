@@ -1,7 +1,7 @@
 package chat;
 
 import app.ui.base.UiEvent;
-import util.LogMessages;
+import text.LogMessages;
 
 /**
  * Analytics event for copying an assistant message. The copied text is part of equality and

@@ -1,7 +1,7 @@
 package chat;
 
 import app.ui.base.UiEvent;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Expand action on a fenced code block. code is required, and language may be null.

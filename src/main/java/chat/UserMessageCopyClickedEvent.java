@@ -1,7 +1,7 @@
 package chat;
 
 import app.ui.base.UiEvent;
-import util.LogMessages;
+import text.LogMessages;
 
 /**
  * Analytics event for copying a user message. The full message text is part of equality and of

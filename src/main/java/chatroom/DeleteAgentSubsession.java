@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.UiEvent;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 public final class DeleteAgentSubsession implements UiEvent {
     public final String conversationId;

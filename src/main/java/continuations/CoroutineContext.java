@@ -1,18 +1,17 @@
 package continuations;
 
-import Jd.g_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed context: get looks up, minusKey removes, plus combines, fold visits elements.
  */
 public interface CoroutineContext {
-    Object fold(e_2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
-    ContextElement get(g_2 key);
+    ContextElement get(kotlin.coroutines.CoroutineContext.Key key);
 
-    CoroutineContext minusKey(g_2 key);
+    CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key);
 
     CoroutineContext plus(CoroutineContext context);
 }

@@ -1,8 +1,7 @@
 package continuations;
 
-import Jd.g_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Vd.l_2;
 
@@ -17,12 +16,12 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final Object fold(e_2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final ContextElement get(g_2 key) {
+    public final ContextElement get(kotlin.coroutines.CoroutineContext.Key key) {
         l_2.g(key, "key");
         return null;
     }
@@ -35,7 +34,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final CoroutineContext minusKey(g_2 key) {
+    public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         l_2.g(key, "key");
         return this;
     }

@@ -1,6 +1,6 @@
 package growth;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Point balance shown to the user, with the expiring-points message as ready text.

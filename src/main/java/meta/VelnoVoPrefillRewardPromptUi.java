@@ -2,7 +2,7 @@ package meta;
 
 import Vd.l_2;
 
-import strings.LogMessages;
+import text.LogMessages;
 
 public final class VelnoVoPrefillRewardPromptUi {
 

@@ -2,7 +2,7 @@ package settings;
 
 import app.common.ui.KeyWithArgs;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package sharedstate;
 
-import y6.a_2;
+import org.koin.core.Koin;
 
 public final class SharedHolder {
     public static final SharedHolder INSTANCE = new SharedHolder();
@@ -8,5 +8,5 @@ public final class SharedHolder {
     /**
      * A mutable static slot shared by the whole process. It stays null until something assigns it.
      */
-    public static a_2 handler;
+    public static Koin handler;
 }

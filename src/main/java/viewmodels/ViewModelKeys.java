@@ -1,15 +1,15 @@
 package viewmodels;
 
-import kotlin.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
-import ids.ConvertedValue;
+import org.koin.core.qualifier.TypeQualifier;
 
 public abstract class ViewModelKeys {
 
     /**
      * Created once when the class loads, holding the Kotlin class of X_2.
      */
-    public static final ConvertedValue viewModelClass = new ConvertedValue(Reflection.getOrCreateKotlinClass(X_2.class));
+    public static final TypeQualifier viewModelClass = new TypeQualifier(Reflection.getOrCreateKotlinClass(ViewModel.class));
 }

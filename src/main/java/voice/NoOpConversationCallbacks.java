@@ -1,6 +1,6 @@
 package voice;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,6 +18,6 @@ public final class NoOpConversationCallbacks implements ConversationCallbacks {
     ) {
         // Returns B_2.a directly without using the continuation. The other callbacks fall back to
         // the interface defaults.
-        return B_2.a;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package webview;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * render draws content for key obj, and dispose receives a key so implementations can drop its
  * state.
  */
 public interface ItemRenderer {
-    void render(Object obj, ComposableLambda composableLambda, Composer composer, int i);
+    void render(Object obj, ComposableLambdaImpl composableLambda, Composer composer, int i);
 
     void dispose(Object obj);
 }

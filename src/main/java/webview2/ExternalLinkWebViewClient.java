@@ -1,6 +1,6 @@
 package webview2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 import android.webkit.RenderProcessGoneDetail;
@@ -8,9 +8,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.functions.Function0;
 import app.ui.functions.Function1;

@@ -1,6 +1,6 @@
 package agent.asr;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Has no fields, so every instance equals every other and all share one hash. The Double.compare

@@ -2,16 +2,16 @@ package agent.events;
 
 import Vd.l_2;
 import app.ui.base.UiEvent;
-import app.canvas.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Carries the picked image. Equality and hash depend on the bitmap alone, so two events holding
  * equal bitmaps compare equal.
  */
 public final class AvatarImagePicked implements UiEvent {
-    public final Bitmap2 imageBitmap;
+    public final ImageBitmap imageBitmap;
 
-    public AvatarImagePicked(Bitmap2 imageBitmap) {
+    public AvatarImagePicked(ImageBitmap imageBitmap) {
         l_2.g(imageBitmap, "imageBitmap");
         this.imageBitmap = imageBitmap;
     }

@@ -1,14 +1,14 @@
 package agent.events;
 
 import androidx.annotation.NonNull;
-import app.canvas.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.base.UiEvent;
 import Vd.l_2;
 
 /**
  * Equality and hash are the record defaults, so they follow Bitmap2's own equals and hashCode.
  */
-public record CreateAgentAvatarImagePicked(@NonNull Bitmap2 imageBitmap) implements UiEvent {
+public record CreateAgentAvatarImagePicked(@NonNull ImageBitmap imageBitmap) implements UiEvent {
   public CreateAgentAvatarImagePicked {
     l_2.g(imageBitmap, "imageBitmap");
   }

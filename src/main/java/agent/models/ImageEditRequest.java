@@ -1,7 +1,7 @@
 package agent.models;
 
 import app.avatar.AvatarAsset;
-import app.canvas.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -9,11 +9,11 @@ import kotlin.text.StringsKt;
 public final class ImageEditRequest {
     public static final ImageEditCompanion Companion = new ImageEditCompanion();
     public String agentIdHint;
-    public Bitmap2 bitmap;
+    public ImageBitmap bitmap;
     public String mode;
     public AvatarAsset handle;
 
-    public final void setRequest(Bitmap2 bitmap, String agentIdHint, String mode) {
+    public final void setRequest(ImageBitmap bitmap, String agentIdHint, String mode) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intrinsics.checkNotNullParameter(agentIdHint, "agentIdHint");
         this.bitmap = bitmap;

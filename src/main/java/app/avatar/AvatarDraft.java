@@ -1,13 +1,13 @@
 package app.avatar;
 
-import app.canvas.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Mutable holder. Both fields stay null until assigned.
  */
 public final class AvatarDraft {
     public AvatarAsset avatar;
-    public Bitmap2 uploadFile;
+    public ImageBitmap uploadFile;
 
     public AvatarDraft() {
     }

@@ -1,9 +1,11 @@
 package app.chat3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both states start as false when the holder is created.
  */
 public final class ChatInputState {
-    public final K0.u0_2 expanded = K0.v_2.C(Boolean.FALSE);
-    public final K0.u0_2 focused = K0.v_2.C(Boolean.FALSE);
+    public final MutableState expanded = K0.v_2.C(Boolean.FALSE);
+    public final MutableState focused = K0.v_2.C(Boolean.FALSE);
 }

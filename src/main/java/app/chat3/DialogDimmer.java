@@ -2,12 +2,13 @@ package app.chat3;
 
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Holds a window, a flag set and a dim amount for c() to apply. A null window makes c() do
  * nothing.
  */
-public final class DialogDimmer implements K0.L_2 {
+public final class DialogDimmer implements DisposableEffectResult {
     public final Window window;
     public final int flags;
     public final float dimAmount;
@@ -20,7 +21,7 @@ public final class DialogDimmer implements K0.L_2 {
 
     // Applies the dim behind the window when requested, otherwise clears it.
     @Override
-    public final void c() {
+    public final void dispose() {
         Window window = this.window;
         if (window != null) {
             // Bit 2 matches WindowManager.LayoutParams.FLAG_DIM_BEHIND. The amount is written to

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text body tagged with its ContentKind. Two instances are equal only when both text and kind

@@ -1,6 +1,6 @@
 package app.chatroom2;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +24,14 @@ public final class ChatRoomInputBarSectionActions {
     public final Function1 onGoalSuggestionHeightChanged;
     public final Function0 onModelClick;
     public final Function0 onFileBrowserClick;
-    public final ComposableLambda inputSurfaceOverlayContent;
+    public final ComposableLambdaImpl inputSurfaceOverlayContent;
     public final Function2 dockedGoalCardContent;
 
     /**
      * Every callback except the two content slots is null-checked. dockedGoalCardContent is
      * accepted as a ComposableLambda but stored as Function2.
      */
-    public ChatRoomInputBarSectionActions(Function0 onRemovePendingAttachment, Function0 onFileSendUpgradeTipClose, Function1 onHeightChanged, Function1 onSendMessage, Function1 onSendValidationFailed, Function0 onInterrupt, Function1 onAttachmentSheetVisibilityChanged, Function1 onAttachmentActionClick, Function1 onGoalModeEnabledChange, Function1 onGoalSuggestionClick, Function1 onGoalSuggestionHeightChanged, Function0 onModelClick, Function0 onFileBrowserClick, ComposableLambda inputSurfaceOverlayContent, ComposableLambda dockedGoalCardContent) {
+    public ChatRoomInputBarSectionActions(Function0 onRemovePendingAttachment, Function0 onFileSendUpgradeTipClose, Function1 onHeightChanged, Function1 onSendMessage, Function1 onSendValidationFailed, Function0 onInterrupt, Function1 onAttachmentSheetVisibilityChanged, Function1 onAttachmentActionClick, Function1 onGoalModeEnabledChange, Function1 onGoalSuggestionClick, Function1 onGoalSuggestionHeightChanged, Function0 onModelClick, Function0 onFileBrowserClick, ComposableLambdaImpl inputSurfaceOverlayContent, ComposableLambdaImpl dockedGoalCardContent) {
         Intrinsics.checkNotNullParameter(onRemovePendingAttachment, "onRemovePendingAttachment");
         Intrinsics.checkNotNullParameter(onFileSendUpgradeTipClose, "onFileSendUpgradeTipClose");
         Intrinsics.checkNotNullParameter(onHeightChanged, "onHeightChanged");

@@ -1,10 +1,13 @@
 package app.chatroom2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Acts only when sessionId is null; otherwise it does nothing. Mode 0 resets firstState to null
  * and secondState to "". Every other mode resets thirdState only.
  */
-public final class ClearStateAction implements Ud.a_2 {
+public final class ClearStateAction implements Function0 {
     public final int mode;
     public final String $sessionId;
     public final StateTriple $otherState;
@@ -16,7 +19,7 @@ public final class ClearStateAction implements Ud.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 if ($sessionId == null) {
@@ -24,12 +27,12 @@ public final class ClearStateAction implements Ud.a_2 {
                     otherState.firstState.setValue(null);
                     otherState.secondState.setValue("");
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             default:
                 if ($sessionId == null) {
                     this.$otherState.thirdState.setValue(null);
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

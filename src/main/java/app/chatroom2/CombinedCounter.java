@@ -1,18 +1,22 @@
 package app.chatroom2;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Passes the new value to ownCounter.h and then sends the sum of both counters' g() plus the fixed
  * total. Both modes send the same sum and differ only in read order. For example, own 3, other 2
  * and total 5 send 10. The int sum wraps on overflow.
  */
-public final class CombinedCounter implements Ud.c_2 {
+public final class CombinedCounter implements Function1 {
     public final int mode;
-    public final K0.p0_2 ownCounter;
-    public final K0.p0_2 otherCounter;
+    public final MutableIntState ownCounter;
+    public final MutableIntState otherCounter;
     public final int total;
-    public final Ud.c_2 sendUpdate;
+    public final Function1 sendUpdate;
 
-    public CombinedCounter(K0.p0_2 ownCounter, K0.p0_2 otherCounter, int total, Ud.c_2 sendUpdate, int mode) {
+    public CombinedCounter(MutableIntState ownCounter, MutableIntState otherCounter, int total, Function1 sendUpdate, int mode) {
         this.mode = mode;
         this.ownCounter = ownCounter;
         this.otherCounter = otherCounter;
@@ -21,29 +25,29 @@ public final class CombinedCounter implements Ud.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         int newValue = (Integer) value;
         switch (mode) {
             case 0:
                 {
-                    K0.p0_2 ownCounter = this.ownCounter;
-                    ownCounter.h(newValue);
-                    int own = ownCounter.g();
-                    Integer sum = otherCounter.g() + own + total;
-                    sendUpdate.j(sum);
+                    MutableIntState ownCounter = this.ownCounter;
+                    ownCounter.setIntValue(newValue);
+                    int own = ownCounter.getIntValue();
+                    Integer sum = otherCounter.getIntValue() + own + total;
+                    sendUpdate.invoke(sum);
                     break;
                 }
             default:
                 {
-                    K0.p0_2 ownCounter = this.ownCounter;
-                    ownCounter.h(newValue);
-                    int other = otherCounter.g();
-                    Integer sum = ownCounter.g() + other + total;
-                    sendUpdate.j(sum);
+                    MutableIntState ownCounter = this.ownCounter;
+                    ownCounter.setIntValue(newValue);
+                    int other = otherCounter.getIntValue();
+                    Integer sum = ownCounter.getIntValue() + other + total;
+                    sendUpdate.invoke(sum);
                     break;
                 }
         }
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chatroom2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds behave the same way. visible is set to false before onDismiss runs, so the callback
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissCallback implements Function0 {
 
-    public final K0.g0_2 visible;
+    public final MutableState visible;
 
     public final int kind;
 
     public final Function0 onDismiss;
 
-    public DismissCallback(Function0 onDismiss, K0.g0_2 visible, int kind) {
+    public DismissCallback(Function0 onDismiss, MutableState visible, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.visible = visible;

@@ -1,10 +1,12 @@
 package app.chatroom2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Three public mutable fields with no constructor; each starts null.
  */
 public final class StateTriple {
-    public K0.u0_2 firstState;
-    public K0.u0_2 secondState;
-    public K0.u0_2 thirdState;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
 }

@@ -3,8 +3,8 @@ package app.contact2;
 import agent.ui.state.EditAgentUiState;
 import app.avatar.AvatarAsset;
 import app.ui.functions.Function1;
-import intrinsics.Intrinsics;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The shown avatar is remoteUrl, or localUri when remoteUrl is blank; remoteUrl is stored as

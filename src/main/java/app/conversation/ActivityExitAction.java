@@ -2,9 +2,9 @@ package app.conversation;
 
 import com.draririo.autoclaw.MainActivity;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import Ud.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 moves the task to the background and keeps the activity alive. Any other variant

@@ -1,13 +1,13 @@
 package app.deeplink;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import home.menu.MenuAction;
 import home.menu.MenuSection;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Base64Codec;
+import kotlin.text.StringsKt;
 
 public final class DeepLinks {
     public static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
@@ -44,7 +44,7 @@ public final class DeepLinks {
             return "";
         }
         // The bytes checked below come from this call, not from the chars of value.
-        byte[] bytes = Base64Codec.encodeToByteArray(value);
+        byte[] bytes = StringsKt.encodeToByteArray(value);
         // At worst every byte becomes three chars ("%XX"), so this capacity is always enough.
         StringBuilder builder = new StringBuilder(bytes.length * 3);
         for (byte current : bytes) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.strings.LogMessages;
+import text.LogMessages;
 
 import kotlin.jvm.internal.Intrinsics;
 

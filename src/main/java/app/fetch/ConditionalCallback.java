@@ -1,10 +1,10 @@
 package app.fetch;
 
-import Fd.Function;
-import Fd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import Ud.Function0;
-import Ud.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 run the Function0 only when enabled. Kind 2 sends !enabled to a Function1, so
@@ -25,21 +25,21 @@ public final class ConditionalCallback implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    ((Function0) this.action).b();
+                    ((Function0) this.action).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
-                    ((Function0) this.action).b();
+                    ((Function0) this.action).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ((Function1) this.action).j(Boolean.valueOf(!this.enabled));
-                return Unit.a;
+                ((Function1) this.action).invoke(Boolean.valueOf(!this.enabled));
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,10 @@
 package app.functions;
 
 import java.util.HashMap;
+import kotlin.text.Regex;
 
 public final class ReferenceMap {
-    public static final de.j_2 WHITESPACE_PATTERN = new de.j_2("\\s+");
+    public static final Regex WHITESPACE_PATTERN = new Regex("\\s+");
     public final HashMap references;
 
     /**

@@ -1,12 +1,14 @@
 package app.growth4;
 
-import Fd.H_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexClickAction implements Ud.a_2 {
+public final class IndexClickAction implements Function0 {
     public final int index;
-    public final Ud.c_2 onClick;
+    public final Function1 onClick;
 
-    public IndexClickAction(int i, Ud.c_2 function1) {
+    public IndexClickAction(int i, Function1 function1) {
         this.onClick = function1;
         this.index = i;
     }
@@ -15,8 +17,8 @@ public final class IndexClickAction implements Ud.a_2 {
      * Sends the stored index, boxed as an Integer, to onClick and returns H_2.a.
      */
     @Override
-    public final Object b() {
-        this.onClick.j(Integer.valueOf(this.index));
-        return H_2.a;
+    public final Object invoke() {
+        this.onClick.invoke(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import Vd.l_2;
 
-import l1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.common.ui.KeyWithArgs;
 
@@ -11,11 +11,11 @@ import app.common.ui.KeyWithArgs;
  * none may be null. tab is compared by identity.
  */
 public final class HomeNavigationItemSpec {
-    public final f_2 icon;
+    public final ImageVector icon;
     public final KeyWithArgs label;
     public final HomeTab tab;
 
-    public HomeNavigationItemSpec(f_2 imageVector, KeyWithArgs keyWithArgs, HomeTab homeTab) {
+    public HomeNavigationItemSpec(ImageVector imageVector, KeyWithArgs keyWithArgs, HomeTab homeTab) {
         this.icon = imageVector;
         this.label = keyWithArgs;
         this.tab = homeTab;

@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CreateGroupRequest {
@@ -15,7 +15,7 @@ public final class CreateGroupRequest {
      * list come from the caller, and memberList must be non-null.
      */
     public CreateGroupRequest(String groupName, List<String> memberList) {
-        Checks.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
         this.groupName = groupName;
         this.memberList = memberList;
         this.notification = "";
@@ -33,7 +33,7 @@ public final class CreateGroupRequest {
         }
         CreateGroupRequest createGroupRequest = (CreateGroupRequest) other;
         // The group type is not compared because every instance has the same one.
-        return Checks.areEqual(this.groupName, createGroupRequest.groupName) && this.memberList.equals(createGroupRequest.memberList) && this.notification.equals(createGroupRequest.notification) && this.introduction.equals(createGroupRequest.introduction) && this.faceUrl.equals(createGroupRequest.faceUrl);
+        return Intrinsics.areEqual(this.groupName, createGroupRequest.groupName) && this.memberList.equals(createGroupRequest.memberList) && this.notification.equals(createGroupRequest.notification) && this.introduction.equals(createGroupRequest.introduction) && this.faceUrl.equals(createGroupRequest.faceUrl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupMemberJoined implements ConversationEvent {
     public final String conversationId;
@@ -13,7 +13,7 @@ public final class GroupMemberJoined implements ConversationEvent {
      * conversationId is checked for null.
      */
     public GroupMemberJoined(String conversationId, String memberUserId, long timestamp, String memberDisplayName) {
-        Checks.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
         this.memberUserId = memberUserId;
         this.memberDisplayName = memberDisplayName;
@@ -30,9 +30,9 @@ public final class GroupMemberJoined implements ConversationEvent {
         if (this == other) return true;
         if (!(other instanceof GroupMemberJoined)) return false;
         GroupMemberJoined that = (GroupMemberJoined) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) return false;
-        if (!Checks.areEqual(this.memberUserId, that.memberUserId)) return false;
-        if (!Checks.areEqual(this.memberDisplayName, that.memberDisplayName)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.memberUserId, that.memberUserId)) return false;
+        if (!Intrinsics.areEqual(this.memberDisplayName, that.memberDisplayName)) return false;
         return this.timestamp == that.timestamp;
     }
 

@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports removal of another member. When the removed member is the signed-in user,
@@ -19,7 +19,7 @@ public final class GroupMemberKicked implements ConversationEvent {
      * must pass "" for missing ids and names, as GroupEventListener does for the ids.
      */
     public GroupMemberKicked(String conversationId, String memberUserId, String memberDisplayName, String operatorUserId, String operatorDisplayName, long timestamp) {
-        Checks.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
         this.memberUserId = memberUserId;
         this.memberDisplayName = memberDisplayName;
@@ -38,11 +38,11 @@ public final class GroupMemberKicked implements ConversationEvent {
         if (this == other) return true;
         if (!(other instanceof GroupMemberKicked)) return false;
         GroupMemberKicked that = (GroupMemberKicked) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) return false;
-        if (!Checks.areEqual(this.memberUserId, that.memberUserId)) return false;
-        if (!Checks.areEqual(this.memberDisplayName, that.memberDisplayName)) return false;
-        if (!Checks.areEqual(this.operatorUserId, that.operatorUserId)) return false;
-        if (!Checks.areEqual(this.operatorDisplayName, that.operatorDisplayName)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.memberUserId, that.memberUserId)) return false;
+        if (!Intrinsics.areEqual(this.memberDisplayName, that.memberDisplayName)) return false;
+        if (!Intrinsics.areEqual(this.operatorUserId, that.operatorUserId)) return false;
+        if (!Intrinsics.areEqual(this.operatorDisplayName, that.operatorDisplayName)) return false;
         return this.timestamp == that.timestamp;
     }
 

@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupMemberLeft implements ConversationEvent {
     public final String conversationId;
@@ -12,7 +12,7 @@ public final class GroupMemberLeft implements ConversationEvent {
      * Argument order is id, user id, timestamp, display name. Only conversationId is null-checked.
      */
     public GroupMemberLeft(String conversationId, String memberUserId, long timestamp, String memberDisplayName) {
-        Checks.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
         this.memberUserId = memberUserId;
         this.memberDisplayName = memberDisplayName;
@@ -29,9 +29,9 @@ public final class GroupMemberLeft implements ConversationEvent {
         if (this == other) return true;
         if (!(other instanceof GroupMemberLeft)) return false;
         GroupMemberLeft that = (GroupMemberLeft) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) return false;
-        if (!Checks.areEqual(this.memberUserId, that.memberUserId)) return false;
-        if (!Checks.areEqual(this.memberDisplayName, that.memberDisplayName)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.memberUserId, that.memberUserId)) return false;
+        if (!Intrinsics.areEqual(this.memberDisplayName, that.memberDisplayName)) return false;
         return this.timestamp == that.timestamp;
     }
 

@@ -2,7 +2,7 @@ package app.im;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Key/value extension on an IM message. Equality and hashing use both fields, so the same key with

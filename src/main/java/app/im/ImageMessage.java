@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ImageMessage implements MessageContent {
@@ -15,8 +15,8 @@ public final class ImageMessage implements MessageContent {
      * also be non-null, because equals and hashCode dereference them.
      */
     public ImageMessage(String conversationId, String clientRequestId, String imagePath, String caption, ArrayList<String> atUserIds) {
-        Checks.checkNotNullParameter(conversationId, "conversationId");
-        Checks.checkNotNullParameter(clientRequestId, "clientRequestId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(clientRequestId, "clientRequestId");
         this.conversationId = conversationId;
         this.clientRequestId = clientRequestId;
         this.imagePath = imagePath;
@@ -33,10 +33,10 @@ public final class ImageMessage implements MessageContent {
             return false;
         }
         ImageMessage that = (ImageMessage) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
         }
-        if (!Checks.areEqual(this.clientRequestId, that.clientRequestId)) {
+        if (!Intrinsics.areEqual(this.clientRequestId, that.clientRequestId)) {
             return false;
         }
         if (!this.imagePath.equals(that.imagePath)) {

@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sent instead of GroupMemberKicked when the removed member is the signed-in user. It carries only
@@ -16,7 +16,7 @@ public final class KickedFromGroup implements ConversationEvent {
      * Argument order puts timestamp before the display name. Only conversationId is null-checked.
      */
     public KickedFromGroup(String conversationId, String operatorUserId, long timestamp, String operatorDisplayName) {
-        Checks.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
         this.operatorUserId = operatorUserId;
         this.operatorDisplayName = operatorDisplayName;
@@ -33,9 +33,9 @@ public final class KickedFromGroup implements ConversationEvent {
         if (this == other) return true;
         if (!(other instanceof KickedFromGroup)) return false;
         KickedFromGroup that = (KickedFromGroup) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) return false;
-        if (!Checks.areEqual(this.operatorUserId, that.operatorUserId)) return false;
-        if (!Checks.areEqual(this.operatorDisplayName, that.operatorDisplayName)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.operatorUserId, that.operatorUserId)) return false;
+        if (!Intrinsics.areEqual(this.operatorDisplayName, that.operatorDisplayName)) return false;
         return this.timestamp == that.timestamp;
     }
 

@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageModified implements ConversationEvent {
     public final String conversationId;
@@ -27,10 +27,10 @@ public final class MessageModified implements ConversationEvent {
         if (this == other) return true;
         if (!(other instanceof MessageModified)) return false;
         MessageModified that = (MessageModified) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) return false;
-        if (!Checks.areEqual(this.messageId, that.messageId)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.messageId, that.messageId)) return false;
         // timestamp is boxed, so it is compared by value, and two nulls count as equal.
-        return Checks.areEqual(this.timestamp, that.timestamp);
+        return Intrinsics.areEqual(this.timestamp, that.timestamp);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.im;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Identifies a revoked message. conversationId may be null, but hashCode calls

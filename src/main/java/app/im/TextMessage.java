@@ -1,6 +1,6 @@
 package app.im;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class TextMessage implements MessageContent {
@@ -14,8 +14,8 @@ public final class TextMessage implements MessageContent {
      * so it must also be non-null. cloudCustomData may be null.
      */
     public TextMessage(String conversationId, String clientRequestId, String text, byte[] cloudCustomData) {
-        Checks.checkNotNullParameter(conversationId, "conversationId");
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.conversationId = conversationId;
         this.clientRequestId = clientRequestId;
         this.text = text;
@@ -31,16 +31,16 @@ public final class TextMessage implements MessageContent {
             return false;
         }
         TextMessage that = (TextMessage) other;
-        if (!Checks.areEqual(this.conversationId, that.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
         }
-        if (!Checks.areEqual(this.clientRequestId, that.clientRequestId)) {
+        if (!Intrinsics.areEqual(this.clientRequestId, that.clientRequestId)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        return Checks.areEqual(this.cloudCustomData, that.cloudCustomData);
+        return Intrinsics.areEqual(this.cloudCustomData, that.cloudCustomData);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.invite;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Banner image and jump URL for the pay page. Both must be non-null at construction.

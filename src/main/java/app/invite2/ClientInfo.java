@@ -1,6 +1,6 @@
 package app.invite2;
 
-import t.LogMessages;
+import text.LogMessages;
 
 import Vd.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.onboarding4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one parsed completion notice. Every string field is non-null, so equals,

@@ -1,6 +1,6 @@
 package app.recommend3;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

@@ -1,10 +1,10 @@
 package app.search2;
 
-import Gd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Vd.Intrinsics;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -19,7 +19,7 @@ public final class SearchGroupAvatarPreview {
      * The empty preview has no URLs, a sampled count of 0 and isMemberCountComplete false.
      */
     public SearchGroupAvatarPreview() {
-        this(0, EmptyList.a, false);
+        this(0, EmptyList.INSTANCE, false);
     }
 
     /**

@@ -1,10 +1,11 @@
 package app.storage3;
 
-import Fd.Unit;
-import K0.MutableState;
-import Ud.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import Vd.Intrinsics;
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Both kinds behave the same. The Uri is stored in uriState before it is handed to the launcher,
@@ -12,10 +13,10 @@ import android.net.Uri;
  */
 public final class UriCallback implements Function1 {
     public final int kind;
-    public final d.l_2 callback;
+    public final ActivityResultLauncher callback;
     public final MutableState uriState;
 
-    public UriCallback(d.l_2 launcher, MutableState mutableState, int i) {
+    public UriCallback(ActivityResultLauncher launcher, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = launcher;
         this.uriState = mutableState;
@@ -28,13 +29,13 @@ public final class UriCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "captureUri");
                 this.uriState.setValue(uri);
-                this.callback.a(uri);
+                this.callback.launch(uri);
                 break;
             default:
                 Uri uri2 = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri2, "captureUri");
                 this.uriState.setValue(uri2);
-                this.callback.a(uri2);
+                this.callback.launch(uri2);
                 break;
         }
         return Unit.INSTANCE;

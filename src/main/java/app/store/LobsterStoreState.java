@@ -2,7 +2,7 @@ package app.store;
 
 import A.u_2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -100,6 +100,6 @@ public final class LobsterStoreState {
      * Starting state: not refreshing, not initialized, empty reason, sync time 0 and no error.
      */
     public LobsterStoreState() {
-        this(B_2.a, false, false, "", 0L, null);
+        this(EmptyList.INSTANCE, false, false, "", 0L, null);
     }
 }

@@ -2,7 +2,7 @@ package app.toast2;
 
 import app.common.ui.UiText;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Toast2 {
     public final UiText message;

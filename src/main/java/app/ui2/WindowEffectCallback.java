@@ -1,12 +1,12 @@
 package app.ui2;
 
-import K0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Vd.Intrinsics;
 
-import a2.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -42,11 +42,11 @@ public final class WindowEffectCallback implements Function1 {
                 View rootView = this.view;
                 // The window is taken from the view if it is a WindowProvider, else from its
                 // direct parent; no further ancestors are checked.
-                WindowProvider windowProvider = rootView instanceof WindowProvider ? (WindowProvider) rootView : null;
+                DialogWindowProvider windowProvider = rootView instanceof DialogWindowProvider ? (DialogWindowProvider) rootView : null;
                 Window window = windowProvider == null ? null : windowProvider.getWindow();
                 if (window == null) {
                     ViewParent parent = rootView.getParent();
-                    WindowProvider windowProvider2 = parent instanceof WindowProvider ? (WindowProvider) parent : null;
+                    DialogWindowProvider windowProvider2 = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
                     if (windowProvider2 != null) {
                         window = windowProvider2.getWindow();
                     }
@@ -87,11 +87,11 @@ public final class WindowEffectCallback implements Function1 {
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 Intrinsics.g(DisposableEffect2, "$this$DisposableEffect");
                 View rootView2 = this.view;
-                WindowProvider windowProvider3 = rootView2 instanceof WindowProvider ? (WindowProvider) rootView2 : null;
+                DialogWindowProvider windowProvider3 = rootView2 instanceof DialogWindowProvider ? (DialogWindowProvider) rootView2 : null;
                 Window window2 = windowProvider3 == null ? null : windowProvider3.getWindow();
                 if (window2 == null) {
                     ViewParent parent2 = rootView2.getParent();
-                    WindowProvider windowProvider4 = parent2 instanceof WindowProvider ? (WindowProvider) parent2 : null;
+                    DialogWindowProvider windowProvider4 = parent2 instanceof DialogWindowProvider ? (DialogWindowProvider) parent2 : null;
                     window2 = windowProvider4 == null ? null : windowProvider4.getWindow();
                 }
                 WindowManager.LayoutParams attributes3;

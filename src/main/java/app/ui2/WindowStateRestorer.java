@@ -1,6 +1,6 @@
 package app.ui2;
 
-import K0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.view.Window;
 import android.view.WindowManager;

@@ -1,10 +1,13 @@
 package app.ui5;
 
-public final class ResetCallback implements K0.L_2 {
-    public final int variant;
-    public final Ud.c_2 sink;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-    public ResetCallback(int variant, Ud.c_2 sink) {
+public final class ResetCallback implements DisposableEffectResult {
+    public final int variant;
+    public final Function1 sink;
+
+    public ResetCallback(int variant, Function1 sink) {
         this.variant = variant;
         this.sink = sink;
     }
@@ -13,13 +16,13 @@ public final class ResetCallback implements K0.L_2 {
      * Both variants push FALSE, so variant has no effect here.
      */
     @Override
-    public final void c() {
+    public final void dispose() {
         switch (this.variant) {
             case 0:
-                this.sink.j(Boolean.FALSE);
+                this.sink.invoke(Boolean.FALSE);
                 return;
             default:
-                this.sink.j(Boolean.FALSE);
+                this.sink.invoke(Boolean.FALSE);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package app.ui6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class FloatSetter implements Function2 {
 
@@ -21,19 +22,19 @@ public final class FloatSetter implements Function2 {
     @Override
     public final Object invoke(Object change, Object floatVar) {
         int kind = this.kind;
-        s1.w_2 pointerChange = (s1.w_2) change;
+        PointerInputChange pointerChange = (PointerInputChange) change;
         // Unboxing throws if the value is null or not a Float.
         float fFloatValue = (Float) floatVar;
         // Both variants consume the change and store the value the same way.
         switch (kind) {
             case 0:
-                pointerChange.a();
+                pointerChange.consume();
                 // Writes through the FloatRef passed in, so its holder reads the latest value
                 // after each call.
                 target.element = fFloatValue;
                 break;
             default:
-                pointerChange.a();
+                pointerChange.consume();
                 target.element = fFloatValue;
                 break;
         }

@@ -1,6 +1,6 @@
 package chat.ui;
 
-import t.LogMessages;
+import text.LogMessages;
 
 import java.util.List;
 

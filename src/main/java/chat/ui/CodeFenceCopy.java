@@ -1,6 +1,6 @@
 package chat.ui;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a code block and its language; two are equal when both match.

@@ -1,6 +1,6 @@
 package chat.ui;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a code block to expand; equality covers code and language together.

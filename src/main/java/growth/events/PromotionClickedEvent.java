@@ -1,6 +1,6 @@
 package growth.events;
 
-import app.text.LogMessages;
+import text.LogMessages;
 import app.ui.base.UiEvent;
 
 /**

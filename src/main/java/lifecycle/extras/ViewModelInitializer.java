@@ -1,9 +1,9 @@
 package lifecycle.extras;
 
-import Vd.f_2;
+import kotlin.reflect.KClass;
 import Vd.l_2;
 
-import Ud.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer {
 
@@ -11,11 +11,11 @@ public final class ViewModelInitializer {
      * Must be non-null while this object sits in a ViewModelFactory array, because the factory
      * calls clazz.equals on it.
      */
-    public final f_2 clazz;
+    public final KClass clazz;
 
-    public final c_2 initializer;
+    public final Function1 initializer;
 
-    public ViewModelInitializer(f_2 clazz, c_2 initializer) {
+    public ViewModelInitializer(KClass clazz, Function1 initializer) {
         l_2.g(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;

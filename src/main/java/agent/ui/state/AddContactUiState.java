@@ -1,8 +1,8 @@
 package agent.ui.state;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class AddContactUiState {
     public final List searchResults;
 
     public AddContactUiState(String keyword, boolean hasSearched, boolean isSearching, List searchResults) {
-        Checks.checkNotNullParameter(keyword, "keyword");
-        Checks.checkNotNullParameter(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         this.keyword = keyword;
         this.hasSearched = hasSearched;
         this.isSearching = isSearching;
@@ -32,7 +32,7 @@ public final class AddContactUiState {
     public static AddContactUiState copy$default(AddContactUiState state, boolean hasSearched, boolean isSearching, List searchResults) {
         String keyword = state.keyword;
         state.getClass();
-        Checks.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         return new AddContactUiState(keyword, hasSearched, isSearching, searchResults);
     }
 
@@ -44,7 +44,7 @@ public final class AddContactUiState {
             return false;
         }
         AddContactUiState other = (AddContactUiState) obj;
-        return Checks.areEqual(this.keyword, other.keyword) && this.hasSearched == other.hasSearched && this.isSearching == other.isSearching && Checks.areEqual(this.searchResults, other.searchResults);
+        return Intrinsics.areEqual(this.keyword, other.keyword) && this.hasSearched == other.hasSearched && this.isSearching == other.isSearching && Intrinsics.areEqual(this.searchResults, other.searchResults);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package agent.ui.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The device an agent is bound to. type must be non-null; sandboxId is stored as given.
@@ -10,7 +10,7 @@ public final class AgentDetailBoundDeviceUi {
     public final String sandboxId;
 
     public AgentDetailBoundDeviceUi(AgentDeviceType type, String sandboxId) {
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.sandboxId = sandboxId;
     }
@@ -29,7 +29,7 @@ public final class AgentDetailBoundDeviceUi {
             return false;
         }
         AgentDetailBoundDeviceUi other = (AgentDetailBoundDeviceUi) obj;
-        return this.type == other.type && Checks.areEqual(this.sandboxId, other.sandboxId);
+        return this.type == other.type && Intrinsics.areEqual(this.sandboxId, other.sandboxId);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package agent.ui.state;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class NewContactUiState {
         state.getClass();
         // applications is null-checked here but not in the constructor, so only copies reject a
         // null list.
-        Checks.checkNotNullParameter(applications, "applications");
+        Intrinsics.checkNotNullParameter(applications, "applications");
         return new NewContactUiState(applications, isLoading, isEmpty);
     }
 
@@ -50,7 +50,7 @@ public final class NewContactUiState {
             return false;
         }
         NewContactUiState other = (NewContactUiState) obj;
-        return Checks.areEqual(this.applications, other.applications) && this.isLoading == other.isLoading && this.isEmpty == other.isEmpty;
+        return Intrinsics.areEqual(this.applications, other.applications) && this.isLoading == other.isLoading && this.isEmpty == other.isEmpty;
     }
 
     public final int hashCode() {

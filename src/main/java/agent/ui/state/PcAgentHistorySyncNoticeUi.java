@@ -2,7 +2,7 @@ package agent.ui.state;
 
 import app.common.ui.KeyWithArgs;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class PcAgentHistorySyncNoticeUi {
     public final List failedAgentNames;
 
     public PcAgentHistorySyncNoticeUi(String summaryId, KeyWithArgs title, KeyWithArgs body, List syncedAgentNames, List skippedAgentNames, List failedAgentNames) {
-        Checks.checkNotNullParameter(summaryId, "summaryId");
+        Intrinsics.checkNotNullParameter(summaryId, "summaryId");
         this.summaryId = summaryId;
         this.title = title;
         this.body = body;
@@ -39,7 +39,7 @@ public final class PcAgentHistorySyncNoticeUi {
         PcAgentHistorySyncNoticeUi other = (PcAgentHistorySyncNoticeUi) obj;
         // All six fields take part in equality. The three name lists compare element by element
         // and in order, so the same names in another order are not equal.
-        return Checks.areEqual(this.summaryId, other.summaryId) && this.title.equals(other.title) && this.body.equals(other.body) && this.syncedAgentNames.equals(other.syncedAgentNames) && this.skippedAgentNames.equals(other.skippedAgentNames) && this.failedAgentNames.equals(other.failedAgentNames);
+        return Intrinsics.areEqual(this.summaryId, other.summaryId) && this.title.equals(other.title) && this.body.equals(other.body) && this.syncedAgentNames.equals(other.syncedAgentNames) && this.skippedAgentNames.equals(other.skippedAgentNames) && this.failedAgentNames.equals(other.failedAgentNames);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.agent.state;
 
 import app.common.ui.UiText;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title must not be null. titleText is optional and hashes as 0 when null.

@@ -1,8 +1,8 @@
 package app.api.group;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ConversationListCache {
         // from bits 2, 4 and 16 alone, bit 8 does nothing, and error is always null. Mask 0 gives
         // not loading, initialized, snapshot; mask 22 gives loading, not initialized, not a
         // snapshot.
-        this((defaultsMask & 1) != 0 ? B_2.a : conversations, (defaultsMask & 2) != 0, (defaultsMask & 4) == 0, (Throwable) null, (defaultsMask & 16) == 0, (defaultsMask & 32) != 0 ? 0L : snapshotSavedAtMillis);
+        this((defaultsMask & 1) != 0 ? EmptyList.INSTANCE : conversations, (defaultsMask & 2) != 0, (defaultsMask & 4) == 0, (Throwable) null, (defaultsMask & 16) == 0, (defaultsMask & 32) != 0 ? 0L : snapshotSavedAtMillis);
     }
 
     // Each set bit of mask keeps the source's value for that position.

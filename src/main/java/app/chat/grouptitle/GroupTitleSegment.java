@@ -1,6 +1,6 @@
 package app.chat.grouptitle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One piece of a composed group name. wasLocalized marks text taken from a member or owner title,

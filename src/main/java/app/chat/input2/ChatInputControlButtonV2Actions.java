@@ -1,31 +1,34 @@
 package app.chat.input2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the fifteen control-button callbacks. equals, hashCode and toString cover every field, so
  * a new callback must be added to all three.
  */
 public final class ChatInputControlButtonV2Actions {
-    public final Ud.a_2 onCancelVoiceInputFromControlButton;
-    public final Ud.a_2 onCancelingVoiceInputFromControlButton;
-    public final Ud.a_2 onFileBrowserClick;
-    public final Ud.c_2 onFinishVoiceInputFromControlButton;
-    public final Ud.a_2 onGoalClick;
-    public final Ud.a_2 onInterrupt;
-    public final Ud.a_2 onMentionClick;
-    public final Ud.a_2 onModelClick;
-    public final Ud.a_2 onRecoverVoiceInputFromControlButton;
-    public final Ud.c_2 onSendActionPositioned;
-    public final Ud.a_2 onSendMessage;
-    public final Ud.a_2 onStartVoiceInputFromControlButton;
-    public final Ud.c_2 onSwitchInputMode;
-    public final Ud.a_2 onToggleAttachmentSheet;
-    public final Ud.a_2 onVoiceInputTooShort;
+    public final Function0 onCancelVoiceInputFromControlButton;
+    public final Function0 onCancelingVoiceInputFromControlButton;
+    public final Function0 onFileBrowserClick;
+    public final Function1 onFinishVoiceInputFromControlButton;
+    public final Function0 onGoalClick;
+    public final Function0 onInterrupt;
+    public final Function0 onMentionClick;
+    public final Function0 onModelClick;
+    public final Function0 onRecoverVoiceInputFromControlButton;
+    public final Function1 onSendActionPositioned;
+    public final Function0 onSendMessage;
+    public final Function0 onStartVoiceInputFromControlButton;
+    public final Function1 onSwitchInputMode;
+    public final Function0 onToggleAttachmentSheet;
+    public final Function0 onVoiceInputTooShort;
 
     /**
      * hashCode calls hashCode on every field without a null check, so a null callback would throw
      * there.
      */
-    public ChatInputControlButtonV2Actions(Ud.a_2 onInterrupt, Ud.a_2 onSendMessage, Ud.a_2 onToggleAttachmentSheet, Ud.a_2 onGoalClick, Ud.a_2 onMentionClick, Ud.a_2 onModelClick, Ud.a_2 onFileBrowserClick, Ud.c_2 onSwitchInputMode, Ud.a_2 onStartVoiceInputFromControlButton, Ud.c_2 onFinishVoiceInputFromControlButton, Ud.a_2 onCancelVoiceInputFromControlButton, Ud.a_2 onCancelingVoiceInputFromControlButton, Ud.a_2 onRecoverVoiceInputFromControlButton, Ud.a_2 onVoiceInputTooShort, Ud.c_2 onSendActionPositioned) {
+    public ChatInputControlButtonV2Actions(Function0 onInterrupt, Function0 onSendMessage, Function0 onToggleAttachmentSheet, Function0 onGoalClick, Function0 onMentionClick, Function0 onModelClick, Function0 onFileBrowserClick, Function1 onSwitchInputMode, Function0 onStartVoiceInputFromControlButton, Function1 onFinishVoiceInputFromControlButton, Function0 onCancelVoiceInputFromControlButton, Function0 onCancelingVoiceInputFromControlButton, Function0 onRecoverVoiceInputFromControlButton, Function0 onVoiceInputTooShort, Function1 onSendActionPositioned) {
         Vd.l_2.g(onInterrupt, "onInterrupt");
         Vd.l_2.g(onSendMessage, "onSendMessage");
         Vd.l_2.g(onToggleAttachmentSheet, "onToggleAttachmentSheet");

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-import util.LogMessages;
+import text.LogMessages;
 
 /**
  * Pair of start-page strategy strings, compared by value.

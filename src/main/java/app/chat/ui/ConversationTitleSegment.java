@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use both text and wasLocalized, so the same text with a different flag

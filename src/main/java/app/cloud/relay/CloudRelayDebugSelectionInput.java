@@ -1,7 +1,7 @@
 package app.cloud.relay;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Device and mode picked for a debug relay; equality compares both strings null-safely.

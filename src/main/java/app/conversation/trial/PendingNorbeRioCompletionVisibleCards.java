@@ -1,6 +1,6 @@
 package app.conversation.trial;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

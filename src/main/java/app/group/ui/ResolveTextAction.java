@@ -1,21 +1,23 @@
 package app.group.ui;
 
-import Fd.H_2;
+import kotlin.Unit;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action that sends resolved text to onResult. Both variants behave identically; the variant only
  * tells apart the stored instances for keyboard submit and the confirm button.
  */
-public final class ResolveTextAction implements Ud.a_2 {
+public final class ResolveTextAction implements Function0 {
     public final int variant;
-    public final Ud.c_2 onResult;
+    public final Function1 onResult;
     public final String originalText;
     public final String fallbackText;
-    public final g0_2 textState;
+    public final MutableState textState;
 
-    public ResolveTextAction(Ud.c_2 onResult, String originalText, String fallbackText, g0_2 textState, int variant) {
+    public ResolveTextAction(Function1 onResult, String originalText, String fallbackText, MutableState textState, int variant) {
         this.variant = variant;
         this.onResult = onResult;
         this.originalText = originalText;
@@ -25,11 +27,11 @@ public final class ResolveTextAction implements Ud.a_2 {
 
     // Reports the fallback text while the state still holds the original text, otherwise the state's text.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String result;
         switch (this.variant) {
             case 0:
-                g0_2 state = this.textState;
+                MutableState state = this.textState;
                 String current = (String) state.getValue();
                 String original = this.originalText;
                 // Example: with original "A" and fallback "B", state "A" sends "B" and state "C"
@@ -39,10 +41,10 @@ public final class ResolveTextAction implements Ud.a_2 {
                 } else {
                     result = (String) state.getValue();
                 }
-                this.onResult.j(result);
+                this.onResult.invoke(result);
                 break;
             default:
-                g0_2 otherState = this.textState;
+                MutableState otherState = this.textState;
                 String otherCurrent = (String) otherState.getValue();
                 String otherOriginal = this.originalText;
                 if (Vd.l_2.b(otherCurrent, otherOriginal)) {
@@ -50,9 +52,9 @@ public final class ResolveTextAction implements Ud.a_2 {
                 } else {
                     result = (String) otherState.getValue();
                 }
-                this.onResult.j(result);
+                this.onResult.invoke(result);
                 break;
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

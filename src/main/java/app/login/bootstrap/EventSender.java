@@ -1,6 +1,6 @@
 package app.login.bootstrap;
 
-import Vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import agent.events.AddContactCancelClicked;
 import agent.events.AddContactScanAlbumImportClicked;
 import agent.events.AddContactScanBackClicked;
@@ -40,13 +40,13 @@ import kotlin.jvm.functions.Function1;
 public final class EventSender implements Function0 {
     // Selects which event this instance sends.
     public final int variant;
-    public final j_2 sink;
+    public final FunctionReferenceImpl sink;
 
     /**
      * The variant is not range-checked. Any value outside 0 to 28, including negatives, reaches
      * the default branch.
      */
-    public EventSender(j_2 eventDispatcher, int i) {
+    public EventSender(FunctionReferenceImpl eventDispatcher, int i) {
         this.variant = i;
         this.sink = eventDispatcher;
     }

@@ -1,6 +1,6 @@
 package app.media.download;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Extracted Excel cells joined as CSV text and whether some workbook content was omitted. */
 public final class CsvExtraction {

@@ -1,6 +1,6 @@
 package app.profile.events;
 
-import app.canvas.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.base.UiEvent;
 import Vd.l_2;
 
@@ -9,9 +9,9 @@ import Vd.l_2;
  */
 public final class EditProfileAvatarImagePicked implements UiEvent {
 
-    public final Bitmap2 imageBitmap;
+    public final ImageBitmap imageBitmap;
 
-    public EditProfileAvatarImagePicked(Bitmap2 imageBitmap) {
+    public EditProfileAvatarImagePicked(ImageBitmap imageBitmap) {
         l_2.g(imageBitmap, "imageBitmap");
         this.imageBitmap = imageBitmap;
     }

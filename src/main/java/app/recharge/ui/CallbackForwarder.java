@@ -1,7 +1,7 @@
 package app.recharge.ui;
 
-import Fd.Unit;
-import Ud.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Whatever caseIndex is given, invoke() calls the delegate once, discards its result and returns

@@ -1,23 +1,26 @@
 package app.recharge.ui;
 
-public final class ConditionalAction implements Ud.a_2 {
-    public final boolean condition;
-    public final Ud.a_2 onFalse;
-    public final Ud.a_2 onTrue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-    public ConditionalAction(boolean z, Ud.a_2 function0, Ud.a_2 function02) {
+public final class ConditionalAction implements Function0 {
+    public final boolean condition;
+    public final Function0 onFalse;
+    public final Function0 onTrue;
+
+    public ConditionalAction(boolean z, Function0 function0, Function0 function02) {
         this.condition = z;
         this.onFalse = function0;
         this.onTrue = function02;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.condition) {
-            this.onTrue.b();
-            return Fd.H_2.a;
+            this.onTrue.invoke();
+            return Unit.INSTANCE;
         }
-        this.onFalse.b();
-        return Fd.H_2.a;
+        this.onFalse.invoke();
+        return Unit.INSTANCE;
     }
 }

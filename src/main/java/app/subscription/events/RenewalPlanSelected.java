@@ -2,6 +2,7 @@ package app.subscription.events;
 
 import Vd.l_2;
 import app.ui.base.UiEvent;
+import text.LogMessages;
 
 /**
  * Two events are equal only when both planId and sandboxId match.
@@ -43,6 +44,6 @@ public final class RenewalPlanSelected implements UiEvent {
 
     @Override
     public final String toString() {
-        return logging.LogMessages.concat("RenewalPlanSelected(planId=", this.planId, ", sandboxId=", this.sandboxId, ")");
+        return LogMessages.concat("RenewalPlanSelected(planId=", this.planId, ", sandboxId=", this.sandboxId, ")");
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import Vd.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Value holder for the agent detail screen; equals and hashCode cover all seven fields, so a field
@@ -23,7 +24,7 @@ public final class AgentDetailDisplayModel {
      * Only infoRows is null-checked; hero must still be non-null because hashCode dereferences it,
      * while crossDeviceSyncGuide may be null.
      */
-    public AgentDetailDisplayModel(AgentDetailHeroUi hero, Hd.d_2 infoRows, String crossDeviceSyncGuide, boolean showEditAction, boolean showDeleteAction, boolean showRestartAction, boolean restartEnabled) {
+    public AgentDetailDisplayModel(AgentDetailHeroUi hero, ListBuilder infoRows, String crossDeviceSyncGuide, boolean showEditAction, boolean showDeleteAction, boolean showRestartAction, boolean restartEnabled) {
         Intrinsics.checkNotNullParameter(infoRows, "infoRows");
         this.hero = hero;
         this.infoRows = infoRows;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.LogMessages;
+import text.LogMessages;
 
 /**
  * Both fields are checked non-null at construction. That lets equals and hashCode use them without

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a new checked value into checkedState only when enabled. When it is disabled every call
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CheckedChangeHandler implements Function1 {
     public final boolean enabled;
-    public final K0.g0_2 checkedState;
+    public final MutableState checkedState;
 
-    public CheckedChangeHandler(boolean enabled, K0.g0_2 checkedState) {
+    public CheckedChangeHandler(boolean enabled, MutableState checkedState) {
         this.enabled = enabled;
         this.checkedState = checkedState;
     }

@@ -32,6 +32,7 @@ import points.RechargeClicked;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument callback that turns a fixed actionId into one singleton event and hands it to
@@ -44,9 +45,9 @@ public final class NavigationAction implements Function0 {
      * Stored as Vd.j_2 but cast to Function1 on every call, so the object passed in must also
      * implement Function1 or invoke throws ClassCastException.
      */
-    public final Vd.j_2 onEvent;
+    public final FunctionReferenceImpl onEvent;
 
-    public NavigationAction(Vd.j_2 onEvent, int actionId) {
+    public NavigationAction(FunctionReferenceImpl onEvent, int actionId) {
         this.actionId = actionId;
         this.onEvent = onEvent;
     }

@@ -1,7 +1,9 @@
 package app.ui.functions;
 
+import kotlin.Function;
+
 /**
  * It declares no methods of its own and only extends Fd.Function.
  */
-public interface EmptyLambda extends Fd.Function {
+public interface EmptyLambda extends Function {
 }

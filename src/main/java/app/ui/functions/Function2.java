@@ -1,6 +1,8 @@
 package app.ui.functions;
 
-public interface Function2 extends Fd.Function {
+import kotlin.Function;
+
+public interface Function2 extends Function {
 
     /**
      * This method is named invoke2, not invoke, so implementers must override this exact name.

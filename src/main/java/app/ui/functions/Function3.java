@@ -1,6 +1,8 @@
 package app.ui.functions;
 
-public interface Function3 extends Fd.Function {
+import kotlin.Function;
+
+public interface Function3 extends Function {
 
     /**
      * A three-argument callback whose parameters and result are all Object.

@@ -1,6 +1,8 @@
 package app.ui.functions;
 
-public interface Function4 extends Fd.Function {
+import kotlin.Function;
+
+public interface Function4 extends Function {
 
     /**
      * A four-argument callback whose parameters and result are all Object.

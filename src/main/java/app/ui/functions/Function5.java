@@ -1,6 +1,8 @@
 package app.ui.functions;
 
-public interface Function5 extends Fd.Function {
+import kotlin.Function;
+
+public interface Function5 extends Function {
 
     /**
      * A five-argument callback whose parameters and result are all Object.

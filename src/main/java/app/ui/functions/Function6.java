@@ -1,6 +1,8 @@
 package app.ui.functions;
 
-public interface Function6 extends Fd.Function {
+import kotlin.Function;
+
+public interface Function6 extends Function {
     /**
      * Interface methods are implicitly public, so leaving out the modifier changes nothing.
      */

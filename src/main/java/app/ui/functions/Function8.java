@@ -1,8 +1,9 @@
 package app.ui.functions;
 
-import K0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Function;
 
-public interface Function8 extends Fd.Function {
+public interface Function8 extends Function {
 
     /**
      * Unlike the other callbacks here, the third, seventh and eighth parameters have concrete

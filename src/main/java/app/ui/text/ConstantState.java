@@ -1,11 +1,11 @@
 package app.ui.text;
 
-import K0.u1;
+import androidx.compose.runtime.State;
 
 /**
  * Immutable boolean holder. getValue boxes the fixed value.
  */
-public final class ConstantState implements u1 {
+public final class ConstantState implements State {
     public final boolean value;
 
     public ConstantState(final boolean value) {

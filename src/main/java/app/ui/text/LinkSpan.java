@@ -1,15 +1,15 @@
 package app.ui.text;
 
-import J1.q_2;
-import J1.r_2;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class LinkSpan extends ClickableSpan {
-    public final q_2 selector;
+    public final LinkAnnotation selector;
 
-    public LinkSpan(final q_2 selector) {
+    public LinkSpan(final LinkAnnotation selector) {
         this.selector = selector;
     }
 
@@ -18,10 +18,10 @@ public final class LinkSpan extends ClickableSpan {
      */
     @Override
     public final void onClick(final View view) {
-        final q_2 selector = this.selector;
-        final r_2 listener = selector.a();
+        final LinkAnnotation selector = this.selector;
+        final LinkInteractionListener listener = selector.getLinkInteractionListener();
         if (listener != null) {
-            listener.a(selector);
+            listener.onClick(selector);
         }
     }
 }
