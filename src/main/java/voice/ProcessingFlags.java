@@ -1,7 +1,7 @@
 package voice;
 
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProcessingFlags implements ProcessingFlagProvider {
 
@@ -13,5 +13,5 @@ public final class ProcessingFlags implements ProcessingFlagProvider {
     /**
      * Mutable flag, initially false.
      */
-    public static final b0_2 isProcessing = Q_2.c(Boolean.FALSE);
+    public static final MutableStateFlow isProcessing = Q_2.c(Boolean.FALSE);
 }

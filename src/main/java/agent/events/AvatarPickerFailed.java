@@ -2,7 +2,7 @@ package agent.events;
 
 import Vd.l_2;
 import app.ui.base.UiEvent;
-import app.storage3.Failure;
+import app.fileio.Failure;
 
 /**
  * Carries the failure. equals and hashCode depend only on it, so equal failures give equal events.

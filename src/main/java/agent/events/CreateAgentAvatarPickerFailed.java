@@ -1,7 +1,7 @@
 package agent.events;
 
 import androidx.annotation.NonNull;
-import app.storage3.Failure;
+import app.fileio.Failure;
 import app.ui.base.UiEvent;
 import Vd.l_2;
 

@@ -1,6 +1,6 @@
 package app.frames;
 
-import app.strings.LogMessages;
+import text.LogMessages;
 
 /**
  * Equality and hash depend only on size, so two frames with the same size are equal.

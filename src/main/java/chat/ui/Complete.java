@@ -1,6 +1,6 @@
 package chat.ui;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ui.KeyWithArgs;
 

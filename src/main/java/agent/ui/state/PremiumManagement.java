@@ -1,6 +1,6 @@
 package agent.ui.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription display state for a premium plan: a renewal flag and an optional end timestamp.
@@ -22,7 +22,7 @@ public final class PremiumManagement implements SubscriptionDisplayState {
             return false;
         }
         PremiumManagement other = (PremiumManagement) obj;
-        return this.autoRenew == other.autoRenew && Checks.areEqual(this.endTimestamp, other.endTimestamp);
+        return this.autoRenew == other.autoRenew && Intrinsics.areEqual(this.endTimestamp, other.endTimestamp);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.cloud.relay;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for a closed connection. Both the code and the reason may be null.
@@ -26,7 +26,7 @@ public final class Closed implements ContentPayload {
             return false;
         }
         Closed closed = (Closed) other;
-        return Equality.areEqual(this.code, closed.code) && Equality.areEqual(this.reason, closed.reason);
+        return Intrinsics.areEqual(this.code, closed.code) && Intrinsics.areEqual(this.reason, closed.reason);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.profile.events;
 
-import app.storage3.Failure;
+import app.fileio.Failure;
 import app.ui.base.UiEvent;
 import Vd.l_2;
 

@@ -1,0 +1,7 @@
+package app.goal;
+
+/**
+ * Common type of the RenbeZaEvent variants of this package (ConfirmingState, DraftReadyState, FailedState, GeneratingPlanState, GoalActiveState, IdleState); it carries no members of its own.
+ */
+public interface RenbeZaEvent {
+}
