@@ -34,7 +34,7 @@ import app.markdown.CodePayload;
 import app.markdown.MarkdownPayload;
 import app.markdown.MarkdownPayloadStore;
 import app.markdown.QuotePayload;
-import app.effects.ComposableContentLambda;
+import app.ui.compose.ComposableContentLambda;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 

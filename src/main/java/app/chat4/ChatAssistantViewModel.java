@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import recommend.RecommendTaskRepository;
 
-import app.chat3.StateHolder;
+import app.state2.StateHolder;
 
 /**
  * Holds the recommend-task UI state for one conversation. Every state change goes through

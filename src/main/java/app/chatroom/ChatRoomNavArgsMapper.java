@@ -7,7 +7,7 @@ import Gd.w_2;
 
 import Vd.Intrinsics;
 
-import app.api.group.NorbeRioRuntimeStatus;
+import chat.ui.RuntimeStatus;
 import app.api.group.ConversationListItemUi;
 
 import app.common.ui.IntValue;
@@ -130,7 +130,7 @@ public final class ChatRoomNavArgsMapper {
         }
         String faceUrl = conversation.faceUrl;
         String avatarLabel = conversation.avatarLabel;
-        NorbeRioRuntimeStatus norbeRioRuntimeStatus = conversation.norbeRioRuntimeStatus;
+        RuntimeStatus norbeRioRuntimeStatus = conversation.norbeRioRuntimeStatus;
         if (norbeRioRuntimeStatus == null) {
             runtimeStatus = null;
         } else {

@@ -20,7 +20,7 @@ import app.ui.functions.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.functions.CompositionLocals;
-import app.ui.functions.IconPainter;
+import app.contacts.ui.IconPainter;
 import app.ui.functions.ImageMeasure;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import foundation.LayoutArrangements;

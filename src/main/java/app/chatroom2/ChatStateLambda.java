@@ -32,7 +32,7 @@ import app.login.VerifyCodeViewModel;
 import app.onboarding6.DisposableCallback;
 import app.ui.screens.LifecycleHandler;
 import app.upload.UploadState;
-import chat.ChatRoomViewModel;
+import chatroom.ChatRoomViewModel;
 import app.agent.im.SendResult;
 import app.agent.im.SendResultAlt;
 import app.agent.im.SendSuccess;

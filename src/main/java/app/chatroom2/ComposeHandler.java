@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import androidx.compose.ui.graphics.vector.VectorPainter;
+
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
@@ -54,7 +56,7 @@ public final class ComposeHandler implements Function2 {
                 // previous output.
                 if(composerImpl.shouldExecute(firstChanged, ((int)changed) & 1)) {
                     CompositionTracer runtimeLocal = K0.w_2.a;
-                    l1.I_2 painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedColorsLazy.getValue(), composerImpl);
+                    VectorPainter painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedColorsLazy.getValue(), composerImpl);
                     // Only the matching theme supplies its own accent color
                     long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : Color.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);
@@ -76,7 +78,7 @@ public final class ComposeHandler implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute(secondChanged, ((int)changed) & 1)) {
                     CompositionTracer runtimeLocal = K0.w_2.a;
-                    l1.I_2 painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedStyleLazy.getValue(), composerImpl);
+                    VectorPainter painter = l1.a_2.d((ImageVector)ComposeWidgets.cachedStyleLazy.getValue(), composerImpl);
                     // Same accent color rule as variant 0.
                     long color = this.acquire == AppThemeLocal.Default ? this.acquire.accent : Color.h;
                     ComposeWidgets.PainterButton(196616, 88, color, composerImpl, this.next, null, null, null, painter, false);

@@ -17,7 +17,7 @@ import app.language2.LanguageResolver;
 import app.lobster.pending.PendingSyncManager;
 import app.logging2.ErrorLogger;
 import app.navigation.NavigationHelper;
-import app.points.PointsRepository;
+import agent.network.PointsRepository;
 import di.KoinAccessor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -51,7 +51,7 @@ import http2.ConnectionHandler;
 import okhttp3.internal.http2.ErrorCode;
 import http2.PeerSettings;
 import http2.Stream;
-import lazy.Holder;
+import app.holder.Holder;
 import locals.LocalKeys;
 import matrix.MatrixUtils;
 import matrix.PackedValue;

@@ -39,7 +39,7 @@ import app.text.MatchReplacements;
 
 import app.ui.base.BaseViewModel;
 
-import app.ui.base.StateHolder;
+import app.state2.StateHolder;
 
 import app.util.TimeUtils;
 

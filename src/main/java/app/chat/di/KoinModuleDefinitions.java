@@ -28,7 +28,7 @@ import app.modules.SharedHolder;
 
 import app.registry3.SecondaryRegistry;
 
-import conversation.ContextHolder;
+import app.images.ContextHolder;
 import app.conversation.trial.AppModules;
 import app.conversation.trial.ModuleDefinition;
 import app.conversation.trial.ServiceDefinitions;

@@ -28,7 +28,7 @@ import app.agent.ui.InvokeWithArgument;
 import app.lambdas.SkyState;
 import app.navigation2.ComposableLambda;
 import app.recharge.ui.ComposedModifierLambda;
-import app.ui5.TextLambda;
+import app.markdown.compose.TextLambda;
 
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;

@@ -33,7 +33,7 @@ import agentsession.ChatRoomModelUseCase;
 
 import login.bridge.LoggerHolder;
 
-import feature.FeatureRegistry;
+import app.modules.FeatureRegistry;
 
 /**
  * serviceId picks which type b resolves. Each call to b does a fresh container lookup, so instance

@@ -14,14 +14,14 @@ import chat.ui.ChatTextUtils;
 import datetime2.ConversationsChanged;
 import datetime2.FragmentMatcher;
 
-import app.ui.functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import apm.agent.AgentApm;
 
 /**
  * Produces a chat list resource, date-time formatter or other value, chosen by {@link #kind}.
  */
-public final class ResourceSupplier implements ValueFactory {
+public final class ResourceSupplier implements Function0 {
     /**
      * The kind is fixed at construction and selects the case in invoke. Cases 0 to 28 each have
      * their own branch. Any other value falls to the default drawable, so an out-of-range kind

@@ -65,7 +65,7 @@ import navigation.ActionModeCallbackWrapper;
 import navigation.HostRelayService;
 import navigation.NavEntry;
 import androidx.navigation.NavGraphNavigator;
-import navigation.RelayService;
+import app.cloud.relay.RelayService;
 
 import navstate.ActionModeHost;
 import navstate.ActionModeState;

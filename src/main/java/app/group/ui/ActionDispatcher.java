@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatchers.MainDispatcherProvider;
-import dispatchers.RelayService;
+import app.cloud.relay.RelayService;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,7 +33,7 @@ import measure.Dimensions;
 
 import androidx.compose.runtime.MutableState;
 
-import app.debug.screen.Decoder;
+import app.serial.Decoder;
 import selection.HandleType;
 import androidx.compose.ui.text.TextLayoutResult;
 
