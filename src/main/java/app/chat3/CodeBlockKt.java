@@ -100,12 +100,12 @@ public abstract class CodeBlockKt {
             if (changedInstance || rememberedValue == emptyMarker) {
                 // The fence has to be longer than any backtick run inside the code.
                 Integer longestRun = null;
-                Sequence runs = Regex.c(new Regex("`+"), code);
+                Sequence runs = new Regex("`+").findAll(code, 0);
                 U.M_2 matches = new U.M_2(runs);
                 if (matches.hasNext()) {
-                    longestRun = ((MatchResult) matches.next()).c().length();
+                    longestRun = ((MatchResult) matches.next()).getValue().length();
                     while (matches.hasNext()) {
-                        Integer runLength = ((MatchResult) matches.next()).c().length();
+                        Integer runLength = ((MatchResult) matches.next()).getValue().length();
                         if (longestRun.compareTo(runLength) < 0) {
                             longestRun = runLength;
                         }

@@ -150,10 +150,10 @@ public final class ChatStateLambda implements Function1 {
                     // -1 marks counter as not yet set, so it keeps the first result's b().a.
                     // otherCounter is overwritten on every call. Results with b().b of 3 and then
                     // 7 leave otherCounter at 8.
-                    if (counter.a == -1) {
-                        counter.a = result.getRange().a;
+                    if (counter.element == -1) {
+                        counter.element = result.getRange().getFirst();
                     }
-                    otherCounter.element = result.getRange().b + 1;
+                    otherCounter.element = result.getRange().getLast() + 1;
                     return "";
                 }
             case 6:

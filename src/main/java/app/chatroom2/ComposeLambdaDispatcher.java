@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 1: {
                 Drawable drawable = (Drawable) this.target;
                 DrawScope scope = (DrawScope) obj;
-                Canvas canvas = scope.getDrawContext().n();
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 // scope.h() packs two floats, with the width in the high 32 bits and the height in
                 // the low 32 bits. Bounds are reset on every draw, so the drawable follows size
                 // changes. A size of 100.7 by 50.2 truncates to 100 by 50.
@@ -133,12 +133,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     int last = (clearedCells + size) / 2;
                     IntProgression columns = h6_2.m(first, last);
                     IntProgression rows = h6_2.m(first, last);
-                    int column = columns.getFirst;
-                    int lastColumn = columns.getLast;
+                    int column = columns.getFirst();
+                    int lastColumn = columns.getLast();
                     if (column <= lastColumn) {
                         while (true) {
-                            int row = rows.getFirst;
-                            int lastRow = rows.getLast;
+                            int row = rows.getFirst();
+                            int lastRow = rows.getLast();
                             if (row <= lastRow) {
                                 while (true) {
                                     so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
@@ -280,7 +280,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 float y = row * pixel;
                                 // The offset applied by c(x, y) is undone by c(-x, -y) in finally,
                                 // so it is reverted even if a draw throws.
-                                scope.getDrawContext().k().c(x, y);
+                                scope.getDrawContext().getTransform().translate(x, y);
                                 try {
                                     if (painter.m() && matrix.b(column, row) == dark) {
                                         so.b_2 neighbors = P9.x0_2.b(matrix, column, row);
@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                                 0.0F, null, 60);
                                     }
                                 } finally {
-                                    scope.getDrawContext().k().c(-x, -y);
+                                    scope.getDrawContext().getTransform().translate(-x, -y);
                                 }
                             }
                         }
@@ -332,11 +332,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     for (Pair position : (List<Pair>) painter.r) {
                         float x = ((Number) position.a).floatValue() * pixel;
                         float y = ((Number) position.b).floatValue() * pixel;
-                        scope.getDrawContext().k().c(x, y);
+                        scope.getDrawContext().getTransform().translate(x, y);
                         try {
                             DrawScope.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
                         } finally {
-                            scope.getDrawContext().k().c(-x, -y);
+                            scope.getDrawContext().getTransform().translate(-x, -y);
                         }
                     }
                 }
@@ -353,11 +353,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     for (Pair position : (List<Pair>) painter.q) {
                         float x = ((Number) position.a).floatValue() * pixel;
                         float y = ((Number) position.b).floatValue() * pixel;
-                        scope.getDrawContext().k().c(x, y);
+                        scope.getDrawContext().getTransform().translate(x, y);
                         try {
                             DrawScope.B(scope, (f1.h0_2) eye.invoke(), (Brush) ((Function0) eyeBrush.b).invoke(), 0.0F, null, 60);
                         } finally {
-                            scope.getDrawContext().k().c(-x, -y);
+                            scope.getDrawContext().getTransform().translate(-x, -y);
                         }
                     }
                 }
@@ -376,11 +376,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     float left = centerX - logoSizeX / two;
                     float top = Float.intBitsToFloat((int) (scope.w0() & 0xffffffffL))
                             - Float.intBitsToFloat((int) (painter.l(scope) & 0xffffffffL)) / two;
-                    scope.getDrawContext().k().c(left, top);
+                    scope.getDrawContext().getTransform().translate(left, top);
                     try {
                         logoPainter.g(scope, painter.l(scope), 1.0F, null);
                     } finally {
-                        scope.getDrawContext().k().c(-left, -top);
+                        scope.getDrawContext().getTransform().translate(-left, -top);
                     }
                 }
                 return Unit.INSTANCE;

@@ -80,11 +80,11 @@ public abstract class LinkExtractor {
     public static ArrayList extractLinks(String rawText) {
         Vd.Intrinsics.g(rawText, "rawText");
         Sequence primary = ce.m_2.f(
-                Regex.c(urlPattern, rawText),
+                urlPattern.findAll(rawText, 0),
                 new TextActionLambda(rawText, 26)
         );
         Sequence secondary = ce.m_2.f(
-                Regex.c(secondaryLinkPattern, rawText),
+                secondaryLinkPattern.findAll(rawText, 0),
                 new DispatchFunction(2)
         );
         Sequence combined = new Sequence(0, new Sequence[]{primary, secondary});
@@ -266,10 +266,10 @@ public abstract class LinkExtractor {
                             if (iter.hasNext()) {
                                 best = (Pair) iter.next();
                                 if (iter.hasNext()) {
-                                    int bestVal = ((Number) best.getSecond).intValue();
+                                    int bestVal = ((Number) best.getSecond()).intValue();
                                     while (true) {
                                         Object candidate = iter.next();
-                                        int candVal = ((Number) ((Pair) candidate).getSecond).intValue();
+                                        int candVal = ((Number) ((Pair) candidate).getSecond()).intValue();
                                         if (bestVal > candVal) {
                                             best = (Pair) candidate;
                                             bestVal = candVal;
@@ -281,8 +281,8 @@ public abstract class LinkExtractor {
 
                             String parsed = null;
                             if (best != null) {
-                                String needleStr = (String) best.getFirst;
-                                int cutIdx = ((Number) best.getSecond).intValue() + needleStr.length();
+                                String needleStr = (String) best.getFirst();
+                                int cutIdx = ((Number) best.getSecond()).intValue() + needleStr.length();
                                 String tail = decodedVal.substring(cutIdx);
                                 Vd.Intrinsics.f(tail, "substring(...)");
                                 String noCharset = de.StringsKt.m0(';', tail, tail);

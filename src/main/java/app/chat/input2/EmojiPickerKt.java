@@ -145,8 +145,8 @@ public abstract class EmojiPickerKt {
             K0.v_2.I(composerImpl, setModifier, boxMaterialized);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment columnAlignment = Alignment.Companion.getTopCenter();
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier columnModifier = boxScope.a(modifierCompanion, columnAlignment).f(fillMaxWidth);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = boxScope.align(modifierCompanion, columnAlignment).then(fillMaxWidth);
             // spacing 8 is shared by the column padding, the row gap and the delete button offset.
             float spacing = 8;
             Modifier paddedColumnModifier = f0.c_2.H(columnModifier, spacing, spacing, spacing, 0.0f, 8);
@@ -169,7 +169,7 @@ public abstract class EmojiPickerKt {
             composerImpl.startReplaceGroup(24953116);
             // One row of emoji buttons per group.
             for (final List row : (List<List>) EMOJIS) {
-                final Modifier rowModifier = Modifier.Companion.f(S0_2.a);
+                final Modifier rowModifier = Modifier.Companion.then(S0_2.a);
                 HorizontalOrVertical rowArrangement = f0.i_2.f;
                 final RowMeasurePolicy rowMeasurePolicy = N0_2.a(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
                 final CompositionTracer rowCompositionLocal = K0.w_2.a;
@@ -211,7 +211,7 @@ public abstract class EmojiPickerKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             androidx.compose.ui.Modifier.Companion buttonCompanion = Modifier.Companion;
-            Modifier alignedModifier = boxScope.a(buttonCompanion, Alignment.Companion.getBottomEnd());
+            Modifier alignedModifier = boxScope.align(buttonCompanion, Alignment.Companion.getBottomEnd());
             float inset = 14;
             // inset 14 feeds both f0.c_2.H and m0.e_2.a. The delete button reports no emoji, only
             // onDeleteClick.

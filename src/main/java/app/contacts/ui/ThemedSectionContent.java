@@ -255,7 +255,7 @@ public final class ThemedSectionContent implements Function2 {
                androidx.compose.ui.Alignment badgeAlignment = Alignment.topEnd;
                // Places a 6-unit circle in the box's top-end corner, nudged by (-1, 1), filled
                // with badgeColor.
-               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.instance.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
+               Box.box(ClickableKt.background(LayoutArrangements.size(BoxKt2.offset(BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), -1, 1), 6), palette.badgeColor, PaddingKt.circle), impl, 0);
                impl.endReplaceGroup();
             } else {
                // An empty group is still opened and closed so the light branch keeps a slot
