@@ -34,7 +34,7 @@ import app.ui3.ConversationKeys;
 
 import actions.StringWrapper;
 
-import org.koin.core.definition.Kind;
+import org.koin.core.scope.Scope;
 
 import foundation.ArrangementSpec;
 
@@ -99,7 +99,7 @@ public abstract class ChatTextUtils {
      * scope and parameters are only null-checked, under the caller's names; the result depends on
      * type alone.
      */
-    public static KClass classOf(Kind scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
+    public static KClass classOf(Scope scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return Reflection.getOrCreateKotlinClass(type);
@@ -289,5 +289,177 @@ public abstract class ChatTextUtils {
 
     public static void addPart(String value, ArrayList list) {
         addTrimmed(value, list);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int combineStringHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashAppendString(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int setPosition(int hash, int multiplier, String value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static Set languageQualifier(String value) {
+        return toSet(value);
+    }
+
+    public static Set languageOf(String value) {
+        return toSet(value);
+    }
+
+    public static Set language(String value) {
+        return toSet(value);
+    }
+
+    public static int hashObject(UiText uiText, int hash, int multiplier) {
+        return combineHashWithUiText(uiText, hash, multiplier);
+    }
+
+    public static int hashStepObject(UiText uiText, int hash, int multiplier) {
+        return combineHashWithUiText(uiText, hash, multiplier);
+    }
+
+    public static int hashAppend(UiText uiText, int hash, int multiplier) {
+        return combineHashWithUiText(uiText, hash, multiplier);
+    }
+
+    public static int combineNullable(UiText uiText, int hash, int multiplier) {
+        return combineHashWithUiText(uiText, hash, multiplier);
+    }
+
+    public static void putLongAndFlush(long timestamp, TrackBuffer trackBuffer, String value) {
+        flushWithTimestamp(timestamp, trackBuffer, value);
+    }
+
+    public static void putAndReport(long timestamp, TrackBuffer trackBuffer, String value) {
+        flushWithTimestamp(timestamp, trackBuffer, value);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndBuild(sb, first, second, third, fourth);
+    }
+
+    public static String q(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndBuild(sb, first, second, third, fourth);
+    }
+
+    public static String appendPairsToString(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndBuild(sb, first, second, third, fourth);
+    }
+
+    public static String appendFieldsAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndBuild(sb, first, second, third, fourth);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndBuild(sb, first, second, third, fourth);
+    }
+
+    public static String appendAllAndFinish(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendAllAndBuild(sb, first, second, third, fourth);
+    }
+
+    public static TrackBuffer newTrackBuffer(String value, String valueName, String other, String otherName, String tag) {
+        return createBuffer(value, valueName, other, otherName, tag);
+    }
+
+    public static TrackBuffer newCheckedTrackBuffer(String value, String valueName, String other, String otherName, String tag) {
+        return createBuffer(value, valueName, other, otherName, tag);
+    }
+
+    public static TrackBuffer startEvent(String value, String valueName, String other, String otherName, String tag) {
+        return createBuffer(value, valueName, other, otherName, tag);
+    }
+
+    public static StringBuilder startBuilder(String prefix, String first, String second, String third, boolean flag) {
+        return buildStringWithFlag(prefix, first, second, third, flag);
+    }
+
+    public static StringBuilder s(String prefix, String first, String second, String third, boolean flag) {
+        return buildStringWithFlag(prefix, first, second, third, flag);
+    }
+
+    public static StringBuilder newToStringBuilder(String prefix, String first, String second, String third, boolean flag) {
+        return buildStringWithFlag(prefix, first, second, third, flag);
+    }
+
+    public static void appendIntField(int value, String first, String second, String third, StringBuilder sb) {
+        appendFields(value, first, second, third, sb);
+    }
+
+    public static void appendIntThenTexts(int value, String first, String second, String third, StringBuilder sb) {
+        appendFields(value, first, second, third, sb);
+    }
+
+    public static void addTo(String value, ArrayList list) {
+        addTrimmed(value, list);
+    }
+
+    public static void addNormalized(String value, ArrayList list) {
+        addTrimmed(value, list);
+    }
+
+    public static String concat(int value, String prefix) {
+        return concatWithInt(value, prefix);
+    }
+
+    public static String indexedKey(int value, String prefix) {
+        return concatWithInt(value, prefix);
+    }
+
+    public static KClass checkedKotlinClass(Scope scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
+        return classOf(scope, scopeName, parameters, parametersName, type);
+    }
+
+    public static KClass checkedClassOf(Scope scope, String scopeName, ParametersHolder parameters, String parametersName, Class type) {
+        return classOf(scope, scopeName, parameters, parametersName, type);
+    }
+
+    public static int compareLowercase(String value, Locale locale, String lowercased, String other) {
+        return containsLowercased(value, locale, lowercased, other);
+    }
+
+    public static boolean sameText(String value, String expected) {
+        return equalsTrimmed(value, expected);
+    }
+
+    public static String wrap(long value, String prefix, String suffix) {
+        return concatWithLong(value, prefix, suffix);
+    }
+
+    public static Object fromEnd(ArrayList list, int offset) {
+        return peekFromEnd(list, offset);
+    }
+
+    public static Modifier weight(float weight, boolean fill, Modifier modifier) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
     }
 }
