@@ -32,7 +32,7 @@ import app.login.VerifyCodeViewModel;
 import app.onboarding6.DisposableCallback;
 import app.ui.screens.LifecycleHandler;
 import app.upload.UploadState;
-import chat.ChatRoomViewModel;
+import chatroom.ChatRoomViewModel;
 import app.agent.im.SendResult;
 import app.agent.im.SendResultAlt;
 import app.agent.im.SendSuccess;
@@ -150,10 +150,10 @@ public final class ChatStateLambda implements Function1 {
                     // -1 marks counter as not yet set, so it keeps the first result's b().a.
                     // otherCounter is overwritten on every call. Results with b().b of 3 and then
                     // 7 leave otherCounter at 8.
-                    if (counter.a == -1) {
-                        counter.a = result.getRange().a;
+                    if (counter.element == -1) {
+                        counter.element = result.getRange().getFirst();
                     }
-                    otherCounter.element = result.getRange().b + 1;
+                    otherCounter.element = result.getRange().getLast() + 1;
                     return "";
                 }
             case 6:
