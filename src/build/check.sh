@@ -8,6 +8,6 @@ if [ "$1" = --classpath ] || [ ! -s target/classpath.txt ]; then
   [ "$1" = --classpath ] && exit 0
 fi
 out=$(mktemp -d)
-javac -nowarn -Xmaxerrs 100000 -proc:none -implicit:none -d "$out" -cp "target/classes:$(cat target/classpath.txt)" \
+javac -nowarn -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW -proc:none -implicit:none -d "$out" -cp "target/classes:$(cat target/classpath.txt)" \
   -sourcepath stubs:target/build-set:target/generated-sources/aapt${TREE:+:src/main/java} "$@" 2>&1
 rc=$?; rm -rf "$out"; exit $rc
