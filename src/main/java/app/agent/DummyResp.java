@@ -1,6 +1,8 @@
 package app.agent;
 
-@He.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DummyResp extends ApiData {
     public static final DummyRespCompanion Companion = new DummyRespCompanion();
     public final String dummy;

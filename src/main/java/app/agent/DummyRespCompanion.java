@@ -1,12 +1,13 @@
 package app.agent;
 
 import org.draririo.agent.ktor.AgentDummyResp$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DummyRespCompanion {
     /**
      * Returns the shared serializer instance; no new object per call.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return AgentDummyResp$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.agent;
 
-@He.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InspirationCenterBody {
     public static final InspirationCenterBodyCompanion Companion = new InspirationCenterBodyCompanion();
     public final String dummy;

@@ -1,12 +1,13 @@
 package app.agent;
 
 import org.draririo.agent.ktor.AgentDummyReq$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InspirationCenterBodyCompanion {
     /**
      * Returns the shared serializer instance; no new object per call.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return AgentDummyReq$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.agent.im;
 
-@He.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PcAgentHistorySyncAgentItem {
     public static final PcAgentHistorySyncAgentItemCompanion Companion = new PcAgentHistorySyncAgentItemCompanion();
     public final String agentId;

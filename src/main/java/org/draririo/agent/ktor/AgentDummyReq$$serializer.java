@@ -1,6 +1,6 @@
 package org.draririo.agent.ktor;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for one optional string element named dummy. It reads and writes
  * InspirationCenterBody under the descriptor name AgentDummyReq.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentDummyReq$$serializer implements GeneratedSerializer {
     public static final AgentDummyReq$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class AgentDummyReq$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // The element is skipped when it equals its default unless the encoder asks for defaults
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inspirationCenterBody.dummy, "dummy")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(inspirationCenterBody.dummy, "dummy")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, inspirationCenterBody.dummy);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

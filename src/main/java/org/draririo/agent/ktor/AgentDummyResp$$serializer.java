@@ -1,6 +1,6 @@
 package org.draririo.agent.ktor;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import agent.DummyResp;
+import app.agent.DummyResp;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for DummyResp with one optional string element named dummy.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentDummyResp$$serializer implements GeneratedSerializer {
     public static final AgentDummyResp$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -82,7 +82,7 @@ public final class AgentDummyResp$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // The element is skipped when it equals its default unless the encoder asks for defaults
-        if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(dummyResp.dummy, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(dummyResp.dummy, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, dummyResp.dummy);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

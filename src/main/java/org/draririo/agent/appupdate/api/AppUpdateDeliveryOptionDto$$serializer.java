@@ -1,8 +1,8 @@
 package org.draririo.agent.appupdate.api;
 
-import org.draririo.agent.appupdate.api.AppUpdateDeliveryOptionDto;
+import app.update.AppUpdateDeliveryOptionDto;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Generated serializer for {@link AppUpdateDeliveryOptionDto}; every field is optional
  * and is only written when it differs from its default.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppUpdateDeliveryOptionDto$$serializer implements GeneratedSerializer {
     public static final AppUpdateDeliveryOptionDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -125,31 +125,31 @@ public final class AppUpdateDeliveryOptionDto$$serializer implements GeneratedSe
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // each element is written when defaults are forced or it differs from its default
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.type, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.type, "")) {
             compositeEncoder.encodeStringElement(desc, 0, value.type);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.artifactChannel, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.artifactChannel, "")) {
             compositeEncoder.encodeStringElement(desc, 1, value.artifactChannel);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.marketPackage, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.marketPackage, "")) {
             compositeEncoder.encodeStringElement(desc, 2, value.marketPackage);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.marketDeeplink, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.marketDeeplink, "")) {
             compositeEncoder.encodeStringElement(desc, 3, value.marketDeeplink);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.downloadUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.downloadUrl, "")) {
             compositeEncoder.encodeStringElement(desc, 4, value.downloadUrl);
         }
         // A size of 0 is treated as the default and omitted unless defaults are forced.
-        if (compositeEncoder.y(desc) || value.fileSizeBytes != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || value.fileSizeBytes != 0L) {
             compositeEncoder.encodeLongElement(desc, 5, value.fileSizeBytes);
         }
         // An empty sha256 is treated as the default and omitted, so it cannot be told apart from a
         // missing one on the wire.
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.sha256, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.sha256, "")) {
             compositeEncoder.encodeStringElement(desc, 6, value.sha256);
         }
-        if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.packageName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.packageName, "")) {
             compositeEncoder.encodeStringElement(desc, 7, value.packageName);
         }
         compositeEncoder.endStructure(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.MobileOnboardingIdentityDto;
+import app.onboarding.dto.MobileOnboardingIdentityDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class MobileOnboardingIdentityDto$$serializer implements GeneratedSerializer {
     public static final MobileOnboardingIdentityDto$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -98,14 +98,14 @@ public final class MobileOnboardingIdentityDto$$serializer implements GeneratedS
         CompositeEncoder composite = encoder.beginStructure(desc);
         // The flag is written only when true or when defaults are requested, so false and absent
         // look the same in the output.
-        if (composite.shouldEncodeElementDefault(desc) || mobileOnboardingIdentityDto.isMobileOnboardingUser) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || mobileOnboardingIdentityDto.isMobileOnboardingUser) {
             composite.encodeBooleanElement(desc, 0, mobileOnboardingIdentityDto.isMobileOnboardingUser);
         }
         // Empty status and reason strings are omitted in the same way.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mobileOnboardingIdentityDto.status, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mobileOnboardingIdentityDto.status, "")) {
             composite.encodeStringElement(desc, 1, mobileOnboardingIdentityDto.status);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mobileOnboardingIdentityDto.reason, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(mobileOnboardingIdentityDto.reason, "")) {
             composite.encodeStringElement(desc, 2, mobileOnboardingIdentityDto.reason);
         }
         composite.endStructure(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.OnboardingEntryDto;
+import app.onboarding.dto.OnboardingEntryDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class OnboardingEntryDto$$serializer implements GeneratedSerializer {
     public static final OnboardingEntryDto$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -100,18 +100,18 @@ public final class OnboardingEntryDto$$serializer implements GeneratedSerializer
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // An empty status is omitted unless the encoder encodes defaults.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(onboardingEntryDto.status, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(onboardingEntryDto.status, "")) {
             composite.encodeStringElement(desc, 0, onboardingEntryDto.status);
         }
         // Each flag is written only when true or when defaults are requested, so false and absent
         // look the same in the output.
-        if (composite.shouldEncodeElementDefault(desc) || onboardingEntryDto.showHomeEntry) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || onboardingEntryDto.showHomeEntry) {
             composite.encodeBooleanElement(desc, 1, onboardingEntryDto.showHomeEntry);
         }
-        if (composite.shouldEncodeElementDefault(desc) || onboardingEntryDto.showMineEntry) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || onboardingEntryDto.showMineEntry) {
             composite.encodeBooleanElement(desc, 2, onboardingEntryDto.showMineEntry);
         }
-        if (composite.shouldEncodeElementDefault(desc) || onboardingEntryDto.expired) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || onboardingEntryDto.expired) {
             composite.encodeBooleanElement(desc, 3, onboardingEntryDto.expired);
         }
         composite.endStructure(desc);

@@ -1,6 +1,6 @@
 package org.draririo.agent.onboarding.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.OnboardingPopupPrimaryButtonDto;
+import app.onboarding.dto.OnboardingPopupPrimaryButtonDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for OnboardingPopupPrimaryButtonDto, with one optional element, text, at index 0.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class OnboardingPopupPrimaryButtonDto$$serializer implements GeneratedSerializer<OnboardingPopupPrimaryButtonDto> {
     public static final int $stable = 8;
     public static final OnboardingPopupPrimaryButtonDto$$serializer INSTANCE;
@@ -87,7 +87,7 @@ public final class OnboardingPopupPrimaryButtonDto$$serializer implements Genera
         String str = value.text;
         // text is written when y(descriptor2) returns true or it is not the empty string. An empty
         // text with y false therefore leaves no text key in the output.
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, str);
         }
         compositeEncoder.endStructure(descriptor2);

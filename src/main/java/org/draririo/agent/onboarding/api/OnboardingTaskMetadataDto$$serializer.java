@@ -1,6 +1,6 @@
 package org.draririo.agent.onboarding.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.OnboardingTaskMetadataDto;
+import app.onboarding.dto.OnboardingTaskMetadataDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for OnboardingTaskMetadataDto, with four optional string elements at indexes 0 to 3.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class OnboardingTaskMetadataDto$$serializer implements GeneratedSerializer<OnboardingTaskMetadataDto> {
     public static final int $stable = 8;
     public static final OnboardingTaskMetadataDto$$serializer INSTANCE;
@@ -109,19 +109,19 @@ public final class OnboardingTaskMetadataDto$$serializer implements GeneratedSer
         String str = value.envType;
         // Each string is written only when y(descriptor2) returns true or it is not empty. With y
         // false, four empty strings write no keys.
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, str);
         }
         String str2 = value.templatePool;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, str2);
         }
         String str3 = value.templateSelectStrategy;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, str3);
         }
         String str4 = value.allowServerCompletion;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str4, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(str4, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, str4);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3LifecycleDto;
+import app.cloud.relay.CloudRelayV3LifecycleDto;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for two required booleans, 'created' and 'start_requested'.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3LifecycleDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3LifecycleDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

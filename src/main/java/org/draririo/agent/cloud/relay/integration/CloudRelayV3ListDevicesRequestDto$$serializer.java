@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3ListDevicesRequestDto;
+import app.cloud.relay.CloudRelayV3ListDevicesRequestDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a request with no elements. It encodes as an empty structure.
  */
-@Deprecated
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3ListDevicesRequestDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3ListDevicesRequestDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;

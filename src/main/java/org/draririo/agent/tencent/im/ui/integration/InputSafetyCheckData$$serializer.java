@@ -1,13 +1,13 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.InputSafetyCheckData;
+import app.agent.im.InputSafetyCheckData;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InputSafetyCheckData with two optional elements: sensitive (boolean, default
  * false) and answer (string, default empty).
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class InputSafetyCheckData$$serializer implements GeneratedSerializer {
     public static final InputSafetyCheckData$$serializer INSTANCE = new InputSafetyCheckData$$serializer();
     private static final SerialDescriptor descriptor;
@@ -95,11 +95,11 @@ public final class InputSafetyCheckData$$serializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements holding their default value are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(desc) || sensitive) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || sensitive) {
             // Only true is written unless defaults are requested, so false is left out.
             composite.encodeBooleanElement(desc, 0, sensitive);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(answer, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(answer, "")) {
             composite.encodeStringElement(desc, 1, answer);
         }
         composite.endStructure(desc);

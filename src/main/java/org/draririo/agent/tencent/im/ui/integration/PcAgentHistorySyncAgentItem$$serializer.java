@@ -1,13 +1,13 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import org.draririo.agent.tencent.im.ui.integration.PcAgentHistorySyncAgentItem;
+import app.agent.im.PcAgentHistorySyncAgentItem;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PcAgentHistorySyncAgentItem with two optional string elements, agent_id and
  * agent_name, both defaulting to the empty string.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class PcAgentHistorySyncAgentItem$$serializer implements GeneratedSerializer {
     public static final PcAgentHistorySyncAgentItem$$serializer INSTANCE = new PcAgentHistorySyncAgentItem$$serializer();
     private static final SerialDescriptor descriptor;
@@ -93,12 +93,12 @@ public final class PcAgentHistorySyncAgentItem$$serializer implements GeneratedS
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // elements holding their default value are written only when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(agentId, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(agentId, "")) {
             // An empty agent id is left out unless defaults are requested, so reading that output
             // back leaves bit 1 clear.
             composite.encodeStringElement(desc, 0, agentId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(agentName, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(agentName, "")) {
             composite.encodeStringElement(desc, 1, agentName);
         }
         composite.endStructure(desc);

@@ -1,8 +1,8 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import org.draririo.agent.tencent.im.ui.integration.UserIdentity;
+import app.agent.im.UserIdentity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for UserIdentity: im_user_id, user_sig and the long expire_at, all optional.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class UserIdentity$$serializer implements GeneratedSerializer {
     public static final UserIdentity$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -95,15 +95,15 @@ public final class UserIdentity$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.imUserId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.imUserId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.imUserId);
         }
-        if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.userSig, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.userSig, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.userSig);
         }
         // An expire_at of 0 is left out unless y returns true. A payload without it decodes to the
         // same 0.
-        if (compositeEncoder.y(serialDescriptor) || value.expireAt != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.expireAt != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 2, value.expireAt);
         }
         compositeEncoder.endStructure(serialDescriptor);
