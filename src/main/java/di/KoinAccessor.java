@@ -1,12 +1,15 @@
 package di;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 public interface KoinAccessor {
 
     /**
      * Fails fast with IllegalStateException while Uf.a_2.b is still null.
      */
-    static y6.a_2 requireKoin() {
-        y6.a_2 koinApplication = Uf.a_2.b;
+    static Koin requireKoin() {
+        Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
         if (koinApplication != null) {
             return koinApplication;
         }

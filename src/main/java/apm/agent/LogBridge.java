@@ -5,6 +5,7 @@ import app.logging2.LogLevel;
 import com.apm.insight.log.VLog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LogBridge {
     public static void log(LogLevel logLevel, String tag, String message, Throwable error) {
@@ -29,7 +30,7 @@ public final class LogBridge {
         } else if (ordinal == 4) {
             VLog.e(tag, message);
         } else {
-            throw new A7.a_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
+import kotlin.reflect.KClass;
 
 public abstract class ContentTypeDefaults
 {
@@ -12,7 +13,7 @@ public abstract class ContentTypeDefaults
     static
     {
         // Only InputStream is in the default set. LinkedHashSet keeps insertion order.
-        be.b_2[] kClassArr = {Reflection.a(InputStream.class)};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(InputStream.class)};
         LinkedHashSet set = new LinkedHashSet(Gd.I_2.e(1));
         Gd.s_2.G(kClassArr, set);
         IGNORED_TYPES = set;

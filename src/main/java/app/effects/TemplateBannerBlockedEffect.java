@@ -1,18 +1,22 @@
 package app.effects;
 
-import Fd.H_2;
+import kotlin.Unit;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This effect only logs. It holds no sink and sends no event.
  */
-public final class TemplateBannerBlockedEffect extends Ld.i_2 implements Ud.e_2 {
+public final class TemplateBannerBlockedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean hasAttachment;
     public final boolean hasPendingUpload;
     public final ErrorLogger logger;
 
-    public TemplateBannerBlockedEffect(boolean z, boolean z2, ErrorLogger errorLogger, Jd.c_2 continuation) {
+    public TemplateBannerBlockedEffect(boolean z, boolean z2, ErrorLogger errorLogger, Continuation continuation) {
         super(2, continuation);
         this.hasAttachment = z;
         this.hasPendingUpload = z2;
@@ -20,22 +24,22 @@ public final class TemplateBannerBlockedEffect extends Ld.i_2 implements Ud.e_2 
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object continuation) {
-        return ((TemplateBannerBlockedEffect) r((Jd.c_2) continuation, (le.B_2) coroutineScope)).t(H_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TemplateBannerBlockedEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TemplateBannerBlockedEffect(this.hasAttachment, this.hasPendingUpload, this.logger, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         // The log line needs both flags true. Any other combination does nothing.
         if (this.hasAttachment && this.hasPendingUpload) {
             ((AndroidLogger) this.logger).debug("VelnoVoCardHost", "template trial notification prompt blocked by title notification banner");
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

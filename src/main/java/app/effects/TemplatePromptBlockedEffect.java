@@ -1,21 +1,27 @@
 package app.effects;
 
-import Fd.H_2;
+import kotlin.Unit;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.trial.event.NotificationPromptBlockedByAttachment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reports the notification prompt as blocked. This happens only when both hasAttachment and
  * hasPendingUpload are true.
  */
-public final class TemplatePromptBlockedEffect extends Ld.i_2 implements Ud.e_2 {
+public final class TemplatePromptBlockedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean hasAttachment;
     public final boolean hasPendingUpload;
     public final ErrorLogger logger;
-    public final Vd.j_2 sink;
+    public final FunctionReferenceImpl sink;
 
-    public TemplatePromptBlockedEffect(boolean z, boolean z2, ErrorLogger errorLogger, Vd.j_2 eventDispatcher, Jd.c_2 continuation) {
+    public TemplatePromptBlockedEffect(boolean z, boolean z2, ErrorLogger errorLogger, FunctionReferenceImpl eventDispatcher, Continuation continuation) {
         super(2, continuation);
         this.hasAttachment = z;
         this.hasPendingUpload = z2;
@@ -24,23 +30,23 @@ public final class TemplatePromptBlockedEffect extends Ld.i_2 implements Ud.e_2 
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object continuation) {
-        return ((TemplatePromptBlockedEffect) r((Jd.c_2) continuation, (le.B_2) coroutineScope)).t(H_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TemplatePromptBlockedEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TemplatePromptBlockedEffect(this.hasAttachment, this.hasPendingUpload, this.logger, this.sink, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         // If either flag is false, nothing is logged or sent.
         if (this.hasAttachment && this.hasPendingUpload) {
             ((AndroidLogger) this.logger).debug("VelnoVoCardHost", "template trial notification prompt blocked by pending attachment");
-            ((Ud.c_2) this.sink).j(NotificationPromptBlockedByAttachment.INSTANCE);
+            ((Function1) this.sink).invoke(NotificationPromptBlockedByAttachment.INSTANCE);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,39 @@
 package app.effects;
 
-import Fd.H_2;
+import kotlin.Unit;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes one debug line when the notification prompt is visible. It holds no sink, so nothing is
  * dispatched.
  */
-public final class TemplatePromptVisibleEffect extends Ld.i_2 implements Ud.e_2 {
+public final class TemplatePromptVisibleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorLogger logger;
 
-    public TemplatePromptVisibleEffect(ErrorLogger errorLogger, Jd.c_2 continuation) {
+    public TemplatePromptVisibleEffect(ErrorLogger errorLogger, Continuation continuation) {
         super(2, continuation);
         this.logger = errorLogger;
     }
 
     @Override
-    public final Object o(Object coroutineScope, Object continuation) {
-        return ((TemplatePromptVisibleEffect) r((Jd.c_2) continuation, (le.B_2) coroutineScope)).t(H_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TemplatePromptVisibleEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Jd.c_2 r(Jd.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TemplatePromptVisibleEffect(this.logger, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Fd.a_2.f(result);
         ((AndroidLogger) this.logger).debug("VelnoVoCardHost", "template trial notification prompt visible");
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

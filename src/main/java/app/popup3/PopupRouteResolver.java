@@ -2,9 +2,8 @@ package app.popup3;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
-import intrinsics.Intrinsics;
-import text.Base64Codec;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Map;
@@ -24,8 +23,8 @@ public final class PopupRouteResolver {
 
     public final boolean isPopupUrl(String url) {
         boolean z = true;
-        if (!Base64Codec.startsWith(url, "https://", true)) {
-            z = Base64Codec.startsWith(url, "http://", true);
+        if (!kotlin.text.StringsKt.startsWith(url, "https://", true)) {
+            z = kotlin.text.StringsKt.startsWith(url, "http://", true);
         }
         final String str = "popup route http url check: result=" + z + ", url=" + url;
         ((AndroidLogger) this.mLogger).info("PopupRouteResolver", str);

@@ -8,17 +8,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Coroutine body that sends DetailSheetShown through the callback, but only when the visible flag
  * captured at creation is true. A false flag finishes the run without sending anything.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean visible;
-    public final Vd.j_2 callback;
+    public final FunctionReferenceImpl callback;
 
-    public VisibilityEffect(boolean visible, Vd.j_2 callback, Continuation continuation) {
+    public VisibilityEffect(boolean visible, FunctionReferenceImpl callback, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.callback = callback;
@@ -26,7 +27,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((VisibilityEffect) r((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((VisibilityEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -34,7 +35,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
      * stored.
      */
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VisibilityEffect(visible, callback, continuation);
     }
 

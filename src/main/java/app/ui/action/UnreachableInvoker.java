@@ -3,6 +3,7 @@ package app.ui.action;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UnreachableInvoker implements FlowCollector {
     public final int kind;
@@ -18,12 +19,12 @@ public final class UnreachableInvoker implements FlowCollector {
                 if (value != null) {
                     throw new ClassCastException();
                 }
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 if (value != null) {
                     throw new ClassCastException();
                 }
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
