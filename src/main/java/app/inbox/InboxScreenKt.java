@@ -67,7 +67,7 @@ public abstract class InboxScreenKt {
             Object it2 = startRestartGroup.rememberedValue();
             remember: {
                 if (onBackChanged == 0) {
-                    if (it2 != Companion.b) {
+                    if (it2 != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -80,7 +80,7 @@ public abstract class InboxScreenKt {
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new RecomposeAction(enabled, onBack, i, 1);
+            endRestartGroup2.updateScope(new RecomposeAction(enabled, onBack, i, 1));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class InboxScreenKt {
             InboxIntentState state = (InboxIntentState) inboxViewModel.collectState(startRestartGroup);
             boolean viewModelChanged = startRestartGroup.changedInstance(inboxViewModel);
             Object takeRemembered = startRestartGroup.rememberedValue();
-            Object empty = Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             l1: {
                 if (!viewModelChanged) {
                     if (takeRemembered != empty) {
@@ -224,7 +224,7 @@ public abstract class InboxScreenKt {
         if (endRestartGroup != null) {
             // The resolved view model is passed on, so a restart reuses it instead of resolving
             // again.
-            endRestartGroup.d = new ComposeBlock(i, 29, inboxViewModel);
+            endRestartGroup.updateScope(new ComposeBlock(i, 29, inboxViewModel));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.ui.geometry.Offset;
+
 import org.koin.core.Koin;
 import org.koin.core.logger.Level;
 
@@ -127,7 +129,7 @@ public final class SwitchLambda implements Function1 {
         // through to the vertical pointer handler in default.
         switch (kind) {
             case 0:
-                ((LayoutNodeDrawScope) captured).a();
+                ((LayoutNodeDrawScope) captured).drawContent();
                 return Unit.INSTANCE;
             case 1:
                 ((X_2) captured).close();
@@ -315,7 +317,7 @@ public final class SwitchLambda implements Function1 {
                 Koin koinInstance = initKoin.a;
                 Level initLevel = Level.INFO;
                 if (Level.NONE.compareTo(initLevel) <= 0) {
-                    ((Logger) koinInstance.b).d(initLevel, "[init] declare Android Context");
+                    ((Logger) koinInstance.b).log(initLevel, "[init] declare Android Context");
                 }
                 Pf.a_2 contextDeclaration = new Pf.a_2(application, 0);
                 Module contextModule = new Module();
@@ -324,7 +326,7 @@ public final class SwitchLambda implements Function1 {
                 koinInstance.loadModules(Gd.w_2.j(contextModule), true, false);
                 return Unit.INSTANCE;
             case 19:
-                ((Ref.LongRef) captured).element = ((e1.f_2) arg).a;
+                ((Ref.LongRef) captured).element = e1.f_2.value((Offset) arg);
                 return Unit.INSTANCE;
             case 20:
                 Z.D_2 border = (Z.D_2) captured;

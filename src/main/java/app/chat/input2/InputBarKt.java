@@ -87,7 +87,7 @@ import foundation.BoxKt2;
 import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.LayoutArrangements;
-import androidx.compose.foundation.layout.WindowInsets.Companion;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -137,7 +137,7 @@ public abstract class InputBarKt {
         // 146 = 2 | 16 | 128, the "same" value for hint, keyboardVisible and onPlaced with bit 0
         // clear. Any argument reported as changed (4, 32 or 256 in its field) clears its "same"
         // bit, so the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer groupKey = ComposerKeys.invocation;
             boolean callbackChanged = true;
             // A null or blank hint composes an empty group. Distinct group keys keep the two
@@ -206,7 +206,7 @@ public abstract class InputBarKt {
         if (recomposeScope != null) {
             // Recomposition re-runs renderHint with the same arguments and the caller's original
             // flags.
-            recomposeScope.block = new RenderHintRecompose(hint, keyboardVisible, onPlaced, changed, 1);
+            recomposeScope.updateScope(new RenderHintRecompose(hint, keyboardVisible, onPlaced, changed, 1));
         }
     }
 
@@ -371,9 +371,8 @@ public abstract class InputBarKt {
         // are tested here. 0x12492492 (306783378) is the "same" bit set for all ten fields in a
         // word with bit 0 clear. 0x2492492 covers the nine fields of dirty3. The body is skipped
         // only when every field reads "same".
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2492493) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
             // If bit 0 is set and the defaults are still valid, the values passed in are used as
@@ -428,7 +427,7 @@ public abstract class InputBarKt {
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
-            Companion layoutCompanion = WindowInsets.Companion;
+            WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             float imeBottom = BoxKt2.paddingValues(BoxKt2.imeInsets(composerImpl), composerImpl).bottom();
             float navigationBottom = BoxKt2.paddingValues(BoxKt2.navigationBarInsets(composerImpl), composerImpl).bottom();
             // The expanded content takes over while the focused input sits above the raised keyboard.
@@ -692,7 +691,7 @@ public abstract class InputBarKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1217286601);
         CompositionTracer groupKey = ComposerKeys.invocation;
-        Companion layoutCompanion = WindowInsets.Companion;
+        WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
         float navigationBottom = BoxKt2.paddingValues(BoxKt2.navigationBarInsets(composerImpl), composerImpl).bottom();
         float f = 0;
         // Only on iOS with the keyboard hidden: the navigation bar inset minus thinGap, clamped at

@@ -56,7 +56,7 @@ import app.ui.compose.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.ComposerKt;
-import app.ui.compose.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose.CompositionLocals;
 import app.ui.compose.NodeLifecycleCallback;
@@ -84,7 +84,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.ui.layout.PaddingKt;
 import app.ui.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.ui.layout.RowScopeImpl;
 import app.ui.layout.SizeModifiers;
 
@@ -314,12 +313,12 @@ public final class ComposeBlock implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A true result runs the body and emits the node. False skips to the group end and
                 // keeps the previous output.
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 8);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Emitting a node needs an applier. This branch ends in a throw and never
@@ -367,14 +366,14 @@ public final class ComposeBlock implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = SizeModifiers.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     if (composerImpl.getApplier() == null) {
@@ -406,7 +405,7 @@ public final class ComposeBlock implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     String path = StringResources.stringResource(R.string.frozen_text_tip, composerImpl);
                     Modifier modifierSized = SizeModifiers.sizeIn((Modifier) expandState.modifier, SliderDefaults.startSpacing, 0.0F, SliderDefaults.endSpacing, 10);
@@ -423,7 +422,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = modifierSized.then(SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered));
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.center, true);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     if (composerImpl.getApplier() == null) {
@@ -458,15 +457,15 @@ public final class ComposeBlock implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     CompositionLocal compositionLocal = CompositionLocals.invocation;
                     Horizontal arrangement = Arrangements.start;
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     ComposableLambdaImpl content = rowSlot.content;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowMeasurePolicy.create(arrangement, verticalAlignment, composerImpl, 54);
                     int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     if (composerImpl.getApplier() == null) {

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 import S0.f_2;
 
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import Y0.a_2;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +86,7 @@ public final class ComposeSectionLambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final int kind = this.kind;
         // Cases 0 and 2 use this vertical alignment for their row measure policies.
-        Vertical alignment = Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
         final Unit unit = Unit.INSTANCE;
         final Object argumentValue = argument;
         final Object contentValue = content;
@@ -112,7 +111,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // Children are laid out with top arrangement and centered vertically.
                     final RowMeasurePolicy boxViaIntrinsic2 = BoxKt.measurePolicy(top, alignment, composerImpl5, 54);
                     final int compoundKeyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    final CompositionLocalMap rememberCompositionContext3 = composerImpl5.rememberCompositionContext();
+                    final CompositionLocalMap rememberCompositionContext3 = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier materialize3 = a_2.c(composerImpl5, paddingFloat2);
 
                     ComposeNodeKeys.Companion.getClass();
@@ -192,7 +191,7 @@ public final class ComposeSectionLambda implements Function2 {
                     final RowMeasurePolicy boxViaIntrinsic3 = BoxKt.measurePolicy(ArrangementKt.Start, alignment, composerImpl7, 48);
 
                     final int compoundKeyHash4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-                    final CompositionLocalMap rememberCompositionContext4 = composerImpl7.rememberCompositionContext();
+                    final CompositionLocalMap rememberCompositionContext4 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier materialize4 = a_2.c(composerImpl7, paddingSides);
 
                     ComposeNodeKeys.Companion.getClass();
