@@ -8,7 +8,7 @@ import app.ui.base.UiEvent;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 public final class RenameAgentSubsession implements UiEvent {
     public final String conversationId;

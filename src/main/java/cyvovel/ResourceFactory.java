@@ -1,9 +1,11 @@
 package cyvovel;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import ui.model.EffectSerializer;
 import ui.model.LayerEffect;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ImageResource;
 import resources.ResourceEntry;
@@ -14,19 +16,19 @@ import app.ui3.VectorIcons;
 
 import runtime.ReflectionUtil;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.PathMeasure;
 
 import app.canvas.MatrixColorFilter;
-import app.canvas.Paint2;
+import androidx.compose.ui.graphics.AndroidPaint;
 
 import chat.ui.ChatTextUtils;
 
-import collections.DefaultLanguage;
-import collections.ResourceLists;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import agent.detail.DeleteDotsView;
 import agent.detail.RestartDotsView;
@@ -41,7 +43,7 @@ import measure.PathMeasureWrapper;
 import motion.AnimatableValue;
 import motion.Converters;
 
-import serial.ClassAnnotationKey;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import ui.toolbar.ToolbarHeightState;
 
@@ -75,20 +77,20 @@ public final class ResourceFactory implements Function0 {
             case 0:
                 // Wraps the LayerEffect serializer; ids 3 to 6 wrap the generated DTO serializers
                 // the same way.
-                return new kotlinx.serialization.internal.d_2(LayerEffect.Companion.serializer());
+                return new ArrayListSerializer(LayerEffect.Companion.serializer());
             case 1:
                 // Ids 1 and 2 both return a new ModelSerializer.
                 return new ModelSerializer();
             case 2:
                 return new ModelSerializer();
             case 3:
-                return new kotlinx.serialization.internal.d_2(GrowthCarouselImageDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(GrowthCarouselImageDto$$serializer.INSTANCE);
             case 4:
-                return new kotlinx.serialization.internal.d_2(GrowthInspirationItemDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(GrowthInspirationItemDto$$serializer.INSTANCE);
             case 5:
-                return new kotlinx.serialization.internal.d_2(GrowthPromotionCardDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(GrowthPromotionCardDto$$serializer.INSTANCE);
             case 6:
-                return new kotlinx.serialization.internal.d_2(GrowthTaskDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(GrowthTaskDto$$serializer.INSTANCE);
             case 7:
                 // Ids 7 to 9 build a named vector icon from path data on every call.
                 return VectorIcons.create("HomeMessage", "M7.88751 5.71506C9.8725 4.26876 12.3091 3.57875 14.7576 3.76975C17.2061 3.96079 19.5063 5.02047 21.243 6.75705C22.9795 8.49367 24.0392 10.794 24.2303 13.2424C24.4212 15.6908 23.7312 18.1276 22.285 20.1125C21.7935 20.787 21.2248 21.3938 20.5955 21.924C18.0882 24.0364 14.6212 24.0891 11.7098 24.0891H5.69024C4.66591 24.089 3.96581 23.0559 4.34258 22.1047L4.89532 20.7102C5.13837 20.0964 5.0937 19.3742 4.80352 18.6926C3.7851 16.3006 3.44027 13.719 3.93047 11.6584C4.49896 9.26916 5.90258 7.16137 7.88751 5.71506ZM9.48614 12.7502C8.79587 12.7503 8.23614 13.3099 8.23614 14.0002C8.23626 14.6904 8.79594 15.2501 9.48614 15.2502C10.1763 15.25 10.736 14.6904 10.7361 14.0002C10.7361 13.31 10.1763 12.7504 9.48614 12.7502ZM13.9861 12.7502C13.2959 12.7503 12.7361 13.3099 12.7361 14.0002C12.7363 14.6904 13.2959 15.2501 13.9861 15.2502C14.6763 15.25 15.236 14.6904 15.2361 14.0002C15.2361 13.31 14.6763 12.7504 13.9861 12.7502ZM18.4861 12.7502C17.7959 12.7503 17.2361 13.3099 17.2361 14.0002C17.2363 14.6904 17.7959 15.2501 18.4861 15.2502C19.1763 15.25 19.736 14.6904 19.7361 14.0002C19.7361 13.31 19.1763 12.7504 18.4861 12.7502Z");
@@ -100,25 +102,25 @@ public final class ResourceFactory implements Function0 {
                 // Each string lists an "en" entry and a default-language entry in two files. The
                 // number pairs belong to each file separately and differ between the two from id
                 // 12 on, so they cannot be copied across.
-                return new TextResource("string:im_action_add_friend", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 44L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 10L, 44L) }));
+                return new TextResource("string:im_action_add_friend", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 44L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 10L, 44L) }));
             case 11:
-                return new TextResource("string:im_action_agent_quota_reached", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 55L, 81L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 55L, 81L) }));
+                return new TextResource("string:im_action_agent_quota_reached", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 55L, 81L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 55L, 81L) }));
             case 12:
-                return new TextResource("string:im_action_create_agent", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 482L, 46L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 442L, 46L) }));
+                return new TextResource("string:im_action_create_agent", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 482L, 46L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 442L, 46L) }));
             case 13:
-                return new TextResource("string:im_action_create_agent_runtime_dialog_content", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 137L, 185L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 137L, 149L) }));
+                return new TextResource("string:im_action_create_agent_runtime_dialog_content", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 137L, 185L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 137L, 149L) }));
             case 14:
-                return new TextResource("string:im_action_create_agent_runtime_dialog_exchange", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 323L, 66L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 287L, 66L) }));
+                return new TextResource("string:im_action_create_agent_runtime_dialog_exchange", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 323L, 66L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 287L, 66L) }));
             case 15:
-                return new TextResource("string:im_action_create_agent_runtime_dialog_title", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 390L, 91L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 354L, 87L) }));
+                return new TextResource("string:im_action_create_agent_runtime_dialog_title", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 390L, 91L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 354L, 87L) }));
             case 16:
-                return new TextResource("string:im_action_create_group", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 529L, 46L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 489L, 46L) }));
+                return new TextResource("string:im_action_create_group", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 529L, 46L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 489L, 46L) }));
             case 17:
-                return new TextResource("string:im_action_dialog_cancel", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 576L, 39L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 536L, 39L) }));
+                return new TextResource("string:im_action_dialog_cancel", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 576L, 39L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 536L, 39L) }));
             case 18:
-                return new TextResource("string:im_action_my_qr_code", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 616L, 44L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 576L, 48L) }));
+                return new TextResource("string:im_action_my_qr_code", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 616L, 44L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 576L, 48L) }));
             case 19:
-                return new TextResource("string:im_action_scan", ResourceLists.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 661L, 30L), new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 625L, 34L) }));
+                return new TextResource("string:im_action_scan", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 661L, 30L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 625L, 34L) }));
             case 20: {
                 // Android ColorMatrix layout is four rows of five (R, G, B, A, offset). Red, green
                 // and blue come out zero, and alpha becomes 0.2126 R + 0.7152 G + 0.0722 B. The
@@ -146,7 +148,7 @@ public final class ResourceFactory implements Function0 {
                 // Height state whose animatable value starts at 0.
                 return new ToolbarHeightState(new AnimatableValue(Float.valueOf(0.0f), Converters.FLOAT, null, 12));
             case 24:
-                return new ImageResource("drawable:point_fussion_bg", SetUtil.setOf(new ResourceEntry(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_invite_impl.generated.resources/drawable/point_fussion_bg.png", -1L, -1L)));
+                return new ImageResource("drawable:point_fussion_bg", SetUtil.setOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_invite_impl.generated.resources/drawable/point_fussion_bg.png", -1L, -1L)));
             case 25: {
                 // Reading MatrixHolder.matrix forces that class to be initialized before a fresh
                 // PathMeasure is wrapped.
@@ -158,7 +160,7 @@ public final class ResourceFactory implements Function0 {
                 return new EffectSerializer();
             case 27:
                 // Key for Paint2 with an empty annotation array.
-                return new ClassAnnotationKey(ReflectionUtil.kotlinClass(Paint2.class), new Annotation[0]);
+                return new PolymorphicSerializer(ReflectionUtil.kotlinClass(AndroidPaint.class), new Annotation[0]);
             case 28:
                 return new EffectSerializer();
             default:

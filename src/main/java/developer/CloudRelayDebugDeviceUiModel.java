@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Immutable row for one relay device on the debug screen. equals, hashCode and toString all cover

@@ -13,7 +13,7 @@ import java.util.List;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Immutable snapshot of the cloud relay debug screen. The constructor stores the devices reference

@@ -1,6 +1,6 @@
 package developer;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Immutable state of the developer settings screen. One constructor fills defaults from a mask,
@@ -31,7 +31,7 @@ public final class DeveloperUiState {
     public final String wsScheme;
 
     public DeveloperUiState(int mask, String httpScheme, String httpDomain, String wsScheme, String wsDomain, String deviceId, String userId, String ssid, List envPresets, boolean isDebug) {
-        this("", (mask & 2) != 0 ? "https://" : httpScheme, (mask & 4) != 0 ? "" : httpDomain, (mask & 8) != 0 ? "wss://" : wsScheme, (mask & 16) != 0 ? "" : wsDomain, (mask & 32) != 0 ? "" : deviceId, (mask & 64) != 0 ? "" : userId, (mask & 128) != 0 ? "" : ssid, (mask & 256) != 0 ? true : isDebug, (mask & 512) != 0 ? B_2.a : envPresets);
+        this("", (mask & 2) != 0 ? "https://" : httpScheme, (mask & 4) != 0 ? "" : httpDomain, (mask & 8) != 0 ? "wss://" : wsScheme, (mask & 16) != 0 ? "" : wsDomain, (mask & 32) != 0 ? "" : deviceId, (mask & 64) != 0 ? "" : userId, (mask & 128) != 0 ? "" : ssid, (mask & 256) != 0 ? true : isDebug, (mask & 512) != 0 ? EmptyList.INSTANCE : envPresets);
     }
 
     // A set bit in mask keeps the value from state; a clear bit takes the given argument.

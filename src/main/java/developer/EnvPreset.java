@@ -4,7 +4,7 @@ import Vd.l_2;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * A named pair of httpDomain and wsDomain with an isDebug flag.

@@ -1,14 +1,14 @@
 package di2;
 
 import app.chat.input2.FunctionSwitch;
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class Modules {
-	public static final ModuleGroup module;
+	public static final Module module;
 
 	static {
 		FunctionSwitch declarations = new FunctionSwitch(14);
-		ModuleGroup group = new ModuleGroup();
+		Module group = new Module();
 		// The group is filled before it is assigned, so module is never seen half-built.
 		declarations.invoke(group);
 		module = group;

@@ -1,6 +1,6 @@
 package growth;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Value type for an inspiration detail screen; two models are equal only when all ten fields

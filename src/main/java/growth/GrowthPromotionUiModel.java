@@ -2,11 +2,11 @@ package growth;
 
 import analytics.AnalyticsHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Promotion entry identified by id; equality also needs matching title and imageUrl.

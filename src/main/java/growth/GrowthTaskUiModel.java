@@ -2,7 +2,7 @@ package growth;
 
 import analytics.AnalyticsHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Growth task row; equality compares every field, counts and status text included.

@@ -2,7 +2,7 @@ package login;
 
 import P9.G0_2;
 import Vd.l_2;
-import W2.H_2;
+import androidx.navigation.NavGraphBuilder;
 import app.navigation.NavigationHelper;
 import app.navigation.NavigationTarget;
 import app.navigation.RouteNavTarget;
@@ -30,7 +30,7 @@ public final class LoginFeature implements NavigationTarget {
     }
 
     @Override // app.navigation.NavigationTarget
-    public final void navigateTo(H_2 graphBuilder, NavigationHelper navigationHelper) {
+    public final void navigateTo(NavGraphBuilder graphBuilder, NavigationHelper navigationHelper) {
         l_2.g(navigationHelper, "navigator");
         G0_2.b(graphBuilder, "login/logo_splash", null, LoginScreens.logoSplashDestination, 254);
         G0_2.b(graphBuilder, "login/collect", null, LoginScreens.collectDestination, 254);

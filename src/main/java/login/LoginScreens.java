@@ -1,6 +1,6 @@
 package login;
 
-import S0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.chat.navigation.ComposeRouteLambda;
 
 /**
@@ -9,11 +9,11 @@ import app.chat.navigation.ComposeRouteLambda;
  */
 public abstract class LoginScreens {
 
-    public static final e_2 logoSplashDestination = new e_2(-75402736, new ComposeRouteLambda(10), false);
+    public static final ComposableLambdaImpl logoSplashDestination = new ComposableLambdaImpl(-75402736, new ComposeRouteLambda(10), false);
 
-    public static final e_2 collectDestination = new e_2(-2082626311, new ComposeRouteLambda(11), false);
+    public static final ComposableLambdaImpl collectDestination = new ComposableLambdaImpl(-2082626311, new ComposeRouteLambda(11), false);
 
-    public static final e_2 phoneDestination = new e_2(-856380520, new ComposeRouteLambda(12), false);
+    public static final ComposableLambdaImpl phoneDestination = new ComposableLambdaImpl(-856380520, new ComposeRouteLambda(12), false);
 
-    public static final e_2 verifyCodeDestination = new e_2(369865271, new ComposeRouteLambda(13), false);
+    public static final ComposableLambdaImpl verifyCodeDestination = new ComposableLambdaImpl(369865271, new ComposeRouteLambda(13), false);
 }

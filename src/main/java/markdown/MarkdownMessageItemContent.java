@@ -1,8 +1,8 @@
 package markdown;
 
-import J1.r_2;
+import androidx.compose.ui.text.LinkInteractionListener;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,9 +23,9 @@ import markdownconfig.HighlightStyle;
 import markdownconfig.LinkStyle;
 import markdownconfig.ListStyle;
 import markdownconfig.ListStyles;
-import markdownconfig.MarkdownColors;
+import com.mikepenz.markdown.model.MarkdownColors;
 import markdownconfig.PreviewContent;
-import markdownconfig.RefreshContinuation;
+import auth.RefreshContinuation;
 import markdownconfig.RenderMode;
 import markdownconfig.SpecConfig;
 
@@ -35,10 +35,10 @@ import markdownconfig.SpecConfig;
  */
 public final class MarkdownMessageItemContent implements Function2 {
     public final PreviewContent $markdownMessageItem;
-    public final r_2 $linkHandler;
+    public final LinkInteractionListener $linkHandler;
     public final MarkdownColors $markdownColors;
     public final BackingMap $styles;
-    public final u_2 $modifier;
+    public final Modifier $modifier;
     public final RefreshContinuation $markdownPadding;
     public final SpecConfig $markdownInsets;
     public final ActionModeCallbackWrapper $contentState;
@@ -65,7 +65,7 @@ public final class MarkdownMessageItemContent implements Function2 {
      * this constructor's order, so reordering either side swaps same-typed values without any
      * error.
      */
-    public MarkdownMessageItemContent(int i, int i2, int i3, r_2 linkHandler, Function1 function1, u_2 modifier, FontStyles fontStyles, HighlightStyle highlightStyle, MarkdownColors markdownColors, SpecConfig specConfig, ListStyle listStyle, ListStyles listStyles, RefreshContinuation refreshContinuation, BackingMap backingMap, ActionModeCallbackWrapper actionModeCallbackWrapper, LinkStyle linkStyle, RenderMode renderMode, PreviewContent previewContent, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder) {
+    public MarkdownMessageItemContent(int i, int i2, int i3, LinkInteractionListener linkHandler, Function1 function1, Modifier modifier, FontStyles fontStyles, HighlightStyle highlightStyle, MarkdownColors markdownColors, SpecConfig specConfig, ListStyle listStyle, ListStyles listStyles, RefreshContinuation refreshContinuation, BackingMap backingMap, ActionModeCallbackWrapper actionModeCallbackWrapper, LinkStyle linkStyle, RenderMode renderMode, PreviewContent previewContent, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder) {
         this.$markdownMessageItem = previewContent;
         this.$linkHandler = linkHandler;
         this.$markdownColors = markdownColors;

@@ -1,12 +1,14 @@
 package markdown;
 
-import J1.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import K0.E_2;
-import K0.k0_2;
+import androidx.compose.ui.text.LinkInteractionListener;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,9 +49,9 @@ import markdownconfig.HighlightStyle;
 import markdownconfig.LinkStyle;
 import markdownconfig.ListStyle;
 import markdownconfig.ListStyles;
-import markdownconfig.MarkdownColors;
+import com.mikepenz.markdown.model.MarkdownColors;
 import markdownconfig.PreviewContent;
-import markdownconfig.RefreshContinuation;
+import auth.RefreshContinuation;
 import markdownconfig.RenderMode;
 import markdownconfig.SpecConfig;
 
@@ -66,11 +68,11 @@ public abstract class MarkdownMessageItemKt {
      * Composable slot built once at class load. It is used only as the fourth slot when fontStyles
      * is defaulted.
      */
-    public static final S0.e_2 defaultStyle;
+    public static final ComposableLambdaImpl defaultStyle;
 
     static {
         ComposeSlot slot = new ComposeSlot(27);
-        defaultStyle = new S0.e_2(-535117157, slot, false);
+        defaultStyle = new ComposableLambdaImpl(-535117157, slot, false);
     }
 
     /**
@@ -78,7 +80,7 @@ public abstract class MarkdownMessageItemKt {
      * non-null. i and i2 carry the caller's change bits, and bit k of i3 marks parameter k as
      * defaulted. Bits 1 and 16 of i3 are never read.
      */
-    public static final void renderMarkdownMessage(PreviewContent previewContent, r_2 linkHandler, MarkdownColors markdownColors, BackingMap backingMap, u_2 modifier, RefreshContinuation refreshContinuation, SpecConfig specConfig, ActionModeCallbackWrapper actionModeCallbackWrapper, HighlightStyle highlightStyle, ListStyle listStyle, ListStyles listStyles, FontStyles fontStyles, LinkStyle linkStyle, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder, Function1 function1, RenderMode renderMode, Composer composer, int i, int i2, int i3) {
+    public static final void renderMarkdownMessage(PreviewContent previewContent, LinkInteractionListener linkHandler, MarkdownColors markdownColors, BackingMap backingMap, Modifier modifier, RefreshContinuation refreshContinuation, SpecConfig specConfig, ActionModeCallbackWrapper actionModeCallbackWrapper, HighlightStyle highlightStyle, ListStyle listStyle, ListStyles listStyles, FontStyles fontStyles, LinkStyle linkStyle, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder, Function1 function1, RenderMode renderMode, Composer composer, int i, int i2, int i3) {
         RefreshContinuation refreshContinuation2 = refreshContinuation;
         SpecConfig specConfig2 = specConfig;
         ActionModeCallbackWrapper actionModeCallbackWrapper2 = actionModeCallbackWrapper;
@@ -97,7 +99,7 @@ public abstract class MarkdownMessageItemKt {
         } else {
             dirty = i;
         }
-        r_2 linkHandler2 = linkHandler;
+        LinkInteractionListener linkHandler2 = linkHandler;
         if ((i & 48) == 0) {
             // A defaulted parameter is always marked unchanged (16 here rather than 32), since its
             // value is produced below.
@@ -183,7 +185,7 @@ public abstract class MarkdownMessageItemKt {
         RenderMode renderMode2;
         // The condition holds unless bit 0 is clear in both words and every group has its low bit
         // set, meaning nothing is marked changed. 306783378 and 4793490 are exactly that pattern.
-        if (startRestartGroup.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490)) {
+        if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490, dirty & 1)) {
             startRestartGroup.startDefaults();
             int dirty2;
             // Bit 0 set means a replay from the restart block. Defaults were already resolved and
@@ -273,18 +275,18 @@ public abstract class MarkdownMessageItemKt {
                     dirty &= -234881025;
                 }
                 if ((i3 & 512) != 0) {
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     listStyle2 = ListStyleFactory.create(0, new PreviewComposableFactory(18));
                     dirty &= -1879048193;
                 }
-                k0_2 compositionLocal = w_2.a;
+                CompositionTracer compositionLocal = w_2.a;
                 // On this branch listStyles is always a new instance, whether or not one was
                 // passed.
                 listStyles2 = new ListStyles();
                 dirty2 = dirty1 & -15;
                 if ((i3 & 2048) != 0) {
-                    S0.e_2 slotTwo = CodeBlockRenderKt.CACHE_TWO;
-                    S0.e_2 slotThree = CodeBlockRenderKt.CACHE_THREE;
+                    ComposableLambdaImpl slotTwo = CodeBlockRenderKt.CACHE_TWO;
+                    ComposableLambdaImpl slotThree = CodeBlockRenderKt.CACHE_THREE;
                     float spacing = TableKt.spacing;
                     fontStyles2 = ComposeSlotKt.composableLambda(slotTwo, slotThree, CodeBlockRenderKt.CACHE_FOUR, defaultStyle, 6815731);
                     dirty2 = dirty1 & -127;
@@ -293,12 +295,12 @@ public abstract class MarkdownMessageItemKt {
                     // The default click callback is remembered across recompositions.
                     Object value = startRestartGroup.rememberedValue();
                     Composer.Companion.getClass();
-                    if (value == K0.o_2.b) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new FunctionSwitch(18);
                         startRestartGroup.updateRememberedValue(value);
                     }
                     Function1 onLinkClickDefault = (Function1) value;
-                    k0_2 compositionLocal2 = w_2.a;
+                    CompositionTracer compositionLocal2 = w_2.a;
                     linkStyle2 = new ClickHandler(onLinkClickDefault);
                     dirty2 &= -897;
                 } else {
@@ -333,7 +335,7 @@ public abstract class MarkdownMessageItemKt {
                 }
             }
             startRestartGroup.endDefaults();
-            k0_2 compositionLocal3 = w_2.a;
+            CompositionTracer compositionLocal3 = w_2.a;
             // The callee takes linkHandler eighth instead of second, so the groups are remapped.
             // dirty >> 3 moves markdownColors from bits 7-9 to 4-6 and each later group down one
             // slot. linkHandler's bits 4-6 shifted left 18 land at 22-24. The previewContent,
@@ -373,13 +375,13 @@ public abstract class MarkdownMessageItemKt {
         long j;
         long unspecified;
         if ((i & 1) != 0) {
-            E_2 key = AppThemeLocal.local;
+            ProvidableCompositionLocal key = AppThemeLocal.local;
             color = ((AppTheme) ((ComposerImpl) composer).consume(key)).textColor;
         } else {
             color = textColor;
         }
         if ((i & 2) != 0) {
-            E_2 key = AppThemeLocal.local;
+            ProvidableCompositionLocal key = AppThemeLocal.local;
             color2 = ((AppTheme) ((ComposerImpl) composer).consume(key)).linkColor;
         } else {
             color2 = linkColor;
@@ -397,7 +399,7 @@ public abstract class MarkdownMessageItemKt {
             color4 = quoteColor;
         }
         if ((i & 16) != 0) {
-            E_2 key = AppThemeLocal.local;
+            ProvidableCompositionLocal key = AppThemeLocal.local;
             // The code and underline defaults derive from overlayColor, with 0.04f and 0.05f
             // respectively.
             color5 = Color.b(0.04f, ((AppTheme) ((ComposerImpl) composer).consume(key)).overlayColor);
@@ -411,13 +413,13 @@ public abstract class MarkdownMessageItemKt {
             j = tableColor;
         }
         if ((i & 64) != 0) {
-            E_2 key = AppThemeLocal.local;
+            ProvidableCompositionLocal key = AppThemeLocal.local;
             unspecified = ((AppTheme) ((ComposerImpl) composer).consume(key)).listColor;
         } else {
             unspecified = listColor;
         }
         long j2 = unspecified;
-        E_2 key2 = AppThemeLocal.local;
+        ProvidableCompositionLocal key2 = AppThemeLocal.local;
         long j3 = ((AppTheme) ((ComposerImpl) composer).consume(key2)).linkColor;
         long j4 = ((AppTheme) ((ComposerImpl) composer).consume(key2)).accentColor;
         if ((i & 512) != 0) {
@@ -442,7 +444,7 @@ public abstract class MarkdownMessageItemKt {
         if ((i & 16384) != 0) {
             underlineColor = Color.b(0.05f, ((AppTheme) ((ComposerImpl) composer).consume(key2)).overlayColor);
         }
-        k0_2 compositionLocal = w_2.a;
+        CompositionTracer compositionLocal = w_2.a;
         Color.Companion.getClass();
         long j7 = Color.h;
         return new MarkdownColors(color, j7, j7, color2, color3, color4, color5, j, j2, j3, j4, j5, j7, j6, borderColor, highlightColor, strikethroughColor, underlineColor);

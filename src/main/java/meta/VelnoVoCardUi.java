@@ -8,7 +8,7 @@ import chat.ui.ChatTextUtils;
 
 import app.growth3.RouteUtils;
 
-import strings.LogMessages;
+import text.LogMessages;
 
 /**
  * Immutable card model. equals, hashCode and toString all cover the twelve fields in declaration

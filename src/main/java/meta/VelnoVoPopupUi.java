@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import strings.LogMessages;
+import text.LogMessages;
 
 /**
  * Immutable popup model. equals and hashCode cover all nine fields, so both must change together

@@ -1,5 +1,12 @@
 package module;
 
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+
 import app.growth3.RouteUtils;
 
 import app.modules.DefinitionDispatcher;
@@ -10,15 +17,15 @@ public abstract class ModuleDefinition {
      * Built once when the class initializes. It holds a single singleton definition for
      * AppComponent under the root qualifier.
      */
-    public static final Zf.a_2 moduleScope;
+    public static final Module moduleScope;
     static {
-        Zf.a_2 moduleGroup = new Zf.a_2();
+        Module moduleGroup = new Module();
         DefinitionDispatcher rootDef = new DefinitionDispatcher(7);
-        dg.b_2.Companion.getClass();
-        Vd.f_2 componentClass = Vd.y.a(AppComponent.class);
-        cg.b_2 rootQualifier = dg.b_2.e;
-        Vf.c_2 kind = Vf.c_2.Singleton;
-        RouteUtils.do_when(new Vf.a_2(rootQualifier, componentClass, null, rootDef, kind), moduleGroup);
+        ScopeRegistry.Companion.getClass();
+        KClass componentClass = Vd.y.a(AppComponent.class);
+        StringQualifier rootQualifier = ScopeRegistry.e;
+        Kind kind = Kind.Singleton;
+        RouteUtils.do_when(new BeanDefinition(rootQualifier, componentClass, null, rootDef, kind), moduleGroup);
         moduleScope = moduleGroup;
     }
 }

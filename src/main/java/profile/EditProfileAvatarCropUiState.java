@@ -3,7 +3,7 @@ package profile;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -34,7 +34,7 @@ public final class EditProfileAvatarCropUiState {
     public EditProfileAvatarCropUiState(int flags) {
         // The four texts are fixed resource keys with no arguments, and isApplying always starts
         // false.
-        this(new KeyWithArgs("personal_profile_avatar_crop_title", B_2.a), new KeyWithArgs("personal_profile_avatar_use", B_2.a), new KeyWithArgs("personal_profile_avatar_crop_hint_title", B_2.a), new KeyWithArgs("personal_profile_avatar_crop_hint_subtitle", B_2.a), false);
+        this(new KeyWithArgs("personal_profile_avatar_crop_title", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_avatar_use", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_avatar_crop_hint_title", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_avatar_crop_hint_subtitle", EmptyList.INSTANCE), false);
     }
 
     /**

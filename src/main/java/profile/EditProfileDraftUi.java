@@ -6,7 +6,7 @@ import Vd.l_2;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Text being edited on the profile form. The no-argument constructor starts all six fields as

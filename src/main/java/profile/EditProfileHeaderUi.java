@@ -4,7 +4,7 @@ import Vd.l_2;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 public final class EditProfileHeaderUi {
     public final String displayName;

@@ -2,7 +2,7 @@ package profile;
 
 import analytics.AnalyticsHelper;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -63,7 +63,7 @@ public final class EditProfileUiState {
     public EditProfileUiState(boolean isSaving, String avatarRemoteUrl, EditProfileHeaderUi editProfileHeaderUi, EditProfileDraftUi editProfileDraftUi, List list, int i) {
         // The default header is built with i = 15 (1+2+4+8), so its strings are all empty except
         // the label "ME".
-        this(new KeyWithArgs("personal_profile_edit_title", B_2.a), new KeyWithArgs("personal_profile_edit_save", B_2.a), new KeyWithArgs("personal_profile_edit_submit", B_2.a), new KeyWithArgs("personal_profile_edit_avatar_action", B_2.a), (i & 16) != 0 ? false : isSaving, false, false, (i & 128) != 0 ? "" : avatarRemoteUrl, false, (i & 512) != 0 ? new EditProfileHeaderUi(null, null, null, 15) : editProfileHeaderUi, (i & 1024) != 0 ? new EditProfileDraftUi() : editProfileDraftUi, (i & 2048) != 0 ? B_2.a : list);
+        this(new KeyWithArgs("personal_profile_edit_title", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_edit_save", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_edit_submit", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_edit_avatar_action", EmptyList.INSTANCE), (i & 16) != 0 ? false : isSaving, false, false, (i & 128) != 0 ? "" : avatarRemoteUrl, false, (i & 512) != 0 ? new EditProfileHeaderUi(null, null, null, 15) : editProfileHeaderUi, (i & 1024) != 0 ? new EditProfileDraftUi() : editProfileDraftUi, (i & 2048) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**

@@ -1,6 +1,6 @@
 package profile;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
@@ -31,7 +31,7 @@ public final class PersonalProfileCardUi {
         avatarLabel = (i & 4) != 0 ? "ME" : avatarLabel;
         description = (i & 8) != 0 ? "" : description;
         // actionLabel is never taken from the caller, so every card gets the same edit-action key.
-        KeyWithArgs actionLabel = new KeyWithArgs("personal_profile_edit_action", B_2.a);
+        KeyWithArgs actionLabel = new KeyWithArgs("personal_profile_edit_action", EmptyList.INSTANCE);
         l_2.g(avatarImageUrl, "avatarImageUrl");
         l_2.g(description, "description");
         this.displayName = displayName;

@@ -2,7 +2,7 @@ package profile;
 
 import analytics.AnalyticsHelper;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -23,8 +23,8 @@ public final class PersonalProfilePointsEntryUi {
     public PersonalProfilePointsEntryUi(String points, int i) {
         // title and label are always these two keys, so value is the only field that varies
         // between instances.
-        KeyWithArgs title = new KeyWithArgs("personal_profile_points_title", B_2.a);
-        KeyWithArgs label = new KeyWithArgs("personal_profile_points_total_label", B_2.a);
+        KeyWithArgs title = new KeyWithArgs("personal_profile_points_title", EmptyList.INSTANCE);
+        KeyWithArgs label = new KeyWithArgs("personal_profile_points_total_label", EmptyList.INSTANCE);
         String value;
         if ((i & 4) != 0) {
             value = "0";

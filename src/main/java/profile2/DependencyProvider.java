@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import app.logging2.ErrorLogger;
 import app.storage3.ContextHolder;
 import app.navigation.NavigationHelper;
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Maps a numeric kind to one type in the root scope. Several kinds name the same type. For
@@ -47,65 +47,65 @@ public final class DependencyProvider implements Function0 {
         // then fails at its own cast.
         switch (this.kind) {
             case 0:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 1:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
             case 2:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
             case 3:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 4:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 5:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 6:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
             case 7:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
             case 8:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 9:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
             case 10:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 11:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileFeedbackRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileFeedbackRepository.class), null, null);
             case 12:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ImageResolver.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ImageResolver.class), null, null);
             case 13:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 14:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             case 15:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 16:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 17:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 18:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
             case 19:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfilePromotionConfigProvider.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfilePromotionConfigProvider.class), null, null);
             case 20:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 21:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 22:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
             case 23:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 24:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
             case 25:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
             case 26:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
             case 27:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null);
             case 28:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             default:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).rootNode.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
         }
     }
 }

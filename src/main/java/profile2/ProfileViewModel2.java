@@ -52,7 +52,7 @@ public final class ProfileViewModel2 extends BaseViewModel2 {
             composer.updateRememberedValue(rememberedValue);
         }
         EffectsKt.LaunchedEffect(composer, (Function2) rememberedValue, flow);
-        composer.end(false);
+        composer.endReplaceGroup();
         // Every call returns the same state holder, regardless of the flow passed in.
         return this.draftStore;
     }

@@ -1,7 +1,7 @@
 package recommend;
 
 import app.agent.im.DismissFilterFunction;
-import app.dispatch5.Duration;
+import kotlin.time.Instant;
 import app.filepreview.ActionLambda;
 import app.filepreview.TextActionLambda;
 import app.im.AgentSubsessionKt;
@@ -17,12 +17,12 @@ import app.ui3.DayStarts;
 import app.util.ZipUtils;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyList;
-import collections.EntryMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import sequences.FilteringSequence;
 import sequences.LinesKt;
@@ -32,15 +32,15 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import datetime2.BackingMap;
 import datetime2.PageSource;
 import datetime2.PageSourceCompanion;
-import datetime2.RelayService;
+import app.cloud.relay.RelayService;
 import datetime2.TimeoutHandle;
 
-import text.Base64Codec;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import format.LogMessages;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zones.Timeout;
 
@@ -61,7 +61,7 @@ public abstract class ChatSessionUtils {
      * Each spelling is listed on its own (Chinese terms, underscore, hyphen, space, singular and
      * plural) rather than being normalized.
      */
-    public static final List localFileAliases = CollectionUtils2.listOf(new String[]{"整理本地文件", "本地文件", "本机文件", "电脑文件", "设备文件", "local_file", "local-files", "local_files", "local file", "local files"});
+    public static final List localFileAliases = CollectionsKt.listOf(new String[]{"整理本地文件", "本地文件", "本机文件", "电脑文件", "设备文件", "local_file", "local-files", "local_files", "local file", "local files"});
 
     /**
      * Builds a disabled decision that carries only the reason. Its policy is off, with scope
@@ -87,7 +87,7 @@ public abstract class ChatSessionUtils {
         }
         String page = request.page;
         String pageName = StringsKt.isBlank(page) ? "chat_page" : page;
-        boolean isC2c = Base64Codec.startsWith(conversationId, "c2c_", false) && conversationType.equals("c2c");
+        boolean isC2c = StringsKt.startsWith(conversationId, "c2c_", false) && conversationType.equals("c2c");
         boolean isSubsession = AgentSubsessionKt.isSubsessionConversation(conversationId) && conversationType.equals("agent_subsession");
         return !StringsKt.isBlank(request.agentId) && (isC2c || isSubsession) && pageName.equals("chat_page");
     }
@@ -104,7 +104,7 @@ public abstract class ChatSessionUtils {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            CollectionUtils.addAll(resolved, (Iterable) list);
+            CollectionsKt.addAll(resolved, (Iterable) list);
         }
         ArrayList trimmed = new ArrayList();
         int size = resolved.size();
@@ -120,7 +120,7 @@ public abstract class ChatSessionUtils {
                 trimmed.add(s);
             }
         }
-        return CollectionUtils.toSet(trimmed);
+        return CollectionsKt.toSet(trimmed);
     }
 
     /**
@@ -130,8 +130,8 @@ public abstract class ChatSessionUtils {
     public static final List reorderByKeys(ArrayList items, List keys) {
         if (!items.isEmpty() && !keys.isEmpty()) {
             Iterable iterable = (Iterable) keys;
-            Set set = CollectionUtils.toSet(iterable);
-            int expectedSize = EntryMapper.mapCapacity(CollectionUtils2.collectionSizeOrDefault(items, 10));
+            Set set = CollectionsKt.toSet(iterable);
+            int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
             // The map never starts with fewer than 16 buckets.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             LinkedHashMap map = new LinkedHashMap(capacity);
@@ -162,7 +162,7 @@ public abstract class ChatSessionUtils {
                     rest.add(o);
                 }
             }
-            return CollectionUtils.plus(ordered, rest);
+            return CollectionsKt.plus(ordered, rest);
         }
         return items;
     }
@@ -207,7 +207,7 @@ public abstract class ChatSessionUtils {
      * Trims the value and replaces ':', '{' and '}' with '_'.
      */
     public static final String sanitizeKeyPart(String value) {
-        return Base64Codec.replace(Base64Codec.replace(Base64Codec.replace(StringsKt.trim(value).toString(), ":", "_"), "{", "_"), "}", "_");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(value).toString(), ":", "_"), "{", "_"), "}", "_");
     }
 
     public static final PageSource resolveZone(String zone) {
@@ -234,7 +234,7 @@ public abstract class ChatSessionUtils {
      * index and the day each padded to two. Four-digit years therefore yield eight characters.
      */
     public static final String formatDateKey(long epochMillis, String zone) {
-        TimeoutHandle dateTime = Timeout.toDateTime(Duration.fromEpochMillis(epochMillis), resolveZone(zone));
+        TimeoutHandle dateTime = Timeout.toDateTime(Instant.Companion.fromEpochMilliseconds(epochMillis), resolveZone(zone));
         return StringsKt.padStart(String.valueOf(dateTime.value.getYear()), 4, '0') + StringsKt.padStart(String.valueOf(CloudPopups.ordinalIndex(dateTime.month())), 2, '0') + StringsKt.padStart(String.valueOf(dateTime.value.getDayOfMonth()), 2, '0');
     }
 
@@ -250,8 +250,8 @@ public abstract class ChatSessionUtils {
         // The pools pass four filters in order, the first on allowedIds, the second on the storage
         // type of target and the last on ids. Only then are they resolved with locale, platform
         // and context. The sequence stays lazy until toList.
-        Iterable resolved = (Iterable) LinesKt.toList(LinesKt.map(new FilteringSequence(new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(config.pools), true, new PoolFilter(allowedIds, 0)), true, new TextActionLambda(storageType, 27)), true, new DispatchFunction(9)), true, new DismissFilterFunction(ids, 2)), new ActionLambda(locale, platform, context, 27)));
-        ArrayList items = new ArrayList(CollectionUtils2.collectionSizeOrDefault(resolved, 10));
+        Iterable resolved = (Iterable) LinesKt.toList(LinesKt.map(new FilteringSequence(new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionsKt.asSequence(config.pools), true, new PoolFilter(allowedIds, 0)), true, new TextActionLambda(storageType, 27)), true, new DispatchFunction(9)), true, new DismissFilterFunction(ids, 2)), new ActionLambda(locale, platform, context, 27)));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolved, 10));
         for (ResolvedPool pool : (Iterable<ResolvedPool>) resolved) {
             items.add(new RecommendTaskPool(pool.items, pool.poolId, pool.title, pool.description));
         }
@@ -272,7 +272,7 @@ public abstract class ChatSessionUtils {
         if (timeMs > 0L) {
             // Start of the following day in the window's time zone.
             PageSource timeZone = resolveZone(windowTz);
-            RelayService date = Timeout.toDateTime(Duration.fromEpochMillis(timeMs), timeZone).date();
+            RelayService date = Timeout.toDateTime(Instant.Companion.fromEpochMilliseconds(timeMs), timeZone).date();
             nextWindowStart = DayStarts.atStartOfDay(DateArithmetic.plus(date, 1, BackingMap.DAY), timeZone).toEpochMillis();
         }
         String version = config.version;

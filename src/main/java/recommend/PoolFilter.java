@@ -1,6 +1,6 @@
 package recommend;
 
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Vd.Intrinsics;
 

@@ -4,7 +4,7 @@ import Li.RouteUtils;
 
 import Vd.Intrinsics;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Map;

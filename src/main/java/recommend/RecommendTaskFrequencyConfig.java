@@ -4,7 +4,7 @@ import Vd.Intrinsics;
 
 import chat.ui.ChatTextUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * Show-frequency limit: scope, window type, window time zone and the largest number of shows

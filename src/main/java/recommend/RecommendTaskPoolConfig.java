@@ -2,7 +2,7 @@ package recommend;
 
 import Vd.Intrinsics;
 
-import W.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
@@ -11,7 +11,7 @@ import java.util.Set;
 
 import chat.ui.ChatTextUtils;
 
-import t.LogMessages;
+import text.LogMessages;
 
 /**
  * One configured pool before filtering: display data, ratio, enabled flag, tasks, execution

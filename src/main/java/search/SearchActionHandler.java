@@ -17,20 +17,20 @@ import app.searchstate.SearchMessageGroupUi;
 import app.searchstate.SearchRecentUiState;
 import app.searchstate.SearchResultType;
 import app.ui.base.UiEvent;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.Continuation;
 
-import core.Lazy;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import search.event.RecentSearchCleared;
 import search.event.RecentSearchExpandedChanged;
@@ -42,10 +42,10 @@ import snapshot.MutableState;
 
 import states.SearchStateHolder;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.StringsJvm;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -155,12 +155,12 @@ public final class SearchActionHandler extends SuspendLambda implements Function
                 String conversationType = "group";
                 // Same prefix rules as for message hits: group_, c2c_ (agent or c2c), system, else
                 // unknown.
-                if (!StringsJvm.startsWith(lowerCase, "group_", false)) {
-                    if (StringsJvm.startsWith(lowerCase, "c2c_", false)) {
+                if (!StringsKt.startsWith(lowerCase, "group_", false)) {
+                    if (StringsKt.startsWith(lowerCase, "c2c_", false)) {
                         conversationType = AgentNameUtils.isAgentId(StringsKt.substringAfter('_', lowerCase, "")) ? "agent" : "c2c";
                     } else {
                         conversationType = "system";
-                        if (!StringsJvm.startsWith(lowerCase, "system", false)) {
+                        if (!StringsKt.startsWith(lowerCase, "system", false)) {
                             StringsKt.isBlank(lowerCase);
                             conversationType = "unknown";
                         }

@@ -5,7 +5,7 @@ import app.common.ui.UiText;
 
 import kotlin.collections.EmptyList;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import chat.ui.ChatTextUtils;
 

@@ -2,7 +2,7 @@ package shapes;
 
 import io.github.alexzhirkevich.compottie.internal.shapes.TrimPathShape$$serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that hands out the generated serializer for TrimPathShape.

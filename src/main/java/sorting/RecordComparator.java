@@ -1,6 +1,6 @@
 package sorting;
 
-import Fd.j_2;
+import kotlin.Pair;
 
 import app.im.ImMessage;
 
@@ -107,8 +107,8 @@ public final class RecordComparator implements Comparator {
             // b is passed before a, giving reversed order.
             case 6:
                 return ComposeUtils2.compareNullable(
-                    (Comparable) ((j_2) b).b,
-                    (Comparable) ((j_2) a).b
+                    (Comparable) ((Pair) b).b,
+                    (Comparable) ((Pair) a).b
                 );
             // Kinds 7 and 8 are identical and compare b's length against a's, reversing the
             // a-first order.

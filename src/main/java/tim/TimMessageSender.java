@@ -8,8 +8,8 @@ import chat.ui.ChatTextUtils;
 
 import checks.HashUtils;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import com.tencent.imsdk.v2.V2TIMElem;
@@ -23,9 +23,9 @@ import control.RequestExecutor;
 
 import continuations.SafeContinuation;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.im.CustomCardMessage;
 import app.im.CustomControl;
@@ -40,13 +40,13 @@ import app.im.TimException;
 
 import text.input.GroupSendCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Pair2;
-import lang.ResultKt;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
@@ -57,8 +57,8 @@ import serialization.CardSerializerProvider;
 
 import serializer.CardSerializer;
 
-import strings.Base64Codec;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.util.AvatarCaptureHelper;
 import app.util.CoroutineBundleKt;
@@ -97,7 +97,7 @@ public final class TimMessageSender {
                 message.setExcludedFromUnreadCount(true);
                 message.setExcludedFromLastMessage(true);
                 // receiver and group id of the conversation
-                Pair2 conversation = AvatarCaptureHelper.ensureMessage(customControl.conversationId);
+                Pair conversation = AvatarCaptureHelper.ensureMessage(customControl.conversationId);
                 String receiver = (String) conversation.first;
                 String groupId = (String) conversation.second;
                 V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
@@ -156,7 +156,7 @@ public final class TimMessageSender {
                     ArrayList atUserIds = imageMessage.atUserIds;
                     // Presized to the id count. Each id goes through ChatTextUtils.addTo, and
                     // blank results are dropped before the mention list is built.
-                    ArrayList mentions = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(atUserIds, 10));
+                    ArrayList mentions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(atUserIds, 10));
                     int size = atUserIds.size();
                     int i = 0;
                     while (i < size) {
@@ -174,7 +174,7 @@ public final class TimMessageSender {
                             nonBlankMentions.add(mention);
                         }
                     }
-                    List atUserList = CollectionUtils.toList(nonBlankMentions);
+                    List atUserList = CollectionsKt.toList(nonBlankMentions);
                     V2TIMMessage messageToSend;
                     // Without mentions the plain image message is sent. Otherwise it is wrapped as
                     // an @-signed group message, and a null wrap fails the send.
@@ -187,7 +187,7 @@ public final class TimMessageSender {
                         safeContinuation.samples(ResultKt.createFailure(
                                 new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create @ image group message"))));
                     } else {
-                        Pair2 conversation = AvatarCaptureHelper.ensureMessage(conversationId);
+                        Pair conversation = AvatarCaptureHelper.ensureMessage(conversationId);
                         String receiver = (String) conversation.first;
                         String groupId = (String) conversation.second;
                         String clientRequestId = imageMessage.clientRequestId;
@@ -256,7 +256,7 @@ public final class TimMessageSender {
                 safeContinuation.samples(ResultKt.createFailure(
                         new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create @ group message"))));
             } else {
-                Pair2 conversation = AvatarCaptureHelper.ensureMessage(groupAtText.conversationId);
+                Pair conversation = AvatarCaptureHelper.ensureMessage(groupAtText.conversationId);
                 String receiver = (String) conversation.first;
                 String groupId = (String) conversation.second;
                 V2TIMManager.getMessageManager().sendMessage(atImGroupMessage, receiver, groupId, 0, false, null,
@@ -272,9 +272,9 @@ public final class TimMessageSender {
             // A null payload leaves cloud custom data unset. Otherwise the bytes go through
             // Base64Codec and are stored there as a string.
             if (payloadBytes != null) {
-                message.setCloudCustomData(Base64Codec.bytesToString(payloadBytes));
+                message.setCloudCustomData(StringsKt.decodeToString(payloadBytes));
             }
-            Pair2 conversation = AvatarCaptureHelper.ensureMessage(textMessage.conversationId);
+            Pair conversation = AvatarCaptureHelper.ensureMessage(textMessage.conversationId);
             String receiver = (String) conversation.first;
             String groupId = (String) conversation.second;
             V2TIMManager.getMessageManager().sendMessage(message, receiver, groupId, 0, false, null,
@@ -295,7 +295,7 @@ public final class TimMessageSender {
         Intrinsics.checkNotNullParameter(payload, "payload");
         // The card payload is encoded to JSON with its own serializer, and the bytes of that
         // string become the custom message data.
-        V2TIMMessage message = messageManager.createCustomMessage(Base64Codec.stringToBytes(PayloadSchemaHolder.json
+        V2TIMMessage message = messageManager.createCustomMessage(StringsKt.encodeToByteArray(PayloadSchemaHolder.json
                 .encodeToString((CardSerializer) ImVisibleCustomCardPayload.Companion.serializer(), payload)));
         if (message == null) {
             safeContinuation.samples(ResultKt.createFailure(
@@ -306,7 +306,7 @@ public final class TimMessageSender {
             message.setSupportMessageExtension(true);
             message.setExcludedFromUnreadCount(true);
             message.setExcludedFromLastMessage(true);
-            Pair2 conversation = AvatarCaptureHelper.ensureMessage(conversationId);
+            Pair conversation = AvatarCaptureHelper.ensureMessage(conversationId);
             String receiver = (String) conversation.first;
             String groupId = (String) conversation.second;
             String clientRequestId = cardMessage.clientRequestId;

@@ -4,28 +4,28 @@ import app.filepreview.ActionLambda;
 
 import app.lambdas.SwitchLambda;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.compose.RecomposeLambda;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import callbacks.IndexedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import handlers.IndexedHandler;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
-import runtime.GroupKey;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import savedstate.SavedStateLocals;
 
@@ -64,7 +64,7 @@ public final class SaveableHolder implements ItemRenderer {
     }
 
     @Override
-    public final void render(Object obj, ComposableLambda composableLambda, Composer composer, int i) {
+    public final void render(Object obj, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(533563200);
         // Each parameter has two bits in dirty. When the caller passed no change information for a
@@ -79,7 +79,7 @@ public final class SaveableHolder implements ItemRenderer {
         // Runs the body unless nothing changed and skipping is allowed. The else branch then jumps
         // to the group end.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            GroupKey reuseKey = ComposerKeys.reuseKey;
+            CompositionTracer reuseKey = ComposerKeys.reuseKey;
             // The reusable group is keyed by obj, so each key gets its own remembered registry.
             composerImpl.startReusableGroup(obj);
             Object remembered = composerImpl.rememberedValue();
@@ -93,7 +93,7 @@ public final class SaveableHolder implements ItemRenderer {
                     throw new IllegalArgumentException(("Type of the key " + obj + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
                 }
                 Map savedValues = (Map) this.values.get(obj);
-                ProvidableLocal localRegistry = SaveableLocals.localRegistry;
+                ProvidableCompositionLocal localRegistry = SaveableLocals.localRegistry;
                 SaveStateRegistryImpl registryImpl = new SaveStateRegistryImpl(savedValues, switchLambda);
                 RegistryHolder newHolder = new RegistryHolder(registryImpl);
                 composerImpl.updateRememberedValue(newHolder);
@@ -119,14 +119,14 @@ public final class SaveableHolder implements ItemRenderer {
                 composerImpl.reusingGroup = -1;
                 composerImpl.reusing = false;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls render again with the same key, content and flags.
-            recomposeScope.block = new RecomposeLambda(this, obj, composableLambda, i, 7);
+            recomposeScope.updateScope(new RecomposeLambda(this, obj, composableLambda, i, 7));
         }
     }
 

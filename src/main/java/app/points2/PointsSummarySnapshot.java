@@ -1,6 +1,6 @@
 package app.points2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -57,6 +57,6 @@ public final class PointsSummarySnapshot {
      * Defaults to zero points displayed as the string "0".
      */
     public PointsSummarySnapshot() {
-        this("0", B_2.a, 0L);
+        this("0", EmptyList.INSTANCE, 0L);
     }
 }

@@ -2,7 +2,7 @@ package app.points3;
 
 import Vd.l_2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

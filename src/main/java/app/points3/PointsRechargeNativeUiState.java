@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper;
 
 import Vd.l_2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

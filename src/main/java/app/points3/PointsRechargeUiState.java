@@ -1,6 +1,6 @@
 package app.points3;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -90,14 +90,14 @@ public final class PointsRechargeUiState {
         // isLoading, canPurchase, allowRetry and autoRenewEnabled set true, no error, AUTO_RENEW
         // mode, and empty ids and URLs.
         this(
-                new KeyWithArgs("points_recharge_service_title", B_2.a),
+                new KeyWithArgs("points_recharge_service_title", EmptyList.INSTANCE),
         (mask & 2) != 0 ? PointsRechargeMode.WEB : pageMode,
         (mask & 4) != 0 ? new PointsRechargeWebUiState(null, null, 0, 63) : webState,
         (mask & 8) != 0
                 ? new PointsRechargeNativeUiState(
                 "",
-                B_2.a,
-                new KeyWithArgs("points_recharge_native_tip", B_2.a),
+                EmptyList.INSTANCE,
+                new KeyWithArgs("points_recharge_native_tip", EmptyList.INSTANCE),
                 false,
                 true,
                 false,
@@ -109,8 +109,8 @@ public final class PointsRechargeUiState {
                 "",
                 false,
                 false,
-                B_2.a,
-                B_2.a,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 "",
                 "",
                 PurchaseMode.AUTO_RENEW,

@@ -2,7 +2,7 @@ package app.points3;
 
 import Vd.l_2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.common.ui.UiText;
 

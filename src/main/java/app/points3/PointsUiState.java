@@ -1,6 +1,6 @@
 package app.points3;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -68,14 +68,14 @@ public final class PointsUiState {
         // Bits 1, 2, 4 and 32 are never read, so the three labels and consumeOrderText always come
         // from their fixed keys whatever the mask holds. Example: mask 264 (8 + 256) gives
         // totalPointsValue "0" and isRefreshing false, and keeps every other argument as passed.
-        this(new KeyWithArgs("points_title", B_2.a),
-                new KeyWithArgs("points_recharge", B_2.a),
-                new KeyWithArgs("points_total_points", B_2.a),
+        this(new KeyWithArgs("points_title", EmptyList.INSTANCE),
+                new KeyWithArgs("points_recharge", EmptyList.INSTANCE),
+                new KeyWithArgs("points_total_points", EmptyList.INSTANCE),
                 (defaultsMask & 8) != 0 ? "0" : totalPointsValue,
-                (defaultsMask & 16) != 0 ? B_2.a : walletItems,
-                new KeyWithArgs("points_consume_order", B_2.a),
+                (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : walletItems,
+                new KeyWithArgs("points_consume_order", EmptyList.INSTANCE),
                 (defaultsMask & 64) != 0 ? PointsFilter.ALL : selectedFilter,
-                (defaultsMask & 128) != 0 ? B_2.a : ledgerItems,
+                (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : ledgerItems,
                 (defaultsMask & 256) != 0 ? false : isRefreshing,
                 (defaultsMask & 512) != 0 ? false : isLoadingMore,
                 (defaultsMask & 1024) != 0 ? false : noMore,

@@ -2,14 +2,14 @@ package app.polling;
 
 import markup.MarkupTag;
 
-import core.Failure;
+import kotlin.Result;
 import core.Result;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.MeasurePolicy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -30,7 +30,7 @@ import apm.agent.AgentApm;
 import analytics.AbTestManager;
 import analytics.AppLifecycleObserver;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import messages.LogMessages;
 
@@ -90,7 +90,7 @@ public final class AgentCore implements AnalyticsApi, SafeCallable {
             // Any lookup failure, such as an unknown package, ends as a null channel.
             metaData = ResultKt.createFailure(th);
         }
-        boolean failed = metaData instanceof Failure;
+        boolean failed = metaData instanceof kotlin.Result.Failure;
         String channel = null;
         BaseBundle bundle = (Bundle) (failed ? null : metaData);
         if (bundle != null) {

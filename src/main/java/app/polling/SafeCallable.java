@@ -1,14 +1,16 @@
 package app.polling;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import experiments.CallRequest;
 
-import core.Failure;
-import core.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public interface SafeCallable {
     // Returns the experiment's fallback when the config lookup or its handling fails.
     default Object callSafely(CallRequest experiment) {
-        runtime.Intrinsics.checkNotNullParameter(experiment, "experiment");
+        Intrinsics.checkNotNullParameter(experiment, "experiment");
         Object result;
         try {
             String key = (String) experiment.key;
@@ -21,6 +23,6 @@ public interface SafeCallable {
         }
         Object fallback = experiment.fallback;
         // A Failure returned by handle itself also yields the fallback.
-        return result instanceof Failure ? fallback : result;
+        return result instanceof Result.Failure ? fallback : result;
     }
 }

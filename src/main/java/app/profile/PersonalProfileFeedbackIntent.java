@@ -2,16 +2,16 @@ package app.profile;
 
 import Gd.w_2;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
 import app.common.ui.KeyWithArgs;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
 import java.util.List;
@@ -22,9 +22,9 @@ import profile.FeedbackUiState;
 /**
  * State holder for the feedback screen, whose initial state lists the community QR entries.
  */
-public final class PersonalProfileFeedbackIntent extends BaseViewModel {
-    public final I_2 effects;
-    public final g0_2 uiState;
+public final class PersonalProfileFeedbackIntent extends BaseViewModel2 {
+    public final MutableSharedFlow effects;
+    public final MutableState uiState;
 
     public PersonalProfileFeedbackIntent() {
         // Two QR entries in array order. Each holds an id, a label key with no arguments, an image
@@ -33,8 +33,8 @@ public final class PersonalProfileFeedbackIntent extends BaseViewModel {
         // Every label is a key with an empty argument list. The second argument starts as an empty
         // string, and the list above is passed in fifth.
         FeedbackUiState feedbackUiState = new FeedbackUiState(new KeyWithArgs("personal_profile_feedback_title", EmptyList.INSTANCE), "", new KeyWithArgs("personal_profile_feedback_placeholder", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_feedback_hint", EmptyList.INSTANCE), asList, new KeyWithArgs("personal_profile_feedback_submit", EmptyList.INSTANCE), new KeyWithArgs("personal_profile_feedback_submitting", EmptyList.INSTANCE), false, 1000);
-        u0_2 mutableStateOf = v_2.C(feedbackUiState);
-        P_2 createFlow = Q_2.b(16, 5, null);
+        MutableState mutableStateOf = v_2.C(feedbackUiState);
+        MutableSharedFlow createFlow = Q_2.b(16, 5, null);
         this.uiState = mutableStateOf;
         this.effects = createFlow;
     }

@@ -1,27 +1,27 @@
 package app.profile;
 
-import K0.g0_2;
-import K0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import kotlin.jvm.internal.Intrinsics;
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 import profile.ProfileQrCodeUiState;
 
 /**
  * State holder for the profile QR code screen, pairing uiState with an effects flow.
  */
-public final class ProfileQrCodeIntent extends BaseViewModel {
-    public final I_2 effects;
-    public final g0_2 uiState;
+public final class ProfileQrCodeIntent extends BaseViewModel2 {
+    public final MutableSharedFlow effects;
+    public final MutableState uiState;
 
     public ProfileQrCodeIntent() {
         ProfileQrCodeUiState profileQrCodeUiState = new ProfileQrCodeUiState(null, null, null, null, null, 511);
-        u0_2 mutableStateOf = v_2.C(profileQrCodeUiState);
-        P_2 createFlow = Q_2.b(16, 5, null);
+        MutableState mutableStateOf = v_2.C(profileQrCodeUiState);
+        MutableSharedFlow createFlow = Q_2.b(16, 5, null);
         this.uiState = mutableStateOf;
         this.effects = createFlow;
     }

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.canvas.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements Function1 {
         FunctionReferenceImpl handler = this.handler;
         switch (i) {
             case 0:
-                Bitmap2 bitmap2 = (Bitmap2) obj;
+                ImageBitmap bitmap2 = (ImageBitmap) obj;
                 // checkNotNullParameter fails at once on a null argument and names the parameter
                 // in the message. Most cases below repeat this guard before building their event.
                 Intrinsics.checkNotNullParameter(bitmap2, "imageBitmap");

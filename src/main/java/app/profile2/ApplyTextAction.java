@@ -1,33 +1,33 @@
 package app.profile2;
 
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Jd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Ld.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import O1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import Ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.agent3.GoalState;
 
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies text into the field unless GoalState.matches reports that it matches source.
  */
 public final class ApplyTextAction extends SuspendLambda implements Function2 {
-   public final t_2 source;
+   public final SnapshotStateList source;
    public final String text;
    public final MutableState textFieldState;
 
-   public ApplyTextAction(t_2 source, String text, MutableState textFieldState, Continuation continuation) {
+   public ApplyTextAction(SnapshotStateList source, String text, MutableState textFieldState, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.text = text;
@@ -37,7 +37,7 @@ public final class ApplyTextAction extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ApplyTextAction action = (ApplyTextAction)this.r((Continuation)continuation, (CoroutineScope)scope);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
@@ -52,14 +52,14 @@ public final class ApplyTextAction extends SuspendLambda implements Function2 {
       ResultKt.f(result);
       String text = this.text;
       boolean matched = GoalState.matches(text, this.source);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Two guards apply. A match against source skips the write entirely. Otherwise the field is
       // written only when its current text differs. text must be non-null for equals.
       if (!matched) {
          int flags = ProfileComposables.flags;
          MutableState state = this.textFieldState;
-         if (!text.equals(((F_2)state.getValue()).a.b)) {
-            state.setValue(GoalState.withText((F_2)state.getValue(), text));
+         if (!text.equals(((TextFieldValue)state.getValue()).a.b)) {
+            state.setValue(GoalState.withText((TextFieldValue)state.getValue(), text));
          }
       }
 

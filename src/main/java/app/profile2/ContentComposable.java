@@ -1,5 +1,8 @@
 package app.profile2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionTracer;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,15 +18,15 @@ import kotlin.jvm.functions.Function2;
 public final class ContentComposable implements Function2 {
     public final TransformedLayer $content;
     public final int kind;
-    public final Y0.u_2 $theme;
+    public final Modifier $theme;
 
-    public ContentComposable(TransformedLayer transformedLayer, Y0.u_2 modifier) {
+    public ContentComposable(TransformedLayer transformedLayer, Modifier modifier) {
         this.kind = 0;
         this.$content = transformedLayer;
         this.$theme = modifier;
     }
 
-    public ContentComposable(TransformedLayer transformedLayer, Y0.u_2 modifier, int i) {
+    public ContentComposable(TransformedLayer transformedLayer, Modifier modifier, int i) {
         this.kind = 1;
         this.$content = transformedLayer;
         this.$theme = modifier;
@@ -34,7 +37,7 @@ public final class ContentComposable implements Function2 {
         boolean z;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Y0.u_2 modifier = this.$theme;
+        Modifier modifier = this.$theme;
         TransformedLayer transformedLayer = this.$content;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -50,8 +53,8 @@ public final class ContentComposable implements Function2 {
                     z = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(intValue & 1, z)) {
-                    K0.k0_2 compositionLocal = K0.w_2.a;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
                     CropperKt.CropperContent(transformedLayer, modifier, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

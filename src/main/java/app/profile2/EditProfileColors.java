@@ -4,7 +4,7 @@ import app.growth3.RouteUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ResolutionDecision;
 
-import app.canvas.ColorCompanion;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorCompanionType;
 
 import logs.LogMessages;
@@ -63,56 +63,56 @@ public final class EditProfileColors {
         EditProfileColors editProfileColors = (EditProfileColors) obj;
         // Fields are compared through equalsColor in declaration order, returning false at the
         // first mismatch. Identity short-circuits to true, and a non-instance or null gives false.
-        if (!ColorCompanion.equalsColor(this.pageBackground, editProfileColors.pageBackground)) {
+        if (!app.canvas.C_2.c(this.pageBackground, editProfileColors.pageBackground)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.cardSurface, editProfileColors.cardSurface)) {
+        if (!app.canvas.C_2.c(this.cardSurface, editProfileColors.cardSurface)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.cardBorder, editProfileColors.cardBorder)) {
+        if (!app.canvas.C_2.c(this.cardBorder, editProfileColors.cardBorder)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.fieldSurface, editProfileColors.fieldSurface)) {
+        if (!app.canvas.C_2.c(this.fieldSurface, editProfileColors.fieldSurface)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.primaryText, editProfileColors.primaryText)) {
+        if (!app.canvas.C_2.c(this.primaryText, editProfileColors.primaryText)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.sectionTitle, editProfileColors.sectionTitle)) {
+        if (!app.canvas.C_2.c(this.sectionTitle, editProfileColors.sectionTitle)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.bodyText, editProfileColors.bodyText)) {
+        if (!app.canvas.C_2.c(this.bodyText, editProfileColors.bodyText)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.fieldLabel, editProfileColors.fieldLabel)) {
+        if (!app.canvas.C_2.c(this.fieldLabel, editProfileColors.fieldLabel)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.placeholder, editProfileColors.placeholder)) {
+        if (!app.canvas.C_2.c(this.placeholder, editProfileColors.placeholder)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.buttonBackground, editProfileColors.buttonBackground)) {
+        if (!app.canvas.C_2.c(this.buttonBackground, editProfileColors.buttonBackground)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.buttonText, editProfileColors.buttonText)) {
+        if (!app.canvas.C_2.c(this.buttonText, editProfileColors.buttonText)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.disabledButtonBackground, editProfileColors.disabledButtonBackground)) {
+        if (!app.canvas.C_2.c(this.disabledButtonBackground, editProfileColors.disabledButtonBackground)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.disabledButtonText, editProfileColors.disabledButtonText)) {
+        if (!app.canvas.C_2.c(this.disabledButtonText, editProfileColors.disabledButtonText)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.softShadow, editProfileColors.softShadow)) {
+        if (!app.canvas.C_2.c(this.softShadow, editProfileColors.softShadow)) {
             return false;
         }
-        if (!ColorCompanion.equalsColor(this.cardShadow, editProfileColors.cardShadow)) {
+        if (!app.canvas.C_2.c(this.cardShadow, editProfileColors.cardShadow)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        ColorCompanionType colorCompanionType = ColorCompanion.Companion;
+        ColorCompanionType colorCompanionType = Color.Companion;
         // Starts from pageBackground times 31 and folds in each following field through hashLong
         // with the factor 31. The hash of cardShadow is added last without a further factor.
         // Changing the field order changes every hash value.
@@ -121,21 +121,21 @@ public final class EditProfileColors {
 
     public final String toString() {
         // Values are rendered with colorString rather than printed as raw longs.
-        String strI = ColorCompanion.colorString(this.pageBackground);
-        String strI2 = ColorCompanion.colorString(this.cardSurface);
-        String strI3 = ColorCompanion.colorString(this.cardBorder);
-        String strI4 = ColorCompanion.colorString(this.fieldSurface);
-        String strI5 = ColorCompanion.colorString(this.primaryText);
-        String strI6 = ColorCompanion.colorString(this.sectionTitle);
-        String strI7 = ColorCompanion.colorString(this.bodyText);
-        String strI8 = ColorCompanion.colorString(this.fieldLabel);
-        String strI9 = ColorCompanion.colorString(this.placeholder);
-        String strI10 = ColorCompanion.colorString(this.buttonBackground);
-        String strI11 = ColorCompanion.colorString(this.buttonText);
-        String strI12 = ColorCompanion.colorString(this.disabledButtonBackground);
-        String strI13 = ColorCompanion.colorString(this.disabledButtonText);
-        String strI14 = ColorCompanion.colorString(this.softShadow);
-        String strI15 = ColorCompanion.colorString(this.cardShadow);
+        String strI = app.canvas.C_2.i(this.pageBackground);
+        String strI2 = app.canvas.C_2.i(this.cardSurface);
+        String strI3 = app.canvas.C_2.i(this.cardBorder);
+        String strI4 = app.canvas.C_2.i(this.fieldSurface);
+        String strI5 = app.canvas.C_2.i(this.primaryText);
+        String strI6 = app.canvas.C_2.i(this.sectionTitle);
+        String strI7 = app.canvas.C_2.i(this.bodyText);
+        String strI8 = app.canvas.C_2.i(this.fieldLabel);
+        String strI9 = app.canvas.C_2.i(this.placeholder);
+        String strI10 = app.canvas.C_2.i(this.buttonBackground);
+        String strI11 = app.canvas.C_2.i(this.buttonText);
+        String strI12 = app.canvas.C_2.i(this.disabledButtonBackground);
+        String strI13 = app.canvas.C_2.i(this.disabledButtonText);
+        String strI14 = app.canvas.C_2.i(this.softShadow);
+        String strI15 = app.canvas.C_2.i(this.cardShadow);
         // Every call ends on a label whose value opens the next call. The last label, cardShadow=,
         // is completed by appendAndBuild with its value and the closing parenthesis.
         StringBuilder sbJ = LogMessages.builderOf("EditProfileColors(pageBackground=", strI, ", cardSurface=", strI2, ", cardBorder=");

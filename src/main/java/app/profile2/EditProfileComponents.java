@@ -2,12 +2,12 @@ package app.profile2;
 
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import crop.CropStateHolder;
 import crop.CropStatus;
@@ -19,15 +19,15 @@ import app.onboarding6.ActionEffectLambda;
 
 import foundation.ClickableKt;
 
-import app.canvas.Bitmap2;
-import app.canvas.ColorCompanion;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
 
 import actions2.ActionDispatcher;
 
 import app.recharge.ui.ComposeScreenLambda;
 import app.recharge.ui.ComposedModifierLambda;
-import app.recharge.ui.DispatchTask;
+import app.dispatch2.DispatchTask;
 
 import foundation.ArrangementKt;
 import foundation.ArrangementSpec;
@@ -35,42 +35,42 @@ import foundation.Box;
 import foundation.BoxKt;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import foundation.BoxWithMarker;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.LayoutArrangements;
-import foundation.LayoutCompanion;
-import foundation.LayoutDefaults;
-import foundation.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.ui.BasicText;
 import app.ui.CircularProgress;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import profile.EditProfileAvatarCropUiState;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.StateHolderBox;
 
 import app.util.ProfileTextKt;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui3.ServiceLocator;
 
@@ -105,26 +105,26 @@ public abstract class EditProfileComponents {
         composer0.startRestartGroup(-1020861983);
         // Each argument takes its own bit slot: 4 or 2 for str, 32 or 16 for z, 256 or 128 for
         // modifier, and so on. The higher value means changed.
-        int i2 = i | (composer0.changed(str) ? 4 : 2) | (composer0.changedBoolean(z) ? 32 : 16) | (composer0.changed(modifier) ? 256 : 128) | (composer0.changedInstance(function0) ? 2048 : 1024) | (composer0.changedInstance(function02) ? 16384 : 8192);
+        int i2 = i | (composer0.changed(str) ? 4 : 2) | (composer0.changed(z) ? 32 : 16) | (composer0.changed(modifier) ? 256 : 128) | (composer0.changedInstance(function0) ? 2048 : 1024) | (composer0.changedInstance(function02) ? 16384 : 8192);
         // 9363 keeps bit 0 and the low bit of each slot. The second argument is false only when
         // bit 0 is clear and every slot's low bit is set.
         if (composer0.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             CompositionLocal compositionLocal = CompositionLocals.local;
-            HorizontalArrangement horizontalArrangement = ArrangementKt.rowSpacing;
+            Arrangement.Horizontal horizontalArrangement = ArrangementKt.rowSpacing;
             RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, AlignmentCompanion.centerVertically, composer0, 54);
-            int iHashCode = Long.hashCode(composer0.compoundKeyHash);
-            CompositionContext compositionContextL = composer0.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifier);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null still stops here with a NullPointerException,
             // so no node is emitted without an applier.
-            if (composer0.applier == null) {
+            if (composer0.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer0.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
-            if (composer0.inserting) {
+            if (composer0.getInserting()) {
                 composer0.createNode(nodeFactory);
             } else {
                 composer0.useNode();
@@ -136,27 +136,27 @@ public abstract class EditProfileComponents {
             ComposerKt.set(composer0, ComposeNodeKeys.setModifier, modifierC);
             String strResolveKey = ProfileTextKt.resolveKey("personal_profile_common_cancel", composer0);
             long jPackInt = ServiceLocator.packInt(18);
-            FontFamily cancelWeight = FontFamily.cancelWeight;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FontWeight cancelWeight = FontWeight.cancelWeight;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cancelModifier = ComposedModifierFactory.composed(modifierCompanion, new ComposedModifierLambda(17, function0));
             long textColor = whiteColor;
             BasicText.text(strResolveKey, cancelModifier, textColor, jPackInt, cancelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer0, 1597824, 0, 262056);
             // When z is false the color alpha becomes 0.45 and the text is also drawn at 0.65
             // alpha, and both apply together. When z is true, full color and opacity are used.
-            long jB = !z ? ColorCompanion.copyAlpha(0.45f, textColor) : textColor;
+            long jB = !z ? app.canvas.C_2.b(0.45f, textColor) : textColor;
             long jPackInt2 = ServiceLocator.packInt(18);
-            FontFamily actionWeight = FontFamily.actionWeight;
+            FontWeight actionWeight = FontWeight.actionWeight;
             // (i2 & 14) forwards str's change bits to the text call.
             BasicText.text(str, ColorUtils.alpha(modifierCompanion, z ? 1.0f : 0.65f).then(z ? ComposedModifierFactory.composed(modifierCompanion, new ComposedModifierLambda(18, function02)) : modifierCompanion), jB, jPackInt2, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer0, (i2 & 14) | 1597440, 0, 262056);
-            composer0.end(true);
+            composer0.endNode();
         } else {
             composer0.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer0.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composer0.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart block captures the original i, not i2, so change bits are worked out
             // again on the re-run.
-            recomposeScopeT.block = new ActionEffectLambda(str, z, modifier, function0, function02, i);
+            recomposeScopeT.updateScope(new ActionEffectLambda(str, z, modifier, function0, function02, i));
         }
     }
 
@@ -167,10 +167,10 @@ public abstract class EditProfileComponents {
     public static final void AvatarStatusView(boolean z, CropStatus cropStatus, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer0 = (ComposerImpl) composer;
         composer0.startRestartGroup(-1254682665);
-        Applier applier = composer0.applier;
+        Applier applier = composer0.getApplier();
         // Flags start at 32/16, so the lowest slot is unused. A null cropStatus is compared as -1,
         // which keeps null apart from every ordinal.
-        int i3 = i | (composer0.changedBoolean(z) ? 32 : 16) | (composer0.changedInt(cropStatus == null ? -1 : cropStatus.ordinal()) ? 256 : 128) | (composer0.changed(modifier) ? 2048 : 1024);
+        int i3 = i | (composer0.changed(z) ? 32 : 16) | (composer0.changed(cropStatus == null ? -1 : cropStatus.ordinal()) ? 256 : 128) | (composer0.changed(modifier) ? 2048 : 1024);
         if (composer0.shouldExecute(i3 & 1, (i3 & 1169) != 1168)) {
             CompositionLocal compositionLocal = CompositionLocals.local;
             String strResolveKey;
@@ -179,51 +179,51 @@ public abstract class EditProfileComponents {
                 // groups.
                 composer0.startReplaceGroup(1135776501);
                 strResolveKey = ProfileTextKt.resolveKey("personal_profile_avatar_generating", composer0);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             } else if (z) {
                 composer0.startReplaceGroup(1135779380);
                 strResolveKey = ProfileTextKt.resolveKey("personal_profile_avatar_preparing", composer0);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             } else {
                 composer0.startReplaceGroup(1135781881);
                 strResolveKey = ProfileTextKt.resolveKey("personal_profile_avatar_crop_not_found", composer0);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
-            BoxMeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.center, false);
-            int iHashCode = Long.hashCode(composer0.compoundKeyHash);
-            CompositionContext compositionContextL = composer0.currentCompositionLocalMap();
+            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.center, false);
+            int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifier);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer0.startReusableNode();
-            if (composer0.inserting) {
+            if (composer0.getInserting()) {
                 composer0.createNode(nodeFactory);
             } else {
                 composer0.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            Function2 composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
             ComposerKt.set(composer0, composeNodeSetter, boxMeasurePolicyD);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositionLocals;
+            Function2 composeNodeSetter2 = ComposeNodeKeys.setCompositionLocals;
             ComposerKt.set(composer0, composeNodeSetter2, compositionContextL);
             Integer hashKey = iHashCode;
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
+            Function2 composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
             ComposerKt.setCompositeKeyHash(composer0, hashKey, composeNodeSetter3);
-            ComposeNodeSetterInt composeNodeSetterInt = ComposeNodeKeys.applyOnDeactivated;
+            Function1 composeNodeSetterInt = ComposeNodeKeys.applyOnDeactivated;
             ComposerKt.reconcile(composer0, composeNodeSetterInt);
-            ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setModifier;
+            Function2 composeNodeSetter4 = ComposeNodeKeys.setModifier;
             ComposerKt.set(composer0, composeNodeSetter4, modifierC);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // A column nested in the box stacks the spinner above the text. The two end(true)
             // calls below close the column first, then the box.
             MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(ArrangementKt.columnSpacing, AlignmentCompanion.centerHorizontally, composer0, 48);
-            int iHashCode2 = Long.hashCode(composer0.compoundKeyHash);
-            CompositionContext compositionContextL2 = composer0.currentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL2 = composer0.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierFactory.materialize(composer0, companion);
             composer0.startReusableNode();
-            if (composer0.inserting) {
+            if (composer0.getInserting()) {
                 composer0.createNode(nodeFactory);
             } else {
                 composer0.useNode();
@@ -235,23 +235,23 @@ public abstract class EditProfileComponents {
             if (z) {
                 composer0.startReplaceGroup(181329406);
                 CircularProgress.indicator(null, fieldColor, 0.0f, 0L, 0, 0.0f, composer0, 48, 61);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             } else {
                 // This empty group keeps the group sequence the same shape when no spinner is
                 // shown.
                 composer0.startReplaceGroup(181461063);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
             long jPackInt = ServiceLocator.packInt(14);
             BasicText.text(strResolveKey, BoxKt2.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13), borderColor, jPackInt, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer0, 25008, 0, 262120);
-            composer0.end(true);
-            composer0.end(true);
+            composer0.endNode();
+            composer0.endNode();
         } else {
             composer0.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer0.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composer0.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new ComposeScreenLambda(z, cropStatus, modifier, i, 13);
+            recomposeScopeT.updateScope(new ComposeScreenLambda(z, cropStatus, modifier, i, 13));
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class EditProfileComponents {
      * shows either the transformed layer or a status view, with the action row aligned to the
      * bottom.
      */
-    public static final void EditProfileScreen(EditProfileAvatarCropUiState editProfileAvatarCropUiState, Bitmap2 bitmap2, Modifier modifier, Function0 function0, Function2 function2, Function1 function1, Composer composer, int i) {
+    public static final void EditProfileScreen(EditProfileAvatarCropUiState editProfileAvatarCropUiState, ImageBitmap bitmap2, Modifier modifier, Function0 function0, Function2 function2, Function1 function1, Composer composer, int i) {
         Modifier composedModifier;
         ComposerImpl composer0 = (ComposerImpl) composer;
         composer0.startRestartGroup(1815960462);
@@ -302,17 +302,17 @@ public abstract class EditProfileComponents {
             ComposerKt.launchedEffect(composer0, (Function2) objQ2, bitmap2);
             ArrangementSpec arrangementSpec = LayoutArrangements.fillMaxSize;
             Modifier modifierF = ClickableKt.background(composedModifier.then(arrangementSpec), primaryColor, ColorFilterHolder.rectangleShape);
-            BoxMeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.topStart, false);
-            int iHashCode = Long.hashCode(composer0.compoundKeyHash);
-            CompositionContext compositionContextL = composer0.currentCompositionLocalMap();
+            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.topStart, false);
+            int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifierF);
-            ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
-            if (composer0.applier == null) {
+            Function0 nodeFactory = ComposeNodeKeys.constructor;
+            if (composer0.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer0.startReusableNode();
-            if (composer0.inserting) {
+            if (composer0.getInserting()) {
                 composer0.createNode(nodeFactory);
             } else {
                 composer0.useNode();
@@ -322,18 +322,18 @@ public abstract class EditProfileComponents {
             ComposerKt.setCompositeKeyHash(composer0, iHashCode, ComposeNodeKeys.setKeyHash);
             ComposerKt.reconcile(composer0, ComposeNodeKeys.applyOnDeactivated);
             ComposerKt.set(composer0, ComposeNodeKeys.setModifier, modifierC);
-            BoxWithMarker boxWithMarker = BoxWithMarker.INSTANCE;
+            BoxScopeInstance boxWithMarker = BoxScopeInstance.INSTANCE;
             // The transformed layer replaces the status view as soon as the holder has one.
             if (transformedLayer != null) {
                 composer0.startReplaceGroup(-1965095387);
                 LoadTargetsContinuation.content(transformedLayer, arrangementSpec, null, composer0, 48);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             } else {
                 composer0.startReplaceGroup(-1964903280);
                 AvatarStatusView(bitmap2 != null, cropStatus, boxWithMarker.align(Modifier.Companion, AlignmentCompanion.center), composer0, 6);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
-            LayoutCompanion layoutCompanion = LayoutDefaults.Companion;
+            WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             // Bottom padding is 32 plus the bottom inset. For example, an inset of 24 gives 56.
             float fA = iconSpacing + BoxKt2.paddingValues(BoxKt2.insets(composer0), composer0).bottom();
             String strResolveText;
@@ -342,11 +342,11 @@ public abstract class EditProfileComponents {
             if (cropStatus == null && !editProfileAvatarCropUiState.isApplying) {
                 composer0.startReplaceGroup(-1964337189);
                 strResolveText = ProfileTextKt.resolveText(editProfileAvatarCropUiState.useAvatarLabel, composer0, 0);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             } else {
                 composer0.startReplaceGroup(-1964436048);
                 strResolveText = ProfileTextKt.resolveKey("personal_profile_avatar_processing", composer0);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
             // The action is enabled only when a layer exists, no crop status is set, and the state
             // is not applying.
@@ -363,23 +363,23 @@ public abstract class EditProfileComponents {
             Function0 function02 = (Function0) objQ3;
             // (i3 & 14) == 4 means the ui state argument changed. The action handler also rebuilds
             // on a new layer or status.
-            boolean zF2 = composer0.changed(transformedLayer) | composer0.changedInt(cropStatus == null ? -1 : cropStatus.ordinal()) | ((i3 & 14) == 4);
+            boolean zF2 = composer0.changed(transformedLayer) | composer0.changed(cropStatus == null ? -1 : cropStatus.ordinal()) | ((i3 & 14) == 4);
             Object objQ4 = composer0.rememberedValue();
             if (zF2 || objQ4 == emptyMarker) {
                 objQ4 = new DispatchTask(transformedLayer, cropStatus, editProfileAvatarCropUiState, 19);
                 composer0.updateRememberedValue(objQ4);
             }
             ProfileActionRow(strResolveText, z2, modifierH, function02, (Function0) objQ4, composer0, 0);
-            composer0.end(true);
+            composer0.endNode();
         } else {
             composer0.skipToGroupEnd();
             // On the skip path the caller's modifier is kept, so the restart block passes it
             // through unchanged.
             composedModifier = modifier;
         }
-        RecomposeScope recomposeScopeT = composer0.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT = composer0.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new StateHolderBox(editProfileAvatarCropUiState, bitmap2, composedModifier, function0, function2, function1, i);
+            recomposeScopeT.updateScope(new StateHolderBox(editProfileAvatarCropUiState, bitmap2, composedModifier, function0, function2, function1, i));
         }
     }
 }

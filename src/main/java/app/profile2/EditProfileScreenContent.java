@@ -1,5 +1,7 @@
 package app.profile2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -16,7 +18,7 @@ import profile.EditProfileUiState;
  */
 public final class EditProfileScreenContent implements Function2 {
     public final EditProfileUiState state;
-    public final Y0.u_2 theme;
+    public final Modifier theme;
     public final Function1 onCancel;
     public final Function1 onSave;
     public final Function0 onWebsiteChange;
@@ -33,7 +35,7 @@ public final class EditProfileScreenContent implements Function2 {
     /**
      * The modifier parameter is stored in the field named theme. The trailing int is not kept.
      */
-    public EditProfileScreenContent(EditProfileUiState editProfileUiState, Y0.u_2 modifier, Function0 onNameChange, Function0 onEmailChange, Function0 onPhoneChange, Function0 onBioChange, Function0 onLocationChange, Function0 onWebsiteChange, Function1 onSave, Function1 onCancel, Function1 onBack, Function1 onRetry, Function1 onDismiss, Function1 onDelete, int i) {
+    public EditProfileScreenContent(EditProfileUiState editProfileUiState, Modifier modifier, Function0 onNameChange, Function0 onEmailChange, Function0 onPhoneChange, Function0 onBioChange, Function0 onLocationChange, Function0 onWebsiteChange, Function1 onSave, Function1 onCancel, Function1 onBack, Function1 onRetry, Function1 onDismiss, Function1 onDelete, int i) {
         this.state = editProfileUiState;
         this.theme = modifier;
         this.onNameChange = onNameChange;

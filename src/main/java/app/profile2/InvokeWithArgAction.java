@@ -1,9 +1,9 @@
 package app.profile2;
 
-import Fd.Unit;
+import kotlin.Unit;
 
-import Ud.Function0;
-import Ud.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import profile.FeedbackCommunityQrUi;
 
@@ -32,6 +32,6 @@ public final class InvokeWithArgAction implements Function0 {
          this.callback.invoke(this.qrUi);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

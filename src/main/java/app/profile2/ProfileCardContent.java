@@ -1,11 +1,11 @@
 package app.profile2;
 
-import core.Unit;
-import app.ui.functions.Function0;
-import app.ui.functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that calls IconWithText again with the captured arguments. index is sent as the

@@ -1,16 +1,16 @@
 package app.profile2;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import profile.PersonalProfileUiState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import uicontext.ComposeContext;

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import transform.CropperStyle;
  * FALSE whenever z7 or z8 is set, so this continuation is what sets it back.
  */
 public final class ReadyFlagContinuation extends SuspendLambda implements Function2 {
-    public final g0_2 flag;
+    public final MutableState flag;
 
-    public ReadyFlagContinuation(g0_2 mutableState, Continuation continuation) {
+    public ReadyFlagContinuation(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState;
     }

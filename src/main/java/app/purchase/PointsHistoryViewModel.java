@@ -1,5 +1,12 @@
 package app.purchase;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import agent.models.ServiceResolver;
 
 import agent.network.PointsLedgerRecord;
@@ -20,7 +27,7 @@ import app.points3.PointsLedgerItemUi;
 import app.points3.PointsUiState;
 import app.points3.PointsWalletItemUi;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.UiStateHolder;
 
 import toast2.Toast2;
@@ -45,9 +52,9 @@ import kotlin.text.StringsKt;
  * Points history screen. filterStates holds one PointsFilterState per PointsFilter, and
  * publishState rebuilds the UI state from the selected filter's entry.
  */
-public final class PointsHistoryViewModel extends BaseViewModel<PointsUiState> {
+public final class PointsHistoryViewModel extends BaseViewModel2<PointsUiState> {
     private static final PointsRechargeContextFactory Companion = new PointsRechargeContextFactory();
-    public le.w0_2 loadJob;
+    public Job loadJob;
     public final PointsIntent historyState;
     public final Object historyRepository$delegate;
     public final Object pointsRepository$delegate;
@@ -71,7 +78,7 @@ public final class PointsHistoryViewModel extends BaseViewModel<PointsUiState> {
         }
 
         LinkedHashMap map = new LinkedHashMap(mapCapacity);
-        Fd.v_2 iter = new Fd.v_2(4, filters);
+        Iterator iter = new Iterator(4, filters);
         while (iter.hasNext()) {
             Object element = iter.next();
             Object key = element;
@@ -111,25 +118,25 @@ public final class PointsHistoryViewModel extends BaseViewModel<PointsUiState> {
     }
 
     @Override // app.ui.base.BaseViewModel
-    public final UiStateHolder createState(oe.P_2 flow, K0.u_2 composer) {
+    public final UiStateHolder createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(-601798494);
-        K0.k0_2 instance = K0.w_2.a;
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object effect = composer.Q();
+        composer.startReplaceGroup(-601798494);
+        CompositionTracer instance = K0.w_2.a;
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object effect = composer.rememberedValue();
         if (!changed) {
-            K0.p_2.Companion.getClass();
+            Composer.Companion.getClass();
             // Reuse the remembered effect while neither the flow nor this view model changed
-            if (effect != K0.o_2.b) {
+            if (effect != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) effect, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return historyState;
             }
         }
         effect = new RefreshContinuation(flow, this, null);
-        composer.n0(effect);
+        composer.updateRememberedValue(effect);
         K0.v_2.g(composer, (Function2) effect, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return historyState;
     }
 
@@ -203,8 +210,8 @@ public final class PointsHistoryViewModel extends BaseViewModel<PointsUiState> {
     }
 
     public final void ensureLoaded() {
-        le.n0_2 job = loadJob;
-        if (job != null && job.h()) {
+        Job job = loadJob;
+        if (job != null && job.isActive()) {
             return;
         }
 
@@ -224,7 +231,7 @@ public final class PointsHistoryViewModel extends BaseViewModel<PointsUiState> {
         boolean isRefreshing = forceRefresh;
         boolean isLoadingMore = selectedState.loading && !isRefreshing;
 
-        K0.g0_2 mutableState = historyState.uiState;
+        MutableState mutableState = historyState.uiState;
 
         String summaryText = summary.formattedTotalPoints;
 

@@ -1,5 +1,14 @@
 package app.purchase;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import kotlin.jvm.functions.Function6;
+
 import agent.models.ServiceResolver;
 
 import agent.network.PointsRepository;
@@ -32,7 +41,7 @@ import app.recharge.web.RechargeValueNormalizer;
 
 import app.tasks.SwitchSupplier;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.UiStateHolder;
 
 import java.util.Iterator;
@@ -52,7 +61,7 @@ import kotlin.text.StringsKt;
  * Drives the points recharge page. The constructor always leaves the state in WEB mode through
  * setRechargeUrl. Updates read the current value of stateHolder.uiState and write a new one.
  */
-public final class PointsRechargeViewModel extends BaseViewModel<PointsRechargeUiState> {
+public final class PointsRechargeViewModel extends BaseViewModel2<PointsRechargeUiState> {
     public static final int INITIAL_COUNT = 0;
 
     private static final ClassFactory Companion;
@@ -129,25 +138,25 @@ public final class PointsRechargeViewModel extends BaseViewModel<PointsRechargeU
     }
 
     @Override // app.ui.base.BaseViewModel
-    public final UiStateHolder createState(oe.P_2 flow, K0.u_2 composer) {
+    public final UiStateHolder createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(-428837751);
-        K0.k0_2 instance = K0.w_2.a;
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object effect = composer.Q();
+        composer.startReplaceGroup(-428837751);
+        CompositionTracer instance = K0.w_2.a;
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object effect = composer.rememberedValue();
         if (!changed) {
-            K0.p_2.Companion.getClass();
+            Composer.Companion.getClass();
             // Reuse the remembered effect while neither the flow nor this view model changed
-            if (effect != K0.o_2.b) {
+            if (effect != Composer.Companion.getEmpty()) {
                 K0.v_2.g(composer, (Function2) effect, flow);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return stateHolder;
             }
         }
         effect = new ActionModeCallbacks(flow, this, null);
-        composer.n0(effect);
+        composer.updateRememberedValue(effect);
         K0.v_2.g(composer, (Function2) effect, flow);
-        composer.p(false);
+        composer.endReplaceGroup();
         return stateHolder;
     }
 
@@ -155,7 +164,7 @@ public final class PointsRechargeViewModel extends BaseViewModel<PointsRechargeU
      * Reads the current state and writes a copy of it that carries a copy of config.
      */
     public final void updateConfig(PointsRechargeNativeUiState config) {
-        K0.g0_2 mutableState = this.stateHolder.uiState;
+        MutableState mutableState = this.stateHolder.uiState;
         PointsRechargeUiState state2 = (PointsRechargeUiState) mutableState.getValue();
         mutableState.setValue(PointsRechargeUiState.copy(state2, null,
                 PointsRechargeNativeUiState.copy(config, null, null, false, null, null, false, false, null, null, null, false, 8381439), 7));
@@ -166,16 +175,16 @@ public final class PointsRechargeViewModel extends BaseViewModel<PointsRechargeU
      * view, and newKey as the reload key.
      */
     public final void setRechargeUrl(int newKey) {
-        K0.g0_2 mutableState = this.stateHolder.uiState;
+        MutableState mutableState = this.stateHolder.uiState;
         PointsRechargeMode mode = PointsRechargeMode.WEB;
         PointsRepository repo = (PointsRepository) ((Lazy) paymentLinks$delegate).getValue();
         repo.getClass();
-        id.J_2 format = id.K_2.Companion;
-        id.L_2 builder = Q9.O2_2.a();
+        Parameters.Companion format = Parameters.Companion;
+        ParametersBuilder builder = Q9.O2_2.a();
         builder.e("channel", StringsKt.trim(((DeviceInfoProvider) repo.deviceInfo).getChannel()).toString());
-        builder.e("target_app", "autoclaw");
+        builder.append("target_app", "autoclaw");
         builder.e("end_point", PlatformDefaults.current.endPoint);
-        String query = Q9.N2_2.d(builder.I());
+        String query = Q9.N2_2.d(builder.build());
         // trimEnd drops every trailing '/', so a base ending in "/" or "//" still joins with a
         // single slash before "pay/product?".
         String baseUrl = StringsKt.trimEnd(repo.session.resolveKey(UrlTarget.Web), '/');
@@ -202,7 +211,7 @@ public final class PointsRechargeViewModel extends BaseViewModel<PointsRechargeU
         mutableState.setValue(new PointsRechargeUiState(mode, nativeState, null, 9));
     }
 
-    public final void findPackage(String packageId, Ud.i_2 block) {
+    public final void findPackage(String packageId, Function6 block) {
         // Scans the native packages; the match found is not used further
         Iterator iterator = ((Iterable) ((PointsRechargeUiState) this.stateHolder.uiState.getValue()).nativeState.packages).iterator();
         Object found;
@@ -227,7 +236,7 @@ public final class PointsRechargeViewModel extends BaseViewModel<PointsRechargeU
         if (((PointsRechargeUiState) intent.uiState.getValue()).pageMode != PointsRechargeMode.WEB) {
             return;
         }
-        K0.g0_2 mutableState = this.stateHolder.uiState;
+        MutableState mutableState = this.stateHolder.uiState;
         PointsRechargeUiState state2 = (PointsRechargeUiState) mutableState.getValue();
         PointsRechargeWebUiState webState = ((PointsRechargeUiState) mutableState.getValue()).webState;
         String url = webState.url;

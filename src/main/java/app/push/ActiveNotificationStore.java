@@ -6,20 +6,20 @@ import app.util.ExceptionHandlers;
 
 import app.conversation.resume.ConversationUpdateCounter;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Vd.l_2;
 
 public abstract class ActiveNotificationStore {
-    public static final b0_2 notificationFlow;
-    public static final L_2 notificationFlowAdapter;
+    public static final MutableStateFlow notificationFlow;
+    public static final StateFlow notificationFlowAdapter;
 
     static {
-        b0_2 flowState = Q_2.c(null);
+        MutableStateFlow flowState = Q_2.c(null);
         notificationFlow = flowState;
-        notificationFlowAdapter = new L_2(flowState);
+        notificationFlowAdapter = new StateFlow(flowState);
     }
 
     /**
@@ -27,17 +27,17 @@ public abstract class ActiveNotificationStore {
      * compared as a null key and is never dereferenced.
      */
     public static void dismiss(ImMessageNotification notification) {
-        b0_2 stateFlowImpl = notificationFlow;
+        MutableStateFlow stateFlowImpl = notificationFlow;
         ImMessageNotification imMessageNotification = (ImMessageNotification) stateFlowImpl.getValue();
         String buildCacheKey = imMessageNotification != null ? ExceptionHandlers.buildCacheKey(imMessageNotification) : null;
         if (l_2.b(buildCacheKey, ExceptionHandlers.buildCacheKey(notification))) {
-            stateFlowImpl.j(null);
+            stateFlowImpl.setValue(null);
         }
     }
 
     // Does nothing when the same notification is already the current one.
     public static void publish(ImMessageNotification imMessageNotification) {
-        b0_2 stateFlowImpl = notificationFlow;
+        MutableStateFlow stateFlowImpl = notificationFlow;
         ImMessageNotification imMessageNotification2 = (ImMessageNotification) stateFlowImpl.getValue();
         if (imMessageNotification2 != null && l_2.b(ExceptionHandlers.buildCacheKey(imMessageNotification), ExceptionHandlers.buildCacheKey(imMessageNotification2))) {
             return;

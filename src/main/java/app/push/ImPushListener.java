@@ -1,17 +1,17 @@
 package app.push;
 
-import Fd.Failure;
-import Fd.Pair;
+import kotlin.Result;
+import kotlin.Pair;
 import Fd.Result;
 import Fd.ResultKt;
-import Fd.Unit;
+import kotlin.Unit;
 
-import Gd.D_2;
+import kotlin.collections.EmptySet;
 import Gd.I_2;
 
 import app.agent.im.ImMessageNotification;
 
-import Hd.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import app.ui3.NotificationLaunchIntents;
 
@@ -30,7 +30,7 @@ import de.StringsKt;
 
 import app.util.TimeUtils;
 
-import app.dispatch5.Clock;
+import kotlin.time.Clock;
 
 import app.polling.TrackBuffer;
 
@@ -63,7 +63,7 @@ public final class ImPushListener extends TIMPushListener {
             payload.put("ext", ext);
             String messageID = message.getMessageID();
             payload.put("messageID", messageID == null ? "" : messageID);
-            PushTrackingPayload parseTracking = PushParams.parseTracking(this.owner.registeredImUserId, payload.b());
+            PushTrackingPayload parseTracking = PushParams.parseTracking(this.owner.registeredImUserId, payload.build());
             if (parseTracking != null && !StringsKt.P(parseTracking.agentId)) {
                 TimeUtils.g("push_notification_received", "agent_id", parseTracking.agentId);
             }
@@ -86,7 +86,7 @@ public final class ImPushListener extends TIMPushListener {
         if (parseTracking != null && !StringsKt.P(parseTracking.agentId) && parseTracking.pushSentAtMillis != null) {
             TrackBuffer trackBuffer = new TrackBuffer("push_notification_clicked");
             trackBuffer.put(parseTracking.agentId, "agent_id");
-            long b2 = TimeUtils.b(Clock.a, parseTracking.pushSentAtMillis.longValue());
+            long b2 = TimeUtils.b(Clock.System.INSTANCE, parseTracking.pushSentAtMillis.longValue());
             // The value is clamped to 0 and, after dividing by 1000, capped at Integer.MAX_VALUE
             // so the int cast cannot wrap; 5400 becomes 5.
             if (b2 < 0) {
@@ -100,7 +100,7 @@ public final class ImPushListener extends TIMPushListener {
             trackBuffer.flush();
         }
         String str = timPushManager.registeredImUserId;
-        D_2 emptyDefaults = D_2.a;
+        EmptySet emptyDefaults = EmptySet.INSTANCE;
         ImMessageNotification build = null;
         ImMessageNotification resolved = null;
         // First pass: a notification is built only for a conversation id or an activity source.
@@ -218,7 +218,7 @@ public final class ImPushListener extends TIMPushListener {
                 // callback.
                 try {
                     context.startActivity(launchIntentForPackage);
-                    launchResult = Unit.a;
+                    launchResult = Unit.INSTANCE;
                 } catch (Throwable th) {
                     launchResult = ResultKt.b(th);
                 }
@@ -226,7 +226,7 @@ public final class ImPushListener extends TIMPushListener {
                 launchResult = AnalyticsHelper.a("launch intent is unavailable");
             }
             // Success and failure are logged separately; exactly one of them is written.
-            if (!(launchResult instanceof Failure)) {
+            if (!(launchResult instanceof kotlin.Result.Failure)) {
                 ((AndroidLogger) errorLogger).info("TencentImPush", "TIMPush notification click launch intent sent without resolved payload");
             }
             Throwable launchError = Result.a(launchResult);
@@ -262,12 +262,12 @@ public final class ImPushListener extends TIMPushListener {
         } else {
             try {
                 context2.startActivity(d);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
             } catch (Throwable th2) {
                 unit = ResultKt.b(th2);
             }
         }
-        if (!(unit instanceof Failure)) {
+        if (!(unit instanceof kotlin.Result.Failure)) {
             ((AndroidLogger) errorLogger2).info("TencentImPush", "TIMPush notification click launch intent sent: conversationId=" + build.conversationId);
         }
         Throwable launchError2 = Result.a(unit);

@@ -1,13 +1,20 @@
 package app.push;
 
-import Gd.C_2;
-import Gd.D_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.builders.MapBuilder;
+import kotlinx.serialization.json.JsonArray;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.Result;
+import kotlin.Pair;
+
+import java.util.Map;
+import kotlin.collections.EmptySet;
 import Gd.w_2;
 
-import Le.B_2;
-import Le.F_2;
-import Le.u_2;
-import Le.y;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
 
 import chat.ui.ChatTextUtils;
 
@@ -30,7 +37,7 @@ import java.util.Set;
  * the top-level entries, the target user is checked, and the agent id and send time are read.
  */
 public final class PushParams {
-    public static final u_2 parser;
+    public static final Json parser;
 
     static {
         parser = LazyFactory.create(new OperatorDispatcher(13));
@@ -41,15 +48,15 @@ public final class PushParams {
      * own field name, so the nesting path is lost. A key seen earlier keeps its value. A bare
      * primitive at the top adds nothing, and any other element type throws.
      */
-    public static void flatten(final Le.o_2 jsonElement, final Hd.h_2 params) {
-        if (jsonElement instanceof B_2) {
+    public static void flatten(final JsonElement jsonElement, final MapBuilder params) {
+        if (jsonElement instanceof JsonObject) {
             for (final Map.Entry entry : (Set<Map.Entry>) ((Map) jsonElement).entrySet()) {
                 final String key = (String) entry.getKey();
-                final Le.o_2 value = (Le.o_2) entry.getValue();
-                if (value instanceof F_2) {
+                final JsonElement value = (JsonElement) entry.getValue();
+                if (value instanceof JsonPrimitive) {
                     // JSON null values are skipped
-                    if (!(value instanceof y)) {
-                        final String content = ((F_2) value).a();
+                    if (!(value instanceof JsonNull)) {
+                        final String content = ((JsonPrimitive) value).getContent();
                         // An existing key is never overwritten. A value for which de.l_2.P holds
                         // is dropped unless the key is a prefill key.
                         if (de.l_2.P(content) && !isPrefillKey(key) || params.containsKey(key)) {
@@ -63,8 +70,8 @@ public final class PushParams {
             }
         }
         else {
-            if (!(jsonElement instanceof Le.f_2)) {
-                if (jsonElement instanceof F_2) {
+            if (!(jsonElement instanceof JsonArray)) {
+                if (jsonElement instanceof JsonPrimitive) {
                     return;
                 }
                 throw new A7.a_2();
@@ -72,7 +79,7 @@ public final class PushParams {
             else {
                 final Iterator iterator = ((Iterable) jsonElement).iterator();
                 while (iterator.hasNext()) {
-                    flatten((Le.o_2) iterator.next(), params);
+                    flatten((JsonElement) iterator.next(), params);
                 }
             }
         }
@@ -117,7 +124,7 @@ public final class PushParams {
      * Like findByKey, but it does not check the value and returns it unchanged. It returns null
      * when no key matches. A match holding null moves on to the next key.
      */
-    public static String findRawValue(final Hd.h_2 params, final String... keys) {
+    public static String findRawValue(final MapBuilder params, final String... keys) {
         for (int length = keys.length, i = 0; i < length; ++i) {
             final String wanted = keys[i];
             final Iterator iterator = params.entrySet().iterator();
@@ -166,8 +173,8 @@ public final class PushParams {
      * check fails only when that collection is non-empty, a target user id is present, and the
      * target is missing from ConversationKeys.build's keys.
      */
-    public static boolean matchesFilter(final Hd.h_2 params, final String currentUserId, final Set set) {
-        final Hd.l_2 matchKeys = new Hd.l_2();
+    public static boolean matchesFilter(final MapBuilder params, final String currentUserId, final Set set) {
+        final SetBuilder matchKeys = new SetBuilder();
         // A null current user id is treated as "".
         String trimmed = de.l_2.u0(currentUserId == null ? "" : currentUserId).toString();
         if (de.l_2.P(trimmed)) {
@@ -193,7 +200,7 @@ public final class PushParams {
         while (iterator2.hasNext()) {
             matchKeys.add((String) iterator2.next());
         }
-        final Hd.l_2 built = ConversationKeys.build(matchKeys);
+        final SetBuilder built = ConversationKeys.build(matchKeys);
         if (!built.a.isEmpty()) {
             final String target = targetUserId(params);
             if (!de.l_2.P(target) && !built.a.containsKey(target)) {
@@ -207,25 +214,25 @@ public final class PushParams {
      * "ext" entries go first into the result, so they win over top-level entries with the same
      * key. Top-level values for which de.l_2.P holds are dropped unless the key is a prefill key.
      */
-    public static Hd.h_2 buildParams(final Map map) {
+    public static MapBuilder buildParams(final Map map) {
         final String ext = findByKey(map, "ext", "Ext");
         final boolean blank = de.l_2.P(ext);
-        Map extParams = C_2.a;
+        Map extParams = Map.a;
         parsing: {
             if (!blank) {
                 Object parsed;
                 // "ext" is first read as JSON, then as a query string
                 try {
-                    final Le.o_2 element = PushParams.parser.e(ext);
-                    final Hd.h_2 flattened = new Hd.h_2();
+                    final JsonElement element = PushParams.parser.e(ext);
+                    final MapBuilder flattened = new MapBuilder();
                     flatten(element, flattened);
-                    parsed = flattened.b();
+                    parsed = flattened.build();
                 } catch (Throwable t) {
                     parsed = Fd.a_2.b(t);
                 }
                 // A result that is an Fd.m_2, or an empty map, falls through to the query-string
                 // parse.
-                Map map2 = (Map) (parsed instanceof Fd.m_2 ? null : parsed);
+                Map map2 = (Map) (parsed instanceof Result.Failure ? null : parsed);
                 if (map2 != null) {
                     if (map2.isEmpty()) {
                         map2 = null;
@@ -244,7 +251,7 @@ public final class PushParams {
                     for (final Object next : parts) {
                         final String part = (String) next;
                         final String name = de.l_2.u0(de.l_2.m0('=', part, part)).toString();
-                        Fd.j_2 pair;
+                        Pair pair;
                         if (de.l_2.P(name)) {
                             pair = null;
                         }
@@ -253,7 +260,7 @@ public final class PushParams {
                             if (!isPrefillKey(name)) {
                                 value = de.l_2.u0(value).toString();
                             }
-                            pair = new Fd.j_2(name, value);
+                            pair = new Pair(name, value);
                         }
                         if (pair != null) {
                             list.add(pair);
@@ -263,7 +270,7 @@ public final class PushParams {
                 }
             }
         }
-        final Hd.h_2 result = new Hd.h_2();
+        final MapBuilder result = new MapBuilder();
         result.putAll(extParams);
         for (final Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
             final String key = (String) next.getKey();
@@ -273,7 +280,7 @@ public final class PushParams {
             }
             result.put(key, value);
         }
-        return result.b();
+        return result.build();
     }
 
     /**
@@ -333,8 +340,8 @@ public final class PushParams {
         if (!hasPushKeys(map)) {
             return null;
         }
-        final Hd.h_2 params = buildParams(map);
-        if (!matchesFilter(params, currentUserId, D_2.a)) {
+        final MapBuilder params = buildParams(map);
+        if (!matchesFilter(params, currentUserId, EmptySet.INSTANCE)) {
             return null;
         }
         final String agentId = findByKey(params, "agent_id", "agentId", "agentID");
@@ -348,9 +355,9 @@ public final class PushParams {
      * A missing key yields "", hence false. Locale.ROOT keeps the lowercasing independent of the
      * device locale.
      */
-    public static boolean isTruthy(final Hd.h_2 params, final String... keys) {
+    public static boolean isTruthy(final MapBuilder params, final String... keys) {
         final String lowerCase = findByKey(params, Arrays.copyOf(keys, keys.length)).toLowerCase(Locale.ROOT);
-        return lowerCase.equals("true") || lowerCase.equals("1") || lowerCase.equals("yes") || lowerCase.equals("y");
+        return lowerCase.equals("true") || lowerCase.equals("1") || lowerCase.equals("yes") || lowerCase.equals("JsonNull");
     }
 
     /**
@@ -358,7 +365,7 @@ public final class PushParams {
      * values give null, and the fraction is dropped. For example, 1234567890 becomes
      * 1234567890000, while 1234567890000 stays as it is.
      */
-    public static Long parseSentAt(final Hd.h_2 params) {
+    public static Long parseSentAt(final MapBuilder params) {
         final String value = de.l_2.u0(findByKey(params, "push_sent_at_ms", "pushSentAtMillis", "push_sent_at", "pushSentAt", "sent_at_ms", "sentAtMillis", "sent_at", "sentAt", "send_timestamp_ms", "sendTimestampMillis", "send_timestamp", "sendTimestamp", "timestamp_ms", "timestampMillis", "timestamp")).toString();
         if (!de.l_2.P(value)) {
             final Double parsed = de.r_2.f(value);
@@ -377,7 +384,7 @@ public final class PushParams {
     /**
      * Returns "" when no target key is present, and matchesFilter then lets the push through.
      */
-    public static String targetUserId(final Hd.h_2 params) {
+    public static String targetUserId(final MapBuilder params) {
         return findByKey(params, "targetUserId", "target_user_id", "receiverUserId", "receiver_user_id", "pushTargetUserId", "push_target_user_id");
     }
 }

@@ -1,10 +1,13 @@
 package app.push;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
+
 import Gd.I_2;
 import Gd.w_2;
 
-import Le.B_2;
-import Le.u_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 
 import Q9.A_2;
 import Q9.g4_2;
@@ -43,12 +46,12 @@ public final class TencentImPushConfigReader implements PushConfigProvider {
     public final Context context;
     public final AppIdResolver settings;
     public final ErrorLogger logger;
-    public final u_2 vendorJson;
+    public final Json vendorJson;
 
     static {
         // Each key path is a one-element list, such as ["oppoPushAppKey"]. Oppo and xiaomi need
         // three keys, the others need one. Keys must match the asset spelling exactly.
-        vendorConfigs = I_2.g(new Fd.j_2[]{new Fd.j_2("honor", w_2.j(w_2.j("honorPushBussinessId"))), new Fd.j_2("huawei", w_2.j(w_2.j("huaweiPushBussinessId"))), new Fd.j_2("oppo", w_2.k(new List[]{w_2.j("oppoPushBussinessId"), w_2.j("oppoPushAppKey"), w_2.j("oppoPushAppSecret")})), new Fd.j_2("vivo", w_2.j(w_2.j("vivoPushBussinessId"))), new Fd.j_2("xiaomi", w_2.k(new List[]{w_2.j("xiaomiPushBussinessId"), w_2.j("xiaomiPushAppId"), w_2.j("xiaomiPushAppKey")}))});
+        vendorConfigs = I_2.g(new Pair[]{new Pair("honor", w_2.j(w_2.j("honorPushBussinessId"))), new Pair("huawei", w_2.j(w_2.j("huaweiPushBussinessId"))), new Pair("oppo", w_2.k(new List[]{w_2.j("oppoPushBussinessId"), w_2.j("oppoPushAppKey"), w_2.j("oppoPushAppSecret")})), new Pair("vivo", w_2.j(w_2.j("vivoPushBussinessId"))), new Pair("xiaomi", w_2.k(new List[]{w_2.j("xiaomiPushBussinessId"), w_2.j("xiaomiPushAppId"), w_2.j("xiaomiPushAppKey")}))});
     }
 
     public TencentImPushConfigReader(Context context, AppIdResolver appIdResolver, ErrorLogger errorLogger) {
@@ -59,7 +62,7 @@ public final class TencentImPushConfigReader implements PushConfigProvider {
     }
 
     // True when the vendor is known and none of its key paths holds a blank or placeholder value.
-    public static boolean isVendorConfigured(B_2 config, String vendor) {
+    public static boolean isVendorConfigured(JsonObject config, String vendor) {
         // The first table entry that l matches is used. A vendor missing from the table yields
         // false.
         Map.Entry match = null;
@@ -152,10 +155,10 @@ public final class TencentImPushConfigReader implements PushConfigProvider {
                 throw th;
             }
             reader.close();
-            Le.o_2 element = this.vendorJson.e(d6);
+            JsonElement element = this.vendorJson.e(d6);
             // A JSON root that is not an object gives null with no warning. Only a missing package
             // node logs one.
-            B_2 root = element instanceof B_2 ? (B_2) element : null;
+            JsonObject root = element instanceof JsonObject ? (JsonObject) element : null;
             if (root != null) {
                 // The package node is looked up by the full package name as a single key.
                 b10 = ConfigTreeUtilsKt.findNode(root, w_2.j(context.getPackageName()));
@@ -173,7 +176,7 @@ public final class TencentImPushConfigReader implements PushConfigProvider {
             ((AndroidLogger) this.logger).warn("TencentImPushConfig", t_2.d("TIMPush disabled: read vendor config failed: error=", a2.getMessage()));
             b10 = null;
         }
-        B_2 jsonObject = (B_2) b10;
+        JsonObject jsonObject = (JsonObject) b10;
         if (jsonObject == null) {
             return null;
         }

@@ -2,13 +2,13 @@ package app.reader;
 
 import chat.ui.ChatTextUtils;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.common.StringBuilderHelper;
 
 import app.hashing.HashUtils;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 

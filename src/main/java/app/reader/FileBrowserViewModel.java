@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.selvira.ApiClient;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.FlowCollectKt;
 import app.flow.FlowHolder;
@@ -13,7 +13,7 @@ import app.flow.FlowState;
 
 import app.navigation.NavigationHelper;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class FileBrowserViewModel extends ViewModel {
     private static final ActionModeListener Companion = new ActionModeListener();

@@ -1,6 +1,6 @@
 package app.recommend2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import Vd.l_2;
 
@@ -55,7 +55,7 @@ public final class RecommendTaskUiState {
         // given decision and uses an empty suppressReason. Every other field is fixed no matter
         // what the mask holds: no expanded list, empty ids, B_2.a tasks, false flags and a null
         // appliedTask.
-        this((defaultsMask & 1) != 0 ? RecommendTaskStatus.Idle : recommendTaskStatus, (defaultsMask & 2) != 0 ? null : recommendTaskDecision, false, "", "", B_2.a, false, false, false, false, null, (defaultsMask & 0x800) != 0 ? "" : suppressReason);
+        this((defaultsMask & 1) != 0 ? RecommendTaskStatus.Idle : recommendTaskStatus, (defaultsMask & 2) != 0 ? null : recommendTaskDecision, false, "", "", EmptyList.INSTANCE, false, false, false, false, null, (defaultsMask & 0x800) != 0 ? "" : suppressReason);
     }
 
     public final String getSelectedRecommendationId() {

@@ -1,18 +1,18 @@
 package app.registry3;
 
 import app.chat.di.KoinModuleDefinitions;
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 /**
  * Same as PrimaryRegistry, but built from KoinModuleDefinitions(2) instead of 1.
  */
 public abstract class SecondaryRegistry {
 
-	public static final ModuleGroup registry;
+	public static final Module registry;
 
 	static {
 		KoinModuleDefinitions definitions = new KoinModuleDefinitions(2);
-		ModuleGroup module = new ModuleGroup();
+		Module module = new Module();
 		definitions.j(module);
 		registry = module;
 	}

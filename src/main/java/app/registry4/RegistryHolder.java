@@ -2,16 +2,16 @@ package app.registry4;
 
 import app.ui5.MultiCaseFunction;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class RegistryHolder {
-    public static final ModuleGroup registry;
+    public static final Module registry;
 
     static {
         // The registry is built once when the class loads: a fresh ModuleGroup filled by
         // MultiCaseFunction(26).
         MultiCaseFunction multiCaseFunction = new MultiCaseFunction(26);
-        ModuleGroup moduleGroup = new ModuleGroup();
+        Module moduleGroup = new Module();
         multiCaseFunction.invoke(moduleGroup);
         registry = moduleGroup;
     }

@@ -1,6 +1,6 @@
 package app.registry6;
 
-import Zf.a_2;
+import org.koin.core.module.Module;
 
 import app.di8.ModuleDefinitionLambda;
 
@@ -8,10 +8,10 @@ public abstract class ServiceRegistry {
     /**
      * Built once at class load: the DSL fills a fresh a_2 before it is published.
      */
-    public static final a_2 registry;
+    public static final Module registry;
     static {
         ModuleDefinitionLambda dsl = new ModuleDefinitionLambda(2);
-        a_2 modules = new a_2();
+        Module modules = new Module();
         dsl.j(modules);
         registry = modules;
     }

@@ -2,17 +2,17 @@ package app.registry7;
 
 import app.di8.ModuleDefinitionLambda;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 
 /**
  * The group is filled once, when the class loads, and then shared by all readers.
  */
 public abstract class ProcessorRegistryHolder {
-    public static final ModuleGroup registry;
+    public static final Module registry;
 
     static {
         ModuleDefinitionLambda definition = new ModuleDefinitionLambda(10);
-        ModuleGroup group = new ModuleGroup();
+        Module group = new Module();
         definition.invoke(group);
         registry = group;
     }

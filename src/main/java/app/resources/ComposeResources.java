@@ -3,7 +3,7 @@ package app.resources;
 import lazy.LazyValue;
 import lazy.ResultKt;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds one lazy wrapper per resource, so nothing is built until a field's value is first

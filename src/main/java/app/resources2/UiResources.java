@@ -1,7 +1,7 @@
 package app.resources2;
 
 import Fd.a_2;
-import Fd.q_2;
+import kotlin.Lazy;
 
 import app.resources.ResourceSupplier;
 
@@ -10,24 +10,24 @@ import app.resources.ResourceSupplier;
  * while otherIconFile uses 6.
  */
 public abstract class UiResources {
-    public static final q_2 groupStringResource = a_2.d(new ResourceSupplier(26));
-    public static final q_2 groupStringResourceAlt = a_2.d(new ResourceSupplier(28));
-    public static final q_2 groupStringResourceExtra = a_2.d(new ResourceSupplier(29));
-    public static final q_2 codeIconFile = a_2.d(new FilePreviewResource(0));
-    public static final q_2 csvIconFile = a_2.d(new FilePreviewResource(1));
-    public static final q_2 docIconFile = a_2.d(new FilePreviewResource(2));
-    public static final q_2 htmlIconFile = a_2.d(new FilePreviewResource(4));
-    public static final q_2 jpegIconFile = a_2.d(new FilePreviewResource(5));
+    public static final Lazy groupStringResource = a_2.d(new ResourceSupplier(26));
+    public static final Lazy groupStringResourceAlt = a_2.d(new ResourceSupplier(28));
+    public static final Lazy groupStringResourceExtra = a_2.d(new ResourceSupplier(29));
+    public static final Lazy codeIconFile = a_2.d(new FilePreviewResource(0));
+    public static final Lazy csvIconFile = a_2.d(new FilePreviewResource(1));
+    public static final Lazy docIconFile = a_2.d(new FilePreviewResource(2));
+    public static final Lazy htmlIconFile = a_2.d(new FilePreviewResource(4));
+    public static final Lazy jpegIconFile = a_2.d(new FilePreviewResource(5));
 
-    public static final q_2 markdownIconFile = a_2.d(new FilePreviewResource(8));
-    public static final q_2 otherIconFile = a_2.d(new FilePreviewResource(6));
-    public static final q_2 pdfIconFile = a_2.d(new FilePreviewResource(9));
-    public static final q_2 pngIconFile = a_2.d(new FilePreviewResource(10));
-    public static final q_2 pptxIconFile = a_2.d(new FilePreviewResource(11));
-    public static final q_2 textIconFile = a_2.d(new FilePreviewResource(15));
-    public static final q_2 videoIconFile = a_2.d(new FilePreviewResource(16));
+    public static final Lazy markdownIconFile = a_2.d(new FilePreviewResource(8));
+    public static final Lazy otherIconFile = a_2.d(new FilePreviewResource(6));
+    public static final Lazy pdfIconFile = a_2.d(new FilePreviewResource(9));
+    public static final Lazy pngIconFile = a_2.d(new FilePreviewResource(10));
+    public static final Lazy pptxIconFile = a_2.d(new FilePreviewResource(11));
+    public static final Lazy textIconFile = a_2.d(new FilePreviewResource(15));
+    public static final Lazy videoIconFile = a_2.d(new FilePreviewResource(16));
 
-    public static final q_2 fileIconSvg;
+    public static final Lazy fileIconSvg;
 
     static {
         // These results are dropped, but the calls still run during class initialization. They run

@@ -1,19 +1,21 @@
 package app.resources4;
 
-import Gd.D_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.EmptySet;
 import Gd.s_2;
 
-import Jf.F_2;
-import Jf.g_2;
-import Jf.x_2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 import serializers.ListSerializer;
 
 import app.ui3.ConversationKeys;
 
-import kotlinx.serialization.internal.Q_2;
-import kotlinx.serialization.internal.d_2;
-import kotlinx.serialization.internal.x0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import chat.ui.ChatTextUtils;
 
@@ -25,7 +27,7 @@ import org.draririo.agent.tencent.im.RenbeZaBriefPayload$$serializer;
 import org.draririo.agent.tencent.im.SubagentFilePayload$$serializer;
 
 // Builds the string, drawable or serializer value selected by kind.
-public final class AppResourceSupplier implements Ud.a_2 {
+public final class AppResourceSupplier implements Function0 {
     public final int kind;
 
     /**
@@ -45,57 +47,57 @@ public final class AppResourceSupplier implements Ud.a_2 {
             case 0:
                 // These keys read the same two files as LoginStringSupplier. A change to either
                 // file's contents affects the numbers in both classes.
-                return new F_2("string:login_collect_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 765L, 55L), new x_2(D_2.a, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 697L, 55L)}));
+                return new StringResource("string:login_collect_title", "login_collect_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 765L, 55L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 697L, 55L)}));
             case 1:
-                return new F_2("string:login_invite_auto_filled_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1115L, 74L), new x_2(D_2.a, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1027L, 70L)}));
+                return new StringResource("string:login_invite_auto_filled_title", "login_invite_auto_filled_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1115L, 74L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1027L, 70L)}));
             case 2:
-                return new F_2("string:login_invite_checking", s_2.I(new x_2[]{new x_2(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1190L, 57L), new x_2(D_2.a, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1098L, 57L)}));
+                return new StringResource("string:login_invite_checking", "login_invite_checking", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1190L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1098L, 57L)}));
             case 3:
-                return new F_2("string:login_invite_clear", s_2.I(new x_2[]{new x_2(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1248L, 34L), new x_2(D_2.a, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1156L, 34L)}));
+                return new StringResource("string:login_invite_clear", "login_invite_clear", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1248L, 34L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1156L, 34L)}));
             case 4:
-                return new F_2("string:login_invite_collapsed_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1283L, 88L), new x_2(D_2.a, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1191L, 84L)}));
+                return new StringResource("string:login_invite_collapsed_title", "login_invite_collapsed_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1283L, 88L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1191L, 84L)}));
             case 5:
-                return new F_2("string:login_invite_input_placeholder", s_2.I(new x_2[]{new x_2(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1372L, 62L), new x_2(D_2.a, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1276L, 62L)}));
+                return new StringResource("string:login_invite_input_placeholder", "login_invite_input_placeholder", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1372L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1276L, 62L)}));
             case 6:
-                return new F_2("string:login_invite_invalid", s_2.I(new x_2[]{new x_2(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1435L, 92L), new x_2(D_2.a, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1339L, 80L)}));
+                return new StringResource("string:login_invite_invalid", "login_invite_invalid", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr", 1435L, 92L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr", 1339L, 80L)}));
             case 7:
-                return new d_2(ClusterWorkerPayload$$serializer.INSTANCE);
+                return new ArrayListSerializer(ClusterWorkerPayload$$serializer.INSTANCE);
             case 8:
-                return new d_2(AgentProgressStepPayload$$serializer.INSTANCE);
+                return new ArrayListSerializer(AgentProgressStepPayload$$serializer.INSTANCE);
             case 9:
                 // Cases 9 through 13 build the same d_2 over x0_2. Each call still gives a
                 // separate instance, so the kinds differ only by number.
-                return new d_2(x0_2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new d_2(x0_2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new d_2(x0_2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return new d_2(x0_2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new d_2(x0_2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 // This is the only case with two arguments: x0_2 first, the payload serializer
                 // second.
-                return new Q_2(x0_2.INSTANCE, RenbeZaBriefPayload$$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, RenbeZaBriefPayload$$serializer.INSTANCE);
             case 15:
-                return new d_2(SubagentFilePayload$$serializer.INSTANCE);
+                return new ArrayListSerializer(SubagentFilePayload$$serializer.INSTANCE);
             case 16:
                 // Drawables have a single D_2.a entry with no "en" entry, and pass -1 for both
                 // numbers where strings give a real pair.
-                return new g_2("drawable:chat_markdown_external_link", ConversationKeys.of(new x_2(D_2.a, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_external_link.xml", -1L, -1L)));
+                return new DrawableResource("drawable:chat_markdown_external_link", ConversationKeys.of(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_external_link.xml", -1L, -1L)));
             case 17:
-                return new g_2("drawable:chat_markdown_mini_card_link", ConversationKeys.of(new x_2(D_2.a, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_mini_card_link.xml", -1L, -1L)));
+                return new DrawableResource("drawable:chat_markdown_mini_card_link", ConversationKeys.of(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_mini_card_link.xml", -1L, -1L)));
             case 18:
-                return new g_2("drawable:chat_markdown_quote", ConversationKeys.of(new x_2(D_2.a, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_quote.xml", -1L, -1L)));
+                return new DrawableResource("drawable:chat_markdown_quote", ConversationKeys.of(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_quote.xml", -1L, -1L)));
             case 19:
-                return new g_2("drawable:chat_markdown_ref_link", ConversationKeys.of(new x_2(D_2.a, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_ref_link.xml", -1L, -1L)));
+                return new DrawableResource("drawable:chat_markdown_ref_link", ConversationKeys.of(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/chat_markdown_ref_link.xml", -1L, -1L)));
             case 20:
-                return new g_2("drawable:icon_markdown_copy", ConversationKeys.of(new x_2(D_2.a, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/icon_markdown_copy.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_markdown_copy", ConversationKeys.of(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/icon_markdown_copy.xml", -1L, -1L)));
             case 21:
-                return new g_2("drawable:icon_markdown_expand", ConversationKeys.of(new x_2(D_2.a, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/icon_markdown_expand.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_markdown_expand", ConversationKeys.of(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/icon_markdown_expand.xml", -1L, -1L)));
             case 22:
-                return new g_2("drawable:icon_markdown_image_download", ConversationKeys.of(new x_2(D_2.a, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/icon_markdown_image_download.xml", -1L, -1L)));
+                return new DrawableResource("drawable:icon_markdown_image_download", ConversationKeys.of(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_markdown.generated.resources/drawable/icon_markdown_image_download.xml", -1L, -1L)));
             case 23:
                 return ListSerializer.stringSerializer();
             case 24:
@@ -107,11 +109,11 @@ public final class AppResourceSupplier implements Ud.a_2 {
             case 27:
                 return ListSerializer.doubleSerializer();
             case 28:
-                return new d_2(OnboardingTaskDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(OnboardingTaskDto$$serializer.INSTANCE);
             // Any kind outside 0 to 28 lands here. A mistyped string or drawable kind therefore
             // yields a serializer rather than an error.
             default:
-                return new d_2(OnboardingTaskTemplateDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(OnboardingTaskTemplateDto$$serializer.INSTANCE);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.resources4;
 
 import Fd.a_2;
-import Fd.q_2;
+import kotlin.Lazy;
 
 import braravex.auth.ServiceProvider;
 
@@ -10,7 +10,7 @@ public abstract class LazyResourceHolder {
     /**
      * Each slot passes its own provider number, 21 to 23, to a_2.d once at class initialization.
      */
-    public static final q_2 resourceSlot21 = a_2.d(new ServiceProvider(21));
-    public static final q_2 resourceSlot22 = a_2.d(new ServiceProvider(22));
-    public static final q_2 resourceSlot23 = a_2.d(new ServiceProvider(23));
+    public static final Lazy resourceSlot21 = a_2.d(new ServiceProvider(21));
+    public static final Lazy resourceSlot22 = a_2.d(new ServiceProvider(22));
+    public static final Lazy resourceSlot23 = a_2.d(new ServiceProvider(23));
 }

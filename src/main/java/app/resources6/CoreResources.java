@@ -1,7 +1,7 @@
 package app.resources6;
 
 import Fd.a_2;
-import Fd.q_2;
+import kotlin.Lazy;
 
 import app.push.ResourceSupplier;
 
@@ -11,13 +11,13 @@ import app.push.ResourceSupplier;
  */
 public abstract class CoreResources {
 
-    public static final q_2 resourceOne = a_2.d(new ResourceSupplier(1));
+    public static final Lazy resourceOne = a_2.d(new ResourceSupplier(1));
 
-    public static final q_2 resourceTwo = a_2.d(new ResourceSupplier(2));
+    public static final Lazy resourceTwo = a_2.d(new ResourceSupplier(2));
 
-    public static final q_2 resourceThree = a_2.d(new ResourceSupplier(3));
+    public static final Lazy resourceThree = a_2.d(new ResourceSupplier(3));
 
-    public static final q_2 resourceFour = a_2.d(new ResourceSupplier(4));
+    public static final Lazy resourceFour = a_2.d(new ResourceSupplier(4));
 
-    public static final q_2 resourceFive = a_2.d(new ResourceSupplier(5));
+    public static final Lazy resourceFive = a_2.d(new ResourceSupplier(5));
 }

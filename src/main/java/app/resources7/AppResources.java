@@ -1,17 +1,17 @@
 package app.resources7;
 
-import Fd.q_2;
+import kotlin.Lazy;
 
 import app.resources6.ResourceFactory;
 
 public abstract class AppResources {
-    public static final q_2 resourceEntry;
-    public static final q_2 flipVertical;
-    public static final q_2 icCamera;
-    public static final q_2 icImages;
-    public static final q_2 icResize;
-    public static final q_2 rotateLeft;
-    public static final q_2 rotateRight;
+    public static final Lazy resourceEntry;
+    public static final Lazy flipVertical;
+    public static final Lazy icCamera;
+    public static final Lazy icImages;
+    public static final Lazy icResize;
+    public static final Lazy rotateLeft;
+    public static final Lazy rotateRight;
 
     static {
         // Index 29 goes to ResourceFactory. In ResourceItemFactory, 29 would only reach the

@@ -1,22 +1,28 @@
 package app.resources7;
 
-import Gd.D_2;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.compose.ComposeContextWrapper;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.EmptySet;
 import Gd.s_2;
 
-import Jf.F_2;
-import Jf.g_2;
-import Jf.x_2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
-import K0.E_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui3.ConversationKeys;
 
 import app.image2.FileUploadResponse;
-import app.image2.FragmentMatcher;
+import app.filepreview.FragmentMatcher;
 
-import kotlinx.serialization.internal.Q_2;
-import kotlinx.serialization.internal.d_2;
-import kotlinx.serialization.internal.x0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import chat.ui.ChatTextUtils;
 
@@ -27,7 +33,7 @@ import org.draririo.agent.tencent.im.ui.conversation.inbox.InboxReadResultDto;
  * The index picks what b() returns. Any index outside 0–28, including a negative one, falls to the
  * default branch.
  */
-public final class ResourceItemFactory implements Ud.a_2 {
+public final class ResourceItemFactory implements Function0 {
     public final int index;
 
     public ResourceItemFactory(int index) {
@@ -42,17 +48,17 @@ public final class ResourceItemFactory implements Ud.a_2 {
             case 0:
                 // Cases 0–5 each hold one entry under the D_2.a qualifier. AppResources uses
                 // exactly these six indices.
-                return new g_2("drawable:flip_vertical", ConversationKeys.singletonSet(new x_2(D_2.a, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/flip_vertical.xml", -1L, -1L)));
+                return new DrawableResource("drawable:flip_vertical", ConversationKeys.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/flip_vertical.xml", -1L, -1L)));
             case 1:
-                return new g_2("drawable:ic_camera", ConversationKeys.singletonSet(new x_2(D_2.a, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/ic_camera.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_camera", ConversationKeys.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/ic_camera.xml", -1L, -1L)));
             case 2:
-                return new g_2("drawable:ic_images", ConversationKeys.singletonSet(new x_2(D_2.a, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/ic_images.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_images", ConversationKeys.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/ic_images.xml", -1L, -1L)));
             case 3:
-                return new g_2("drawable:ic_resize", ConversationKeys.singletonSet(new x_2(D_2.a, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/ic_resize.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_resize", ConversationKeys.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/ic_resize.xml", -1L, -1L)));
             case 4:
-                return new g_2("drawable:rotate_left", ConversationKeys.singletonSet(new x_2(D_2.a, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/rotate_left.xml", -1L, -1L)));
+                return new DrawableResource("drawable:rotate_left", ConversationKeys.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/rotate_left.xml", -1L, -1L)));
             case 5:
-                return new g_2("drawable:rotate_right", ConversationKeys.singletonSet(new x_2(D_2.a, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/rotate_right.xml", -1L, -1L)));
+                return new DrawableResource("drawable:rotate_right", ConversationKeys.singletonSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/rotate_right.xml", -1L, -1L)));
             case 6:
                 return FragmentMatcher.create(false, false, null, null, false, 4095);
             case 7:
@@ -68,27 +74,27 @@ public final class ResourceItemFactory implements Ud.a_2 {
                 // Cases 10–13 all need Uf.a_2.b to be set and throw IllegalStateException while it
                 // is null. Case 10 builds from the same object that case 12 returns, with a
                 // factory for index 12.
-                y6.a_2 koinApplication = Uf.a_2.b;
+                Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication != null) {
-                    return new Rf.a_2(((dg.b_2) koinApplication.d).d, new ResourceItemFactory(12));
+                    return new ComposeContextWrapper(((ScopeRegistry) koinApplication.d).getRootScope(), new ResourceItemFactory(12));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 11:
-                y6.a_2 koinApplication2 = Uf.a_2.b;
+                Koin koinApplication2 = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication2 != null) {
                     // Case 11 pairs the application with a factory for index 13, which returns
                     // this same object.
-                    return new Rf.a_2(koinApplication2, new ResourceItemFactory(13));
+                    return new ComposeContextWrapper(koinApplication2, new ResourceItemFactory(13));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 12:
-                y6.a_2 koinApplication3 = Uf.a_2.b;
+                Koin koinApplication3 = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication3 != null) {
-                    return ((dg.b_2) koinApplication3.d).d;
+                    return ((ScopeRegistry) koinApplication3.d).getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 13:
-                y6.a_2 koinApplication4 = Uf.a_2.b;
+                Koin koinApplication4 = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication4 != null) {
                     return koinApplication4;
                 }
@@ -96,47 +102,47 @@ public final class ResourceItemFactory implements Ud.a_2 {
             case 14:
                 // Case 14 wraps the inbox notification serializer; case 17 wraps the read-result
                 // serializer.
-                return new d_2(InboxNotificationDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(InboxNotificationDto.$serializer.INSTANCE);
             case 15:
                 // The same x0_2 serializer fills both arguments.
-                return new Q_2(x0_2.INSTANCE, x0_2.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 16:
-                return new d_2(x0_2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
-                return new d_2(InboxReadResultDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(InboxReadResultDto.$serializer.INSTANCE);
             case 18:
                 // The field is read, but no value is produced.
-                E_2 ignored = S2.a_2.a;
+                ProvidableCompositionLocal ignored = S2.a_2.a;
                 // Callers of index 18 always receive null.
                 return null;
             case 19:
                 // Each string key lists the "en" entry first and the default D_2.a entry second.
                 // Both point into the strings file of their own locale.
-                return new F_2("string:setting_auto_renew_alipay_not_installed_toast", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 141L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 10L, 113L)}));
+                return new StringResource("string:setting_auto_renew_alipay_not_installed_toast", "setting_auto_renew_alipay_not_installed_toast", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 141L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 10L, 113L)}));
             case 20:
                 // The numbers differ between the two files for the same key (here 1688/118 and
                 // 1532/98). Each pair must change together with its own file, never copied across.
-                return new F_2("string:setting_delete_account_tail_number_invalid", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1688L, 118L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1532L, 98L)}));
+                return new StringResource("string:setting_delete_account_tail_number_invalid", "setting_delete_account_tail_number_invalid", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1688L, 118L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1532L, 98L)}));
             case 21:
-                return new F_2("string:setting_auto_renew_dialog_acknowledge", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 152L, 53L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 124L, 61L)}));
+                return new StringResource("string:setting_auto_renew_dialog_acknowledge", "setting_auto_renew_dialog_acknowledge", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 152L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 124L, 61L)}));
             case 22:
-                return new F_2("string:setting_delete_account_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1807L, 56L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1631L, 52L)}));
+                return new StringResource("string:setting_delete_account_title", "setting_delete_account_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1807L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1631L, 52L)}));
             case 23:
-                return new F_2("string:setting_developer_option_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1864L, 62L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1684L, 58L)}));
+                return new StringResource("string:setting_developer_option_title", "setting_developer_option_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1864L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1684L, 58L)}));
             case 24:
-                return new F_2("string:setting_language_entry_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1927L, 48L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1743L, 48L)}));
+                return new StringResource("string:setting_language_entry_title", "setting_language_entry_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1927L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1743L, 48L)}));
             case 25:
-                return new F_2("string:setting_logout_action", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1976L, 41L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1792L, 45L)}));
+                return new StringResource("string:setting_logout_action", "setting_logout_action", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 1976L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1792L, 45L)}));
             case 26:
-                return new F_2("string:setting_logout_dialog_content", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2018L, 173L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1838L, 153L)}));
+                return new StringResource("string:setting_logout_dialog_content", "setting_logout_dialog_content", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2018L, 173L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1838L, 153L)}));
             case 27:
-                return new F_2("string:setting_logout_dialog_title", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2192L, 47L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1992L, 55L)}));
+                return new StringResource("string:setting_logout_dialog_title", "setting_logout_dialog_title", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2192L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 1992L, 55L)}));
             case 28:
-                return new F_2("string:setting_logout_failed", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2240L, 85L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 2048L, 77L)}));
+                return new StringResource("string:setting_logout_failed", "setting_logout_failed", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2240L, 85L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 2048L, 77L)}));
             default:
                 // This branch answers every unmatched index, so adding a case must not reuse 29 or
                 // any higher value by accident.
-                return new F_2("string:setting_logout_loading", s_2.I(new x_2[]{new x_2(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2326L, 50L), new x_2(D_2.a, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 2126L, 46L)}));
+                return new StringResource("string:setting_logout_loading", "setting_logout_loading", s_2.I(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageQualifiers("en"), "composeResources/autoclaw.agent_setting_ui.generated.resources/values-en/strings.commonMain.cvr", 2326L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_setting_ui.generated.resources/values/strings.commonMain.cvr", 2126L, 46L)}));
         }
     }
 }

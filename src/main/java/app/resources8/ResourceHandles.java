@@ -1,7 +1,7 @@
 package app.resources8;
 
 import Fd.a_2;
-import Fd.q_2;
+import kotlin.Lazy;
 
 import app.agent3.ResourceProvider;
 
@@ -13,42 +13,42 @@ public abstract class ResourceHandles {
      * not declared in numeric order, so keep the pairing by name rather than by position when
      * editing.
      */
-    public static final q_2 appUpdateString7 = a_2.d(new AppUpdateStringSource(7));
-    public static final q_2 providedResource29 = a_2.d(new ResourceProvider(29));
-    public static final q_2 appUpdateString11 = a_2.d(new AppUpdateStringSource(11));
-    public static final q_2 appUpdateString16 = a_2.d(new AppUpdateStringSource(16));
-    public static final q_2 appUpdateString17 = a_2.d(new AppUpdateStringSource(17));
-    public static final q_2 appUpdateString19 = a_2.d(new AppUpdateStringSource(19));
-    public static final q_2 appUpdateString20 = a_2.d(new AppUpdateStringSource(20));
-    public static final q_2 appUpdateString21 = a_2.d(new AppUpdateStringSource(21));
-    public static final q_2 appUpdateString22 = a_2.d(new AppUpdateStringSource(22));
-    public static final q_2 appUpdateString23 = a_2.d(new AppUpdateStringSource(23));
-    public static final q_2 appUpdateString18 = a_2.d(new AppUpdateStringSource(18));
-    public static final q_2 appUpdateString24 = a_2.d(new AppUpdateStringSource(24));
-    public static final q_2 appUpdateString25 = a_2.d(new AppUpdateStringSource(25));
-    public static final q_2 appUpdateString26 = a_2.d(new AppUpdateStringSource(26));
-    public static final q_2 appUpdateString27 = a_2.d(new AppUpdateStringSource(27));
-    public static final q_2 appUpdateString28 = a_2.d(new AppUpdateStringSource(28));
-    public static final q_2 appUpdateString29 = a_2.d(new AppUpdateStringSource(29));
+    public static final Lazy appUpdateString7 = a_2.d(new AppUpdateStringSource(7));
+    public static final Lazy providedResource29 = a_2.d(new ResourceProvider(29));
+    public static final Lazy appUpdateString11 = a_2.d(new AppUpdateStringSource(11));
+    public static final Lazy appUpdateString16 = a_2.d(new AppUpdateStringSource(16));
+    public static final Lazy appUpdateString17 = a_2.d(new AppUpdateStringSource(17));
+    public static final Lazy appUpdateString19 = a_2.d(new AppUpdateStringSource(19));
+    public static final Lazy appUpdateString20 = a_2.d(new AppUpdateStringSource(20));
+    public static final Lazy appUpdateString21 = a_2.d(new AppUpdateStringSource(21));
+    public static final Lazy appUpdateString22 = a_2.d(new AppUpdateStringSource(22));
+    public static final Lazy appUpdateString23 = a_2.d(new AppUpdateStringSource(23));
+    public static final Lazy appUpdateString18 = a_2.d(new AppUpdateStringSource(18));
+    public static final Lazy appUpdateString24 = a_2.d(new AppUpdateStringSource(24));
+    public static final Lazy appUpdateString25 = a_2.d(new AppUpdateStringSource(25));
+    public static final Lazy appUpdateString26 = a_2.d(new AppUpdateStringSource(26));
+    public static final Lazy appUpdateString27 = a_2.d(new AppUpdateStringSource(27));
+    public static final Lazy appUpdateString28 = a_2.d(new AppUpdateStringSource(28));
+    public static final Lazy appUpdateString29 = a_2.d(new AppUpdateStringSource(29));
     /**
      * Index 0 of ComposeResourceProvider resolves to string:app_update_install_failed. Any other
      * index here would give a chat input bar resource instead.
      */
-    public static final q_2 appUpdateInstallFailed = a_2.d(new ComposeResourceProvider(0));
-    public static final q_2 providedResource27 = a_2.d(new ResourceProvider(27));
-    public static final q_2 providedResource28 = a_2.d(new ResourceProvider(28));
-    public static final q_2 appUpdateString0 = a_2.d(new AppUpdateStringSource(0));
-    public static final q_2 appUpdateString1 = a_2.d(new AppUpdateStringSource(1));
-    public static final q_2 appUpdateString2 = a_2.d(new AppUpdateStringSource(2));
-    public static final q_2 appUpdateString3 = a_2.d(new AppUpdateStringSource(3));
-    public static final q_2 appUpdateString4 = a_2.d(new AppUpdateStringSource(4));
-    public static final q_2 appUpdateString5 = a_2.d(new AppUpdateStringSource(5));
-    public static final q_2 appUpdateString6 = a_2.d(new AppUpdateStringSource(6));
-    public static final q_2 appUpdateString8 = a_2.d(new AppUpdateStringSource(8));
-    public static final q_2 appUpdateString9 = a_2.d(new AppUpdateStringSource(9));
-    public static final q_2 appUpdateString10 = a_2.d(new AppUpdateStringSource(10));
-    public static final q_2 appUpdateString12 = a_2.d(new AppUpdateStringSource(12));
-    public static final q_2 appUpdateString13 = a_2.d(new AppUpdateStringSource(13));
-    public static final q_2 appUpdateString14 = a_2.d(new AppUpdateStringSource(14));
-    public static final q_2 appUpdateString15 = a_2.d(new AppUpdateStringSource(15));
+    public static final Lazy appUpdateInstallFailed = a_2.d(new ComposeResourceProvider(0));
+    public static final Lazy providedResource27 = a_2.d(new ResourceProvider(27));
+    public static final Lazy providedResource28 = a_2.d(new ResourceProvider(28));
+    public static final Lazy appUpdateString0 = a_2.d(new AppUpdateStringSource(0));
+    public static final Lazy appUpdateString1 = a_2.d(new AppUpdateStringSource(1));
+    public static final Lazy appUpdateString2 = a_2.d(new AppUpdateStringSource(2));
+    public static final Lazy appUpdateString3 = a_2.d(new AppUpdateStringSource(3));
+    public static final Lazy appUpdateString4 = a_2.d(new AppUpdateStringSource(4));
+    public static final Lazy appUpdateString5 = a_2.d(new AppUpdateStringSource(5));
+    public static final Lazy appUpdateString6 = a_2.d(new AppUpdateStringSource(6));
+    public static final Lazy appUpdateString8 = a_2.d(new AppUpdateStringSource(8));
+    public static final Lazy appUpdateString9 = a_2.d(new AppUpdateStringSource(9));
+    public static final Lazy appUpdateString10 = a_2.d(new AppUpdateStringSource(10));
+    public static final Lazy appUpdateString12 = a_2.d(new AppUpdateStringSource(12));
+    public static final Lazy appUpdateString13 = a_2.d(new AppUpdateStringSource(13));
+    public static final Lazy appUpdateString14 = a_2.d(new AppUpdateStringSource(14));
+    public static final Lazy appUpdateString15 = a_2.d(new AppUpdateStringSource(15));
 }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.marker.Marker;
+import app.ui6.Marker;
 
 import app.json.InstanceCreators;
 import app.json.SerialProvider;
@@ -50,7 +50,7 @@ import app.exit.ExitInfoHelper;
 import app.load.LoadTargetsContinuation;
 import app.load.TextUnits;
 
-import app.harness.ElemPayload;
+import app.filepreview.ElemPayload;
 import app.harness.HarnessSuccess;
 import app.harness.MessageEvent;
 import app.harness.PackageChecks;
@@ -60,13 +60,13 @@ import app.pager.ExtendedLayoutParams;
 import app.pager.PagerHost;
 import app.pager.PagerView;
 
-import app.canvas.ColorCompanion;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorScope;
 import app.canvas.Matrices;
 
 import app.cache.ComposableBinder;
 import app.cache.DecodeOptions;
-import app.cache.Decoder;
+import app.serial.Decoder;
 import app.cache.ProjectionGroupService;
 import app.cache.StreamDecoder;
 import app.cache.TimedCache;
@@ -74,11 +74,11 @@ import app.cache.TimedCache;
 import app.keys.CacheKey;
 
 import app.menu.CallbackKey;
-import app.menu.Dispatcher;
-import app.menu.Entry;
+import app.selvira.Dispatcher;
+import app.singleflight.Entry;
 import app.menu.MenuResult;
 
-import app.ui.ContactAgentViewModel;
+import app.contact2.ContactAgentViewModel;
 import app.ui.ViewUtils;
 import app.ui.ViewUtilsApi29;
 
@@ -86,7 +86,7 @@ import app.graphics.InsetsFactory;
 import app.delegate.FloatingHost;
 import app.sheet.BehaviorHolder;
 import app.insets.InsetsListener;
-import app.config.DefaultConfig;
+import app.scheduler.DefaultConfig;
 
 import ime.AmbiguousDecision;
 import ime.HarnessNetworkFailure;
@@ -115,7 +115,7 @@ import app.oaid.OaidInfo;
 import app.tasks.TaskHolder;
 import app.device.OaidProvider;
 import app.deviceinfo.DeviceInfoProvider;
-import app.dispatch.TaskDispatcher;
+import app.tasks2.TaskDispatcher;
 import app.threading.WorkQueue;
 import app.future.FutureHolder;
 import app.future.FutureSetter;
@@ -522,7 +522,7 @@ public final class MultiRoleAdapter implements
     }
 
     public long readParcelLong() {
-        ColorScope colorScope = ColorCompanion.Companion;
+        ColorScope colorScope = Color.Companion;
         long value = ((Parcel) this.delegate).readLong();
         // Only the low six bits are looked at. Values below 16 are returned as-is, and 16 to 62
         // move up by one. For example, 80 (low 16) becomes 81, while 15 stays 15.

@@ -2,7 +2,7 @@ package app.scope;
 
 import Vd.l_2;
 
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 import ids.IdentifierValue;
 
 /**
@@ -10,10 +10,10 @@ import ids.IdentifierValue;
  * l_2.g call.
  */
 public final class ScopedBinding {
-    public final ModuleGroup definition;
+    public final Module definition;
     public final IdentifierValue scopeQualifier;
 
-    public ScopedBinding(IdentifierValue scopeQualifier, ModuleGroup definition) {
+    public ScopedBinding(IdentifierValue scopeQualifier, Module definition) {
         l_2.g(scopeQualifier, "scopeQualifier");
         this.scopeQualifier = scopeQualifier;
         this.definition = definition;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import Vd.l_2;
 import analytics.AnalyticsHelper;
 import chat.ui.ChatTextUtils;
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Pairs a managed sandbox with a device. Only the three managed fields are passed to l_2.g; the

@@ -2,13 +2,13 @@ package app.settings;
 
 import app.ui.compose.ResourceReleaser;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Result;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import input.Disposable;
 
@@ -21,11 +21,11 @@ import app.config.converters.Selector;
 import app.config.converters.Slot;
 import app.config.converters.Spacing;
 
-import runtime.Counter;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.DownloadStateFlow;
-import runtime.MutableState;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.text.buffer.MentionQuery;
 
@@ -36,8 +36,8 @@ import webview.StateSaver;
 
 import internal.Dispatcher;
 import internal.EventDispatcher;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import geometry.Size;
 
@@ -49,14 +49,14 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui6.LambdaAdapter;
 
 import provider.Provider;
 
-import strings.Base64Codec;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import shapes.Drawer;
 
@@ -66,7 +66,7 @@ import app.canvas.Receiver;
 
 import drawing.Painters;
 
-import holders.Holder;
+import app.holder.Holder;
 import holders.InputHolder;
 import holders.JobHolder;
 
@@ -84,7 +84,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import chat.ui.ChatRoomAgentClusterWorkerUi;
 import chat.ui.ChatRoomVelnoVoCardMessageUi;
@@ -103,19 +103,19 @@ import app.chatroom2.ChatComposeKt;
 import app.chatroom2.ChatRoomTexts;
 
 import layout.Coordinates;
-import layout.Placeable;
-import layout.Placeable2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import draw.DrawContext;
 
-import viewmodels.ChatRoomViewModel;
+import chatroom.ChatRoomViewModel;
 
 import app.trial.event.ScheduleCtaClicked;
 import app.trial.event.TitleNotificationPromptVisibilityChanged;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.LifecycleHandler;
 
@@ -137,9 +137,9 @@ import app.payment.webview.PointsWebLoadAttempt;
 
 import app.logging2.ErrorLogger;
 
-import sharedstate.SharedHolder;
+import org.koin.core.context.GlobalContext;
 
-import app.lobster3.DiApplication;
+import org.koin.core.KoinApplication;
 
 import container.Container;
 
@@ -158,7 +158,7 @@ import app.chatroom.ChatRoomNavArgs;
 
 import app.chat4.ChatAssistantViewModel;
 
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 
 import app.recommend2.RecommendTask;
 import app.recommend2.RecommendTaskAppliedTask;
@@ -172,7 +172,7 @@ import app.goal.GoalActiveState;
 
 import app.chat.subsession.AgentSubsessionDrawerViewModel;
 
-import viewmodel.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import app.chatstate.ChatRoomUiState;
 
@@ -205,10 +205,10 @@ public final class ActionHandler implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 LifecycleHandler lifecycleHandler = new LifecycleHandler(4, (MutableState) this.second);
-                ((v_2) this.first).j().a(lifecycleHandler);
+                ((LifecycleOwner) this.first).getLifecycle().addObserver(lifecycleHandler);
                 // The returned callback receives the same observer instance that was added to the
                 // lifecycle.
-                return new DisposableCallback((v_2) this.first, 6, lifecycleHandler);
+                return new DisposableCallback((LifecycleOwner) this.first, 6, lifecycleHandler);
             case 1:
                 InputHolder inputHolder = (InputHolder) this.first;
                 // The session is disposed and the job completed before both fields are cleared.
@@ -240,7 +240,7 @@ public final class ActionHandler implements Function1 {
                 Map map = (Map) obj;
                 return new Holder(saveStateRegistry, map, stateSaver);
             case 4:
-                Counter counter = (Counter) this.first;
+                MutableIntState counter = (MutableIntState) this.first;
                 Function1 function1 = (Function1) this.second;
                 Coordinates coordinates = (Coordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
@@ -256,7 +256,7 @@ public final class ActionHandler implements Function1 {
             case 5:
                 Placeable placeable = (Placeable) this.first;
                 Placeable placeable2 = (Placeable) this.second;
-                Placeable2 placeable2Var = (Placeable2) obj;
+                Placeable placeable2Var = (Placeable) obj;
                 Intrinsics.checkNotNullParameter(placeable2Var, "$this$layout");
                 placeable2Var.place(placeable, 0, 0, 0.0f);
                 // The second placeable sits directly below the first. With a first height of 48,
@@ -273,9 +273,9 @@ public final class ActionHandler implements Function1 {
                 return new ResourceReleaser(14, toggleHolder);
             case 7:
                 ArrayList arrayList = (ArrayList) this.first;
-                StateValue stateValue = (MutableState) this.second;
+                State stateValue = (MutableState) this.second;
                 Visitor visitor = new Visitor(arrayList, 0);
-                Placeable2 placeable2Var2 = (Placeable2) obj;
+                Placeable placeable2Var2 = (Placeable) obj;
                 // isPlacing is true only while the visitor runs.
                 placeable2Var2.isPlacing = true;
                 visitor.invoke(placeable2Var2);
@@ -328,7 +328,7 @@ public final class ActionHandler implements Function1 {
             case 12:
                 List list = (List) this.first;
                 Wrapper wrapper = (Wrapper) this.second;
-                Placeable2 placeable2Var3 = (Placeable2) obj;
+                Placeable placeable2Var3 = (Placeable) obj;
                 // A null match list places nothing. An entry without an offset supplier is placed
                 // at offset 0.
                 ArrayList arrayListFindMatching = Grouping.findMatching(list, wrapper.key);
@@ -337,7 +337,7 @@ public final class ActionHandler implements Function1 {
                         Pair pair2 = (Pair) obj5;
                         Placeable placeable3 = (Placeable) pair2.first;
                         Function0 function0 = (Function0) pair2.second;
-                        Placeable2.placeRelative(placeable2Var3, placeable3, function0 != null ? ((Size) function0.invoke()).packedValue : 0L);
+                        Placeable.placeRelative(placeable2Var3, placeable3, function0 != null ? ((Size) function0.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -348,7 +348,7 @@ public final class ActionHandler implements Function1 {
                 return new DisposableCallback(mutableState2, 10, provider);
             case 14:
                 LinkRange linkRange = (LinkRange) this.first;
-                Counter counter2 = ((LinkInteraction) this.second).flags;
+                MutableIntState counter2 = ((LinkInteraction) this.second).flags;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
                 Selector selector = (Selector) linkRange.item;
                 LinkStyleSet linkStyleSet = selector.getStyles();
@@ -425,13 +425,13 @@ public final class ActionHandler implements Function1 {
             case 16:
                 List list2 = (List) this.first;
                 List list3 = (List) this.second;
-                Placeable2 placeable2Var4 = (Placeable2) obj;
+                Placeable placeable2Var4 = (Placeable) obj;
                 // Fixed-offset entries are placed before those whose offset is computed at
                 // placement time. A null list is skipped.
                 if (list2 != null) {
                     for (Object obj6 : list2) {
                         Pair pair22 = (Pair) obj6;
-                        Placeable2.placeRelative(placeable2Var4, (Placeable) pair22.first, ((Size) pair22.second).packedValue);
+                        Placeable.placeRelative(placeable2Var4, (Placeable) pair22.first, ((Size) pair22.second).packedValue);
                     }
                 }
                 if (list3 != null) {
@@ -439,7 +439,7 @@ public final class ActionHandler implements Function1 {
                         Pair pair23 = (Pair) obj7;
                         Placeable placeable4 = (Placeable) pair23.first;
                         Function0 function02 = (Function0) pair23.second;
-                        Placeable2.placeRelative(placeable2Var4, placeable4, function02 != null ? ((Size) function02.invoke()).packedValue : 0L);
+                        Placeable.placeRelative(placeable2Var4, placeable4, function02 != null ? ((Size) function02.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -523,7 +523,7 @@ public final class ActionHandler implements Function1 {
                 // Any failure reaching the app-info provider is caught here, including the DI
                 // container not being started.
                 try {
-                    DiApplication diApplication = SharedHolder.application;
+                    KoinApplication diApplication = GlobalContext.application;
                     if (diApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
@@ -546,7 +546,7 @@ public final class ActionHandler implements Function1 {
                     buildType = "unknown";
                 }
                 // the system user agent comes first, followed by the app's own token unless it is already present
-                ListBuilder userAgentParts = CollectionUtils2.mutableList();
+                ListBuilder userAgentParts = CollectionsKt.createListBuilder();
                 String str5 = StringsKt.isBlank(userAgentString) ? null : userAgentString;
                 if (str5 != null) {
                     userAgentParts.add(str5);
@@ -559,7 +559,7 @@ public final class ActionHandler implements Function1 {
                 }
                 // Parts are joined with single spaces. With an empty system agent, only the app
                 // token remains.
-                settings.setUserAgentString(CollectionUtils.joinToString(CollectionUtils2.unmodifiable(userAgentParts), " ", null, null, null, 62));
+                settings.setUserAgentString(CollectionsKt.joinToString(CollectionsKt.build(userAgentParts), " ", null, null, null, 62));
                 webView2.setWebViewClient(new PaymentWebViewClient(paymentSession2, errorLogger));
                 paymentSession2.webView = webView2;
                 // The session holds the new view both in its field and in its ref holder.
@@ -590,7 +590,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             case 26:
                 ChatAssistantViewModel chatAssistantViewModel = (ChatAssistantViewModel) this.first;
-                MentionInputViewModel mentionInputViewModel = (MentionInputViewModel) this.second;
+                MentionInputViewModel2 mentionInputViewModel = (MentionInputViewModel2) this.second;
                 RecommendTask task = (RecommendTask) obj;
                 Intrinsics.checkNotNullParameter(task, "task");
                 String str6 = task.id;
@@ -642,12 +642,12 @@ public final class ActionHandler implements Function1 {
                         trackBuffer.put(selectionResult.recommendationId, "recommendation_id");
                         trackBuffer.send();
                     }
-                    MentionInputViewModel.insertText(mentionInputViewModel, str8, 14);
+                    MentionInputViewModel2.insertText(mentionInputViewModel, str8, 14);
                 }
                 return unit;
             case 27:
                 GoalActiveState goalActiveState = (GoalActiveState) this.first;
-                BaseViewModel agentSubsessionDrawerViewModel = (AgentSubsessionDrawerViewModel) this.second;
+                BaseViewModel2 agentSubsessionDrawerViewModel = (AgentSubsessionDrawerViewModel) this.second;
                 String status = (String) obj;
                 Intrinsics.checkNotNullParameter(status, "status");
                 // With no active goal, the chosen status is dropped.
@@ -662,11 +662,11 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
                 // The "__MODEL__" placeholder in the template is replaced with the model's display
                 // name. "Using __MODEL__" reads "Using X" for a model shown as X.
-                return Base64Codec.replace(chatRoomTexts2.modelLabelTemplate, "__MODEL__", ChatComposeKt.resolveDisplayName(chatRoomTexts2, uiState, modelId));
+                return StringsKt.replace(chatRoomTexts2.modelLabelTemplate, "__MODEL__", ChatComposeKt.resolveDisplayName(chatRoomTexts2, uiState, modelId));
             // Every kind other than 0 to 28 lands here.
             default:
                 ChatRoomViewModel chatRoomViewModel = (ChatRoomViewModel) this.first;
-                MentionInputViewModel mentionInputViewModel2 = (MentionInputViewModel) this.second;
+                MentionInputViewModel2 mentionInputViewModel2 = (MentionInputViewModel2) this.second;
                 DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope5, "$this$DisposableEffect");
                 chatRoomViewModel.mentionCallback = new ChatActionHandler(mentionInputViewModel2, 5);

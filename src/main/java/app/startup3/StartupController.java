@@ -29,7 +29,7 @@ import app.polling.AgentCore;
 import app.polling.AnalyticsApi;
 import app.startup.StartupIntent;
 import app.sync.StartupSyncer;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 
 import b9.B_2;
@@ -41,19 +41,19 @@ import cn.fly.FlySDK;
 
 import com.apm.insight.log.VLog;
 
-import Fd.H_2;
-import Fd.g_2;
-import Fd.h_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import K0.k0_2;
-import K0.o_2;
-import K0.u_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
 import P9.E6_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -62,7 +62,7 @@ import le.E_2;
 
 import login.bridge.LoggerHolder;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import t.t_2;
 
@@ -86,20 +86,20 @@ public final class StartupController extends BaseViewModel2 {
     public boolean prepareTimPushStarted;
 
     public StartupController() {
-        this.settingsClient = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 17));
-        this.userStore = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 18));
-        this.timPushHolder = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 19));
-        this.loginBridgeHolder = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 20));
-        this.sessionHolder = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 21));
-        this.loggerHolder = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 22));
-        this.trackerHolder = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 23));
-        this.environmentHolder = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 24));
-        this.syncHolder = Fd.a_2.c(h_2.SYNCHRONIZED, new ServiceLookupFactory(this, 25));
+        this.settingsClient = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 17));
+        this.userStore = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 18));
+        this.timPushHolder = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 19));
+        this.loginBridgeHolder = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 20));
+        this.sessionHolder = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 21));
+        this.loggerHolder = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 22));
+        this.trackerHolder = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 23));
+        this.environmentHolder = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 24));
+        this.syncHolder = Fd.a_2.c(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFactory(this, 25));
         this.policyPending = new StartupIntent();
 
         // With consent already granted, services start before the startup route is chosen.
         // Otherwise neither runs here and both are left to callers after consent.
-        if (((ConfigHolder) ((g_2) this.environmentHolder).getValue()).policy.isGranted()) {
+        if (((ConfigHolder) ((Lazy) this.environmentHolder).getValue()).policy.isGranted()) {
             initializeServices();
             syncStartupState();
         } else {
@@ -112,7 +112,7 @@ public final class StartupController extends BaseViewModel2 {
      * "settings/policy/terms".
      */
     public static final void syncPolicySettings(StartupController startupController, PolicyKey policyKey) {
-        NavigationHelper navigator = (NavigationHelper) ((g_2) startupController.settingsClient).getValue();
+        NavigationHelper navigator = (NavigationHelper) ((Lazy) startupController.settingsClient).getValue();
         char[] hexDigits = PercentCodec.HEX_DIGITS;
         String route = "settings/policy/".concat(policyKey.id);
         RouteNavTarget target = new RouteNavTarget(route);
@@ -125,21 +125,21 @@ public final class StartupController extends BaseViewModel2 {
      * same policyPending instance.
      */
     @Override
-    public final BaseViewModel createState(P_2 flow, u_2 composer) {
-        composer.c0(548601878);
-        k0_2 context = w_2.a;
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+        composer.startReplaceGroup(548601878);
+        CompositionTracer context = w_2.a;
         // The non-short-circuit | makes both h calls run every time, even when the first already
         // reports a change.
-        boolean changed = composer.h(flow) | composer.h(this);
-        Object effect = composer.Q();
+        boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);
+        Object effect = composer.rememberedValue();
         // Reuse the remembered effect unless its inputs changed or nothing is remembered yet.
-        if (changed || effect == o_2.b) {
+        if (changed || effect == Composer.Companion.getEmpty()) {
             effect = new ClassFactory(flow, this, null);
-            composer.n0(effect);
+            composer.updateRememberedValue(effect);
         }
 
-        v_2.g(composer, (e_2) effect, flow);
-        composer.p(false);
+        v_2.g(composer, (Function2) effect, flow);
+        composer.endReplaceGroup();
         return this.policyPending;
     }
 
@@ -155,13 +155,13 @@ public final class StartupController extends BaseViewModel2 {
 
         this.startupSynced = true;
         RouteNavTarget target;
-        if (((AccountManager) ((g_2) this.userStore).getValue()).isLoggedIn()) {
+        if (((AccountManager) ((Lazy) this.userStore).getValue()).isLoggedIn()) {
             target = FragmentMatcher.home;
         } else {
             target = new RouteNavTarget("login");
         }
 
-        NavigationHelper navigator = (NavigationHelper) ((g_2) this.settingsClient).getValue();
+        NavigationHelper navigator = (NavigationHelper) ((Lazy) this.settingsClient).getValue();
         NavOptionsSpec options = new NavOptionsSpec("startup", 2);
         ((AppNavigator) navigator).navigate(target, options);
         // The login route stops here, so the tracker user id and StartupSyncer.sync are touched
@@ -170,19 +170,19 @@ public final class StartupController extends BaseViewModel2 {
             return;
         }
 
-        String userId = ((AccountManager) ((g_2) this.userStore).getValue()).userInfo.userId;
+        String userId = ((AccountManager) ((Lazy) this.userStore).getValue()).userInfo.userId;
         // This branch only logs a warning and sets no tracker id. StartupSyncer.sync still runs
         // after both branches.
         if (de.l_2.P(userId)) {
-            ((AndroidLoggerAgent) ((g_2) this.loggerHolder).getValue())
+            ((AndroidLoggerAgent) ((Lazy) this.loggerHolder).getValue())
                     .warn(this.tag, "Skip tracker user sync on startup: userId is blank");
         } else {
-            ((AgentCore) ((g_2) this.trackerHolder).getValue()).setUserUniqueId(userId);
-            AndroidLogger logger = (AndroidLogger) ((g_2) this.loggerHolder).getValue();
+            ((AgentCore) ((Lazy) this.trackerHolder).getValue()).setUserUniqueId(userId);
+            AndroidLogger logger = (AndroidLogger) ((Lazy) this.loggerHolder).getValue();
             String message = "Synced tracker userUniqueId on startup: ".concat(userId);
             ((AndroidLoggerAgent) logger).debug(this.tag, message);
         }
-        ((StartupSyncer) ((g_2) this.syncHolder).getValue()).sync();
+        ((StartupSyncer) ((Lazy) this.syncHolder).getValue()).sync();
     }
 
     /**
@@ -191,7 +191,7 @@ public final class StartupController extends BaseViewModel2 {
      * step does not block the later ones.
      */
     public final void initializeServices() {
-        AnalyticsApi tracker = (AnalyticsApi) ((g_2) this.trackerHolder).getValue();
+        AnalyticsApi tracker = (AnalyticsApi) ((Lazy) this.trackerHolder).getValue();
         String channel = "";
         AgentCore agentCore = (AgentCore) tracker;
         Context applicationContext = agentCore.context.getApplicationContext();
@@ -314,7 +314,7 @@ public final class StartupController extends BaseViewModel2 {
                             LogBridge logBridge = new LogBridge();
                             LogHub.loggers = Gd.u_2.b0((Collection) LogHub.loggers, logBridge);
                             AgentApm.initialized = true;
-                            initResult = H_2.a;
+                            initResult = Unit.INSTANCE;
                         } catch (Throwable e) {
                             initResult = Fd.a_2.b(e);
                         }
@@ -333,7 +333,7 @@ public final class StartupController extends BaseViewModel2 {
             agentCore.initialized = true;
         }
 
-        AndroidLogger logger = ((LoggerHolder) ((g_2) this.loginBridgeHolder).getValue()).logger;
+        AndroidLogger logger = ((LoggerHolder) ((Lazy) this.loginBridgeHolder).getValue()).logger;
         AndroidLoggerAgent loggerAgent = (AndroidLoggerAgent) logger;
         // Consent is submitted on every call. A throw is logged as an error with its message and
         // does not stop the steps below.
@@ -342,7 +342,7 @@ public final class StartupController extends BaseViewModel2 {
         try {
             FlySDK.submitPolicyGrantResult(true);
             ((AndroidLoggerAgent) logger).info("AndroidLoginCollectMobBridge", "grantPrivacyConsentIfNeeded: submitted via cn.fly.FlySDK");
-            grantResult = H_2.a;
+            grantResult = Unit.INSTANCE;
         } catch (Throwable e) {
             grantResult = Fd.a_2.b(e);
         }
@@ -352,7 +352,7 @@ public final class StartupController extends BaseViewModel2 {
             loggerAgent.error("AndroidLoginCollectMobBridge", "grantPrivacyConsentIfNeeded: failed " + grantError.getMessage(), grantError);
         }
 
-        ScreenDependencies platform = (ScreenDependencies) ((g_2) this.timPushHolder).getValue();
+        ScreenDependencies platform = (ScreenDependencies) ((Lazy) this.timPushHolder).getValue();
         // A failed listener preparation is only logged as a warning.
         Throwable prepareError = Fd.n_2.a(platform.timPush.prepareListener());
         if (prepareError != null) {

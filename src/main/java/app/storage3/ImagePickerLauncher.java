@@ -1,8 +1,10 @@
 package app.storage3;
 
-import K0.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
+
+import androidx.compose.runtime.MutableState;
 import Ng.AvatarCaptureTask;
-import Ud.Function1;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import app.util.AvatarCaptureHelper;
 import po.PhotoPickerConfig;
@@ -11,11 +13,11 @@ public final class ImagePickerLauncher {
     public final PhotoPickerConfig dispatcher;
     public final Context context;
     public final MutableState pickerState;
-    public final d.l_2 callback;
+    public final ActivityResultLauncher callback;
     public final MutableState selectedState;
     public final Qe.a_2 scope;
 
-    public ImagePickerLauncher(PhotoPickerConfig photoPickerConfig, Context context, MutableState mutableState, d.l_2 launcher, MutableState mutableState2, Qe.a_2 scope) {
+    public ImagePickerLauncher(PhotoPickerConfig photoPickerConfig, Context context, MutableState mutableState, ActivityResultLauncher launcher, MutableState mutableState2, Qe.a_2 scope) {
         this.dispatcher = photoPickerConfig;
         this.context = context;
         this.pickerState = mutableState;

@@ -1,17 +1,25 @@
 package app.storage3;
 
-import Fd.Unit;
-import K0.MutableState;
-import Ud.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import Vd.Intrinsics;
-import Xd.MathKt;
+import kotlin.math.MathKt;
 import app.chatroom2.ChatRoomComposablesKt;
 import app.flow5.Selection2;
 import app.payment.webview.ExternalPaymentRequest;
 import app.ui.dialog.ImagePickedResult;
 import app.agent3.TextFieldValueUtils;
 import profile.FeedbackCommunityQrUi;
-import w1.A_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.List;
 
@@ -66,27 +74,27 @@ public final class StateSetter implements Function1 {
                 this.target.setValue((Float) obj);
                 return Unit.INSTANCE;
             case 6:
-                W1.d_2 density = (W1.d_2) obj;
+                Density density = (Density) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // x in the high 32 bits, y in the low 32 bits
-                return new W1.o_2(((long) 0 << 32) | (MathKt.roundToInt(((Number) this.target.getValue()).floatValue()) & 4294967295L));
+                return new IntOffset(((long) 0 << 32) | (MathKt.roundToInt(((Number) this.target.getValue()).floatValue()) & 4294967295L));
             case 7:
-                this.target.setValue(Float.valueOf(((Number) ((X.c_2) obj).d()).floatValue()));
+                this.target.setValue(Float.valueOf(((Number) ((Animatable) obj).d()).floatValue()));
                 return Unit.INSTANCE;
             case 8:
                 // Takes the upper 32 bits of the packed value. The state is written only when the
                 // value differs, so unchanged input causes no state write.
-                int i2 = (int) (((J1.Z_2) obj).c >> 32);
+                int i2 = (int) (((TextLayoutResult) obj).c >> 32);
                 MutableState mutableState = this.target;
                 if (((Number) mutableState.getValue()).intValue() != i2) {
                     mutableState.setValue(Integer.valueOf(i2));
                 }
                 return Unit.INSTANCE;
             case 9:
-                A_2 coordinates = (A_2) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 long s = coordinates.s();
-                this.target.setValue(new W1.s_2(s));
+                this.target.setValue(new IntSize(s));
                 return Unit.INSTANCE;
             case 10:
                 this.target.setValue((a8.n_2) obj);
@@ -102,9 +110,9 @@ public final class StateSetter implements Function1 {
             case 13:
                 // x is the rounded float state and y is 0. Example: 12.6 gives x = 13, packed as
                 // 13L << 32.
-                return new W1.o_2(((long) MathKt.roundToInt(ChatRoomComposablesKt.readFloatState(this.target)) << 32) | (0 & 4294967295L));
+                return new IntOffset(((long) MathKt.roundToInt(ChatRoomComposablesKt.readFloatState(this.target)) << 32) | (0 & 4294967295L));
             case 14:
-                this.target.setValue(Float.valueOf(((Number) ((X.c_2) obj).d()).floatValue()));
+                this.target.setValue(Float.valueOf(((Number) ((Animatable) obj).d()).floatValue()));
                 return Unit.INSTANCE;
             case 15:
                 // Clears the state whatever the argument is.
@@ -117,10 +125,10 @@ public final class StateSetter implements Function1 {
                 this.target.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 18:
-                this.target.setValue((A_2) obj);
+                this.target.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             case 19:
-                this.target.setValue((A_2) obj);
+                this.target.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             case 20:
                 String str = (String) obj;
@@ -128,22 +136,22 @@ public final class StateSetter implements Function1 {
                 this.target.setValue(str);
                 return Unit.INSTANCE;
             case 21:
-                d1.A_2 focusState = (d1.A_2) obj;
+                FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                if (focusState.b()) {
+                if (focusState.isFocused()) {
                     MutableState mutableState2 = this.target;
-                    mutableState2.setValue(TextFieldValueUtils.applyFocus((O1.F_2) mutableState2.getValue()));
+                    mutableState2.setValue(TextFieldValueUtils.applyFocus((TextFieldValue) mutableState2.getValue()));
                 }
                 return Unit.INSTANCE;
             case 22:
                 // Unboxing throws if a null is passed.
                 if ((Boolean) obj) {
                     MutableState mutableState3 = this.target;
-                    mutableState3.setValue(TextFieldValueUtils.applyFocus((O1.F_2) mutableState3.getValue()));
+                    mutableState3.setValue(TextFieldValueUtils.applyFocus((TextFieldValue) mutableState3.getValue()));
                 }
                 return Unit.INSTANCE;
             case 23:
-                this.target.setValue((A_2) obj);
+                this.target.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             // Any kind not listed above expects a Selection2 argument.
             default:

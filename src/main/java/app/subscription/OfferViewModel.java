@@ -1,13 +1,13 @@
 package app.subscription;
 
-import K0.g0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import base.AbstractViewModelState;
 import app.ui.base.BaseViewModel2;
@@ -27,10 +27,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 import androidx.lifecycle.S_2;
 
 import le.E_2;
-import le.n0_2;
-import le.w0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Loads the offer and tracks reminder and upgrade-UI flags. Visible state lives in the intent's
@@ -64,9 +64,9 @@ public final class OfferViewModel
         ((AndroidLogger) this.logger).debug(this.viewModelName, message);
         this.wasEligible = false;
 
-        final n0_2 job = this.reminderJob;
+        final Job job = this.reminderJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
 
         // The job reference is cleared after the call. Repeated calls are harmless, and with no
@@ -76,7 +76,7 @@ public final class OfferViewModel
         // stays as shown.
         if (clearVisibleUpgradeUi) {
             this.upgradeUiVisible = false;
-            final g0_2 uiState = this.intent.uiState;
+            final MutableState uiState = this.intent.uiState;
             final NorbeRioChatUiState state = this.getState();
             Intrinsics.checkNotNullParameter(state, "$this$updateState");
             uiState.setValue(NorbeRioChatUiState.copy(state, NorbeRioPurchaseUiState.copy(state.purchase, false, null, false, 0, 0, 55), false, false, 2));
@@ -84,16 +84,16 @@ public final class OfferViewModel
     }
 
     public final void loadOffer() {
-        final n0_2 job = this.loadJob;
+        final Job job = this.loadJob;
         // When a load job exists and its h() is true, the call is dropped. With no stored job, a
         // load always starts.
-        if (job != null && job.h()) {
+        if (job != null && job.isActive()) {
             return;
         }
 
         final String message = "offer load started";
         ((AndroidLogger) this.logger).info(this.viewModelName, message);
-        final g0_2 uiState = this.intent.uiState;
+        final MutableState uiState = this.intent.uiState;
         final NorbeRioChatUiState state = this.getState();
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Inner mask 62 (0b111110) clears only bit 0, so only the first purchase field becomes
@@ -106,22 +106,22 @@ public final class OfferViewModel
     private static final AgentImFileSenderCompanion Companion = new AgentImFileSenderCompanion();
 
     @Override
-    public final AbstractViewModelState createState(final P_2 flow, final u_2 composer) {
+    public final AbstractViewModelState createState(final MutableSharedFlow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(-2033791805);
-        final k0_2 localStore = w_2.a;
-        final boolean changed_render = (composer.h(this) | composer.h(flow));
-        Object contentLambda = composer.Q();
+        composer.startReplaceGroup(-2033791805);
+        final CompositionTracer localStore = w_2.a;
+        final boolean changed_render = (composer.changedInstance(this) | composer.changedInstance(flow));
+        Object contentLambda = composer.rememberedValue();
         // The collector is recreated when this or flow changed, or when nothing was stored yet.
         // Otherwise the stored one is reused.
-        if (changed_render || contentLambda == o_2.b) {
+        if (changed_render || contentLambda == Composer.Companion.getEmpty()) {
             CollectorStart collector = new CollectorStart(this, flow, null);
 
             contentLambda = collector;
             composer.n0(collector);
         }
-        v_2.g(composer, (e_2) contentLambda, flow);
-        composer.p(false);
+        v_2.g(composer, (Function2) contentLambda, flow);
+        composer.endReplaceGroup();
         return this.intent;
     }
 
@@ -145,8 +145,8 @@ public final class OfferViewModel
 
     public String pendingText;
 
-    public w0_2 reminderJob;
+    public Job reminderJob;
 
-    public w0_2 loadJob;
+    public Job loadJob;
 
 }

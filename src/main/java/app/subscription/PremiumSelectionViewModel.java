@@ -1,13 +1,13 @@
 package app.subscription;
 
-import K0.g0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import base.AbstractViewModelState;
 import app.ui.base.BaseViewModel2;
@@ -30,7 +30,7 @@ import androidx.lifecycle.S_2;
 
 import le.E_2;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Loads the premium offer and, on refresh, emits the chosen configuration and records a tracking
@@ -65,7 +65,7 @@ public final class PremiumSelectionViewModel
      * Updates the UI state, then emits and tracks the current selection.
      */
     public final void refresh() {
-        final g0_2 uiState = this.intent.uiState;
+        final MutableState uiState = this.intent.uiState;
         final NorbeRioCreateAgentUiState state = this.getState();
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         uiState.setValue(NorbeRioCreateAgentUiState.copy(state, null, false, false, true, 15));
@@ -108,28 +108,28 @@ public final class PremiumSelectionViewModel
 
 
     @Override
-    public final AbstractViewModelState createState(final P_2 flow, final u_2 composer) {
+    public final AbstractViewModelState createState(final MutableSharedFlow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(800560082);
-        final k0_2 localStore = w_2.a;
-        final boolean changed_render = (composer.h(this) | composer.h(flow));
-        Object contentLambda = composer.Q();
+        composer.startReplaceGroup(800560082);
+        final CompositionTracer localStore = w_2.a;
+        final boolean changed_render = (composer.changedInstance(this) | composer.changedInstance(flow));
+        Object contentLambda = composer.rememberedValue();
         boolean createEffect = true;
 
         // The collector is recreated when this or flow changed, or when nothing was stored yet.
         // Otherwise the stored one is reused.
         if (!changed_render) {
-            if (contentLambda != o_2.b) {
+            if (contentLambda != Composer.Companion.getEmpty()) {
                 createEffect = false;
             }
         }
 
         if (createEffect) {
             contentLambda = new EventCollector2(this, flow, null);
-            composer.n0(contentLambda);
+            composer.updateRememberedValue(contentLambda);
         }
-        v_2.g(composer, (e_2) contentLambda, flow);
-        composer.p(false);
+        v_2.g(composer, (Function2) contentLambda, flow);
+        composer.endReplaceGroup();
         return this.intent;
 
     }

@@ -1,15 +1,17 @@
 package app.subscription;
 
-import K0.g0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.u_2;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
 import W.w0_2;
 
-import Ud.e_2;
+import kotlin.jvm.functions.Function2;
 
 import base.AbstractViewModelState;
 import app.ui.base.BaseViewModel2;
@@ -30,7 +32,7 @@ import androidx.lifecycle.S_2;
 
 import le.E_2;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Loads the subscription offer and owns the in-memory renewal confirmation state.
@@ -54,7 +56,7 @@ public final class SubscriptionLoadViewModel extends BaseViewModel2 {
     }
 
     public final void clearSubscription() {
-        final g0_2 uiState = this.intent.uiState;
+        final MutableState uiState = this.intent.uiState;
         final NorbeRioAgentDetailUiState state = this.getState();
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Mask 98207 is 131071 - 32864, so bits 5, 6 and 15 are clear. Only those arguments (null,
@@ -75,27 +77,27 @@ public final class SubscriptionLoadViewModel extends BaseViewModel2 {
         }
         // The returned flag and the subscriber count are logged together, so an emission without
         // listeners can be traced.
-        final boolean emitted = intent.effects.k(new ConfigurationUpdateFailed(serverExceptionMessage));
-        final String message2 = "configuration update failure effect emitted: accepted=" + emitted + ", subscribers=" + ((pe.b_2) intent.effects).h().getValue() + ", hasServerMessage=" + (serverExceptionMessage != null);
+        final boolean emitted = intent.effects.tryEmit(new ConfigurationUpdateFailed(serverExceptionMessage));
+        final String message2 = "configuration update failure effect emitted: accepted=" + emitted + ", subscribers=" + ((AbstractSharedFlow) intent.effects).getSubscriptionCount().getValue() + ", hasServerMessage=" + (serverExceptionMessage != null);
         ((AndroidLogger) subscriptionLoadViewModel.logger).info(subscriptionLoadViewModel.viewModelName, message2);
     }
 
     @Override
-    public final AbstractViewModelState createState(final P_2 flow, final u_2 composer) {
+    public final AbstractViewModelState createState(final MutableSharedFlow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        composer.c0(-578052155);
-        final k0_2 localStore = w_2.a;
-        final boolean changed_render = (composer.h(flow) | composer.h(this));
-        Object contentLambda = composer.Q();
+        composer.startReplaceGroup(-578052155);
+        final CompositionTracer localStore = w_2.a;
+        final boolean changed_render = (composer.changedInstance(flow) | composer.changedInstance(this));
+        Object contentLambda = composer.rememberedValue();
         // The collector is rebuilt only when flow or this view model changed, or when nothing was
         // stored yet. Otherwise the stored one is reused.
-        if (changed_render || contentLambda == o_2.b) {
+        if (changed_render || contentLambda == Composer.Companion.getEmpty()) {
             EventCollector collector = new EventCollector(flow, this, null);
             contentLambda = collector;
             composer.n0(collector);
         }
-        v_2.g(composer, (e_2) contentLambda, flow);
-        composer.p(false);
+        v_2.g(composer, (Function2) contentLambda, flow);
+        composer.endReplaceGroup();
         return this.intent;
     }
 
@@ -123,7 +125,7 @@ public final class SubscriptionLoadViewModel extends BaseViewModel2 {
 
         final String message = w0_2.j(selection.days, "renewal confirmation shown: sandboxId=", sandboxIdSecond, ", days=");
         ((AndroidLogger) this.logger).info(this.viewModelName, message);
-        final g0_2 uiState = this.intent.uiState;
+        final MutableState uiState = this.intent.uiState;
         final NorbeRioAgentDetailUiState state = this.getState();
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // This records the selection and the trimmed sandbox id in the UI state only. No

@@ -1,26 +1,28 @@
 package app.table;
 
+import text.TextStyle;
+
 import markup.MarkupTag;
 
 import updaters.TableCellUpdater;
 
 import text.TextState;
 import text.TextStates;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import blocks.ImageBlock;
 import blocks.PainterDefaults;
@@ -28,25 +30,25 @@ import app.ui3.SpanUtils;
 
 import functions.SlotFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 import decoration.Decorations;
 
 import app.premium.eventhandler.ComposableLambdas;
 
-import foundation.ArrangementKey;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.IntrinsicMeasure;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import foundation.Layouts;
 import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
 import foundation.TableHeaderUpdater;
 
@@ -65,7 +67,7 @@ import shapes.Shapes;
 
 import graphics.Clips;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
 import painting.Painter;
@@ -73,15 +75,15 @@ import painting.Painter;
 import tags.CellTypes;
 import tags.MarkupTags;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
 import platform.PlatformLocals;
 
 import text.tree.TextNode;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +122,7 @@ public abstract class TableKt {
             // counts as unchanged in the skip test.
             dirty = baseDirty | 0x6400;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int primaryDefault = defaults & 0x20;
         SlotFunction primary;
@@ -171,7 +173,7 @@ public abstract class TableKt {
                 secondary = ComposableLambdas.rememberLambda(805260595, new TableCellRenderer(3, resolvedPainter), composerImpl);
             }
             composerImpl.endDefaults();
-            ComposerMarker marker = ComposerKt.marker;
+            CompositionTracer marker = ComposerKt.marker;
             SpecConfig dimens = (SpecConfig) composerImpl.consume(ThemeLocals.dimens);
             float cellPadding = dimens.cellPadding;
             float cornerRadius = dimens.cornerRadius;
@@ -200,7 +202,7 @@ public abstract class TableKt {
                             // The count is an int. Going past Integer.MAX_VALUE throws instead of
                             // giving a negative column count.
                             if (Intrinsics.areEqual(child.type, CellTypes.cell) && ++cellCount < 0) {
-                                CollectionUtils2.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -257,7 +259,7 @@ public abstract class TableKt {
                     new TableContent(node, content, columnCount, density, cellPadding, dividerWidth, style, rows,
                     textState, finalPainter, finalEnabled, nodeText, finalPrimary, finalSecondary), composerImpl),
                     composerImpl, 3072, 6);
-            ComposerMarker endMarker = ComposerKt.marker;
+            CompositionTracer endMarker = ComposerKt.marker;
         } else {
             composerImpl.skipToGroupEnd();
             finalPainter = painter;
@@ -267,7 +269,7 @@ public abstract class TableKt {
         }
         // The restart block captures the resolved values rather than the raw arguments, together
         // with the original changed and defaults.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableCellUpdater(content, node, style, finalPainter, finalEnabled, finalPrimary,
                     finalSecondary, changed, defaults);
@@ -279,11 +281,11 @@ public abstract class TableKt {
      * drawn, and a missing cell leaves an empty column of the given width.
      */
     public static final void TableRow(String content, TextNode row, List columnWidths, TextStyle style,
-            AlignmentVertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1597817782);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
@@ -303,17 +305,17 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(verticalAlignment) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(overflow) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(overflow) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changed(painter) ? 8388608 : 4194304;
         }
         // Same skip test over eight slots: 0x492493 is compared against 0x492492 (4793490).
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ComposerMarker marker = ComposerKt.marker;
+            CompositionTracer marker = ComposerKt.marker;
             ImageSettings imageSettings = (ImageSettings) composerImpl.consume(ThemeLocals.imageSettings);
             CompositionLocalKey dimensLocal = ThemeLocals.dimens;
             float cellPadding = ((SpecConfig) composerImpl.consume(dimensLocal)).cellPadding;
@@ -335,22 +337,22 @@ public abstract class TableKt {
             List cells = (List) cellsValue;
             // The row takes its maximum intrinsic height, so cells and dividers share the tallest
             // cell's height.
-            Modifier rowModifier = Layouts.height(Modifier.Companion, IntrinsicMeasure.Max);
+            Modifier rowModifier = Layouts.height(Modifier.Companion, IntrinsicSize.Max);
             int shiftedDirty = dirty >> 6;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementKt.horizontalDefault, verticalAlignment,
                     composerImpl, (shiftedDirty & 0x380 | 6) >> 3 & 0x70);
-            ComposerMarker rowMarker = ComposerKt.marker;
+            CompositionTracer rowMarker = ComposerKt.marker;
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
-            ComposeNodeFactory rowFactory = ComposeNodeKeys.factory;
+            Function0 rowFactory = ComposeNodeKeys.factory;
             // Node creation needs an applier. Without one this throws before any node is started.
             if (applier == null) {
                 Updater.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowFactory);
             } else {
                 composerImpl.useNode();
@@ -366,23 +368,23 @@ public abstract class TableKt {
                 int nextIndex = index + 1;
                 // Guards the index counter against int overflow before it reaches getOrNull.
                 if (index < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float columnWidth = ((DpValue) width).value;
                 // A row with fewer cells than columns yields null here, not an exception.
-                TextNode cell = (TextNode) CollectionUtils.getOrNull(cells, index);
+                TextNode cell = (TextNode) CollectionsKt.getOrNull(cells, index);
                 Modifier cellModifier = Layouts.padding(SizeModifiers.width(Modifier.Companion, columnWidth), cellPadding);
-                ArrangementKey arrangement = ArrangementKt.verticalDefault;
+                Arrangement.SpacedAligned arrangement = ArrangementKt.verticalDefault;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.cellHorizontal,
                         composerImpl, 0);
-                ComposerMarker cellMarker = ComposerKt.marker;
+                CompositionTracer cellMarker = ComposerKt.marker;
                 int cellHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionContext cellLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierFactory.materialize(composerImpl, cellModifier);
-                ComposeNodeFactory cellFactory = ComposeNodeKeys.factory;
+                Function0 cellFactory = ComposeNodeKeys.factory;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(cellFactory);
                 } else {
                     composerImpl.useNode();
@@ -410,7 +412,7 @@ public abstract class TableKt {
                         composerImpl.startReplaceGroup(2088847078);
                         ImageBlock.render(cell, imageSettings, content, false, false, composerImpl,
                                 dirty << 6 & 0x380 | 0xc00, 16);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2089010324);
                         // Flags are repacked in cellText's parameter order. Content stays at bits
@@ -420,35 +422,35 @@ public abstract class TableKt {
                         MarkdownComposablesKt.cellText(content, cell, style, maxLines, overflow, painter, composerImpl,
                                 dirty & 0xe | dirty >> 3 & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                                         | 0x70000 & shiftedDirty);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The empty group, with its own key, keeps the two branches from ever sharing
                     // one group when the cell is missing.
                     composerImpl.startReplaceGroup(2089405853);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // Dividers go only between columns: n widths give n - 1 dividers. An empty list
                 // gives no cells and no dividers.
-                if (index != CollectionUtils2.lastIndex(columnWidths)) {
+                if (index != CollectionsKt.getLastIndex(columnWidths)) {
                     composerImpl.startReplaceGroup(1681980900);
                     MarkdownComposablesKt.divider(dividerWidth, 0, 0L, composerImpl, null);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1682076039);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
-            ComposerMarker endMarker = ComposerKt.marker;
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            CompositionTracer endMarker = ComposerKt.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableRowUpdater(content, row, columnWidths, style, verticalAlignment, maxLines, overflow,
                     painter, changed, 0);
@@ -461,7 +463,7 @@ public abstract class TableKt {
      * alignment is Alignment.headerVertical whenever defaults are evaluated.
      */
     public static final void TableHeader(String content, TextNode header, List columnWidths, TextStyle style,
-            AlignmentVertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(header, "header");
@@ -492,13 +494,13 @@ public abstract class TableKt {
         if (maxLinesDefault != 0) {
             dirty = 0x36000 | baseDirty;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int overflowDefault = defaults & 0x40;
         if (overflowDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(overflow) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(overflow) ? 1048576 : 524288;
         }
         Painter resolvedPainter;
         if ((0xc00000 & changed) == 0) {
@@ -518,7 +520,7 @@ public abstract class TableKt {
         } else {
             resolvedPainter = painter;
         }
-        AlignmentVertical resolvedAlignment;
+        androidx.compose.ui.Alignment.Vertical resolvedAlignment;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -545,15 +547,15 @@ public abstract class TableKt {
                 }
             }
             composerImpl.endDefaults();
-            ComposerMarker marker = ComposerKt.marker;
-            TableRow(content, header, columnWidths, TextStyle.copy(style, 0L, 0L, FontWeight.bold, null, null, 0L, null,
+            CompositionTracer marker = ComposerKt.marker;
+            TableRow(content, header, columnWidths, TextStyle.copy(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
                     0L, 0, 0L, null, null, 16777211), resolvedAlignment, maxLines, overflow, resolvedPainter,
                     composerImpl, dirty & 0x1ffe3fe);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedAlignment = verticalAlignment;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableHeaderUpdater(content, header, columnWidths, style, resolvedAlignment, maxLines,
                     overflow, resolvedPainter, changed, defaults);
@@ -566,7 +568,7 @@ public abstract class TableKt {
      * maxLines and overflow arguments are ignored.
      */
     public static final void TableDataRow(String content, TextNode row, List columnWidths, TextStyle style,
-            AlignmentVertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(row, "row");
@@ -592,7 +594,7 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(painter) ? 8388608 : 4194304;
         }
         int resolvedOverflow = 1;
-        AlignmentVertical resolvedAlignment;
+        androidx.compose.ui.Alignment.Vertical resolvedAlignment;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -604,7 +606,7 @@ public abstract class TableKt {
                 maxLines = Integer.MAX_VALUE;
             }
             composerImpl.endDefaults();
-            ComposerMarker marker = ComposerKt.marker;
+            CompositionTracer marker = ComposerKt.marker;
             TableRow(content, row, columnWidths, style, resolvedAlignment, maxLines, resolvedOverflow, painter,
                     composerImpl, dirty & 0x1fffffe);
         } else {
@@ -612,7 +614,7 @@ public abstract class TableKt {
             resolvedAlignment = verticalAlignment;
             resolvedOverflow = overflow;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableRowUpdater(content, row, columnWidths, style, resolvedAlignment, maxLines,
                     resolvedOverflow, painter, changed, 1);

@@ -5,18 +5,18 @@ import app.login.PhoneLoginViewModel;
 import agent.models.ContactRepository;
 import agents.ProviderHolder;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
-import core.Lazy;
-import core.Pair2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import app.ui.ButtonSettings;
 import material.TaskHolder;
 
-import collections.CollectionUtils2;
-import collections.EmptyList;
-import collections.EntryMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import materialinternal.AlignmentFraction;
 import app.compose.internal.Alignments;
@@ -26,7 +26,7 @@ import composeruntime.DownloadStateFlow;
 import composeruntime.MutableState;
 import composeruntime.Recomposer;
 
-import jsoninternal.AppLog;
+import app.graphics.AppLog;
 
 import app.ui3.KeyDispatchUtil;
 import app.ui3.ValueBox;
@@ -41,8 +41,8 @@ import android.provider.MediaStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import observers.WriteObserverLambda;
 
@@ -55,8 +55,8 @@ import continuations.EmptyCoroutineContext;
 
 import runtime.AlignmentHolder;
 import runtime.Dispatcher;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import strings.StringBuilders;
 
@@ -77,9 +77,9 @@ import presenters.UnitApplier;
 import snapshots.Snapshot;
 import snapshots.SnapshotCompanion;
 
-import navigation.ContentLambda;
+import app.ui.ContentLambda;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import disposal.Disposables;
 
@@ -95,7 +95,7 @@ import app.purchase.PointsRechargeViewModel;
 import abtest.AbConfigSource;
 import abtest.AbConfigTracker;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import classannotations.ClassAnnotationKey;
 
@@ -118,15 +118,15 @@ import app.update3.AppUpdateCompat;
 
 import di.KoinAccessor;
 
-import sharedstate.SharedHolder;
+import org.koin.core.context.GlobalContext;
 
-import koinapp.KoinApplication;
+import org.koin.core.Koin;
 
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scopeimpl.Scope2;
+import scope.Scope2;
 
-import ids.ConvertedValue;
+import org.koin.core.qualifier.TypeQualifier;
 
 import com.bumptech.glide.c_2;
 
@@ -143,7 +143,7 @@ import lru.LruMap;
 
 import layout.ValueHolder;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 import streams.StreamBody;
 import streams.StreamReader;
@@ -212,7 +212,7 @@ public final class SwitchSupplier implements Function0 {
                 RecomposeLoop recomposeLoop = new RecomposeLoop(recomposer, composeHost, observerHandle, null);
                 // UNDISPATCHED starts the recompose loop at once on this thread, before the write
                 // observer and the content below are set up.
-                BuildersKt.launchWithContext(scope, context, CoroutineStart.UNDISPATCHED, recomposeLoop);
+                BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED, recomposeLoop);
                 Dispatcher applyScheduled = new Dispatcher();
                 SnapshotCompanion snapshotCompanion = Snapshot.Companion;
                 WriteObserverLambda writeObserver = new WriteObserverLambda(applyScheduled, scope, context, 5);
@@ -223,7 +223,7 @@ public final class SwitchSupplier implements Function0 {
                 ContentLambda contentLambda = new ContentLambda(emitter, 3, content);
                 // Setting the content runs the composition, and the emitter is expected to fill
                 // the result during this call.
-                composeHost.setContent(new ComposableLambda(742595968, contentLambda, true));
+                composeHost.setContent(new ComposableLambdaImpl(742595968, contentLambda, true));
                 Object value = result.element;
                 // Throws if the content produced no value while the content was being set.
                 Intrinsics.checkNotNull(value);
@@ -251,7 +251,7 @@ public final class SwitchSupplier implements Function0 {
                 Object items = ((MarkerList) this.source).items;
                 // A null item list behaves like an empty one and yields an empty map.
                 Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
-                int capacity = EntryMapper.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Never sized below 16, even for a short list.
                 if (capacity < 16) {
                     capacity = 16;
@@ -280,7 +280,7 @@ public final class SwitchSupplier implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "value");
                 // Whitespace is trimmed and the match is exact and case-sensitive, so " v2 " is
                 // true and "V2" is false.
-                return Boolean.valueOf(Intrinsics.areEqual(StringUtils.trim(str).toString(), "v2"));
+                return Boolean.valueOf(Intrinsics.areEqual(StringsKt.trim(str).toString(), "v2"));
             }
             case 17:
                 return ClassAnnotationKey.of((ClassAnnotationKey) this.source);
@@ -315,26 +315,26 @@ public final class SwitchSupplier implements Function0 {
             }
             case 22: {
                 ScopeService scopeService = (ScopeService) this.source;
-                KoinApplication koin;
+                Koin koin;
                 if (scopeService instanceof KoinAccessor) {
                     KoinAccessor koinAccessor = (KoinAccessor) scopeService;
                     // Inside a KoinAccessor the accessor's Koin instance is used; otherwise the
                     // shared one, which must already be started.
                     koin = KoinAccessor.requireKoin();
                 } else {
-                    koin = SharedHolder.handler;
+                    koin = GlobalContext.handler;
                     if (koin == null) {
-                        throw new IllegalStateException("KoinApplication has not been started");
+                        throw new IllegalStateException("Koin has not been started");
                     }
                 }
                 String scopeId = c_2.b(scopeService);
                 Intrinsics.checkNotNullParameter(scopeId, "scopeId");
-                StreamRegistry registry = (StreamRegistry) koin.registry;
+                ScopeRegistry registry = (ScopeRegistry) koin.registry;
                 registry.getClass();
                 Scope2 scope2 = (Scope2) registry.nodesByKey.get(scopeId);
                 // Reuses the scope already registered under this object's id and only creates one
                 // when none is found.
-                return scope2 == null ? KoinApplication.createScope(koin, c_2.b(scopeService), new ConvertedValue(Reflection.kClassOf(scopeService.getClass())), scopeService, 8) : scope2;
+                return scope2 == null ? Koin.createScope(koin, c_2.b(scopeService), new TypeQualifier(Reflection.getOrCreateKotlinClass(scopeService.getClass())), scopeService, 8) : scope2;
             }
             case 23: {
                 int size = ((GrowthInspirationDetailUiModel) this.source).images.size();
@@ -348,7 +348,7 @@ public final class SwitchSupplier implements Function0 {
             case 24:
                 return Float.valueOf(((ImageBounds) this.source).getValues()[0]);
             case 25:
-                return CollectionUtils2.listOf((Pair2) this.source);
+                return CollectionsKt.listOf((Pair) this.source);
             case 26: {
                 Context context = (Context) ((MultiRoleHolder) this.source).payload;
                 // Uses 20% of the memory class as the cache budget, or 15% on a low-RAM device. If
@@ -402,10 +402,10 @@ public final class SwitchSupplier implements Function0 {
                 DownloadStateFlow downloadStateFlow = valueHolder.stateFlow;
                 // Returns null for this sentinel or for an unspecified offset. Only a real offset
                 // gets resolved.
-                if (((OffsetValue) downloadStateFlow.getValue()).packed == 9205357640488583168L || OffsetValue.isUnspecified(((OffsetValue) downloadStateFlow.getValue()).packed)) {
+                if (((Offset) downloadStateFlow.getValue()).packed == 9205357640488583168L || Offset.isUnspecified(((Offset) downloadStateFlow.getValue()).packed)) {
                     return null;
                 }
-                return valueHolder.resolver.resolve(((OffsetValue) downloadStateFlow.getValue()).packed);
+                return valueHolder.resolver.resolve(((Offset) downloadStateFlow.getValue()).packed);
             }
             case 28:
                 return ((StreamReader) (StreamBody) this.source).read();

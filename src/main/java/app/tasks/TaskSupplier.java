@@ -1,7 +1,7 @@
 package app.tasks;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.recharge.ui.StoreClearTask;
 
@@ -10,20 +10,20 @@ import material.ExpandSheetEffect;
 import material.ModalSheetState;
 import material.SheetValue;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyList;
-import collections.EntryMapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import collections.MeasurePolicy;
 
 import app.agent.ui.SceneTagOption;
 
 import composeruntime.ComposeHost;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.GroupKt;
 import composeruntime.MutableState;
 import composeruntime.ReceiptEvent;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeruntime.SlotReader;
 import composeruntime.SlotTable;
 
@@ -60,9 +60,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import flows.FlowState;
 
@@ -85,14 +85,14 @@ import typeregistry.TypeRegistry;
 import app.image.animation.AnimatedDrawableDecoder;
 
 import decoding.HeaderListener;
-import decoding.ImageSource;
+import photo.permission.ImageSource;
 
 import bufferio.BufferedSource;
 
 import app.ui5.AgentState;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import filepreview.FilePreviewUiState;
 
@@ -112,8 +112,8 @@ import app.update2.AppUpdateCoordinator;
 
 import app.update.model.AppUpdateUiState;
 
-import descriptors.SerialDescriptor;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import jsonapi.Descriptor;
 import jsonapi.JsonConfig;
@@ -128,9 +128,9 @@ import home.menu.MenuAction;
 
 import composables.CounterRef;
 
-import units.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
-import geometry.Drawer;
+import androidx.compose.ui.geometry.Rect;
 
 import materialinternal.SheetHideTask;
 
@@ -148,8 +148,8 @@ import views.CompositionView;
 
 import runtime.Dispatcher;
 import runtime.Exceptions;
-import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import jsonnames.AlternativeNames;
 
@@ -320,7 +320,7 @@ public final class TaskSupplier implements Function0 {
                                 namesAnnotations.add(annotation);
                             }
                         }
-                        JsonNamesMarker namesMarker = (JsonNamesMarker) CollectionUtils.firstOrNull(namesAnnotations);
+                        JsonNamesMarker namesMarker = (JsonNamesMarker) CollectionsKt.firstOrNull(namesAnnotations);
                         if (namesMarker != null) {
                             String[] names = ((AlternativeNames) namesMarker).names;
                             for (int i = 0; i < 2; i++) {
@@ -329,7 +329,7 @@ public final class TaskSupplier implements Function0 {
                                 // A name already claimed by any element, including the same one,
                                 // throws and reports both element names.
                                 if (linkedHashMap.containsKey(name)) {
-                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + entryKind + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + entryKind + ' ' + serialDescriptor.getElementName(((Number) EntryMapper.getOrFail(linkedHashMap, name)).intValue()) + " in " + serialDescriptor);
+                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + entryKind + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + entryKind + ' ' + serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + serialDescriptor);
                                 }
                                 // Maps each alternative name to the index of its element.
                                 linkedHashMap.put(name, Integer.valueOf(index));
@@ -356,10 +356,10 @@ public final class TaskSupplier implements Function0 {
                     float[] matrixValues = ImageTransforms.toMatrix(transform, size);
                     IntRect intRect = LongRects.toIntRect(size);
                     float[] emptyValues = ExactMatch.EMPTY;
-                    return Matrices.transform(matrixValues, new Drawer(intRect.left, intRect.top, intRect.right, intRect.bottom));
+                    return Matrices.transform(matrixValues, new Rect(intRect.left, intRect.top, intRect.right, intRect.bottom));
                 }
                 case 21:
-                    return CollectionUtils2.listOf(new Pair2((TypeRegistry) this.source, (KClass) this.argument));
+                    return CollectionsKt.listOf(new Pair((TypeRegistry) this.source, (KClass) this.argument));
                 case 22: {
                     CoroutineContext coroutineContext = (CoroutineContext) this.source;
                     StreamBody streamBody = (StreamBody) this.argument;
@@ -418,9 +418,9 @@ public final class TaskSupplier implements Function0 {
                                 if (openReader.isGroup(group)) {
                                     Object node = openReader.slotAt(group);
                                     if (node != target) {
-                                        RecomposeScope recomposeScope;
-                                        if (node instanceof RecomposeScope) {
-                                            recomposeScope = (RecomposeScope) node;
+                                        ScopeUpdateScope recomposeScope;
+                                        if (node instanceof ScopeUpdateScope) {
+                                            recomposeScope = (ScopeUpdateScope) node;
                                         } else {
                                             recomposeScope = null;
                                         }
@@ -443,9 +443,9 @@ public final class TaskSupplier implements Function0 {
                             while (offset < slotCount) {
                                 Object slot = openReader.slotAt(group, offset);
                                 if (slot != target) {
-                                    RecomposeScope recomposeScope;
-                                    if (slot instanceof RecomposeScope) {
-                                        recomposeScope = (RecomposeScope) slot;
+                                    ScopeUpdateScope recomposeScope;
+                                    if (slot instanceof ScopeUpdateScope) {
+                                        recomposeScope = (ScopeUpdateScope) slot;
                                     } else {
                                         recomposeScope = null;
                                     }
@@ -477,7 +477,7 @@ public final class TaskSupplier implements Function0 {
                         }
                         // The frames leading to the match come first, followed by the composer's
                         // records. With no match the result is empty.
-                        list = CollectionUtils.plus(collected, (Iterable) composerImpl.getRecords());
+                        list = CollectionsKt.plus(collected, (Iterable) composerImpl.getRecords());
                     } else {
                         list = EmptyList.INSTANCE;
                     }

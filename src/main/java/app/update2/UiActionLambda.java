@@ -1,5 +1,28 @@
 package app.update2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteTransition;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.navigation.NavDestination;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.time.Clock;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.AnnotatedString;
+
 import app.update.model.AppUpdateFailure;
 import app.update.model.AppUpdateDeliveryOption;
 import app.update.model.AppUpdateInfo;
@@ -182,15 +205,15 @@ public final class UiActionLambda implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.g(lazyListScope, "$this$LazyColumn");
                     SectionLambda sectionLambda = new SectionLambda(sectionListState, (Function1) obj4, (Function0) obj3, 4);
-                    LazyListScope.m(lazyListScope, null, new S0.e_2(887584761, sectionLambda, true), 3);
+                    LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(887584761, sectionLambda, true), 3);
                     // A footer item is added only while more items are loading or remain.
                     if (sectionListState.loadingMore || sectionListState.hasMore) {
-                        LazyListScope.m(lazyListScope, null, new S0.e_2(1381247847, new ListFooterLambda(sectionListState, 5, (Function1) obj2), true), 3);
+                        LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(1381247847, new ListFooterLambda(sectionListState, 5, (Function1) obj2), true), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     MutableState mutableState = (MutableState) obj5;
-                    le.B_2 coroutineScope = (le.B_2) obj4;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj4;
                     Context context = (Context) obj3;
                     MutableState mutableState2 = (MutableState) obj2;
                     Uri uri = (Uri) obj;
@@ -202,7 +225,7 @@ public final class UiActionLambda implements Function1 {
                     } else {
                         le.E_2.x(coroutineScope, null, null, new UriStoreLambda(context, uri, mutableState2, mutableState, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     Function1 function1 = (Function1) obj5;
                     Context context2 = (Context) obj4;
@@ -229,12 +252,12 @@ public final class UiActionLambda implements Function1 {
                         Intrinsics.f(uri3, "rememberImageCaptureManager$lambda$1(...)");
                         function1.invoke(new ImagePickedResult(context2, bitmap, uri3));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    Vd.v_2 intRef = (Vd.v_2) obj5;
+                    Ref.IntRef intRef = (Ref.IntRef) obj5;
                     ReadableByteChannel readableByteChannel = (NetworkClient) obj4;
                     s6.b_2 requestData = (s6.b_2) obj3;
-                    Jd.h_2 coroutineContext = (Jd.h_2) obj2;
+                    CoroutineContext coroutineContext = (CoroutineContext) obj2;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     int read;
                     try {
@@ -244,14 +267,14 @@ public final class UiActionLambda implements Function1 {
                         Throwable cause = th;
                         Object cancellation;
                         try {
-                            cancellation = le.E_2.p(coroutineContext).K();
+                            cancellation = le.E_2.p(coroutineContext).getCancellationException();
                         } catch (Throwable th2) {
                             cancellation = Fd.a_2.b(th2);
                         }
                         // A cancellation reported by the job takes precedence over the read error,
                         // so a cancelled coroutine surfaces as its cancellation rather than as the
                         // I/O failure.
-                        CancellationException cancellationException = (CancellationException) (cancellation instanceof Fd.m_2 ? null : cancellation);
+                        CancellationException cancellationException = (CancellationException) (cancellation instanceof Result.Failure ? null : cancellation);
                         if (cancellationException != null) {
                             cause = cancellationException;
                         }
@@ -262,24 +285,24 @@ public final class UiActionLambda implements Function1 {
                     // read is the count from ReadableByteChannel.read: -1 at end of stream, and
                     // possibly 0 when the buffer has no room left.
                     intRef.a = read;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) obj5;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) obj5;
                     Intrinsics.g(disposableEffectScope, "$this$DisposableEffect");
                     // The same handler instance is registered and also handed to the returned
                     // object. DisposableEffect keeps that object as the effect's cleanup.
                     LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler((HomeViewModel) obj4, (ConversationResumeStore) obj3, (Function1) obj2, 1);
-                    lifecycleOwner.j().a(lifecycleEventHandler);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                     return new TemplateCardCleanup(lifecycleOwner, 18, lifecycleEventHandler);
                 case 6:
-                    X.k animationScope = (X.k) obj;
-                    X.c_2 animatable = (X.c_2) obj5;
+                    AnimationScope animationScope = (AnimationScope) obj;
+                    Animatable animatable = (Animatable) obj5;
                     X.d_2.s(animationScope, animatable.c);
-                    K0.u0_2 valueState = animationScope.e;
-                    Object clamped = X.c_2.a(animatable, valueState.getValue());
+                    MutableState valueState = animationScope.e;
+                    Object clamped = Animatable.a(animatable, valueState.getValue());
                     X.m_2 targetState = (X.m_2) obj4;
-                    Vd.t_2 booleanRef = (Vd.t_2) obj2;
+                    Ref.BooleanRef booleanRef = (Ref.BooleanRef) obj2;
                     Function1 function12 = (Function1) obj3;
                     // When clamping changes the value, the clamped value is written to both the
                     // animatable and targetState before the callback runs. Then animationScope.a()
@@ -296,7 +319,7 @@ public final class UiActionLambda implements Function1 {
                     } else if (function12 != null) {
                         function12.invoke(animatable);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     long longValue = ((Long) obj).longValue();
                     MutableState mutableState4 = (MutableState) obj5;
@@ -304,22 +327,22 @@ public final class UiActionLambda implements Function1 {
                     // A value in the state held by mutableState4 overrides the frame time. Without
                     // one, the frame time is used.
                     long l = state != null ? ((Number) state.getValue()).longValue() : longValue;
-                    X.K_2 transition = (X.K_2) obj4;
-                    Vd.u_2 floatRef = (Vd.u_2) obj3;
-                    le.B_2 coroutineScope2 = (le.B_2) obj2;
+                    InfiniteTransition transition = (InfiniteTransition) obj4;
+                    Ref.FloatRef floatRef = (Ref.FloatRef) obj3;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                     long j = transition.c;
                     M0.d_2 animations = transition.a;
                     // A transition.c of Long.MIN_VALUE, or a scale that no longer matches
                     // floatRef.a, restarts timing at this frame. Every animation is also marked so
                     // it re-bases its own offset below.
-                    if (j == Long.MIN_VALUE || floatRef.a != X.d_2.m(coroutineScope2.g())) {
+                    if (j == Long.MIN_VALUE || floatRef.a != X.d_2.m(coroutineScope2.getCoroutineContext())) {
                         transition.c = longValue;
                         Object[] objArr = animations.a;
                         int i2 = animations.c;
                         for (int i3 = 0; i3 < i2; i3++) {
-                            ((X.H_2) objArr[i3]).f = true;
+                            ((InfiniteTransition.TransitionAnimationState) objArr[i3]).f = true;
                         }
-                        floatRef.a = X.d_2.m(coroutineScope2.g());
+                        floatRef.a = X.d_2.m(coroutineScope2.getCoroutineContext());
                     }
                     float f = floatRef.a;
                     // A zero scale would divide by zero below. Instead, every animation is set
@@ -328,7 +351,7 @@ public final class UiActionLambda implements Function1 {
                         Object[] objArr2 = animations.a;
                         int i4 = animations.c;
                         for (int i5 = 0; i5 < i4; i5++) {
-                            X.H_2 animation = (X.H_2) objArr2[i5];
+                            InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState) objArr2[i5];
                             animation.c.setValue(animation.d.c);
                             animation.f = true;
                         }
@@ -342,7 +365,7 @@ public final class UiActionLambda implements Function1 {
                         Object[] objArr3 = animations.a;
                         int i6 = animations.c;
                         for (int i7 = 0; i7 < i6; i7++) {
-                            X.H_2 animation2 = (X.H_2) objArr3[i7];
+                            InfiniteTransition.TransitionAnimationState animation2 = (InfiniteTransition.TransitionAnimationState) objArr3[i7];
                             if (!animation2.e) {
                                 animation2.h.b.setValue(Boolean.FALSE);
                                 // A marked animation takes the current play time as its offset g,
@@ -363,34 +386,34 @@ public final class UiActionLambda implements Function1 {
                         }
                         transition.d.setValue(Boolean.valueOf(!z));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
-                    androidx.lifecycle.v_2 lifecycleOwner2 = (androidx.lifecycle.v_2) obj5;
+                    LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj5;
                     Intrinsics.g(disposableEffectScope2, "$this$DisposableEffect");
                     // As in the case above, one handler is both registered and passed to the
                     // cleanup object.
-                    LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler((MutableState) obj4, (Vd.j_2) obj3, (MutableState) obj2, 2);
-                    lifecycleOwner2.j().a(lifecycleEventHandler2);
+                    LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler((MutableState) obj4, (FunctionReferenceImpl) obj3, (MutableState) obj2, 2);
+                    lifecycleOwner2.getLifecycle().addObserver(lifecycleEventHandler2);
                     return new DisposableCallback(lifecycleOwner2, 0, lifecycleEventHandler2);
                 case 9:
-                    Vd.t_2 booleanRef2 = (Vd.t_2) obj5;
-                    W2.k backStackEntry = (W2.k) obj;
+                    Ref.BooleanRef booleanRef2 = (Ref.BooleanRef) obj5;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                     Intrinsics.g(backStackEntry, "it");
                     // The flag is set before the navigation call, so it is already true if that
                     // call throws.
                     booleanRef2.a = true;
-                    ((Z2.j_2) obj4).a((W2.D_2) obj3, (Bundle) obj2, backStackEntry, Gd.B_2.a);
-                    return Unit.a;
+                    ((NavControllerImpl) obj4).a((NavDestination) obj3, (Bundle) obj2, backStackEntry, EmptyList.INSTANCE);
+                    return Unit.INSTANCE;
                 case 10:
-                    Vd.u_2 floatRef2 = (Vd.u_2) obj5;
-                    X.k animationScope2 = (X.k) obj;
+                    Ref.FloatRef floatRef2 = (Ref.FloatRef) obj5;
+                    AnimationScope animationScope2 = (AnimationScope) obj;
                     // floatValue is the change since the total accumulated in floatRef2.a.
                     float floatValue = ((Number) animationScope2.e.getValue()).floatValue() - floatRef2.a;
                     if (!b0.t0_2.a(floatValue)) {
                         if (!b0.t0_2.a(floatValue - ((app.ui6.F0_2) obj4).c((b0.k1_2) obj3, floatValue))) {
                             animationScope2.a();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         // floatRef2.a advances only when the change passes both checks above.
                         // ChatLambda is then asked with the running total.
@@ -399,17 +422,17 @@ public final class UiActionLambda implements Function1 {
                     if (((Boolean) ((ChatLambda) obj2).invoke(floatRef2.a)).booleanValue()) {
                         animationScope2.a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
-                    O1.F_2 textFieldValue = (O1.F_2) obj;
+                    TextFieldValue textFieldValue = (TextFieldValue) obj;
                     Intrinsics.g(textFieldValue, "newValue");
                     Function1 function13 = (Function1) obj5;
                     // When function13 returns true, the new value is dropped and the state stays
                     // as it was.
                     if (!((Boolean) function13.invoke(textFieldValue)).booleanValue()) {
                         MutableState mutableState5 = (MutableState) obj4;
-                        String str2 = ((O1.F_2) mutableState5.getValue()).a.b;
-                        O1.F_2 limited = TextLength.withText(textFieldValue, de.l_2.p0(2000, textFieldValue.a.b));
+                        String str2 = ((TextFieldValue) mutableState5.getValue()).a.b;
+                        TextFieldValue limited = TextLength.withText(textFieldValue, de.l_2.p0(2000, textFieldValue.a.b));
                         mutableState5.setValue(limited);
                         // str2 is read before setValue so the comparison is against the previous
                         // text. Reading it afterwards would always see the new value.
@@ -419,31 +442,31 @@ public final class UiActionLambda implements Function1 {
                             ((Function1) obj2).invoke(limited);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     UiText uiText = (UiText) obj;
                     Intrinsics.g(uiText, "message");
-                    Vd.t_2 booleanRef3 = (Vd.t_2) obj5;
+                    Ref.BooleanRef booleanRef3 = (Ref.BooleanRef) obj5;
                     booleanRef3.a = true;
                     SimpleWebView simpleWebView = (SimpleWebView) obj4;
                     ToggleHolder toggleHolder = (ToggleHolder) obj3;
                     // toggleHolder is updated from canGoBack before the message is delivered.
                     toggleHolder.set(simpleWebView.canGoBack());
                     ((Function1) ((MutableState) obj2).getValue()).invoke(uiText);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     String str3 = (String) obj2;
                     InputBarUiState inputBarUiState = (InputBarUiState) obj;
                     Intrinsics.g(inputBarUiState, "currentState");
-                    Vd.v_2 intRef2 = (Vd.v_2) obj5;
+                    Ref.IntRef intRef2 = (Ref.IntRef) obj5;
                     String str4 = (String) obj4;
                     // The cursor goes after str4 plus the offset in intRef.a. With str4 of length
                     // 4 and intRef.a at 6, the collapsed selection sits at 10.
                     int length = str4.length() + intRef2.a;
-                    O1.F_2 textFieldValue2 = new O1.F_2(4, str3, J1.P_2.b(length, length));
+                    TextFieldValue textFieldValue2 = new TextFieldValue(4, str3, J1.P_2.b(length, length));
                     // Bumping the version keeps the new keyboard state from equalling the previous
                     // one, even when the flag was already true.
-                    return InputBarUiState.copy(inputBarUiState, KeyboardMode.KEYBOARD, textFieldValue2, Gd.u_2.k0((ArrayList) obj3, new SortComparator(18)), false, "", false, Gd.B_2.a, null, null, 0.0f, false, new KeyboardState(true, inputBarUiState.keyboardState.version + 1), false, 1920);
+                    return InputBarUiState.copy(inputBarUiState, KeyboardMode.KEYBOARD, textFieldValue2, Gd.u_2.k0((ArrayList) obj3, new SortComparator(18)), false, "", false, EmptyList.INSTANCE, null, null, 0.0f, false, new KeyboardState(true, inputBarUiState.keyboardState.version + 1), false, 1920);
                 case 14:
                     if (((Boolean) obj).booleanValue()) {
                         Context context3 = (Context) obj5;
@@ -471,19 +494,19 @@ public final class UiActionLambda implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    n0.a0_2 textFieldState = (n0.a0_2) obj5;
+                    LegacyTextFieldState textFieldState = (LegacyTextFieldState) obj5;
                     if (textFieldState.b()) {
                         O1.G_2 textInputService = (O1.G_2) obj4;
-                        Vd.x_2 objectRef = new Vd.x_2();
+                        Ref.ObjectRef objectRef = new Ref.ObjectRef();
                         // The callback gets objectRef before the session exists. objectRef.a is
                         // filled only after the session is created, so the callback can reach the
                         // session only once this block has run.
                         n0.j0_2 callback = new n0.j0_2(textFieldState.d, textFieldState.v, objectRef, 1);
-                        O1.z_2 platformService = textInputService.a;
-                        platformService.d((O1.F_2) obj3, (O1.n_2) obj2, callback, textFieldState.w);
-                        O1.L_2 session = new O1.L_2(textInputService, platformService);
+                        PlatformTextInputService platformService = textInputService.a;
+                        platformService.d((TextFieldValue) obj3, (ImeOptions) obj2, callback, textFieldState.w);
+                        TextInputSession session = new TextInputSession(textInputService, platformService);
                         textInputService.b.set(session);
                         objectRef.a = session;
                         textFieldState.e = session;
@@ -538,7 +561,7 @@ public final class UiActionLambda implements Function1 {
                         }
                     }
                     ToastManager.show(toastManager, text, null, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ImageSaveError imageSaveError = (ImageSaveError) obj;
                     Intrinsics.g(imageSaveError, "reason");
@@ -578,7 +601,7 @@ public final class UiActionLambda implements Function1 {
                         }
                         ToastManager.show((ToastManager) obj3, message, null, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     VelnoVoContext velnoVoContext = (VelnoVoContext) obj5;
                     GoalModeSendBridge goalModeSendBridge = (GoalModeSendBridge) obj4;
@@ -596,7 +619,7 @@ public final class UiActionLambda implements Function1 {
                         String str6 = success.sentText;
                         // The analytics timestamp is taken when the result arrives, not from the
                         // outcome.
-                        long a3 = ee.i_2.a.e().a();
+                        long a3 = Clock.System.INSTANCE.e().a();
                         Intrinsics.g(str5, "conversationId");
                         Intrinsics.g(str6, "sentText");
                         ActiveResumeSession activeResumeSession = ResumeAnalytics.activeSession;
@@ -633,7 +656,7 @@ public final class UiActionLambda implements Function1 {
                     } else {
                         ((AndroidLogger) errorLogger).d("VelnoVoSendBridge", StringConcat.concat("template trial send event emitted: event=", uiEvent.getName()));
                     }
-                    oe.b0_2 goalPending = goalModeSendBridge.pending;
+                    MutableStateFlow goalPending = goalModeSendBridge.pending;
                     ErrorLogger errorLogger2 = goalModeSendBridge.logger;
                     String str9;
                     if (z2) {
@@ -653,7 +676,7 @@ public final class UiActionLambda implements Function1 {
                         String str11 = goalStartSendRecord.flowId;
                         Object pendingValue;
                         // Removes the request from the pending map, retrying until the update wins.
-                        while (!goalPending.i(pendingValue = goalPending.getValue(), Gd.I_2.h((Map) pendingValue, str9))) {
+                        while (!goalPending.compareAndSet(pendingValue = goalPending.getValue(), Gd.I_2.h((Map) pendingValue, str9))) {
                         }
                         Object goalEvent;
                         if (z2) {
@@ -683,7 +706,7 @@ public final class UiActionLambda implements Function1 {
                             ((AndroidLogger) errorLogger2).e("GoalModeSendBridge", StringConcat.concat("goal mode send event dropped: flowId=", str11));
                         }
                     }
-                    oe.b0_2 clusterPending = clusterModeSendBridge.pending;
+                    MutableStateFlow clusterPending = clusterModeSendBridge.pending;
                     ErrorLogger errorLogger3 = clusterModeSendBridge.logger;
                     String str14;
                     if (z2) {
@@ -702,7 +725,7 @@ public final class UiActionLambda implements Function1 {
                         String str16 = clusterStartSendRecord.localRequestId;
                         Object pendingValue2;
                         // Removes the request from the pending map, retrying until the update wins.
-                        while (!clusterPending.i(pendingValue2 = clusterPending.getValue(), Gd.I_2.h((Map) pendingValue2, str14))) {
+                        while (!clusterPending.compareAndSet(pendingValue2 = clusterPending.getValue(), Gd.I_2.h((Map) pendingValue2, str14))) {
                         }
                         Object clusterEvent;
                         if (z2) {
@@ -727,17 +750,17 @@ public final class UiActionLambda implements Function1 {
                     // The view model receives the outcome last, whether or not any bridge handled
                     // it.
                     viewModel.dispatch(new ChatSendResultReceived(sendOutcome));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     LazyListScope lazyListScope2 = (LazyListScope) obj;
                     Intrinsics.g(lazyListScope2, "$this$LazyColumn");
-                    LazyListScope.m(lazyListScope2, null, new S0.e_2(198996800, new ScreenContentLambda((GroupProfileUiState) obj5, (Function0) obj4, (Function0) obj3, (Function0) obj2, 14), true), 3);
-                    return Unit.a;
+                    LazyListScope.m(lazyListScope2, null, new ComposableLambdaImpl(198996800, new ScreenContentLambda((GroupProfileUiState) obj5, (Function0) obj4, (Function0) obj3, (Function0) obj2, 14), true), 3);
+                    return Unit.INSTANCE;
                 default:
                     // Any kind above 19 lands here. Each tag is tested separately, so overlapping
                     // annotations at the clicked offset fire every matching callback, in this
                     // order.
-                    J1.i_2 annotatedString = (J1.i_2) obj5;
+                    AnnotatedString annotatedString = (AnnotatedString) obj5;
                     int intValue = ((Integer) obj).intValue();
                     if (Gd.u_2.K(annotatedString.c(intValue, intValue, "user_terms")) != null) {
                         ((Function0) obj4).invoke();
@@ -748,7 +771,7 @@ public final class UiActionLambda implements Function1 {
                     if (Gd.u_2.K(annotatedString.c(intValue, intValue, "operator_privacy")) != null) {
                         ((Function0) obj2).invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th3) {
             throw rethrow(th3);
@@ -759,7 +782,7 @@ public final class UiActionLambda implements Function1 {
      * For kind 13, intRef is stored first and str fourth. str becomes the field text and str2's
      * length positions the cursor.
      */
-    public UiActionLambda(String str, Vd.v_2 intRef, String str2, ArrayList arrayList) {
+    public UiActionLambda(String str, Ref.IntRef intRef, String str2, ArrayList arrayList) {
         this(intRef, str2, arrayList, str, 13);
     }
 

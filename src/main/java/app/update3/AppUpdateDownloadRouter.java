@@ -6,9 +6,9 @@ import app.markup.SafeParser;
 import app.storage2.KeyValueStore;
 import app.storage2.KeyValueStoreProvider;
 import app.ui3.AppUpdateAnalytics;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import sandbox.SandboxRef;
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import tracking.DownloadTracker;
 
 /**
@@ -47,9 +47,9 @@ public final class AppUpdateDownloadRouter {
         KeyValueStore deviceStore = analytics.getDeviceStore();
         String json = "";
         try {
-            JsonFormat parser = SafeParser.parser;
+            Json parser = SafeParser.parser;
             parser.getClass();
-            json = parser.encode((SerializationStrategy) RouterEntry.Companion.serializer(), routerEntry).toString();
+            json = parser.encodeToString((SerializationStrategy) RouterEntry.Companion.serializer(), routerEntry).toString();
         } catch (Throwable unused) {
         }
         deviceStore.putString("app_update_download_router_entry", json);

@@ -1,19 +1,19 @@
 package app.update3;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ThemeModeIcon;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui3.ViewModelUtils;
 import app.update.model.AppUpdateDownloadSnapshot;
 import app.update.model.DownloadStatus;
 import compose.ComposeFlags;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RuntimeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 import compose.RuntimeMarkers;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import notification.NotificationBuilder;
 import theme.ThemeModeSource;
 import tracking.DownloadTracker;
@@ -124,8 +124,8 @@ public final class DownloadLambda implements Function2 {
                 int changed = (Integer) obj2;
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(i, (changed & 3) != 2)) {
-                    RuntimeMarker marker = RuntimeMarkers.current;
+                if (composerImpl.shouldExecute((changed & 3) != 2, i)) {
+                    CompositionTracer marker = RuntimeMarkers.current;
                     ThemeModeIcon.drawSourceIcon(source, this.text, modifier, this.number, composerImpl, 8, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.update3;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.appupdate.platform.AppUpdateDownloadRouter$RouterEntry$$serializer;
 

@@ -2,7 +2,7 @@ package app.voice;
 
 import org.draririo.agent.chatlist.vm.data.GroupVoiceHarnessRequest$$serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GroupVoiceHarnessRequestCompanion {
     /**

@@ -27,7 +27,7 @@ import app.chatroom2.ChatRoomTexts;
 import chatroom.MessageActionJob;
 import chatroom.StateReaders;
 
-import chatvm.ChatRoomViewModel;
+import chatroom.ChatRoomViewModel;
 import chatvm.UploadFailureEvent;
 
 import cluster.agent.ClusterStore;
@@ -37,7 +37,7 @@ import cloud.evnolix.CompletionViewModel;
 import app.ui.compose.ResourceReleaser;
 import app.ui.compose.SectionLambda;
 
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import contentlambda.RowContentLambda;
 
@@ -75,18 +75,18 @@ import drawscope.DrawingScope;
 import drawscope.DrawingScopeCompanion;
 import drawscope.StrokeStyle;
 
-import app.effects.ComposableContentLambda;
+import app.ui.compose.ComposableContentLambda;
 
 import app.attachment.FileDataSource;
 
 import filepreview.CapturingLambda;
 import filepreview.IndexedLambda;
-import filepreview.ListLambda;
+import app.markdown.compose.ListLambda;
 
 import filesource.DocumentPickerSource;
 
-import geometry.Drawer;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import gestures.DragEventQueue;
 import gestures.FloatChecks;
@@ -95,12 +95,12 @@ import gestures.ScrollLogic;
 
 import app.goal.GoalStateHolder;
 
-import app.canvas.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.ClipOperation;
 import app.canvas.DrawScopeUtils;
 import graphics.ImageFilterQuality;
 import graphics.LineCap;
-import app.canvas.Paint2;
+import androidx.compose.ui.graphics.AndroidPaint;
 import graphics.PaintBrush;
 import graphics.PaintCanvas;
 
@@ -161,7 +161,7 @@ import app.chatroom.ChatRoomNavArgsMapper;
 import navigation.RestoreCallback;
 
 import nodes.CompositionLocalReader;
-import nodes.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import picker.source.PickerSource;
 
@@ -174,9 +174,9 @@ import app.chat.builder.RequestBuilder;
 import app.chat.builder.RequestUrlKt;
 
 import runtime.ContentTypeLambda;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.StateValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.searchstate.SearchContactUiState;
 import app.searchstate.SearchMessageDetailUiState;
@@ -192,12 +192,12 @@ import textinput.EditorValue;
 import textinput.ImeSettings;
 import textinput.OffsetMapper;
 
-import app.config.converters.TextRange;
+import androidx.compose.ui.text.TextRange;
 import textrange.TextRangeCompanion;
 
 import theme.AppTheme;
 
-import app.dispatch5.Clock;
+import kotlin.time.Clock;
 
 import app.update2.UiActionLambda;
 
@@ -281,14 +281,14 @@ public final class ChatLambda implements Function1 {
         CropOverlayStyle cropStyle = (CropOverlayStyle) this.second;
         float[] matrix = (float[]) this.third;
         DrawScopeUtils drawScopeUtils = (DrawScopeUtils) this.fourth;
-        Drawer drawer = (Drawer) this.fifth;
+        Rect drawer = (Rect) this.fifth;
         DrawingScope drawingScope = (DrawingScope) obj;
         Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
         // Every save() is paired with DrawingContexts.restore in a finally block. A throwing draw
         // then cannot leave the transform or clip applied to later drawing.
         if (layerResult != null) {
             LayerPaint layerPaint = layerResult.paint;
-            Bitmap2 bitmap2 = layerResult.bitmap;
+            ImageBitmap bitmap2 = layerResult.bitmap;
             DrawingContext imageContext = drawingScope.getDrawingContext();
             long imageSize = imageContext.getSize();
             imageContext.getCanvas().save();
@@ -318,7 +318,7 @@ public final class ChatLambda implements Function1 {
             // this keeps the whole border inside the region. Example: a 4px border makes the inner
             // rectangle 2px smaller on every side.
             float half = 2;
-            Drawer inner = drawer.deflate(borderPx / half);
+            Rect inner = drawer.deflate(borderPx / half);
             float bottom = inner.bottom;
             float right = inner.right;
             float left = inner.left;
@@ -481,7 +481,7 @@ public final class ChatLambda implements Function1 {
                     float[] matrix = (float[]) second;
                     CropImage cropImage = (CropImage) third;
                     DrawScopeUtils drawScopeUtils = (DrawScopeUtils) fourth;
-                    Drawer drawer = (Drawer) fifth;
+                    Rect drawer = (Rect) fifth;
                     DrawingScope drawingScope = (DrawingScope) obj;
                     // Kind 1. Same drawing as kind 10, except a missing image still gets the
                     // overlay, border and handles. The grid line count comes from the style.
@@ -517,7 +517,7 @@ public final class ChatLambda implements Function1 {
                     float borderWidth = overlayStyle.borderWidth;
                     float borderPx = drawingScope.toPx(borderWidth);
                     float half = 2;
-                    Drawer inner = drawer.deflate(borderPx / half);
+                    Rect inner = drawer.deflate(borderPx / half);
                     float bottom = inner.bottom;
                     float right = inner.right;
                     if (!inner.isEmpty()) {
@@ -905,7 +905,7 @@ public final class ChatLambda implements Function1 {
                     MutableState mutableState = (MutableState) first;
                     MutableState mutableState2 = (MutableState) second;
                     Function1 function1 = (Function1) third;
-                    StateValue stateValue = (MutableState) fourth;
+                    State stateValue = (MutableState) fourth;
                     Function1 function12 = (Function1) fifth;
                     long longValue = (Long) obj;
                     Boolean falseValue = Boolean.FALSE;
@@ -937,9 +937,9 @@ public final class ChatLambda implements Function1 {
                     // which single body is shown.
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     SectionLambda sectionLambda = new SectionLambda(searchContactUiState, function1, function0, 9);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(2093342436, sectionLambda, true), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(2093342436, sectionLambda, true), 3);
                     ComposableContentLambda contentLambda = new ComposableContentLambda(searchContactUiState, 13, function12);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(-1113774003, contentLambda, true), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1113774003, contentLambda, true), 3);
                     String query = searchContactUiState.query;
                     UiText uiText = searchContactUiState.error;
                     boolean isLoading = searchContactUiState.isLoading;
@@ -951,10 +951,10 @@ public final class ChatLambda implements Function1 {
                         LazyListScope.item(lazyListScope, null, ComposeScreensKt.loadingContent, 3);
                     } else if (uiText != null && results.isEmpty()) {
                         ItemContentLambda itemContent = new ItemContentLambda(searchContactUiState, 0);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(-179013916, itemContent, true), 3);
+                        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-179013916, itemContent, true), 3);
                     } else if (!StringsKt.isBlank(searchContactUiState.query) && searchContactUiState.hasSearched && !isLoading && uiText == null && results.isEmpty()) {
                         ItemContentLambda itemContent = new ItemContentLambda(searchContactUiState, 1);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(-9762331, itemContent, true), 3);
+                        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-9762331, itemContent, true), 3);
                     } else {
                         LazyListScope.item(lazyListScope, null, ComposeScreensKt.resultsHeaderContent, 3);
                         ItemKeyLambda itemKey = new ItemKeyLambda(29);
@@ -962,12 +962,12 @@ public final class ChatLambda implements Function1 {
                         IndexedLambda keyLambda = new IndexedLambda(itemKey, 20, results);
                         ListLambda typeLambda = new ListLambda(results, 18);
                         ListItemsContent listItemsContent = new ListItemsContent(results, function13, searchContactUiState, 3);
-                        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(2039820996, listItemsContent, true));
+                        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(2039820996, listItemsContent, true));
                         // An error that arrives alongside existing results is shown between the
                         // results and the footer.
                         if (uiText != null) {
                             ItemContentLambda itemContent = new ItemContentLambda(searchContactUiState, 2);
-                            LazyListScope.item(lazyListScope, null, new ComposableLambda(-2016995640, itemContent, true), 3);
+                            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2016995640, itemContent, true), 3);
                         }
                         LazyListScope.item(lazyListScope, null, ComposeScreensKt.resultsFooterContent, 3);
                     }
@@ -985,15 +985,15 @@ public final class ChatLambda implements Function1 {
                     SectionLambda sectionLambda = new SectionLambda(query, searchMessageDetailUiState, function1, 10);
                     // Kind 8. The results section has the fixed key "message_detail_results". The
                     // two items after it are unkeyed.
-                    LazyListScope.item(lazyListScope, "message_detail_results", new ComposableLambda(862897603, sectionLambda, true), 2);
+                    LazyListScope.item(lazyListScope, "message_detail_results", new ComposableLambdaImpl(862897603, sectionLambda, true), 2);
                     if (searchMessageDetailUiState.loadingMore) {
                         ComposableContentLambda contentLambda = new ComposableContentLambda(searchMessageDetailUiState, 14, function0);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(1533403848, contentLambda, true), 3);
+                        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1533403848, contentLambda, true), 3);
                     }
                     // The target item needs both a target and at least one result.
                     if (searchMessageDetailUiState.target != null && !((Collection) searchMessageDetailUiState.results).isEmpty()) {
                         ComposableContentLambda contentLambda = new ComposableContentLambda(searchMessageDetailUiState, 15, appTheme);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(-1464613839, contentLambda, true), 3);
+                        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1464613839, contentLambda, true), 3);
                     }
                     return unit;
                 }
@@ -1019,13 +1019,13 @@ public final class ChatLambda implements Function1 {
                         // text.
                         int offset = offsetMapper.toTransformed((int) (selection >> 32));
                         TextLayoutProxy layoutResult = fieldState.getLayoutResult();
-                        Drawer cursorRect;
+                        Rect cursorRect;
                         if (layoutResult != null) {
                             cursorRect = layoutResult.layout.getCursorRect(offset);
                         } else {
                             // With no layout yet, the cursor is drawn at the origin with zero
                             // height.
-                            cursorRect = new Drawer(0.0F, 0.0F, 0.0F, 0.0F);
+                            cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // The width is whole pixels, at least 1. Example: 1.5px becomes 1 and
                         // 0.8px is raised to 1.
@@ -1070,7 +1070,7 @@ public final class ChatLambda implements Function1 {
                         // The stroke paint is shared and reused. Each property below is set only
                         // when it differs, and every property is reset, so no setting left by an
                         // earlier draw carries over.
-                        Paint2 paint2 = canvasDrawing.obtainStrokePaint();
+                        AndroidPaint paint2 = canvasDrawing.obtainStrokePaint();
                         // A brush applies the alpha itself. Without one, only the paint's alpha is
                         // adjusted.
                         if (brush != null) {
@@ -1125,7 +1125,7 @@ public final class ChatLambda implements Function1 {
                     IndexedLambda keyLambda = new IndexedLambda(keySelector, 29, items);
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6, items);
                     RowContentLambda rowContent = new RowContentLambda(items, function1, function12, function13, function14, 1);
-                    lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(802480018, rowContent, true));
+                    lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, rowContent, true));
                     LazyListScope.item(lazyListScope, null, ChatRoomComposables.listFooter, 3);
                     return unit;
                 }
@@ -1164,7 +1164,7 @@ public final class ChatLambda implements Function1 {
                                 }
                                 // The current time is stored before the picker opens, so it is
                                 // already recorded when a result arrives.
-                                mutableState.setValue(Clock.system.now().toEpochMillis());
+                                mutableState.setValue(Clock.System.system.now().toEpochMillis());
                                 fileDataSource.getClass();
                                 fileDataSource.onSourceSelected.invoke(DocumentPickerSource.File);
                             } else {

@@ -1,16 +1,16 @@
 package braravex.auth;
 
 import app.async.Resumable;
-import app.core.Support;
-import app.core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutine3.HttpResponse;
-import app.coroutines.SuspendBlock;
-import app.ui.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that checks an HttpResponse with AgentAuth.isAuthFailure and returns the result.
  */
-public final class FirstSuspendLambda extends SuspendBlock implements Function2 {
+public final class FirstSuspendLambda extends SuspendLambda implements Function2 {
     public Object response;
 
     @Override
@@ -18,7 +18,7 @@ public final class FirstSuspendLambda extends SuspendBlock implements Function2 
         HttpResponse httpResponse = (HttpResponse) response;
         // A new instance is created per call, so the captured response is never shared between
         // invocations.
-        return ((FirstSuspendLambda) create((Resumable) continuation, httpResponse)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FirstSuspendLambda) create((Resumable) continuation, httpResponse)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FirstSuspendLambda extends SuspendBlock implements Function2 
     public final Object invokeSuspend(Object result) {
         HttpResponse httpResponse = (HttpResponse) this.response;
         // If resumed with a failure, this rethrows before the response is examined.
-        Support.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return AgentAuth.isAuthFailure(httpResponse);
     }
 

@@ -1,19 +1,19 @@
 package braravex.auth;
 
 import app.async.Resumable;
-import app.core.Support;
-import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.device.DeviceInfoResult;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block that builds a DeviceInfoResult from the device info in the session store.
  */
-public final class SecondDeviceInfoLambda extends SuspendBlock implements Function1 {
+public final class SecondDeviceInfoLambda extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object continuation) {
-        return ((SecondDeviceInfoLambda) create((Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SecondDeviceInfoLambda) create((Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SecondDeviceInfoLambda extends SuspendBlock implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // If resumed with a failure, this rethrows before the session store is read.
-        Support.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AgentAuth agentAuth = AgentAuth.INSTANCE;
         // The value is read from the session store at run time, so it reflects the info stored
         // then.

@@ -1,6 +1,6 @@
 package braravex.auth;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.net.TokenRefreshReq$$serializer;
 
@@ -8,7 +8,7 @@ import org.draririo.agent.net.TokenRefreshReq$$serializer;
  * Companion that supplies the generated serializer for the token refresh request.
  */
 public final class TokenRefreshReqCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TokenRefreshReq$$serializer.INSTANCE;
     }
 }

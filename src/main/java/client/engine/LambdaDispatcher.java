@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.account2.DeleteAccountViewModel;
 import app.account2.MoreInfoViewModel;
-import app.api.group.NorbeRioRuntimeStatus;
+import chat.ui.RuntimeStatus;
 import app.chat.ui.ConversationListItemKt;
 import app.norberio.model.NorbeRioSubscriptionSelection;
 import app.welrolia.SandboxConnectivity;
@@ -25,11 +25,11 @@ import app.lobster4.LobsterScreenKt;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.singleflight.AlignmentCompanion;
-import app.singleflight.AlignmentVertical;
-import app.singleflight.HorizontalAlignment;
-import app.singleflight.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.compose2.ComposeCallback;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui3.ComposeHelper;
 import app.ui3.ComposeUtilsKt;
 import app.ui4.WindowAttachEffect;
@@ -40,14 +40,14 @@ import app.util.ScreenHelpers;
 import app.util.SettingsScreens;
 import app.websocket.HeaderBuilder;
 import changes.ChangeSink;
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import core.Failure;
-import core.Pair2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.Pair;
 import core.Result;
-import core.ResultKt;
-import core.Unit;
-import coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import devtools.DeveloperScreens;
 import engines.DefinitionKey;
 import errors.UnreachableError;
@@ -56,12 +56,12 @@ import foundation.EmptyBox;
 import foundation.LayoutArrangements;
 import foundation.RememberedState;
 import friendstatus.FriendStatusSource;
-import geometry.Offset;
-import intrinsics.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.LengthCalculator;
 import pointer.input.PointerChange;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
 import runtime.CompositionToken;
@@ -70,12 +70,12 @@ import selection.OffsetSink;
 import shapes.CornerShapes;
 import snapshots.CacheHolder;
 import snapshots.CacheScope;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.dialog.ImagePickerDialogStyle;
 import surfaces.BackgroundModifiers;
 import text.LogMessages;
 import units.LayoutDirection;
-import units.PositionOffset;
+import androidx.compose.ui.unit.IntSize;
 import units.Size2;
 import urls.HttpUrlBuilder;
 import webview.WebViewHandle;
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements Function2 {
                      }
                   } else {
                      String separator = "Cookie".equals(key) ? "; " : ",";
-                     String joined = CollectionUtils.joinToString((Iterable) values, separator, null, null, null, 62);
+                     String joined = CollectionsKt.joinToString((Iterable) values, separator, null, null, null, 62);
                      builder.append(key, joined);
                   }
                }
@@ -182,14 +182,14 @@ public final class LambdaDispatcher implements Function2 {
                   if (current == null) {
                      collection = (Collection) batch;
                   } else if (current instanceof Set) {
-                     collection = (Collection) CollectionUtils2.listOf(new Set[]{(Set) current, batch});
+                     collection = (Collection) CollectionsKt.listOf(new Set[]{(Set) current, batch});
                   } else {
                      if (!(current instanceof List)) {
                         CompositionLocals.runtimeError("Unexpected notification");
                         throw new UnreachableError();
                      }
 
-                     collection = CollectionUtils.plus((Collection) current, (Iterable) CollectionUtils2.listOfOne(batch));
+                     collection = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(batch));
                   }
 
                   // If another thread has replaced pending, the outer loop rebuilds the merge from
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Function2 {
                return Unit.INSTANCE;
             }
             case 11: {
-               NorbeRioRuntimeStatus item = (NorbeRioRuntimeStatus) this.arg;
+               RuntimeStatus item = (RuntimeStatus) this.arg;
                Composer composerStack = (Composer) callContuation;
                ((Integer) secondArg).getClass();
                ConversationListItemKt.PresenceStatus(item, composerStack, ComposerKt.updateChangedFlags(1));
@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements Function2 {
                // unchanged.
                initializing.startReplaceGroup(681568638);
                CompositionToken element = CompositionLocals.compositionLocal;
-               initializing.end(false);
+               initializing.endReplaceGroup();
                return systemBarSyncCount;
             }
             case 14: {
@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements Function2 {
                if (delimIndex >= 0) {
                   Integer index = delimIndex;
                   Integer length = 1;
-                  result = new Pair2(index, length);
+                  result = new Pair(index, length);
                }
 
                return result;
@@ -331,8 +331,8 @@ public final class LambdaDispatcher implements Function2 {
                return Unit.INSTANCE;
             }
             case 19: {
-               HorizontalAlignment horizontal = (HorizontalAlignment) this.arg;
-               PositionOffset size = (PositionOffset) callContuation;
+               Alignment.Horizontal horizontal = (Alignment.Horizontal) this.arg;
+               IntSize size = (IntSize) callContuation;
                LayoutDirection layoutDirection = (LayoutDirection) secondArg;
                // Only the x axis is aligned within the width; x goes in the high 32 bits and 0
                // goes in the low bits.
@@ -340,8 +340,8 @@ public final class LambdaDispatcher implements Function2 {
                return new Size2(packed);
             }
             case 20: {
-               AlignmentVertical vertical = (AlignmentVertical) this.arg;
-               PositionOffset size = (PositionOffset) callContuation;
+               Alignment.Vertical vertical = (Alignment.Vertical) this.arg;
+               IntSize size = (IntSize) callContuation;
                LayoutDirection layoutDirection = (LayoutDirection) secondArg;
                // Only the y axis is aligned within the height; y goes in the low 32 bits and x is
                // 0.
@@ -350,9 +350,9 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 21: {
                AlignmentCompanion alignment = (AlignmentCompanion) this.arg;
-               PositionOffset size = (PositionOffset) callContuation;
+               IntSize size = (IntSize) callContuation;
                LayoutDirection layoutDirection = (LayoutDirection) secondArg;
-               PositionOffset.Companion.getClass();
+               IntSize.Companion.getClass();
                // Both axes are aligned in one call from origin 0.
                long aligned = alignment.align(0L, size.packedValue, layoutDirection);
                return new Size2(aligned);
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function2 {
                         parsed = ResultKt.createFailure(e);
                      }
 
-                     Uri url = (Uri) (parsed instanceof Failure ? null : parsed);
+                     Uri url = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                      String rawScheme;
                      String scheme;
                      if (url != null && (rawScheme = url.getScheme()) != null) {

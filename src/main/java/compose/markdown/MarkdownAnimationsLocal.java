@@ -1,13 +1,13 @@
 package compose.markdown;
 
-import K0.v1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MarkdownAnimationsLocal {
-   public static final v1_2 defaultValue;
+   public static final ProvidableCompositionLocal defaultValue;
 
    static {
       // Id 1 selects the ProviderFactory branch that returns null.
       ProviderFactory factory = new ProviderFactory(1);
-      defaultValue = new v1_2(factory);
+      defaultValue = new ProvidableCompositionLocal(factory);
    }
 }

@@ -1,11 +1,11 @@
 package compose.markdown;
 
-import K0.E_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import K0.j0_2;
-import K0.v1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import Z.H0_2;
-import Z.U0_2;
+import androidx.compose.foundation.ScrollState;
 import Z.X_2;
 import Z.q0_2;
 
@@ -14,19 +14,19 @@ import androidx.lifecycle.V_2;
 import app.chat.ui.ItemDialogs;
 import app.chat.ui.MessageListScreenKt;
 
-import app.ui7.b_2;
+import cg.b_2;
 
 import colors.ColorSpec;
 
-import app.dispatch5.i_2;
+import kotlin.time.Clock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.serialization.internal.Q_2;
-import kotlinx.serialization.internal.d_2;
-import kotlinx.serialization.internal.x0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import logging.LogBackend;
 
@@ -70,19 +70,19 @@ public final class ProviderFactory implements Function0 {
          // Ids 0, 1 and 25 read a default field and then return null, so their provided value is
          // null.
          case 0: {
-            v1_2 local = ReferenceLinkHandlerLocal.defaultValue;
+            ProvidableCompositionLocal local = ReferenceLinkHandlerLocal.defaultValue;
             return null;
          }
          case 1: {
-            v1_2 local = MarkdownAnimationsLocal.defaultValue;
+            ProvidableCompositionLocal local = MarkdownAnimationsLocal.defaultValue;
             return null;
          }
          case 2: {
-            Q_2 serializer = new Q_2(x0_2.INSTANCE, DeleteAccountNoticeText$$serializer.INSTANCE);
+            LinkedHashMapSerializer serializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, DeleteAccountNoticeText$$serializer.INSTANCE);
             return serializer;
          }
          case 3: {
-            E_2 entries = q0_2.a;
+            ProvidableCompositionLocal entries = q0_2.a;
             return X_2.a;
          }
          case 4: {
@@ -90,7 +90,7 @@ public final class ProviderFactory implements Function0 {
             return state;
          }
          case 5: {
-            U0_2 state = new U0_2(0);
+            ScrollState state = new ScrollState(0);
             return state;
          }
          case 6: {
@@ -124,19 +124,19 @@ public final class ProviderFactory implements Function0 {
             return new j0_2(callback);
          }
          case 9: {
-            d_2 serializer = new d_2(NorbeRioChatPromotionModelDto$$serializer.INSTANCE);
+            ArrayListSerializer serializer = new ArrayListSerializer(NorbeRioChatPromotionModelDto$$serializer.INSTANCE);
             return serializer;
          }
          case 10: {
-            d_2 serializer = new d_2(NorbeRioSubscriptionRenewItemDto$$serializer.INSTANCE);
+            ArrayListSerializer serializer = new ArrayListSerializer(NorbeRioSubscriptionRenewItemDto$$serializer.INSTANCE);
             return serializer;
          }
          case 11: {
-            d_2 serializer = new d_2(NorbeRioSubscriptionSandboxDto$$serializer.INSTANCE);
+            ArrayListSerializer serializer = new ArrayListSerializer(NorbeRioSubscriptionSandboxDto$$serializer.INSTANCE);
             return serializer;
          }
          case 12:
-            return i_2.a.e().a();
+            return Clock.System.a.e().a();
          // Ids 13 and 14 read a value, discard it and return Unit.
          case 13: {
             float maxHeight = ItemDialogs.maxHeight;
@@ -175,7 +175,7 @@ public final class ProviderFactory implements Function0 {
          case 24:
             throw new IllegalStateException("CompositionLocal AgentMiniCardLinkHandler not present");
          case 25: {
-            v1_2 local = LocalLinkHandler.defaultValue;
+            ProvidableCompositionLocal local = LocalLinkHandler.defaultValue;
             return null;
          }
          case 26:

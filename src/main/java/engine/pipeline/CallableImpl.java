@@ -1,5 +1,9 @@
 package engine.pipeline;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+
 import app.collect.JsValue;
 import app.util.CoroutineHelpers;
 import app.util.EvalUtils;
@@ -14,12 +18,12 @@ import java.util.List;
  * one body are equal.
  */
 public final class CallableImpl implements Callable2 {
-    public final Ld.i_2 body;
+    public final SuspendLambda body;
 
-    public CallableImpl(Ud.f_2 function3) {
+    public CallableImpl(Function3 function3) {
         // The argument must also be an Ld.i_2, or this cast throws ClassCastException at
         // construction.
-        this.body = (Ld.i_2) function3;
+        this.body = (SuspendLambda) function3;
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class CallableImpl implements Callable2 {
     public Object callWithScope(JsValue jsValue, List list, Runtime runtime, Continuation continuation) {
         // Goes through invokeWithDefaults with jsValue and a DelegatingInvoker; invoke below skips
         // that layer and calls the body directly.
-        return RequestDefaultsKt.invokeWithDefaults$default(runtime, jsValue, false, false, false, new DelegatingInvoker((Ud.f_2) this.body, list, null), continuation, 30);
+        return RequestDefaultsKt.invokeWithDefaults$default(runtime, jsValue, false, false, false, new DelegatingInvoker((Function3) this.body, list, null), continuation, 30);
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class CallableImpl implements Callable2 {
 
     @Override
     public Object toObject(Runtime runtime, boolean z, ContinuationImpl continuation) {
-        return Gd.B_2.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class CallableImpl implements Callable2 {
     @Override
     public Object bind(JsValue jsValue, List list) {
         // Returns a new ActionModeListener over jsValue, the argument list and the same body.
-        return new ActionModeListener(jsValue, list, (Ud.f_2) this.body);
+        return new ActionModeListener(jsValue, list, (Function3) this.body);
     }
 
     public boolean equals(Object obj) {
@@ -81,7 +85,7 @@ public final class CallableImpl implements Callable2 {
     @Override
     public Object invoke(List list, Runtime runtime, Continuation continuation) {
         // The body is cast back to Ud.f_2 here, matching the type the constructor received.
-        return ((Ud.f_2) this.body).g(runtime, list, continuation);
+        return ((Function3) this.body).invoke(runtime, list, continuation);
     }
 
     public String toString() {

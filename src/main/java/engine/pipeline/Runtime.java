@@ -1,5 +1,8 @@
 package engine.pipeline;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 import app.collect.JsValue;
 import app.collect.ObjectHost;
 import app.flow2.FlowEmitter;
@@ -14,7 +17,7 @@ import java.util.Map;
  * Execution scope for script values; most operations take a continuation and may suspend instead
  * of returning a value.
  */
-public interface Runtime extends le.B_2 {
+public interface Runtime extends CoroutineScope {
     /**
      * Returns nothing, so a caller suspended on it is resumed only by the implementation.
      */
@@ -41,7 +44,7 @@ public interface Runtime extends le.B_2 {
 
     ObjectHost hostObject(Map map);
 
-    Object invokeMapped(JsValue jsValue, Map map, boolean strictScope, boolean bind, boolean invoke, Ud.e_2 function2, Continuation continuation);
+    Object invokeMapped(JsValue jsValue, Map map, boolean strictScope, boolean bind, boolean invoke, Function2 function2, Continuation continuation);
 
     boolean isActive();
 

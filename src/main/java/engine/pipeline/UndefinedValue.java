@@ -1,5 +1,7 @@
 package engine.pipeline;
 
+import kotlin.collections.EmptyList;
+
 import app.collect.JsValue;
 import app.util.EvalUtils;
 import kotlin.coroutines.Continuation;
@@ -30,7 +32,7 @@ public final class UndefinedValue implements JsValue {
 
     @Override // app.collect.JsValue
     public Object toObject(Runtime runtime, boolean z, ContinuationImpl continuation) {
-        return Gd.B_2.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override // app.collect.JsValue

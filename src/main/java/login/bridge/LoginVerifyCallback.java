@@ -11,7 +11,7 @@ import cn.fly.verify.pure.entity.VerifyResult;
 
 import de.StringsKt;
 
-import le.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import Vd.Intrinsics;
 
@@ -22,10 +22,10 @@ import Vd.Intrinsics;
 public final class LoginVerifyCallback extends OperationCallback {
 
     public final int kind;
-    public final l_2 sink;
+    public final CancellableContinuation sink;
     public final LoggerHolder holder;
 
-    public LoginVerifyCallback(l_2 sink, LoggerHolder holder, int i) {
+    public LoginVerifyCallback(CancellableContinuation sink, LoggerHolder holder, int i) {
         super();
         this.kind = i;
         this.sink = sink;
@@ -42,10 +42,10 @@ public final class LoginVerifyCallback extends OperationCallback {
                 PreVerifyResult preVerifyResult = (PreVerifyResult) obj;
                 ErrorLogger errorLogger = this.holder.logger;
                 Intrinsics.g(preVerifyResult, "data");
-                l_2 loginResultSink = this.sink;
+                CancellableContinuation loginResultSink = this.sink;
                 // Results are delivered only while sink.w() is true. Otherwise the callback is
                 // dropped without logging.
-                if (loginResultSink.w()) {
+                if (loginResultSink.isActive()) {
                     String mobLoginOneClickPhoneFailureMessage = preVerifyResult.getSecurityPhone();
                     if (mobLoginOneClickPhoneFailureMessage == null) {
                         mobLoginOneClickPhoneFailureMessage = "";
@@ -74,7 +74,7 @@ public final class LoginVerifyCallback extends OperationCallback {
                     if (StringsKt.P(mobLoginOneClickPhoneFailureMessage)) {
                         String prefetchMaskedPhoneIsBlank = "prefetchOneClickInfo.onComplete: maskedPhone is blank";
                         ((AndroidLogger) errorLogger).warn("AndroidLoginCollectMobBridge", prefetchMaskedPhoneIsBlank);
-                        loginResultSink.f(new LoginFailure(new LoginPlatformError("", "login_prefetch_phone_unavailable")));
+                        loginResultSink.resumeWith(new LoginFailure(new LoginPlatformError("", "login_prefetch_phone_unavailable")));
                     } else {
                         // Getters are read again with null mapped to "". Argument order is
                         // maskedPhone, privacyUrl, privacyName, operator, channel, which differs
@@ -90,8 +90,8 @@ public final class LoginVerifyCallback extends OperationCallback {
                 VerifyResult verifyResult = (VerifyResult) obj;
                 ErrorLogger errorLogger = this.holder.logger;
                 Intrinsics.g(verifyResult, "data");
-                l_2 loginResultSink = this.sink;
-                if (loginResultSink.w()) {
+                CancellableContinuation loginResultSink = this.sink;
+                if (loginResultSink.isActive()) {
                     String phoneToken = verifyResult.getOpToken();
                     if (phoneToken == null) {
                         phoneToken = "";
@@ -114,7 +114,7 @@ public final class LoginVerifyCallback extends OperationCallback {
                     if (StringsKt.P(phoneToken) || StringsKt.P(accessToken) || StringsKt.P(operator)) {
                         String oneClickTokenIncomplete = "requestOneClickToken.onComplete: token fields incomplete";
                         ((AndroidLogger) errorLogger).warn("AndroidLoginCollectMobBridge", oneClickTokenIncomplete);
-                        loginResultSink.f(new LoginFailure(new LoginPlatformError("", "login_one_click_token_incomplete")));
+                        loginResultSink.resumeWith(new LoginFailure(new LoginPlatformError("", "login_one_click_token_incomplete")));
                     } else {
                         OneClickLoginToken oneClickToken = new OneClickLoginToken(phoneToken, accessToken, operator);
                         // The token travels in the same PrefetchSuccess wrapper as the prefetch
@@ -136,30 +136,30 @@ public final class LoginVerifyCallback extends OperationCallback {
         switch (this.kind) {
             case 0: {
                 Intrinsics.g(verifyException, "e");
-                l_2 loginResultSink = this.sink;
+                CancellableContinuation loginResultSink = this.sink;
                 // As in onComplete, nothing is logged or delivered once sink.w() is false.
-                if (loginResultSink.w()) {
+                if (loginResultSink.isActive()) {
                     ErrorLogger errorLogger = this.holder.logger;
                     int prefetchFailureCode = verifyException.getCode();
                     String text = verifyException.getMessage();
                     String prefetchOneClickInfoFailure = "prefetchOneClickInfo.onFailure: code=" + prefetchFailureCode + ", message=" + text;
                     ((AndroidLogger) errorLogger).error("AndroidLoginCollectMobBridge", prefetchOneClickInfoFailure, verifyException);
                     LoginFailure loginFailure = new LoginFailure(new LoginPlatformError((text = verifyException.getMessage()) != null ? text : "" /* message */, String.valueOf(verifyException.getCode()) /* code */));
-                    loginResultSink.f(loginFailure);
+                    loginResultSink.resumeWith(loginFailure);
                 }
                 return;
             }
             default: {
                 Intrinsics.g(verifyException, "e");
-                l_2 loginResultSink = this.sink;
-                if (loginResultSink.w()) {
+                CancellableContinuation loginResultSink = this.sink;
+                if (loginResultSink.isActive()) {
                     ErrorLogger errorLogger = this.holder.logger;
                     int phoneFailureCode = verifyException.getCode();
                     String text = verifyException.getMessage();
                     String oneClickTokenFailure = "requestOneClickToken.onFailure: code=" + phoneFailureCode + ", message=" + text;
                     ((AndroidLogger) errorLogger).error("AndroidLoginCollectMobBridge", oneClickTokenFailure, verifyException);
                     LoginFailure loginFailure = new LoginFailure(new LoginPlatformError((text = verifyException.getMessage()) != null ? text : "" /* message */, String.valueOf(verifyException.getCode()) /* code */));
-                    loginResultSink.f(loginFailure);
+                    loginResultSink.resumeWith(loginFailure);
                 }
                 return;
             }

@@ -2,13 +2,13 @@ package norberio.intent;
 
 import kotlin.collections.EmptyList;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import K0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import chat.ui.ChatTextUtils;
 
@@ -16,20 +16,20 @@ import norberio.ui.NorbeRioAgentDetailUiState;
 
 import norberio.ui.NorbeRioPurchaseUiState;
 
-import oe.I_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import oe.Q_2;
 
 /**
  * Holds uiState and effects. equals and hashCode delegate to those two objects' own equality.
  */
-public final class NorbeRioAgentDetailIntent extends BaseViewModel {
+public final class NorbeRioAgentDetailIntent extends BaseViewModel2 {
     /**
      * Initial state has a default purchase state, an empty list, empty strings and zero counters.
      * Of its flags, only the first is true.
      */
-    public final g0_2 uiState = v_2.C(new NorbeRioAgentDetailUiState(new NorbeRioPurchaseUiState(null, null, 63), EmptyList.INSTANCE, null, null, "", null, "", null, null, true, false, false, 0, 0, false, false, false));
-    public final I_2 effects = Q_2.b(8, 5, null);
+    public final MutableState uiState = v_2.C(new NorbeRioAgentDetailUiState(new NorbeRioPurchaseUiState(null, null, 63), EmptyList.INSTANCE, null, null, "", null, "", null, null, true, false, false, 0, 0, false, false, false));
+    public final MutableSharedFlow effects = Q_2.b(8, 5, null);
 
     @Override
     public final boolean equals(Object obj) {

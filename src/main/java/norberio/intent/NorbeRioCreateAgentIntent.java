@@ -1,12 +1,12 @@
 package norberio.intent;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import K0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import chat.ui.ChatTextUtils;
 
@@ -14,19 +14,19 @@ import norberio.ui.NorbeRioCreateAgentUiState;
 
 import norberio.ui.NorbeRioPurchaseUiState;
 
-import oe.I_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import oe.Q_2;
 
 /**
  * Holds uiState and effects. equals and hashCode delegate to those two objects' own equality.
  */
-public final class NorbeRioCreateAgentIntent extends BaseViewModel {
+public final class NorbeRioCreateAgentIntent extends BaseViewModel2 {
     /**
      * Initial state has a default purchase state. Of the four flags, only the third is true.
      */
-    public final g0_2 uiState = v_2.C(new NorbeRioCreateAgentUiState(new NorbeRioPurchaseUiState(null, null, 63), false, false, true, false));
-    public final I_2 effects = Q_2.b(8, 5, null);
+    public final MutableState uiState = v_2.C(new NorbeRioCreateAgentUiState(new NorbeRioPurchaseUiState(null, null, 63), false, false, true, false));
+    public final MutableSharedFlow effects = Q_2.b(8, 5, null);
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,22 +3,22 @@ package onboarding.popup;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t.t_2;
 
 public final class OnboardingPopupNotificationStore {
 	private static final ActionModeHost Companion = new ActionModeHost();
 	public final ErrorLogger logger;
-	public final L_2 pending;
-	public final b0_2 pendingState;
+	public final StateFlow pending;
+	public final MutableStateFlow pendingState;
 
 	public OnboardingPopupNotificationStore(ErrorLogger logger) {
 		this.logger = logger;
 		this.pendingState = Q_2.c(null);
-		this.pending = new L_2(this.pendingState);
+		this.pending = new StateFlow(this.pendingState);
 	}
 
 	/**
@@ -27,7 +27,7 @@ public final class OnboardingPopupNotificationStore {
 	 * logs and writes nothing.
 	 */
 	public final void clearAll(String reason) {
-		b0_2 flowState = this.pendingState;
+		MutableStateFlow flowState = this.pendingState;
 		OnboardingCloudPopupNotification onboardingCloudPopupNotification = (OnboardingCloudPopupNotification) flowState.getValue();
 		ErrorLogger errorLogger = this.logger;
 		if (onboardingCloudPopupNotification == null) {
@@ -36,7 +36,7 @@ public final class OnboardingPopupNotificationStore {
 		}
 		// The pending value is read before it is cleared, so the log line still has the cleared
 		// notificationId.
-		flowState.j(null);
+		flowState.setValue(null);
 		String message = t_2.e("onboarding popup notification clear all: notificationId=", onboardingCloudPopupNotification.notificationId, ", reason=", reason);
 		((AndroidLogger) errorLogger).info("OnboardingPopupNotificationStore", message);
 	}

@@ -1,5 +1,11 @@
 package service.di;
 
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+
 import Vd.Reflection;
 
 import app.download.DownloadViewModel;
@@ -8,17 +14,17 @@ import definitions.Definition2;
 
 public abstract class ServiceModule {
 
-    public static final Zf.a_2 module;
+    public static final Module module;
 
     static {
-        Zf.a_2 moduleGroup = new Zf.a_2();
+        Module moduleGroup = new Module();
         Definition2 definition2 = new Definition2(9);
-        dg.b_2.Companion.getClass();
+        ScopeRegistry.Companion.getClass();
         // Registers DownloadViewModel with kind Factory, built by definition 9, rather than as a
         // singleton like LoggerModule.
-        Vf.a_2 providerModule = new Vf.a_2(dg.b_2.e, Reflection.a(DownloadViewModel.class), null, definition2, Vf.c_2.Factory);
-        Xf.a_2 factoryProvider = new Xf.a_2(providerModule);
-        moduleGroup.b(factoryProvider);
+        BeanDefinition providerModule = new BeanDefinition(ScopeRegistry.e, Reflection.a(DownloadViewModel.class), null, definition2, Kind.Factory);
+        FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(providerModule);
+        moduleGroup.indexPrimaryType(factoryProvider);
         module = moduleGroup;
     }
 }

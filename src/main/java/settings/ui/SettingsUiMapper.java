@@ -6,10 +6,10 @@ import app.update.model.AppUpdateUiState;
 import app.update.model.UpdateStage;
 import app.update.model.UpdateStep;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 import Gd.w_2;
 
-import Hd.d_2;
+import kotlin.collections.builders.ListBuilder;
 
 import P9.h6_2;
 
@@ -30,7 +30,7 @@ import settings.MoreInfoUpdateUi;
 import settings.RecordInfoUi;
 import settings.SettingItemUi;
 import settings.SettingSectionUi;
-import settings.state.RefreshContinuation;
+import auth.RefreshContinuation;
 
 import app.account3.AccountManager;
 
@@ -73,7 +73,7 @@ public final class SettingsUiMapper {
         // Submitting needs a valid phone, exactly four entered digits and no submission already
         // running.
         boolean canSubmit = valid && enteredDigits.length() == 4 && !submitting;
-        B_2 emptyList = B_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Input is editable only with a valid phone and while not submitting. Without a valid
         // phone the tip asks the user to bind a phone first.
         return new DeleteAccountUiState(valid ? new KeyWithArgs("setting_delete_account_input_tip", emptyList) : new KeyWithArgs("setting_delete_account_bind_phone_first", emptyList), phoneInfo.maskedPhone, enteredDigits, valid && !submitting, submitting ? new KeyWithArgs("setting_delete_account_submitting", emptyList) : new KeyWithArgs("setting_delete_account_submit", emptyList), canSubmit, submitting, 1);
@@ -82,26 +82,26 @@ public final class SettingsUiMapper {
     public static RefreshContinuation buildSettingsState(SettingsUiMapper mapper, KeyWithArgs notificationStatusText, boolean showDeveloperSection, boolean showAutoRenew, boolean showLogoutDialog, boolean showLanguageDialog, boolean showThemeDialog, boolean showDeleteAccountDialog, UiText deleteAccountDialogContent, boolean deleteInProgress, boolean busy, boolean optimizationPlanEnabled, boolean showOptimizationPlanDialog) {
         l_2.g(notificationStatusText, "notificationStatusText");
         l_2.g(deleteAccountDialogContent, "deleteAccountDialogContent");
-        d_2 sections = w_2.f();
+        ListBuilder sections = w_2.f();
         // Sections are added in display order: system, optimization plan, policy, account
         // security, more, then developer. Every item is disabled while busy.
-        sections.add(new SettingSectionUi("system", new KeyWithArgs("setting_section_system_permissions", B_2.a), w_2.k(new SettingItemUi("notification", new KeyWithArgs("setting_notification_permission_title", B_2.a), notificationStatusText, !busy), new SettingItemUi("language", new KeyWithArgs("setting_language_entry_title", B_2.a), null, !busy), new SettingItemUi("appearance_mode", new KeyWithArgs("setting_theme_mode_title", B_2.a), SettingsScreenKt.themeModeLabel(ThemeMode.Light), !busy))));
-        sections.add(new SettingSectionUi("optimization_plan", new KeyWithArgs("setting_section_optimization_plan", B_2.a), w_2.j(new SettingItemUi("optimization_plan", new KeyWithArgs("setting_optimization_plan_title", B_2.a), optimizationPlanEnabled ? new KeyWithArgs("setting_optimization_plan_enabled", B_2.a) : new KeyWithArgs("setting_optimization_plan_disabled", B_2.a), !busy))));
-        sections.add(new SettingSectionUi("policy", new KeyWithArgs("setting_section_policy", B_2.a), w_2.k(new SettingItemUi("user_agreement", new KeyWithArgs("setting_user_agreement", B_2.a), null, !busy), new SettingItemUi("privacy_policy", new KeyWithArgs("setting_privacy_policy", B_2.a), null, !busy), new SettingItemUi("personal_info_list", new KeyWithArgs("setting_personal_info_list", B_2.a), null, !busy), new SettingItemUi("third_party_info", new KeyWithArgs("setting_third_party_info", B_2.a), null, !busy))));
-        d_2 accountItems = w_2.f();
+        sections.add(new SettingSectionUi("system", new KeyWithArgs("setting_section_system_permissions", EmptyList.INSTANCE), w_2.k(new SettingItemUi("notification", new KeyWithArgs("setting_notification_permission_title", EmptyList.INSTANCE), notificationStatusText, !busy), new SettingItemUi("language", new KeyWithArgs("setting_language_entry_title", EmptyList.INSTANCE), null, !busy), new SettingItemUi("appearance_mode", new KeyWithArgs("setting_theme_mode_title", EmptyList.INSTANCE), SettingsScreenKt.themeModeLabel(ThemeMode.Light), !busy))));
+        sections.add(new SettingSectionUi("optimization_plan", new KeyWithArgs("setting_section_optimization_plan", EmptyList.INSTANCE), w_2.j(new SettingItemUi("optimization_plan", new KeyWithArgs("setting_optimization_plan_title", EmptyList.INSTANCE), optimizationPlanEnabled ? new KeyWithArgs("setting_optimization_plan_enabled", EmptyList.INSTANCE) : new KeyWithArgs("setting_optimization_plan_disabled", EmptyList.INSTANCE), !busy))));
+        sections.add(new SettingSectionUi("policy", new KeyWithArgs("setting_section_policy", EmptyList.INSTANCE), w_2.k(new SettingItemUi("user_agreement", new KeyWithArgs("setting_user_agreement", EmptyList.INSTANCE), null, !busy), new SettingItemUi("privacy_policy", new KeyWithArgs("setting_privacy_policy", EmptyList.INSTANCE), null, !busy), new SettingItemUi("personal_info_list", new KeyWithArgs("setting_personal_info_list", EmptyList.INSTANCE), null, !busy), new SettingItemUi("third_party_info", new KeyWithArgs("setting_third_party_info", EmptyList.INSTANCE), null, !busy))));
+        ListBuilder accountItems = w_2.f();
         // The auto-renew entry is optional, but delete_account is always added, so this section is
         // never empty.
         if (showAutoRenew) {
-            accountItems.add(new SettingItemUi("auto_renew_management", new KeyWithArgs("setting_auto_renew_management_title", B_2.a), null, !busy));
+            accountItems.add(new SettingItemUi("auto_renew_management", new KeyWithArgs("setting_auto_renew_management_title", EmptyList.INSTANCE), null, !busy));
         }
         // Also disabled while a deletion is running, so a second request cannot be started from
         // here.
-        accountItems.add(new SettingItemUi("delete_account", new KeyWithArgs("setting_delete_account_title", B_2.a), null, (busy || deleteInProgress) ? false : true));
-        sections.add(new SettingSectionUi("account_security", new KeyWithArgs("setting_section_account_security", B_2.a), w_2.d(accountItems)));
-        sections.add(new SettingSectionUi("more", new KeyWithArgs("setting_section_more", B_2.a), w_2.j(new SettingItemUi("more_info", new KeyWithArgs("setting_more_info_title", B_2.a), new KeyWithArgs("setting_more_info_trailing", B_2.a), !busy))));
+        accountItems.add(new SettingItemUi("delete_account", new KeyWithArgs("setting_delete_account_title", EmptyList.INSTANCE), null, (busy || deleteInProgress) ? false : true));
+        sections.add(new SettingSectionUi("account_security", new KeyWithArgs("setting_section_account_security", EmptyList.INSTANCE), w_2.d(accountItems)));
+        sections.add(new SettingSectionUi("more", new KeyWithArgs("setting_section_more", EmptyList.INSTANCE), w_2.j(new SettingItemUi("more_info", new KeyWithArgs("setting_more_info_title", EmptyList.INSTANCE), new KeyWithArgs("setting_more_info_trailing", EmptyList.INSTANCE), !busy))));
         // Added last, so it always appears at the bottom when shown.
         if (showDeveloperSection) {
-            sections.add(new SettingSectionUi("developer", new KeyWithArgs("setting_section_developer", B_2.a), w_2.j(new SettingItemUi("developer_option", new KeyWithArgs("setting_developer_option_title", B_2.a), null, !busy))));
+            sections.add(new SettingSectionUi("developer", new KeyWithArgs("setting_section_developer", EmptyList.INSTANCE), w_2.j(new SettingItemUi("developer_option", new KeyWithArgs("setting_developer_option_title", EmptyList.INSTANCE), null, !busy))));
         }
         return new RefreshContinuation(w_2.d(sections), showLogoutDialog, showLanguageDialog, showThemeDialog, showDeleteAccountDialog, deleteAccountDialogContent, deleteInProgress, busy, optimizationPlanEnabled, showOptimizationPlanDialog, ThemeMode.Light, 5);
     }
@@ -110,7 +110,7 @@ public final class SettingsUiMapper {
         MoreInfoUpdateUi moreInfoUpdateUi;
         l_2.g(appVersionName, "appVersionName");
         l_2.g(appUpdateUiState, "appUpdateUiState");
-        B_2 emptyList = B_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         KeyWithArgs keyWithArgs = new KeyWithArgs("setting_more_version_label", emptyList);
         UpdateStage updateStage = appUpdateUiState.stage;
         int progress = appUpdateUiState.progress;

@@ -1,12 +1,18 @@
 package text.input;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.jvm.functions.Function1;
+import J1.e0_2;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import braravex.auth.ChatLambda;
 
-import J1.Z_2;
-import J1.e0_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 
-import O1.F_2;
-import O1.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -14,29 +20,29 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
-import le.B_2;
-import le.C_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import le.E_2;
-import le.n0_2;
-import le.w0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.debug.screen.j0_2;
 
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
-import z1.S0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import z1.r0_2;
-import z1.s0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Connects a text field's modifier node to input handling. Most calls do nothing while
  * modifierNode or inputState is null.
  */
-public final class TextInputSession implements z_2 {
-    public w0_2 inputJob;
-    public P_2 inputChannel;
+public final class TextInputSession implements PlatformTextInputService {
+    public Job inputJob;
+    public MutableSharedFlow inputChannel;
     public TextInputState inputState;
     public TextInputModifierNode modifierNode;
 
@@ -44,15 +50,15 @@ public final class TextInputSession implements z_2 {
      * Returns the cached channel, or creates and caches one only when v0.e_2.a is set. Otherwise
      * it returns null and caches nothing.
      */
-    public final I_2 ensureChannel() {
-        P_2 channel = this.inputChannel;
+    public final MutableSharedFlow ensureChannel() {
+        MutableSharedFlow channel = this.inputChannel;
         if (channel != null) {
             return channel;
         }
         if (!v0.e_2.a) {
             return null;
         }
-        return this.inputChannel = Q_2.b(0, 2, ne.a_2.DROP_LATEST);
+        return this.inputChannel = Q_2.b(0, 2, BufferOverflow.DROP_LATEST);
     }
 
     @Override
@@ -64,9 +70,9 @@ public final class TextInputSession implements z_2 {
     public final void b() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            S0_2 keyboardController = (S0_2) y1.l_2.h(modifierNode, r0_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
             if (keyboardController != null) {
-                ((s0_2) keyboardController).b();
+                ((SoftwareKeyboardController) keyboardController).show();
             }
         }
     }
@@ -77,14 +83,14 @@ public final class TextInputSession implements z_2 {
      */
     @Override
     public final void c() {
-        n0_2 job = this.inputJob;
+        Job job = this.inputJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.inputJob = null;
-        I_2 channel = this.ensureChannel();
+        MutableSharedFlow channel = this.ensureChannel();
         if (channel != null) {
-            ((P_2) channel).r();
+            ((MutableSharedFlow) channel).r();
         }
     }
 
@@ -92,13 +98,13 @@ public final class TextInputSession implements z_2 {
      * Starts a new session carrying the editing parameters. a() starts one with no lambda.
      */
     @Override
-    public final void d(F_2 annotatedText, O1.n_2 imeOptions, j0_2 actionDispatcher, Ud.c_2 callback) {
+    public final void d(TextFieldValue annotatedText, ImeOptions imeOptions, j0_2 actionDispatcher, Function1 callback) {
         ChatLambda chatLambda = new ChatLambda(annotatedText, this, imeOptions, actionDispatcher, callback, 17);
         this.launchSession(chatLambda);
     }
 
     @Override
-    public final void e(F_2 oldValue, F_2 newValue) {
+    public final void e(TextFieldValue oldValue, TextFieldValue newValue) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // Compared against the state's previous value, so this must run before value is
@@ -132,7 +138,7 @@ public final class TextInputSession implements z_2 {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
                     int selectionStart = e0_2.f(newValue.b);
                     int selectionEnd = e0_2.e(newValue.b);
-                    e0_2 composition = textInputState.value.c;
+                    TextRange composition = textInputState.value.c;
                     int compositionStart = composition != null ? e0_2.f(composition.a) : -1;
                     int compositionEnd = composition != null ? e0_2.e(composition.a) : -1;
                     inputMethod.manager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
@@ -154,7 +160,7 @@ public final class TextInputSession implements z_2 {
                         continue;
                     }
 
-                    F_2 value = textInputState.value;
+                    TextFieldValue value = textInputState.value;
                     InputMethodHolder inputMethod = textInputState.inputMethod;
                     // Only active observers receive the new value. Extracted text goes only to
                     // those monitoring it, tagged with their own token.
@@ -169,7 +175,7 @@ public final class TextInputSession implements z_2 {
                         inputMethod.manager().updateExtractedText((View) inputMethod.view, token, extractedText);
                     }
 
-                    e0_2 composition = value.c;
+                    TextRange composition = value.c;
                     long selection = value.b;
                     int compositionStart = composition != null ? e0_2.f(composition.a) : -1;
                     int compositionEnd = value.c != null ? e0_2.e(value.c.a) : -1;
@@ -182,7 +188,7 @@ public final class TextInputSession implements z_2 {
     }
 
     @Override
-    public final void f(F_2 value, O1.w_2 offsetMapping, Z_2 measurement, K0.f_2 coordinatesRef, e1.h_2 drawer, e1.h_2 drawer2) {
+    public final void f(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult measurement, K0.f_2 coordinatesRef, androidx.compose.ui.geometry.Rect drawer, androidx.compose.ui.geometry.Rect drawer2) {
         // Stores the new layout under the lock. update() runs only when monitoring is enabled or
         // an update is pending.
         TextInputState state = this.inputState;
@@ -205,15 +211,15 @@ public final class TextInputSession implements z_2 {
     public final void g() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            S0_2 keyboardController = (S0_2) y1.l_2.h(modifierNode, r0_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
             if (keyboardController != null) {
-                ((s0_2) keyboardController).a();
+                ((SoftwareKeyboardController) keyboardController).hide();
             }
         }
     }
 
     @Override
-    public final void h(e1.h_2 value) {
+    public final void h(androidx.compose.ui.geometry.Rect value) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // The rect is stored on every call. The view is asked to scroll to it only when no
@@ -238,13 +244,13 @@ public final class TextInputSession implements z_2 {
             return;
         }
 
-        w0_2 job = null;
+        Job job = null;
         SessionLambda sessionLambda = new SessionLambda(chatLambda, this, modifierNode, null);
         // Only attached nodes own a coroutine scope to run the session in.
         if (modifierNode.n) {
-            B_2 scope = modifierNode.G0();
+            CoroutineScope scope = modifierNode.G0();
             SessionStartLambda startLambda = new SessionStartLambda(modifierNode, sessionLambda, null);
-            job = E_2.x(scope, null, C_2.UNDISPATCHED, startLambda, 1);
+            job = E_2.x(scope, null, CoroutineStart.UNDISPATCHED, startLambda, 1);
         }
         this.inputJob = job;
     }

@@ -4,9 +4,9 @@ import analytics.AnalyticsHelper;
 
 import timing.Timeout;
 
-import app.dispatch5.Clock;
-import app.dispatch5.Duration;
-import app.dispatch5.DurationCompanion;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+import kotlin.time.Instant;
 
 import app.ui3.CloudPopups;
 
@@ -14,7 +14,7 @@ import datetime2.PageSource;
 import datetime2.TimeoutHandle;
 import datetime2.ZoneProvider;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class TimestampFormatter {
 
@@ -26,9 +26,9 @@ public final class TimestampFormatter {
         }
         PageSource.Companion.getClass();
         PageSource systemZone = ZoneProvider.systemZone();
-        DurationCompanion.Companion.getClass();
-        TimeoutHandle zoned = Timeout.toZoned(Duration.ofMillis(millis), systemZone);
-        TimeoutHandle zoned2 = Timeout.toZoned(Duration.ofMillis(Clock.SYSTEM.now().toEpochMs()), systemZone);
+        Instant.Companion.getClass();
+        TimeoutHandle zoned = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(millis), systemZone);
+        TimeoutHandle zoned2 = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(Clock.System.SYSTEM.now().toEpochMs()), systemZone);
 
         int year = zoned.dateTime.getYear();
         int year2 = zoned2.dateTime.getYear();

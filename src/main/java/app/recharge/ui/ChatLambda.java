@@ -1,8 +1,16 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 import K0.E0;
-import K0.k0_2;
-import K0.p0_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableIntState;
 
 import Vd.l_2;
 
@@ -24,7 +32,7 @@ import java.util.List;
  * `kind` picks the behaviour: 0 handles an external payment result, 1 draws a file section, and
  * any other value draws one agent-status pager page.
  */
-public final class ChatLambda implements Ud.g_2 {
+public final class ChatLambda implements Function4 {
     public final int kind;
     public final Object text;
     public final Object handler;
@@ -44,7 +52,7 @@ public final class ChatLambda implements Ud.g_2 {
      * This overload always yields kind 1, with function1 as handler, str as text and str2 as
      * extra.
      */
-    public ChatLambda(Ud.c_2 function1, String str, String str2) {
+    public ChatLambda(Function1 function1, String str, String str2) {
         this.kind = 1;
         this.text = str;
         this.handler = function1;
@@ -54,8 +62,8 @@ public final class ChatLambda implements Ud.g_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        K0.c0_2 emptyMarker = K0.o_2.b;
-        Fd.H_2 unit = Fd.H_2.a;
+        K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.extra;
         Object obj6 = this.handler;
         Object obj7 = this.text;
@@ -63,7 +71,7 @@ public final class ChatLambda implements Ud.g_2 {
             case 0:
                 ToastManager toastManager = (ToastManager) obj5;
                 String str = (String) obj7;
-                Ud.c_2 function1 = (Ud.c_2) obj6;
+                Function1 function1 = (Function1) obj6;
                 String url = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 String errorCode = (String) obj3;
@@ -75,77 +83,77 @@ public final class ChatLambda implements Ud.g_2 {
                 if (!booleanValue && errorCode.equals("activity_not_found")) {
                     ToastManager.show$default(toastManager, str, null, 6);
                 }
-                function1.j(new ExternalPaymentResult(url, booleanValue, booleanValue2, errorCode));
+                function1.invoke(new ExternalPaymentResult(url, booleanValue, booleanValue2, errorCode));
                 return unit;
             case 1:
-                Ud.c_2 function12 = (Ud.c_2) obj6;
+                Function1 function12 = (Function1) obj6;
                 String str2 = (String) obj7;
                 String str3 = (String) obj5;
                 List<? extends ChatRoomFileAttachmentUi> fileMessages = (List<? extends ChatRoomFileAttachmentUi>) obj;
-                Ud.c_2 function13 = (Ud.c_2) obj2;
-                K0.p_2 composer = (K0.p_2) obj3;
+                Function1 function13 = (Function1) obj2;
+                Composer composer = (Composer) obj3;
                 int i2 = ((Integer) obj4).intValue();
                 l_2.g(fileMessages, "imageFileMessages");
                 l_2.g(function13, "onFileClick");
-                k0_2 gVar = K0.w_2.a;
+                CompositionTracer gVar = K0.w_2.a;
                 // The single element picked here decides the branch. For a group member's file the
                 // sender's name, avatar and id are used, and otherwise text and extra are used.
                 ChatRoomFileAttachmentUi chatRoomFileAttachmentUi = (ChatRoomFileAttachmentUi) Gd.u_2.K(fileMessages);
                 if (chatRoomFileAttachmentUi instanceof GroupChatMemberFileMessageUi) {
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    composerImpl.c0(-933008502);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-933008502);
                     ChatMessageSenderUi chatMessageSenderUi = ((GroupChatMemberFileMessageUi) chatRoomFileAttachmentUi).sender;
                     String str4 = chatMessageSenderUi.name;
                     String str5 = chatMessageSenderUi.avatarUrl;
                     String str6 = chatMessageSenderUi.id;
                     // The click action is rebuilt only when the handler or attachment changed, or
                     // nothing is cached yet. Otherwise the remembered one is reused.
-                    boolean f2 = composerImpl.f(function12) | composerImpl.h(chatRoomFileAttachmentUi);
-                    Object P = composerImpl.Q();
+                    boolean f2 = composerImpl.changed(function12) | composerImpl.changedInstance(chatRoomFileAttachmentUi);
+                    Object P = composerImpl.rememberedValue();
                     if (f2 || P == emptyMarker) {
                         P = new ActionDispatcher(function12, 12, (GroupChatMemberFileMessageUi) chatRoomFileAttachmentUi);
-                        composerImpl.n0(P);
+                        composerImpl.updateRememberedValue(P);
                     }
                     // Bits 4–6 of i2 are moved to bits 19–21, for example 48 << 15 = 1572864. The
                     // final 8 marks the fourth argument as defaulted.
-                    AgentUiKt.FileSection(fileMessages, str4, str5, null, str6, (Ud.a_2) P, function13, composerImpl, (i2 & 14) | ((i2 << 15) & 3670016), 8);
-                    composerImpl.p(false);
+                    AgentUiKt.FileSection(fileMessages, str4, str5, null, str6, (Function0) P, function13, composerImpl, (i2 & 14) | ((i2 << 15) & 3670016), 8);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    K0.u_2 composerImpl2 = (K0.u_2) composer;
-                    composerImpl2.c0(-932484044);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-932484044);
                     // Here extra is used for both the third and fifth arguments, and the final 40
                     // marks the fourth and sixth arguments as defaulted.
                     AgentUiKt.FileSection(fileMessages, str2, str3, null, str3, null, function13, composerImpl2, (i2 & 14) | ((i2 << 15) & 3670016), 40);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 return unit;
             default:
                 List list = (List) obj5;
                 j0.G_2 pagerState = (j0.G_2) obj7;
-                K0.g0_2 selectedState = (K0.g0_2) obj6;
+                MutableState selectedState = (MutableState) obj6;
                 j0.w_2 pagerScope = (j0.w_2) obj;
                 int page = ((Integer) obj2).intValue();
-                K0.p_2 composer2 = (K0.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
                 l_2.g(pagerScope, "$this$HorizontalPager");
-                k0_2 gVar2 = K0.w_2.a;
+                CompositionTracer gVar2 = K0.w_2.a;
                 // list.get(page) throws if page is not below the list size, so the pager's page
                 // count has to match the list.
                 ChatRoomAgentStatusUi status = (ChatRoomAgentStatusUi) list.get(page);
-                boolean isCurrentPage = page == ((p0_2) pagerState.d.c).g();
+                boolean isCurrentPage = page == ((MutableIntState) pagerState.d.c).getIntValue();
                 // Bits 16 and 32 describe page. With 32 it counts as changed, with 48 as
                 // unchanged, and with 0 the composer is asked through d(page).
-                boolean pageChanged = (((changed & 112) ^ 48) > 32 && ((K0.u_2) composer2).d(page)) || (changed & 48) == 32;
-                K0.u_2 composerImpl3 = (K0.u_2) composer2;
-                boolean changedAny = composerImpl3.f(pagerState) | pageChanged | composerImpl3.f(selectedState);
-                Object onClick = composerImpl3.Q();
+                boolean pageChanged = (((changed & 112) ^ 48) > 32 && ((ComposerImpl) composer2).changed(page)) || (changed & 48) == 32;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                boolean changedAny = composerImpl3.f(pagerState) | pageChanged | composerImpl3.changed(selectedState);
+                Object onClick = composerImpl3.rememberedValue();
                 // The click handler is recreated when pagerState, page or selectedState changed,
                 // or when the slot is still empty.
                 if (changedAny || onClick == emptyMarker) {
                     onClick = new E0(page, pagerState, selectedState, 4);
-                    composerImpl3.n0(onClick);
+                    composerImpl3.updateRememberedValue(onClick);
                 }
-                AgentUiKt.AgentStatusItem(status, isCurrentPage, (Ud.c_2) onClick, null, composerImpl3, 0);
+                AgentUiKt.AgentStatusItem(status, isCurrentPage, (Function1) onClick, null, composerImpl3, 0);
                 return unit;
         }
     }

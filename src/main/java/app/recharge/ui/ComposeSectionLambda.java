@@ -1,10 +1,14 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Forwards three flags to RechargeComponents.renderToggleBox. The leading constructor int is never
  * read.
  */
-public final class ComposeSectionLambda implements Ud.e_2 {
+public final class ComposeSectionLambda implements Function2 {
     public final boolean isSelected;
     public final boolean isFirstSelected;
     public final boolean isLastSelected;
@@ -17,11 +21,11 @@ public final class ComposeSectionLambda implements Ud.e_2 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        K0.p_2 composer = (K0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast to check its type. The int passed on is always K0.v_2.L(1).
         int changed = K0.v_2.L(1);
         RechargeComponents.renderToggleBox(isSelected, isFirstSelected, this.isLastSelected, composer, changed);
-        return Fd.H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package app.recharge.ui;
 
-import K0.g0_2;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.http2.ErrorCode;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.MutableState;
 
 import app.api.group.InboxMessageUi;
 import app.chat3.ActiveUserMessageMenu;
@@ -27,7 +35,7 @@ import java.io.IOException;
  * Runs one of 15 fixed actions chosen by kind using the two stored objects. Every path that ends
  * normally returns Fd.H_2.a.
  */
-public final class ConnectionReaderTask implements Ud.a_2 {
+public final class ConnectionReaderTask implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -46,7 +54,7 @@ public final class ConnectionReaderTask implements Ud.a_2 {
      * The handler goes to argument and the reader to owner. Case 8 reads them back in that layout,
      * so the two must stay in step.
      */
-    public ConnectionReaderTask(cf.r_2 connectionHandler, cf.w_2 frameReader) {
+    public ConnectionReaderTask(Http2Connection connectionHandler, Http2Reader frameReader) {
         this.kind = 8;
         this.argument = connectionHandler;
         this.owner = frameReader;
@@ -56,25 +64,25 @@ public final class ConnectionReaderTask implements Ud.a_2 {
     public final Object b() {
         Object obj = this.owner;
         Object obj2 = this.argument;
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((Ud.c_2) obj).j((PointsFilter) obj2);
+                ((Function1) obj).invoke((PointsFilter) obj2);
                 return unit;
             case 1:
-                ((Ud.c_2) obj).j(((CreateAgentDeviceOptionUi) obj2).deviceId);
+                ((Function1) obj).invoke(((CreateAgentDeviceOptionUi) obj2).deviceId);
                 return unit;
             case 2:
-                ((g0_2) obj2).setValue((String) obj);
+                ((MutableState) obj2).setValue((String) obj);
                 return unit;
             case 3:
-                ((Ud.c_2) obj).j((OnboardingTaskUiItem) obj2);
+                ((Function1) obj).invoke((OnboardingTaskUiItem) obj2);
                 return unit;
             case 4:
-                ((Ud.c_2) obj).j((WelroLiaFileEntry) obj2);
+                ((Function1) obj).invoke((WelroLiaFileEntry) obj2);
                 return unit;
             case 5:
-                ((Ud.c_2) obj).j((InboxMessageUi) obj2);
+                ((Function1) obj).invoke((InboxMessageUi) obj2);
                 return unit;
             case 6:
                 // Parsing happens only for a non-null owner. Any Throwable from it, including one
@@ -97,50 +105,50 @@ public final class ConnectionReaderTask implements Ud.a_2 {
                 }
                 return unit;
             case 8:
-                cf.r_2 connectionHandler = (cf.r_2) obj2;
-                cf.w_2 frameReader = (cf.w_2) obj;
+                Http2Connection connectionHandler = (Http2Connection) obj2;
+                Http2Reader frameReader = (Http2Reader) obj;
                 // Both codes stay INTERNAL_ERROR only if something other than an IOException
                 // escapes the try. The finally block still reports them before that exception
                 // propagates.
-                cf.c_2 errorCode = cf.c_2.INTERNAL_ERROR;
-                cf.c_2 errorCode2 = cf.c_2.INTERNAL_ERROR;
+                ErrorCode errorCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode errorCode2 = ErrorCode.INTERNAL_ERROR;
                 IOException iOException = null;
                 try {
                     // If the first read, made with true, returns false, the IOException below
                     // takes the same path as a read failure and reports PROTOCOL_ERROR twice.
-                    if (!frameReader.a(true, this)) {
+                    if (!frameReader.nextFrame(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     do {
-                    } while (frameReader.a(false, this));
-                    errorCode = cf.c_2.NO_ERROR;
-                    errorCode2 = cf.c_2.CANCEL;
+                    } while (frameReader.nextFrame(false, this));
+                    errorCode = ErrorCode.NO_ERROR;
+                    errorCode2 = ErrorCode.CANCEL;
                 } catch (IOException e) {
-                    errorCode = cf.c_2.PROTOCOL_ERROR;
-                    errorCode2 = cf.c_2.PROTOCOL_ERROR;
+                    errorCode = ErrorCode.PROTOCOL_ERROR;
+                    errorCode2 = ErrorCode.PROTOCOL_ERROR;
                     iOException = e;
                 } finally {
                     // Runs on every exit. The handler is called first; if it throws, the reader
                     // never reaches We.d_2.b.
-                    connectionHandler.a(errorCode, errorCode2, iOException);
+                    connectionHandler.close$okhttp(errorCode, errorCode2, iOException);
                     We.d_2.b(frameReader);
                 }
                 return unit;
             case 9:
-                ((Ud.c_2) obj).j(((AnnotatedText) ((g0_2) obj2).getValue()).text.value);
+                ((Function1) obj).j(((AnnotatedText) ((MutableState) obj2).getValue()).text.value);
                 return unit;
             case 10:
-                ((Ud.c_2) obj).j((ContactListItemUi) obj2);
+                ((Function1) obj).invoke((ContactListItemUi) obj2);
                 return unit;
             case 11:
-                ((Ud.c_2) obj).j((ChatRoomFileAttachmentUi) obj2);
+                ((Function1) obj).invoke((ChatRoomFileAttachmentUi) obj2);
                 return unit;
             case 12:
-                ((Ud.c_2) obj).j((ChatRemoteFilePreviewLink) obj2);
+                ((Function1) obj).invoke((ChatRemoteFilePreviewLink) obj2);
                 return unit;
             case 13:
-                g0_2 activeMenu = (g0_2) obj2;
-                m0.d_2 shimmerBrushShape = AgentUiKt.ShimmerBrushShape;
+                MutableState activeMenu = (MutableState) obj2;
+                RoundedCornerShape shimmerBrushShape = AgentUiKt.ShimmerBrushShape;
                 ActiveUserMessageMenu activeUserMessageMenu = (ActiveUserMessageMenu) activeMenu.getValue();
                 if (Vd.l_2.b(activeUserMessageMenu != null ? activeUserMessageMenu.messageId : null, ((ChatRoomUserMessageUi) ((ChatRoomItem) obj)).id)) {
                     activeMenu.setValue(null);
@@ -148,7 +156,7 @@ public final class ConnectionReaderTask implements Ud.a_2 {
                 return unit;
             // Covers kind 14 and any value not matched above.
             default:
-                ((Ud.c_2) obj).j(((ChatModelOptionUi) obj2).modelId);
+                ((Function1) obj).invoke(((ChatModelOptionUi) obj2).modelId);
                 return unit;
         }
     }

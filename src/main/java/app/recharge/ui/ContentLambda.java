@@ -1,19 +1,22 @@
 package app.recharge.ui;
 
-import Fd.Function;
-import Fd.Unit;
-import J1.g0_2;
-import K0.Composer;
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
-import Y0.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.callback.SearchComponents;
-import app.flow.FlowSource;
+import app.flow3.FlowSource;
 import app.group.ui.MemberListKt;
 import app.markdown.compose.MarkdownComposablesKt;
 import app.ui3.FlowPanelKt;
-import foundation.H0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One Function2 serves several composable calls, and caseIndex picks which one runs. The three arg
@@ -32,7 +35,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always builds case 5. argOne stays an Object because case 5 passes it on uncast.
      */
-    public ContentLambda(Object obj, int i, i0.K_2 contentSpec, S0.e_2 composableLambda, int i2) {
+    public ContentLambda(Object obj, int i, i0.K_2 contentSpec, ComposableLambdaImpl composableLambda, int i2) {
         this.caseIndex = 5;
         this.argOne = obj;
         this.changed = i;
@@ -58,7 +61,7 @@ public final class ContentLambda implements Function2 {
      * Always builds case 2. The String goes into argTwo and the Modifier into argOne, which is the
      * order case 2 reads them back.
      */
-    public ContentLambda(String str, Modifier modifier, g0_2 fontFamily, int i, int i2) {
+    public ContentLambda(String str, Modifier modifier, TextStyle fontFamily, int i, int i2) {
         this.caseIndex = 2;
         this.argTwo = str;
         this.argOne = modifier;
@@ -72,8 +75,8 @@ public final class ContentLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Modifier modifier = (Modifier) this.argOne;
-                H0_2 density = (H0_2) this.argTwo;
-                S0.e_2 composableLambda = (S0.e_2) this.argThree;
+                PaddingValues density = (PaddingValues) this.argTwo;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.argThree;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed has its lowest bit set before going through K0.v_2.L, while changedOther
@@ -91,15 +94,15 @@ public final class ContentLambda implements Function2 {
             case 2:
                 String str = (String) this.argTwo;
                 Modifier modifier2 = (Modifier) this.argOne;
-                g0_2 fontFamily = (g0_2) this.argThree;
+                TextStyle fontFamily = (TextStyle) this.argThree;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MarkdownComposablesKt.MarkdownText(str, modifier2, fontFamily, composer3, K0.v_2.L(this.changed | 1), this.changedOther);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier3 = (Modifier) this.argOne;
-                Y0.f_2 alignmentCompanion = (Y0.f_2) this.argTwo;
-                S0.e_2 composableLambda2 = (S0.e_2) this.argThree;
+                Alignment alignmentCompanion = (Alignment) this.argTwo;
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.argThree;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 f0.c_2.a(modifier3, alignmentCompanion, composableLambda2, composer4, K0.v_2.L(this.changed | 1), this.changedOther);
@@ -115,7 +118,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 Object obj3 = this.argOne;
                 i0.K_2 contentSpec = (i0.K_2) this.argTwo;
-                S0.e_2 composableLambda3 = (S0.e_2) this.argThree;
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) this.argThree;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 5 is the exception: changed is passed raw as the second argument, and it is

@@ -1,10 +1,10 @@
 package app.recharge.ui;
 
-import Fd.Unit;
-import K0.Composer;
-import Ud.Function0;
-import Ud.Function2;
-import Y0.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.chat.input2.ChatInputKt;
 import app.chat3.ChatListComposables;
 import app.chat3.AgentUiKt;

@@ -1,15 +1,21 @@
 package app.recharge.ui;
 
-import K0.k0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.CompositionTracer;
 
 import app.agent3.ToastManager;
 import app.points3.PointsRechargeUiState;
 
-public final class FileMessagesContent implements Ud.e_2 {
+public final class FileMessagesContent implements Function2 {
     public final int kind;
     public final String title;
     public final ToastManager logger;
-    public final Ud.c_2 onFileClick;
+    public final Function1 onFileClick;
     public final String subtitle;
     public final PointsRechargeUiState state;
 
@@ -17,7 +23,7 @@ public final class FileMessagesContent implements Ud.e_2 {
      * This overload always yields kind 0, whatever value is passed last. The five-argument one
      * yields kind 1.
      */
-    public FileMessagesContent(PointsRechargeUiState state, Ud.c_2 onFileClick, ToastManager logger, String title, String subtitle, int kind) {
+    public FileMessagesContent(PointsRechargeUiState state, Function1 onFileClick, ToastManager logger, String title, String subtitle, int kind) {
         this.kind = 0;
         this.state = state;
         this.onFileClick = onFileClick;
@@ -26,7 +32,7 @@ public final class FileMessagesContent implements Ud.e_2 {
         this.subtitle = subtitle;
     }
 
-    public FileMessagesContent(PointsRechargeUiState state, Ud.c_2 onFileClick, ToastManager logger, String title, String subtitle) {
+    public FileMessagesContent(PointsRechargeUiState state, Function1 onFileClick, ToastManager logger, String title, String subtitle) {
         this.kind = 1;
         this.state = state;
         this.onFileClick = onFileClick;
@@ -39,25 +45,25 @@ public final class FileMessagesContent implements Ud.e_2 {
     public final Object o(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                K0.p_2 composer = (K0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This path ignores the incoming flags and always forwards K0.v_2.L(1).
                 RechargeScreensKt.rechargeContent(this.state, this.onFileClick, this.logger, this.title, this.subtitle, composer, K0.v_2.L(1));
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             default:
-                K0.p_2 composer2 = (K0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When changed & 3 equals 2 the second argument is false. If T then returns false,
                 // W() runs instead of drawing. For example, changed = 2 may skip, while 0, 1 and 3
                 // do not.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-                    k0_2 gVar = K0.w_2.a;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    CompositionTracer gVar = K0.w_2.a;
                     RechargeScreensKt.rechargeContent(this.state, this.onFileClick, this.logger, this.title, this.subtitle, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

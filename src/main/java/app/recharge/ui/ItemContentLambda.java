@@ -1,16 +1,26 @@
 package app.recharge.ui;
 
-import Fd.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import org.jetbrains.compose.resources.StringResource;
+
+import kotlin.Unit;
 import G0.x2_2;
-import Gd.EmptyList;
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.k0_2;
-import K0.z0;
-import Ud.Function1;
-import Ud.Function3;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Vd.Intrinsics;
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.agenthome.resources.ExternalShareStrings;
 import app.common.ui.KeyWithArgs;
 import app.contacts.ui.IconPainter;
@@ -48,7 +58,7 @@ public final class ItemContentLambda implements Function3 {
         AppTheme appTheme = this.colors;
         switch (this.caseIndex) {
             case 0:
-                f0.y cardScope = (f0.y) obj;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws if the receiver is null. The message names the receiver slot.
@@ -56,35 +66,35 @@ public final class ItemContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is (flags & 17) != 16. For example, 16 gives false, while 0
                 // and 17 give true. When T returns false, W() runs and nothing below is emitted.
-                if (!composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.W();
+                if (!composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                k0_2 compositionLocal = K0.w_2.a;
-                Y0.r_2 modifierCompanion = Modifier.Companion;
-                foundation.L_2 arrangementSpec = S0_2.a;
+                CompositionTracer compositionLocal = K0.w_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier arrangementSpec = S0_2.a;
                 modifierCompanion.f(arrangementSpec);
                 Modifier arrangedModifier = f0.c_2.F(arrangementSpec, 0.0f, 28, 1);
-                Y0.f_2.Companion.getClass();
-                w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                z0 compositionContext = composerImpl.l();
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = Y0.a_2.c(composerImpl, arrangedModifier);
-                y1.h_2.Companion.getClass();
-                y1.f_2 composeNodeFactory = y1.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory = y1.g_2.b;
                 // If z() returns, "throw null" still raises a NullPointerException, so the node
                 // steps below never run while a is null.
-                if (composerImpl.a == null) {
+                if (composerImpl.getApplier() == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
+                composerImpl.startReusableNode();
                 // Exactly one of k(composeNodeFactory) or q0() runs after g0() and before the
                 // setters below, chosen by S.
-                if (composerImpl.S) {
-                    composerImpl.k(composeNodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(composeNodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 // The four setters and E run before the text call, and p(true) comes after the
                 // text. Keep that order when adding content.
@@ -96,12 +106,12 @@ public final class ItemContentLambda implements Function3 {
                 String resolveString = ComposeViewHelper.resolveString("points_no_records", composerImpl);
                 long j = appTheme.textPrimary;
                 long packInt = ServiceLocator.packInt(14);
-                N1.s_2.Companion.getClass();
-                x2_2.c(resolveString, null, j, packInt, N1.s_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                composerImpl.p(true);
+                FontWeight.Companion.getClass();
+                x2_2.c(resolveString, null, j, packInt, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                composerImpl.endNode();
                 return unit;
             case 1:
-                f0.u_2 boxWithConstraintsScope = (f0.u_2) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -109,108 +119,108 @@ public final class ItemContentLambda implements Function3 {
                 // otherwise 2. The mask at 214 is then 19, not 17, so 18 gives false, while 4 and
                 // 2 give true.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).f(boxWithConstraintsScope) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    composerImpl2.W();
+                if (!composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                     return unit;
                 }
-                k0_2 compositionLocal2 = K0.w_2.a;
+                CompositionTracer compositionLocal2 = K0.w_2.a;
                 // The width comes from b() scaled by 0.76, so a b() of 100 gives 76.
                 Modifier padding = S0_2.f(S0_2.q(f0.c_2.A(Modifier.Companion, boxWithConstraintsScope.b() * 0.76f, 0.0f, 2), 21), 11);
                 // The IconPainter is rebuilt and stored through n0 only when h(appTheme) reports a
                 // change or Q() returns K0.o_2.b. Otherwise the remembered one is reused.
                 boolean changed = composerImpl2.h(appTheme);
-                Object rememberedValue = composerImpl2.Q();
-                if (changed || rememberedValue == K0.o_2.b) {
+                Object rememberedValue = composerImpl2.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IconPainter(appTheme, 14);
-                    composerImpl2.n0(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 Z.y.b(padding, (Function1) rememberedValue, composerImpl2, 0);
                 return unit;
             case 2:
-                h0.b_2 lazyItemReceiver = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemReceiver, "$this$item");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composerImpl3.W();
+                if (!composerImpl3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    composerImpl3.skipToGroupEnd();
                     return unit;
                 }
-                k0_2 compositionLocal3 = K0.w_2.a;
-                String resolveResource = TextFormatter.resolveResource((Jf.F_2) ExternalShareStrings.externalShareRecentSection.getValue(), composerImpl3, 0);
+                CompositionTracer compositionLocal3 = K0.w_2.a;
+                String resolveResource = TextFormatter.resolveResource((StringResource) ExternalShareStrings.externalShareRecentSection.getValue(), composerImpl3, 0);
                 long j2 = appTheme.textSecondary;
                 long packInt2 = ServiceLocator.packInt(13);
                 long packInt3 = ServiceLocator.packInt(24);
-                Y0.r_2 modifierCompanion2 = Modifier.Companion;
-                foundation.L_2 arrangementSpec2 = S0_2.a;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                Modifier arrangementSpec2 = S0_2.a;
                 modifierCompanion2.f(arrangementSpec2);
                 // This is the only body here that gives text a background from borderColor and
                 // colorValue.
                 x2_2.c(resolveResource, f0.c_2.H(Z.y.f(arrangementSpec2, appTheme.borderColor, colorValue), 16, 8, 0.0f, 8, 4), j2, packInt2, null, null, 0L, null, packInt3, 0, false, 0, 0, null, null, composerImpl3, 24576, 48, 260072);
                 return unit;
             case 3:
-                h0.b_2 lazyItemReceiver2 = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemReceiver2, "$this$item");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composerImpl4.W();
+                if (!composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    composerImpl4.skipToGroupEnd();
                     return unit;
                 }
-                k0_2 compositionLocal4 = K0.w_2.a;
-                Y0.r_2 modifierCompanion3 = Modifier.Companion;
-                foundation.L_2 arrangementSpec3 = S0_2.a;
+                CompositionTracer compositionLocal4 = K0.w_2.a;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                Modifier arrangementSpec3 = S0_2.a;
                 modifierCompanion3.f(arrangementSpec3);
                 f0.c_2.f(composerImpl4, Z.y.f(S0_2.f(arrangementSpec3, 13), appTheme.borderColor, colorValue));
                 return unit;
             case 4:
-                h0.b_2 lazyItemReceiver3 = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemReceiver3, "$this$item");
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composerImpl5.W();
+                if (!composerImpl5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    composerImpl5.skipToGroupEnd();
                     return unit;
                 }
-                k0_2 compositionLocal5 = K0.w_2.a;
+                CompositionTracer compositionLocal5 = K0.w_2.a;
                 // Cases 4 and 5 show the same loading title and subtitle. They differ only in the
                 // number passed to S0.f_2.d and in the GroupProfileLambda index.
                 MemberListKt.ActionButton(GroupTextKt.resolveText(new KeyWithArgs("group_member_picker_loading_title", emptyList), composerImpl5), GroupTextKt.resolveText(new KeyWithArgs("group_member_picker_loading_subtitle", emptyList), composerImpl5), S0.f_2.d(-1890959757, new GroupProfileLambda(appTheme, 21), composerImpl5), composerImpl5, 384, 0);
                 return unit;
             case 5:
-                h0.b_2 lazyItemReceiver4 = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemReceiver4, "$this$item");
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composerImpl6.W();
+                if (!composerImpl6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    composerImpl6.skipToGroupEnd();
                     return unit;
                 }
-                k0_2 compositionLocal6 = K0.w_2.a;
+                CompositionTracer compositionLocal6 = K0.w_2.a;
                 MemberListKt.ActionButton(GroupTextKt.resolveText(new KeyWithArgs("group_member_picker_loading_title", emptyList), composerImpl6), GroupTextKt.resolveText(new KeyWithArgs("group_member_picker_loading_subtitle", emptyList), composerImpl6), S0.f_2.d(280805680, new GroupProfileLambda(appTheme, 22), composerImpl6), composerImpl6, 384, 0);
                 return unit;
             default:
-                h0.b_2 lazyItemReceiver5 = (h0.b_2) obj;
+                LazyItemScope lazyItemReceiver5 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemReceiver5, "$this$item");
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (!composerImpl7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composerImpl7.W();
+                if (!composerImpl7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    composerImpl7.skipToGroupEnd();
                     return unit;
                 }
-                k0_2 compositionLocal7 = K0.w_2.a;
+                CompositionTracer compositionLocal7 = K0.w_2.a;
                 String resolveText = GroupTextKt.resolveText(new KeyWithArgs("group_member_picker_all_contacts", emptyList), composerImpl7);
                 long j3 = appTheme.textTertiary;
                 long packInt4 = ServiceLocator.packInt(15);
-                N1.s_2.Companion.getClass();
-                x2_2.c(resolveText, null, j3, packInt4, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 1597440, 0, 262058);
+                FontWeight.Companion.getClass();
+                x2_2.c(resolveText, null, j3, packInt4, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 1597440, 0, 262058);
                 return unit;
         }
     }

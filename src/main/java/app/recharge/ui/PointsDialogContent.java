@@ -1,5 +1,11 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.chat3.CardComponents;
 import app.util.UiComponents;
 
@@ -7,19 +13,19 @@ import app.util.UiComponents;
  * Renders one of three composables from the same text, value pair, modifier and callback. kind
  * picks which one.
  */
-public final class PointsDialogContent implements Ud.e_2 {
+public final class PointsDialogContent implements Function2 {
     public final int kind;
     public final String               text;
     public final long                            startValue;
     public final long                              endValue;
-    public final Y0.Modifier modifier;
-    public final Ud.a_2 onConfirm;
+    public final Modifier modifier;
+    public final Function0 onConfirm;
 
     /**
      * i2 becomes kind: 0 renders benefitLabel, 1 renders renderCaption, and anything else renders
      * renderTitleText.
      */
-    public PointsDialogContent(Y0.Modifier modifier, String str, long j, long j2, Ud.a_2 function0, int i, int i2) {
+    public PointsDialogContent(Modifier modifier, String str, long j, long j2, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.text = str;
@@ -32,7 +38,7 @@ public final class PointsDialogContent implements Ud.e_2 {
      * kind is fixed at 2, so o always takes the default branch and renders
      * CardComponents.renderTitleText.
      */
-    public PointsDialogContent(String text, long startValue, long endValue, Y0.Modifier modifier, Ud.a_2 onConfirm, int i) {
+    public PointsDialogContent(String text, long startValue, long endValue, Modifier modifier, Function0 onConfirm, int i) {
         this.kind = 2;
         this.text = text;
         this.startValue = startValue;
@@ -45,19 +51,19 @@ public final class PointsDialogContent implements Ud.e_2 {
     public final Object o(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                K0.Composer composer = (K0.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = K0.v_2.L(1);
                 RechargeScreensKt.benefitLabel(changed, this.startValue, this.endValue, composer, this.onConfirm, this.modifier, this.text);
                 break;
             case 1:
-                K0.Composer composer2 = (K0.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i2 = K0.v_2.L(1);
                 UiComponents.renderCaption(i2, this.startValue, this.endValue, composer2, this.onConfirm, this.modifier, this.text);
                 break;
             default:
-                K0.Composer composer3 = (K0.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The default branch passes 433 to K0.v_2.L, while the other branches pass 1. Keep
                 // each value with its own renderer.
@@ -65,6 +71,6 @@ public final class PointsDialogContent implements Ud.e_2 {
                 CardComponents.renderTitleText(i3, this.startValue, this.endValue, composer3, this.onConfirm, this.modifier, this.text);
                 break;
         }
-        return Fd.Unit.a;
+        return Unit.INSTANCE;
     }
 }

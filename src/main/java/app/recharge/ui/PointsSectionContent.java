@@ -1,28 +1,34 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.points3.TitledUiState;
 
 /**
  * Both kinds make the same call to RechargeComposables.RechargeConfirmDialog, so kind only selects
  * the branch.
  */
-public final class PointsSectionContent implements Ud.e_2 {
+public final class PointsSectionContent implements Function2 {
     public final int kind;
     public final boolean                isEnabled;
     public final String                            label;
     public final boolean checked;
-    public final Ud.a_2 onPrimary;
-    public final Ud.a_2 onSecondary;
-    public final Ud.c_2 onChange;
-    public final Ud.a_2 onAction;
-    public final Ud.a_2 onExtra;
-    public final Ud.a_2 onDismiss;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function1 onChange;
+    public final Function0 onAction;
+    public final Function0 onExtra;
+    public final Function0 onDismiss;
     public final int                               changedFlags;
 
     /**
      * i is stored as changedFlags and reused on every call. i2 becomes kind.
      */
-    public PointsSectionContent(boolean z, TitledUiState titledState, String str, boolean z2, Ud.a_2 function0, Ud.a_2 function02, Ud.c_2 function1, Ud.a_2 function03, Ud.a_2 function04, Ud.a_2 function05, int i, int i2) {
+    public PointsSectionContent(boolean z, TitledUiState titledState, String str, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
         this.kind = i2;
         this.isEnabled = z;
         this.label = str;
@@ -40,7 +46,7 @@ public final class PointsSectionContent implements Ud.e_2 {
     public final Object o(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                K0.Composer composer = (K0.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = this.changedFlags;
                 // The stored constructor flags are used here, not changedArg. Bit 0 is forced on
@@ -48,12 +54,12 @@ public final class PointsSectionContent implements Ud.e_2 {
                 RechargeComposables.RechargeConfirmDialog(this.isEnabled, null, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer, K0.v_2.L(changedFlags | 1));
                 break;
             default:
-                K0.Composer composer2 = (K0.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = this.changedFlags;
                 RechargeComposables.RechargeConfirmDialog(this.isEnabled, null, this.label, this.checked, this.onPrimary, this.onSecondary, this.onChange, this.onAction, this.onExtra, this.onDismiss, composer2, K0.v_2.L(changedFlags2 | 1));
                 break;
         }
-        return Fd.Unit.a;
+        return Unit.INSTANCE;
     }
 }

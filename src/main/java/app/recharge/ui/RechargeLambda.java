@@ -1,12 +1,26 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LifecycleOwner;
+import org.intellij.markdown.IElementType;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function4;
+
 import G0.R1_2;
 
 import H0.e0_2;
 
-import J1.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 
 import actions2.ComposeScreensKt;
 import actions2.UiComponentsKt;
@@ -33,7 +47,7 @@ import chat.ui.ChatRemoteFilePreviewLink;
 import chat.ui.ChatRoomFileAttachmentUi;
 import text.tree.TextNode;
 
-import foundation.f1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import java.util.List;
 
@@ -43,7 +57,7 @@ import java.util.List;
  * reads the six Object fields as the types its own constructor stored, so in most cases a field's
  * name says nothing about its value.
  */
-public final class RechargeLambda implements Ud.e_2 {
+public final class RechargeLambda implements Function2 {
     public final int $classId;
     public final int $changed;
     public final Object $subject;
@@ -57,7 +71,7 @@ public final class RechargeLambda implements Ud.e_2 {
      * Fixes $classId at 2. Fields follow the parameter order, and case 2 reads them back in that
      * order.
      */
-    public RechargeLambda(int changed, S0.e_2 composableLambda, S0.e_2 composableLambda2, Ud.e_2 function2, Ud.e_2 function22, e0_2 colors, Ud.e_2 function23) {
+    public RechargeLambda(int changed, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, Function2 function2, Function2 function22, e0_2 colors, Function2 function23) {
         this.$classId = 2;
         this.$changed = changed;
         this.$subject = composableLambda;
@@ -73,144 +87,144 @@ public final class RechargeLambda implements Ud.e_2 {
         switch (this.$classId) {
             case 0:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     // $changed | 1 always sets bit 0 before L. For example, $changed 6 is
                     // forwarded as L(7).
-                    PointsRechargeComposablesKt.PointsRechargeContent((PointsRechargeNativeUiState) this.$subject, null, (Ud.c_2) this.$rechargeTarget, (Ud.c_2) this.$onLevelSelected, (Ud.a_2) this.$onAgreementChecked, (Ud.a_2) this.$onSelect, (Ud.a_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    PointsRechargeComposablesKt.PointsRechargeContent((PointsRechargeNativeUiState) this.$subject, null, (Function1) this.$rechargeTarget, (Function1) this.$onLevelSelected, (Function0) this.$onAgreementChecked, (Function0) this.$onSelect, (Function0) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     // No constructor fixes id 1. Its reads, state in $onLevelSelected and callback
                     // in $rechargeTarget, fit the generic constructor whose third parameter is a
                     // Ud.c_2.
-                    RechargeScreensKt.rechargeBody((String) this.$subject, (PointsRechargeUiState) this.$onLevelSelected, (Ud.c_2) this.$rechargeTarget, (ToastManager) this.$onAgreementChecked, (String) this.$onSelect, (String) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    RechargeScreensKt.rechargeBody((String) this.$subject, (PointsRechargeUiState) this.$onLevelSelected, (Function1) this.$rechargeTarget, (ToastManager) this.$onAgreementChecked, (String) this.$onSelect, (String) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    S0.e_2 composableLambda = (S0.e_2) this.$subject;
-                    S0.e_2 composableLambda2 = (S0.e_2) this.$rechargeTarget;
-                    Ud.e_2 function2 = (Ud.e_2) this.$onLevelSelected;
-                    Ud.e_2 function22 = (Ud.e_2) this.$onAgreementChecked;
+                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.$subject;
+                    ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.$rechargeTarget;
+                    Function2 function2 = (Function2) this.$onLevelSelected;
+                    Function2 function22 = (Function2) this.$onAgreementChecked;
                     e0_2 colors = (e0_2) this.$onSelect;
-                    Ud.e_2 function23 = (Ud.e_2) this.$onRetry;
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Function2 function23 = (Function2) this.$onRetry;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Case 2 is the only one that tests the incoming int. It calls b only when bit
                     // 0 is set or the low two bits are not 2, so an input of 2 goes to W().
                     // $changed becomes b's first argument and the last argument is a literal 0.
-                    if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                        k0_2 providableCompositionLocal = K0.w_2.a;
+                    if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        CompositionTracer providableCompositionLocal = K0.w_2.a;
                         R1_2.b(this.$changed, composableLambda, composableLambda2, function2, function22, colors, function23, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return Fd.H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Fixed L(1), whatever $changed holds. $changed still becomes b's first
                     // argument, as in case 2, but $onSelect is cast to f1_2 instead of e0_2.
-                    R1_2.b(this.$changed, (S0.e_2) this.$subject, (S0.e_2) this.$rechargeTarget, (Ud.e_2) this.$onLevelSelected, (Ud.e_2) this.$onAgreementChecked, (f1_2) this.$onSelect, (Ud.e_2) this.$onRetry, composer, K0.v_2.L(1));
-                    return Fd.H_2.a;
+                    R1_2.b(this.$changed, (ComposableLambdaImpl) this.$subject, (ComposableLambdaImpl) this.$rechargeTarget, (Function2) this.$onLevelSelected, (Function2) this.$onAgreementChecked, (WindowInsets) this.$onSelect, (Function2) this.$onRetry, composer, K0.v_2.L(1));
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ItemListKt.ItemList((List) this.$subject, (String) this.$onAgreementChecked, (List) this.$onSelect, (Ud.c_2) this.$rechargeTarget, (Ud.c_2) this.$onLevelSelected, (Y0.u_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    ItemListKt.ItemList((List) this.$subject, (String) this.$onAgreementChecked, (List) this.$onSelect, (Function1) this.$rechargeTarget, (Function1) this.$onLevelSelected, (Modifier) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
-                    ChatScreenComposablesKt.ChatContent((oe.h_2) this.$subject, (oe.h_2) this.$onLevelSelected, (ConversationListViewModel) this.$onAgreementChecked, (ConversationMenuViewModel) this.$onSelect, (androidx.lifecycle.v_2) this.$onRetry, (Ud.c_2) this.$rechargeTarget, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    ChatScreenComposablesKt.ChatContent((Flow) this.$subject, (Flow) this.$onLevelSelected, (ConversationListViewModel) this.$onAgreementChecked, (ConversationMenuViewModel) this.$onSelect, (LifecycleOwner) this.$onRetry, (Function1) this.$rechargeTarget, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    MarkdownComposablesKt.MarkdownNodeText((String) this.$subject, (TextNode) this.$rechargeTarget, (g0_2) this.$onLevelSelected, (Y0.u_2) this.$onAgreementChecked, (C9.D_2) this.$onSelect, (Zb.b_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    MarkdownComposablesKt.MarkdownNodeText((String) this.$subject, (TextNode) this.$rechargeTarget, (TextStyle) this.$onLevelSelected, (Modifier) this.$onAgreementChecked, (IElementType) this.$onSelect, (Zb.b_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // 3073 is 3072 | 1 and ignores $changed. $changed goes in as showWebPage's
                     // second argument instead.
-                    JsonConversionsKt.showWebPage((String) this.$subject, this.$changed, (ToggleHolder) this.$onLevelSelected, (Y0.u_2) this.$onRetry, (Ud.a_2) this.$onAgreementChecked, (Ud.a_2) this.$onSelect, (Ud.c_2) this.$rechargeTarget, composer, K0.v_2.L(3073));
-                    return Fd.H_2.a;
+                    JsonConversionsKt.showWebPage((String) this.$subject, this.$changed, (ToggleHolder) this.$onLevelSelected, (Modifier) this.$onRetry, (Function0) this.$onAgreementChecked, (Function0) this.$onSelect, (Function1) this.$rechargeTarget, composer, K0.v_2.L(3073));
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ComposeScreensKt.SearchContactScreen((Y0.u_2) this.$subject, (SearchContactUiState) this.$onSelect, (Ud.c_2) this.$rechargeTarget, (Ud.c_2) this.$onLevelSelected, (Ud.a_2) this.$onAgreementChecked, (Ud.c_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    ComposeScreensKt.SearchContactScreen((Modifier) this.$subject, (SearchContactUiState) this.$onSelect, (Function1) this.$rechargeTarget, (Function1) this.$onLevelSelected, (Function0) this.$onAgreementChecked, (Function1) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Fixed L(1). Here $changed is OptionSection's fifth argument, not a set of
                     // change bits.
-                    UiComponentsKt.OptionSection((String) this.$subject, (String) this.$onLevelSelected, (String) this.$onAgreementChecked, (String) this.$onSelect, this.$changed, (List) this.$onRetry, (Ud.c_2) this.$rechargeTarget, composer, K0.v_2.L(1));
-                    return Fd.H_2.a;
+                    UiComponentsKt.OptionSection((String) this.$subject, (String) this.$onLevelSelected, (String) this.$onAgreementChecked, (String) this.$onSelect, this.$changed, (List) this.$onRetry, (Function1) this.$rechargeTarget, composer, K0.v_2.L(1));
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    AgentUiKt.FileItem((ChatRoomFileAttachmentUi) this.$subject, (Y0.u_2) this.$rechargeTarget, (app.canvas.C_2) this.$onLevelSelected, (Ud.a_2) this.$onAgreementChecked, (Ud.a_2) this.$onSelect, (ChatFileCardDownloadUi) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    AgentUiKt.FileItem((ChatRoomFileAttachmentUi) this.$subject, (Modifier) this.$rechargeTarget, (Color) this.$onLevelSelected, (Function0) this.$onAgreementChecked, (Function0) this.$onSelect, (ChatFileCardDownloadUi) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    AgentUiKt.InfoCard((String) this.$subject, (String) this.$rechargeTarget, (Y0.u_2) this.$onLevelSelected, (String) this.$onSelect, (Ud.a_2) this.$onAgreementChecked, (S0.e_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    AgentUiKt.InfoCard((String) this.$subject, (String) this.$rechargeTarget, (Modifier) this.$onLevelSelected, (String) this.$onSelect, (Function0) this.$onAgreementChecked, (ComposableLambdaImpl) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    AgentUiKt.drawAttachmentItem((ChatRemoteFilePreviewLink) this.$subject, (app.canvas.C_2) this.$rechargeTarget, (Y0.u_2) this.$onLevelSelected, (ChatFileCardDownloadUi) this.$onRetry, (Ud.a_2) this.$onAgreementChecked, (Ud.a_2) this.$onSelect, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    AgentUiKt.drawAttachmentItem((ChatRemoteFilePreviewLink) this.$subject, (Color) this.$rechargeTarget, (Modifier) this.$onLevelSelected, (ChatFileCardDownloadUi) this.$onRetry, (Function0) this.$onAgreementChecked, (Function0) this.$onSelect, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
-                    CookieWebViewKt.ObserveEffect((ExternalPaymentRequest) this.$subject, (WebViewHolder) this.$onLevelSelected, (Ud.c_2) this.$rechargeTarget, (Ud.e_2) this.$onAgreementChecked, (Ud.g_2) this.$onSelect, (Ud.g_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    CookieWebViewKt.ObserveEffect((ExternalPaymentRequest) this.$subject, (WebViewHolder) this.$onLevelSelected, (Function1) this.$rechargeTarget, (Function2) this.$onAgreementChecked, (Function4) this.$onSelect, (Function4) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ChatRoomComposablesKt2.sessionHistoryList((List) this.$subject, (Ud.c_2) this.$rechargeTarget, (Ud.c_2) this.$onLevelSelected, (Ud.c_2) this.$onAgreementChecked, (Ud.c_2) this.$onSelect, (Y0.u_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    ChatRoomComposablesKt2.sessionHistoryList((List) this.$subject, (Function1) this.$rechargeTarget, (Function1) this.$onLevelSelected, (Function1) this.$onAgreementChecked, (Function1) this.$onSelect, (Modifier) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
             // Ids outside 0–14 are not rejected and run showActionBanner. The generic constructors
             // accept any int, so the id must match a case whose reads fit that constructor's
             // layout.
             default:
                 {
-                    K0.p_2 composer = (K0.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ActionBanner.showActionBanner((String) this.$subject, (String) this.$rechargeTarget, (String) this.$onLevelSelected, (Ud.a_2) this.$onAgreementChecked, (Ud.a_2) this.$onSelect, (Y0.u_2) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
-                    return Fd.H_2.a;
+                    ActionBanner.showActionBanner((String) this.$subject, (String) this.$rechargeTarget, (String) this.$onLevelSelected, (Function0) this.$onAgreementChecked, (Function0) this.$onSelect, (Modifier) this.$onRetry, composer, K0.v_2.L(this.$changed | 1));
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -218,7 +232,7 @@ public final class RechargeLambda implements Ud.e_2 {
     /**
      * Fixes $classId at 3. The trailing int is never read.
      */
-    public RechargeLambda(int changed, S0.e_2 composableLambda, S0.e_2 composableLambda2, Ud.e_2 function2, Ud.e_2 function22, f1_2 paddingValues, Ud.e_2 function23, int unused) {
+    public RechargeLambda(int changed, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, Function2 function2, Function2 function22, WindowInsets paddingValues, Function2 function23, int unused) {
         this.$classId = 3;
         this.$changed = changed;
         this.$subject = composableLambda;
@@ -232,7 +246,7 @@ public final class RechargeLambda implements Ud.e_2 {
     /**
      * The modifier goes to $subject and the state to $onSelect, the layout case 8 reads.
      */
-    public RechargeLambda(Y0.u_2 modifier, SearchContactUiState searchContactUiState, Ud.c_2 function1, Ud.c_2 function12, Ud.a_2 function0, Ud.c_2 function13, int changed) {
+    public RechargeLambda(Modifier modifier, SearchContactUiState searchContactUiState, Function1 function1, Function1 function12, Function0 function0, Function1 function13, int changed) {
         this.$classId = 8;
         this.$subject = modifier;
         this.$onSelect = searchContactUiState;
@@ -248,7 +262,7 @@ public final class RechargeLambda implements Ud.e_2 {
      * $rechargeTarget, the reverse of the other generic constructor. This layout fits cases 1 and
      * 13.
      */
-    public RechargeLambda(Object obj, Object obj2, Ud.c_2 function1, Object obj3, Object obj4, Object obj5, int changed, int classId) {
+    public RechargeLambda(Object obj, Object obj2, Function1 function1, Object obj3, Object obj4, Object obj5, int changed, int classId) {
         this.$classId = classId;
         this.$subject = obj;
         this.$onLevelSelected = obj2;
@@ -278,7 +292,7 @@ public final class RechargeLambda implements Ud.e_2 {
      * Fixes $classId at 7. Here changed is a positional argument for showWebPage, and the trailing
      * int is never read.
      */
-    public RechargeLambda(String str, int changed, ToggleHolder toggleHolder, Y0.u_2 modifier, Ud.a_2 function0, Ud.a_2 function02, Ud.c_2 function1, int unused) {
+    public RechargeLambda(String str, int changed, ToggleHolder toggleHolder, Modifier modifier, Function0 function0, Function0 function02, Function1 function1, int unused) {
         this.$classId = 7;
         this.$subject = str;
         this.$changed = changed;
@@ -289,7 +303,7 @@ public final class RechargeLambda implements Ud.e_2 {
         this.$rechargeTarget = function1;
     }
 
-    public RechargeLambda(String str, String str2, Y0.u_2 modifier, String str3, Ud.a_2 function0, S0.e_2 composableLambda, int changed) {
+    public RechargeLambda(String str, String str2, Modifier modifier, String str3, Function0 function0, ComposableLambdaImpl composableLambda, int changed) {
         this.$classId = 11;
         this.$subject = str;
         this.$rechargeTarget = str2;
@@ -303,7 +317,7 @@ public final class RechargeLambda implements Ud.e_2 {
     /**
      * Fixes $classId at 9. The trailing int is never read.
      */
-    public RechargeLambda(String str, String str2, String str3, String str4, int changed, List list, Ud.c_2 function1, int unused) {
+    public RechargeLambda(String str, String str2, String str3, String str4, int changed, List list, Function1 function1, int unused) {
         this.$classId = 9;
         this.$subject = str;
         this.$onLevelSelected = str2;
@@ -318,7 +332,7 @@ public final class RechargeLambda implements Ud.e_2 {
      * Fixes $classId at 4. str goes to $onAgreementChecked and list2 to $onSelect, which case 4
      * passes as ItemList's second and third arguments.
      */
-    public RechargeLambda(List list, String str, List list2, Ud.c_2 function1, Ud.c_2 function12, Y0.u_2 modifier, int changed) {
+    public RechargeLambda(List list, String str, List list2, Function1 function1, Function1 function12, Modifier modifier, int changed) {
         this.$classId = 4;
         this.$subject = list;
         this.$onAgreementChecked = str;
@@ -329,7 +343,7 @@ public final class RechargeLambda implements Ud.e_2 {
         this.$changed = changed;
     }
 
-    public RechargeLambda(ChatRemoteFilePreviewLink chatRemoteFilePreviewLink, app.canvas.C_2 color, Y0.u_2 modifier, ChatFileCardDownloadUi chatFileCardDownloadUi, Ud.a_2 function0, Ud.a_2 function02, int changed) {
+    public RechargeLambda(ChatRemoteFilePreviewLink chatRemoteFilePreviewLink, Color color, Modifier modifier, ChatFileCardDownloadUi chatFileCardDownloadUi, Function0 function0, Function0 function02, int changed) {
         this.$classId = 12;
         this.$subject = chatRemoteFilePreviewLink;
         this.$rechargeTarget = color;
@@ -340,7 +354,7 @@ public final class RechargeLambda implements Ud.e_2 {
         this.$changed = changed;
     }
 
-    public RechargeLambda(oe.h_2 flowSource, oe.h_2 flowSource2, ConversationListViewModel conversationListViewModel, ConversationMenuViewModel conversationMenuViewModel, androidx.lifecycle.v_2 lifecycleSource, Ud.c_2 function1, int changed) {
+    public RechargeLambda(Flow flowSource, Flow flowSource2, ConversationListViewModel conversationListViewModel, ConversationMenuViewModel conversationMenuViewModel, LifecycleOwner lifecycleSource, Function1 function1, int changed) {
         this.$classId = 5;
         this.$subject = flowSource;
         this.$onLevelSelected = flowSource2;
@@ -355,7 +369,7 @@ public final class RechargeLambda implements Ud.e_2 {
      * Fixes $classId at 0. The three Ud.a_2 callbacks fill $onAgreementChecked, $onSelect and
      * $onRetry in order, the order case 0 forwards them.
      */
-    public RechargeLambda(PointsRechargeNativeUiState pointsRechargeNativeUiState, TitledUiState titledUiState, Ud.c_2 function1, Ud.c_2 function12, Ud.a_2 function0, Ud.a_2 function02, Ud.a_2 function03, int changed) {
+    public RechargeLambda(PointsRechargeNativeUiState pointsRechargeNativeUiState, TitledUiState titledUiState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, int changed) {
         this.$classId = 0;
         this.$subject = pointsRechargeNativeUiState;
         this.$rechargeTarget = function1;

@@ -1,17 +1,27 @@
 package app.recharge.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
+
 import G0.x2_2;
 
-import J1.AnnotatedString;
-import J1.SpanStyle;
-import J1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.MutableState;
-import K0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import N1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.ComposeViewHelper;
 import P9.TextUnitKt;
@@ -19,25 +29,25 @@ import P9.TextUnitKt;
 import Q9.C3_2;
 import Q9.D3_2;
 
-import R2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Vd.Intrinsics;
 import Vd.Reflection;
 
 import W.w0_2;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import a2.DialogProperties;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.ComposeBlock;
 import app.login.bootstrap.EventMapper;
 import app.ui.compose.ActionCallback;
@@ -50,8 +60,8 @@ import app.di2.ModuleLambda;
 import app.dispatch.ActionFunction;
 import app.effects.ActionRunner;
 import app.effects.ScreenLambda;
-import fg.Scope;
-import filepreview.ComposableLambdas;
+import org.koin.core.scope.Scope;
+import app.filepreview.ComposableLambdas;
 import app.filepreview.TextActionLambda;
 import app.points.mvi.PointsIntent;
 import app.points.mvi.PointsRechargeIntent;
@@ -71,7 +81,7 @@ import app.common.ui.KeyWithArgs;
 import app.common.ui.RawValue;
 import app.common.ui.TextValue;
 import app.common.ui.UiText;
-import w1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
@@ -80,9 +90,9 @@ import java.util.ArrayList;
  */
 public abstract class RechargeScreensKt {
 
-    public static final S0.e_2 benefitLabel = new S0.e_2(1176690945, new ModuleLambda(5), false);
-    public static final S0.e_2 handleEffects = new S0.e_2(-985735944, new ComposableLambdas(7), false);
-    public static final S0.e_2 confirmDialog = new S0.e_2(-1553874771, new ComposableLambdas(8), false);
+    public static final ComposableLambdaImpl benefitLabel = new ComposableLambdaImpl(1176690945, new ModuleLambda(5), false);
+    public static final ComposableLambdaImpl handleEffects = new ComposableLambdaImpl(-985735944, new ComposableLambdas(7), false);
+    public static final ComposableLambdaImpl confirmDialog = new ComposableLambdaImpl(-1553874771, new ComposableLambdas(8), false);
 
     /**
      * Draws text in a rounded, filled, clickable box. The corner radius comes from
@@ -98,21 +108,21 @@ public abstract class RechargeScreensKt {
         // Five slots (modifier, text, textColor, backgroundColor, onClick) plus the force bit. The
         // body is skipped only when the masked flags equal 0x2492 (9362).
         if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             Modifier clickable = Z.y.m(Z.y.f(c1.i_2.d(modifier, m0.e_2.a(AgentDialogDefaults.cornerRadius)), backgroundColor, app.canvas.Q_2.b), false, null, null, onClick, 15);
-            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
-            K0.z0 localMap = impl.getCurrentCompositionLocalMap();
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(impl, clickable);
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.applier == null) {
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             impl.startReusableNode();
             // A node is created only on first insertion. On later compositions the existing node
             // is reused and only the properties set below are updated.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -123,24 +133,24 @@ public abstract class RechargeScreensKt {
             K0.v_2.E(impl, y1.g_2.h);
             K0.v_2.I(impl, y1.g_2.d, materialized);
             Modifier spacedModifier = foundation.S0_2.u(Modifier.Companion, 3);
-            FontWeight fontWeight = FontWeight.c;
+            FontWeight fontWeight = FontWeight.Companion.getW500();
             long fontSize = TextUnitKt.getSp(15);
             long lineHeight = TextUnitKt.getSp(23);
             TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             // The text bits sit at 0x70 here and shift down by 3 into the callee's slot 0 (0xe).
             // The textColor bits already sit at 0x380, their slot in the callee. 0x30 is a fixed
             // value for the modifier slot because spacedModifier depends on no parameter.
-            x2_2.c(text, spacedModifier, textColor, 0L, null, null, 0L, Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 1, 0, null, textStyle, impl,
+            x2_2.c(text, spacedModifier, textColor, 0L, null, null, 0L, Li.c_2.g(TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, textStyle, impl,
                     ((flags >> 3) & 0xe) | 0x30 | (flags & 0x380), 24576, 113656);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures every argument plus the original changed bits, not the
             // computed flags.
-            restartScope.block = new PointsDialogContent(modifier, text, textColor, backgroundColor, onClick, changed, 0);
+            restartScope.updateScope(new PointsDialogContent(modifier, text, textColor, backgroundColor, onClick, changed, 0));
         }
     }
 
@@ -148,7 +158,7 @@ public abstract class RechargeScreensKt {
      * Collects one-shot effects into a pending-toast state and shows the pending toast while one
      * is set.
      */
-    public static final void handleEffects(oe.h_2 effects, Composer composer, int changed) {
+    public static final void handleEffects(Flow effects, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(effects, "effects");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-201064206);
@@ -156,11 +166,11 @@ public abstract class RechargeScreensKt {
         // One slot. The body is skipped only when effects reads "same" (2) and the force bit is
         // clear.
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             Scope koinScope = Rf.b_2.a(impl);
             boolean injectChanged = impl.changed((Object) null) | impl.changed(koinScope);
             Object injected = impl.rememberedValue();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (injectChanged || injected == empty) {
                 injected = w0_2.i(ToastManager.class, koinScope, null, null, impl);
             }
@@ -199,17 +209,17 @@ public abstract class RechargeScreensKt {
                     dismissTask = task;
                 }
                 K0.v_2.i(points, message, toastManager, (Function2) dismissTask, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(1576561360);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionRunner(effects, changed, 4);
+            restartScope.updateScope(new ActionRunner(effects, changed, 4));
         }
     }
 
@@ -223,16 +233,16 @@ public abstract class RechargeScreensKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(454789278);
         int flags = changed | (impl.changed(visible) ? 4 : 2) | (impl.changedInstance(onDismiss) ? 32 : 16) | (impl.changedInstance(onConfirm) ? 256 : 128);
-        RecomposeScopeImpl restartScope;
+        ScopeUpdateScope restartScope;
         // Three slots. The body is skipped only when the masked flags equal 0x92 (146).
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             // When hidden, the restart group is closed and its block registered here, because the
             // early return never reaches the shared epilogue below.
             if (!visible) {
                 restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ConfirmDialogBlock(visible, onDismiss, onConfirm, changed, 1);
+                    restartScope.updateScope(new ConfirmDialogBlock(visible, onDismiss, onConfirm, changed, 1));
                 }
                 return;
             }
@@ -248,7 +258,7 @@ public abstract class RechargeScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new ConfirmDialogBlock(visible, onDismiss, onConfirm, changed, 2);
+        restartScope.updateScope(new ConfirmDialogBlock(visible, onDismiss, onConfirm, changed, 2));
     }
 
     /**
@@ -261,7 +271,7 @@ public abstract class RechargeScreensKt {
         // The view model slot is preset to "same" (2), so the skip check depends only on the force
         // bit.
         int flags = changed | 2;
-        BaseViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             impl.startDefaults();
             // As in nativePurchaseScreen, a forced recomposition with valid defaults keeps the
@@ -279,11 +289,11 @@ public abstract class RechargeScreensKt {
                 currentViewModel = (PointsHistoryViewModel) D3_2.a(Reflection.getOrCreateKotlinClass(PointsHistoryViewModel.class), storeOwner.getViewModelStore(), defaultExtras, koinScope, null);
             }
             impl.endDefaults();
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             PointsIntent uiState = (PointsIntent) currentViewModel.state(impl);
             boolean viewModelChanged = impl.changedInstance(currentViewModel);
             Object remembered = impl.rememberedValue();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // The event function is remembered per view model instance, so every callback built
             // from it below stays stable.
             if (viewModelChanged || remembered == empty) {
@@ -291,7 +301,7 @@ public abstract class RechargeScreensKt {
                 impl.updateRememberedValue(take);
                 remembered = take;
             }
-            Vd.j_2 onEvent = (Vd.j_2) remembered;
+            FunctionReferenceImpl onEvent = (FunctionReferenceImpl) remembered;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(P2.e_2.a);
             boolean observerChanged = impl.changed(onEvent) | impl.changedInstance(lifecycleOwner);
             remembered = impl.rememberedValue();
@@ -336,11 +346,11 @@ public abstract class RechargeScreensKt {
             impl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restarted call receives the view model resolved above, not the original
             // argument.
-            restartScope.block = new ComposeBlock(changed, 11, currentViewModel);
+            restartScope.updateScope(new ComposeBlock(changed, 11, currentViewModel));
         }
     }
 
@@ -354,10 +364,10 @@ public abstract class RechargeScreensKt {
         // The view model slot is preset to "same" (0x10), so skipping depends only on the title
         // and the force bit: the masked flags must equal 0x12 (18).
         int flags = (impl.changed(title) ? 4 : 2) | changed | 0x10;
-        BaseViewModel currentViewModel;
+        BaseViewModel2 currentViewModel;
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             impl.startDefaults();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             int bodyFlags;
             // On a forced recomposition whose defaults are still valid, the caller's view model is
             // kept and no new one is resolved from the store.
@@ -389,7 +399,7 @@ public abstract class RechargeScreensKt {
                 bodyFlags = flags & ~0x70;
             }
             impl.endDefaults();
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             PointsRechargeIntent uiState = (PointsRechargeIntent) currentViewModel.state(impl);
             boolean viewModelChanged = impl.changedInstance(currentViewModel);
             Object remembered = impl.rememberedValue();
@@ -398,7 +408,7 @@ public abstract class RechargeScreensKt {
                 impl.updateRememberedValue(take);
                 remembered = take;
             }
-            Vd.j_2 onEvent = (Vd.j_2) remembered;
+            FunctionReferenceImpl onEvent = (FunctionReferenceImpl) remembered;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(P2.e_2.a);
             Scope koinScope = Rf.b_2.a(impl);
             boolean injectChanged = impl.changed((Object) null) | impl.changed(koinScope);
@@ -407,7 +417,7 @@ public abstract class RechargeScreensKt {
                 injected = w0_2.i(ToastManager.class, koinScope, null, null, impl);
             }
             ToastManager toastManager = (ToastManager) injected;
-            Gd.B_2 noArgs = Gd.B_2.a;
+            EmptyList noArgs = EmptyList.INSTANCE;
             String confirmToast = ComposeViewHelper.resolveText(new KeyWithArgs("points_recharge_native_purchase_confirm_unchecked_toast", noArgs), impl);
             String alipayNotInstalledToast = ComposeViewHelper.resolveText(new KeyWithArgs("points_web_external_pay_alipay_not_installed_toast", noArgs), impl);
             boolean observerChanged = impl.changed(onEvent) | impl.changedInstance(lifecycleOwner);
@@ -424,11 +434,11 @@ public abstract class RechargeScreensKt {
             impl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restarted call receives the view model resolved above, not the original
             // argument.
-            restartScope.block = new ScreenLambda(title, currentViewModel, changed, 10);
+            restartScope.updateScope(new ScreenLambda(title, currentViewModel, changed, 10));
         }
     }
 
@@ -442,10 +452,10 @@ public abstract class RechargeScreensKt {
         int flags = changed | (impl.changed(uiState) ? 4 : 2) | (impl.changedInstance(onEvent) ? 32 : 16) | (impl.changedInstance(toastManager) ? 256 : 128) | (impl.changed(confirmToast) ? 2048 : 1024) | (impl.changed(alipayNotInstalledToast) ? 16384 : 8192);
         // Five slots plus the force bit. Skipping needs the masked flags to equal 0x2492 (9362).
         if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             int onEventBits = flags & 0x70;
             Object remembered = impl.rememberedValue();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // Every callback below is remembered in this fixed order and rebuilt only when
             // onEvent's slot reads "different" (32). This keeps the lambdas handed to TopUpScreen
             // stable across recompositions. Remembered slots are positional, so inserting or
@@ -554,13 +564,13 @@ public abstract class RechargeScreensKt {
                 remembered = new ChatLambda(toastManager, alipayNotInstalledToast, onEvent, 0);
                 impl.updateRememberedValue(remembered);
             }
-            Ud.g_2 onToast = (Ud.g_2) remembered;
+            Function4 onToast = (Function4) remembered;
             remembered = impl.rememberedValue();
             if (onEventBits == 32 || remembered == empty) {
                 remembered = new FunctionAdapter(0, onEvent);
                 impl.updateRememberedValue(remembered);
             }
-            Ud.g_2 onAdapter = (Ud.g_2) remembered;
+            Function4 onAdapter = (Function4) remembered;
             remembered = impl.rememberedValue();
             if (onEventBits == 32 || remembered == empty) {
                 remembered = new ActionCallback(1, onEvent);
@@ -597,9 +607,9 @@ public abstract class RechargeScreensKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FileMessagesContent(uiState, onEvent, toastManager, confirmToast, alipayNotInstalledToast, changed);
+            restartScope.updateScope(new FileMessagesContent(uiState, onEvent, toastManager, confirmToast, alipayNotInstalledToast, changed));
         }
     }
 
@@ -636,13 +646,13 @@ public abstract class RechargeScreensKt {
         // Six slots plus the force bit. The body is skipped only when the masked flags equal
         // 0x12492 (74898), meaning every slot reads "same" and the force bit is clear.
         if (impl.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             // The path bits are checked again here. If the caller left them uncertain, the
             // composer is asked directly. A caller-reported "different" (4 in the low bits) forces
             // a rebuild. Either way the diagnostics callbacks always capture the current path.
             boolean pathChanged = (((flags & 0xe) ^ 6) > 4 && impl.changed(path)) || (flags & 6) == 4;
             Object remembered = impl.rememberedValue();
-            if (pathChanged || remembered == K0.o_2.b) {
+            if (pathChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PointsWebDiagnosticsCallbacks(new TextActionLambda(path, 3), new TextActionLambda(path, 4));
                 impl.updateRememberedValue(remembered);
             }
@@ -654,9 +664,9 @@ public abstract class RechargeScreensKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RechargeLambda(path, uiState, onEvent, toastManager, confirmToast, alipayNotInstalledToast, changed, 1);
+            restartScope.updateScope(new RechargeLambda(path, uiState, onEvent, toastManager, confirmToast, alipayNotInstalledToast, changed, 1));
         }
     }
 
@@ -670,7 +680,7 @@ public abstract class RechargeScreensKt {
         int flags = (impl.changed(uiState) ? 4 : 2) | changed | (impl.changedInstance(output) ? 32 : 16);
         // Two slots. The body is skipped only when the masked flags equal 0x12 (18).
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             long monthlyPoints = 0L;
             long dailyPoints = 0L;
             if (monthlyPoints > 0L) {
@@ -679,26 +689,26 @@ public abstract class RechargeScreensKt {
                 impl.startReplaceableGroup(498127959);
                 KeyWithArgs monthlyBenefit = new KeyWithArgs("points_recharge_native_v2_benefit_monthly_points", Gd.w_2.j(new TextValue(formatPoints(monthlyPoints))));
                 output.add(ComposeViewHelper.resolveText(monthlyBenefit, impl));
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(498384546);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             if (dailyPoints > 0L) {
                 impl.startReplaceableGroup(498426427);
                 KeyWithArgs dailyBenefit = new KeyWithArgs("points_recharge_native_v2_benefit_daily_points", Gd.w_2.j(new TextValue(formatPoints(dailyPoints))));
                 output.add(ComposeViewHelper.resolveText(dailyBenefit, impl));
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(498679170);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeBlock(uiState, output, changed);
+            restartScope.updateScope(new ComposeBlock(uiState, output, changed));
         }
     }
 
@@ -709,13 +719,13 @@ public abstract class RechargeScreensKt {
         Intrinsics.checkNotNullParameter(benefit, "benefit");
         Intrinsics.checkNotNullParameter(primaryWeight, "primaryWeight");
         Intrinsics.checkNotNullParameter(secondaryWeight, "secondaryWeight");
-        K0.k0_2 compositionLocal = K0.w_2.a;
+        CompositionTracer compositionLocal = K0.w_2.a;
         benefit.getClass();
         String primaryText = ComposeViewHelper.resolveText(null, composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(379510812);
-        impl.end(false);
-        J1.e_2 builder = new J1.e_2();
+        impl.endReplaceGroup();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int styleIndex = builder.pushStyle(new SpanStyle(primaryColor, 0L, primaryWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         // The pop sits in finally, so the pushed style is closed even if append throws. The
         // builder stays balanced for toAnnotatedString.
@@ -748,15 +758,15 @@ public abstract class RechargeScreensKt {
     }
 
     public static final ArrayList benefitList(TitledUiState uiState, Composer composer) {
-        K0.k0_2 compositionLocal = K0.w_2.a;
+        CompositionTracer compositionLocal = K0.w_2.a;
         ArrayList list = new ArrayList<>();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(754411515);
         uiState.getClass();
-        impl.end(false);
+        impl.endReplaceGroup();
         impl.startReplaceableGroup(46153742);
         addBenefitLines(uiState, list, impl, 0);
-        impl.end(false);
+        impl.endReplaceGroup();
         new ArrayList<>(Gd.w_2.e(null, 10));
         throw null;
     }

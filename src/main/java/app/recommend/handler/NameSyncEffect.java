@@ -1,14 +1,14 @@
 package app.recommend.handler;
 
 import Fd.ResultKt;
-import Fd.Unit;
-import Jd.Continuation;
-import K0.MutableState;
-import Ld.SuspendLambda;
-import O1.TextFieldValue;
-import Ud.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function2;
 import Vd.Intrinsics;
-import le.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.agent3.n_2;
 
 /**

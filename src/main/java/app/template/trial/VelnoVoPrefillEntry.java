@@ -8,11 +8,11 @@ import chat.ui.ChatTextUtils;
 
 import app.growth3.RouteUtils;
 
-import app.dispatch5.Clock;
+import kotlin.time.Clock;
 
 import Vd.l_2;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Value entry for a template trial prefill. equals and hashCode cover all ten fields, including
@@ -38,7 +38,7 @@ public final class VelnoVoPrefillEntry {
     boolean flowCardsEnabled2 = (flags & 64) != 0;
     // The creation time comes from the Clock time source, not from a parameter, so tests control
     // it through that source.
-    long createdAtMillis2 = Clock.INSTANCE.getTimeSource().currentTimeMillis();
+    long createdAtMillis2 = Clock.System.INSTANCE.getTimeSource().currentTimeMillis();
     // Blanking happens before the checks below, so with bit 256 or 512 set the passed value is
     // ignored. Example: flags 272 (16 + 256) give SendReward and an empty sourceCardId whatever
     // was passed.

@@ -8,7 +8,7 @@ import chat.ui.ChatTextUtils;
 
 import Vd.l_2;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * Agent chosen for a template trial. Equality covers all six fields, and sceneTags is compared

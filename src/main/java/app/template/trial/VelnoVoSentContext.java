@@ -10,7 +10,7 @@ import app.growth3.RouteUtils;
 
 import Vd.l_2;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 /**
  * State of one sent template trial message. Only cardSent, scheduleCardSent and

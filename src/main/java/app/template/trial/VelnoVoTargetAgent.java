@@ -6,7 +6,7 @@ import chat.ui.ChatTextUtils;
 
 import Vd.l_2;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 import analytics.AnalyticsHelper;
 

@@ -1,19 +1,24 @@
 package app.trial.ui;
 
-import Jf.F_2;
-import Jf.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import Jf.o_2;
 
-import K0.G0_2;
-import K0.k0_2;
-import K0.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import K0.w_2;
 
 import P9.J7_2;
 
 import S0.f_2;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
@@ -44,72 +49,72 @@ public abstract class TrialPopupViewsKt {
     public static final long TextColor = Q_2.e(4286216826L);
     public static final long PopupBorderColor = Q_2.e(4280887593L);
     public static final long PopupButtonColor = Q_2.e(4294638330L);
-    public static final m0.d_2 PopupPadding = e_2.a(16);
-    public static final m0.d_2 PopupContentPadding = e_2.a(14);
+    public static final RoundedCornerShape PopupPadding = e_2.a(16);
+    public static final RoundedCornerShape PopupContentPadding = e_2.a(14);
 
-    public static final void TrialPopup(VelnoVoPopupUi popup, u_2 modifier, Ud.a_2 onDismissRequest, Ud.a_2 onFirstAction, Ud.a_2 onSecondAction, p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-2055597984);
+    public static final void TrialPopup(VelnoVoPopupUi popup, Modifier modifier, Function0 onDismissRequest, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2055597984);
         // Each parameter has its own bit slot: popup 4/2, modifier forced to 0x30,
         // onDismissRequest 256/128, onFirstAction 2048/1024, onSecondAction 16384/8192.
-        int dirty = changed | (composerImpl.f(popup) ? 4 : 2) | 0x30 | (composerImpl.h(onDismissRequest) ? 256 : 128) | (composerImpl.h(onFirstAction) ? 2048 : 1024)
-                | (composerImpl.h(onSecondAction) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(popup) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onDismissRequest) ? 256 : 128) | (composerImpl.changedInstance(onFirstAction) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSecondAction) ? 16384 : 8192);
         // 0x2493 is 9363 and 9362 is 2 | 16 | 128 | 1024 | 8192. The second argument is false only
         // when every slot reports its lower value and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            modifier = u_2.Companion;
-            k0_2 compositionLocal = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            modifier = Modifier.Companion;
+            CompositionTracer compositionLocal = w_2.a;
             // onDismissRequest's bits shift from 256/128 to 4/2, the slot of the first argument to
             // G0.b_2.a. 0xd80 is added as a constant.
             G0.b_2.a(onDismissRequest, null, new A_2(true, true, false), f_2.d(-691743334, new ComposeLambda(modifier, onFirstAction, popup, onSecondAction), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0xd80, 2);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        u_2 restartModifier = modifier;
-        G0_2 scope = composerImpl.t();
+        Modifier restartModifier = modifier;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PopupRestartLambda(popup, restartModifier, onDismissRequest, onFirstAction, onSecondAction, changed);
+            scope.updateScope(new PopupRestartLambda(popup, restartModifier, onDismissRequest, onFirstAction, onSecondAction, changed));
         }
     }
 
-    public static final void PopupTitle(int changed, p_2 composer, Ud.a_2 onClick, u_2 modifier) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1752905050);
+    public static final void PopupTitle(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1752905050);
         // Both slots are always computed and ORed over the caller's bits: modifier 4/2 and onClick
         // 32/16.
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 compositionLocal = w_2.a;
-            String description = J7_2.d((F_2) VelnoVoStrings.popupActionDescription.getValue(), composerImpl, 0);
-            u_2 clickableModifier = y.m(i_2.d(S0_2.m(modifier, 24), e_2.a), false, null, null, onClick, 15);
-            k1.b_2 painter = o_2.a((g_2) VelnoVoResources.popupActionIcon.getValue(), composerImpl, 0);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer compositionLocal = w_2.a;
+            String description = J7_2.d((StringResource) VelnoVoStrings.popupActionDescription.getValue(), composerImpl, 0);
+            Modifier clickableModifier = y.m(i_2.d(S0_2.m(modifier, 24), e_2.a), false, null, null, onClick, 15);
+            Painter painter = o_2.a((DrawableResource) VelnoVoResources.popupActionIcon.getValue(), composerImpl, 0);
             y.c(painter, description, clickableModifier, null, k.c, 0.0F, null, composerImpl, 24584, 104);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(modifier, onClick, changed, 3);
+            scope.updateScope(new DispatchLambda(modifier, onClick, changed, 3));
         }
     }
 
-    public static final void PopupIllustration(u_2 modifier, p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-839034344);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 compositionLocal = w_2.a;
-            k1.b_2 painter = o_2.a((g_2) VelnoVoResources.popupIllustration.getValue(), composerImpl, 0);
+    public static final void PopupIllustration(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-839034344);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer compositionLocal = w_2.a;
+            Painter painter = o_2.a((DrawableResource) VelnoVoResources.popupIllustration.getValue(), composerImpl, 0);
             // modifier's bits shift from 4/2 to 256/128, the slot of the third argument to y.c,
             // where modifier is passed. 0x6038 is a constant.
             y.c(painter, "template_trial_popup_illustration", modifier, null, k.c, 0.0F, null, composerImpl, 0x6038 | dirty << 6 & 0x380, 104);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(modifier, changed, 6);
+            scope.updateScope(new ActionDispatcher(modifier, changed, 6));
         }
     }
 }

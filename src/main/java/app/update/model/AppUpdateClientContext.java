@@ -6,7 +6,7 @@ import chat.ui.ChatTextUtils;
 
 import app.growth3.RouteUtils;
 
-import logging.LogMessages;
+import text.LogMessages;
 
 public final class AppUpdateClientContext {
     public final String packageName;

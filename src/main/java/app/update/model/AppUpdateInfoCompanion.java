@@ -1,6 +1,6 @@
 package app.update.model;
 
-import He.c_2;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.appupdate.model.AppUpdateInfo$$serializer;
 
@@ -8,7 +8,7 @@ import org.draririo.agent.appupdate.model.AppUpdateInfo$$serializer;
  * Exposes the serializer for AppUpdateInfo through AppUpdateInfo.Companion.
  */
 public final class AppUpdateInfoCompanion {
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         return AppUpdateInfo$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update.model;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Snapshot of the update screen. currentUpdate, activeDelivery and failure may be null, and

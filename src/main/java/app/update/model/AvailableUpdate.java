@@ -1,6 +1,6 @@
 package app.update.model;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import analytics.AnalyticsHelper;
 
