@@ -53,7 +53,7 @@ import java.util.Locale;
  * Handles message search events: typing, confirming, clearing or expanding recent keywords, and
  * opening a result group.
  */
-public final class SearchActionHandler extends SuspendLambda implements Function2 {
+public final class SearchActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ConversationSearchViewModel2 this$0;
 
@@ -63,7 +63,7 @@ public final class SearchActionHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiEvent uiEvent = (UiEvent) obj;
         SearchActionHandler searchActionHandler = (SearchActionHandler) create((Continuation) obj2, uiEvent);
         Unit unit = Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies text into the field unless GoalState.matches reports that it matches source.
  */
-public final class ApplyTextAction extends SuspendLambda implements Function2 {
+public final class ApplyTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SnapshotStateList source;
    public final String text;
    public final MutableState textFieldState;
@@ -43,7 +43,7 @@ public final class ApplyTextAction extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation r(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ApplyTextAction(this.source, this.text, this.textFieldState, continuation);
    }
 

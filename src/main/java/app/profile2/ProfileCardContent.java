@@ -35,7 +35,7 @@ public final class ProfileCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.index | 1);

@@ -17,7 +17,7 @@ import profile.EditProfileFieldUi;
  * Pushes the field's value into the text state only when the field asks for syncing. Like
  * FieldValueSyncCoroutine, it runs to completion without suspending.
  */
-public final class ProfileFieldSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileFieldSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final EditProfileFieldUi field;
 
@@ -30,14 +30,14 @@ public final class ProfileFieldSyncCoroutine extends SuspendLambda implements Fu
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ProfileFieldSyncCoroutine profileFieldSyncCoroutine = (ProfileFieldSyncCoroutine) r((Continuation) obj2, coroutineScope);
+        ProfileFieldSyncCoroutine profileFieldSyncCoroutine = (ProfileFieldSyncCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         profileFieldSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfileFieldSyncCoroutine(this.field, this.$state, continuation);
     }
 

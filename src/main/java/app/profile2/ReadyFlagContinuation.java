@@ -15,7 +15,7 @@ import transform.CropperStyle;
  * Sets the given flag to TRUE each time it runs. CropperHandles starts the flag at TRUE and writes
  * FALSE whenever z7 or z8 is set, so this continuation is what sets it back.
  */
-public final class ReadyFlagContinuation extends SuspendLambda implements Function2 {
+public final class ReadyFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public ReadyFlagContinuation(MutableState mutableState, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class ReadyFlagContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ReadyFlagContinuation readyFlagContinuation = (ReadyFlagContinuation) r((Continuation) obj2, coroutineScope);
+        ReadyFlagContinuation readyFlagContinuation = (ReadyFlagContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         readyFlagContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadyFlagContinuation(this.flag, continuation);
     }
 

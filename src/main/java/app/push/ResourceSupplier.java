@@ -32,7 +32,7 @@ public final class ResourceSupplier implements Function0 {
 
     // The id selects which instance or compose resource this supplier creates.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // This is the only case that hands out an existing object instead of building a

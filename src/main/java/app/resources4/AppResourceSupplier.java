@@ -39,7 +39,7 @@ public final class AppResourceSupplier implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The type of the result depends on kind. 0 to 6 build F_2, 7 to 13 and 15 build d_2, 14
         // builds Q_2, 16 to 22 build g_2, 23 to 27 come from ListSerializer, and 28 and the
         // default build d_2. Callers must know the kind before casting.

@@ -33,7 +33,7 @@ public final class ResourceProvider implements Function0 {
      * A fresh descriptor object is built on every call; nothing is cached here.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Cases 1 to 27 are onboarding strings, 0 and 28 are drawables, and the default branch is
         // a personal-profile string. The numbering follows no key order, so find an entry by its
         // key string rather than by position.

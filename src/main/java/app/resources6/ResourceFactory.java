@@ -32,7 +32,7 @@ public final class ResourceFactory implements Function0 {
      * 70 against 2621, 70.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             // Reached from SearchResources.searchMessageGroupViewHits.
             case 0:

@@ -41,7 +41,7 @@ public final class ResourceItemFactory implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Most branches build a new object on every call. Branches 7, 12 and 13 return objects
         // that already exist.
         switch (this.index) {

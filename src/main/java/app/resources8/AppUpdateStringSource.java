@@ -31,7 +31,7 @@ public final class AppUpdateStringSource implements Function0 {
     * instances for the same index.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // The index order follows neither the key names nor the numbers in the files. Renumbering or
       // inserting a case changes which text every existing caller gets, so new keys should take a
       // new index rather than reuse one.

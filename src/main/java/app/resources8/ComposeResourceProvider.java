@@ -32,7 +32,7 @@ public final class ComposeResourceProvider implements Function0 {
 
     // Builds the string or drawable resource selected by the index.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The chain tests indices from 0 upward, so the result for index n is the (n+1)th one
         // counted from the end of the return expression. For example, 0 gives
         // app_update_install_failed, 1 gives chat_attachment_sheet_album_icon and 28 gives

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that builds a DeviceInfoResult from the device info in the session store.
  */
-public final class DeviceInfoLambda extends SuspendLambda implements Function1 {
+public final class DeviceInfoLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object continuation) {
         return ((DeviceInfoLambda) create((Resumable) continuation)).invokeSuspend(Unit.INSTANCE);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that checks an HttpResponse with AgentAuth.isAuthFailure and returns the result.
  */
-public final class FirstSuspendLambda extends SuspendLambda implements Function2 {
+public final class FirstSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     @Override

@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function2 {
    }
 
    @Override
-   public final Object invoke2(Object callContuation, Object secondArg) {
+   public final Object invoke(Object callContuation, Object secondArg) {
       try {
          int switchClosure = this.kind;
          Object result = null;

@@ -49,7 +49,7 @@ public final class ComposeFooterLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean showNoMore = this.showNoMore;

@@ -20,7 +20,7 @@ public final class ComposeSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast to check its type. The int passed on is always K0.v_2.L(1).

@@ -61,7 +61,7 @@ public final class ConnectionReaderTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object obj = this.owner;
         Object obj2 = this.argument;
         Unit unit = Unit.INSTANCE;

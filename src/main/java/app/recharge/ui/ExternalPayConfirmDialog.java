@@ -59,7 +59,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Alignment.Vertical vertical = Alignment.Companion.getTop();

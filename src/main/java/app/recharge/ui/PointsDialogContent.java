@@ -48,7 +48,7 @@ public final class PointsDialogContent implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -83,7 +83,7 @@ public final class RechargeLambda implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.$classId) {
             case 0:
                 {

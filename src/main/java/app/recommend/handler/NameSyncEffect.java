@@ -15,7 +15,7 @@ import app.agent3.n_2;
  * Effect body that settingCard builds with the incoming text and the field's remembered state. It
  * copies a changed name into the field and leaves it alone when the two already match.
  */
-public final class NameSyncEffect extends SuspendLambda implements Function2 {
+public final class NameSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $newName;
     public final MutableState $nameState;
 
@@ -30,14 +30,14 @@ public final class NameSyncEffect extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         // Runs a fresh copy built by r on the given continuation. The body never suspends, so Unit
         // is returned at once.
-        NameSyncEffect effect = (NameSyncEffect) r((Continuation) o1, coroutineScope);
+        NameSyncEffect effect = (NameSyncEffect) create(coroutineScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new NameSyncEffect(this.$newName, this.$nameState, continuation);
     }
 
