@@ -43,7 +43,7 @@ import chat.ui.ChatRoomUserMessageUi
 import chat.ui.DirectChatPeerFileMessageUi
 import chat.ui.DirectChatPeerImageMessageUi
 import chat.ui.DirectChatPeerMessageUi
-import chatui.FileCardDownloadKind
+import chat.ui.RemoteLinkKind as FileCardDownloadKind
 import chat.ui.GroupChatMemberFileMessageUi
 import chat.ui.GroupChatMemberImageMessageUi
 import chat.ui.GroupChatMemberMessageUi
@@ -69,7 +69,7 @@ import app.media.download.DownloadsSaver
 import effects.CopyTextEffect
 import effects.RecommendTaskAcceptedEffect
 import effects.ToastEffect
-import effects.ToastStyle
+import app.event.ToastStyle
 import eventlog.TrackEvent
 import exposure.ExposureItem
 import fileupload.FileUploadFailed
@@ -93,9 +93,9 @@ import app.logging2.ErrorLogger
 import app.group3.GroupMemberDirectory
 import app.group3.GroupMemberResolver
 import app.ui.base.BaseViewModel2
-import neterror.NetworkException
+import app.errors.NetworkException
 import org.koin.core.component.inject
-import points.PointsRepository
+import agent.network.PointsRepository
 import app.polish.PlainPolishPresenter
 import polishmodel.PolishFailure
 import polishmodel.PolishRequest

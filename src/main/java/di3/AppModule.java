@@ -12,7 +12,7 @@ public abstract class AppModule {
         // is published as module.
         ModuleDefinitionLambda moduleDefinitionLambda = new ModuleDefinitionLambda(9);
         Module moduleGroup = new Module();
-        moduleDefinitionLambda.j(moduleGroup);
+        moduleDefinitionLambda.invoke(moduleGroup);
         module = moduleGroup;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.chat.mention2.MentionInputViewModel
+import app.chat.mention2.MentionInputViewModel2 as MentionInputViewModel
 import app.chatroom.ChatRoomNavArgs
 import app.chatroom2.ImageShareItem
 import app.chatroom2.showImagePreview

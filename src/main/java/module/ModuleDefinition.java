@@ -10,6 +10,7 @@ import org.koin.core.definition.BeanDefinition;
 import app.growth3.RouteUtils;
 
 import app.modules.DefinitionDispatcher;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ModuleDefinition {
 
@@ -23,9 +24,9 @@ public abstract class ModuleDefinition {
         DefinitionDispatcher rootDef = new DefinitionDispatcher(7);
         ScopeRegistry.Companion.getClass();
         KClass componentClass = Vd.y.a(AppComponent.class);
-        StringQualifier rootQualifier = ScopeRegistry.e;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        RouteUtils.do_when(new BeanDefinition(rootQualifier, componentClass, null, rootDef, kind), moduleGroup);
+        RouteUtils.do_when(new BeanDefinition(rootQualifier, componentClass, null, rootDef, kind, CollectionsKt.emptyList()), moduleGroup);
         moduleScope = moduleGroup;
     }
 }

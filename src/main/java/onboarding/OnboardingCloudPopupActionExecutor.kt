@@ -1,7 +1,7 @@
 package onboarding
 
 import app.selvira.ApiClient
-import app.dispatch5.Clock
+import kotlin.time.Clock.System as Clock
 import app.logging2.ErrorLogger
 import app.onboarding5.OnboardingAnalytics
 import kotlinx.coroutines.CoroutineScope
@@ -41,11 +41,11 @@ internal class OnboardingCloudPopupActionExecutor(
 
         logger.d(TAG, "onboarding cloud popup action start: variantId=$normalizedVariantId, action=${action.key}")
 
-        val provisionStartMs = Clock.now().toEpochMillis()
+        val provisionStartMs = Clock.now().toEpochMilliseconds()
         // On provisioning failure the click is logged as not activated and the apply as failed
         // with an empty sandbox id. It returns NoSandbox and no warm-up runs.
         val provision = chatGateway.provisionWelroLia("onboarding_popup_confirm").getOrElse { e ->
-            val durationMs = Clock.now().toEpochMillis() - provisionStartMs
+            val durationMs = Clock.now().toEpochMilliseconds() - provisionStartMs
             OnboardingAnalytics.logCloudPopupClick(activated = false)
             OnboardingAnalytics.logSandboxApply(
                 sandboxId = "",
@@ -64,7 +64,7 @@ internal class OnboardingCloudPopupActionExecutor(
         val sandboxId = provision.applyResult?.sandboxId ?: provision.existingSandbox?.sandboxId.orEmpty()
         val activated = provision.didApply
         // Measured from before provisioning: a start of 1000 and an end of 1350 give 350 ms.
-        val durationMs = Clock.now().toEpochMillis() - provisionStartMs
+        val durationMs = Clock.now().toEpochMilliseconds() - provisionStartMs
         OnboardingAnalytics.logCloudPopupClick(activated = activated)
         OnboardingAnalytics.logSandboxApply(
             sandboxId = sandboxId,

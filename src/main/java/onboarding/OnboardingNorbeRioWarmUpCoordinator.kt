@@ -1,7 +1,7 @@
 package onboarding
 
 import app.selvira.ApiClient
-import app.dispatch5.Clock
+import kotlin.time.Clock.System as Clock
 import app.logging2.ErrorLogger
 import sandbox.runtime.NorbeRioRuntimeBridge
 import java.util.concurrent.CancellationException
@@ -37,7 +37,7 @@ internal class OnboardingNorbeRioWarmUpCoordinator(
         runWarmUpStep("refreshStatus", normalizedSandboxId, reason) {
             chatGateway.refreshStatus(normalizedSandboxId, "onboarding_popup_$reason")
         }
-        val warmUpStartMs = Clock.now().toEpochMillis()
+        val warmUpStartMs = Clock.now().toEpochMilliseconds()
         runWarmUpStep("replaySandboxAuth", normalizedSandboxId, reason) {
             authStore.replaySandboxAuth(
                 reason = "onboarding_popup_$reason",

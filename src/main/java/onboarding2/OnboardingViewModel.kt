@@ -43,7 +43,7 @@ import timeutil.elapsedMillisSince
 import app.polling.TrackBuffer
 import app.common.ui.KeyWithArgs
 import app.ui.base.BaseViewModel2
-import viewmodel.StateHolder
+import app.state2.StateHolder
 import java.util.concurrent.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime

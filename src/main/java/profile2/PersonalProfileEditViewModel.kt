@@ -14,11 +14,11 @@ import app.navigation.NavigationHelper
 import app.profile.EditProfileIntent
 import app.toast2.Toast2
 import app.ui.base.BaseViewModel2
-import app.ui.base.StateHolder
+import app.state2.StateHolder
 import chat.image.ImageResolver
 import chat.ui.ChatTextUtils
 import kotlinx.coroutines.flow.collectLatest
-import oe.P_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import profile.EditProfileDraftUi
 import profile.EditProfileHeaderUi
 import profile.EditProfileUiState
@@ -39,7 +39,7 @@ class PersonalProfileEditViewModel : BaseViewModel2() {
 
     @Composable
     override fun state(
-        flow: P_2<*>,
+        flow: MutableSharedFlow<*>,
     ): StateHolder {
         // Keyed on flow, so a new flow restarts collection; emissions are ignored and the same
         // stateHolder is returned every time.

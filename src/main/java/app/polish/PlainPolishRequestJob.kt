@@ -1,6 +1,6 @@
 package app.polish
 
-import agent.ktor.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import braravex.auth.AgentAuth
 import io.ktor.client.call.body
@@ -15,7 +15,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import app.dispatch5.Clock
+import kotlin.time.Clock.System as Clock
 import inputbar.dto.PlainTextPolishRequest
 import inputbar.dto.PlainTextPolishResponse
 import java.util.concurrent.CancellationException
@@ -62,7 +62,7 @@ internal class PlainPolishRequestJob(
             if (!httpResponse.status.isSuccess()) {
                 val status = httpResponse.status
                 val errMsg = status.description ?: "Unresolved network error"
-                return AgentBaseResponse(errMsg, Clock.system.now().toEpochMillis())
+                return AgentBaseResponse(errMsg, Clock.now().toEpochMilliseconds())
             }
 
             // The body is decoded as the envelope type, and a decode error lands in the catch
@@ -73,7 +73,7 @@ internal class PlainPolishRequestJob(
             // failure response instead of being thrown.
             if (e is CancellationException) throw e
             e.printStackTrace()
-            return AgentBaseResponse("Unresolved network error", Clock.system.now().toEpochMillis())
+            return AgentBaseResponse("Unresolved network error", Clock.now().toEpochMilliseconds())
         }
     }
 }

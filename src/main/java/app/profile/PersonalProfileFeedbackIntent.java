@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
 import app.common.ui.KeyWithArgs;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -22,7 +22,7 @@ import profile.FeedbackUiState;
 /**
  * State holder for the feedback screen, whose initial state lists the community QR entries.
  */
-public final class PersonalProfileFeedbackIntent extends BaseViewModel2 {
+public final class PersonalProfileFeedbackIntent extends ClassFactory {
     public final MutableSharedFlow effects;
     public final MutableState uiState;
 

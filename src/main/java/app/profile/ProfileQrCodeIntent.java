@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import K0.v_2;
 
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -14,7 +14,7 @@ import profile.ProfileQrCodeUiState;
 /**
  * State holder for the profile QR code screen, pairing uiState with an effects flow.
  */
-public final class ProfileQrCodeIntent extends BaseViewModel2 {
+public final class ProfileQrCodeIntent extends ClassFactory {
     public final MutableSharedFlow effects;
     public final MutableState uiState;
 

@@ -47,12 +47,13 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Points history screen. filterStates holds one PointsFilterState per PointsFilter, and
  * publishState rebuilds the UI state from the selected filter's entry.
  */
-public final class PointsHistoryViewModel extends BaseViewModel2<PointsUiState> {
+public final class PointsHistoryViewModel extends BaseViewModel2 {
     private static final PointsRechargeContextFactory Companion = new PointsRechargeContextFactory();
     public Job loadJob;
     public final PointsIntent historyState;
@@ -118,7 +119,7 @@ public final class PointsHistoryViewModel extends BaseViewModel2<PointsUiState> 
     }
 
     @Override // app.ui.base.BaseViewModel
-    public final UiStateHolder createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final UiStateHolder createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-601798494);
         CompositionTracer instance = K0.w_2.a;

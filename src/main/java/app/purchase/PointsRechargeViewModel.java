@@ -56,12 +56,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Drives the points recharge page. The constructor always leaves the state in WEB mode through
  * setRechargeUrl. Updates read the current value of stateHolder.uiState and write a new one.
  */
-public final class PointsRechargeViewModel extends BaseViewModel2<PointsRechargeUiState> {
+public final class PointsRechargeViewModel extends BaseViewModel2 {
     public static final int INITIAL_COUNT = 0;
 
     private static final ClassFactory Companion;
@@ -138,7 +139,7 @@ public final class PointsRechargeViewModel extends BaseViewModel2<PointsRecharge
     }
 
     @Override // app.ui.base.BaseViewModel
-    public final UiStateHolder createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final UiStateHolder createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-428837751);
         CompositionTracer instance = K0.w_2.a;

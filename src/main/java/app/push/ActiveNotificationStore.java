@@ -11,6 +11,7 @@ import oe.Q_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Vd.l_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ActiveNotificationStore {
     public static final MutableStateFlow notificationFlow;
@@ -19,7 +20,7 @@ public abstract class ActiveNotificationStore {
     static {
         MutableStateFlow flowState = Q_2.c(null);
         notificationFlow = flowState;
-        notificationFlowAdapter = new StateFlow(flowState);
+        notificationFlowAdapter = FlowKt.asStateFlow(flowState);
     }
 
     /**
@@ -45,6 +46,6 @@ public abstract class ActiveNotificationStore {
         // The counter moves only when a notification with a new cache key is stored. Publishing
         // the same key twice counts once, and any publish while nothing is current always counts.
         ConversationUpdateCounter.increment();
-        stateFlowImpl.l(null, imMessageNotification);
+        stateFlowImpl.setValue(imMessageNotification);
     }
 }

@@ -13,7 +13,7 @@ public abstract class SecondaryRegistry {
 	static {
 		KoinModuleDefinitions definitions = new KoinModuleDefinitions(2);
 		Module module = new Module();
-		definitions.j(module);
+		definitions.invoke(module);
 		registry = module;
 	}
 }

@@ -12,7 +12,7 @@ public abstract class ServiceRegistry {
     static {
         ModuleDefinitionLambda dsl = new ModuleDefinitionLambda(2);
         Module modules = new Module();
-        dsl.j(modules);
+        dsl.invoke(modules);
         registry = modules;
     }
 }

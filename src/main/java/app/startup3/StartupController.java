@@ -65,6 +65,8 @@ import login.bridge.LoggerHolder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import t.t_2;
+import kotlinx.coroutines.flow.Flow;
+import app.ui.base.ClassFactory;
 
 /**
  * Gates startup on policy consent. Services and first navigation run only once consent is granted;
@@ -125,7 +127,7 @@ public final class StartupController extends BaseViewModel2 {
      * same policyPending instance.
      */
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         composer.startReplaceGroup(548601878);
         CompositionTracer context = w_2.a;
         // The non-short-circuit | makes both h calls run every time, even when the first already

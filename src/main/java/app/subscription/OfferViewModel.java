@@ -31,6 +31,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Loads the offer and tracks reminder and upgrade-UI flags. Visible state lives in the intent's
@@ -106,7 +107,7 @@ public final class OfferViewModel
     private static final AgentImFileSenderCompanion Companion = new AgentImFileSenderCompanion();
 
     @Override
-    public final AbstractViewModelState createState(final MutableSharedFlow flow, final ComposerImpl composer) {
+    public final AbstractViewModelState createState(final Flow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-2033791805);
         final CompositionTracer localStore = w_2.a;

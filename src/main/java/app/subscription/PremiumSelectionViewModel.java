@@ -31,6 +31,7 @@ import androidx.lifecycle.S_2;
 import le.E_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Loads the premium offer and, on refresh, emits the chosen configuration and records a tracking
@@ -108,7 +109,7 @@ public final class PremiumSelectionViewModel
 
 
     @Override
-    public final AbstractViewModelState createState(final MutableSharedFlow flow, final ComposerImpl composer) {
+    public final AbstractViewModelState createState(final Flow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(800560082);
         final CompositionTracer localStore = w_2.a;

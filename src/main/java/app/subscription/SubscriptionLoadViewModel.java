@@ -33,6 +33,7 @@ import androidx.lifecycle.S_2;
 import le.E_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Loads the subscription offer and owns the in-memory renewal confirmation state.
@@ -83,7 +84,7 @@ public final class SubscriptionLoadViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final AbstractViewModelState createState(final MutableSharedFlow flow, final ComposerImpl composer) {
+    public final AbstractViewModelState createState(final Flow flow, final ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-578052155);
         final CompositionTracer localStore = w_2.a;

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
-import app.dispatch5.Clock
+import kotlin.time.Clock.System as Clock
 
 internal class AppUpdateCoordinator(
     private val authSession: AccountManager,

@@ -8,11 +8,11 @@ import app.util.ResponseChecks
 import app.util2.RequestOptions
 import id.ApiRoute
 import id.JsonFormats
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.auth.authProviders
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.auth.providers.BearerTokens
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.Dispatchers

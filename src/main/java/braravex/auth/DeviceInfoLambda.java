@@ -1,6 +1,6 @@
 package braravex.auth;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class DeviceInfoLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object continuation) {
-        return ((DeviceInfoLambda) create((Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeviceInfoLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation) {
+    public final Continuation create(Continuation continuation) {
         // Arity 1 matches the single-continuation invoke.
         return new DeviceInfoLambda(1, continuation);
     }
@@ -34,7 +34,7 @@ public final class DeviceInfoLambda extends SuspendLambda implements Function1<O
         return new DeviceInfoResult(volDid);
     }
 
-    public DeviceInfoLambda(int arity, Resumable continuation) {
+    public DeviceInfoLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

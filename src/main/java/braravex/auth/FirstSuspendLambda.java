@@ -1,6 +1,6 @@
 package braravex.auth;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutine3.HttpResponse;
@@ -18,11 +18,11 @@ public final class FirstSuspendLambda extends SuspendLambda implements Function2
         HttpResponse httpResponse = (HttpResponse) response;
         // A new instance is created per call, so the captured response is never shared between
         // invocations.
-        return ((FirstSuspendLambda) create((Resumable) continuation, httpResponse)).invokeSuspend(Unit.INSTANCE);
+        return ((FirstSuspendLambda) create(httpResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object response) {
+    public final Continuation create(Object response, Continuation continuation) {
         // Arity 2 matches the two-argument invoke, which takes the response and the continuation.
         FirstSuspendLambda lambda = new FirstSuspendLambda(2, continuation);
         lambda.response = response;
@@ -37,7 +37,7 @@ public final class FirstSuspendLambda extends SuspendLambda implements Function2
         return AgentAuth.isAuthFailure(httpResponse);
     }
 
-    public FirstSuspendLambda(int arity, Resumable continuation) {
+    public FirstSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

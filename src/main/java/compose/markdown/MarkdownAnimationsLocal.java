@@ -1,6 +1,7 @@
 package compose.markdown;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class MarkdownAnimationsLocal {
    public static final ProvidableCompositionLocal defaultValue;
@@ -8,6 +9,6 @@ public abstract class MarkdownAnimationsLocal {
    static {
       // Id 1 selects the ProviderFactory branch that returns null.
       ProviderFactory factory = new ProviderFactory(1);
-      defaultValue = new ProvidableCompositionLocal(factory);
+      defaultValue = new StaticProvidableCompositionLocal(factory);
    }
 }

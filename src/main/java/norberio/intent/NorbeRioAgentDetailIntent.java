@@ -8,7 +8,7 @@ import K0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 import chat.ui.ChatTextUtils;
 
@@ -23,7 +23,7 @@ import oe.Q_2;
 /**
  * Holds uiState and effects. equals and hashCode delegate to those two objects' own equality.
  */
-public final class NorbeRioAgentDetailIntent extends BaseViewModel2 {
+public final class NorbeRioAgentDetailIntent extends ClassFactory {
     /**
      * Initial state has a default purchase state, an empty list, empty strings and zero counters.
      * Of its flags, only the first is true.

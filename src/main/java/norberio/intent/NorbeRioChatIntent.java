@@ -6,7 +6,7 @@ import K0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 import chat.ui.ChatTextUtils;
 
@@ -21,7 +21,7 @@ import oe.Q_2;
 /**
  * Holds uiState and effects. equals and hashCode delegate to those two objects' own equality.
  */
-public final class NorbeRioChatIntent extends BaseViewModel2 {
+public final class NorbeRioChatIntent extends ClassFactory {
     /**
      * Initial chat state has a default purchase state, and all three flags are false.
      */

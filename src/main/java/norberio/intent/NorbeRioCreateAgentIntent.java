@@ -6,7 +6,7 @@ import K0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 import chat.ui.ChatTextUtils;
 
@@ -21,7 +21,7 @@ import oe.Q_2;
 /**
  * Holds uiState and effects. equals and hashCode delegate to those two objects' own equality.
  */
-public final class NorbeRioCreateAgentIntent extends BaseViewModel2 {
+public final class NorbeRioCreateAgentIntent extends ClassFactory {
     /**
      * Initial state has a default purchase state. Of the four flags, only the third is true.
      */

@@ -8,6 +8,7 @@ import oe.Q_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t.t_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OnboardingPopupNotificationStore {
 	private static final ActionModeHost Companion = new ActionModeHost();
@@ -18,7 +19,7 @@ public final class OnboardingPopupNotificationStore {
 	public OnboardingPopupNotificationStore(ErrorLogger logger) {
 		this.logger = logger;
 		this.pendingState = Q_2.c(null);
-		this.pending = new StateFlow(this.pendingState);
+		this.pending = FlowKt.asStateFlow(this.pendingState);
 	}
 
 	/**

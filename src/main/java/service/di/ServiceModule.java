@@ -11,6 +11,7 @@ import Vd.Reflection;
 import app.download.DownloadViewModel;
 
 import definitions.Definition2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ServiceModule {
 
@@ -22,7 +23,7 @@ public abstract class ServiceModule {
         ScopeRegistry.Companion.getClass();
         // Registers DownloadViewModel with kind Factory, built by definition 9, rather than as a
         // singleton like LoggerModule.
-        BeanDefinition providerModule = new BeanDefinition(ScopeRegistry.e, Reflection.a(DownloadViewModel.class), null, definition2, Kind.Factory);
+        BeanDefinition providerModule = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DownloadViewModel.class), null, definition2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(providerModule);
         moduleGroup.indexPrimaryType(factoryProvider);
         module = moduleGroup;

@@ -2,7 +2,7 @@ package app.sandbox.data
 
 import braravex.auth.AgentAuth
 import api.ApiFormatCompanion
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import app.cloud.lobster.NorbeRioApplyDataDto
 import io.ktor.client.call.body

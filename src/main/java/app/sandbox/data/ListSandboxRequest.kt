@@ -1,7 +1,7 @@
 package app.sandbox.data
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import app.cloud.lobster.NorbeRioListDataDto
 import io.ktor.client.call.body
