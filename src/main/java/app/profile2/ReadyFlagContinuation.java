@@ -1,6 +1,6 @@
 package app.profile2;
 
-import K0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import transform.CropperStyle;
  * Sets the given flag to TRUE each time it runs. CropperHandles starts the flag at TRUE and writes
  * FALSE whenever z7 or z8 is set, so this continuation is what sets it back.
  */
-public final class ReadyFlagContinuation extends SuspendLambda implements Function2 {
-    public final g0_2 flag;
+public final class ReadyFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState flag;
 
-    public ReadyFlagContinuation(g0_2 mutableState, Continuation continuation) {
+    public ReadyFlagContinuation(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState;
     }
@@ -26,14 +26,14 @@ public final class ReadyFlagContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ReadyFlagContinuation readyFlagContinuation = (ReadyFlagContinuation) r((Continuation) obj2, coroutineScope);
+        ReadyFlagContinuation readyFlagContinuation = (ReadyFlagContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         readyFlagContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadyFlagContinuation(this.flag, continuation);
     }
 
