@@ -5,7 +5,16 @@ package app.theme;
  * screens map ordinals 0, 1 and 2 to the system, light and dark themes and labels.
  */
 public enum ThemeMode {
-    System,
-    Light,
-    Dark
+    System("system"),
+    Light("light"),
+    Dark("dark");
+
+    /**
+     * How the mode is stored (ThemeSettings, under "agent_theme_mode").
+     */
+    public final String value;
+
+    ThemeMode(String value) {
+        this.value = value;
+    }
 }
