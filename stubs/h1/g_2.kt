@@ -147,4 +147,14 @@ object g_2 {
             if (mask and 16 != 0 || style == null) Fill else style,
         )
     }
+
+    /** DrawScope's Size.offsetSize(offset): the size less the offset (what drawRect takes by default for a topLeft), packed. */
+    @JvmStatic
+    fun W(size: Long, offset: Long): Long = pack(x(size) - x(offset), y(size) - y(offset))
+
+    /** drawRect(brush, topLeft = Offset.Zero, size, style = style): R8's reduced instance call `scope.m(brush, size, style)`. */
+    @JvmStatic
+    fun m(scope: DrawScope, brush: Brush, size: Long, style: DrawStyle?) {
+        scope.drawRect(brush, Offset.Zero, size(size), style = style ?: Fill)
+    }
 }
