@@ -36,6 +36,11 @@ public final class LayoutArrangements {
     /** Modifier.fillMaxWidth(). */
     public static final Modifier spacing = foundation.S0_2.a;
 
+    /** Modifier.fillMaxWidth() (read as `Modifier.Companion.then(Start)`: a SizeKt fill element; app/ui/compose/ComposeTextLambda, ComposeSectionLambda). */
+    public static final Modifier Start = foundation.S0_2.a;
+    /** Modifier.fillMaxWidth() (read as `Modifier.Companion.then(start)`: a SizeKt fill element; app/ui/compose/ScreenContent). */
+    public static final Modifier start = foundation.S0_2.a;
+
     private LayoutArrangements() {
     }
 

@@ -35,6 +35,15 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment CenterEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 
+    /** Row verticalAlignment in app/util/PhoneInputComposables (a 56-high input row; chosen: CenterVertically). */
+    public static final androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    /** Column horizontalAlignment in app/ui3/OnboardingKt (title and subtitle without a text alignment; chosen: Start). */
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    /** Box contentAlignment in app/ui/compose/ScreenContent (the update dialog and the member list boxes; chosen: Center). */
+    public static final androidx.compose.ui.Alignment arrangement = androidx.compose.ui.Alignment.Companion.getCenter();
+    /** BoxScope.align in app/ui/compose/ScreenContent: the message row padded from the top and the end, so TopEnd. */
+    public static final androidx.compose.ui.Alignment spacedArrangement = androidx.compose.ui.Alignment.Companion.getTopEnd();
+
     private Alignment() {
     }
 }
