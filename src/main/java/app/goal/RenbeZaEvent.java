@@ -1,7 +1,9 @@
 package app.goal;
 
 /**
- * Common type of the RenbeZaEvent variants of this package (ConfirmingState, DraftReadyState, FailedState, GeneratingPlanState, GoalActiveState, IdleState); it carries no members of its own.
+ * State of the goal panel of a chat: IdleState, GeneratingPlanState, DraftReadyState, ConfirmingState,
+ * GoalActiveState or FailedState. It carries no members of its own; the screens and RenbeZaController tell the
+ * variants apart by type.
  */
 public interface RenbeZaEvent {
 }
