@@ -1,4 +1,4 @@
-package ol;
+package bn;
 
 import app.ui5.MultiCaseFunction;
 
