@@ -78,7 +78,7 @@ public final class SaveableHolder implements ItemRenderer {
         }
         // Runs the body unless nothing changed and skipping is allowed. The else branch then jumps
         // to the group end.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CompositionTracer reuseKey = ComposerKeys.reuseKey;
             // The reusable group is keyed by obj, so each key gets its own remembered registry.
             composerImpl.startReusableGroup(obj);

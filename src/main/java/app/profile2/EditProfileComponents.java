@@ -108,7 +108,7 @@ public abstract class EditProfileComponents {
         int i2 = i | (composer0.changed(str) ? 4 : 2) | (composer0.changed(z) ? 32 : 16) | (composer0.changed(modifier) ? 256 : 128) | (composer0.changedInstance(function0) ? 2048 : 1024) | (composer0.changedInstance(function02) ? 16384 : 8192);
         // 9363 keeps bit 0 and the low bit of each slot. The second argument is false only when
         // bit 0 is clear and every slot's low bit is set.
-        if (composer0.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer0.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.local;
             Arrangement.Horizontal horizontalArrangement = ArrangementKt.rowSpacing;
             RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, AlignmentCompanion.centerVertically, composer0, 54);
@@ -171,7 +171,7 @@ public abstract class EditProfileComponents {
         // Flags start at 32/16, so the lowest slot is unused. A null cropStatus is compared as -1,
         // which keeps null apart from every ordinal.
         int i3 = i | (composer0.changed(z) ? 32 : 16) | (composer0.changed(cropStatus == null ? -1 : cropStatus.ordinal()) ? 256 : 128) | (composer0.changed(modifier) ? 2048 : 1024);
-        if (composer0.shouldExecute(i3 & 1, (i3 & 1169) != 1168)) {
+        if (composer0.shouldExecute((i3 & 1169) != 1168, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.local;
             String strResolveKey;
             if (cropStatus == CropStatus.SavingResult) {
@@ -265,7 +265,7 @@ public abstract class EditProfileComponents {
         ComposerImpl composer0 = (ComposerImpl) composer;
         composer0.startRestartGroup(1815960462);
         int i3 = i | (composer0.changed(editProfileAvatarCropUiState) ? 4 : 2) | (composer0.changedInstance(bitmap2) ? 32 : 16) | 384 | (composer0.changedInstance(function0) ? 2048 : 1024) | (composer0.changedInstance(function2) ? 16384 : 8192) | (composer0.changedInstance(function1) ? 131072 : 65536);
-        if (composer0.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if (composer0.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             composer0.startDefaults();
             // The caller's modifier is kept only when bit 0 of i is set and the defaults are still
             // valid. Otherwise Modifier.Companion is used.

@@ -145,7 +145,7 @@ public abstract class TableKt {
         // Worked: 0x92493 (599187) keeps bit 0 and the "unchanged" bit of each of the seven slots.
         // It equals 0x92492 (599186) only when bit 0 is clear and every slot reads unchanged or
         // fixed, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
             SlotFunction secondary;
             int bodyDirty;
@@ -314,7 +314,7 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(painter) ? 8388608 : 4194304;
         }
         // Same skip test over eight slots: 0x492493 is compared against 0x492492 (4793490).
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             CompositionTracer marker = ComposerKt.marker;
             ImageSettings imageSettings = (ImageSettings) composerImpl.consume(ThemeLocals.imageSettings);
             CompositionLocalKey dimensLocal = ThemeLocals.dimens;
@@ -521,7 +521,7 @@ public abstract class TableKt {
             resolvedPainter = painter;
         }
         androidx.compose.ui.Alignment.Vertical resolvedAlignment;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -595,7 +595,7 @@ public abstract class TableKt {
         }
         int resolvedOverflow = 1;
         androidx.compose.ui.Alignment.Vertical resolvedAlignment;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -385,7 +385,7 @@ public final class ChatLambda implements Function1 {
                 // Handle offsets are fractions of the inner rectangle, from 0 to 1 on each axis.
                 // Example: (1, 0.5) is the middle of the right edge.
                 for (Offset offset : (Iterable<Offset>) handles) {
-                    long packedValue = offset.packedValue;
+                    long packedValue = e1.f_2.value(offset);
                     float fractionX = Float.intBitsToFloat((int) (packedValue >> 32));
                     float fractionY = Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
                     float width = right - left;
@@ -581,7 +581,7 @@ public final class ChatLambda implements Function1 {
                         Iterable handles = (Iterable) overlayStyle.handles;
                         long borderColor = overlayStyle.borderColor;
                         for (Offset offset : (Iterable<Offset>) handles) {
-                            long packedValue = offset.packedValue;
+                            long packedValue = e1.f_2.value(offset);
                             float fractionX = Float.intBitsToFloat((int) (packedValue >> 32));
                             float fractionY = Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
                             float left = inner.left;

@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Function2 {
                boolean skipping = (changed & 3) != 2;
                int defaultsInvalid = changed & 1;
                ComposerImpl composer = (ComposerImpl) composerArg;
-               if (composer.shouldExecute(defaultsInvalid, skipping)) {
+               if (composer.shouldExecute(skipping, defaultsInvalid)) {
                   CompositionToken token = CompositionLocals.compositionLocal;
                   // Draws a bar with rounded corners in the style's dragHandleColor.
                   EmptyBox.Content(
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements Function2 {
                LayoutDirection layoutDirection = (LayoutDirection) secondArg;
                // Only the x axis is aligned within the width; x goes in the high 32 bits and 0
                // goes in the low bits.
-               long packed = (long) horizontal.align(0, (int) (size.packedValue >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
+               long packed = (long) horizontal.align(0, (int) (W1.s_2.value(size) >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
                return new Size2(packed);
             }
             case 20: {
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Function2 {
                LayoutDirection layoutDirection = (LayoutDirection) secondArg;
                // Only the y axis is aligned within the height; y goes in the low 32 bits and x is
                // 0.
-               long packed = vertical.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
+               long packed = vertical.align(0, (int) (W1.s_2.value(size) & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
                return new Size2(packed);
             }
             case 21: {
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements Function2 {
                LayoutDirection layoutDirection = (LayoutDirection) secondArg;
                IntSize.Companion.getClass();
                // Both axes are aligned in one call from origin 0.
-               long aligned = alignment.align(0L, size.packedValue, layoutDirection);
+               long aligned = alignment.align(0L, W1.s_2.value(size), layoutDirection);
                return new Size2(aligned);
             }
             case 22: {
@@ -509,7 +509,7 @@ public final class LambdaDispatcher implements Function2 {
                OffsetSink sink = (OffsetSink) this.arg;
                PointerChange change = (PointerChange) callContuation;
                // Forwards the packed offset to the sink.
-               sink.accept(((Offset) secondArg).packedValue);
+               sink.accept(e1.f_2.value(((Offset) secondArg)));
                return Unit.INSTANCE;
             }
          }

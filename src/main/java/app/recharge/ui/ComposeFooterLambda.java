@@ -70,7 +70,7 @@ public final class ComposeFooterLambda implements Function2 {
                         CompositionTracer localContext = K0.w_2.a;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = S0_2.a;
-                        modifierCompanion.f(fillWidth);
+                        modifierCompanion.then(fillWidth);
                         Modifier padded = f0.c_2.H(fillWidth, 0.0F, 12, 0.0F, 16, 5);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);

@@ -128,7 +128,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
                     // TextUnitHelper.toTextUnit.
                     long textSize = TextUnitHelper.toTextUnit(15);
                     long textLineHeight = TextUnitHelper.toTextUnit(26);
-                    TextStyle textStyle = new TextStyle(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
+                    TextStyle textStyle = J1.g0_2.create(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
                     x2_2.c(message, messageModifier, messageColor, 0L, null, null, 0L, TextAlignSupport.of(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 0, 0, 130040);
                     float sectionSpacing = AgentDialogDefaults.SectionSpacing;
@@ -232,7 +232,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
                     FontWeight textWeight = FontWeight.Companion.getW400();
                     long textSize = TextUnitHelper.toTextUnit(15);
                     long textLineHeight = TextUnitHelper.toTextUnit(26);
-                    TextStyle textStyle = new TextStyle(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
+                    TextStyle textStyle = J1.g0_2.create(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
                     x2_2.c(message, messageModifier, messageColor, 0L, null, null, 0L, TextAlignSupport.of(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 0, 0, 130040);
                     float sectionSpacing = AgentDialogDefaults.SectionSpacing;

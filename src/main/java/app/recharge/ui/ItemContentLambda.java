@@ -73,7 +73,7 @@ public final class ItemContentLambda implements Function3 {
                 CompositionTracer compositionLocal = K0.w_2.a;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier arrangementSpec = S0_2.a;
-                modifierCompanion.f(arrangementSpec);
+                modifierCompanion.then(arrangementSpec);
                 Modifier arrangedModifier = f0.c_2.F(arrangementSpec, 0.0f, 28, 1);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -156,7 +156,7 @@ public final class ItemContentLambda implements Function3 {
                 long packInt3 = ServiceLocator.packInt(24);
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier arrangementSpec2 = S0_2.a;
-                modifierCompanion2.f(arrangementSpec2);
+                modifierCompanion2.then(arrangementSpec2);
                 // This is the only body here that gives text a background from borderColor and
                 // colorValue.
                 x2_2.c(resolveResource, f0.c_2.H(Z.y.f(arrangementSpec2, appTheme.borderColor, colorValue), 16, 8, 0.0f, 8, 4), j2, packInt2, null, null, 0L, null, packInt3, 0, false, 0, 0, null, null, composerImpl3, 24576, 48, 260072);
@@ -174,7 +174,7 @@ public final class ItemContentLambda implements Function3 {
                 CompositionTracer compositionLocal4 = K0.w_2.a;
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 Modifier arrangementSpec3 = S0_2.a;
-                modifierCompanion3.f(arrangementSpec3);
+                modifierCompanion3.then(arrangementSpec3);
                 f0.c_2.f(composerImpl4, Z.y.f(S0_2.f(arrangementSpec3, 13), appTheme.borderColor, colorValue));
                 return unit;
             case 4:

@@ -73,7 +73,7 @@ public abstract class RechargeComposables {
             CompositionTracer providableCompositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getTop(), composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -104,7 +104,7 @@ public abstract class RechargeComposables {
             long bulletLineHeight = ServiceLocator.packInt(22);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextStyle bulletStyle = new TextStyle(0L, bulletFontSize, fontWeight, 0L, 0, bulletLineHeight, null, 16646137);
+            TextStyle bulletStyle = J1.g0_2.create(0L, bulletFontSize, fontWeight, 0L, 0, bulletLineHeight, null, 16646137);
             long textColor = ColorDarkText;
             x2_2.c("•", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 390, 0, 131066);
             f0.c_2.f(composerImpl, S0_2.q(modifierCompanion, 8));
@@ -115,7 +115,7 @@ public abstract class RechargeComposables {
             long textFontSize = ServiceLocator.packInt(14);
             long textLineHeight = ServiceLocator.packInt(22);
             x2_2.c(text, weightModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, textFontSize, fontWeight, 0L, 0, textLineHeight, null, 16646137), composerImpl, dirty & 0xe | 0x180, 0, 131064);
+                    J1.g0_2.create(0L, textFontSize, fontWeight, 0L, 0, textLineHeight, null, 16646137), composerImpl, dirty & 0xe | 0x180, 0, 131064);
             // Paired with the g0() call above. Both run only in the taken branch.
             composerImpl.endNode();
         } else {
@@ -146,7 +146,7 @@ public abstract class RechargeComposables {
             fontFamilyCompanion.getClass();
             FontWeight normalWeight = FontWeight.Companion.getMedium();
             x2_2.d(RechargeScreensKt.buildBenefitText(messageSpan, ColorGrayDark, ColorGray, highlightWeight, normalWeight, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    new TextStyle(0L, ServiceLocator.packInt(15), null, 0L, 0, ServiceLocator.packInt(22), null, 16646141), composerImpl, 0, 100663296, 262142);
+                    J1.g0_2.create(0L, ServiceLocator.packInt(15), null, 0L, 0, ServiceLocator.packInt(22), null, 16646141), composerImpl, 0, 100663296, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -107,7 +107,7 @@ public abstract class RechargeScreensKt {
         int flags = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | (impl.changed(textColor) ? 256 : 128) | (impl.changed(backgroundColor) ? 2048 : 1024) | (impl.changedInstance(onClick) ? 16384 : 8192);
         // Five slots (modifier, text, textColor, backgroundColor, onClick) plus the force bit. The
         // body is skipped only when the masked flags equal 0x2492 (9362).
-        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier clickable = Z.y.m(Z.y.f(c1.i_2.d(modifier, m0.e_2.a(AgentDialogDefaults.cornerRadius)), backgroundColor, app.canvas.Q_2.b), false, null, null, onClick, 15);
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -136,7 +136,7 @@ public abstract class RechargeScreensKt {
             FontWeight fontWeight = FontWeight.Companion.getW500();
             long fontSize = TextUnitKt.getSp(15);
             long lineHeight = TextUnitKt.getSp(23);
-            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             // The text bits sit at 0x70 here and shift down by 3 into the callee's slot 0 (0xe).
             // The textColor bits already sit at 0x380, their slot in the callee. 0x30 is a fixed
             // value for the modifier slot because spacedModifier depends on no parameter.
@@ -165,7 +165,7 @@ public abstract class RechargeScreensKt {
         int flags = (impl.changedInstance(effects) ? 4 : 2) | changed;
         // One slot. The body is skipped only when effects reads "same" (2) and the force bit is
         // clear.
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Scope koinScope = Rf.b_2.a(impl);
             boolean injectChanged = impl.changed((Object) null) | impl.changed(koinScope);
@@ -235,7 +235,7 @@ public abstract class RechargeScreensKt {
         int flags = changed | (impl.changed(visible) ? 4 : 2) | (impl.changedInstance(onDismiss) ? 32 : 16) | (impl.changedInstance(onConfirm) ? 256 : 128);
         ScopeUpdateScope restartScope;
         // Three slots. The body is skipped only when the masked flags equal 0x92 (146).
-        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             // When hidden, the restart group is closed and its block registered here, because the
             // early return never reaches the shared epilogue below.
@@ -272,7 +272,7 @@ public abstract class RechargeScreensKt {
         // bit.
         int flags = changed | 2;
         BaseViewModel2 currentViewModel;
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             impl.startDefaults();
             // As in nativePurchaseScreen, a forced recomposition with valid defaults keeps the
             // caller's view model.
@@ -365,7 +365,7 @@ public abstract class RechargeScreensKt {
         // and the force bit: the masked flags must equal 0x12 (18).
         int flags = (impl.changed(title) ? 4 : 2) | changed | 0x10;
         BaseViewModel2 currentViewModel;
-        if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             impl.startDefaults();
             K0.c0_2 empty = Composer.Companion.getEmpty();
             int bodyFlags;
@@ -451,7 +451,7 @@ public abstract class RechargeScreensKt {
         impl.startRestartGroup(-2140212598);
         int flags = changed | (impl.changed(uiState) ? 4 : 2) | (impl.changedInstance(onEvent) ? 32 : 16) | (impl.changedInstance(toastManager) ? 256 : 128) | (impl.changed(confirmToast) ? 2048 : 1024) | (impl.changed(alipayNotInstalledToast) ? 16384 : 8192);
         // Five slots plus the force bit. Skipping needs the masked flags to equal 0x2492 (9362).
-        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             int onEventBits = flags & 0x70;
             Object remembered = impl.rememberedValue();
@@ -645,7 +645,7 @@ public abstract class RechargeScreensKt {
         }
         // Six slots plus the force bit. The body is skipped only when the masked flags equal
         // 0x12492 (74898), meaning every slot reads "same" and the force bit is clear.
-        if (impl.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+        if (impl.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             // The path bits are checked again here. If the caller left them uncertain, the
             // composer is asked directly. A caller-reported "different" (4 in the low bits) forces
@@ -679,7 +679,7 @@ public abstract class RechargeScreensKt {
         impl.startRestartGroup(1764512864);
         int flags = (impl.changed(uiState) ? 4 : 2) | changed | (impl.changedInstance(output) ? 32 : 16);
         // Two slots. The body is skipped only when the masked flags equal 0x12 (18).
-        if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             long monthlyPoints = 0L;
             long dailyPoints = 0L;
