@@ -36,7 +36,7 @@ public final class FilePreviewResource
      * must know from the index whether a drawable or a string entry comes back.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Cases are not in name order: "other" sits at 6, between jpeg and json. UiResources
         // refers to these numbers directly, so renumbering or reordering cases changes which icon
         // its fields hold.

@@ -193,7 +193,7 @@ public final class UiActionLambda implements Function1 {
                     UpdateStep updateStep = (UpdateStep) obj3;
                     String str = (String) obj2;
                     AppUpdateUiState appUpdateUiState2 = (AppUpdateUiState) obj;
-                    Intrinsics.g(appUpdateUiState2, "it");
+                    Intrinsics.checkNotNullParameter(appUpdateUiState2, "it");
                     AppUpdateDeliveryOption appUpdateDeliveryOption = appUpdateUiState2.deliveryOption;
                     // Visibility reads dialogVisible from the captured state, while deliveryOption
                     // comes from the current one. A null info always hides the dialog. A CHECK
@@ -203,7 +203,7 @@ public final class UiActionLambda implements Function1 {
                 case 1:
                     SectionListState sectionListState = (SectionListState) obj5;
                     LazyListScope lazyListScope = (LazyListScope) obj;
-                    Intrinsics.g(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     SectionLambda sectionLambda = new SectionLambda(sectionListState, (Function1) obj4, (Function0) obj3, 4);
                     LazyListScope.m(lazyListScope, null, new ComposableLambdaImpl(887584761, sectionLambda, true), 3);
                     // A footer item is added only while more items are loading or remain.
@@ -289,7 +289,7 @@ public final class UiActionLambda implements Function1 {
                 case 5:
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) obj5;
-                    Intrinsics.g(disposableEffectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     // The same handler instance is registered and also handed to the returned
                     // object. DisposableEffect keeps that object as the effect's cleanup.
                     LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler((HomeViewModel) obj4, (ConversationResumeStore) obj3, (Function1) obj2, 1);
@@ -390,7 +390,7 @@ public final class UiActionLambda implements Function1 {
                 case 8:
                     DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj5;
-                    Intrinsics.g(disposableEffectScope2, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                     // As in the case above, one handler is both registered and passed to the
                     // cleanup object.
                     LifecycleEventHandler lifecycleEventHandler2 = new LifecycleEventHandler((MutableState) obj4, (FunctionReferenceImpl) obj3, (MutableState) obj2, 2);
@@ -399,7 +399,7 @@ public final class UiActionLambda implements Function1 {
                 case 9:
                     Ref.BooleanRef booleanRef2 = (Ref.BooleanRef) obj5;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
-                    Intrinsics.g(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The flag is set before the navigation call, so it is already true if that
                     // call throws.
                     booleanRef2.a = true;
@@ -425,7 +425,7 @@ public final class UiActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 11:
                     TextFieldValue textFieldValue = (TextFieldValue) obj;
-                    Intrinsics.g(textFieldValue, "newValue");
+                    Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                     Function1 function13 = (Function1) obj5;
                     // When function13 returns true, the new value is dropped and the state stays
                     // as it was.
@@ -445,7 +445,7 @@ public final class UiActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 12:
                     UiText uiText = (UiText) obj;
-                    Intrinsics.g(uiText, "message");
+                    Intrinsics.checkNotNullParameter(uiText, "message");
                     Ref.BooleanRef booleanRef3 = (Ref.BooleanRef) obj5;
                     booleanRef3.a = true;
                     SimpleWebView simpleWebView = (SimpleWebView) obj4;
@@ -457,7 +457,7 @@ public final class UiActionLambda implements Function1 {
                 case 13:
                     String str3 = (String) obj2;
                     InputBarUiState inputBarUiState = (InputBarUiState) obj;
-                    Intrinsics.g(inputBarUiState, "currentState");
+                    Intrinsics.checkNotNullParameter(inputBarUiState, "currentState");
                     Ref.IntRef intRef2 = (Ref.IntRef) obj5;
                     String str4 = (String) obj4;
                     // The cursor goes after str4 plus the offset in intRef.a. With str4 of length
@@ -516,7 +516,7 @@ public final class UiActionLambda implements Function1 {
                     return new app.debug.screen.F_2();
                 case 16:
                     UiText uiText2 = (UiText) obj;
-                    Intrinsics.g(uiText2, "message");
+                    Intrinsics.checkNotNullParameter(uiText2, "message");
                     ToastManager toastManager = (ToastManager) obj4;
                     ChatRoomTexts chatRoomTexts = (ChatRoomTexts) obj3;
                     Object value = ((MutableState) obj5).getValue();
@@ -532,9 +532,9 @@ public final class UiActionLambda implements Function1 {
                     String text = chatRoomTexts.validateUnavailable;
                     String invalidMentions = chatRoomTexts.invalidMentions;
                     String attachmentRequiresText = chatRoomTexts.attachmentRequiresText;
-                    Intrinsics.g(text, "validateUnavailable");
-                    Intrinsics.g(invalidMentions, "invalidMentions");
-                    Intrinsics.g(attachmentRequiresText, "attachmentRequiresText");
+                    Intrinsics.checkNotNullParameter(text, "validateUnavailable");
+                    Intrinsics.checkNotNullParameter(invalidMentions, "invalidMentions");
+                    Intrinsics.checkNotNullParameter(attachmentRequiresText, "attachmentRequiresText");
                     if (uiText2 instanceof PlainText) {
                         text = ((PlainText) uiText2).text;
                     } else {
@@ -564,7 +564,7 @@ public final class UiActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 17:
                     ImageSaveError imageSaveError = (ImageSaveError) obj;
-                    Intrinsics.g(imageSaveError, "reason");
+                    Intrinsics.checkNotNullParameter(imageSaveError, "reason");
                     ImageEventLogger.log(((ChatRoomNavArgs) obj5).source, 0, false, imageSaveError);
                     // Every error is logged first. PermissionDenied then sets the flag in the obj4
                     // state instead of showing a toast.
@@ -576,10 +576,10 @@ public final class UiActionLambda implements Function1 {
                         String processFailed = chatRoomTexts2.processFailed;
                         String storeFailed = chatRoomTexts2.storeFailed;
                         String permissionDenied = chatRoomTexts2.permissionDenied;
-                        Intrinsics.g(missingImage, "missingImage");
-                        Intrinsics.g(processFailed, "processFailed");
-                        Intrinsics.g(storeFailed, "storeFailed");
-                        Intrinsics.g(permissionDenied, "permissionDenied");
+                        Intrinsics.checkNotNullParameter(missingImage, "missingImage");
+                        Intrinsics.checkNotNullParameter(processFailed, "processFailed");
+                        Intrinsics.checkNotNullParameter(storeFailed, "storeFailed");
+                        Intrinsics.checkNotNullParameter(permissionDenied, "permissionDenied");
                         String message;
                         // Messages follow the declaration order of ImageSaveError, so reordering
                         // its constants changes which text is shown.
@@ -620,8 +620,8 @@ public final class UiActionLambda implements Function1 {
                         // The analytics timestamp is taken when the result arrives, not from the
                         // outcome.
                         long a3 = Clock.System.INSTANCE.e().a();
-                        Intrinsics.g(str5, "conversationId");
-                        Intrinsics.g(str6, "sentText");
+                        Intrinsics.checkNotNullParameter(str5, "conversationId");
+                        Intrinsics.checkNotNullParameter(str6, "sentText");
                         ActiveResumeSession activeResumeSession = ResumeAnalytics.activeSession;
                         if (activeResumeSession != null) {
                             String trimmedText = de.l_2.u0(str6).toString();
@@ -684,9 +684,9 @@ public final class UiActionLambda implements Function1 {
                             String goalLocalRequestId = goalStartSendRecord.localRequestId;
                             String goalText = goalStartSendRecord.text;
                             long goalCreatedAt = goalStartSendRecord.createdAt;
-                            Intrinsics.g(str10, "conversationId");
-                            Intrinsics.g(goalLocalRequestId, "localRequestId");
-                            Intrinsics.g(str11, "flowId");
+                            Intrinsics.checkNotNullParameter(str10, "conversationId");
+                            Intrinsics.checkNotNullParameter(goalLocalRequestId, "localRequestId");
+                            Intrinsics.checkNotNullParameter(str11, "flowId");
                             GoalStartSendRecord sentRecord = new GoalStartSendRecord(str10, goalLocalRequestId, str11, goalText, str12, goalCreatedAt);
                             // On success, the record is rebuilt with the messageId from the
                             // outcome, handed to lastSent, and carried in GoalStartSent. A failure
@@ -732,8 +732,8 @@ public final class UiActionLambda implements Function1 {
                             String str17 = ((SendSuccess) sendOutcome).messageId;
                             ((AndroidLogger) errorLogger3).d("ClusterModeSendBridge", StringConcat.builder("cluster start send succeeded: conversationId=", str15, ", requestId=", str16, ", messageId=").append(str17).toString());
                             long clusterCreatedAt = clusterStartSendRecord.createdAt;
-                            Intrinsics.g(str15, "conversationId");
-                            Intrinsics.g(str16, "localRequestId");
+                            Intrinsics.checkNotNullParameter(str15, "conversationId");
+                            Intrinsics.checkNotNullParameter(str16, "localRequestId");
                             clusterEvent = new ClusterStartSent(new ClusterStartSendRecord(str15, str16, clusterCreatedAt, str17));
                         } else {
                             if (!(sendOutcome instanceof SendFailure)) {
@@ -753,7 +753,7 @@ public final class UiActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 19:
                     LazyListScope lazyListScope2 = (LazyListScope) obj;
-                    Intrinsics.g(lazyListScope2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     LazyListScope.m(lazyListScope2, null, new ComposableLambdaImpl(198996800, new ScreenContentLambda((GroupProfileUiState) obj5, (Function0) obj4, (Function0) obj3, (Function0) obj2, 14), true), 3);
                     return Unit.INSTANCE;
                 default:

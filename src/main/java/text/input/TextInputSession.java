@@ -26,7 +26,6 @@ import le.E_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import app.debug.screen.j0_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -62,12 +61,12 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void a() {
+    public final void startInput() {
         this.launchSession(null);
     }
 
     @Override
-    public final void b() {
+    public final void showSoftwareKeyboard() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
@@ -82,7 +81,7 @@ public final class TextInputSession implements PlatformTextInputService {
      * here first.
      */
     @Override
-    public final void c() {
+    public final void stopInput() {
         Job job = this.inputJob;
         if (job != null) {
             job.cancel(null);
@@ -98,13 +97,13 @@ public final class TextInputSession implements PlatformTextInputService {
      * Starts a new session carrying the editing parameters. a() starts one with no lambda.
      */
     @Override
-    public final void d(TextFieldValue annotatedText, ImeOptions imeOptions, j0_2 actionDispatcher, Function1 callback) {
+    public final void startInput(TextFieldValue annotatedText, ImeOptions imeOptions, Function1 actionDispatcher, Function1 callback) {
         ChatLambda chatLambda = new ChatLambda(annotatedText, this, imeOptions, actionDispatcher, callback, 17);
         this.launchSession(chatLambda);
     }
 
     @Override
-    public final void e(TextFieldValue oldValue, TextFieldValue newValue) {
+    public final void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // Compared against the state's previous value, so this must run before value is
@@ -188,7 +187,7 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void f(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult measurement, K0.f_2 coordinatesRef, androidx.compose.ui.geometry.Rect drawer, androidx.compose.ui.geometry.Rect drawer2) {
+    public final void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult measurement, Function1 coordinatesRef, androidx.compose.ui.geometry.Rect drawer, androidx.compose.ui.geometry.Rect drawer2) {
         // Stores the new layout under the lock. update() runs only when monitoring is enabled or
         // an update is pending.
         TextInputState state = this.inputState;
@@ -208,7 +207,7 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void g() {
+    public final void hideSoftwareKeyboard() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
@@ -219,7 +218,7 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void h(androidx.compose.ui.geometry.Rect value) {
+    public final void notifyFocusedRect(androidx.compose.ui.geometry.Rect value) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // The rect is stored on every call. The view is asked to scroll to it only when no
