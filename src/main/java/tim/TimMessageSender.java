@@ -98,8 +98,8 @@ public final class TimMessageSender {
                 message.setExcludedFromLastMessage(true);
                 // receiver and group id of the conversation
                 Pair conversation = AvatarCaptureHelper.ensureMessage(customControl.conversationId);
-                String receiver = (String) conversation.first;
-                String groupId = (String) conversation.second;
+                String receiver = (String) conversation.getFirst();
+                String groupId = (String) conversation.getSecond();
                 V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
                 V2TIMOfflinePushInfo offlinePushInfo = new V2TIMOfflinePushInfo();
                 // Control messages must not raise an offline push notification.
@@ -188,8 +188,8 @@ public final class TimMessageSender {
                                 new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create @ image group message"))));
                     } else {
                         Pair conversation = AvatarCaptureHelper.ensureMessage(conversationId);
-                        String receiver = (String) conversation.first;
-                        String groupId = (String) conversation.second;
+                        String receiver = (String) conversation.getFirst();
+                        String groupId = (String) conversation.getSecond();
                         String clientRequestId = imageMessage.clientRequestId;
                         // When the message to send has no image elem, the original message's elem
                         // is read instead. rootElem only feeds the log below.
@@ -257,8 +257,8 @@ public final class TimMessageSender {
                         new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create @ group message"))));
             } else {
                 Pair conversation = AvatarCaptureHelper.ensureMessage(groupAtText.conversationId);
-                String receiver = (String) conversation.first;
-                String groupId = (String) conversation.second;
+                String receiver = (String) conversation.getFirst();
+                String groupId = (String) conversation.getSecond();
                 V2TIMManager.getMessageManager().sendMessage(atImGroupMessage, receiver, groupId, 0, false, null,
                         new GroupSendCallback(safeContinuation, 10, groupAtText));
             }
@@ -275,8 +275,8 @@ public final class TimMessageSender {
                 message.setCloudCustomData(StringsKt.decodeToString(payloadBytes));
             }
             Pair conversation = AvatarCaptureHelper.ensureMessage(textMessage.conversationId);
-            String receiver = (String) conversation.first;
-            String groupId = (String) conversation.second;
+            String receiver = (String) conversation.getFirst();
+            String groupId = (String) conversation.getSecond();
             V2TIMManager.getMessageManager().sendMessage(message, receiver, groupId, 0, false, null,
                     new MessageChannel(10, safeContinuation, textMessage, false));
             return safeContinuation.samples();
@@ -307,8 +307,8 @@ public final class TimMessageSender {
             message.setExcludedFromUnreadCount(true);
             message.setExcludedFromLastMessage(true);
             Pair conversation = AvatarCaptureHelper.ensureMessage(conversationId);
-            String receiver = (String) conversation.first;
-            String groupId = (String) conversation.second;
+            String receiver = (String) conversation.getFirst();
+            String groupId = (String) conversation.getSecond();
             String clientRequestId = cardMessage.clientRequestId;
             String receiverText = receiver == null ? "" : receiver;
             String groupIdText = groupId == null ? "" : groupId;

@@ -335,8 +335,8 @@ public final class ActionHandler implements Function1 {
                 if (arrayListFindMatching != null) {
                     for (Object obj5 : arrayListFindMatching) {
                         Pair pair2 = (Pair) obj5;
-                        Placeable placeable3 = (Placeable) pair2.first;
-                        Function0 function0 = (Function0) pair2.second;
+                        Placeable placeable3 = (Placeable) pair2.getFirst();
+                        Function0 function0 = (Function0) pair2.getSecond();
                         Placeable.placeRelative(placeable2Var3, placeable3, function0 != null ? ((Size) function0.invoke()).packedValue : 0L);
                     }
                 }
@@ -431,14 +431,14 @@ public final class ActionHandler implements Function1 {
                 if (list2 != null) {
                     for (Object obj6 : list2) {
                         Pair pair22 = (Pair) obj6;
-                        Placeable.placeRelative(placeable2Var4, (Placeable) pair22.first, ((Size) pair22.second).packedValue);
+                        Placeable.placeRelative(placeable2Var4, (Placeable) pair22.getFirst(), ((Size) pair22.getSecond()).packedValue);
                     }
                 }
                 if (list3 != null) {
                     for (Object obj7 : list3) {
                         Pair pair23 = (Pair) obj7;
-                        Placeable placeable4 = (Placeable) pair23.first;
-                        Function0 function02 = (Function0) pair23.second;
+                        Placeable placeable4 = (Placeable) pair23.getFirst();
+                        Function0 function02 = (Function0) pair23.getSecond();
                         Placeable.placeRelative(placeable2Var4, placeable4, function02 != null ? ((Size) function02.invoke()).packedValue : 0L);
                     }
                 }

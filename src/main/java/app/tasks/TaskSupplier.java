@@ -356,7 +356,7 @@ public final class TaskSupplier implements Function0 {
                     float[] matrixValues = ImageTransforms.toMatrix(transform, size);
                     IntRect intRect = LongRects.toIntRect(size);
                     float[] emptyValues = ExactMatch.EMPTY;
-                    return Matrices.transform(matrixValues, new Rect(intRect.left, intRect.top, intRect.right, intRect.bottom));
+                    return Matrices.transform(matrixValues, new Rect(intRect.getLeft(), intRect.getTop(), intRect.getRight(), intRect.getBottom()));
                 }
                 case 21:
                     return CollectionsKt.listOf(new Pair((TypeRegistry) this.source, (KClass) this.argument));

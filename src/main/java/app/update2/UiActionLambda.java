@@ -284,7 +284,7 @@ public final class UiActionLambda implements Function1 {
                     }
                     // read is the count from ReadableByteChannel.read: -1 at end of stream, and
                     // possibly 0 when the buffer has no room left.
-                    intRef.a = read;
+                    intRef.element = read;
                     return Unit.INSTANCE;
                 case 5:
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -315,7 +315,7 @@ public final class UiActionLambda implements Function1 {
                             function12.invoke(animatable);
                         }
                         animationScope.a();
-                        booleanRef.a = true;
+                        booleanRef.element = true;
                     } else if (function12 != null) {
                         function12.invoke(animatable);
                     }
@@ -335,16 +335,16 @@ public final class UiActionLambda implements Function1 {
                     // A transition.c of Long.MIN_VALUE, or a scale that no longer matches
                     // floatRef.a, restarts timing at this frame. Every animation is also marked so
                     // it re-bases its own offset below.
-                    if (j == Long.MIN_VALUE || floatRef.a != X.d_2.m(coroutineScope2.getCoroutineContext())) {
+                    if (j == Long.MIN_VALUE || floatRef.element != X.d_2.m(coroutineScope2.getCoroutineContext())) {
                         transition.c = longValue;
                         Object[] objArr = animations.a;
                         int i2 = animations.c;
                         for (int i3 = 0; i3 < i2; i3++) {
                             ((InfiniteTransition.TransitionAnimationState) objArr[i3]).f = true;
                         }
-                        floatRef.a = X.d_2.m(coroutineScope2.getCoroutineContext());
+                        floatRef.element = X.d_2.m(coroutineScope2.getCoroutineContext());
                     }
-                    float f = floatRef.a;
+                    float f = floatRef.element;
                     // A zero scale would divide by zero below. Instead, every animation is set
                     // straight to d.c and marked for restart.
                     if (f == 0.0f) {
@@ -402,14 +402,14 @@ public final class UiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The flag is set before the navigation call, so it is already true if that
                     // call throws.
-                    booleanRef2.a = true;
+                    booleanRef2.element = true;
                     ((NavControllerImpl) obj4).a((NavDestination) obj3, (Bundle) obj2, backStackEntry, EmptyList.INSTANCE);
                     return Unit.INSTANCE;
                 case 10:
                     Ref.FloatRef floatRef2 = (Ref.FloatRef) obj5;
                     AnimationScope animationScope2 = (AnimationScope) obj;
                     // floatValue is the change since the total accumulated in floatRef2.a.
-                    float floatValue = ((Number) animationScope2.e.getValue()).floatValue() - floatRef2.a;
+                    float floatValue = ((Number) animationScope2.e.getValue()).floatValue() - floatRef2.element;
                     if (!b0.t0_2.a(floatValue)) {
                         if (!b0.t0_2.a(floatValue - ((app.ui6.F0_2) obj4).c((b0.k1_2) obj3, floatValue))) {
                             animationScope2.a();
@@ -417,9 +417,9 @@ public final class UiActionLambda implements Function1 {
                         }
                         // floatRef2.a advances only when the change passes both checks above.
                         // ChatLambda is then asked with the running total.
-                        floatRef2.a += floatValue;
+                        floatRef2.element += floatValue;
                     }
-                    if (((Boolean) ((ChatLambda) obj2).invoke(floatRef2.a)).booleanValue()) {
+                    if (((Boolean) ((ChatLambda) obj2).invoke(floatRef2.element)).booleanValue()) {
                         animationScope2.a();
                     }
                     return Unit.INSTANCE;
@@ -432,13 +432,13 @@ public final class UiActionLambda implements Function1 {
                     if (!((Boolean) function13.invoke(textFieldValue)).booleanValue()) {
                         MutableState mutableState5 = (MutableState) obj4;
                         String str2 = ((TextFieldValue) mutableState5.getValue()).a.b;
-                        TextFieldValue limited = TextLength.withText(textFieldValue, de.l_2.p0(2000, textFieldValue.a.b));
+                        TextFieldValue limited = TextLength.withText(textFieldValue, de.l_2.p0(2000, textFieldValue.getAnnotatedString().b));
                         mutableState5.setValue(limited);
                         // str2 is read before setValue so the comparison is against the previous
                         // text. Reading it afterwards would always see the new value.
                         if (TextLength.hasChanged(limited, str2)) {
                             List list = (List) obj3;
-                            TextLength.updateFromText(limited.a.b, list);
+                            TextLength.updateFromText(limited.getAnnotatedString().b, list);
                             ((Function1) obj2).invoke(limited);
                         }
                     }
@@ -447,7 +447,7 @@ public final class UiActionLambda implements Function1 {
                     UiText uiText = (UiText) obj;
                     Intrinsics.checkNotNullParameter(uiText, "message");
                     Ref.BooleanRef booleanRef3 = (Ref.BooleanRef) obj5;
-                    booleanRef3.a = true;
+                    booleanRef3.element = true;
                     SimpleWebView simpleWebView = (SimpleWebView) obj4;
                     ToggleHolder toggleHolder = (ToggleHolder) obj3;
                     // toggleHolder is updated from canGoBack before the message is delivered.
@@ -462,7 +462,7 @@ public final class UiActionLambda implements Function1 {
                     String str4 = (String) obj4;
                     // The cursor goes after str4 plus the offset in intRef.a. With str4 of length
                     // 4 and intRef.a at 6, the collapsed selection sits at 10.
-                    int length = str4.length() + intRef2.a;
+                    int length = str4.length() + intRef2.element;
                     TextFieldValue textFieldValue2 = new TextFieldValue(4, str3, J1.P_2.b(length, length));
                     // Bumping the version keeps the new keyboard state from equalling the previous
                     // one, even when the flag was already true.
@@ -508,7 +508,7 @@ public final class UiActionLambda implements Function1 {
                         platformService.d((TextFieldValue) obj3, (ImeOptions) obj2, callback, textFieldState.w);
                         TextInputSession session = new TextInputSession(textInputService, platformService);
                         textInputService.b.set(session);
-                        objectRef.a = session;
+                        objectRef.element = session;
                         textFieldState.e = session;
                     }
                     // The returned object does not depend on textFieldState.b(). It is created

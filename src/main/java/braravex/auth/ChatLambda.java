@@ -319,18 +319,18 @@ public final class ChatLambda implements Function1 {
             // rectangle 2px smaller on every side.
             float half = 2;
             Rect inner = drawer.deflate(borderPx / half);
-            float bottom = inner.bottom;
-            float right = inner.right;
-            float left = inner.left;
-            float top = inner.top;
+            float bottom = inner.getBottom();
+            float right = inner.getRight();
+            float left = inner.getLeft();
+            float top = inner.getTop();
             // An empty inner rectangle, such as a region thinner than the border, skips the grid,
             // the border and all handles.
             if (!inner.isEmpty()) {
                 if (gridLineStyle != null) {
-                    float clipLeft = inner.left;
-                    float clipTop = inner.top;
-                    float clipRight = inner.right;
-                    float clipBottom = inner.bottom;
+                    float clipLeft = inner.getLeft();
+                    float clipTop = inner.getTop();
+                    float clipRight = inner.getRight();
+                    float clipBottom = inner.getBottom();
                     DrawingContext gridContext = drawingScope.getDrawingContext();
                     long gridSize = gridContext.getSize();
                     gridContext.getCanvas().save();
@@ -518,18 +518,18 @@ public final class ChatLambda implements Function1 {
                     float borderPx = drawingScope.toPx(borderWidth);
                     float half = 2;
                     Rect inner = drawer.deflate(borderPx / half);
-                    float bottom = inner.bottom;
-                    float right = inner.right;
+                    float bottom = inner.getBottom();
+                    float right = inner.getRight();
                     if (!inner.isEmpty()) {
                         GridLines gridLines = overlayStyle.grid;
                         int lineCount = gridLines.lineCount;
                         // A count of zero or less draws no grid lines, but the border and handles
                         // are still drawn.
                         if (lineCount > 0) {
-                            float clipLeft = inner.left;
-                            float clipTop = inner.top;
-                            float clipRight = inner.right;
-                            float clipBottom = inner.bottom;
+                            float clipLeft = inner.getLeft();
+                            float clipTop = inner.getTop();
+                            float clipRight = inner.getRight();
+                            float clipBottom = inner.getBottom();
                             DrawingContext gridContext = drawingScope.getDrawingContext();
                             long gridSize = gridContext.getSize();
                             gridContext.getCanvas().save();
@@ -584,10 +584,10 @@ public final class ChatLambda implements Function1 {
                             long packedValue = e1.f_2.value(offset);
                             float fractionX = Float.intBitsToFloat((int) (packedValue >> 32));
                             float fractionY = Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
-                            float left = inner.left;
+                            float left = inner.getLeft();
                             float width = right - left;
                             float x = width * fractionX + left;
-                            float top = inner.top;
+                            float top = inner.getTop();
                             float height = bottom - top;
                             float y = height * fractionY + top;
                             if (fractionX == 0.5F || fractionY == 0.5F) {
@@ -1033,7 +1033,7 @@ public final class ChatLambda implements Function1 {
                         if (cursorWidth < 1.0F) {
                             cursorWidth = 1.0F;
                         }
-                        float left = cursorRect.left;
+                        float left = cursorRect.getLeft();
                         float halfWidth = cursorWidth / 2;
                         // The cursor's centre is clamped into [halfWidth, canvas width −
                         // halfWidth] so the stroke never extends past either side. The clamped
@@ -1057,9 +1057,9 @@ public final class ChatLambda implements Function1 {
                         } else {
                             centerX = (float) Math.rint(halfWidth);
                         }
-                        float top = cursorRect.top;
+                        float top = cursorRect.getTop();
                         long start = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float bottom = cursorRect.bottom;
+                        float bottom = cursorRect.getBottom();
                         long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                         StrokeStyle.Companion.getClass();
                         DrawingScopeCompanion drawingScopeCompanion = DrawingScope.Companion;
