@@ -1,6 +1,5 @@
 package app.push;
 
-import kotlin.Result;
 import kotlin.Pair;
 import Fd.Result;
 import Fd.ResultKt;

@@ -33,7 +33,6 @@ import functions.SlotFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 
