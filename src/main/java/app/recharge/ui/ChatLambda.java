@@ -62,7 +62,7 @@ public final class ChatLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.extra;
         Object obj6 = this.handler;

@@ -29,7 +29,7 @@ import app.util.UiComponents;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.Shape;
 import textalign.TextAlignSupport;
 
 /**
@@ -64,7 +64,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
         Unit unit = Unit.INSTANCE;
         Alignment.Vertical vertical = Alignment.Companion.getTop();
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-        q0_2 shape = app.canvas.Q_2.b;
+        Shape shape = app.canvas.Q_2.b;
         AgentDialogColors dialogColors = this.dialogState;
         switch (kind) {
             case 0: {

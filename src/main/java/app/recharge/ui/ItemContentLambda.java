@@ -32,7 +32,7 @@ import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;
 import app.util.GroupTextKt;
 import foundation.S0_2;
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A Function3 taking a receiver scope, a Composer and an Integer flag word. caseIndex picks the
@@ -52,7 +52,7 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These are fetched once for all cases. colorValue is read only by cases 2 and 3, and
         // emptyList only by cases 4, 5 and default.
-        q0_2 colorValue = app.canvas.Q_2.b;
+        Shape colorValue = app.canvas.Q_2.b;
         EmptyList emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         AppTheme appTheme = this.colors;

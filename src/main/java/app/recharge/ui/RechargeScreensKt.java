@@ -170,7 +170,7 @@ public abstract class RechargeScreensKt {
             Scope koinScope = Rf.b_2.a(impl);
             boolean injectChanged = impl.changed((Object) null) | impl.changed(koinScope);
             Object injected = impl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (injectChanged || injected == empty) {
                 injected = w0_2.i(ToastManager.class, koinScope, null, null, impl);
             }
@@ -293,7 +293,7 @@ public abstract class RechargeScreensKt {
             PointsIntent uiState = (PointsIntent) currentViewModel.state(impl);
             boolean viewModelChanged = impl.changedInstance(currentViewModel);
             Object remembered = impl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The event function is remembered per view model instance, so every callback built
             // from it below stays stable.
             if (viewModelChanged || remembered == empty) {
@@ -367,7 +367,7 @@ public abstract class RechargeScreensKt {
         BaseViewModel2 currentViewModel;
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             impl.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int bodyFlags;
             // On a forced recomposition whose defaults are still valid, the caller's view model is
             // kept and no new one is resolved from the store.
@@ -455,7 +455,7 @@ public abstract class RechargeScreensKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             int onEventBits = flags & 0x70;
             Object remembered = impl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Every callback below is remembered in this fixed order and rebuilt only when
             // onEvent's slot reads "different" (32). This keeps the lambdas handed to TopUpScreen
             // stable across recompositions. Remembered slots are positional, so inserting or

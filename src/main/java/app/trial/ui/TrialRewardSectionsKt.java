@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.Q_2;
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import m0.e_2;
 
@@ -317,7 +317,7 @@ public abstract class TrialRewardSectionsKt {
             }
             Modifier shapedModifier = i_2.d(Q_2.u(companion, (Function1) layerBlock), CardPadding);
             long backgroundColor = DividerColor;
-            q0_2 rectangleShape = Q_2.b;
+            Shape rectangleShape = Q_2.b;
             Modifier paddedModifier = f0.c_2.D(y.f(shapedModifier, backgroundColor, rectangleShape), 12);
             float spacing = 4;
             Arrangement.SpacedAligned arrangement = f0.i_2.g(spacing);
