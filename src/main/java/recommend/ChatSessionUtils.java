@@ -16,7 +16,7 @@ import app.ui3.DateArithmetic;
 import app.ui3.DayStarts;
 import app.util.ZipUtils;
 
-import core.Result;
+import Fd.Result;
 import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;

@@ -20,7 +20,7 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKeys;
+import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -79,7 +79,7 @@ public final class SaveableHolder implements ItemRenderer {
         // Runs the body unless nothing changed and skipping is allowed. The else branch then jumps
         // to the group end.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            CompositionTracer reuseKey = ComposerKeys.reuseKey;
+            CompositionTracer reuseKey = ComposerKt.reuseKey;
             // The reusable group is keyed by obj, so each key gets its own remembered registry.
             composerImpl.startReusableGroup(obj);
             Object remembered = composerImpl.rememberedValue();

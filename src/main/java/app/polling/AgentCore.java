@@ -2,8 +2,7 @@ package app.polling;
 
 import markup.MarkupTag;
 
-import kotlin.Result;
-import core.Result;
+import Fd.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.profile2;
 
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.ComposedModifierFactory;
+import app.singleflight.Alignment;
+import Y0.a_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -111,10 +111,10 @@ public abstract class EditProfileComponents {
         if (composer0.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.local;
             Arrangement.Horizontal horizontalArrangement = ArrangementKt.rowSpacing;
-            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, AlignmentCompanion.centerVertically, composer0, 54);
+            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, Alignment.centerVertically, composer0, 54);
             int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifier);
+            Modifier modifierC = a_2.c(composer0, modifier);
             Function0 nodeFactory = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null still stops here with a NullPointerException,
             // so no node is emitted without an applier.
@@ -189,10 +189,10 @@ public abstract class EditProfileComponents {
                 strResolveKey = ProfileTextKt.resolveKey("personal_profile_avatar_crop_not_found", composer0);
                 composer0.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.center, false);
             int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifier);
+            Modifier modifierC = a_2.c(composer0, modifier);
             Function0 nodeFactory = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
@@ -218,10 +218,10 @@ public abstract class EditProfileComponents {
             Modifier.Companion companion = Modifier.Companion;
             // A column nested in the box stacks the spinner above the text. The two end(true)
             // calls below close the column first, then the box.
-            MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(ArrangementKt.columnSpacing, AlignmentCompanion.centerHorizontally, composer0, 48);
+            MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(ArrangementKt.columnSpacing, Alignment.centerHorizontally, composer0, 48);
             int iHashCode2 = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL2 = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierFactory.materialize(composer0, companion);
+            Modifier modifierC2 = a_2.c(composer0, companion);
             composer0.startReusableNode();
             if (composer0.getInserting()) {
                 composer0.createNode(nodeFactory);
@@ -302,10 +302,10 @@ public abstract class EditProfileComponents {
             ComposerKt.launchedEffect(composer0, (Function2) objQ2, bitmap2);
             ArrangementSpec arrangementSpec = LayoutArrangements.fillMaxSize;
             Modifier modifierF = ClickableKt.background(composedModifier.then(arrangementSpec), primaryColor, ColorFilterHolder.rectangleShape);
-            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifierF);
+            Modifier modifierC = a_2.c(composer0, modifierF);
             Function0 nodeFactory = ComposeNodeKeys.constructor;
             if (composer0.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -330,7 +330,7 @@ public abstract class EditProfileComponents {
                 composer0.endReplaceGroup();
             } else {
                 composer0.startReplaceGroup(-1964903280);
-                AvatarStatusView(bitmap2 != null, cropStatus, boxWithMarker.align(Modifier.Companion, AlignmentCompanion.center), composer0, 6);
+                AvatarStatusView(bitmap2 != null, cropStatus, boxWithMarker.align(Modifier.Companion, Alignment.center), composer0, 6);
                 composer0.endReplaceGroup();
             }
             WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
@@ -351,7 +351,7 @@ public abstract class EditProfileComponents {
             // The action is enabled only when a layer exists, no crop status is set, and the state
             // is not applying.
             boolean z2 = transformedLayer != null && cropStatus == null && !editProfileAvatarCropUiState.isApplying;
-            Modifier modifierF2 = boxWithMarker.align(Modifier.Companion, AlignmentCompanion.bottomCenter).then(LayoutArrangements.fillMaxWidth);
+            Modifier modifierF2 = boxWithMarker.align(Modifier.Companion, Alignment.bottomCenter).then(LayoutArrangements.fillMaxWidth);
             Modifier modifierH = BoxKt2.padding(modifierF2, sectionSpacing, 0.0f, sectionSpacing, fA, 2);
             // The cancel handler is rebuilt when the layer or function0 changes.
             boolean zF = composer0.changed(transformedLayer) | i5 == 2048;

@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.compose.ResourceReleaser;
 
 import kotlin.Pair;
-import core.Result;
+import Fd.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

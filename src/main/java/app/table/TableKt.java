@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.Updater;
+import runtime.ComposerKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -33,12 +33,12 @@ import functions.SlotFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.singleflight.Alignment;
-import app.singleflight.ComposedModifierFactory;
+import Y0.a_2;
 import androidx.compose.ui.Modifier;
 
 import decoration.Decorations;
 
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
@@ -167,9 +167,9 @@ public abstract class TableKt {
                 // default bit is set.
                 enabled = enabledDefault != 0 ? true : enabled;
                 primary = primaryDefault != 0
-                        ? ComposableLambdas.rememberLambda(-1771774234, new TableCellRenderer(2, resolvedPainter), composerImpl)
+                        ? f_2.d(-1771774234, new TableCellRenderer(2, resolvedPainter), composerImpl)
                         : primary;
-                secondary = ComposableLambdas.rememberLambda(805260595, new TableCellRenderer(3, resolvedPainter), composerImpl);
+                secondary = f_2.d(805260595, new TableCellRenderer(3, resolvedPainter), composerImpl);
             }
             composerImpl.endDefaults();
             CompositionTracer marker = ComposerKt.marker;
@@ -254,7 +254,7 @@ public abstract class TableKt {
             // cornerRadius.
             Layouts.box(SizeModifiers.sizeIn(Clips.clip(Decorations.border(Decorations.background(Modifier.Companion,
                     background, shape), borderWidth, borderColor, shape), shape), 0.0F, Float.NaN, 1), null,
-                    ComposableLambdas.rememberLambda(-1269474207,
+                    f_2.d(-1269474207,
                     new TableContent(node, content, columnCount, density, cellPadding, dividerWidth, style, rows,
                     textState, finalPainter, finalEnabled, nodeText, finalPrimary, finalSecondary), composerImpl),
                     composerImpl, 3072, 6);
@@ -343,11 +343,11 @@ public abstract class TableKt {
             CompositionTracer rowMarker = ComposerKt.marker;
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = a_2.c(composerImpl, rowModifier);
             Function0 rowFactory = ComposeNodeKeys.factory;
             // Node creation needs an applier. Without one this throws before any node is started.
             if (applier == null) {
-                Updater.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -356,11 +356,11 @@ public abstract class TableKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
-            Updater.set(composerImpl, ComposeNodeKeys.localsSetter, rowLocals);
-            Updater.setCompositeKeyHash(composerImpl, rowHash, ComposeNodeKeys.compositeKeyHashSetter);
-            Updater.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
-            Updater.set(composerImpl, ComposeNodeKeys.modifierSetter, rowMaterialized);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.localsSetter, rowLocals);
+            ComposerKt.setCompositeKeyHash(composerImpl, rowHash, ComposeNodeKeys.compositeKeyHashSetter);
+            ComposerKt.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, rowMaterialized);
             composerImpl.startReplaceGroup(1821851610);
             int index = 0;
             for (Object width : columnWidths) {
@@ -380,7 +380,7 @@ public abstract class TableKt {
                 CompositionTracer cellMarker = ComposerKt.marker;
                 int cellHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier cellMaterialized = ComposedModifierFactory.materialize(composerImpl, cellModifier);
+                Modifier cellMaterialized = a_2.c(composerImpl, cellModifier);
                 Function0 cellFactory = ComposeNodeKeys.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -388,11 +388,11 @@ public abstract class TableKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnPolicy);
-                Updater.set(composerImpl, ComposeNodeKeys.localsSetter, cellLocals);
-                Updater.setCompositeKeyHash(composerImpl, cellHash, ComposeNodeKeys.compositeKeyHashSetter);
-                Updater.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
-                Updater.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnPolicy);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.localsSetter, cellLocals);
+                ComposerKt.setCompositeKeyHash(composerImpl, cellHash, ComposeNodeKeys.compositeKeyHashSetter);
+                ComposerKt.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
                 if (cell != null) {
                     composerImpl.startReplaceGroup(2088796579);
                     Iterable cellChildren = (Iterable) cell.children();

@@ -7,11 +7,11 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui3.ViewModelUtils;
 import app.update.model.AppUpdateDownloadSnapshot;
 import app.update.model.DownloadStatus;
-import compose.ComposeFlags;
+import runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
-import compose.RuntimeMarkers;
+import runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import notification.NotificationBuilder;
@@ -113,7 +113,7 @@ public final class DownloadLambda implements Function2 {
                 String value = (String) this.payload;
                 Composer composer = (Composer) arg1;
                 ((Integer) obj2).intValue();
-                int flags = ComposeFlags.updateChangedFlags(3073);
+                int flags = ComposerKt.updateChangedFlags(3073);
                 ScreenComposablesKt.showLabelValueRow(modifier, this.text, value, this.number, composer, flags);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class DownloadLambda implements Function2 {
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, i)) {
-                    CompositionTracer marker = RuntimeMarkers.current;
+                    CompositionTracer marker = ComposerKt.current;
                     ThemeModeIcon.drawSourceIcon(source, this.text, modifier, this.number, composerImpl, 8, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
