@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -83,7 +82,7 @@ public final class SaveableHolder implements ItemRenderer {
             // The reusable group is keyed by obj, so each key gets its own remembered registry.
             composerImpl.startReusableGroup(obj);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             // The registry is built only on the group's first composition. It is seeded with the
             // values saved for obj, which are null when none exist.
             if (remembered == emptyMarker) {

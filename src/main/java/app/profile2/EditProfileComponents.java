@@ -63,7 +63,6 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.StateHolderBox;
@@ -278,7 +277,7 @@ public abstract class EditProfileComponents {
             composer0.endDefaults();
             CompositionLocal compositionLocal = CompositionLocals.local;
             Object objQ = composer0.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // The holder is created once and then read back from the remembered slot on every
             // recomposition.
             if (objQ == emptyMarker) {

@@ -18,7 +18,6 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerKt;
 
@@ -181,7 +180,7 @@ public abstract class TableKt {
             boolean nodeChanged = composerImpl.changed(node);
             Object columnCountValue = composerImpl.rememberedValue();
             MarkupTag headerType = MarkupTags.header;
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Recomputed only when node changes. Otherwise the remembered count is reused across
             // passes.
             if (nodeChanged || columnCountValue == empty) {
