@@ -1,6 +1,6 @@
 package app.table;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import markup.MarkupTag;
 
@@ -546,7 +546,7 @@ public abstract class TableKt {
             }
             composerImpl.endDefaults();
             CompositionTracer marker = ComposerKt.marker;
-            TableRow(content, header, columnWidths, TextStyle.copy(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
+            TableRow(content, header, columnWidths, J1.g0_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
                     0L, 0, 0L, null, null, 16777211), resolvedAlignment, maxLines, overflow, resolvedPainter,
                     composerImpl, dirty & 0x1ffe3fe);
         } else {

@@ -3,7 +3,7 @@ package braravex.auth;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutine3.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

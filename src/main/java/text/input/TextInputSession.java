@@ -1,9 +1,11 @@
 package text.input;
 
+import J1.e0_2;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.jvm.functions.Function1;
-import J1.e0_2;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import braravex.auth.ChatLambda;
