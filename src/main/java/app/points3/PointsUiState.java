@@ -74,7 +74,7 @@ public final class PointsUiState {
                 (defaultsMask & 8) != 0 ? "0" : totalPointsValue,
                 (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : walletItems,
                 new KeyWithArgs("points_consume_order", EmptyList.INSTANCE),
-                (defaultsMask & 64) != 0 ? PointsFilter.ALL : selectedFilter,
+                (defaultsMask & 64) != 0 ? PointsFilter.All : selectedFilter,
                 (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : ledgerItems,
                 (defaultsMask & 256) != 0 ? false : isRefreshing,
                 (defaultsMask & 512) != 0 ? false : isLoadingMore,
