@@ -432,13 +432,13 @@ public final class UiActionLambda implements Function1 {
                     if (!((Boolean) function13.invoke(textFieldValue)).booleanValue()) {
                         MutableState mutableState5 = (MutableState) obj4;
                         String str2 = ((TextFieldValue) mutableState5.getValue()).a.b;
-                        TextFieldValue limited = TextLength.withText(textFieldValue, de.l_2.p0(2000, textFieldValue.getAnnotatedString().b));
+                        TextFieldValue limited = TextLength.withText(textFieldValue, de.l_2.p0(2000, textFieldValue.getAnnotatedString().getText()));
                         mutableState5.setValue(limited);
                         // str2 is read before setValue so the comparison is against the previous
                         // text. Reading it afterwards would always see the new value.
                         if (TextLength.hasChanged(limited, str2)) {
                             List list = (List) obj3;
-                            TextLength.updateFromText(limited.getAnnotatedString().b, list);
+                            TextLength.updateFromText(limited.getAnnotatedString().getText(), list);
                             ((Function1) obj2).invoke(limited);
                         }
                     }

@@ -146,7 +146,7 @@ public final class TextInputSession implements PlatformTextInputService {
                 }
             } else {
                 // A text change, or a composition change with the same selection, needs a fresh input connection.
-                if (oldValue != null && (!Vd.l_2.b(oldValue.getAnnotatedString().b, newValue.getAnnotatedString().b)
+                if (oldValue != null && (!Vd.l_2.b(oldValue.getAnnotatedString().getText(), newValue.getAnnotatedString().getText())
                         || e0_2.b(O1.F_2.selection(oldValue), O1.F_2.selection(newValue)) && !Vd.l_2.b(O1.F_2.composition(oldValue), O1.F_2.composition(newValue)))) {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
                     inputMethod.manager().restartInput((View) inputMethod.view);

@@ -46,7 +46,7 @@ public final class NameSyncEffect extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         int stable = SettingsComponents.$stable;
         MutableState nameState = this.$nameState;
-        String currentText = ((TextFieldValue) nameState.getValue()).a.b;
+        String currentText = ((TextFieldValue) nameState.getValue()).getText();
         String newName = this.$newName;
         // Only replace the field value when the external name differs from the edited text
         if (!Intrinsics.areEqual(currentText, newName)) {
