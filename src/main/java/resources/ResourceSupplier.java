@@ -153,7 +153,7 @@ public final class ResourceSupplier implements Function0 {
                 return new ArrayListSerializer(ConversationListSnapshotItem$$serializer.INSTANCE);
             // The clock is read at call time, so each call returns the current value.
             case 26:
-                return Clock.System.SYSTEM.now().value();
+                return Clock.System.INSTANCE.now().value();
             case 27:
                 return new ArrayListSerializer(SnapshotUiTextArg$$serializer.INSTANCE);
             case 28:

@@ -619,7 +619,7 @@ public final class UiActionLambda implements Function1 {
                         String str6 = success.sentText;
                         // The analytics timestamp is taken when the result arrives, not from the
                         // outcome.
-                        long a3 = Clock.System.INSTANCE.e().a();
+                        long a3 = Clock.System.INSTANCE.now().toEpochMilliseconds();
                         Intrinsics.checkNotNullParameter(str5, "conversationId");
                         Intrinsics.checkNotNullParameter(str6, "sentText");
                         ActiveResumeSession activeResumeSession = ResumeAnalytics.activeSession;

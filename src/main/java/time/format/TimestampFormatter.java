@@ -28,7 +28,7 @@ public final class TimestampFormatter {
         PageSource systemZone = ZoneProvider.systemZone();
         Instant.Companion.getClass();
         TimeoutHandle zoned = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(millis), systemZone);
-        TimeoutHandle zoned2 = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(Clock.System.SYSTEM.now().toEpochMs()), systemZone);
+        TimeoutHandle zoned2 = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(Clock.System.INSTANCE.now().toEpochMs()), systemZone);
 
         int year = zoned.dateTime.getYear();
         int year2 = zoned2.dateTime.getYear();

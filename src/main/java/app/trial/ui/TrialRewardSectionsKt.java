@@ -197,7 +197,7 @@ public abstract class TrialRewardSectionsKt {
             Modifier.Companion companion = Modifier.Companion;
             Alignment center = Alignment.Companion.getBottomCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier cardModifier = S0_2.f(boxScope.align(companion, center).f(fillWidth), 77);
+            Modifier cardModifier = S0_2.f(boxScope.align(companion, center).then(fillWidth), 77);
             RoundedCornerShape cardShape = SectionPadding;
             Modifier cardBackground = y.f(i_2.d(cardModifier, cardShape), WhiteColor, Q_2.b);
             // borderWidth and endPadding are reused for the button's border and padding further
