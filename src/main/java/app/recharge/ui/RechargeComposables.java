@@ -242,29 +242,29 @@ public abstract class RechargeComposables {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 FontWeight.Companion.getClass();
                 FontWeight prefixWeight = FontWeight.Companion.getMedium();
-                int k = builder.k(new SpanStyle(ColorGrayDark, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int k = builder.pushStyle(J1.Q_2.create(ColorGrayDark, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // The index from k is handed back to h in a finally block, so each k call is
                 // matched by an h call even if f throws.
                 try {
-                    builder.f(prefix);
+                    builder.append(prefix);
                 } finally {
-                    builder.h(k);
+                    builder.pop(k);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 FontWeight linkWeight = FontWeight.Companion.getSemiBold();
-                SpanStyle linkStyle = new SpanStyle(ColorGreen, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                SpanStyle linkStyle = J1.Q_2.create(ColorGreen, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                 TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
                 // Only label lies inside the link range tagged
                 // "points_recharge_service_agreement". The prefix and the single space come before
                 // it. Clicks reach onAgreementClick through ActionCallback(0, ...).
                 ActionCallback linkListener = new ActionCallback(0, onAgreementClick);
-                int linkIndex = builder.i(new LinkAnnotation.Clickable("points_recharge_service_agreement", linkStyles, linkListener));
+                int linkIndex = builder.pushLink(new LinkAnnotation.Clickable("points_recharge_service_agreement", linkStyles, linkListener));
                 try {
-                    builder.f(label);
+                    builder.append(label);
                 } finally {
-                    builder.h(linkIndex);
+                    builder.pop(linkIndex);
                 }
-                builder.l();
+                builder.toAnnotatedString();
                 throw null;
             }
             recomposeScope = composerImpl.endRestartGroup();

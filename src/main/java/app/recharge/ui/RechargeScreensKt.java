@@ -726,7 +726,7 @@ public abstract class RechargeScreensKt {
         impl.startReplaceableGroup(379510812);
         impl.endReplaceGroup();
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        int styleIndex = builder.pushStyle(new SpanStyle(primaryColor, 0L, primaryWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int styleIndex = builder.pushStyle(J1.Q_2.create(primaryColor, 0L, primaryWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         // The pop sits in finally, so the pushed style is closed even if append throws. The
         // builder stays balanced for toAnnotatedString.
         try {
