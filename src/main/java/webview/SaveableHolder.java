@@ -20,8 +20,7 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKeys;
-import runtime.EmptyMarker;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -78,12 +77,12 @@ public final class SaveableHolder implements ItemRenderer {
         }
         // Runs the body unless nothing changed and skipping is allowed. The else branch then jumps
         // to the group end.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CompositionTracer reuseKey = ComposerKeys.reuseKey;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            CompositionTracer reuseKey = ComposerKt.reuseKey;
             // The reusable group is keyed by obj, so each key gets its own remembered registry.
             composerImpl.startReusableGroup(obj);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             // The registry is built only on the group's first composition. It is seeded with the
             // values saved for obj, which are null when none exist.
             if (remembered == emptyMarker) {

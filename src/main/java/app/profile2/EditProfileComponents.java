@@ -1,7 +1,7 @@
 package app.profile2;
 
-import app.singleflight.AlignmentCompanion;
-import app.singleflight.ComposedModifierFactory;
+import app.singleflight.Alignment;
+import Y0.a_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +63,6 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.StateHolderBox;
@@ -108,13 +107,13 @@ public abstract class EditProfileComponents {
         int i2 = i | (composer0.changed(str) ? 4 : 2) | (composer0.changed(z) ? 32 : 16) | (composer0.changed(modifier) ? 256 : 128) | (composer0.changedInstance(function0) ? 2048 : 1024) | (composer0.changedInstance(function02) ? 16384 : 8192);
         // 9363 keeps bit 0 and the low bit of each slot. The second argument is false only when
         // bit 0 is clear and every slot's low bit is set.
-        if (composer0.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer0.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.local;
             Arrangement.Horizontal horizontalArrangement = ArrangementKt.rowSpacing;
-            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, AlignmentCompanion.centerVertically, composer0, 54);
+            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, Alignment.centerVertically, composer0, 54);
             int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifier);
+            Modifier modifierC = a_2.c(composer0, modifier);
             Function0 nodeFactory = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null still stops here with a NullPointerException,
             // so no node is emitted without an applier.
@@ -171,7 +170,7 @@ public abstract class EditProfileComponents {
         // Flags start at 32/16, so the lowest slot is unused. A null cropStatus is compared as -1,
         // which keeps null apart from every ordinal.
         int i3 = i | (composer0.changed(z) ? 32 : 16) | (composer0.changed(cropStatus == null ? -1 : cropStatus.ordinal()) ? 256 : 128) | (composer0.changed(modifier) ? 2048 : 1024);
-        if (composer0.shouldExecute(i3 & 1, (i3 & 1169) != 1168)) {
+        if (composer0.shouldExecute((i3 & 1169) != 1168, i3 & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.local;
             String strResolveKey;
             if (cropStatus == CropStatus.SavingResult) {
@@ -189,10 +188,10 @@ public abstract class EditProfileComponents {
                 strResolveKey = ProfileTextKt.resolveKey("personal_profile_avatar_crop_not_found", composer0);
                 composer0.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.center, false);
             int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifier);
+            Modifier modifierC = a_2.c(composer0, modifier);
             Function0 nodeFactory = ComposeNodeKeys.constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
@@ -218,10 +217,10 @@ public abstract class EditProfileComponents {
             Modifier.Companion companion = Modifier.Companion;
             // A column nested in the box stacks the spinner above the text. The two end(true)
             // calls below close the column first, then the box.
-            MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(ArrangementKt.columnSpacing, AlignmentCompanion.centerHorizontally, composer0, 48);
+            MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(ArrangementKt.columnSpacing, Alignment.centerHorizontally, composer0, 48);
             int iHashCode2 = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL2 = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierFactory.materialize(composer0, companion);
+            Modifier modifierC2 = a_2.c(composer0, companion);
             composer0.startReusableNode();
             if (composer0.getInserting()) {
                 composer0.createNode(nodeFactory);
@@ -265,7 +264,7 @@ public abstract class EditProfileComponents {
         ComposerImpl composer0 = (ComposerImpl) composer;
         composer0.startRestartGroup(1815960462);
         int i3 = i | (composer0.changed(editProfileAvatarCropUiState) ? 4 : 2) | (composer0.changedInstance(bitmap2) ? 32 : 16) | 384 | (composer0.changedInstance(function0) ? 2048 : 1024) | (composer0.changedInstance(function2) ? 16384 : 8192) | (composer0.changedInstance(function1) ? 131072 : 65536);
-        if (composer0.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if (composer0.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             composer0.startDefaults();
             // The caller's modifier is kept only when bit 0 of i is set and the defaults are still
             // valid. Otherwise Modifier.Companion is used.
@@ -278,7 +277,7 @@ public abstract class EditProfileComponents {
             composer0.endDefaults();
             CompositionLocal compositionLocal = CompositionLocals.local;
             Object objQ = composer0.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // The holder is created once and then read back from the remembered slot on every
             // recomposition.
             if (objQ == emptyMarker) {
@@ -302,10 +301,10 @@ public abstract class EditProfileComponents {
             ComposerKt.launchedEffect(composer0, (Function2) objQ2, bitmap2);
             ArrangementSpec arrangementSpec = LayoutArrangements.fillMaxSize;
             Modifier modifierF = ClickableKt.background(composedModifier.then(arrangementSpec), primaryColor, ColorFilterHolder.rectangleShape);
-            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy boxMeasurePolicyD = Box.measurePolicy(Alignment.topStart, false);
             int iHashCode = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextL = composer0.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierFactory.materialize(composer0, modifierF);
+            Modifier modifierC = a_2.c(composer0, modifierF);
             Function0 nodeFactory = ComposeNodeKeys.constructor;
             if (composer0.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -330,7 +329,7 @@ public abstract class EditProfileComponents {
                 composer0.endReplaceGroup();
             } else {
                 composer0.startReplaceGroup(-1964903280);
-                AvatarStatusView(bitmap2 != null, cropStatus, boxWithMarker.align(Modifier.Companion, AlignmentCompanion.center), composer0, 6);
+                AvatarStatusView(bitmap2 != null, cropStatus, boxWithMarker.align(Modifier.Companion, Alignment.center), composer0, 6);
                 composer0.endReplaceGroup();
             }
             WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
@@ -351,7 +350,7 @@ public abstract class EditProfileComponents {
             // The action is enabled only when a layer exists, no crop status is set, and the state
             // is not applying.
             boolean z2 = transformedLayer != null && cropStatus == null && !editProfileAvatarCropUiState.isApplying;
-            Modifier modifierF2 = boxWithMarker.align(Modifier.Companion, AlignmentCompanion.bottomCenter).then(LayoutArrangements.fillMaxWidth);
+            Modifier modifierF2 = boxWithMarker.align(Modifier.Companion, Alignment.bottomCenter).then(LayoutArrangements.fillMaxWidth);
             Modifier modifierH = BoxKt2.padding(modifierF2, sectionSpacing, 0.0f, sectionSpacing, fA, 2);
             // The cancel handler is rebuilt when the layer or function0 changes.
             boolean zF = composer0.changed(transformedLayer) | i5 == 2048;

@@ -1,6 +1,6 @@
 package app.table;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import markup.MarkupTag;
 
@@ -18,9 +18,8 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.Updater;
+import runtime.ComposerKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -33,13 +32,12 @@ import functions.SlotFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.singleflight.Alignment;
-import androidx.compose.ui.Alignment;
-import app.singleflight.ComposedModifierFactory;
+import Y0.a_2;
 import androidx.compose.ui.Modifier;
 
 import decoration.Decorations;
 
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
@@ -145,7 +143,7 @@ public abstract class TableKt {
         // Worked: 0x92493 (599187) keeps bit 0 and the "unchanged" bit of each of the seven slots.
         // It equals 0x92492 (599186) only when bit 0 is clear and every slot reads unchanged or
         // fixed, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
             SlotFunction secondary;
             int bodyDirty;
@@ -168,9 +166,9 @@ public abstract class TableKt {
                 // default bit is set.
                 enabled = enabledDefault != 0 ? true : enabled;
                 primary = primaryDefault != 0
-                        ? ComposableLambdas.rememberLambda(-1771774234, new TableCellRenderer(2, resolvedPainter), composerImpl)
+                        ? f_2.d(-1771774234, new TableCellRenderer(2, resolvedPainter), composerImpl)
                         : primary;
-                secondary = ComposableLambdas.rememberLambda(805260595, new TableCellRenderer(3, resolvedPainter), composerImpl);
+                secondary = f_2.d(805260595, new TableCellRenderer(3, resolvedPainter), composerImpl);
             }
             composerImpl.endDefaults();
             CompositionTracer marker = ComposerKt.marker;
@@ -182,7 +180,7 @@ public abstract class TableKt {
             boolean nodeChanged = composerImpl.changed(node);
             Object columnCountValue = composerImpl.rememberedValue();
             MarkupTag headerType = MarkupTags.header;
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Recomputed only when node changes. Otherwise the remembered count is reused across
             // passes.
             if (nodeChanged || columnCountValue == empty) {
@@ -255,7 +253,7 @@ public abstract class TableKt {
             // cornerRadius.
             Layouts.box(SizeModifiers.sizeIn(Clips.clip(Decorations.border(Decorations.background(Modifier.Companion,
                     background, shape), borderWidth, borderColor, shape), shape), 0.0F, Float.NaN, 1), null,
-                    ComposableLambdas.rememberLambda(-1269474207,
+                    f_2.d(-1269474207,
                     new TableContent(node, content, columnCount, density, cellPadding, dividerWidth, style, rows,
                     textState, finalPainter, finalEnabled, nodeText, finalPrimary, finalSecondary), composerImpl),
                     composerImpl, 3072, 6);
@@ -314,7 +312,7 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(painter) ? 8388608 : 4194304;
         }
         // Same skip test over eight slots: 0x492493 is compared against 0x492492 (4793490).
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             CompositionTracer marker = ComposerKt.marker;
             ImageSettings imageSettings = (ImageSettings) composerImpl.consume(ThemeLocals.imageSettings);
             CompositionLocalKey dimensLocal = ThemeLocals.dimens;
@@ -344,11 +342,11 @@ public abstract class TableKt {
             CompositionTracer rowMarker = ComposerKt.marker;
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = a_2.c(composerImpl, rowModifier);
             Function0 rowFactory = ComposeNodeKeys.factory;
             // Node creation needs an applier. Without one this throws before any node is started.
             if (applier == null) {
-                Updater.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -357,11 +355,11 @@ public abstract class TableKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
-            Updater.set(composerImpl, ComposeNodeKeys.localsSetter, rowLocals);
-            Updater.setCompositeKeyHash(composerImpl, rowHash, ComposeNodeKeys.compositeKeyHashSetter);
-            Updater.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
-            Updater.set(composerImpl, ComposeNodeKeys.modifierSetter, rowMaterialized);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.localsSetter, rowLocals);
+            ComposerKt.setCompositeKeyHash(composerImpl, rowHash, ComposeNodeKeys.compositeKeyHashSetter);
+            ComposerKt.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, rowMaterialized);
             composerImpl.startReplaceGroup(1821851610);
             int index = 0;
             for (Object width : columnWidths) {
@@ -381,7 +379,7 @@ public abstract class TableKt {
                 CompositionTracer cellMarker = ComposerKt.marker;
                 int cellHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier cellMaterialized = ComposedModifierFactory.materialize(composerImpl, cellModifier);
+                Modifier cellMaterialized = a_2.c(composerImpl, cellModifier);
                 Function0 cellFactory = ComposeNodeKeys.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -389,11 +387,11 @@ public abstract class TableKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnPolicy);
-                Updater.set(composerImpl, ComposeNodeKeys.localsSetter, cellLocals);
-                Updater.setCompositeKeyHash(composerImpl, cellHash, ComposeNodeKeys.compositeKeyHashSetter);
-                Updater.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
-                Updater.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnPolicy);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.localsSetter, cellLocals);
+                ComposerKt.setCompositeKeyHash(composerImpl, cellHash, ComposeNodeKeys.compositeKeyHashSetter);
+                ComposerKt.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
                 if (cell != null) {
                     composerImpl.startReplaceGroup(2088796579);
                     Iterable cellChildren = (Iterable) cell.children();
@@ -521,7 +519,7 @@ public abstract class TableKt {
             resolvedPainter = painter;
         }
         androidx.compose.ui.Alignment.Vertical resolvedAlignment;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -548,7 +546,7 @@ public abstract class TableKt {
             }
             composerImpl.endDefaults();
             CompositionTracer marker = ComposerKt.marker;
-            TableRow(content, header, columnWidths, TextStyle.copy(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
+            TableRow(content, header, columnWidths, J1.g0_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
                     0L, 0, 0L, null, null, 16777211), resolvedAlignment, maxLines, overflow, resolvedPainter,
                     composerImpl, dirty & 0x1ffe3fe);
         } else {
@@ -595,7 +593,7 @@ public abstract class TableKt {
         }
         int resolvedOverflow = 1;
         androidx.compose.ui.Alignment.Vertical resolvedAlignment;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -1,9 +1,11 @@
 package text.input;
 
+import J1.e0_2;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.jvm.functions.Function1;
-import J1.e0_2;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import braravex.auth.ChatLambda;
@@ -26,7 +28,6 @@ import le.E_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import app.debug.screen.j0_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -62,12 +63,12 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void a() {
+    public final void startInput() {
         this.launchSession(null);
     }
 
     @Override
-    public final void b() {
+    public final void showSoftwareKeyboard() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
@@ -82,7 +83,7 @@ public final class TextInputSession implements PlatformTextInputService {
      * here first.
      */
     @Override
-    public final void c() {
+    public final void stopInput() {
         Job job = this.inputJob;
         if (job != null) {
             job.cancel(null);
@@ -98,19 +99,19 @@ public final class TextInputSession implements PlatformTextInputService {
      * Starts a new session carrying the editing parameters. a() starts one with no lambda.
      */
     @Override
-    public final void d(TextFieldValue annotatedText, ImeOptions imeOptions, j0_2 actionDispatcher, Function1 callback) {
+    public final void startInput(TextFieldValue annotatedText, ImeOptions imeOptions, Function1 actionDispatcher, Function1 callback) {
         ChatLambda chatLambda = new ChatLambda(annotatedText, this, imeOptions, actionDispatcher, callback, 17);
         this.launchSession(chatLambda);
     }
 
     @Override
-    public final void e(TextFieldValue oldValue, TextFieldValue newValue) {
+    public final void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // Compared against the state's previous value, so this must run before value is
             // overwritten below.
-            boolean sameSelection = e0_2.b(textInputState.value.b, newValue.b);
-            boolean selectionChanged = !(sameSelection && Vd.l_2.b(textInputState.value.c, newValue.c));
+            boolean sameSelection = e0_2.b(textInputState.value.b, O1.F_2.selection(newValue));
+            boolean selectionChanged = !(sameSelection && Vd.l_2.b(textInputState.value.c, O1.F_2.composition(newValue)));
             textInputState.value = newValue;
             int observerCount = textInputState.observers.size();
             for (int index = 0; index < observerCount; ++index) {
@@ -136,17 +137,17 @@ public final class TextInputSession implements PlatformTextInputService {
             if (Vd.l_2.b(oldValue, newValue)) {
                 if (selectionChanged) {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
-                    int selectionStart = e0_2.f(newValue.b);
-                    int selectionEnd = e0_2.e(newValue.b);
+                    int selectionStart = e0_2.f(O1.F_2.selection(newValue));
+                    int selectionEnd = e0_2.e(O1.F_2.selection(newValue));
                     TextRange composition = textInputState.value.c;
-                    int compositionStart = composition != null ? e0_2.f(composition.a) : -1;
-                    int compositionEnd = composition != null ? e0_2.e(composition.a) : -1;
+                    int compositionStart = composition != null ? e0_2.f(O1.F_2.pack(composition)) : -1;
+                    int compositionEnd = composition != null ? e0_2.e(O1.F_2.pack(composition)) : -1;
                     inputMethod.manager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
             } else {
                 // A text change, or a composition change with the same selection, needs a fresh input connection.
-                if (oldValue != null && (!Vd.l_2.b(oldValue.a.b, newValue.a.b)
-                        || e0_2.b(oldValue.b, newValue.b) && !Vd.l_2.b(oldValue.c, newValue.c))) {
+                if (oldValue != null && (!Vd.l_2.b(oldValue.getAnnotatedString().getText(), newValue.getAnnotatedString().getText())
+                        || e0_2.b(O1.F_2.selection(oldValue), O1.F_2.selection(newValue)) && !Vd.l_2.b(O1.F_2.composition(oldValue), O1.F_2.composition(newValue)))) {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
                     inputMethod.manager().restartInput((View) inputMethod.view);
                     // Returning here means no observer gets a per-observer update in this call.
@@ -175,10 +176,10 @@ public final class TextInputSession implements PlatformTextInputService {
                         inputMethod.manager().updateExtractedText((View) inputMethod.view, token, extractedText);
                     }
 
-                    TextRange composition = value.c;
-                    long selection = value.b;
-                    int compositionStart = composition != null ? e0_2.f(composition.a) : -1;
-                    int compositionEnd = value.c != null ? e0_2.e(value.c.a) : -1;
+                    TextRange composition = O1.F_2.composition(value);
+                    long selection = O1.F_2.selection(value);
+                    int compositionStart = composition != null ? e0_2.f(O1.F_2.pack(composition)) : -1;
+                    int compositionEnd = O1.F_2.composition(value) != null ? e0_2.e(O1.F_2.composition(value).a) : -1;
                     int selectionStart = e0_2.f(selection);
                     int selectionEnd = e0_2.e(selection);
                     inputMethod.manager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
@@ -188,7 +189,7 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void f(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult measurement, K0.f_2 coordinatesRef, androidx.compose.ui.geometry.Rect drawer, androidx.compose.ui.geometry.Rect drawer2) {
+    public final void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult measurement, Function1 coordinatesRef, androidx.compose.ui.geometry.Rect drawer, androidx.compose.ui.geometry.Rect drawer2) {
         // Stores the new layout under the lock. update() runs only when monitoring is enabled or
         // an update is pending.
         TextInputState state = this.inputState;
@@ -208,7 +209,7 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void g() {
+    public final void hideSoftwareKeyboard() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
@@ -219,7 +220,7 @@ public final class TextInputSession implements PlatformTextInputService {
     }
 
     @Override
-    public final void h(androidx.compose.ui.geometry.Rect value) {
+    public final void notifyFocusedRect(androidx.compose.ui.geometry.Rect value) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // The rect is stored on every call. The view is asked to scroll to it only when no

@@ -29,7 +29,7 @@ import app.util.UiComponents;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.Shape;
 import textalign.TextAlignSupport;
 
 /**
@@ -64,7 +64,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
         Unit unit = Unit.INSTANCE;
         Alignment.Vertical vertical = Alignment.Companion.getTop();
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-        q0_2 shape = app.canvas.Q_2.b;
+        Shape shape = app.canvas.Q_2.b;
         AgentDialogColors dialogColors = this.dialogState;
         switch (kind) {
             case 0: {
@@ -128,7 +128,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
                     // TextUnitHelper.toTextUnit.
                     long textSize = TextUnitHelper.toTextUnit(15);
                     long textLineHeight = TextUnitHelper.toTextUnit(26);
-                    TextStyle textStyle = new TextStyle(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
+                    TextStyle textStyle = J1.g0_2.create(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
                     x2_2.c(message, messageModifier, messageColor, 0L, null, null, 0L, TextAlignSupport.of(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 0, 0, 130040);
                     float sectionSpacing = AgentDialogDefaults.SectionSpacing;
@@ -232,7 +232,7 @@ public final class ExternalPayConfirmDialog implements Function2 {
                     FontWeight textWeight = FontWeight.Companion.getW400();
                     long textSize = TextUnitHelper.toTextUnit(15);
                     long textLineHeight = TextUnitHelper.toTextUnit(26);
-                    TextStyle textStyle = new TextStyle(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
+                    TextStyle textStyle = J1.g0_2.create(0L, textSize, textWeight, 0L, 0, textLineHeight, null, 16646137);
                     x2_2.c(message, messageModifier, messageColor, 0L, null, null, 0L, TextAlignSupport.of(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 0, 0, 130040);
                     float sectionSpacing = AgentDialogDefaults.SectionSpacing;

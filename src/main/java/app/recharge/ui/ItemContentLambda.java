@@ -32,7 +32,7 @@ import app.ui3.ServiceLocator;
 import app.ui3.TextFormatter;
 import app.util.GroupTextKt;
 import foundation.S0_2;
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A Function3 taking a receiver scope, a Composer and an Integer flag word. caseIndex picks the
@@ -52,7 +52,7 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These are fetched once for all cases. colorValue is read only by cases 2 and 3, and
         // emptyList only by cases 4, 5 and default.
-        q0_2 colorValue = app.canvas.Q_2.b;
+        Shape colorValue = app.canvas.Q_2.b;
         EmptyList emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         AppTheme appTheme = this.colors;
@@ -73,7 +73,7 @@ public final class ItemContentLambda implements Function3 {
                 CompositionTracer compositionLocal = K0.w_2.a;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier arrangementSpec = S0_2.a;
-                modifierCompanion.f(arrangementSpec);
+                modifierCompanion.then(arrangementSpec);
                 Modifier arrangedModifier = f0.c_2.F(arrangementSpec, 0.0f, 28, 1);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -156,7 +156,7 @@ public final class ItemContentLambda implements Function3 {
                 long packInt3 = ServiceLocator.packInt(24);
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier arrangementSpec2 = S0_2.a;
-                modifierCompanion2.f(arrangementSpec2);
+                modifierCompanion2.then(arrangementSpec2);
                 // This is the only body here that gives text a background from borderColor and
                 // colorValue.
                 x2_2.c(resolveResource, f0.c_2.H(Z.y.f(arrangementSpec2, appTheme.borderColor, colorValue), 16, 8, 0.0f, 8, 4), j2, packInt2, null, null, 0L, null, packInt3, 0, false, 0, 0, null, null, composerImpl3, 24576, 48, 260072);
@@ -174,7 +174,7 @@ public final class ItemContentLambda implements Function3 {
                 CompositionTracer compositionLocal4 = K0.w_2.a;
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 Modifier arrangementSpec3 = S0_2.a;
-                modifierCompanion3.f(arrangementSpec3);
+                modifierCompanion3.then(arrangementSpec3);
                 f0.c_2.f(composerImpl4, Z.y.f(S0_2.f(arrangementSpec3, 13), appTheme.borderColor, colorValue));
                 return unit;
             case 4:

@@ -73,7 +73,7 @@ public abstract class RechargeComposables {
             CompositionTracer providableCompositionLocal = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getTop(), composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -104,7 +104,7 @@ public abstract class RechargeComposables {
             long bulletLineHeight = ServiceLocator.packInt(22);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextStyle bulletStyle = new TextStyle(0L, bulletFontSize, fontWeight, 0L, 0, bulletLineHeight, null, 16646137);
+            TextStyle bulletStyle = J1.g0_2.create(0L, bulletFontSize, fontWeight, 0L, 0, bulletLineHeight, null, 16646137);
             long textColor = ColorDarkText;
             x2_2.c("•", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 390, 0, 131066);
             f0.c_2.f(composerImpl, S0_2.q(modifierCompanion, 8));
@@ -115,7 +115,7 @@ public abstract class RechargeComposables {
             long textFontSize = ServiceLocator.packInt(14);
             long textLineHeight = ServiceLocator.packInt(22);
             x2_2.c(text, weightModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, textFontSize, fontWeight, 0L, 0, textLineHeight, null, 16646137), composerImpl, dirty & 0xe | 0x180, 0, 131064);
+                    J1.g0_2.create(0L, textFontSize, fontWeight, 0L, 0, textLineHeight, null, 16646137), composerImpl, dirty & 0xe | 0x180, 0, 131064);
             // Paired with the g0() call above. Both run only in the taken branch.
             composerImpl.endNode();
         } else {
@@ -146,7 +146,7 @@ public abstract class RechargeComposables {
             fontFamilyCompanion.getClass();
             FontWeight normalWeight = FontWeight.Companion.getMedium();
             x2_2.d(RechargeScreensKt.buildBenefitText(messageSpan, ColorGrayDark, ColorGray, highlightWeight, normalWeight, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    new TextStyle(0L, ServiceLocator.packInt(15), null, 0L, 0, ServiceLocator.packInt(22), null, 16646141), composerImpl, 0, 100663296, 262142);
+                    J1.g0_2.create(0L, ServiceLocator.packInt(15), null, 0L, 0, ServiceLocator.packInt(22), null, 16646141), composerImpl, 0, 100663296, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -242,29 +242,29 @@ public abstract class RechargeComposables {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 FontWeight.Companion.getClass();
                 FontWeight prefixWeight = FontWeight.Companion.getMedium();
-                int k = builder.k(new SpanStyle(ColorGrayDark, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int k = builder.pushStyle(J1.Q_2.create(ColorGrayDark, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // The index from k is handed back to h in a finally block, so each k call is
                 // matched by an h call even if f throws.
                 try {
-                    builder.f(prefix);
+                    builder.append(prefix);
                 } finally {
-                    builder.h(k);
+                    builder.pop(k);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 FontWeight linkWeight = FontWeight.Companion.getSemiBold();
-                SpanStyle linkStyle = new SpanStyle(ColorGreen, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                SpanStyle linkStyle = J1.Q_2.create(ColorGreen, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                 TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
                 // Only label lies inside the link range tagged
                 // "points_recharge_service_agreement". The prefix and the single space come before
                 // it. Clicks reach onAgreementClick through ActionCallback(0, ...).
                 ActionCallback linkListener = new ActionCallback(0, onAgreementClick);
-                int linkIndex = builder.i(new LinkAnnotation.Clickable("points_recharge_service_agreement", linkStyles, linkListener));
+                int linkIndex = builder.pushLink(new LinkAnnotation.Clickable("points_recharge_service_agreement", linkStyles, linkListener));
                 try {
-                    builder.f(label);
+                    builder.append(label);
                 } finally {
-                    builder.h(linkIndex);
+                    builder.pop(linkIndex);
                 }
-                builder.l();
+                builder.toAnnotatedString();
                 throw null;
             }
             recomposeScope = composerImpl.endRestartGroup();
