@@ -35,19 +35,21 @@ def load_table():
             if s:
                 see[name] = s.group(1)
                 continue
-            t = re.match(r'([\w.$]+)\s*\(type\b[^)]*\)\s*:?\s*(.*)$', rest)
+            t = re.match(r'([\w.$]+)\s*(?:\([^()]*\)\s*)?\((type\b[^)]*)\)\s*:?\s*(.*)$', rest)
             if not t:
                 continue
+            hybrid = 'stub' in t.group(2)  # statics stay on the hand-on class under the minified name
             members = {}
-            for part in split_members(t.group(2)):
+            for part in split_members(t.group(3)):
                 mm = re.match(r'\s*([\w$<>]+)=([\w$.<>]+(?:\(\))?)(\([^)]*\))?(\[args:.*\])?\s*$', part)
                 if mm:  # an overload hint such as changed(Object) is dropped; [args: ...] is left to a person
-                    members[mm.group(1)] = None if mm.group(4) else mm.group(2)
-            types[name] = (t.group(1), members)
+                    members[mm.group(1)] = None if mm.group(4) or mm.group(2) in ('left', '?') else mm.group(2)
+            types[name] = (t.group(1), members, hybrid)
     for name, target in see.items():
         if target in types:
             types.setdefault(name, types[target])
     return types
+
 
 
 def split_members(text):
@@ -132,7 +134,8 @@ def rename_types(path, types):
         first = ref.split('.')[0]
         if taken(first, cls):
             return real
-        if not imports_it and cls not in add_imports and imported.get(first) != cls and first not in simple_map:
+        if not imports_it and cls not in add_imports and imported.get(first) != cls and \
+                (first not in simple_map or simple_map[first][2]):
             add_imports.append(cls)
         return ref
 
@@ -142,18 +145,20 @@ def rename_types(path, types):
         return ref + (member or '')
 
     def qualified(m):
-        real, members = types[m.group(1)]
+        real, members, hybrid = types[m.group(1)]
+        if hybrid and m.group(2) and not members.get(m.group(2)[1:]):
+            return m.group(0)  # a static of a value class: its hand-on class keeps the minified name
         return with_member(ref_of(real), m.group(2), members)
 
     if types:
         names = sorted(types, key=len, reverse=True)
         q = re.compile(r'(?<![\w.])(' + '|'.join(re.escape(n) for n in names) + r')(\.\w+(?=\s*[(;,)\]}.]))?(?!\w)')
-    refs = {short: ref_of(real, True) for short, (real, _) in simple_map.items()}
+    refs = {short: ref_of(real, not hybrid) for short, (real, _, hybrid) in simple_map.items()}
     state = [False]
     for l in lines:
         m = re.match(r'(\s*import\s+)([\w.]+)(\s*;.*)$', l)
         if m:
-            if m.group(2) in types:
+            if m.group(2) in types and not types[m.group(2)][2]:  # a hybrid's import stays for its statics
                 l = m.group(1) + outer(types[m.group(2)][0])[0] + m.group(3)
             out.append(l)
             continue
@@ -162,13 +167,14 @@ def rename_types(path, types):
             continue
         code, comment = code_part(l, state)
         new = q.sub(qualified, code) if types and code else code
-        for short, (real, members) in simple_map.items():
+        for short, (real, members, hybrid) in simple_map.items():
             if short in new:
                 r = refs[short]
                 new = re.sub(r'(?<![\w.])' + re.escape(short) + r'(\.\w+(?=\s*[(;,)]))?(?!\w)',
-                             lambda mm: with_member(r, mm.group(1), members), new)
+                             lambda mm: mm.group(0) if hybrid and mm.group(1) and not members.get(mm.group(1)[1:])
+                             else with_member(r, mm.group(1), members), new)
         out.append(new + comment)
-    rewritten = {outer(real)[0] for real, _ in simple_map.values()}
+    rewritten = {outer(real)[0] for real, _, hybrid in simple_map.values() if not hybrid}
     add_imports = [c for c in add_imports if c not in rewritten]
     if add_imports:
         at = next((i for i, l in enumerate(out) if l.startswith('package ')), -1) + 1
@@ -185,7 +191,7 @@ ERR = re.compile(r'^(.*\.java):(\d+): error: cannot find symbol$')
 
 def rename_members(files, types):
     by_simple = {}
-    for name, (real, members) in types.items():
+    for name, (real, members, _) in types.items():
         key = outer(real)[1]  # Outer.Inner for a nested class, so that one Companion is not taken for another
         by_simple.setdefault(key, {}).update({k: v for k, v in members.items() if v})
     wanted = set(files)
