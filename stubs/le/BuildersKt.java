@@ -15,4 +15,9 @@ public final class BuildersKt {
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return E_2.x(scope, context, start, block, mask);
     }
+
+    /** The same call under its real name, as the files that already name it call it. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return E_2.x(scope, context, start, block, mask);
+    }
 }
