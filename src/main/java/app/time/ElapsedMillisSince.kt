@@ -9,3 +9,7 @@ import kotlin.time.ExperimentalTime
  */
 @OptIn(ExperimentalTime::class)
 fun Clock.elapsedMillisSince(startMs: Long): Long = now().toEpochMilliseconds() - startMs
+
+/** The same, with the clock passed in: milliseconds from [startMs] to now on [clock]. */
+@OptIn(ExperimentalTime::class)
+fun elapsedSince(clock: Clock, startMs: Long): Long = clock.elapsedMillisSince(startMs)
