@@ -1,9 +1,7 @@
 package app.goal;
 
 /**
- * State of the goal panel of a chat: IdleState, GeneratingPlanState, DraftReadyState, ConfirmingState,
- * GoalActiveState or FailedState. It carries no members of its own; the screens and RenbeZaController tell the
- * variants apart by type.
+ * Common type of the RenbeZaEvent variants of this package (ConfirmingState, DraftReadyState, FailedState, GeneratingPlanState, GoalActiveState, IdleState); it carries no members of its own.
  */
 public interface RenbeZaEvent {
 }
