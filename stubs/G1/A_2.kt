@@ -10,6 +10,18 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
+import kotlin.reflect.KProperty
+
+/**
+ * SemanticsPropertiesKt's $$delegatedProperties (the KProperty of each delegated semantics property, by its index), which
+ * the files read as the field `a`; it is package-private in the library, so it is read once by reflection.
+ */
+@JvmField
+val a: Array<KProperty<*>> = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+    .getDeclaredField("\$\$delegatedProperties")
+    .apply { isAccessible = true }
+    .get(null)
+    .let { value -> (value as Array<*>).map { it as KProperty<*> }.toTypedArray() }
 
 /** contentDescription = value. */
 fun c(receiver: SemanticsPropertyReceiver, value: String) {

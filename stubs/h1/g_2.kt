@@ -6,6 +6,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
@@ -156,5 +158,11 @@ object g_2 {
     @JvmStatic
     fun m(scope: DrawScope, brush: Brush, size: Long, style: DrawStyle?) {
         scope.drawRect(brush, Offset.Zero, size(size), style = style ?: Fill)
+    }
+
+    /** drawImage(image, colorFilter = colorFilter) (topLeft zero, alpha 1, Fill, the default blend mode). */
+    @JvmStatic
+    fun u0(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) {
+        scope.drawImage(image, colorFilter = colorFilter)
     }
 }

@@ -9,6 +9,13 @@ public final class Alignments {
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = f0.i_2.a;
 
+    /** Alignment.TopStart. */
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    /** Alignment.CenterEnd. */
+    public static final androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    /** Alignment.CenterVertically. */
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
     private Alignments() {
     }
 }

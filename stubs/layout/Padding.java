@@ -3,6 +3,8 @@ package layout;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Padding {
     private Padding() {
@@ -16,5 +18,15 @@ public final class Padding {
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
         return f0.c_2.C(modifier, paddingValues);
+    }
+
+    /** Modifier.layout(measure). */
+    public static Modifier layout(Modifier modifier, Function3 measure) {
+        return w1.D_2.k(modifier, measure);
+    }
+
+    /** Modifier.onGloballyPositioned(onGloballyPositioned). */
+    public static Modifier onPositioned(Modifier modifier, Function1 onGloballyPositioned) {
+        return w1.D_2.m(modifier, onGloballyPositioned);
     }
 }

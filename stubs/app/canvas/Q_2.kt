@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.isIdentity
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object Q_2 {
@@ -87,4 +88,8 @@ object Q_2 {
     fun r(scope: DrawScope, outline: Outline, color: Long) {
         scope.drawOutline(outline, Color(color.toULong()))
     }
+
+    /** Color.luminance() of the packed color. */
+    @JvmStatic
+    fun z(color: Long): Float = Color(color.toULong()).luminance()
 }
