@@ -171,4 +171,9 @@ public final class v_2 {
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** snapshotFlow(block). */
+    public static Flow J(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

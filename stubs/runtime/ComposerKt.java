@@ -416,4 +416,9 @@ public final class ComposerKt {
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         K0.v_2.b(values, content, composer, changed);
     }
+
+    /** DisposableEffect(key1, key2, key3, effect) (the launcher registration of rememberLauncherForActivityResult). */
+    public static void e(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
 }
