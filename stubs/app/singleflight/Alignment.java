@@ -37,12 +37,37 @@ public final class Alignment {
 
     /** Row verticalAlignment in app/util/PhoneInputComposables (a 56-high input row; chosen: CenterVertically). */
     public static final androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    /** Column horizontalAlignment in app/ui3/OnboardingKt (title and subtitle without a text alignment; chosen: Start). */
-    public static final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    /** Column horizontalAlignment in app/ui3/OnboardingKt (given explicitly, its changed bits say static; chosen: CenterHorizontally). */
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     /** Box contentAlignment in app/ui/compose/ScreenContent (the update dialog and the member list boxes; chosen: Center). */
     public static final androidx.compose.ui.Alignment arrangement = androidx.compose.ui.Alignment.Companion.getCenter();
     /** BoxScope.align in app/ui/compose/ScreenContent: the message row padded from the top and the end, so TopEnd. */
     public static final androidx.compose.ui.Alignment spacedArrangement = androidx.compose.ui.Alignment.Companion.getTopEnd();
+
+    /** Row verticalAlignment given explicitly (app/ui8/ChatScreen rows, app/ui/DropDownMenuDefaults: material's menu item row). */
+    public static final androidx.compose.ui.Alignment.Vertical ROW_VERTICAL = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    /** Column horizontalAlignment left to its default (changed bits 0): Start. */
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_HORIZONTAL = androidx.compose.ui.Alignment.Companion.getStart();
+    /** Row verticalAlignment left to its default (changed bits 0): Top. */
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    /** The markdown table header's default verticalAlignment (as the markdown renderer's MarkdownTableHeader). */
+    public static final androidx.compose.ui.Alignment.Vertical headerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    /** The markdown table row's default verticalAlignment (as the markdown renderer's MarkdownTableRow). */
+    public static final androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    /** The markdown table cell column's horizontalAlignment (Column default, as the markdown renderer's). */
+    public static final androidx.compose.ui.Alignment.Horizontal cellHorizontal = androidx.compose.ui.Alignment.Companion.getStart();
+    /** The lazy column's default horizontalAlignment (app/util/HexUtil SurfaceContainer). */
+    public static final androidx.compose.ui.Alignment.Horizontal defaultArrangement = androidx.compose.ui.Alignment.Companion.getStart();
+    /** The lazy row's default verticalAlignment (app/util/HexUtil SurfaceContainerKeyed). */
+    public static final androidx.compose.ui.Alignment.Vertical defaultAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    /** Row verticalAlignment given explicitly (app/effects/ScreenLambda). */
+    public static final androidx.compose.ui.Alignment.Vertical rowAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    /** Box contentAlignment of a labelled button box (app/ui3/AppUtils3). */
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+    /** Box contentAlignment of a labelled 40-high button box (app/chat3/CardComponents). */
+    public static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+    /** The card illustration's corner in the taller outer box, pulled 16 in from the end (app/chat3/CardComponents). */
+    public static final androidx.compose.ui.Alignment cornerAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
 
     private Alignment() {
     }
