@@ -1,0 +1,14 @@
+// app.canvas.G0_2: androidx.compose.ui.graphics.TransformOrigin.Center on its packed form (pivot fractions' float bits,
+// x high and y low), in Kotlin because TransformOrigin is a value class; where the files use G0_2 as a type they name
+// TransformOrigin itself.
+package app.canvas
+
+import androidx.compose.ui.graphics.TransformOrigin
+
+object G0_2 {
+    /** TransformOrigin.Center, packed. */
+    @JvmField
+    val b: Long = TransformOrigin.Center.let {
+        (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+    }
+}
