@@ -22,6 +22,10 @@ object e0_2 {
     @JvmStatic
     fun d(packed: Long): Int = range(packed).max
 
+    /** Equality of two ranges (R8's equals-impl0, which app/flow5/SelectionUpdateCoroutine calls as `a`). */
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = range(first) == range(second)
+
     /** Equality of two ranges. */
     @JvmStatic
     fun b(first: Long, second: Long): Boolean = range(first) == range(second)

@@ -2,6 +2,7 @@
 package app.canvas
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object C_2 {
     /** Color.Black. */
@@ -65,4 +66,8 @@ object C_2 {
     /** color.blue. */
     @JvmStatic
     fun blue(color: Long): Float = Color(color.toULong()).blue
+
+    /** color.convert(colorSpace), packed: `C_2.a(color, colorSpace)`. */
+    @JvmStatic
+    fun a(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
 }
