@@ -1,7 +1,14 @@
 package P9;
 
-/** Argument checks of the program that the minifier filed under P9: Preconditions.checkArgument with a message. */
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Argument checks of the program that the minifier filed under P9 (Preconditions.checkArgument with a message), and the
+ * cache of the info icon that app/ui3/SyncNoticeRenderer builds once (field a).
+ */
 public final class W4_2 {
+    public static ImageVector a;
+
     private W4_2() {
     }
 

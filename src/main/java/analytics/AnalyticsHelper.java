@@ -477,6 +477,10 @@ public final class AnalyticsHelper {
         return lower;
     }
 
+    public static String extractMessage(Throwable error) {
+        return error.getMessage();
+    }
+
     public static String messageOf(Throwable error) {
         return error.getMessage();
     }
@@ -538,6 +542,11 @@ public final class AnalyticsHelper {
     }
 
     public static void putStringAndBoolean(TrackBuffer buffer, String key1, Object value1, Object value2, String key2) {
+        buffer.put(value1, key1);
+        buffer.put(value2, key2);
+    }
+
+    public static void putTrackedField(TrackBuffer buffer, String key1, Object value1, Object value2, String key2) {
         buffer.put(value1, key1);
         buffer.put(value2, key2);
     }

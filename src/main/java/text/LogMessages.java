@@ -113,6 +113,14 @@ public final class LogMessages {
         return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3).toString();
     }
 
+    public static StringBuilder concatFive(String label1, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    public static String concatFiveEnd(String label1, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder().append(label1).append(value1).append(label2).append(value2).append(label3).toString();
+    }
+
     public static String concatByte(Object value1, String label1, String label2) {
         return new StringBuilder().append(label1).append(value1).append(label2).toString();
     }
