@@ -1,13 +1,20 @@
-// Y0.a_2: androidx.compose.ui.ComposedModifierKt (materializeModifier, composed).
+// Y0.a_2: androidx.compose.ui.ComposedModifierKt (materializeModifier, composed), with AbsoluteAlignment.Left and Right that R8 filed here (read as the fields c and d).
 package Y0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AbsoluteAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
+    /** AbsoluteAlignment.Left (the window-left menu position of app/compose/internal/DropdownPositionProvider). */
+    public static final Alignment.Horizontal c = AbsoluteAlignment.INSTANCE.getLeft();
+    /** AbsoluteAlignment.Right (the window-right menu position). */
+    public static final Alignment.Horizontal d = AbsoluteAlignment.INSTANCE.getRight();
+
     private a_2() {
     }
 
