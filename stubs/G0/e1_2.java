@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -24,6 +25,9 @@ public final class e1_2 {
     private static final MethodHandle A_0 = find(ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8", void.class, Function0.class, Modifier.class, SheetState.class, float.class, boolean.class, Shape.class, long.class, long.class, float.class, long.class, Function2.class, Function2.class, ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class, int.class, int.class);
     private static final MethodHandle E_1 = find(ModalBottomSheetKt.class, "access$calculatePredictiveBackScaleX", float.class, GraphicsLayerScope.class, float.class);
     private static final MethodHandle F_2 = find(ModalBottomSheetKt.class, "access$calculatePredictiveBackScaleY", float.class, GraphicsLayerScope.class, float.class);
+
+    /** The sheet content's predictive-back transform origin, TransformOrigin(0.5f, 0f) (ModalBottomSheetKt's PredictiveBackChildTransformOrigin), packed. */
+    public static final long c = TransformOriginKt.TransformOrigin(0.5f, 0f);
 
     private e1_2() {
     }
