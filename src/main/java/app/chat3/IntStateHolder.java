@@ -1,12 +1,15 @@
 package app.chat3;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * Holds one int state cell, created with the given starting value.
  */
 public final class IntStateHolder {
-    public final K0.p0_2 store;
+    public final MutableIntState store;
 
     public IntStateHolder(int initial) {
-        this.store = new K0.p0_2(initial);
+        this.store = SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 }

@@ -6,7 +6,7 @@ public interface CloudRelayDebugEvent extends UiEvent {
     @Override
     default String getName() {
         // Falls back to the interface name when the class name lookup yields null.
-        String name = Vd.y.a(getClass()).d();
+        String name = Vd.y.a(getClass()).getSimpleName();
         return name == null ? "CloudRelayDebugEvent" : name;
     }
 }

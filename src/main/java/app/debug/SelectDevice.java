@@ -1,6 +1,6 @@
 package app.debug;
 
-import app.logging.LogMessages;
+import text.LogMessages;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

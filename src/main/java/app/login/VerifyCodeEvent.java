@@ -6,7 +6,7 @@ import app.ui.base.UiEvent;
 public interface VerifyCodeEvent extends UiEvent {
     @Override
     default String getName() {
-        String name = Reflection.a(getClass()).d();
+        String name = Reflection.a(getClass()).getSimpleName();
         return name == null ? "VerifyCodeEvent" : name;
     }
 }

@@ -1,9 +1,11 @@
 package app.compose.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class SyncState {
-    public final ue.c_2 mutex = new ue.c_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     /**
      * Starts empty; each instance gets its own mutex and reference.
      */
