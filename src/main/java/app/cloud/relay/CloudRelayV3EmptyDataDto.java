@@ -1,9 +1,11 @@
 package app.cloud.relay;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Carries no fields of its own; its content comes from CloudRelayBase.
  */
-@He.h_2
+@Serializable
 public final class CloudRelayV3EmptyDataDto extends CloudRelayBase {
     /**
      * Exposes serializer() for this type through its companion.

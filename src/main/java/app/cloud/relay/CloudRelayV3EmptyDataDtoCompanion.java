@@ -1,12 +1,13 @@
 package app.cloud.relay;
 
 import org.draririo.agent.cloud.relay.integration.CloudRelayV3EmptyDataDto$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CloudRelayV3EmptyDataDtoCompanion {
     /**
      * Returns the generated serializer for CloudRelayV3EmptyDataDto.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return CloudRelayV3EmptyDataDto$$serializer.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.cloud.relay;
 
-import checks.Equality;
-import serial.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class WakeSandboxRequestDto {
     public static final WakeSandboxRequestDtoCompanion Companion = new WakeSandboxRequestDtoCompanion();
 
@@ -34,7 +34,7 @@ public final class WakeSandboxRequestDto {
             return false;
         }
         WakeSandboxRequestDto wakeSandboxRequestDto = (WakeSandboxRequestDto) other;
-        return Equality.areEqual(this.accessHoldMs, wakeSandboxRequestDto.accessHoldMs) && Equality.areEqual(this.reason, wakeSandboxRequestDto.reason) && this.applyBusinessBusyCooldown == wakeSandboxRequestDto.applyBusinessBusyCooldown;
+        return Intrinsics.areEqual(this.accessHoldMs, wakeSandboxRequestDto.accessHoldMs) && Intrinsics.areEqual(this.reason, wakeSandboxRequestDto.reason) && this.applyBusinessBusyCooldown == wakeSandboxRequestDto.applyBusinessBusyCooldown;
     }
 
     public final int hashCode() {

@@ -1,13 +1,13 @@
 package app.cloud.relay;
 
 import org.draririo.agent.cloud.relay.integration.CloudRelayV1WakeSandboxRequestDto$$serializer;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance for WakeSandboxRequestDto.
  */
 public final class WakeSandboxRequestDtoCompanion {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CloudRelayV1WakeSandboxRequestDto$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
@@ -25,7 +25,7 @@ import app.cloud.relay.WakeSandboxRequestDto;
  * Generated serializer for {@link WakeSandboxRequestDto}.  Each field is optional,
  * so null and default values are written only when the encoder asks for defaults.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV1WakeSandboxRequestDto$$serializer implements GeneratedSerializer {
     /**
      * Declared ahead of the static block, which passes this instance into the descriptor.
@@ -111,14 +111,14 @@ public final class CloudRelayV1WakeSandboxRequestDto$$serializer implements Gene
         SerialDescriptor serialDesc = CloudRelayV1WakeSandboxRequestDto$$serializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Only null is skipped here, so a hold of 0 is still written.
-        if (beginStructure.y(serialDesc) || accessHoldMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || accessHoldMs != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, accessHoldMs);
         }
-        if (beginStructure.y(serialDesc) || reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || reason != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, reason);
         }
         // false is omitted unless y returns true.
-        if (beginStructure.y(serialDesc) || applyBusinessBusyCooldown) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || applyBusinessBusyCooldown) {
             beginStructure.encodeBooleanElement(serialDesc, 2, applyBusinessBusyCooldown);
         }
         beginStructure.endStructure(serialDesc);

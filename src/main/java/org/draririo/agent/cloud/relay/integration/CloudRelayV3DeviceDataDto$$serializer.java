@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import P9.t7_2;
 
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3DeviceDataDto;
+import app.cloud.relay.CloudRelayV3DeviceDataDto;
 import app.cloud.relay.CloudRelayV3DeviceDto;
 
 /**
  * Generated serializer for {@link CloudRelayV3DeviceDataDto}, the V3
  * {@code data} payload holding the sandbox and device.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class CloudRelayV3DeviceDataDto$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block so the descriptor receives this instance rather than null.
@@ -102,10 +102,10 @@ public final class CloudRelayV3DeviceDataDto$$serializer implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // A null sandbox is omitted unless y returns true. Decoding that output leaves bit 0x01
         // clear.
-        if (beginStructure.y(serialDesc) || sandbox != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || sandbox != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, CloudRelayV3DeviceDto$$serializer.INSTANCE, sandbox);
         }
-        if (beginStructure.y(serialDesc) || device != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || device != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, CloudRelayV3DeviceDto$$serializer.INSTANCE, device);
         }
         beginStructure.endStructure(serialDesc);

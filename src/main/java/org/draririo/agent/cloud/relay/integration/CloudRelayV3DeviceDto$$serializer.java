@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3DeviceDto;
+import app.cloud.relay.CloudRelayV3DeviceDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * built below is the index order used by childSerializers, deserialize and serialize, so all three
  * must change together.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV3DeviceDto$$serializer implements GeneratedSerializer {
     /**
      * This is the only instance, because the constructor is private.

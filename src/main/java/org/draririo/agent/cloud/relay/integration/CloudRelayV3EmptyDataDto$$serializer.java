@@ -1,6 +1,6 @@
 package org.draririo.agent.cloud.relay.integration;
 
-import annotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.cloud.relay.integration.CloudRelayV3EmptyDataDto;
+import app.cloud.relay.CloudRelayV3EmptyDataDto;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for CloudRelayV3EmptyDataDto, a structure with no elements.
  */
-@Serializable2
+@Serializable
 public final class CloudRelayV3EmptyDataDto$$serializer implements GeneratedSerializer {
     public static final CloudRelayV3EmptyDataDto$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
