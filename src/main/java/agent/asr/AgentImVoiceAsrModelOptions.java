@@ -1,15 +1,16 @@
 package agent.asr;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import org.draririo.agent.chat.inputbar.asr.AgentImVoiceAsrModelOptions$$serializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sampling options sent with a voice recognition request.
  */
-@He.h_2
+@Serializable
 public final class AgentImVoiceAsrModelOptions {
     public static final AgentImVoiceAsrModelOptionsCompanion Companion = new AgentImVoiceAsrModelOptionsCompanion();
     public final int maxTokens;

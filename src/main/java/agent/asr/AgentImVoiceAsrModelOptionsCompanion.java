@@ -1,12 +1,13 @@
 package agent.asr;
 
 import org.draririo.agent.chat.inputbar.asr.AgentImVoiceAsrModelOptions$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentImVoiceAsrModelOptionsCompanion {
     /**
      * Returns the single generated serializer for AgentImVoiceAsrModelOptions.
      */
-    public final He.c_2 serializer() {
+    public final KSerializer serializer() {
         return AgentImVoiceAsrModelOptions$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.update.model;
 
-@He.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AppUpdatePolicy {
     public static final AppUpdatePolicyCompanion Companion = new AppUpdatePolicyCompanion();
 

@@ -1,6 +1,6 @@
 package app.update.model;
 
-import He.c_2;
+import kotlinx.serialization.KSerializer;
 
 import org.draririo.agent.appupdate.model.AppUpdatePolicy$$serializer;
 
@@ -8,7 +8,7 @@ import org.draririo.agent.appupdate.model.AppUpdatePolicy$$serializer;
  * Exposes the serializer for AppUpdatePolicy through AppUpdatePolicy.Companion.
  */
 public final class AppUpdatePolicyCompanion {
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         return AppUpdatePolicy$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.draririo.agent.appupdate.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.update.AppUpdatePolicyDto;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AppUpdatePolicyDto$$serializer implements GeneratedSerializer {
     /**
      * This field is declared before the static block so INSTANCE is already set when it is passed
@@ -91,10 +92,10 @@ public final class AppUpdatePolicyDto$$serializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Default values are only written when the format asks for them.
-        if (compositeEncoder.y(serialDescriptor) || remindAfterHours != 0) {
-            compositeEncoder.g(0, remindAfterHours, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || remindAfterHours != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, remindAfterHours);
         }
-        if (compositeEncoder.y(serialDescriptor) || showOncePerVersion) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || showOncePerVersion) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, showOncePerVersion);
         }
         compositeEncoder.endStructure(serialDescriptor);

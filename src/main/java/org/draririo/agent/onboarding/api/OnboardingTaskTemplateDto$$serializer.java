@@ -1,6 +1,6 @@
 package org.draririo.agent.onboarding.api;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.draririo.agent.onboarding.api.OnboardingTaskTemplateDto;
+import app.onboarding.dto.OnboardingTaskTemplateDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for OnboardingTaskTemplateDto. The indexes are template_id 0, title 1, prompt 2 and
  * display_order 3.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class OnboardingTaskTemplateDto$$serializer implements GeneratedSerializer<OnboardingTaskTemplateDto> {
     public static final int $stable = 8;
     public static final OnboardingTaskTemplateDto$$serializer INSTANCE;
@@ -113,22 +113,22 @@ public final class OnboardingTaskTemplateDto$$serializer implements GeneratedSer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         String str = value.templateId;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, str);
         }
         String str2 = value.title;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, str2);
         }
         String str3 = value.prompt;
-        if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual(str3, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(str3, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, str3);
         }
         int i2 = value.displayOrder;
         // display_order 0 is omitted unless y(descriptor2) returns true. In the output it then
         // looks the same as an absent key.
-        if (compositeEncoder.y(descriptor2) || i2 != 0) {
-            compositeEncoder.g(3, i2, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || i2 != 0) {
+            compositeEncoder.encodeIntElement(descriptor2, 3, i2);
         }
         compositeEncoder.endStructure(descriptor2);
     }

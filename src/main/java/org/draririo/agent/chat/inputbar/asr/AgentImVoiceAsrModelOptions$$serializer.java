@@ -1,8 +1,8 @@
 package org.draririo.agent.chat.inputbar.asr;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import asr.AgentImVoiceAsrModelOptions;
+import agent.asr.AgentImVoiceAsrModelOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes AgentImVoiceAsrModelOptions as six required elements. The snake_case names are
  * the encoded keys and must stay in step with the indices used below.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class AgentImVoiceAsrModelOptions$$serializer implements GeneratedSerializer {
     public static final AgentImVoiceAsrModelOptions$$serializer INSTANCE = new AgentImVoiceAsrModelOptions$$serializer();
     private static final SerialDescriptor descriptor;
@@ -121,11 +121,11 @@ public final class AgentImVoiceAsrModelOptions$$serializer implements GeneratedS
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All six are written unconditionally, so no value drops out of the output whatever the
         // format's default setting.
-        compositeEncoder.encodeIntElement(0, agentImVoiceAsrModelOptions.maxTokens, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, agentImVoiceAsrModelOptions.maxTokens);
         compositeEncoder.encodeBooleanElement(descriptor, 1, agentImVoiceAsrModelOptions.stream);
         compositeEncoder.encodeDoubleElement(descriptor, 2, agentImVoiceAsrModelOptions.temperature);
         compositeEncoder.encodeDoubleElement(descriptor, 3, agentImVoiceAsrModelOptions.repetitionPenalty);
-        compositeEncoder.encodeIntElement(4, agentImVoiceAsrModelOptions.topK, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 4, agentImVoiceAsrModelOptions.topK);
         compositeEncoder.encodeDoubleElement(descriptor, 5, agentImVoiceAsrModelOptions.topP);
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,8 +1,8 @@
 package org.draririo.agent.tencent.im.ui.integration;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import org.draririo.agent.tencent.im.ui.integration.UserSigResponseData;
+import app.agent.im.UserSigResponseData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for UserSigResponseData with three optional elements, im_user_id, user_sig and
  * expire_at. Their indices 0 to 2 follow the addElement order.
  */
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class UserSigResponseData$$serializer implements GeneratedSerializer {
     public static final UserSigResponseData$$serializer INSTANCE;
     private static final SerialDescriptor classDesc;
@@ -53,7 +53,7 @@ public final class UserSigResponseData$$serializer implements GeneratedSerialize
 
     @Override
     public final UserSigResponseData deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = UserSigResponseData$$serializer.classDesc;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         long expireAt = 0L;
@@ -64,7 +64,7 @@ public final class UserSigResponseData$$serializer implements GeneratedSerialize
         int seenMask = 0;
         String userSig = null;
         while(decoding) {
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if(index == -1) {
                 decoding = false;
             }
@@ -97,8 +97,8 @@ public final class UserSigResponseData$$serializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, UserSigResponseData value) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         long expireAt = value.expireAt;
         String userSig = value.userSig;
         String imUserId = value.imUserId;
@@ -106,13 +106,13 @@ public final class UserSigResponseData$$serializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Unless y(descriptor) is true, values equal to their defaults are left out. With userSig
         // "" and expireAt 0, only im_user_id is written.
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(imUserId, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(imUserId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, imUserId);
         }
-        if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(userSig, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(userSig, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, userSig);
         }
-        if(compositeEncoder.y(descriptor) || expireAt != 0L) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || expireAt != 0L) {
             compositeEncoder.encodeLongElement(descriptor, 2, expireAt);
         }
         compositeEncoder.endStructure(descriptor);
