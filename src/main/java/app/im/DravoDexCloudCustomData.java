@@ -1,6 +1,8 @@
 package app.im;
 
-@He.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DravoDexCloudCustomData {
     public static final DravoDexCloudCustomDataCompanion Companion = new DravoDexCloudCustomDataCompanion();
     public final String runId;

@@ -1,8 +1,8 @@
 package org.draririo.agent.tencent.im;
 
-import Fd.c_2;
+import kotlin.Deprecated;
 
-import org.draririo.agent.tencent.im.DravoDexCloudCustomData;
+import app.im.DravoDexCloudCustomData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-@c_2
+@Deprecated(message = "This synthesized declaration should not be used directly")
 public final class DravoDexCloudCustomData$$serializer implements GeneratedSerializer {
     public static final DravoDexCloudCustomData$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class DravoDexCloudCustomData$$serializer implements GeneratedSeria
         SerialDescriptor descriptor = DravoDexCloudCustomData$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // y(): whether the format wants fields written even when they hold their defaults
-        boolean encodeDefaults = composite.y(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String runId = value.runId;
         // An empty runId is omitted. Keep "" equal to the class's default for runId, or an omitted
         // value reads back changed.
