@@ -1,7 +1,7 @@
 package app.im;
 
-import checks.Intrinsics;
-import strings.LogMessages;
+import Vd.Intrinsics;
+import text.LogMessages;
 
 public final class ImMessageRef {
     public final String conversationId;
