@@ -3,9 +3,13 @@ package app.chat.di;
 import Vd.l_2;
 
 import java.util.LinkedHashMap;
+import org.koin.core.Koin;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 public abstract class ChatInputBarScopes {
-   public static final cg.b_2 scopes = new cg.b_2("CHAT_INPUT_BAR_SCOPE");
+   public static final StringQualifier scopes = new StringQualifier("CHAT_INPUT_BAR_SCOPE");
    // Scopes already created, keyed by scope id.
    public static final LinkedHashMap scopesById = new LinkedHashMap();
 
@@ -28,22 +32,22 @@ public abstract class ChatInputBarScopes {
     * Returns the cached scope for the id, creating and caching it on first use. The
     * Koin-not-started error can only come on that first call.
     */
-   public static fg.a_2 scopeFor(String conversationId) {
+   public static Scope scopeFor(String conversationId) {
       l_2.g(conversationId, "conversationId");
       String scopeId = scopeIdFor(conversationId);
-      fg.a_2 existing = (fg.a_2)scopesById.get(scopeId);
-      fg.a_2 scope = existing;
+      Scope existing = (Scope)scopesById.get(scopeId);
+      Scope scope = existing;
       if (existing == null) {
-         y6.a_2 koin = Uf.a_2.b;
+         Koin koin = GlobalContext.INSTANCE.getOrNull();
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
          }
 
-         fg.a_2 created = y6.a_2.s(koin, scopeId, scopes, null, 12);
+         Scope created = koin.createScope(scopeId, scopes, null, null);
          scopesById.put(scopeId, created);
          scope = created;
       }
 
-      return (fg.a_2)scope;
+      return (Scope)scope;
    }
 }
