@@ -1,11 +1,11 @@
 package app.profile2;
 
-import core.Unit;
-import app.ui.functions.Function0;
-import app.ui.functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that calls IconWithText again with the captured arguments. index is sent as the
@@ -35,7 +35,7 @@ public final class ProfileCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.index | 1);

@@ -1,26 +1,27 @@
 package app.table;
 
+import androidx.compose.ui.text.TextStyle;
+
 import markup.MarkupTag;
 
 import updaters.TableCellUpdater;
 
 import text.TextState;
 import text.TextStates;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import blocks.ImageBlock;
 import blocks.PainterDefaults;
@@ -28,25 +29,24 @@ import app.ui3.SpanUtils;
 
 import functions.SlotFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentVertical;
-import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
+import Y0.a_2;
+import androidx.compose.ui.Modifier;
 
 import decoration.Decorations;
 
-import app.premium.eventhandler.ComposableLambdas;
+import S0.f_2;
 
-import foundation.ArrangementKey;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.IntrinsicMeasure;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import foundation.Layouts;
 import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
 import foundation.TableHeaderUpdater;
 
@@ -65,7 +65,7 @@ import shapes.Shapes;
 
 import graphics.Clips;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
 import painting.Painter;
@@ -73,15 +73,15 @@ import painting.Painter;
 import tags.CellTypes;
 import tags.MarkupTags;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 
 import platform.PlatformLocals;
 
 import text.tree.TextNode;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +120,7 @@ public abstract class TableKt {
             // counts as unchanged in the skip test.
             dirty = baseDirty | 0x6400;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int primaryDefault = defaults & 0x20;
         SlotFunction primary;
@@ -143,7 +143,7 @@ public abstract class TableKt {
         // Worked: 0x92493 (599187) keeps bit 0 and the "unchanged" bit of each of the seven slots.
         // It equals 0x92492 (599186) only when bit 0 is clear and every slot reads unchanged or
         // fixed, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
             composerImpl.startDefaults();
             SlotFunction secondary;
             int bodyDirty;
@@ -166,12 +166,12 @@ public abstract class TableKt {
                 // default bit is set.
                 enabled = enabledDefault != 0 ? true : enabled;
                 primary = primaryDefault != 0
-                        ? ComposableLambdas.rememberLambda(-1771774234, new TableCellRenderer(2, resolvedPainter), composerImpl)
+                        ? f_2.d(-1771774234, new TableCellRenderer(2, resolvedPainter), composerImpl)
                         : primary;
-                secondary = ComposableLambdas.rememberLambda(805260595, new TableCellRenderer(3, resolvedPainter), composerImpl);
+                secondary = f_2.d(805260595, new TableCellRenderer(3, resolvedPainter), composerImpl);
             }
             composerImpl.endDefaults();
-            ComposerMarker marker = ComposerKt.marker;
+            CompositionTracer marker = ComposerKt.marker;
             SpecConfig dimens = (SpecConfig) composerImpl.consume(ThemeLocals.dimens);
             float cellPadding = dimens.cellPadding;
             float cornerRadius = dimens.cornerRadius;
@@ -180,7 +180,7 @@ public abstract class TableKt {
             boolean nodeChanged = composerImpl.changed(node);
             Object columnCountValue = composerImpl.rememberedValue();
             MarkupTag headerType = MarkupTags.header;
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Recomputed only when node changes. Otherwise the remembered count is reused across
             // passes.
             if (nodeChanged || columnCountValue == empty) {
@@ -200,7 +200,7 @@ public abstract class TableKt {
                             // The count is an int. Going past Integer.MAX_VALUE throws instead of
                             // giving a negative column count.
                             if (Intrinsics.areEqual(child.type, CellTypes.cell) && ++cellCount < 0) {
-                                CollectionUtils2.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -253,11 +253,11 @@ public abstract class TableKt {
             // cornerRadius.
             Layouts.box(SizeModifiers.sizeIn(Clips.clip(Decorations.border(Decorations.background(Modifier.Companion,
                     background, shape), borderWidth, borderColor, shape), shape), 0.0F, Float.NaN, 1), null,
-                    ComposableLambdas.rememberLambda(-1269474207,
+                    f_2.d(-1269474207,
                     new TableContent(node, content, columnCount, density, cellPadding, dividerWidth, style, rows,
                     textState, finalPainter, finalEnabled, nodeText, finalPrimary, finalSecondary), composerImpl),
                     composerImpl, 3072, 6);
-            ComposerMarker endMarker = ComposerKt.marker;
+            CompositionTracer endMarker = ComposerKt.marker;
         } else {
             composerImpl.skipToGroupEnd();
             finalPainter = painter;
@@ -267,7 +267,7 @@ public abstract class TableKt {
         }
         // The restart block captures the resolved values rather than the raw arguments, together
         // with the original changed and defaults.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableCellUpdater(content, node, style, finalPainter, finalEnabled, finalPrimary,
                     finalSecondary, changed, defaults);
@@ -279,11 +279,11 @@ public abstract class TableKt {
      * drawn, and a missing cell leaves an empty column of the given width.
      */
     public static final void TableRow(String content, TextNode row, List columnWidths, TextStyle style,
-            AlignmentVertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1597817782);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
@@ -303,17 +303,17 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(verticalAlignment) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(overflow) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(overflow) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changed(painter) ? 8388608 : 4194304;
         }
         // Same skip test over eight slots: 0x492493 is compared against 0x492492 (4793490).
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ComposerMarker marker = ComposerKt.marker;
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            CompositionTracer marker = ComposerKt.marker;
             ImageSettings imageSettings = (ImageSettings) composerImpl.consume(ThemeLocals.imageSettings);
             CompositionLocalKey dimensLocal = ThemeLocals.dimens;
             float cellPadding = ((SpecConfig) composerImpl.consume(dimensLocal)).cellPadding;
@@ -335,63 +335,63 @@ public abstract class TableKt {
             List cells = (List) cellsValue;
             // The row takes its maximum intrinsic height, so cells and dividers share the tallest
             // cell's height.
-            Modifier rowModifier = Layouts.height(Modifier.Companion, IntrinsicMeasure.Max);
+            Modifier rowModifier = Layouts.height(Modifier.Companion, IntrinsicSize.Max);
             int shiftedDirty = dirty >> 6;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementKt.horizontalDefault, verticalAlignment,
                     composerImpl, (shiftedDirty & 0x380 | 6) >> 3 & 0x70);
-            ComposerMarker rowMarker = ComposerKt.marker;
+            CompositionTracer rowMarker = ComposerKt.marker;
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
-            ComposeNodeFactory rowFactory = ComposeNodeKeys.factory;
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = a_2.c(composerImpl, rowModifier);
+            Function0 rowFactory = ComposeNodeKeys.factory;
             // Node creation needs an applier. Without one this throws before any node is started.
             if (applier == null) {
-                Updater.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
-            Updater.set(composerImpl, ComposeNodeKeys.localsSetter, rowLocals);
-            Updater.setCompositeKeyHash(composerImpl, rowHash, ComposeNodeKeys.compositeKeyHashSetter);
-            Updater.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
-            Updater.set(composerImpl, ComposeNodeKeys.modifierSetter, rowMaterialized);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.localsSetter, rowLocals);
+            ComposerKt.setCompositeKeyHash(composerImpl, rowHash, ComposeNodeKeys.compositeKeyHashSetter);
+            ComposerKt.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
+            ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, rowMaterialized);
             composerImpl.startReplaceGroup(1821851610);
             int index = 0;
             for (Object width : columnWidths) {
                 int nextIndex = index + 1;
                 // Guards the index counter against int overflow before it reaches getOrNull.
                 if (index < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float columnWidth = ((DpValue) width).value;
                 // A row with fewer cells than columns yields null here, not an exception.
-                TextNode cell = (TextNode) CollectionUtils.getOrNull(cells, index);
+                TextNode cell = (TextNode) CollectionsKt.getOrNull(cells, index);
                 Modifier cellModifier = Layouts.padding(SizeModifiers.width(Modifier.Companion, columnWidth), cellPadding);
-                ArrangementKey arrangement = ArrangementKt.verticalDefault;
+                Arrangement.SpacedAligned arrangement = ArrangementKt.verticalDefault;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.cellHorizontal,
                         composerImpl, 0);
-                ComposerMarker cellMarker = ComposerKt.marker;
+                CompositionTracer cellMarker = ComposerKt.marker;
                 int cellHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionContext cellLocals = composerImpl.currentCompositionLocalMap();
-                Modifier cellMaterialized = ComposedModifierFactory.materialize(composerImpl, cellModifier);
-                ComposeNodeFactory cellFactory = ComposeNodeKeys.factory;
+                CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = a_2.c(composerImpl, cellModifier);
+                Function0 cellFactory = ComposeNodeKeys.factory;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(cellFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnPolicy);
-                Updater.set(composerImpl, ComposeNodeKeys.localsSetter, cellLocals);
-                Updater.setCompositeKeyHash(composerImpl, cellHash, ComposeNodeKeys.compositeKeyHashSetter);
-                Updater.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
-                Updater.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnPolicy);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.localsSetter, cellLocals);
+                ComposerKt.setCompositeKeyHash(composerImpl, cellHash, ComposeNodeKeys.compositeKeyHashSetter);
+                ComposerKt.runAction(composerImpl, ComposeNodeKeys.reconcileAction);
+                ComposerKt.set(composerImpl, ComposeNodeKeys.modifierSetter, cellMaterialized);
                 if (cell != null) {
                     composerImpl.startReplaceGroup(2088796579);
                     Iterable cellChildren = (Iterable) cell.children();
@@ -410,7 +410,7 @@ public abstract class TableKt {
                         composerImpl.startReplaceGroup(2088847078);
                         ImageBlock.render(cell, imageSettings, content, false, false, composerImpl,
                                 dirty << 6 & 0x380 | 0xc00, 16);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2089010324);
                         // Flags are repacked in cellText's parameter order. Content stays at bits
@@ -420,35 +420,35 @@ public abstract class TableKt {
                         MarkdownComposablesKt.cellText(content, cell, style, maxLines, overflow, painter, composerImpl,
                                 dirty & 0xe | dirty >> 3 & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                                         | 0x70000 & shiftedDirty);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The empty group, with its own key, keeps the two branches from ever sharing
                     // one group when the cell is missing.
                     composerImpl.startReplaceGroup(2089405853);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // Dividers go only between columns: n widths give n - 1 dividers. An empty list
                 // gives no cells and no dividers.
-                if (index != CollectionUtils2.lastIndex(columnWidths)) {
+                if (index != CollectionsKt.getLastIndex(columnWidths)) {
                     composerImpl.startReplaceGroup(1681980900);
                     MarkdownComposablesKt.divider(dividerWidth, 0, 0L, composerImpl, null);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1682076039);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
-            ComposerMarker endMarker = ComposerKt.marker;
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            CompositionTracer endMarker = ComposerKt.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableRowUpdater(content, row, columnWidths, style, verticalAlignment, maxLines, overflow,
                     painter, changed, 0);
@@ -461,7 +461,7 @@ public abstract class TableKt {
      * alignment is Alignment.headerVertical whenever defaults are evaluated.
      */
     public static final void TableHeader(String content, TextNode header, List columnWidths, TextStyle style,
-            AlignmentVertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(header, "header");
@@ -492,13 +492,13 @@ public abstract class TableKt {
         if (maxLinesDefault != 0) {
             dirty = 0x36000 | baseDirty;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int overflowDefault = defaults & 0x40;
         if (overflowDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(overflow) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(overflow) ? 1048576 : 524288;
         }
         Painter resolvedPainter;
         if ((0xc00000 & changed) == 0) {
@@ -518,8 +518,8 @@ public abstract class TableKt {
         } else {
             resolvedPainter = painter;
         }
-        AlignmentVertical resolvedAlignment;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        androidx.compose.ui.Alignment.Vertical resolvedAlignment;
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -545,15 +545,15 @@ public abstract class TableKt {
                 }
             }
             composerImpl.endDefaults();
-            ComposerMarker marker = ComposerKt.marker;
-            TableRow(content, header, columnWidths, TextStyle.copy(style, 0L, 0L, FontWeight.bold, null, null, 0L, null,
+            CompositionTracer marker = ComposerKt.marker;
+            TableRow(content, header, columnWidths, J1.g0_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
                     0L, 0, 0L, null, null, 16777211), resolvedAlignment, maxLines, overflow, resolvedPainter,
                     composerImpl, dirty & 0x1ffe3fe);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedAlignment = verticalAlignment;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableHeaderUpdater(content, header, columnWidths, style, resolvedAlignment, maxLines,
                     overflow, resolvedPainter, changed, defaults);
@@ -566,7 +566,7 @@ public abstract class TableKt {
      * maxLines and overflow arguments are ignored.
      */
     public static final void TableDataRow(String content, TextNode row, List columnWidths, TextStyle style,
-            AlignmentVertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, int maxLines, int overflow, Painter painter, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(row, "row");
@@ -592,8 +592,8 @@ public abstract class TableKt {
             dirty |= composerImpl.changed(painter) ? 8388608 : 4194304;
         }
         int resolvedOverflow = 1;
-        AlignmentVertical resolvedAlignment;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        androidx.compose.ui.Alignment.Vertical resolvedAlignment;
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -604,7 +604,7 @@ public abstract class TableKt {
                 maxLines = Integer.MAX_VALUE;
             }
             composerImpl.endDefaults();
-            ComposerMarker marker = ComposerKt.marker;
+            CompositionTracer marker = ComposerKt.marker;
             TableRow(content, row, columnWidths, style, resolvedAlignment, maxLines, resolvedOverflow, painter,
                     composerImpl, dirty & 0x1fffffe);
         } else {
@@ -612,7 +612,7 @@ public abstract class TableKt {
             resolvedAlignment = verticalAlignment;
             resolvedOverflow = overflow;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TableRowUpdater(content, row, columnWidths, style, resolvedAlignment, maxLines,
                     resolvedOverflow, painter, changed, 1);

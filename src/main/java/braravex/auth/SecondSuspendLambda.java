@@ -1,16 +1,16 @@
 package braravex.auth;
 
-import app.async.Resumable;
-import app.core.Support;
-import app.core.UnitValue;
-import app.coroutine3.HttpResponse;
-import app.coroutines.SuspendBlock;
-import app.ui.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that checks an HttpResponse with AgentAuth.isAuthFailure and returns the result.
  */
-public final class SecondSuspendLambda extends SuspendBlock implements Function2 {
+public final class SecondSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     @Override
@@ -18,11 +18,11 @@ public final class SecondSuspendLambda extends SuspendBlock implements Function2
         HttpResponse httpResponse = (HttpResponse) response;
         // A new instance is created per call, so the captured response is never shared between
         // invocations.
-        return ((SecondSuspendLambda) create((Resumable) continuation, httpResponse)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SecondSuspendLambda) create(httpResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object response) {
+    public final Continuation create(Object response, Continuation continuation) {
         // Arity 2 matches the two-argument invoke, which takes the response and the continuation.
         SecondSuspendLambda lambda = new SecondSuspendLambda(2, continuation);
         lambda.response = response;
@@ -33,11 +33,11 @@ public final class SecondSuspendLambda extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object result) {
         HttpResponse httpResponse = (HttpResponse) this.response;
         // If resumed with a failure, this rethrows before the response is examined.
-        Support.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return AgentAuth.isAuthFailure(httpResponse);
     }
 
-    public SecondSuspendLambda(int arity, Resumable continuation) {
+    public SecondSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,12 +1,20 @@
 package text.input;
 
-import braravex.auth.ChatLambda;
-
-import J1.Z_2;
 import J1.e0_2;
 
-import O1.F_2;
-import O1.z_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import braravex.auth.ChatLambda;
+
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -14,29 +22,28 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
-import le.B_2;
-import le.C_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import le.E_2;
-import le.n0_2;
-import le.w0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.debug.screen.j0_2;
 
-import oe.I_2;
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
-import z1.S0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import z1.r0_2;
-import z1.s0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Connects a text field's modifier node to input handling. Most calls do nothing while
  * modifierNode or inputState is null.
  */
-public final class TextInputSession implements z_2 {
-    public w0_2 inputJob;
-    public P_2 inputChannel;
+public final class TextInputSession implements PlatformTextInputService {
+    public Job inputJob;
+    public MutableSharedFlow inputChannel;
     public TextInputState inputState;
     public TextInputModifierNode modifierNode;
 
@@ -44,29 +51,29 @@ public final class TextInputSession implements z_2 {
      * Returns the cached channel, or creates and caches one only when v0.e_2.a is set. Otherwise
      * it returns null and caches nothing.
      */
-    public final I_2 ensureChannel() {
-        P_2 channel = this.inputChannel;
+    public final MutableSharedFlow ensureChannel() {
+        MutableSharedFlow channel = this.inputChannel;
         if (channel != null) {
             return channel;
         }
         if (!v0.e_2.a) {
             return null;
         }
-        return this.inputChannel = Q_2.b(0, 2, ne.a_2.DROP_LATEST);
+        return this.inputChannel = Q_2.b(0, 2, BufferOverflow.DROP_LATEST);
     }
 
     @Override
-    public final void a() {
+    public final void startInput() {
         this.launchSession(null);
     }
 
     @Override
-    public final void b() {
+    public final void showSoftwareKeyboard() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            S0_2 keyboardController = (S0_2) y1.l_2.h(modifierNode, r0_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
             if (keyboardController != null) {
-                ((s0_2) keyboardController).b();
+                ((SoftwareKeyboardController) keyboardController).show();
             }
         }
     }
@@ -76,15 +83,15 @@ public final class TextInputSession implements z_2 {
      * here first.
      */
     @Override
-    public final void c() {
-        n0_2 job = this.inputJob;
+    public final void stopInput() {
+        Job job = this.inputJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.inputJob = null;
-        I_2 channel = this.ensureChannel();
+        MutableSharedFlow channel = this.ensureChannel();
         if (channel != null) {
-            ((P_2) channel).r();
+            ((MutableSharedFlow) channel).r();
         }
     }
 
@@ -92,19 +99,19 @@ public final class TextInputSession implements z_2 {
      * Starts a new session carrying the editing parameters. a() starts one with no lambda.
      */
     @Override
-    public final void d(F_2 annotatedText, O1.n_2 imeOptions, j0_2 actionDispatcher, Ud.c_2 callback) {
+    public final void startInput(TextFieldValue annotatedText, ImeOptions imeOptions, Function1 actionDispatcher, Function1 callback) {
         ChatLambda chatLambda = new ChatLambda(annotatedText, this, imeOptions, actionDispatcher, callback, 17);
         this.launchSession(chatLambda);
     }
 
     @Override
-    public final void e(F_2 oldValue, F_2 newValue) {
+    public final void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // Compared against the state's previous value, so this must run before value is
             // overwritten below.
-            boolean sameSelection = e0_2.b(textInputState.value.b, newValue.b);
-            boolean selectionChanged = !(sameSelection && Vd.l_2.b(textInputState.value.c, newValue.c));
+            boolean sameSelection = e0_2.b(textInputState.value.b, O1.F_2.selection(newValue));
+            boolean selectionChanged = !(sameSelection && Vd.l_2.b(textInputState.value.c, O1.F_2.composition(newValue)));
             textInputState.value = newValue;
             int observerCount = textInputState.observers.size();
             for (int index = 0; index < observerCount; ++index) {
@@ -130,17 +137,17 @@ public final class TextInputSession implements z_2 {
             if (Vd.l_2.b(oldValue, newValue)) {
                 if (selectionChanged) {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
-                    int selectionStart = e0_2.f(newValue.b);
-                    int selectionEnd = e0_2.e(newValue.b);
-                    e0_2 composition = textInputState.value.c;
-                    int compositionStart = composition != null ? e0_2.f(composition.a) : -1;
-                    int compositionEnd = composition != null ? e0_2.e(composition.a) : -1;
+                    int selectionStart = e0_2.f(O1.F_2.selection(newValue));
+                    int selectionEnd = e0_2.e(O1.F_2.selection(newValue));
+                    TextRange composition = textInputState.value.c;
+                    int compositionStart = composition != null ? e0_2.f(O1.F_2.pack(composition)) : -1;
+                    int compositionEnd = composition != null ? e0_2.e(O1.F_2.pack(composition)) : -1;
                     inputMethod.manager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
             } else {
                 // A text change, or a composition change with the same selection, needs a fresh input connection.
-                if (oldValue != null && (!Vd.l_2.b(oldValue.a.b, newValue.a.b)
-                        || e0_2.b(oldValue.b, newValue.b) && !Vd.l_2.b(oldValue.c, newValue.c))) {
+                if (oldValue != null && (!Vd.l_2.b(oldValue.getAnnotatedString().getText(), newValue.getAnnotatedString().getText())
+                        || e0_2.b(O1.F_2.selection(oldValue), O1.F_2.selection(newValue)) && !Vd.l_2.b(O1.F_2.composition(oldValue), O1.F_2.composition(newValue)))) {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
                     inputMethod.manager().restartInput((View) inputMethod.view);
                     // Returning here means no observer gets a per-observer update in this call.
@@ -154,7 +161,7 @@ public final class TextInputSession implements z_2 {
                         continue;
                     }
 
-                    F_2 value = textInputState.value;
+                    TextFieldValue value = textInputState.value;
                     InputMethodHolder inputMethod = textInputState.inputMethod;
                     // Only active observers receive the new value. Extracted text goes only to
                     // those monitoring it, tagged with their own token.
@@ -169,10 +176,10 @@ public final class TextInputSession implements z_2 {
                         inputMethod.manager().updateExtractedText((View) inputMethod.view, token, extractedText);
                     }
 
-                    e0_2 composition = value.c;
-                    long selection = value.b;
-                    int compositionStart = composition != null ? e0_2.f(composition.a) : -1;
-                    int compositionEnd = value.c != null ? e0_2.e(value.c.a) : -1;
+                    TextRange composition = O1.F_2.composition(value);
+                    long selection = O1.F_2.selection(value);
+                    int compositionStart = composition != null ? e0_2.f(O1.F_2.pack(composition)) : -1;
+                    int compositionEnd = O1.F_2.composition(value) != null ? e0_2.e(O1.F_2.composition(value).a) : -1;
                     int selectionStart = e0_2.f(selection);
                     int selectionEnd = e0_2.e(selection);
                     inputMethod.manager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
@@ -182,7 +189,7 @@ public final class TextInputSession implements z_2 {
     }
 
     @Override
-    public final void f(F_2 value, O1.w_2 offsetMapping, Z_2 measurement, K0.f_2 coordinatesRef, e1.h_2 drawer, e1.h_2 drawer2) {
+    public final void updateTextLayoutResult(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult measurement, Function1 coordinatesRef, androidx.compose.ui.geometry.Rect drawer, androidx.compose.ui.geometry.Rect drawer2) {
         // Stores the new layout under the lock. update() runs only when monitoring is enabled or
         // an update is pending.
         TextInputState state = this.inputState;
@@ -202,18 +209,18 @@ public final class TextInputSession implements z_2 {
     }
 
     @Override
-    public final void g() {
+    public final void hideSoftwareKeyboard() {
         TextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            S0_2 keyboardController = (S0_2) y1.l_2.h(modifierNode, r0_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) y1.l_2.h(modifierNode, r0_2.p);
             if (keyboardController != null) {
-                ((s0_2) keyboardController).a();
+                ((SoftwareKeyboardController) keyboardController).hide();
             }
         }
     }
 
     @Override
-    public final void h(e1.h_2 value) {
+    public final void notifyFocusedRect(androidx.compose.ui.geometry.Rect value) {
         TextInputState textInputState = this.inputState;
         if (textInputState != null) {
             // The rect is stored on every call. The view is asked to scroll to it only when no
@@ -238,13 +245,13 @@ public final class TextInputSession implements z_2 {
             return;
         }
 
-        w0_2 job = null;
+        Job job = null;
         SessionLambda sessionLambda = new SessionLambda(chatLambda, this, modifierNode, null);
         // Only attached nodes own a coroutine scope to run the session in.
         if (modifierNode.n) {
-            B_2 scope = modifierNode.G0();
+            CoroutineScope scope = modifierNode.G0();
             SessionStartLambda startLambda = new SessionStartLambda(modifierNode, sessionLambda, null);
-            job = E_2.x(scope, null, C_2.UNDISPATCHED, startLambda, 1);
+            job = E_2.x(scope, null, CoroutineStart.UNDISPATCHED, startLambda, 1);
         }
         this.inputJob = job;
     }
