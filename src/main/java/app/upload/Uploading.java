@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.log.LogMessages;
+import text.LogMessages;
 
 /**
  * Upload state that holds a progress value. The constructor enforces no range, so negative or
