@@ -9,7 +9,7 @@ import app.chatroom.ChatRoomNavArgs
 import app.chatroom2.AgentSessionDrawerItemUi
 import app.im.AgentSubsessionMetadata
 import app.im.ModifyGroupInfo
-import app.im.subsessionGroupId
+import app.im.AgentSubsessionKt.subsessionGroupId
 import app.logging2.ErrorLogger
 
 internal class AgentSessionOperationUseCase(

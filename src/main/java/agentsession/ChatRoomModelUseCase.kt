@@ -9,7 +9,7 @@ import app.agent.im.UpdateAgentRequest
 import app.agent3.AgentNameUtils
 import app.chatstate.ChatModelOptionUi
 import app.logging2.ErrorLogger
-import app.ui3.toDisplayModel
+import app.ui3.PaywallHelpers.toDisplayModel
 
 internal class ChatRoomModelUseCase(
     private val api: ImApi,

@@ -14,8 +14,8 @@ import app.selvira.NorbeRioBindingCandidate
 import app.selvira.NorbeRioFacade
 import app.common.ui.RawValue
 import app.common.ui.UiText
-import app.im.parseMetadata
-import app.im.subsessionGroupId
+import app.im.AgentSubsessionKt.parseMetadata
+import app.im.AgentSubsessionKt.subsessionGroupId
 import app.logging2.ErrorLogger
 import app.ui3.AgentUserUtils
 import app.ui3.ContactNameResolver

@@ -83,7 +83,7 @@ import recommend.task.InputSafetyPassed
 import imageupload.ImageUploadFailed
 import imageupload.ImageUploadSent
 import app.imagepreview.ImageUploading
-import imdata.AgentOnline
+import app.im.OnlineStatus as AgentOnline
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest

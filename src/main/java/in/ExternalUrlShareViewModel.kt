@@ -1,11 +1,11 @@
 package `in`
 
-import app.api.status.AgentAvatarBadge
+import agent.ui.state.AgentHostType as AgentAvatarBadge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.viewModelScope
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
 import app.chatroom.ChatRoomNavArgs
 import agent.models.ContactRepository

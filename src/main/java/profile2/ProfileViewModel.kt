@@ -12,7 +12,7 @@ import app.common.ui.KeyWithArgs
 import app.logging2.ErrorLogger
 import app.points2.PointsSource
 import app.profile.PersonalProfileIntent
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

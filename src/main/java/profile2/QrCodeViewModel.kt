@@ -12,10 +12,10 @@ import app.storage3.Failure2
 import app.storage3.SavePermissionDenied
 import app.storage3.SaveSuccess
 import app.toast2.Toast2
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
-import app.util.exceptionName
-import app.util.logQrSaveResult
+import app.util.ProfileAnalyticsKt.exceptionName
+import app.util.ProfileAnalyticsKt.logQrSaveResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.runtime.Composable

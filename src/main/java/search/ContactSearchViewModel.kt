@@ -12,7 +12,7 @@ import app.searchevent.ShowErrorEvent
 import app.searchstate.ContactFilterType
 import app.searchstate.SearchContactUiState
 import app.ui.base.BaseViewModel2
-import app.ui.base.ScreenStateHolder
+import app.ui.base.ClassFactory as ScreenStateHolder
 import app.util.SearchAnalytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

@@ -10,7 +10,7 @@ import app.searchevent.ShowErrorEvent
 import app.searchstate.SearchMessageDetailUiState
 import app.searchstate.SearchMessageHitUi
 import app.ui.base.BaseViewModel2
-import app.ui.base.ScreenStateHolder
+import app.ui.base.ClassFactory as ScreenStateHolder
 import app.util.PlanRestrictions
 import app.util.SearchAnalytics
 import kotlinx.coroutines.flow.Flow

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import app.search2.MessageSearchRepository
 import app.search2.SearchRecentStore
 import app.ui.base.BaseViewModel2
-import app.ui.base.ScreenState
+import app.ui.base.ClassFactory as ScreenState
 import common.SearchText
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

@@ -6,9 +6,9 @@ import agent.ui.state.LocalAgentUnregisterTarget
 import unregister.LocalAgentUnregisterRequest
 import app.agent.im.AgentRosterStore
 import app.agent.im.AgentService
-import app.analytics.trackUnregisterDialogAction
-import app.analytics.trackUnregisterEntryState
-import app.analytics.trackUnregisterTargetResolve
+import app.analytics.AgentAnalytics.trackUnregisterDialogAction
+import app.analytics.AgentAnalytics.trackUnregisterEntryState
+import app.analytics.AgentAnalytics.trackUnregisterTargetResolve
 import app.im.ImUserStatus
 import app.logging2.ErrorLogger
 import app.network.AgentApiClient

@@ -22,7 +22,7 @@ import localization.findLocalizedTitle
 import app.logging2.ErrorLogger
 import model.DeleteAccountPromotionConfig
 import app.setting.data.DeleteAccountReq
-import network.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import network.EmptyData
 import network.defaultHeaders
 import org.koin.core.component.KoinComponent

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import app.logging2.ErrorLogger
 import app.setting.data.SetOptimizationPlanReq
 import app.setting.data.SetOptimizationPlanResp
-import network.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import network.defaultHeaders
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

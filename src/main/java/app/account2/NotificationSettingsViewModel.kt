@@ -18,7 +18,7 @@ import app.navigation.RouteNavTarget
 import app.polling.TrackBuffer
 import app.tasks2.TaskDispatcher
 import app.time.TimeProvider
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

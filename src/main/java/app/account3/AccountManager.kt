@@ -3,8 +3,8 @@ package app.account3
 import app.agent.PointsRechargeAnalytics
 import braravex.auth.AgentAuth
 import com.tencent.mmkv.MMKV
-import id.D_2
-import id.J_2
+import io.ktor.http.HttpMethod as D_2
+import io.ktor.http.Parameters.Companion as J_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ import account.profile.ProfileSource
 import account.profile.RemoteFailed
 import account.profile.Synced
 import app.agent3.ResourceProvider
-import rd.q_2
+import io.ktor.util.StringValues.Companion as q_2
 import serialization.AppJson
 import app.auth.SessionHolder
 import app.storage2.KeyValueStoreProvider
@@ -221,7 +221,7 @@ class AccountManager(
         val url = AgentAuth.getEndpointConfig().userApi.url()
         val response =
             withContext(Dispatchers.IO) {
-                AgentAuth.request(url, D_2.c, request, q_2.b, J_2.b)
+                AgentAuth.request(url, D_2.Post, request, q_2.Empty, J_2.Empty)
             }
         return response.data as UserInfo? ?: UserInfo()
     }

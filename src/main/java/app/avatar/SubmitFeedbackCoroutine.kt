@@ -1,6 +1,6 @@
 package app.avatar
 
-import agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import braravex.auth.AgentAuth
 import io.ktor.client.call.body

@@ -1,6 +1,6 @@
 package app.chat4
 
-import app.login.ActionHandler
+import layout.ActionHandler
 import kotlinx.coroutines.flow.Flow
 
 class RecommendStreamCollector(

@@ -7,7 +7,7 @@ import app.ui3.ComposeContext
 import app.ui3.EventLogClient
 import chat.ResumeScrollCompleted
 import chat.intent.ChatListIntent
-import chat.state.ChatRoomUiState
+import chat.ui.ChatRoomUiState
 
 suspend fun ChatListScrollCoroutine(
     state: ChatRoomUiState,

@@ -5,7 +5,7 @@ import app.logging2.ErrorLogger
 import app.selvira.ChatRouteCollector
 import app.recharge.ui.TopUpStateSupplier
 import app.ui3.ComposeContext
-import chat.state.ChatRoomUiState
+import chat.ui.ChatRoomUiState
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun ConversationStartCoroutine(

@@ -6,7 +6,7 @@ import app.abconfig.AbConfigKeys
 import app.abconfig.ResponseFooterConfig
 import app.logging2.AndroidLogger
 import app.polling.AgentCore
-import chat.ChatRoomViewModel
+import chatroom.ChatRoomViewModel
 import chat.state.FooterAction
 import kotlinx.coroutines.launch
 

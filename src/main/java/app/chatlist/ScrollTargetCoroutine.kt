@@ -4,7 +4,7 @@ import app.chat3.ChatListComposables
 import app.ui3.ComposeContext
 import chat.LocateCompleted
 import chat.intent.ChatListIntent
-import chat.state.ChatRoomUiState
+import chat.ui.ChatRoomUiState
 
 suspend fun ScrollTargetCoroutine(
     state: ChatRoomUiState,

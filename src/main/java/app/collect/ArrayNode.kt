@@ -1,7 +1,7 @@
 package app.collect
 
 import app.util.findRootScope
-import app.util.toJsonNumber
+import app.util.JsonConversionsKt.toJsonNumber
 import chat.ui.ChatTextUtils
 import engine.pipeline.JSProxy
 import engine.pipeline.Runtime

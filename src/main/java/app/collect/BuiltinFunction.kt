@@ -16,7 +16,7 @@ import engine.pipeline.Runtime
 import engine.pipeline.SetterLambda
 import engine.pipeline.SuspendCall
 import le.E_2
-import le.r_2
+import kotlinx.coroutines.CompletableDeferred as r_2
 import numbers.NumberValues
 import time.TimeLambda
 

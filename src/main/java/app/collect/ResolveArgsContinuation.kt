@@ -1,6 +1,6 @@
 package app.collect
 
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 import engine.pipeline.Runtime
 import engine.pipeline.ScopeKind
 

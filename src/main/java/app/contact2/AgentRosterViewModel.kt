@@ -6,7 +6,7 @@ import agent.ui.state.ContactSectionUi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
-import app.api.status.AgentAvatarBadge
+import agent.ui.state.AgentHostType as AgentAvatarBadge
 import app.im.ImUserStatusEntry
 import app.lobster.pending.PendingSyncManager
 import app.logging2.AndroidLogger

@@ -14,7 +14,7 @@ import app.logging2.ErrorLogger
 import app.navigation2.AppNavigator
 import app.polling.TrackBuffer
 import app.time.elapsedMillisSince
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.IntentVM
 import kotlinx.coroutines.flow.Flow
 import kotlin.time.Clock

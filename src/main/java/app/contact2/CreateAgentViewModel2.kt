@@ -10,7 +10,7 @@ import app.navigation.NavigationHelper
 import app.navigation.navigateTo
 import app.polling.TrackBuffer
 import app.toast4.Toast2
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
 import home.menu.MenuAction
 import home.menu.MenuSection

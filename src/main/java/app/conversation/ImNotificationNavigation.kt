@@ -41,8 +41,8 @@ import app.selvira.ApiClient
 import lobster.LobsterIdentity
 import app.logging2.ErrorLogger
 import login.ImLoginViewModel
-import navigation.NavDestination
-import navigation.NavOptions
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
 import app.navigation.NavigationHelper
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel

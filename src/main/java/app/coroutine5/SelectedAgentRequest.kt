@@ -1,7 +1,7 @@
 package app.coroutine5
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import io.ktor.client.call.body
 import io.ktor.client.request.headers

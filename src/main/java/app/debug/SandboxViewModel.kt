@@ -3,7 +3,7 @@ package app.debug
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
-import app.agent2.ServiceProvider
+import app.contact2.ServiceProvider
 import app.cloud.relay.AuthExpired
 import app.cloud.relay.AuthInjectAcknowledged
 import app.cloud.relay.AuthInjectEchoed
@@ -18,11 +18,11 @@ import app.cloud.relay.Error
 import app.cloud.relay.TextPayload
 import developer.CloudRelayDebugDeviceUiModel
 import app.navigation2.AppNavigator
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.UiEvent
 import app.util.SandboxReportBuilder
 import kotlinx.coroutines.launch
-import oe.P_2
+import kotlinx.coroutines.flow.MutableSharedFlow as P_2
 
 class SandboxViewModel : BaseViewModel<UiEvent, CloudRelayDebugIntent>() {
     /**

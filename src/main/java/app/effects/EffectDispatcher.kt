@@ -53,7 +53,7 @@ import panel.PanelHost
 import panel.PanelState
 import panel.PanelTransitions
 import press.PressIndicatorNode
-import util.AppLog
+import app.graphics.AppLog
 
 /**
  * Flow collector whose behaviour is chosen by [_id]; [_h] and [_e1] hold the

@@ -3,7 +3,7 @@ package app.events
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.base.UiActions
 import app.invite.InviteManager
 import app.logging2.ErrorLogger
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import oe.P_2
+import kotlinx.coroutines.flow.MutableSharedFlow as P_2
 
 class InviteViewModel(
     private val deps: InviteManager,

@@ -2,7 +2,7 @@ package app.fileio
 
 import android.os.StatFs
 import app.update3.DownloadLambda
-import app.plugins.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.url

@@ -1,7 +1,7 @@
 package app.fileio
 
 import app.update3.DownloadLambda
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentLength

@@ -8,7 +8,7 @@ import engine.pipeline.Runtime
 import engine.pipeline.ScopeKind
 import app.runtime.Serial
 import app.util.findRootScope
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 class CollectionFlow(val value: BindingPattern, val context: ElementAt) : BindingPattern {
     override val bindings: List<BindingPattern>

@@ -7,7 +7,7 @@ import app.collect.construct
 import engine.pipeline.Runtime
 import app.runtime.Serial
 import app.util.findRootScope
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 class ElementAt(val index: Int) : PatternDestructurer {
     override suspend fun evaluate(

@@ -6,7 +6,7 @@ import app.collect.construct
 import engine.pipeline.Runtime
 import app.runtime.Serial
 import app.util.findRootScope
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 object Ensure : PatternDestructurer {
     override suspend fun evaluate(

@@ -3,7 +3,7 @@ package app.flow2
 import app.collect.JsValue
 import engine.pipeline.Runtime
 import engine.pipeline.SuspendCall
-import app.util.toJsonArray
+import app.util.JsonConversionsKt.toJsonArray
 
 internal class FlattenFlow(
     private val items: List<SuspendCall>,

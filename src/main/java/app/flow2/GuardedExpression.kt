@@ -4,7 +4,7 @@ import engine.pipeline.Runtime
 import engine.pipeline.SuspendCall
 import app.collect.JsValue
 import app.collect.UndefinedValue
-import app.util.invokeWithDefaults
+import app.util.RequestDefaultsKt.invokeWithDefaults
 
 internal class GuardedExpression(
     val onEnter: SuspendCall?,

@@ -3,7 +3,7 @@ package app.flow2
 import engine.pipeline.Runtime
 import engine.pipeline.SuspendCall
 import app.collect.JsValue
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 class NamedReference(
     val receiver: SuspendCall?,

@@ -6,7 +6,7 @@ import app.collect.JsValue
 import app.collect.UndefinedValue
 import app.collect.constructObject
 import app.util.findRootScope
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 object PropertyAccessor {
 

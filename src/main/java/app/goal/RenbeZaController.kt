@@ -1,6 +1,6 @@
 package app.goal
 
-import K0.r0_2
+import androidx.compose.runtime.MutableLongState as r0_2
 import K0.v_2
 import app.agent.im.RenbeZaControlSendRequest
 import app.analytics.AnalyticsHelper
@@ -12,7 +12,7 @@ import app.im.RenbeZaStatusPayload
 import app.lambdas.SwitchLambda
 import app.logging2.ErrorLogger
 import app.ui.compose.ComposeContentLambda
-import app.dispatch5.i_2
+import kotlin.time.Clock.System as i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

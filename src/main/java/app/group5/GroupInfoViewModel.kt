@@ -9,7 +9,7 @@ import app.agent.im.FlaggedResult
 import app.agent.im.InputSafetyChecker
 import app.agent.im.NoOpResult
 import app.base.BaseStore
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
 import app.common.ui.KeyWithArgs
 import app.common.ui.RawValue

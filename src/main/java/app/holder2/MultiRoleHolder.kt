@@ -15,16 +15,16 @@ import android.view.View
 
 import attributes.TypedKey
 
-import base.LazyMode
-import base.Results
-import base.ValuePair
+import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.ResultKt as Results
+import kotlin.Pair as ValuePair
 
 import cameraconfig.AeState
 import cameraconfig.AfState
 import cameraconfig.AwbState
 import cameraconfig.CaptureCallbackEntry
 import cameraconfig.CaptureResultView
-import cameraconfig.ElemPayload
+import app.filepreview.ElemPayload
 import cameraconfig.LoadTargetsContinuation
 import cameraconfig.OutputSettings
 import cameraconfig.UseCaseSettings
@@ -137,10 +137,10 @@ import pooling.ObjectFactory
 import pooling.Poolable
 import pooling.Resetter
 
-import reflect.ClassRef
-import reflect.Reflect
-import reflect.TypeParam
-import reflect.TypeRef
+import kotlin.reflect.KClass as ClassRef
+import kotlin.jvm.internal.Reflection as Reflect
+import kotlin.reflect.KTypeParameter as TypeParam
+import kotlin.reflect.KType as TypeRef
 import reflect.TypeRefs
 
 import reflectx.ClassHandle
@@ -149,7 +149,7 @@ import reflectx.TypeArgumentFactory
 import registry.ListRegistry
 import registry.SizedStore
 
-import relay.RelayService
+import app.cloud.relay.RelayService
 
 import resolution.ResolutionPolicy
 import resolution.SizePolicy
@@ -158,7 +158,7 @@ import app.growth3.RouteUtils
 
 import serialerrors.SerializationError
 
-import serialization.ValueSerializer
+import kotlinx.serialization.KSerializer as ValueSerializer
 import serialization.ValueWriter
 
 import shared.FallbackEncoder

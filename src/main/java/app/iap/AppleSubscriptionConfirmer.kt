@@ -1,6 +1,6 @@
 package app.iap
 
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import app.chat.builder.RequestBuilder
 import app.chat.builder.setBody

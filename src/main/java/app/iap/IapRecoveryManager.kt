@@ -3,9 +3,9 @@ package app.iap
 import analytics.logCustomEvent
 import app.agent.BaseResponse
 import app.logging2.ErrorLogger
-import app.util.logPointsConfirmResult
-import app.util.logPointsFinishResult
-import app.util.normalizeSource
+import app.util.PointsAnalyticsKt.logPointsConfirmResult
+import app.util.PointsAnalyticsKt.logPointsFinishResult
+import app.util.PointsAnalyticsKt.normalizeSource
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -27,7 +27,7 @@ import previews.toRemotePreviewLink
 import previews.trimTrailingMediaPunctuation
 import recommend.RecommendTaskPoolConfig
 import app.recommend2.RecommendTask
-import theme.AppColors
+import app.theme.AppTheme as AppColors
 
 // Capture-free lambdas merged into one function object; caseIndex selects the body.
 class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {

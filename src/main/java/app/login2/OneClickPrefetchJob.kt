@@ -1,6 +1,6 @@
 package app.login2
 
-import app.dispatch5.Clock
+import kotlin.time.Clock.System as Clock
 import app.login.analytics.AuthAnalytics
 import app.time.elapsedMillisSince
 import cn.fly.verify.FlyVerify

@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.account3.AccountManager
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.external.NotificationPermissionHelper
 import app.logging2.ErrorLogger
 import app.platform.PlatformDefaults

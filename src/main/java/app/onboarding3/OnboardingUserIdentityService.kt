@@ -1,6 +1,6 @@
 package app.onboarding3
 
-import app.dispatch5.Clock
+import kotlin.time.Clock.System as Clock
 import app.lobster2.AllowDecision
 import app.lobster2.AutoProvisionGate
 import app.lobster2.BlockDecision

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.logging2.ErrorLogger
 import app.polling.TrackBuffer
 import app.popup.gate.PopupPullGate
-import app.popup.model.PopupModel
+import model.PopupModel
 import app.popup2.BusinessPopup
 import app.popup2.GenericPopup
 import app.popup2.IgnoredPopup
@@ -20,7 +20,7 @@ import app.popup3.PopupChatNavigator
 import app.popup3.PopupRouter
 import app.popup3.UnsupportedAction
 import app.account3.AccountManager
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job

@@ -3,7 +3,7 @@ package app.reminder
 import braravex.auth.AgentAuth
 import app.norberio.model.NorbeRioSubscriptionConfig
 import app.norberio.model.NorbeRioSubscriptionPeriod
-import app.ui3.toSubscriptionPlan
+import app.ui3.SubscriptionHelpers.toSubscriptionPlan
 import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters

@@ -3,7 +3,7 @@ package app.sampling
 import app.collect.JsValue
 import app.collect.UndefinedValue
 import app.util.EvalUtils
-import app.util.toJsonArray
+import app.util.JsonConversionsKt.toJsonArray
 import chat.ui.ChatTextUtils
 import engine.pipeline.Runtime
 import kotlin.math.cos

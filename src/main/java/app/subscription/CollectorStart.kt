@@ -1,7 +1,7 @@
 package app.subscription
 
 import oe.g
-import oe.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 
 /**
  * 启动并持续消费购买流程事件。

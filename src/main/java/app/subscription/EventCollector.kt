@@ -1,7 +1,7 @@
 package app.subscription
 
 import oe.g
-import oe.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 
 /**
  * 持续消费订阅事件 Flow。

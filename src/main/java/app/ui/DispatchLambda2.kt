@@ -13,13 +13,13 @@ import app.di2.ModuleLambda
 import app.growth.data.GrowthDataStore
 import app.growth.task.GrowthTaskViewModel
 import app.growth.task.InspirationPresenter
-import app.mapping.ModuleGroup
+import org.koin.core.module.Module as ModuleGroup
 import app.modules.SharedModules
 import app.navigation.NavigationHelper
 import app.navigation.NavigationTarget
 import app.navigation2.AppNavigator
 import app.navigation2.AppNavigator2
-import app.navigation2.NavigationController
+import app.navigation2.NavigationRegistry as NavigationController
 import app.navigation2.NavigationHandler
 import app.template.trial.VelnoVoReplyAnchor
 import app.util.Outlines
@@ -34,8 +34,8 @@ import graphics.PivotPoint
 import icons.CanvasIcon
 import injection.definition.Definition
 import injection.definition.DefinitionKind
-import injection.provider.FactoryProvider
-import injection.provider.SingleProvider
+import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
+import org.koin.core.instance.SingleInstanceFactory as SingleProvider
 import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
@@ -50,7 +50,7 @@ import motion.AnimationSpecs
 import node.NodeSemantics
 import node.TraversalNode
 import scope.NamedQualifier
-import scope.registry.ScopeRegistry
+import org.koin.core.registry.ScopeRegistry
 import semantics.SemanticsScope
 import text.LayoutResult
 import text.LinkStyles
@@ -63,7 +63,7 @@ import text.TextSpanRange
 import text.style.Decoration
 import text.style.GeometricTransform
 import text.style.Indent
-import ui.toolbar.ToolbarHeightState
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl as ToolbarHeightState
 import unit.TextUnitValue
 
 @OptIn(InternalSerializationApi::class)

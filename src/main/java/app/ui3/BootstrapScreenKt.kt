@@ -20,7 +20,7 @@ import app.ui.compose.ContactMessageAction
 import app.ui.compose.ContactNavigationAction
 import app.ui.compose.LifecycleEffectFactory
 import app.ui.compose.NavigationAction
-import app.util.createAvatarPicker
+import app.util.AvatarPickerFactory.createAvatarPicker
 import app.util.drawableToBitmap
 import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.koinInject

@@ -1,7 +1,7 @@
 package app.ui3
 
 import animation.model.CompositionState
-import app.agent.bridge.toAgentMessage
+import app.agent.bridge.ControlMessageMapper.toAgentMessage
 import app.chat.group.GroupDisplayEvent
 import app.collect.JsValue
 import app.common.ui.KeyWithArgs
@@ -16,14 +16,14 @@ import app.im.SubagentDetailMessageContent
 import app.im.TextMessage2
 import app.im.TextRenderMode
 import app.im.VisibleCustomCard
-import app.im.isSubsessionConversation
+import app.im.AgentSubsessionKt.isSubsessionConversation
 import app.imagepreview.ImageSaveFailed
 import app.imagepreview.ImageUploaded
 import app.imagepreview.ImageUploading
 import app.upload.Failed
 import app.upload.Uploaded
 import app.upload.Uploading
-import app.util.rootOf
+import app.util.PointsAnalyticsKt.rootOf
 import chat.ui.ChatContentMode
 import chat.ui.ChatPeerKind
 import chat.ui.ChatRoomGroupStatusNoticeUi

@@ -62,7 +62,7 @@ import agent.ui.state.CreateAgentModelOptionUi
 import agent.ui.state.EditAgentUiState
 import app.components.Avatar
 import app.components.BackButton
-import app.dialog.ConfirmDialog
+import app.ui3.ConfirmDialog
 import app.logging.Logger
 import app.resources.Res
 import app.resources.agent_name_title

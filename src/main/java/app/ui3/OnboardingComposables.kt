@@ -34,18 +34,18 @@ import app.node.NodeOps
 import app.outlined.Outlined
 import app.progress.ProgressButtonLambda
 import app.runtime.ComposeOps
-import app.runtime.Composer
-import app.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.runtime.EmptyMarker
 import app.runtime.StateHolder
 import app.script.EasingLambda
 import app.shape.Shapes
 import app.strings.StringJoins
 import app.text.TextWeight
-import app.theme.AppColors
+import app.theme.AppTheme as AppColors
 import app.theme.AppColorsLocal
 import app.ui.Alignments
-import app.singleflight.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.ModifierMaterializer
 import app.vector.PathParsing
 import app.vector.VectorBuilder

@@ -85,7 +85,7 @@ import app.generated.resources.saving
 import app.generated.resources.tags_title
 import app.ui.components.Avatar
 import app.ui.components.BackButton
-import app.ui.components.ConfirmDialog
+import app.ui3.ConfirmDialog
 import app.ui.theme.AppColors
 import app.ui.theme.LocalAppColors
 import kotlinx.coroutines.launch

@@ -17,7 +17,7 @@ import app.collect.createFunction
 import app.collect.createFunctionWithNames
 import app.core.JsFunction
 import engine.pipeline.Runtime
-import app.ui.dialog.ConfirmDialog
+import app.ui3.ConfirmDialog
 import app.ui.theme.LocalAppColors
 import app.window.DialogOptions
 

@@ -8,10 +8,10 @@ import app.collect.JsValue
 import app.collect.NumberValue
 import app.collect.ObjectHost
 import app.collect.UndefinedValue
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import chat.ui.ChatTextUtils
 import exchange.BuildContinuation
-import exchange.ElemPayload
+import app.filepreview.ElemPayload
 import exchange.ResponseData
 import engine.pipeline.Runtime
 import channel.ByteChannelBody

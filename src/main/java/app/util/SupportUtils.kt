@@ -6,7 +6,7 @@ import androidx.collection.mutableScatterMapOf
 import app.agent.AgentRequestHeaders
 import app.cloud.relay.CloudDeviceSummary
 import app.cloud.relay.CloudRelaySelection
-import app.cloud.relay.normalizeSelection
+import app.cloud.relay.BytesDecoder.normalizeSelection
 
 /**
  * 支持与工具函数

@@ -10,7 +10,7 @@ import growth.GrowthUiState
 import growth.ui.DetailDialog
 import growth.ui.PointsCard
 import resources.Drawables
-import theme.AppColors
+import app.theme.AppTheme as AppColors
 import theme.ThemeLocals
 import java.util.Arrays
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import app.collect.JsValue
 import app.recharge.ui.ExternalPayConfirmDialog
-import config.AppConfig
+import app.abtest.AppConfig
 import config.LocalAppConfig
 import engine.pipeline.Runtime
 import notice.NoticeType

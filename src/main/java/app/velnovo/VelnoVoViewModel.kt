@@ -48,9 +48,9 @@ import app.trial.event.ReplyAnchorsChanged
 import app.trial.event.ScheduleCtaClicked
 import app.trial.event.TitleNotificationPromptVisibilityChanged
 import app.trial.event.TryClicked
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.UiEvent
-import app.ui.base.UiStateHolder
+import app.ui.base.ClassFactory as UiStateHolder
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet

@@ -4,7 +4,7 @@ import app.selvira.ApiClient
 import app.selvira.NorbeRioRuntimeSnapshot
 import app.selvira.SandboxRuntimeStatus
 import app.selvira.SandboxWakeState
-import app.welrolia.WelroLiaBindingState
+import sandbox.runtime.BindingState as WelroLiaBindingState
 import app.logging2.ErrorLogger
 import app.util.normalizeSandboxId
 import kotlin.time.Clock

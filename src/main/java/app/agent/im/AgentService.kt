@@ -1,7 +1,7 @@
 package app.agent.im
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.util.StringValues

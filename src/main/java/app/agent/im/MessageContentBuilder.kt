@@ -5,7 +5,7 @@ import app.im.FileMessage
 import app.im.ImRepository
 import app.im.ImageMessage2
 import app.im.MessageReceivedEvent
-import app.ui3.ImNotificationTitles
+import app.chatroom2.ChatHeaderKt as ImNotificationTitles
 
 /**
  * 自己生成后台 IM 通知内容。

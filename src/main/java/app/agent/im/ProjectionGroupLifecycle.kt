@@ -5,8 +5,8 @@ import app.im.ImRepository
 import app.im.LazyHolder
 import app.im.ModifyGroupInfo
 import app.im.ProjectionGroupLifecycleControlPayload
-import app.im.isSubsessionGroupId
-import app.im.toSubsessionGroupId
+import app.im.AgentSubsessionKt.isSubsessionGroupId
+import app.im.AgentSubsessionKt.toSubsessionGroupId
 import app.logging2.ErrorLogger
 import app.util.HeadersUtils
 import java.util.concurrent.CancellationException

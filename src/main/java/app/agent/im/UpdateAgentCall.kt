@@ -1,7 +1,7 @@
 package app.agent.im
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -9,7 +9,7 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters

@@ -16,7 +16,7 @@ import app.group5.GroupPickerViewModel
 import app.navigation.NavigationTarget
 import chips.ChipSpec
 import functions.CapturedListFunction
-import actions2.DefinitionFactory
+import di3.DefinitionFactory
 import kotlin.reflect.typeOf
 
 /**

@@ -5,7 +5,7 @@ import app.core2.GroupVoiceHarness
 import app.logging2.ErrorLogger
 import app.polish.PlainPolishPresenter
 import app.ui3.CharUtil
-import app.ui3.truncatePreview
+import app.ui3.ComposeUtilsKt.truncatePreview
 import plainpolish.PlainPolishFailure
 import plainpolish.PlainPolishInvalidInput
 import plainpolish.PlainPolishRequest

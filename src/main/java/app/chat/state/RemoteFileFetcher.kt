@@ -5,11 +5,11 @@ import app.file.preview.FilePreviewRemoteDownloadResult
 import app.filepreview2.RemoteSource
 import app.filepreview3.UrlCodec
 import app.media.download.RemoteClient
-import app.ui3.sanitizeFileName
+import app.ui3.OfferComposablesKt.sanitizeFileName
 import client.engine.HttpStatusException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 

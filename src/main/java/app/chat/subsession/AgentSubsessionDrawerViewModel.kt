@@ -9,7 +9,7 @@ import agentsession.DrawerLoadResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.chatroom.ChatRoomNavArgs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow

@@ -6,7 +6,7 @@ import app.agent.agentHeaders
 import app.util.buildDownloadErrorMessage
 import app.util.buildMountedFileRequest
 import app.util.requireNonBlankPath
-import app.util.requireSandboxId
+import app.util.SandboxUtilsKt.requireSandboxId
 import app.util.requireUserIdHeader
 import app.util.toCreateSandboxBodyDto
 import app.util.toDomain

@@ -6,7 +6,7 @@ import braravex.auth.PrimaryFetchContinuation
 import braravex.auth.SecondDeviceInfoLambda
 import braravex.auth.SecondSuspendLambda
 import braravex.auth.SecondaryFetchContinuation
-import actions.ResourceFile
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import app.bridge.AppBridge
 import app.collect.JsException
 import app.coroutines2.OperatorDispatcher

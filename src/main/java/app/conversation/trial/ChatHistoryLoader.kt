@@ -12,8 +12,8 @@ import app.chat.mention3.FetchResult
 import app.ui3.buildChatItem
 import app.ui3.needsRefresh
 import app.ui3.parseChatType
-import app.ui3.pointsRechargeCard
-import app.ui3.toPaymentErrorInfo
+import app.ui3.AppHelpers.pointsRechargeCard
+import app.ui3.AppHelpers.toPaymentErrorInfo
 import flow.util.PointsPromotionProvider
 import time.format.TimestampFormatter
 

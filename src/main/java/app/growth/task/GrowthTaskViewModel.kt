@@ -25,7 +25,7 @@ import app.polling.AnalyticsApi
 import app.polling.AnalyticsEvent
 import app.ui.base.BaseIntent
 import app.ui.base.BaseViewModel2
-import app.ui2.ContextHolder
+import app.images.ContextHolder
 import app.ui2.UrlOpener
 import deeplink.DeepLinkUrls
 import growth.GrowthInspirationUiModel
@@ -35,7 +35,7 @@ import growth.GrowthTaskUiModel
 import io.ktor.http.Parameters
 import io.ktor.http.formUrlEncode
 import kotlinx.coroutines.launch
-import oe.P_2
+import kotlinx.coroutines.flow.MutableSharedFlow as P_2
 
 /**
  * Growth Campaign 任务页ViewModel。

@@ -3,7 +3,7 @@ package app.popup.notification
 import braravex.auth.AgentAuth
 import android.content.pm.PackageManager
 import android.os.Build
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import app.agent.EmptyData
 import app.logging2.AndroidLogger
