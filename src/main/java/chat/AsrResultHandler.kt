@@ -4,6 +4,7 @@ import app.chat.input.VoiceInputStateHolder
 import app.chat.mention3.ChatSendPayload
 import app.chat.voice.VoiceProcessingState
 import app.logging2.AndroidLogger
+import chatroom.ChatRoomViewModel
 
 class AsrResultHandler(private val host: ChatRoomViewModel) {
     suspend fun handle(text: String) {

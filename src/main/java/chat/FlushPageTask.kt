@@ -3,6 +3,7 @@ package chat
 import app.upload.LocalFileAsset
 import chat.ui.ChatRoomFileAttachmentUi
 import app.chat.mention3.ChatSendPayload
+import chatroom.ChatRoomViewModel
 
 internal class FlushPageTask(
     private val cache: ChatRoomViewModel,

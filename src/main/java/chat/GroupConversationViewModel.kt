@@ -16,6 +16,7 @@ import roomui.ChatRoomMessage
 import app.common.ui.KeyWithArgs
 import app.common.ui.RawValue
 import app.common.ui.UiText
+import chatroom.ChatRoomViewModel
 
 /**
  * 薄群聊室 ViewModel。

@@ -2,6 +2,7 @@ package chat
 
 import app.imagepreview.LocalImageAsset
 import app.chat.mention3.ChatSendPayload
+import chatroom.ChatRoomViewModel
 
 internal class RetryUpdateTask(
     private val cache: ChatRoomViewModel,

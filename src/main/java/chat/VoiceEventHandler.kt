@@ -17,6 +17,7 @@ import chat.ui.DirectChatPeerMessageUi
 import chat.ui.GroupChatMemberImageMessageUi
 import chat.ui.GroupChatMemberMessageUi
 import sorting.RecordComparator
+import chatroom.ChatRoomViewModel
 
 class VoiceEventHandler(
     private val host: ChatRoomViewModel,

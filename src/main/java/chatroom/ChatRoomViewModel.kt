@@ -119,6 +119,7 @@ import voice.VoiceProcessingStateController
 import kotlin.random.Random
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import chat.ResumeScrollWindowLoader
 
 /** 会话详情基类：消息列表状态、发送、定位与文件下载。 */
 @OptIn(ExperimentalTime::class)

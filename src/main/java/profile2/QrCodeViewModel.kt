@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import profile.ProfileQrCodeUiState
-import timing.TimeUtils
+import app.time.elapsedMillisSince
 import java.util.regex.Pattern
 import kotlin.time.Clock
 
@@ -120,7 +120,7 @@ class QrCodeViewModel : BaseViewModel2() {
         runCatching {
             saveUseCase.saveToGallery(imageBytes, buildFileName())
         }.onSuccess { result ->
-            val durationMs = TimeUtils.elapsedMillisSince(Clock.System, saveStartedAtMs)
+            val durationMs = Clock.System.elapsedMillisSince(saveStartedAtMs)
             when (result) {
                 SaveSuccess -> {
                     TrackBuffer("profile_qr_save_result").apply {

@@ -35,7 +35,7 @@ class AvatarRepository(
         }
 
         if (!uploadResponse.isSuccess()) {
-            val message = uploadResponse.msg
+            val message = uploadResponse.message
             logger.warn(
                 "AvatarAssetRepository",
                 "uploadAvatarAsset upload failed: ${message.takeIf { it.isNotBlank() } ?: "upload avatar failed"}",

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.get
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import app.common.ui.UiText
 
 @OptIn(ExperimentalTime::class)
 class AgentRosterViewModel : BaseViewModel2() {

@@ -3,7 +3,7 @@ package app.goal
 import androidx.compose.runtime.MutableLongState as r0_2
 import K0.v_2
 import app.agent.im.RenbeZaControlSendRequest
-import app.analytics.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.expand.ExpandState
 import app.filepreview.ActionLambda
 import app.renbeza.RenbeZaSyncRepository

@@ -16,7 +16,7 @@ import android.view.View
 import attributes.TypedKey
 
 import kotlin.LazyThreadSafetyMode as LazyMode
-import kotlin.ResultKt as Results
+import base.Results
 import kotlin.Pair as ValuePair
 
 import cameraconfig.AeState
@@ -66,7 +66,7 @@ import dedup.DedupCache
 
 import emoji.EmojiMetadata
 import emoji.EmojiSpanMarker
-import emoji.GlyphChecker
+import androidx.emoji2.text.EmojiCompat.GlyphChecker
 import emoji.MetadataNode
 import emoji.PaintGlyphChecker
 import emoji.ProcessorState
@@ -89,7 +89,7 @@ import futures.ResultCallback
 
 import glyphs.GlyphSource
 
-import imagecore.AnalyticsHelper
+import analytics.AnalyticsHelper
 import imagecore.CancelledOperationException
 import imagecore.FrameProxy
 import imagecore.TransformInfo
@@ -190,7 +190,7 @@ import sync.TaskGate
 
 import app.tasks.TaskSupplier
 
-import textbuild.LogMessages
+import text.LogMessages
 
 import textlines.LineWalker
 
@@ -198,7 +198,7 @@ import textsplit.Splitter
 
 import timing.TimeSources
 
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 import viewutil.ViewTracker
 

@@ -9,7 +9,7 @@ import app.logging2.ErrorLogger
 import app.markup.SafeParser
 import app.ui3.BannerUtils
 import app.ui3.ContactsScreens
-import app.util.ElemPayload
+import app.filepreview.ElemPayload
 import app.util.ResponseChecks
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod

@@ -26,6 +26,7 @@ import app.ui.base.ViewStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import app.login3.LoginScopes
 
 class OneClickLoginViewModel : BaseViewModel2() {
     private val store = get<LoginSharedIntent>()

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import popup.dispatch.ExternalRequest
 import popup.dispatch.FileStorage
 import popup.dto.UniversalPopupExtraInfoDto
+import app.markup.SafeParser
 
 /**
  * Simple repository implementation: NotificationSource + Parser

@@ -6,7 +6,7 @@ import app.welrolia.WelroLiaBindingSnapshot
 import app.welrolia.WelroLiaListResult
 import app.welrolia.SandboxBindingState
 import app.welrolia.SandboxRuntimeStatus
-import app.ids.HashUtils
+import hashing.HashUtils
 import app.logging2.ErrorLogger
 import app.sandbox.data.NorbeRioRepository
 import kotlinx.coroutines.flow.MutableStateFlow

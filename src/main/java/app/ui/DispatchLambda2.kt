@@ -63,7 +63,7 @@ import text.TextSpanRange
 import text.style.Decoration
 import text.style.GeometricTransform
 import text.style.Indent
-import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl as ToolbarHeightState
+import ui.toolbar.ToolbarHeightState
 import unit.TextUnitValue
 
 @OptIn(InternalSerializationApi::class)

@@ -35,7 +35,7 @@ import app.outlined.Outlined
 import app.progress.ProgressButtonLambda
 import app.runtime.ComposeOps
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import app.runtime.ComposerImpl
 import app.runtime.EmptyMarker
 import app.runtime.StateHolder
 import app.script.EasingLambda

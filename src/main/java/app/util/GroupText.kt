@@ -11,9 +11,9 @@ import app.common.ui.TextValue
 import app.common.ui.UiText
 import app.resources3.GroupStrings
 import app.resources3.ResourceKeys
-import app.ui3.TextFormatter
+import org.jetbrains.compose.resources.stringResource
 import http.call.ByteArrayHttpCall
-import http.call.HttpClientCall
+import io.ktor.client.call.HttpClientCall
 import io.ktor.utils.io.core.readBytes
 import io.ktor.utils.io.readRemaining
 
@@ -34,7 +34,7 @@ fun formatText(text: KeyWithArgs, resource: StringResource): String {
     // With no args, the overload without arguments is used instead of spreading an empty array.
     // With args, they are spread in list order. For example, group_profile_member_count with
     // IntValue(5) calls format(resource, 5).
-    return if (args.isEmpty()) TextFormatter.format(resource) else TextFormatter.format(resource, *args.toTypedArray())
+    return if (args.isEmpty()) stringResource(resource) else stringResource(resource, *args.toTypedArray())
 }
 
 @Composable

@@ -10,7 +10,7 @@ import app.common.ui.RawValue
 import app.common.ui.TextValue
 import app.common.ui.UiText
 import app.personalprofile.strings.PointsResources
-import app.ui3.TextFormatter
+import org.jetbrains.compose.resources.stringResource
 import nodes.Node
 import selection.Selector
 
@@ -60,9 +60,9 @@ internal fun formatArgs(key: KeyWithArgs, res: StringResource): String {
   // With no arguments, the overload without format arguments is used rather than spreading an
   // empty array.
   return if (argsArray.isEmpty()) {
-    TextFormatter.format(res)
+    stringResource(res)
   } else {
-    TextFormatter.format(res, *argsArray)
+    stringResource(res, *argsArray)
   }
 }
 

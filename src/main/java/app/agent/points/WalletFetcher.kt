@@ -14,6 +14,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
+import app.agent.ApiData
 
 /**
  * Agent Points 账户余额获取

@@ -118,7 +118,7 @@ class GrowthRepository(
             )
         }
         check(response.isSuccess()) {
-            "inspiration-task-complete failed: code=${response.code}, msg=${response.msg}"
+            "inspiration-task-complete failed: code=${response.code}, msg=${response.message}"
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chat.mention
 
-import A.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.chat.input.MentionCandidateUi
 import app.logging2.AndroidLogger
 import app.logging2.ErrorLogger

@@ -4,7 +4,6 @@ import app.common.ui.KeyWithArgs
 import app.core2.GroupVoiceHarness
 import app.logging2.ErrorLogger
 import app.polish.PlainPolishPresenter
-import app.ui3.CharUtil
 import app.ui3.ComposeUtilsKt.truncatePreview
 import plainpolish.PlainPolishFailure
 import plainpolish.PlainPolishInvalidInput
@@ -56,7 +55,7 @@ class DefaultGroupVoiceOrchestrator(
                         val ch = scanText[start]
                         // Skips whitespace and ASCII or full-width colons between the marker and
                         // the name.
-                        if (!CharUtil.isWhitespace(ch) && ch != ':' && ch != '\uff1a') {
+                        if (!ch.isWhitespace() && ch != ':' && ch != '\uff1a') {
                             break
                         }
                         start++
