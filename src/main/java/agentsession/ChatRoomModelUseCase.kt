@@ -38,8 +38,8 @@ internal class ChatRoomModelUseCase(
             val data = response.data ?: error("empty model catalog response")
             val merged = buildList {
                 // Built-in models come first; entries with no display model are dropped.
-                addAll(data.builtinModels.mapNotNull { it.toDisplayModel() })
-                addAll(data.customModels.mapNotNull { it.toDisplayModel() })
+                addAll(data.builtinModels.mapNotNull { toDisplayModel(it) })
+                addAll(data.customModels.mapNotNull { toDisplayModel(it) })
             }
             // 内置/自定义模型合并后保持顺序去重。
             val seen = mutableSetOf<String>()

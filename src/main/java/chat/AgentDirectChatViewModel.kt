@@ -278,7 +278,7 @@ class AgentDirectChatViewModel(
         // There are two conversation shapes. A subsession group reads agentId and the IM user id
         // from the group's metadata, and both must be non-blank. Any other id is treated as a peer
         // IM user id.
-        val groupId = normalizedConversationId.subsessionGroupId()
+        val groupId = subsessionGroupId(normalizedConversationId)
         var agentId: String
         val identity: AgentIdentity?
         if (groupId == null) {
@@ -519,7 +519,7 @@ class AgentDirectChatViewModel(
         }
         val identity = entry.identity
         val device = entry.device
-        val isGroupConversation = conversationId.subsessionGroupId() != null
+        val isGroupConversation = subsessionGroupId(conversationId) != null
         // Only group subsessions can count as the local device. Direct chats never do.
         val isLocalDevice = isGroupConversation && matchesLocalDevice(identity, device)
         // Sandbox id fallback order: the identity, then the device's resolved id, then the
@@ -604,7 +604,7 @@ class AgentDirectChatViewModel(
         val device = entry.device
         // Observation is cleared only for a cloud binding that is not a local-device group. Every
         // other conversation shows the IM user's online status.
-        if (conversationId.subsessionGroupId() == null || !matchesLocalDevice(identity, device)) {
+        if (subsessionGroupId(conversationId) == null || !matchesLocalDevice(identity, device)) {
             if (rosterStore.isNorbeRioBinding(toRosterEntry(identity, device))) {
                 clearLocalStatusObservation()
                 return

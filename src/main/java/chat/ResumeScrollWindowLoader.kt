@@ -186,7 +186,7 @@ internal class ResumeScrollWindowLoader(
     private suspend fun fetchPromotion(imMessages: List<ImMessage>): ChatPointsPromotion? {
         // Promotion config is loaded only when some message carries payment error info. A load
         // failure becomes null, and recharge cards then get an empty image URL.
-        return if (imMessages.any { it.toPaymentErrorInfo() != null }) {
+        return if (imMessages.any { toPaymentErrorInfo(it) != null }) {
             pointsPromotionProvider.load().getOrNull()
         } else {
             null
@@ -205,7 +205,7 @@ internal class ResumeScrollWindowLoader(
         val rawItems = imMessages
             .filter { it.needsRefresh(conversationID = conversationId) }
             .map { message ->
-                message.toPaymentErrorInfo()?.let { errorInfo ->
+                toPaymentErrorInfo(message)?.let { errorInfo ->
                     pointsRechargeCard(
                         errorInfo.timestamp,
                         errorInfo.messageId,
@@ -220,7 +220,7 @@ internal class ResumeScrollWindowLoader(
         // Dedupe runs after filtering, and time separators are inserted after dedupe. This way
         // separators reflect only the items that are actually kept. No item is marked selected.
         val deduped = dedupeMessages(filteredItems)
-        return markSelected(null, deduped.insertTimeSeparators(timeFormatter))
+        return markSelected(null, insertTimeSeparators(deduped, timeFormatter))
     }
 
     /** 云端回补恢复窗口 */

@@ -177,7 +177,7 @@ class QrCodeViewModel : BaseViewModel2() {
             // Exceptions thrown by the save arrive here and are tracked with the exception name as
             // the fail code.
             val durationMs = Clock.System.now().toEpochMilliseconds() - saveStartedAtMs
-            logQrSaveResult(durationMs = durationMs, failCode = exceptionName(error))
+            logQrSaveResult(durationMs, exceptionName(error))
             sendEvent(KeyWithArgs("personal_profile_qr_save_failed"))
         }
     }

@@ -6,7 +6,7 @@ import app.markup.SafeParser
 import app.storage2.KeyValueStore
 import app.storage2.KeyValueStoreProvider
 import app.ui3.compareVersionNames
-import app.ui3.SerializationHelpersKt.nullable
+import kotlinx.serialization.builtins.nullable
 import app.update.AppUpdateChecker
 import app.update.AppUpdateCheckResponseData
 import app.update.AppUpdateDeliveryOptionDto

@@ -22,7 +22,7 @@ class CollectionFlow(val value: BindingPattern, val context: ElementAt) : Bindin
         } else if (caller == null) {
             val errorConstructor = findRootScope(env).errorConstructor()
             val shown = env.toDisplayString(value)
-            val error = errorConstructor.construct(ErrorWrapper("$shown is not iterable".toJsonPrimitive()), env)
+            val error = errorConstructor.construct(ErrorWrapper(toJsonPrimitive("$shown is not iterable")), env)
             throw error as Throwable
         } else {
             // Binds the caller's value instead; the null caller stops recursion after one retry.

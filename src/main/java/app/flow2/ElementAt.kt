@@ -24,7 +24,7 @@ class ElementAt(val index: Int) : PatternDestructurer {
             // A null source throws a script error instead of yielding undefined, and the caller is
             // never consulted.
             val error = findRootScope(env).errorConstructor().construct(
-                ErrorWrapper("null is not iterable".toJsonPrimitive()),
+                ErrorWrapper(toJsonPrimitive("null is not iterable")),
                 env
             )
             throw error as Throwable

@@ -21,7 +21,7 @@ object Ensure : PatternDestructurer {
         // Reached when ref is not a JsValue or value is null.
         if (caller == null) {
             val error = findRootScope(env).errorConstructor().construct(
-                ErrorWrapper("can't get properties of $ref".toJsonPrimitive()),
+                ErrorWrapper(toJsonPrimitive("can't get properties of $ref")),
                 env
             )
             throw error as Throwable

@@ -21,6 +21,6 @@ internal class FlattenFlow(
                 }
             }
         }
-        return output.toList().toJsonArray()
+        return toJsonArray(output.toList())
     }
 }

@@ -14,7 +14,7 @@ class NamedReference(
     /**
      * Converted once here and reused by every evaluation.
      */
-    private val nameValue = name.toJsonPrimitive()
+    private val nameValue = toJsonPrimitive(name)
 
     override suspend fun invokeSuspend(p: Runtime): JsValue {
         // With a receiver this is a property read, and isSafe turns a null or undefined receiver
@@ -27,7 +27,7 @@ class NamedReference(
         return if (p.hasVariable(nameValue)) {
             p.getVariable(nameValue)
         } else {
-            val message = "$nameValue is not defined".toJsonPrimitive()
+            val message = toJsonPrimitive("$nameValue is not defined")
             p.throwError(message)
         }
     }

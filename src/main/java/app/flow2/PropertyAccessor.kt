@@ -26,7 +26,7 @@ object PropertyAccessor {
         } else {
             // A null target raises a script error built with the root scope's Error constructor.
             val scope = findRootScope(p).errorConstructor()
-            val message = "Cannot get properties of $target".toJsonPrimitive()
+            val message = toJsonPrimitive("Cannot get properties of $target")
             val error = constructObject(scope, ErrorArguments(message), p)
             throw error as Throwable
         }

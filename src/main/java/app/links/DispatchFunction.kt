@@ -45,7 +45,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 normalized.toRemotePreviewLink(true)
                     ?: normalized.substringBefore('#').substringBefore('?').percentDecode()
                         .let { p -> p.substring(max(p.lastIndexOf('/'), p.lastIndexOf('\\')) + 1) }
-                        .sanitizeFileName()
+                        .let(::sanitizeFileName)
                         .takeIf { it.isNotBlank() && it.hasSupportedPreviewExtension() }
                         ?.let { ChatRemoteFilePreviewLink(remoteUrl = "", fileName = it, sourcePath = normalized) }
             }

@@ -60,7 +60,7 @@ object SandboxApiImpl : SandboxApi {
         // Missing data is a failure here, unlike getSandboxInfo, which returns null.
         val dto = response.data
             ?: error("subscription configuration returned empty data")
-        dto.toSubscriptionPlan()
+        toSubscriptionPlan(dto)
     }
 
     override suspend fun renewSandbox(

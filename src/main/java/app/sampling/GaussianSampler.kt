@@ -43,7 +43,7 @@ public class GaussianSampler(public val runtime: Runtime) : JsValue {
         for (index: Int in 0 until size) {
             list += combinePairs(left[index] as JsValue, right[index] as JsValue) as JsValue
         }
-        return list.toJsonArray()
+        return toJsonArray(list)
     }
 
     // Normal sample centred on 1, drawn with the Box-Muller transform.
@@ -78,7 +78,7 @@ public class GaussianSampler(public val runtime: Runtime) : JsValue {
         for (item in value) {
             list += mapSamples(item as JsValue) as JsValue
         }
-        return list.toJsonArray()
+        return toJsonArray(list)
     }
 
     public suspend fun perturbList(value: JsValue): Any {
@@ -112,7 +112,7 @@ public class GaussianSampler(public val runtime: Runtime) : JsValue {
                 removeAt(lastIndex)
             }
         }
-        return list.toJsonArray()
+        return toJsonArray(list)
     }
 
     public suspend fun mixPairs(left: JsValue, right: JsValue): Any {
@@ -155,6 +155,6 @@ public class GaussianSampler(public val runtime: Runtime) : JsValue {
                 removeAt(lastIndex)
             }
         }
-        return list.toJsonArray()
+        return toJsonArray(list)
     }
 }

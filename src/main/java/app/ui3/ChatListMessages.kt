@@ -1,7 +1,7 @@
 package app.ui3
 
 import animation.model.CompositionState
-import app.agent.bridge.ControlMessageMapper.toAgentMessage
+import app.agent.bridge.toAgentMessage
 import app.chat.group.GroupDisplayEvent
 import app.collect.JsValue
 import app.common.ui.KeyWithArgs
@@ -74,7 +74,7 @@ fun buildCacheKey(
 fun ImMessage.requiresBuildRefresh(conversationId: String): Boolean {
     // Only subsession conversations can return false, and only when the group tip resolves to a
     // non-null value. All other conversations always return true.
-    if (conversationId.isSubsessionConversation()) {
+    if (isSubsessionConversation(conversationId)) {
         val settled = groupTip?.i(this.conversationId, timestamp)
         if (settled != null) return false
     }

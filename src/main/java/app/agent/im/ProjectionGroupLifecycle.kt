@@ -58,8 +58,8 @@ internal class ProjectionGroupLifecycle(
     ) {
         // Only subsession group ids get a signal. Any other id returns here without sending or
         // logging.
-        val subsessionId = groupId.takeIf(String::isSubsessionGroupId)
-            ?.toSubsessionGroupId()
+        val subsessionId = groupId.takeIf(::isSubsessionGroupId)
+            ?.let(::toSubsessionGroupId)
             ?: return
         // If the provider gives a blank id, a fresh default id is used, so the payload and the
         // control message always share one non-blank id.

@@ -151,7 +151,7 @@ class DefaultGroupVoiceOrchestrator(
             return polishPlain(normalizedRawText, "")
         }
         val harnessContext = cueResolver.buildContext(groupId, normalizedRawText, intent)
-        logger.debug(TAG, "harness input built: entityCount=${harnessContext.entities.size}, entities=${harnessContext.entities.take(5).map { it.displayName }}, raw=${normalizedRawText.truncatePreview()}")
+        logger.debug(TAG, "harness input built: entityCount=${harnessContext.entities.size}, entities=${harnessContext.entities.take(5).map { it.displayName }}, raw=${truncatePreview(normalizedRawText)}")
         // With no entities to map names onto, the text is sent as plain polish instead.
         if (harnessContext.entities.isEmpty()) {
             logger.debug(TAG, "Harness entity table is empty, fallback to plain polish")
@@ -159,8 +159,8 @@ class DefaultGroupVoiceOrchestrator(
         }
         val harnessResult = harness.rewriteVoice(harnessContext)
         val harnessSummary = when (harnessResult) {
-            is ParseSuccess -> "success(intent=${harnessResult.output.intent}, proposals=${harnessResult.output.mentionProposals.map { it.displayName }}, rewrites=${harnessResult.output.rewrites.size}, polished=${harnessResult.output.polishedText.truncatePreview()})"
-            is ParseFailure -> "parse_failure(message=${harnessResult.error.message}, raw=${harnessResult.rawResponse.truncatePreview()})"
+            is ParseSuccess -> "success(intent=${harnessResult.output.intent}, proposals=${harnessResult.output.mentionProposals.map { it.displayName }}, rewrites=${harnessResult.output.rewrites.size}, polished=${truncatePreview(harnessResult.output.polishedText)})"
+            is ParseFailure -> "parse_failure(message=${harnessResult.error.message}, raw=${truncatePreview(harnessResult.rawResponse)})"
             is NetworkFailure -> "network_failure(message=${harnessResult.error.message})"
         }
         logger.debug(TAG, "harness result: $harnessSummary")
@@ -190,7 +190,7 @@ class DefaultGroupVoiceOrchestrator(
                 // A blank polish result falls back to the raw text rather than sending an empty
                 // message.
                 val normalizedText = outcome.text.trim().ifBlank { rawText }
-                logger.debug(TAG, "plain polish success: context=${formattedTranscript.isNotBlank()}, input=${rawText.truncatePreview()}, output=${normalizedText.truncatePreview()}")
+                logger.debug(TAG, "plain polish success: context=${formattedTranscript.isNotBlank()}, input=${truncatePreview(rawText)}, output=${truncatePreview(normalizedText)}")
                 ChatSendPayload(text = normalizedText)
             }
 

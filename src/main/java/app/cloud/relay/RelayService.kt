@@ -82,7 +82,7 @@ internal class RelayService : CloudRelayService {
      */
     override suspend fun restartDevice(sandboxId: String): Result<CloudLeaseSummary> {
         return try {
-            val requestSandboxId = sandboxId.requireSandboxId("restartDevice")
+            val requestSandboxId = requireSandboxId(sandboxId, "restartDevice")
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/restart"
             val userHeaders = requireUserIdHeader()
             val body = CloudRelayV1RestartRequestDto()
@@ -112,7 +112,7 @@ internal class RelayService : CloudRelayService {
      */
     override suspend fun wakeDevice(sandboxId: String, accessHoldMs: Long, reason: String, attachSocket: Boolean): Result<WelroLiaWakeResult> {
         return try {
-            val requestSandboxId = sandboxId.requireSandboxId("wakeDevice")
+            val requestSandboxId = requireSandboxId(sandboxId, "wakeDevice")
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/wake"
             val userHeaders = requireUserIdHeader()
             val body = WakeSandboxRequestDto(accessHoldMs.coerceIn(1L, 1_800_000L), reason.trim().ifBlank { "mobile-autoclaw" }, attachSocket)
@@ -143,7 +143,7 @@ internal class RelayService : CloudRelayService {
     }
     override suspend fun listSandboxFiles(sandboxId: String, path: String, mounted: Boolean): Result<WelroLiaFileBatch> {
         return runCatching {
-            val requestSandboxId = sandboxId.requireSandboxId("listSandboxFiles")
+            val requestSandboxId = requireSandboxId(sandboxId, "listSandboxFiles")
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/list"
             val userHeaders = requireUserIdHeader()
             val query = buildMountedFileRequest(path, mounted)
@@ -170,7 +170,7 @@ internal class RelayService : CloudRelayService {
      * the body is file content.
      */
     override suspend fun downloadSandboxFile(sandboxId: String, path: String, mounted: Boolean): Result<WelroLiaFileContent> = try {
-        val requestSandboxId = sandboxId.requireSandboxId("downloadSandboxFile")
+        val requestSandboxId = requireSandboxId(sandboxId, "downloadSandboxFile")
         val requestPath = path.requireNonBlankPath("downloadSandboxFile")
         val response = AgentAuth.httpClient.request("${AgentAuth.config.endpoint.baseUrl()}/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/content") {
             method = HttpMethod.Get
@@ -208,7 +208,7 @@ internal class RelayService : CloudRelayService {
     }
 
     override suspend fun getSandboxStatus(sandboxId: String, afterSeq: Long, limit: Int): Result<WelroLiaStatusResult> = runCatching {
-        val requestSandboxId = sandboxId.requireSandboxId("getSandboxStatus")
+        val requestSandboxId = requireSandboxId(sandboxId, "getSandboxStatus")
         val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/status"
         val userHeaders = requireUserIdHeader()
         val query = Parameters.build {

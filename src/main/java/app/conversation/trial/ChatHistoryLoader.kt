@@ -87,7 +87,7 @@ class ChatHistoryLoader(
             return try {
                 // The promotion is fetched only when some message carries a payment error. A
                 // failed load yields null and the cards get an empty image URL.
-                val promotion = if (raw.any { it.toPaymentErrorInfo() != null }) {
+                val promotion = if (raw.any { toPaymentErrorInfo(it) != null }) {
                     flowProcessor.loadPromotion().getOrNull()
                 } else {
                     null
@@ -100,7 +100,7 @@ class ChatHistoryLoader(
                             .filter { it.needsRefresh(conversationId) }
                             .map { msg ->
                                 // 检测支付相关错误
-                                val paymentError = msg.toPaymentErrorInfo()
+                                val paymentError = toPaymentErrorInfo(msg)
                                 if (paymentError != null) {
                                     val imageUrl = promotion?.getImageUrlIfValid(paymentError.timestamp)
                                     val rechargeCard = pointsRechargeCard(
