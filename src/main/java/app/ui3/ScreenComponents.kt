@@ -86,8 +86,8 @@ import app.generated.resources.tags_title
 import app.ui.components.Avatar
 import app.ui.components.BackButton
 import app.ui3.ConfirmDialog
-import app.ui.theme.AppColors
-import app.ui.theme.LocalAppColors
+import app.theme.AppTheme as AppColors
+import app.theme.LocalAppColors
 import kotlinx.coroutines.launch
 
 @Composable

@@ -18,7 +18,7 @@ import app.collect.createFunctionWithNames
 import app.core.JsFunction
 import engine.pipeline.Runtime
 import app.ui3.ConfirmDialog
-import app.ui.theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.window.DialogOptions
 
 /** Confirmation dialog shown before the account is deleted; renders nothing while [visible] is false. */
