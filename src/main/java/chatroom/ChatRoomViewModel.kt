@@ -107,10 +107,10 @@ import app.conversation.trial.ContextHolder
 import sync.HistoryRepository
 import sync.MessageSync
 import time.format.TimestampFormatter
-import timing.elapsedSince
+import app.time.elapsedMillisSince
 import app.analytics.chat.TelriVoReporter
 import tracking.ExposureOptions
-import uitext.ResourceText
+import app.common.ui.KeyWithArgs as ResourceText
 import app.common.ui.UiText
 import chat.upload.PendingFileUploadRequest
 import chat.upload.PendingImageUploadRequest
@@ -331,7 +331,7 @@ abstract class ChatRoomViewModel(
             val window = result.getOrThrow()
             val found = window.anchorIndex >= 0
             reportLocateWindow(
-                Clock.System.elapsedSince(startedAt),
+                Clock.System.elapsedMillisSince(startedAt),
                 entrySource,
                 if (found) "" else "not_found",
                 found,
@@ -362,7 +362,7 @@ abstract class ChatRoomViewModel(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            reportLocateWindow(Clock.System.elapsedSince(startedAt), entrySource, "unknown", false)
+            reportLocateWindow(Clock.System.elapsedMillisSince(startedAt), entrySource, "unknown", false)
             logger.error(tag, "Locate message window failed: conversationId=$conversationId", error)
             // The same version check applies on failure, so a stale error cannot clear a newer
             // locate session or trigger a second reload.
@@ -836,7 +836,7 @@ abstract class ChatRoomViewModel(
         val type = conversationType
         if (result.isSuccess) {
             val messages = result.getOrThrow()
-            reportHistoryLoad(type, messages.size, true, Clock.System.elapsedSince(startedAt))
+            reportHistoryLoad(type, messages.size, true, Clock.System.elapsedMillisSince(startedAt))
             // A successful full load clears the pending-sync mark, so syncLatestMessages will run
             // for this conversation again.
             messageSync.pendingConversationIds.remove(conversationId)
@@ -848,7 +848,7 @@ abstract class ChatRoomViewModel(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            reportHistoryLoad(type, 0, false, Clock.System.elapsedSince(startedAt))
+            reportHistoryLoad(type, 0, false, Clock.System.elapsedMillisSince(startedAt))
             logger.error(tag, "Load chat history failed: conversationId=$conversationId", error)
         }
         return true
@@ -1165,7 +1165,7 @@ abstract class ChatRoomViewModel(
                 conversationType = conversationType,
                 fileSize = fileSize,
                 success = false,
-                durationMs = Clock.System.elapsedSince(sendStartedAt),
+                durationMs = Clock.System.elapsedMillisSince(sendStartedAt),
                 fileName = fileName,
                 mimeType = file.mimeType,
                 captionLength = caption.length,
@@ -1332,7 +1332,7 @@ abstract class ChatRoomViewModel(
                     "Chat room send image blocked: local agent offline, conversationId=$normalizedConversationId, localRequestId=$localRequestId",
                 )
                 updateImageMessage(localRequestId) { it.copy(uploadState = ImageUploadFailed(null)) }
-                reportImageSendResult(type, false, "local_agent_offline", Clock.System.elapsedSince(sendStartedAt))
+                reportImageSendResult(type, false, "local_agent_offline", Clock.System.elapsedMillisSince(sendStartedAt))
                 store.effects.tryEmit(
                     ToastEffect(
                         ResourceText("chat_list_toast_file_local_agent_offline", emptyList()),
@@ -1366,7 +1366,7 @@ abstract class ChatRoomViewModel(
                     type,
                     false,
                     sendFailureReason(networkError),
-                    Clock.System.elapsedSince(sendStartedAt),
+                    Clock.System.elapsedMillisSince(sendStartedAt),
                 )
                 showToast(ResourceText("chat_list_toast_send_failed", emptyList()))
                 return

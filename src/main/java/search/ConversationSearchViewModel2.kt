@@ -15,7 +15,7 @@ import logging.Logger
 import org.koin.core.component.inject
 import searcheffect.ShowMessage
 import searchholder.ConversationSearchStateHolder
-import uitext.ResourceText
+import app.common.ui.KeyWithArgs as ResourceText
 import kotlin.time.TimeSource
 
 class ConversationSearchViewModel2 : BaseViewModel2() {

@@ -15,7 +15,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.util.StringValues
-import json.AppJson
+import serialization.AppJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import localization.findLocalizedTitle

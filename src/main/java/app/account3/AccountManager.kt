@@ -27,7 +27,7 @@ import account.model.UserInfo
 import network.RemoteClient
 import account.profile.AccountProfilePatch
 import account.profile.AccountProfileSnapshot
-import profile.NotLoggedIn
+import account.profile.NotLoggedIn
 import account.profile.PendingProfileMutation
 import account.profile.PendingRemoteSync
 import account.profile.ProfileSource
@@ -452,7 +452,7 @@ class AccountManager(
 
     suspend fun updateProfile(patch: AccountProfilePatch) =
         userMutex.withLock {
-            val userId = getLoggedInUserId() ?: return@withLock NotLoggedIn
+            val userId = getLoggedInUserId() ?: return@withLock NotLoggedIn.INSTANCE
             // An all-null patch changes nothing, so no pending marker is written and no push is
             // made.
             if (patch.nickname == null && patch.avatar == null && patch.bio == null && patch.birthday == null &&

@@ -10,7 +10,7 @@ import app.markup.SafeParser
 import app.ui3.BannerUtils
 import app.ui3.ContactsScreens
 import app.filepreview.ElemPayload
-import app.util.ResponseChecks
+import io.ktor.http.isSuccess
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import kotlin.time.Clock
@@ -47,7 +47,7 @@ internal class InvitePromotionConfigProvider(
                 headers.appendAll(AgentRequestHeaders.commonHeaders())
             }
 
-            if (!ResponseChecks.isSuccess(response.status)) {
+            if (!response.status.isSuccess()) {
                 error("load invite promotion config failed: ${response.status}")
             }
 

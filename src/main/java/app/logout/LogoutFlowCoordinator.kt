@@ -17,7 +17,7 @@ import app.navigation.NavigationHelper
 import app.navigation.RouteNavTarget
 import tracking.logOrderTrack
 import tracking.toOrderTrackReason
-import util.elapsedMillisSince
+import app.time.elapsedMillisSince
 
 @OptIn(ExperimentalTime::class)
 class LogoutFlowCoordinator(

@@ -27,7 +27,7 @@ import app.template.trial.TimingReward
 import app.coroutine.VelnoVoRepository
 import app.velnovo.state.CardsAction
 import app.velnovo.state.VelnoVoStateHolder
-import app.velnovo.ui.VelnoVoCardType
+import meta.CardTypeBack
 import meta.VelnoVoCardUi
 import meta.VelnoVoPrefillRewardPromptUi
 import app.trial.event.CardDeleteClicked
@@ -347,7 +347,7 @@ class VelnoVoViewModel(
                     )
                     // With no pending trial send, this was an ordinary query. Loaded cards of type
                     // Back are hidden locally and handed to RefreshContinuation.
-                    val scheduleCards = loadedCards.filter { it.type == VelnoVoCardType.Back }
+                    val scheduleCards = loadedCards.filter { it.type == CardTypeBack }
                     if (scheduleCards.isEmpty()) {
                         logDebug(
                             "template trial no schedule cards to hide after query send",
@@ -1043,7 +1043,7 @@ class VelnoVoViewModel(
         }
         val cardIds = cards.mapTo(LinkedHashSet(), VelnoVoCardUi::cardId)
         val feedbackCardIds = cards.mapNotNull { card ->
-            if (card.type != VelnoVoCardType.Back ||
+            if (card.type != CardTypeBack ||
                 card.recommendationId.isBlank() ||
                 card.templateId.isBlank() ||
                 card.sourceMessageId.isBlank()

@@ -3,7 +3,7 @@ package onboarding.popup
 import app.logging2.ErrorLogger
 import app.onboarding.dto.OnboardingPopupInfoDto
 import app.onboarding.mapOnboardingPopupConfig
-import app.serialization.appJson
+import serialization.AppJson.json as appJson
 import popup.dispatch.ExternalRequest
 import popup.dispatch.NotificationHandler
 import popup.dispatch.PopupOutcome

@@ -6,7 +6,7 @@ import app.selvira.SandboxRuntimeStatus
 import app.selvira.SandboxWakeState
 import sandbox.runtime.BindingState as WelroLiaBindingState
 import app.logging2.ErrorLogger
-import app.util.normalizeSandboxId
+import app.util.StringNormalizer.normalizeSandboxId
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope

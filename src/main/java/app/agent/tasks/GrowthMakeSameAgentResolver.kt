@@ -6,7 +6,7 @@ import app.selvira.NorbeRioBindingCandidate
 import app.selvira.NorbeRioFacade
 import app.logging2.ErrorLogger
 import app.util.findFirstSorted
-import app.util.normalizeSandboxId
+import app.util.StringNormalizer.normalizeSandboxId
 import kotlinx.coroutines.withTimeoutOrNull
 
 class GrowthMakeSameAgentResolver(

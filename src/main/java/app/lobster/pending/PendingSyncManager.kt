@@ -7,7 +7,7 @@ import app.agent.im.AppIdResolver
 import app.agent.im.GetUserIdentitiesRequest
 import app.agent.im.GetUserIdentitiesResponseData
 import app.agent.im.UpdateAgentRequest
-import app.analytics.TrackEvent
+import app.polling.TrackBuffer as TrackEvent
 import app.lobster3.NorbeRioTelemetry
 import app.logging2.ErrorLogger
 import kotlinx.coroutines.sync.Mutex
@@ -99,7 +99,7 @@ class PendingSyncManager(
                         // Clamped to 0 because createdAt can be later than now if the clock moves
                         // back.
                         event.put(ageMs.coerceAtLeast(0L), "age_ms")
-                        event.report()
+                        event.flush()
                         // Stamping longStaleReportedAt is what keeps the warning and event to one
                         // per entry. For example, an entry created 6 min ago has ageMs 360_000 ≥
                         // 300_000 and reports only if it was not stamped before.
@@ -210,7 +210,7 @@ class PendingSyncManager(
         event.put(lobster.sandboxId, "sandbox_id")
         event.put(totalAge.coerceAtLeast(0L), "duration_ms")
         event.put(NorbeRioTelemetry.classifyTriggerReason(reason), "trigger_reason")
-        event.report()
+        event.flush()
     }
 
     /** 加载 getIdentities，null = 失败后跳过本轮。 */
@@ -283,7 +283,7 @@ class PendingSyncManager(
             event.put(e.sandboxId, "sandbox_id")
             event.put(ageMs.coerceAtLeast(0L), "age_ms")
             event.put(e.lastError.orEmpty(), "last_error")
-            event.report()
+            event.flush()
         }
     }
 

@@ -1,7 +1,7 @@
 package app.recharge.session
 
 import app.logging2.ErrorLogger
-import app.serialization.appJson
+import serialization.AppJson.json as appJson
 import app.ui3.NotificationMapper
 import popup.dispatch.ExternalRequest
 import popup.dispatch.HandleResult
