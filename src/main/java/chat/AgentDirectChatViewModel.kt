@@ -1,6 +1,6 @@
 package chat
 
-import analytics.AnalyticsEvent
+import app.polling.TrackBuffer as AnalyticsEvent
 import androidx.lifecycle.viewModelScope
 import app.agent.im.AgentIdentity
 import app.agent.im.AgentRosterStore
@@ -39,7 +39,7 @@ import org.koin.core.component.get
 import sandbox.runtime.BindingState
 import sandbox.runtime.SandboxRuntimeController
 import sandbox.runtime.WakeSource
-import tracking.TimeUtils
+import analytics.AnalyticsHelper as TimeUtils
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -180,7 +180,7 @@ class AgentDirectChatViewModel(
             val event = AnalyticsEvent("receive_pc_sync_message")
             event.put(agentId, "agent_id")
             event.put(messageType.ifBlank { "unknown" }, "message_type")
-            event.report()
+            event.flush()
         }
     }
 

@@ -53,7 +53,7 @@ import app.welrolia.WelroLia
 import sandbox.SandboxStatus
 import session.ImSessionController
 import settings.ImSettingsStore
-import support.normalizeSandboxId
+import app.util.StringNormalizer.normalizeSandboxId
 import support.pickDefaultSandbox
 import support.reportPushFallback
 import theme.ImTheme

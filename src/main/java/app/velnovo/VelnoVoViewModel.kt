@@ -3,7 +3,7 @@ package app.velnovo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
+import app.polling.TrackBuffer as AnalyticsEvent
 import app.account3.AccountManager
 import app.logging2.ErrorLogger
 import app.navigation.NavigationHelper
@@ -156,9 +156,9 @@ class VelnoVoViewModel(
                     }
                 }
                 val impressionEvent = AnalyticsEvent("trial_popup_impression")
-                impressionEvent.param(templateId, "template_id")
-                impressionEvent.param("app", "platform")
-                impressionEvent.report()
+                impressionEvent.put(templateId, "template_id")
+                impressionEvent.put("app", "platform")
+                impressionEvent.flush()
             }
 
             TryClicked -> {
@@ -176,9 +176,9 @@ class VelnoVoViewModel(
                 }
                 setPopupLoading(true)
                 val clickEvent = AnalyticsEvent("trial_popup_click")
-                clickEvent.param(templateId, "template_id")
-                clickEvent.param("app", "platform")
-                clickEvent.report()
+                clickEvent.put(templateId, "template_id")
+                clickEvent.put("app", "platform")
+                clickEvent.flush()
                 logDebug(
                     "template trial try clicked, fetch selected agent and newbie guide token before navigation",
                     "recommendationId=${currentPopup.recommendationId}, templateId=$templateId"
@@ -481,9 +481,9 @@ class VelnoVoViewModel(
 
                 if (rewardType == TimingReward) {
                     val manualSendEvent = AnalyticsEvent("trial_manual_send_reward")
-                    manualSendEvent.param(templateId, "template_id")
-                    manualSendEvent.param("app", "platform")
-                    manualSendEvent.report()
+                    manualSendEvent.put(templateId, "template_id")
+                    manualSendEvent.put("app", "platform")
+                    manualSendEvent.flush()
                 }
 
                 if (flowCardsEnabled) {

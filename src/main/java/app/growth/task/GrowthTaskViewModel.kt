@@ -22,7 +22,7 @@ import app.onboarding2.OnboardingGrowthTaskBridge
 import app.onboarding2.OnboardingGrowthTaskState
 import app.onboarding2.TaskStatus
 import app.polling.AnalyticsApi
-import app.polling.AnalyticsEvent
+import app.polling.TrackBuffer as AnalyticsEvent
 import app.ui.base.BaseIntent
 import app.ui.base.BaseViewModel2
 import app.images.ContextHolder
@@ -80,8 +80,8 @@ class GrowthTaskViewModel(
     init {
         logger.debug(viewModelName, "onLoadRequested: source=$source, completeTaskId=$completeTaskId")
         AnalyticsEvent("ai_page_enter").apply {
-            put(value = source, keyName = "source")
-        }.report()
+            put(source, "source")
+        }.flush()
         refresh(completeTaskId)
     }
 
