@@ -8,7 +8,7 @@ import app.lobster3.NorbeRioTelemetry
 import auth.message.createAuthInjectMessage
 import auth.message.parseAuthServiceMessage
 import auth.message.toAuthInjectDebugMessage
-import auth.sandbox.normalizeSandboxId
+import app.util.StringNormalizer.normalizeSandboxId
 import auth.transport.SandboxAuthConnection
 import auth.transport.SandboxAuthTransport
 import auth2.NorbeRioAuthPayload

@@ -2,7 +2,7 @@ package chatroom
 
 import analytics.captionLengthBucket
 import analytics.conversationTypeLabel
-import analytics.fileSizeBucket
+import app.analytics.chat.TelriVoReporter.fileSizeBucket
 import analytics.fileTypeLabel
 import analytics.reportFileSendAttempt
 import analytics.reportFileSendResult

@@ -16,15 +16,15 @@ import cloudpopup.ExistingCloudPopupUser
 import cloudpopup.NewCloudPopupUser
 import app.misc.AppVersionReader
 import device.SessionOrchestrator
-import errors.describeThrowable
+import app.ui3.ImAttachSupport.describeThrowable
 import app.language2.LanguageResolver
 import app.logging2.ErrorLogger
 import app.navigation.NavigationHelper
 import onboarding.OnboardingAgentProvider
 import onboardingdata.OnboardingTasksApi
-import onboardinglogic.applyLocalExperienceOverlays
+import app.ui3.OnboardingKt.applyLocalExperienceOverlays
 import onboardinglogic.toOnboardingOverview
-import onboardinglogic.updateOnboardingState
+import app.ui3.OnboardingComposablesKt.updateOnboardingState
 import app.lobster2.NorbeRioPopupConfig
 import onboardingmodel.EnvType
 import app.lobster2.LobsterEvent
@@ -39,7 +39,7 @@ import app.onboarding8.OnboardingUiState
 import app.platform.PlatformDefaults
 import onboarding.popup.OnboardingPopupNotificationStore
 import app.util.ThemeWrapper
-import timeutil.elapsedMillisSince
+import app.time.elapsedMillisSince
 import app.polling.TrackBuffer
 import app.common.ui.KeyWithArgs
 import app.ui.base.BaseViewModel2

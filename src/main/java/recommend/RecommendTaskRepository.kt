@@ -14,8 +14,8 @@ import app.recommend2.RecommendTaskLoadRequest
 import app.markup.SafeParser
 import app.storage2.KeyValueStoreProvider
 import util.collectDistinct
-import util.planFeatures
-import util.storageType
+import app.util.ProductUtils.planFeatures
+import app.util.ZipUtils.storageType
 
 class RecommendTaskRepository(
     private val appContext: EnvSelector,

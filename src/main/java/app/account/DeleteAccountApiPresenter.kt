@@ -18,7 +18,7 @@ import io.ktor.util.StringValues
 import serialization.AppJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import localization.findLocalizedTitle
+import app.ui3.ChatUiUtilsKt.findLocalizedTitle
 import app.logging2.ErrorLogger
 import model.DeleteAccountPromotionConfig
 import app.setting.data.DeleteAccountReq
@@ -141,7 +141,7 @@ internal class DeleteAccountApiPresenter : KoinComponent {
             }
 
             (response.data?.deleteAccountNotice)
-                .findLocalizedTitle(deviceInfoLazy.value.resolveLanguageTag())
+                .let { findLocalizedTitle(it, deviceInfoLazy.value.resolveLanguageTag()) }
                 .takeIf { it.isNotBlank() }
                 ?: throw IllegalStateException("delete_account_notice_empty")
         }.onFailure {

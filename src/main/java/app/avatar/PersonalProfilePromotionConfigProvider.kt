@@ -7,8 +7,8 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
-import jsonutil.getBoolean
-import jsonutil.getElement
+import app.ui3.ContactsScreens.getBoolean
+import app.ui3.ContactsScreens.getElement
 import app.logging2.ErrorLogger
 import app.markup.SafeParser
 import kotlin.time.Clock
@@ -47,12 +47,12 @@ class PersonalProfilePromotionConfigProvider(
             // is left untouched and the next call fetches again.
             check(response.status.isSuccess()) { "load promotion config failed: ${response.status}" }
             val json = SafeParser.parse(response.bodyAsText(Charsets.UTF_8))
-            val dataConfig = json.getElement("data").getElement("sensitiveConfig")
+            val dataConfig = getElement(getElement(json, "data"), "sensitiveConfig")
             // Prefers data.sensitiveConfig and falls back to a top-level sensitiveConfig when the
             // nested one is empty. A missing key defaults to true.
             val sensitiveConfig = dataConfig.takeIf { it.isNotEmpty() }
-                ?: json.getElement("sensitiveConfig")
-            val enabled = sensitiveConfig.getBoolean("mobileEnableEditProfile", true)
+                ?: getElement(json, "sensitiveConfig")
+            val enabled = getBoolean(sensitiveConfig, "mobileEnableEditProfile", true)
             logger.info(
                 "PersonalProfilePromotionConfigProvider",
                 "resp: ${dataConfig}, $enabled"

@@ -20,9 +20,9 @@ import kotlinx.serialization.json.JsonBuilder
 import app.debug.screen.t_2
 import chat.ui.ChatRemoteFilePreviewLink
 import previews.hasSupportedPreviewExtension
-import previews.percentDecode
-import previews.sanitizeFileName
-import previews.toLowerTrimmed
+import chat.ui.LinkExtractor.percentDecode
+import chat.ui.LinkExtractor.sanitizeFileName
+import chat.ui.LinkExtractor.toLowerTrimmed
 import previews.toRemotePreviewLink
 import previews.trimTrailingMediaPunctuation
 import recommend.RecommendTaskPoolConfig
@@ -43,7 +43,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // A path that yields no remote link falls back to a bare file link with an empty
                 // remoteUrl, kept only for a supported extension.
                 normalized.toRemotePreviewLink(true)
-                    ?: normalized.substringBefore('#').substringBefore('?').percentDecode()
+                    ?: normalized.substringBefore('#').substringBefore('?').let(::percentDecode)
                         .let { p -> p.substring(max(p.lastIndexOf('/'), p.lastIndexOf('\\')) + 1) }
                         .let(::sanitizeFileName)
                         .takeIf { it.isNotBlank() && it.hasSupportedPreviewExtension() }
@@ -61,10 +61,10 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             // lowercased name.
             if (f.remoteUrl.isNotBlank()) "remote:" + f.remoteUrl.trim()
             else if (f.sourcePath.isNotBlank()) "source:" + f.sourcePath.trim()
-            else "file:" + f.fileName.toLowerTrimmed()
+            else "file:" + toLowerTrimmed(f.fileName)
         }
         5 -> (arg as ChatRemoteFilePreviewLink).remoteUrl.isNotBlank()
-        6 -> (arg as ChatRemoteFilePreviewLink).fileName.toLowerTrimmed()
+        6 -> toLowerTrimmed((arg as ChatRemoteFilePreviewLink).fileName)
         7 -> with(arg as RecommendTaskPoolConfig) { title.isNotBlank() && messages.isNotEmpty() }
         8 -> (arg as RecommendTask).taskId
         9 -> true

@@ -10,8 +10,8 @@ import app.growth.dto.GrowthTaskCompleteDataDto
 import app.growth.dto.GrowthTaskCompleteReq
 import app.growth.dto.GrowthTaskListResp
 import app.growth.dto.GrowthInspirationTaskCompleteReq
-import app.growth.mapper.toGrowthTask
-import app.growth.mapper.toInspirationItem
+import app.util.toGrowthTask
+import app.util.toInspirationItem
 import app.growth.mapper.toTaskDetail
 import app.growth2.GrowthTask
 import app.growth2.InspirationItem
