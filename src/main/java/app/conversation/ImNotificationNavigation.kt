@@ -415,7 +415,7 @@ suspend fun handleImPush(
 
     // When no target could be resolved, the user lands on the main messages tab instead of staying
     // put.
-    if (targetDetail == EmptyDetail) {
+    if (targetDetail == EmptyDetail.INSTANCE) {
         navigateToRoute(MainImTabRoute, navigation)
         return
     }
@@ -648,7 +648,7 @@ suspend fun resolveLobsterTarget(
 ): PushTargetResult {
     // A null here has already been reported by resolveDefaultNorbeRioSandbox.
     val defaultSandbox = resolveDefaultNorbeRioSandbox(push, fallbackReason, apiClient, trackingService)
-        ?: return EmptyDetail
+        ?: return EmptyDetail.INSTANCE
     val sandbox = defaultSandbox.sandbox
     val sandboxId = normalizeSandboxId(sandbox.id)
     if (sandboxId.isBlank()) {
@@ -657,7 +657,7 @@ suspend fun resolveLobsterTarget(
             "operation push dropped because default cloud lobster sandbox_id is invalid",
         )
         reportPushFallback(push, fallbackReason ?: "default_cloud_evnolix_resolve_failed")
-        return EmptyDetail
+        return EmptyDetail.INSTANCE
     }
     // An already existing sandbox gets the short wait. A freshly created one gets the long wait,
     // capped at 60 s.
@@ -665,7 +665,7 @@ suspend fun resolveLobsterTarget(
         awaitDefaultNorbeRioIdentity(push, fallbackReason, rosterStore, apiClient, trackingService, sandboxId, false)
     } else {
         awaitAutoCreatedDefaultNorbeRioIdentity(push, fallbackReason, rosterStore, apiClient, trackingService, sandboxId)
-    } ?: return EmptyDetail
+    } ?: return EmptyDetail.INSTANCE
 
     val target = buildOperationPushTarget(
         identity.agent,
@@ -678,7 +678,7 @@ suspend fun resolveLobsterTarget(
     // A null target means the roster agent's imUserId is blank.
     if (target == null) {
         reportPushFallback(push, fallbackReason ?: "default_cloud_evnolix_resolve_failed")
-        return EmptyDetail
+        return EmptyDetail.INSTANCE
     }
     val detail = Detail(
         target,

@@ -407,7 +407,7 @@ class EffectDispatcher(
 
         try {
             val agentTurnRepository = _e1 as LogoutFlowCoordinator
-            val shouldForce = agentTurnRepository.logout(AuthInvalidatedReason)
+            val shouldForce = agentTurnRepository.logout(AuthInvalidatedReason.INSTANCE)
             cube.warn(
                 "AuthInvalidationEffect",
                 "logout flow finished after auth invalidation: " +

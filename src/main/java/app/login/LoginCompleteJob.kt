@@ -36,7 +36,7 @@ class LoginCompleteJob(
         log.debug(phone, "Login complete, navigate to $destination")
         val navigator = vm.navigator.value
         when (decision) {
-            ResolvedTarget.INVITE_BIND -> navigator.navigate(InviteTokens, NavOptionsSpec("login"))
+            ResolvedTarget.INVITE_BIND -> navigator.navigate(InviteTokens.inviteToken, NavOptionsSpec("login"))
             ResolvedTarget.HOME -> navigator.navigate(RouteNavTarget("im"), NavOptionsSpec("login"))
         }
     }

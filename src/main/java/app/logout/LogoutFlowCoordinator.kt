@@ -91,9 +91,9 @@ class LogoutFlowCoordinator(
         OrderTrackBuffer("logout_flow_start").apply {
             put(
                 when (reason) {
-                    UserLogoutReason -> "user_logout"
-                    DeleteAccountSuccessReason -> "delete_account_success"
-                    AuthInvalidatedReason -> "auth_invalidated"
+                    UserLogoutReason.INSTANCE -> "user_logout"
+                    DeleteAccountSuccessReason.INSTANCE -> "delete_account_success"
+                    AuthInvalidatedReason.INSTANCE -> "auth_invalidated"
                 },
                 "reason",
             )

@@ -227,7 +227,7 @@ class PopupChatNavigator(
                 )
                 false
             }
-            NorbeRioAgent -> {
+            NorbeRioAgent.norbeRio -> {
                 logger.info(tag = TAG, message = "popup chat cloud lobster loading true")
                 // Loading is set to true before resolving. The finally block resets it even when
                 // resolve returns null, throws or is cancelled.
@@ -250,7 +250,7 @@ class PopupChatNavigator(
                     onLoadingChange(false)
                 }
             }
-            AutoDesignerAgent -> {
+            AutoDesignerAgent.autoDesigner -> {
                 val target = resolveAutoDesignerTarget() ?: return false
                 navigate(target = target, spec = spec).also { success ->
                     logger.info(tag = TAG, message = "popup chat auto-designer open finish: success=$success")

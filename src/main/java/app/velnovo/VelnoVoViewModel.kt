@@ -112,7 +112,7 @@ class VelnoVoViewModel(
     fun handleEvent(event: UiEvent) {
         logDebug("template trial event received", event.name)
         when (event) {
-            PopupExposed -> {
+            PopupExposed.INSTANCE -> {
                 val currentPopup = currentPopup
                 if (currentPopup == null) {
                     logError("template trial popup expose skipped", "current activity is null")
@@ -161,7 +161,7 @@ class VelnoVoViewModel(
                 impressionEvent.flush()
             }
 
-            TryClicked -> {
+            TryClicked.INSTANCE -> {
                 val currentPopup = currentPopup
                 if (currentPopup == null) {
                     logError("template trial try skipped", "current activity is null")
@@ -244,7 +244,7 @@ class VelnoVoViewModel(
                         "template trial pending prefill target mismatch: target=${removedEntry.targetConversationId}, " +
                                 "actual=$conversationId, prefillId=$trialPrefillId"
                     )
-                    VelnoVoConversationMismatch
+                    VelnoVoConversationMismatch.INSTANCE
                 } else {
                     storeLogger.debug(
                         "VelnoVoSendStateStore",
@@ -262,7 +262,7 @@ class VelnoVoViewModel(
                         )
                     }
 
-                    VelnoVoConversationMismatch -> {
+                    VelnoVoConversationMismatch.INSTANCE -> {
                         logError(
                             "template trial prefill conversation mismatch, clear runtime state",
                             "conversationId=$conversationId, prefillId=$trialPrefillId"
@@ -435,7 +435,7 @@ class VelnoVoViewModel(
 
                 // For SendReward the card that started the send is hidden locally right away, then
                 // deleted through the coroutine.
-                if (rewardType == SendReward) {
+                if (rewardType == SendReward.INSTANCE) {
                     val sourceCardId = pending.sourceCardId.trim()
                     if (sourceCardId.isBlank()) {
                         logError(
@@ -479,7 +479,7 @@ class VelnoVoViewModel(
                             "rewardType=${rewardType.rewardName}, queryEdited=$queryEdited, flowCards=$flowCardsEnabled"
                 )
 
-                if (rewardType == TimingReward) {
+                if (rewardType == TimingReward.INSTANCE) {
                     val manualSendEvent = AnalyticsEvent("trial_manual_send_reward")
                     manualSendEvent.put(templateId, "template_id")
                     manualSendEvent.put("app", "platform")
@@ -736,14 +736,14 @@ class VelnoVoViewModel(
                 )
                 sendAction(CardsAction.PrefillText(trimmedPrompt))
             }
-            NotificationPermissionClicked -> {
+            NotificationPermissionClicked.INSTANCE -> {
                 logDebug("template trial notification permission clicked", null)
                 viewModelScope.launch {
                     TrialNotificationPromptCheck(this@VelnoVoViewModel)
                 }
             }
 
-            NotificationPromptDismissed -> {
+            NotificationPromptDismissed.INSTANCE -> {
                 logDebug("template trial notification prompt dismissed", null)
                 val userId = repository.session.client.userId
                 // Without a user id no cooldown is stored, but the prompt is still hidden below.
@@ -811,7 +811,7 @@ class VelnoVoViewModel(
                     clearRuntimeState()
                 }
             }
-            NotificationPromptBlockedByAttachment -> {
+            NotificationPromptBlockedByAttachment.INSTANCE -> {
                 // Hiding is skipped when the prompt is already hidden, so no state copy is
                 // emitted.
                 if (!uiStateHolder.uiState.value.showNotificationPrompt) {
@@ -824,7 +824,7 @@ class VelnoVoViewModel(
                 logDebug("template trial notification prompt hidden by pending attachment", null)
                 uiStateHolder.uiState.value = uiStateHolder.uiState.value.copy(showNotificationPrompt = false)
             }
-            PrefillRewardPromptAutoDismissed -> {
+            PrefillRewardPromptAutoDismissed.INSTANCE -> {
                 val prompt = uiStateHolder.uiState.value.prefillRewardPrompt
                 if (prompt == null) {
                     logDebug(
