@@ -54,7 +54,7 @@ class RecommendTaskRepository(
         check(response.status.isSuccess()) { "load promotion config failed: ${response.status}" }
         val payload = response.bodyAsText()
         val root = SafeParser.parser.decodeFromString(
-            RecommendTaskPromotionConfigEnvelopeDto.serializer(),
+            RecommendTaskPromotionConfigEnvelopeDto.Companion.serializer(),
             payload
         )
         // The top-level recommendTask_v2 wins over the one nested under data.

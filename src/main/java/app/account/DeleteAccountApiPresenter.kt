@@ -130,7 +130,7 @@ internal class DeleteAccountApiPresenter : KoinComponent {
             }
 
             val response = AppJson.json.decodeFromString(
-                AgentBaseResponse.serializer(DeleteAccountPromotionConfig.serializer()),
+                AgentBaseResponse.Companion.serializer(DeleteAccountPromotionConfig.serializer()),
                 httpResponse.bodyAsText(Charsets.UTF_8)
             )
 

@@ -64,7 +64,7 @@ class AccountManager(
         val loaded =
             try {
                 if (saved.isNotEmpty()) {
-                    AppJson.json.decodeFromString(UserInfo.serializer().nullable, saved)
+                    AppJson.json.decodeFromString(UserInfo.Companion.serializer().nullable, saved)
                 } else {
                     null
                 }
@@ -127,7 +127,7 @@ class AccountManager(
         val store = storage.globalStore()
         val json =
             try {
-                AppJson.json.encodeToJsonElement(UserInfo.serializer(), userInfo).toString()
+                AppJson.json.encodeToJsonElement(UserInfo.Companion.serializer(), userInfo).toString()
             } catch (e: Throwable) {
                 ""
             }
@@ -177,7 +177,7 @@ class AccountManager(
         val store = storage.userStore(profile.userId)
         val json =
             try {
-                AppJson.json.encodeToJsonElement(AccountProfileSnapshot.serializer(), profile).toString()
+                AppJson.json.encodeToJsonElement(AccountProfileSnapshot.Companion.serializer(), profile).toString()
             } catch (e: Throwable) {
                 ""
             }
@@ -205,7 +205,7 @@ class AccountManager(
         val snapshot =
             try {
                 if (saved.isNotEmpty()) {
-                    AppJson.json.decodeFromString(AccountProfileSnapshot.serializer().nullable, saved)
+                    AppJson.json.decodeFromString(AccountProfileSnapshot.Companion.serializer().nullable, saved)
                 } else {
                     null
                 }
@@ -231,7 +231,7 @@ class AccountManager(
         val pending =
             try {
                 if (saved.isNotEmpty()) {
-                    AppJson.json.decodeFromString(PendingProfileMutation.serializer().nullable, saved)
+                    AppJson.json.decodeFromString(PendingProfileMutation.Companion.serializer().nullable, saved)
                 } else {
                     null
                 }
@@ -473,7 +473,7 @@ class AccountManager(
             val store = storage.userStore(userId)
             val json =
                 try {
-                    AppJson.json.encodeToJsonElement(PendingProfileMutation.serializer(), pending).toString()
+                    AppJson.json.encodeToJsonElement(PendingProfileMutation.Companion.serializer(), pending).toString()
                 } catch (e: Throwable) {
                     ""
                 }

@@ -166,7 +166,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                         // The rawResponse is only diagnostic, so an encoding error is swallowed
                         // and yields an empty string rather than hiding the validation error.
                         val rawResponse = try {
-                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.serializer(), data).toString()
+                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.Companion.serializer(), data).toString()
                         } catch (ignored: Throwable) {
                             ""
                         }
@@ -182,7 +182,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                         // Same fallback as the invalid branch: an encoding error must not turn a
                         // valid output into a failure.
                         val rawResponse = try {
-                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.serializer(), data).toString()
+                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.Companion.serializer(), data).toString()
                         } catch (ignored: Throwable) {
                             ""
                         }

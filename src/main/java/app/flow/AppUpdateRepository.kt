@@ -130,7 +130,7 @@ class AppUpdateRepository(
         // session.
         val encoded = runCatching {
             SafeParser.json.encodeToString(
-                AppUpdateDownloadSession.serializer(),
+                AppUpdateDownloadSession.Companion.serializer(),
                 session,
             )
         }.getOrDefault("")
@@ -149,7 +149,7 @@ class AppUpdateRepository(
             ?.let {
                 runCatching {
                     SafeParser.json.decodeFromString(
-                        deserializer = AppUpdateDownloadSession.serializer().nullable,
+                        deserializer = AppUpdateDownloadSession.Companion.serializer().nullable,
                         string = it,
                     )
                 }.getOrNull()

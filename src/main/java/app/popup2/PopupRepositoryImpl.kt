@@ -84,7 +84,7 @@ class PopupRepositoryImpl(
                             val parsed: PopupModel? = run build@{
                                 val extraInfoDto = try {
                                     SafeParser.parser.decodeFromJsonElement(
-                                        UniversalPopupExtraInfoDto.serializer(),
+                                        UniversalPopupExtraInfoDto.Companion.serializer(),
                                         extraInfo
                                     )
                                 } catch (error: SerializationException) {

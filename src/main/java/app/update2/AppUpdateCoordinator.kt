@@ -134,7 +134,7 @@ internal class AppUpdateCoordinator(
                 // A blocker that fails to decode becomes null and is ignored. A blank title is
                 // filled from the installed version name.
                 val blocker = runCatching {
-                    SafeParser.json.decodeFromString(AppUpdateInfo.serializer().nullable, blockerRaw)
+                    SafeParser.json.decodeFromString(AppUpdateInfo.Companion.serializer().nullable, blockerRaw)
                 }
                     .getOrNull()
                     ?.let { blocker ->

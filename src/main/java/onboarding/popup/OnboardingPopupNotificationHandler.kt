@@ -44,7 +44,7 @@ internal class OnboardingPopupNotificationHandler(
             // Exceptions from both decoding and mapOnboardingPopupConfig are captured here and
             // turned into the parse-failed outcome below.
             val parsed = runCatching {
-                val info = appJson.decodeFromJsonElement(OnboardingPopupInfoDto.serializer(), popupInfo)
+                val info = appJson.decodeFromJsonElement(OnboardingPopupInfoDto.Companion.serializer(), popupInfo)
                 consumerLogger.debug(
                     CONSUMER_TAG,
                     "onboarding popup info decoded: notificationId=$notificationId, variantId=$variantId, title=${info.title}, contentFormat=${info.contentFormat}, hasImage=${info.imageUrl.isNotBlank()}",

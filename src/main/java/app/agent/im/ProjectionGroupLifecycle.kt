@@ -74,7 +74,7 @@ internal class ProjectionGroupLifecycle(
             displayName = displayName,
         )
         val json = LazyHolder.defaults.encodeToString(
-            ProjectionGroupLifecycleControlPayload.serializer(),
+            ProjectionGroupLifecycleControlPayload.Companion.serializer(),
             payload,
         )
         // A thrown exception logs and returns from the whole method. A failed Result returned by

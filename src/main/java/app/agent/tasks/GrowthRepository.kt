@@ -64,7 +64,7 @@ class GrowthRepository(
             if (raw.isNullOrEmpty()) {
                 null
             } else {
-                SafeParser.json.decodeFromString(GrowthTaskListResp.serializer().nullable, raw)
+                SafeParser.json.decodeFromString(GrowthTaskListResp.Companion.serializer().nullable, raw)
             }
         } catch (e: Throwable) {
             // 解析异常按解码失败处理

@@ -50,7 +50,7 @@ class VelnoVoPopupNotificationHandler(
                     "VelnoVoRepository",
                     "template trial popup info parse start: notificationId=$normalizedId, keys=${request.popupInfo.keys.joinToString()}",
                 )
-                val dto = appJson.decodeFromJsonElement(VelnoVoPopupInfoDto.serializer(), request.popupInfo)
+                val dto = appJson.decodeFromJsonElement(VelnoVoPopupInfoDto.Companion.serializer(), request.popupInfo)
                 repository.repository.logger.d(
                     "VelnoVoRepository",
                     "template trial popup info decoded: notificationId=$normalizedId, popupId=${dto.popupId}, abtest=${dto.abtest}, start=${dto.startTime}, end=${dto.endTime}",
