@@ -46,7 +46,7 @@ class RecommendTaskRepository(
                 return config
             }
         }
-        val response = AgentAuth.plainClient
+        val response = AgentAuth.plainHttpClient
             .get(
                 appContext.currentEnv.isSecure().trimEnd('/') +
                     "/autoclaw-proxy/proxy/autoclaw-promotion-config"

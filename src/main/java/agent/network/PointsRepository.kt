@@ -83,7 +83,7 @@ class PointsRepository(
                 append("cursor", cursor)
                 append("page_size", pageSize.toString())
             }.build()
-        val baseUrl = AgentAuth.config().server.baseUrl()
+        val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response: BaseResponse<PointsLedgersDataDto> =
             withContext(Dispatchers.IO) {
                 AgentAuth.execute(baseUrl, ApiRoute.GET, RequestOptions.Default, params)
@@ -106,7 +106,7 @@ class PointsRepository(
     }
 
     override suspend fun refreshSummary(): Result<PointsSummarySnapshot> = runCatching {
-        val baseUrl = AgentAuth.config().server.baseUrl()
+        val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response: BaseResponse<PointsWalletsDataDto> =
             withContext(Dispatchers.IO) {
                 AgentAuth.execute(baseUrl, ApiRoute.GET, RequestOptions.Default, RequestParams.Empty)

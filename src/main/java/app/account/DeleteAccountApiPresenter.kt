@@ -61,7 +61,7 @@ internal class DeleteAccountApiPresenter : KoinComponent {
             // response instead of being thrown, so they reach the code check below.
             val response: AgentBaseResponse<EmptyData> = withContext(Dispatchers.IO) {
                 runCatching {
-                    val httpResponse = AgentAuth.httpClient().request("$baseUrl/userapi/v1/user/write-off") {
+                    val httpResponse = AgentAuth.httpClient.request("$baseUrl/userapi/v1/user/write-off") {
                         method = HttpMethod.Post
                         headers {
                             appendAll(defaultHeaders())

@@ -42,14 +42,14 @@ internal class OptimizationPlanApiPresenter : KoinComponent {
         val optimizeData = if (enabled) 1 else 2
         return runCatching {
             val body = SetOptimizationPlanReq(optimizeData)
-            val baseUrl = AgentAuth.getEndpointConfig().currentEnv.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val extraHeaders = StringValues.Empty
             val queryParameters = Parameters.Empty
             // A non-success status and any exception other than cancellation become a fallback
             // response, so the code check below is the single failure path.
             val response: AgentBaseResponse<SetOptimizationPlanResp> = withContext(Dispatchers.IO) {
                 runCatching {
-                    val httpResponse = AgentAuth.httpClient().request("$baseUrl/userapi/v1/user/set-config") {
+                    val httpResponse = AgentAuth.httpClient.request("$baseUrl/userapi/v1/user/set-config") {
                         method = HttpMethod.Post
                         headers {
                             appendAll(defaultHeaders())

@@ -218,7 +218,7 @@ class AccountManager(
 
     suspend fun fetchUserInfo(userId: String): UserInfo {
         val request = FetchUserProfileReq(userId)
-        val url = AgentAuth.getEndpointConfig().userApi.url()
+        val url = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response =
             withContext(Dispatchers.IO) {
                 AgentAuth.request(url, D_2.Post, request, q_2.Empty, J_2.Empty)

@@ -23,7 +23,7 @@ class AvatarRepository(
         // The local copy is saved before the upload, so it stays in place even if the upload
         // fails.
         val localUrl = store.saveAsset(bytes = bytes, fileName = trimmedKey).getOrThrow()
-        val baseUrl = AgentAuth.getEndpointConfig().environment.baseUrl()
+        val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val uploadResponse = withContext(Dispatchers.IO) {
             AvatarUploadJob(
                 fileName = "$trimmedKey.png",

@@ -35,7 +35,7 @@ class PersonalProfilePromotionConfigProvider(
                 return@runCatching cached
             }
 
-            val response = AgentAuth.getPlainClient().request {
+            val response = AgentAuth.plainHttpClient.request {
                 // trimEnd avoids a double slash when the environment URL ends with '/'.
                 url(
                     appConfig.currentEnv.url.trimEnd('/') +

@@ -30,14 +30,14 @@ class SubmitFeedbackCoroutine(
         // Every failure becomes an AgentBaseResponse holding a message and the current epoch
         // millis instead of a thrown exception. Only cancellation escapes.
         return try {
-            val client = AgentAuth.getHttpClient()
+            val client = AgentAuth.httpClient
             val resp = client.request {
                 val path  = "$baseUrl/userapi/v1/app/feedback"
                 url(path)
                 method = httpMethod
 
                 headers {
-                    appendAll(AgentRequestHeaders.get())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     // Extra headers are appended after the default ones, so a shared name carries
                     // both values rather than replacing the default.
                     if (!extraHeaders.isEmpty()) appendAll(extraHeaders)

@@ -66,7 +66,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
         // The outer catch also covers the base URL lookup and mapping of the response data;
         // anything thrown there becomes a NetworkFailure.
         return try {
-            val baseUrl = AgentAuth.endpointConfig.agentApi.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val httpMethod = HttpMethod.Post
             // Both are empty, so appending them adds nothing and the request carries only the
             // default headers and no query.
@@ -77,7 +77,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                     val response = AgentAuth.httpClient.request("$baseUrl/agent-im/v1/voice/group-harness") {
                         method = httpMethod
                         headers {
-                            appendAll(AgentRequestHeaders.defaultHeaders())
+                            appendAll(AgentRequestHeaders.buildHeaders())
                             if (!extraHeaders.isEmpty()) {
                                 appendAll(extraHeaders)
                             }

@@ -41,7 +41,7 @@ internal suspend fun promotionRewardRequest(
             headers {
                 // Common headers come first. Caller headers are appended on top and add values
                 // instead of overriding same-named ones.
-                appendAll(AgentRequestHeaders.commonHeaders())
+                appendAll(AgentRequestHeaders.buildHeaders())
                 if (!requestHeaders.isEmpty()) {
                     appendAll(requestHeaders)
                 }

@@ -36,7 +36,7 @@ internal suspend fun selectedAgentRequest(
             headers {
                 // Common headers go first. Caller headers are appended after them, adding values
                 // rather than replacing same-named ones.
-                appendAll(AgentRequestHeaders.commonHeaders())
+                appendAll(AgentRequestHeaders.buildHeaders())
                 if (!requestHeaders.isEmpty()) {
                     appendAll(requestHeaders)
                 }

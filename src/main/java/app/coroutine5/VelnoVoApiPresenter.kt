@@ -77,9 +77,9 @@ class VelnoVoApiPresenter(
                 TAG,
                 "template trial newbie guide token request start: path=$TEMPLATE_TRIAL_NEWBIE_GUIDE_TOKEN_PATH",
             )
-            val url = "${AgentAuth.endpointConfig.baseUrlProvider.provideBaseUrl()}$TEMPLATE_TRIAL_NEWBIE_GUIDE_TOKEN_PATH"
+            val url = "${AgentAuth.endpointConfig.currentEnv.baseUrl()}$TEMPLATE_TRIAL_NEWBIE_GUIDE_TOKEN_PATH"
             val headers = Headers.build {
-                appendAll(AgentRequestHeaders.commonHeaders())
+                appendAll(AgentRequestHeaders.buildHeaders())
                 append("X-Authorization", "Bearer $token")
             }
             val value = withContext(Dispatchers.IO) {
@@ -121,7 +121,7 @@ class VelnoVoApiPresenter(
             val headers = Headers.build {
                 append("X-Version", X_VERSION)
             }
-            val baseUrl = AgentAuth.endpointConfig.baseUrlProvider.provideBaseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 selectedAgentRequest(
                     baseUrl = baseUrl,
@@ -175,7 +175,7 @@ class VelnoVoApiPresenter(
                 modalId = modal,
                 rewardType = type
             )
-            val baseUrl = AgentAuth.endpointConfig.baseUrlProvider.provideBaseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 promotionRewardRequest(
                     baseUrl = baseUrl,

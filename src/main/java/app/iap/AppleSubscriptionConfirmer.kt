@@ -23,7 +23,7 @@ class AppleSubscriptionConfirmer(
             val requestBuilder = RequestBuilder().apply {
                 url(path)
                 method = route
-                this.headers += (AgentRequestHeaders.standard())
+                this.headers += (AgentRequestHeaders.buildHeaders())
                 if (!extraHeaders.isEmpty()) {
                     this.headers += (extraHeaders)
                 }

@@ -39,12 +39,12 @@ internal class InvitePromotionConfigProvider(
             return Result.success(fresh)
         }
         return runCatching {
-            val httpClient = AgentAuth.getPlainClient()
+            val httpClient = AgentAuth.plainHttpClient
             val response = httpClient.request(
                 "${apiEnv.currentEnv.url().trimEnd('/')}/autoclaw-proxy/proxy/autoclaw-promotion-config"
             ) {
                 method = HttpMethod.Get
-                headers.appendAll(AgentRequestHeaders.commonHeaders())
+                headers.appendAll(AgentRequestHeaders.buildHeaders())
             }
 
             if (!response.status.isSuccess()) {

@@ -29,7 +29,7 @@ class AgentRequestLambda(
   @OptIn(ExperimentalTime::class)
   suspend fun invoke(): AgentBaseResponse<IdentityTaskMutationData> {
     try {
-      val httpClient = AgentAuth.getHttpClient()
+      val httpClient = AgentAuth.httpClient
       val builder = HttpRequestBuilder()
       val url = "${this.baseUrl}${this.path}"
       builder.url(url)
@@ -37,7 +37,7 @@ class AgentRequestLambda(
       val headerBuilder = builder.headers
       // Default headers go first and caller headers are appended after, so a repeated name gains
       // values rather than being replaced.
-      headerBuilder.appendAll(AgentRequestHeaders.defaultHeaders())
+      headerBuilder.appendAll(AgentRequestHeaders.buildHeaders())
       if (!this.headers.isEmpty()) {
         headerBuilder.appendAll(this.headers)
       }

@@ -126,7 +126,7 @@ internal class MobileAppTaskSettlement(
       path: String,
       requestBody: IdentityTaskMutationRequest
   ): AgentBaseResponse<IdentityTaskMutationData> {
-    val resolvedBaseUrl = AgentAuth.getEndpointConfig().endpoint.baseUrl()
+    val resolvedBaseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
     // The network call runs on the IO dispatcher; the base URL is read before switching.
     return withContext(Dispatchers.IO) {
       AgentRequestLambda(

@@ -35,7 +35,7 @@ class PlainPolishPresenter(
                 context = contextText,
                 targetLocale = targetLocale
             )
-            val baseUrl = AgentAuth.endpointConfig.environment.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val job = PlainPolishRequestJob(
                 baseUrl = baseUrl,
                 envelope = HttpMethod.Post,

@@ -41,7 +41,7 @@ internal class PlainPolishRequestJob(
                 headers {
                     // Defaults go first and custom headers are appended after them, so a name
                     // present in both carries both values.
-                    appendAll(AgentRequestHeaders.defaults())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     if (!options.isEmpty()) {
                         appendAll(options)
                     }

@@ -28,7 +28,7 @@ class NorbeRioChatReminderRepository(
         // Any failure, including a non-success response, becomes Result.failure. A success with no
         // data gives Result.success(null).
         return runCatching {
-            val baseUrl = AgentAuth.getEndpointConfig().server.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 promotionConfigRequest<NorbeRioChatPromotionConfigDto>(
                     baseUrl,

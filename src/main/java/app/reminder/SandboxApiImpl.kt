@@ -26,7 +26,7 @@ object SandboxApiImpl : SandboxApi {
         val targetId = sandboxId.trim()
         require(targetId.isNotBlank()) { "sandboxId is blank" }
 
-        val endpoint = AgentAuth.getEndpointConfig().server.baseUrl()
+        val endpoint = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response = withContext(Dispatchers.IO) {
             fetchSandboxes(endpoint, HttpMethod.Get, Headers.Empty, Parameters.Empty)
         }
@@ -46,7 +46,7 @@ object SandboxApiImpl : SandboxApi {
     }
 
     override suspend fun getSubscriptionConfig(): Result<NorbeRioSubscriptionConfig> = runCatching {
-        val endpoint = AgentAuth.getEndpointConfig().server.baseUrl()
+        val endpoint = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response = withContext(Dispatchers.IO) {
             fetchSubscriptionConfig(endpoint, HttpMethod.Get, Headers.Empty, Parameters.Empty)
         }
@@ -76,7 +76,7 @@ object SandboxApiImpl : SandboxApi {
             put("sandbox_id", targetId)
             put("days", days)
         }
-        val endpoint = AgentAuth.getEndpointConfig().server.baseUrl()
+        val endpoint = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response = withContext(Dispatchers.IO) {
             // These arguments do not fit this member's parameters, so this calls the request
             // function of the same name.
@@ -108,7 +108,7 @@ object SandboxApiImpl : SandboxApi {
             put("sandbox_id", targetId)
             put("auto_renew", autoRenew)
         }
-        val endpoint = AgentAuth.getEndpointConfig().server.baseUrl()
+        val endpoint = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response = withContext(Dispatchers.IO) {
             setAutoRenew(endpoint, HttpMethod.Post, body, Headers.Empty, Parameters.Empty)
         }
@@ -136,7 +136,7 @@ object SandboxApiImpl : SandboxApi {
             put("days", config.days)
             put("auto_renew", config.autoRenew)
         }
-        val endpoint = AgentAuth.getEndpointConfig().server.baseUrl()
+        val endpoint = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response = withContext(Dispatchers.IO) {
             upgradeSandbox(endpoint, HttpMethod.Post, body, Headers.Empty, Parameters.Empty)
         }

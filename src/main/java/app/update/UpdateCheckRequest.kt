@@ -30,13 +30,13 @@ suspend fun UpdateCheckRequest(
     urlParams: Parameters,
 ): AgentBaseResponse<AppUpdateCheckResponseData> {
     return try {
-        val client = AgentAuth.getPlainClient()
+        val client = AgentAuth.plainHttpClient
 
         val request = HttpRequestBuilder().apply {
             url("$baseUrl/agent-im/v1/client/update/check")
             method = httpMethod
             headers {
-                appendAll(AgentRequestHeaders.create())
+                appendAll(AgentRequestHeaders.buildHeaders())
                 // Extra headers are appended after the defaults, so a repeated name adds a second
                 // value rather than replacing the default.
                 if (!extraHeaders.isEmpty()) {

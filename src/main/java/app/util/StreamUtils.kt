@@ -38,7 +38,7 @@ object StreamUtils {
     fun sandboxStatusUrl(
         latestSeq: Long, sandboxId: String
     ): String = buildString {
-        append(AgentAuth.getEndpointConfig().endpoint.baseUrl())
+        append(AgentAuth.endpointConfig.currentEnv.baseUrl())
         append("/autoclaw-cloud/v1/sandboxes/")
         append(sandboxId)
         append("/status?stream=true&limit=")

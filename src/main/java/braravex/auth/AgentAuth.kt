@@ -198,7 +198,7 @@ object AgentAuth : KoinComponent {
     }
 
 
-    private val endpointConfig by inject<EnvSelector>()
+    val endpointConfig by inject<EnvSelector>()
 
     val httpClient: HttpClient by lazy {
         ClientConfigFactory().create(
@@ -244,7 +244,7 @@ object AgentAuth : KoinComponent {
 
     private val authClient: HttpClient by authClientLazy
 
-    private val plainHttpClient: HttpClient by lazy {
+    val plainHttpClient: HttpClient by lazy {
         ClientConfigFactory().create(
             initialTimeout = 8_000,
             operationTimeout = 15_000

@@ -23,7 +23,7 @@ object AgentService {
         extraHeaders: StringValues = StringValues.Empty
     ) = withContext(Dispatchers.IO) {
         DeleteAgentRequest(
-            AgentAuth.getConfig().server.baseUrl(),
+            AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,
             extraHeaders,
@@ -38,7 +38,7 @@ object AgentService {
         extraHeaders: StringValues = StringValues.Empty
     ) = withContext(Dispatchers.IO) {
         FetchAgentList(
-            AgentAuth.getConfig().server.baseUrl(),
+            AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,
             extraHeaders,
@@ -53,7 +53,7 @@ object AgentService {
         extraHeaders: StringValues = StringValues.Empty
     ) = withContext(Dispatchers.IO) {
         FetchAgentDetail(
-            AgentAuth.getConfig().server.baseUrl(),
+            AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,
             extraHeaders,
@@ -73,7 +73,7 @@ object AgentService {
     ): AgentBaseResponse<GetUserIdentitiesResponseData> = withContext(Dispatchers.IO) {
         FetchUserIdentities(
             flag,
-            AgentAuth.getConfig().server.baseUrl(),
+            AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,
             extraHeaders,
@@ -88,7 +88,7 @@ object AgentService {
         extraHeaders: StringValues = StringValues.Empty
     ) = withContext(Dispatchers.IO) {
         SyncAgentConfig(
-            AgentAuth.getConfig().server.baseUrl(),
+            AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,
             extraHeaders,
@@ -106,7 +106,7 @@ object AgentService {
         extraHeaders: StringValues = StringValues.Empty
     ) = withContext(Dispatchers.IO) {
         FetchPcHistorySyncStatus(
-            AgentAuth.getConfig().server.baseUrl(),
+            AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,
             extraHeaders,
@@ -121,7 +121,7 @@ object AgentService {
         extraHeaders: StringValues = StringValues.Empty
     ): AgentBaseResponse<UpdateAgentResponseData> = withContext(Dispatchers.IO) {
         UpdateAgentCall(
-            AgentAuth.getConfig().server.baseUrl(),
+            AgentAuth.endpointConfig.currentEnv.baseUrl(),
             deviceInfo,
             req,
             extraHeaders,
@@ -140,7 +140,7 @@ object AgentService {
         val created = withContext(Dispatchers.IO) {
             ProvisionUser(
                 flag,
-                AgentAuth.getConfig().server.baseUrl(),
+                AgentAuth.endpointConfig.currentEnv.baseUrl(),
                 HttpMethod.Post,
                 req,
                 StringValues.Empty,

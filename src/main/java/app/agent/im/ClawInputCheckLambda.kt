@@ -26,11 +26,11 @@ class ClawInputCheckLambda(
     @OptIn(kotlin.time.ExperimentalTime::class)
     suspend fun invoke(): BaseResponse<InputSafetyCheckData> =
         try {
-            val client = AgentAuth.httpClient()
+            val client = AgentAuth.httpClient
             val response = client.request("$baseUrl/agentdr/v1/assistant/claw-input-check") {
                 method = clientConfig
                 headers {
-                    appendAll(AgentRequestHeaders.headers())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     // Caller headers are appended after the defaults, so a repeated name gets
                     // extra values rather than replacing them.
                     this@ClawInputCheckLambda.headers.takeIf { !it.isEmpty() }?.let { appendAll(it) }

@@ -25,13 +25,13 @@ class DeleteAgentRequest(
     @OptIn(kotlin.time.ExperimentalTime::class)
     suspend operator fun invoke(): AgentBaseResponse<DeleteAgentResponseData> {
         return try {
-            val client = AgentAuth.getHttpClient()
+            val client = AgentAuth.httpClient
             val fullUrl = "$baseUrl/agent-im/v1/agents/delete"
 
             val response = client.request(fullUrl) {
                 method = requestConfig
                 headers {
-                    appendAll(AgentRequestHeaders.build())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     if (!authHeader.isEmpty()) {
                         appendAll(authHeader)
                     }

@@ -24,7 +24,7 @@ class InputSafetyChecker(
         }
 
         return try {
-            val baseUrl = AgentAuth.environment().endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 ClawInputCheckLambda(
                     baseUrl = baseUrl,

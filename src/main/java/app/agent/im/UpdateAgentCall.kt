@@ -33,7 +33,7 @@ class UpdateAgentCall(
     @OptIn(ExperimentalTime::class)
     suspend operator fun invoke(): AgentBaseResponse<UpdateAgentResponseData> {
         return try {
-            val client = AgentAuth.getHttpClient()
+            val client = AgentAuth.httpClient
             val url = "$baseUrl/agent-im/v1/agents/update"
             
             // 构建请求
@@ -46,7 +46,7 @@ class UpdateAgentCall(
             
                 // 设置请求头
                 headers {
-                    appendAll(AgentRequestHeaders.create())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     // Caller headers are appended after the shared ones, so duplicate names carry
                     // both values.
                     if (!extraHeaders.isEmpty()) {

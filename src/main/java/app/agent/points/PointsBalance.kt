@@ -34,7 +34,7 @@ class PointsBalance(
         }
         return try {
             val walletFetcher = WalletFetcher(
-                baseUrl = AgentAuth.environment.hosts.baseUrl,
+                baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl(),
                 config = HttpMethod.Get,
                 extraHeaders = Headers.Empty,
                 queryParams = Parameters.Empty,

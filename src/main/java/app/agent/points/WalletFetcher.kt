@@ -33,7 +33,7 @@ class WalletFetcher(
             val response = httpClient.request("$baseUrl/agent-assetmgr/api/v2/wallets") {
                 method = config
                 headers {
-                    appendAll(AgentRequestHeaders.defaults())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     // Extra headers are appended after the defaults, so a name that appears in
                     // both is sent with both values.
                     if (!extraHeaders.isEmpty()) {

@@ -49,8 +49,8 @@ class GrowthRepository(
             // failure. Surrounding whitespace is trimmed before it is sent as "lang".
             append("lang", (languageSupplier.get() as String).trim())
         }
-        val config = AgentAuth.getEndpointConfig()
-        val baseUrl = config.taskUrl.resolve()
+        val config = AgentAuth.endpointConfig
+        val baseUrl = config.currentEnv.baseUrl()
         val raw: String? = withContext(Dispatchers.IO) {
             AgentAuth.fetchRaw(
                 baseUrl = baseUrl,
@@ -82,8 +82,8 @@ class GrowthRepository(
     /** 请求 task-complete 并返回任务详情。 */
     suspend fun getTaskDetail(taskId: String): Result<TaskDetail> = runCatching {
         val body = GrowthTaskCompleteReq(taskId = taskId)
-        val config = AgentAuth.getEndpointConfig()
-        val baseUrl = config.taskUrl.resolve()
+        val config = AgentAuth.endpointConfig
+        val baseUrl = config.currentEnv.baseUrl()
         val response: BaseResponse<GrowthTaskCompleteDataDto> = withContext(Dispatchers.IO) {
             AgentAuth.execute(
                 baseUrl = baseUrl,
@@ -105,8 +105,8 @@ class GrowthRepository(
         val normalizedId = inspirationId.trim()
         check(normalizedId.isNotBlank()) { "blank inspiration_id" }
         val body = GrowthInspirationTaskCompleteReq(inspirationId = normalizedId)
-        val config = AgentAuth.getEndpointConfig()
-        val baseUrl = config.taskUrl.resolve()
+        val config = AgentAuth.endpointConfig
+        val baseUrl = config.currentEnv.baseUrl()
         // Typed as Any because only the code and msg are checked; the data is never read.
         val response: BaseResponse<Any> = withContext(Dispatchers.IO) {
             AgentAuth.execute(
@@ -125,8 +125,8 @@ class GrowthRepository(
     /** 拉取灵感列表。 */
     suspend fun getInspirationCenters(): Result<List<InspirationItem>> = runCatching {
         val body = InspirationCenterBody()
-        val config = AgentAuth.getEndpointConfig()
-        val baseUrl = config.taskUrl.resolve()
+        val config = AgentAuth.endpointConfig
+        val baseUrl = config.currentEnv.baseUrl()
         val response: BaseResponse<GrowthInspirationDataDto> = withContext(Dispatchers.IO) {
             AgentAuth.execute(
                 baseUrl = baseUrl,
@@ -143,8 +143,8 @@ class GrowthRepository(
 
     /** 拉取积分概览。 */
     suspend fun getExpiringPoints(): Result<PointsSummary> = runCatching {
-        val config = AgentAuth.getEndpointConfig()
-        val baseUrl = config.taskUrl.resolve()
+        val config = AgentAuth.endpointConfig
+        val baseUrl = config.currentEnv.baseUrl()
         val response: BaseResponse<GrowthPointsExpiringDataDto> = withContext(Dispatchers.IO) {
             AgentAuth.execute(
                 baseUrl = baseUrl,
@@ -165,8 +165,8 @@ class GrowthRepository(
 
     /** 拉取侧边栏卡片配置。 */
     suspend fun getPromotionConfig(): Result<List<PromotionCard>> = runCatching {
-        val config = AgentAuth.getEndpointConfig()
-        val baseUrl = config.taskUrl.resolve()
+        val config = AgentAuth.endpointConfig
+        val baseUrl = config.currentEnv.baseUrl()
         val response: BaseResponse<GrowthPromotionConfigDataDto> = withContext(Dispatchers.IO) {
             AgentAuth.execute(
                 baseUrl = baseUrl,

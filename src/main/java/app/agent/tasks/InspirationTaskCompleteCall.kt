@@ -30,14 +30,14 @@ suspend fun invoke(
     queryParams: Parameters,
 ): BaseResponse<ResponseData> {
     return try {
-        val client = AgentAuth.getHttpClient()
+        val client = AgentAuth.httpClient
         val requestUrl = "$baseUrl/agentdr/v1/assistant/inspiration-task-complete"
 
         val response = client.request {
             url(requestUrl)
             method = httpMethod
             headers {
-                appendAll(AgentRequestHeaders.build())
+                appendAll(AgentRequestHeaders.buildHeaders())
                 // Auth headers are appended after the default headers rather than replacing them,
                 // so a shared name carries both values.
                 if (!authHeaders.isEmpty()) {

@@ -71,11 +71,11 @@ class RemoteFileFetcher {
 
     // Retries with the authenticated client when the plain request is rejected with 401 or 403.
     suspend fun requestWithAuthRetry(url: String): HttpResponse {
-        val plainResponse = AgentAuth.getPlainClient().get(url)
+        val plainResponse = AgentAuth.plainHttpClient.get(url)
         return if (plainResponse.status.isSuccess()) {
             plainResponse
         } else if (plainResponse.status.value == 401 || plainResponse.status.value == 403) {
-            val authedResponse = AgentAuth.getHttpClient().get(url)
+            val authedResponse = AgentAuth.httpClient.get(url)
             if (!authedResponse.status.isSuccess()) {
                 throw HttpStatusException(
                     statusCode = authedResponse.status.value,

@@ -31,7 +31,7 @@ internal class RelayService : CloudRelayService {
         return runCatching {
             val userHeaders = requireUserIdHeader()
             val body = request.toCreateSandboxBodyDto()
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + CloudRelayPaths.SANDBOXES) {
                     headers {
@@ -54,7 +54,7 @@ internal class RelayService : CloudRelayService {
         return runCatching {
             val userHeaders = requireUserIdHeader()
             val body = CloudRelayV3ListDevicesRequestDto()
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + CloudRelayPaths.SEARCH_SANDBOXES) {
                     headers {
@@ -86,7 +86,7 @@ internal class RelayService : CloudRelayService {
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/restart"
             val userHeaders = requireUserIdHeader()
             val body = CloudRelayV1RestartRequestDto()
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + endpointPath) {
                     headers {
@@ -116,7 +116,7 @@ internal class RelayService : CloudRelayService {
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/wake"
             val userHeaders = requireUserIdHeader()
             val body = WakeSandboxRequestDto(accessHoldMs.coerceIn(1L, 1_800_000L), reason.trim().ifBlank { "mobile-autoclaw" }, attachSocket)
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + endpointPath) {
                     // A wake can take longer than the client's usual limits, so this call alone
@@ -147,7 +147,7 @@ internal class RelayService : CloudRelayService {
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/list"
             val userHeaders = requireUserIdHeader()
             val query = buildMountedFileRequest(path, mounted)
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.get(baseUrl + endpointPath) {
                     headers {
@@ -172,7 +172,7 @@ internal class RelayService : CloudRelayService {
     override suspend fun downloadSandboxFile(sandboxId: String, path: String, mounted: Boolean): Result<WelroLiaFileContent> = try {
         val requestSandboxId = requireSandboxId(sandboxId, "downloadSandboxFile")
         val requestPath = path.requireNonBlankPath("downloadSandboxFile")
-        val response = AgentAuth.httpClient.request("${AgentAuth.config.endpoint.baseUrl()}/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/content") {
+        val response = AgentAuth.httpClient.request("${AgentAuth.endpointConfig.currentEnv.baseUrl()}/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/content") {
             method = HttpMethod.Get
             headers {
                 appendAll(agentHeaders())
@@ -218,7 +218,7 @@ internal class RelayService : CloudRelayService {
             // The limit is clamped to 1..200, so 0 becomes 1 and 500 becomes 200.
             append("limit", limit.coerceIn(1, 200).toString())
         }
-        val baseUrl = AgentAuth.config.endpoint.baseUrl()
+        val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response = withContext(Dispatchers.IO) {
             AgentAuth.httpClient.get(baseUrl + endpointPath) {
                 headers {

@@ -85,18 +85,18 @@ class PopupApiPresenter(
                     "scene=$normalizedScene, " +
                     "metadataSent=false"
             )
-            val baseUrl = AgentAuth.getEndpointConfig().server.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val extraHeaders = Headers.Empty
             val queryParameters = Parameters.Empty
             // The request and body decoding run on the IO dispatcher, so callers may invoke pull
             // from the main thread.
             val response = withContext(Dispatchers.IO) {
                 runCatching {
-                    val client = AgentAuth.getHttpClient()
+                    val client = AgentAuth.httpClient
                     val httpResponse = client.request(baseUrl + "/notificationapi/v1/notifications/pull") {
                         method = HttpMethod.Post
                         headers {
-                            appendAll(AgentRequestHeaders.build())
+                            appendAll(AgentRequestHeaders.buildHeaders())
                             if (!extraHeaders.isEmpty()) {
                                 appendAll(extraHeaders)
                             }
@@ -169,18 +169,18 @@ class PopupApiPresenter(
                 "popup notification action body ready: id=$normalizedId" +
                     ", action=read, platform=app, clientEventIdSent=false, actionAtMsSent=false"
             )
-            val baseUrl = AgentAuth.getEndpointConfig().server.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val extraHeaders = Headers.Empty
             val queryParameters = Parameters.Empty
             // Same request flow as pull, but the response is decoded with EmptyData because the
             // action returns no payload.
             val response = withContext(Dispatchers.IO) {
                 runCatching {
-                    val client = AgentAuth.getHttpClient()
+                    val client = AgentAuth.httpClient
                     val httpResponse = client.request(baseUrl + "/notificationapi/v1/notifications/action") {
                         method = HttpMethod.Post
                         headers {
-                            appendAll(AgentRequestHeaders.build())
+                            appendAll(AgentRequestHeaders.buildHeaders())
                             if (!extraHeaders.isEmpty()) {
                                 appendAll(extraHeaders)
                             }

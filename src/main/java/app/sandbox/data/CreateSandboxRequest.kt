@@ -33,7 +33,7 @@ class CreateSandboxRequest(
      * an AgentBaseResponse whose code is the current epoch time in milliseconds.
      */
     suspend operator fun invoke(): AgentBaseResponse<NorbeRioApplyDataDto> = try {
-        val client = AgentAuth.getHttpClient()
+        val client = AgentAuth.httpClient
         val requestUrl = "${baseUrl}/autoclaw/v3/sandbox/create"
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url(requestUrl)
@@ -41,7 +41,7 @@ class CreateSandboxRequest(
         // Extra headers are appended after the defaults, so a name present in both carries both
         // values.
         requestBuilder.headers {
-            appendAll(AgentRequestHeaders.defaultHeaders())
+            appendAll(AgentRequestHeaders.buildHeaders())
             if (!extraHeaders.isEmpty()) {
                 appendAll(extraHeaders)
             }

@@ -28,13 +28,13 @@ class ListSandboxRequest  constructor(
      * AgentBaseResponse whose code is the current epoch milliseconds.
      */
     suspend operator fun invoke(): AgentBaseResponse<NorbeRioListDataDto> = try {
-        val client = AgentAuth.getHttpClient()
+        val client = AgentAuth.httpClient
         val requestUrl = "${baseUrl}/autoclaw/v3/sandbox/list"
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url(requestUrl)
         requestBuilder.method = config
         requestBuilder.headers {
-            appendAll(AgentRequestHeaders.defaultHeaders())
+            appendAll(AgentRequestHeaders.buildHeaders())
             // Extra headers add to the defaults rather than replacing them.
             if (!extraHeaders.isEmpty()) {
                 appendAll(extraHeaders)

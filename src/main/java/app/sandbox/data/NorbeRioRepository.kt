@@ -37,7 +37,7 @@ internal class NorbeRioRepository(
     suspend fun listSandboxes(): Result<WelroLiaListResult> =
         runCatching {
             // Request inputs are resolved on the caller's context; only the call itself runs on IO.
-            val baseUrl = AgentAuth.getEndpointConfig().apiBaseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val options = RequestOptions.default()
             val format = ApiFormat.default()
             val response = withContext(Dispatchers.IO) {
@@ -67,7 +67,7 @@ internal class NorbeRioRepository(
         runCatching {
             // Request inputs are resolved on the caller's context; only the call itself runs on IO.
             val params = request.buildSandboxParams()
-            val baseUrl = AgentAuth.getEndpointConfig().apiBaseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val options = RequestOptions.default()
             val format = ApiFormat.default()
             val response = withContext(Dispatchers.IO) {
