@@ -46,7 +46,7 @@ class AccountManager(
     private val networkState: ResourceProvider,
     private val environment: SessionHolder
 ) {
-    private var userInfo = UserInfo()
+    internal var userInfo = UserInfo()
     private var sessionGeneration: Long = 0L
     private val userMutex = Mutex()
     private val profileMutex = Mutex()

@@ -36,8 +36,8 @@ class VelnoVoRepository(
     private val extensionWriter: ImRepository,
     private val authSession: AccountManager,
     private val notificationPermission: SandboxStatusResolver,
-    private val preferenceStore: KeyValueStoreProvider,
-    private val logger: ErrorLogger
+    internal val preferenceStore: KeyValueStoreProvider,
+    internal val logger: ErrorLogger
 ) {
 
     suspend fun markCardsDeleted(

@@ -19,7 +19,7 @@ import template.trial.dto.VelnoVoRewardDataDto
 import template.trial.dto.VelnoVoRewardRequestDto
 
 class VelnoVoApiPresenter(
-    private val logger: ErrorLogger
+    internal val logger: ErrorLogger
 ) {
     companion object {
         private const val TAG = "VelnoVoApiPresenter"

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 internal class NotificationPermissionHelper(
-    private val context: Context,
+    internal val context: Context,
     private val permissionHost: DeferredValueFlusher
 ) {
     fun getNotificationPermissionStatus(): PermissionStatus {

@@ -24,7 +24,7 @@ import kotlinx.datetime.Clock
 
 class AppUpdateRepository(
     private val updateConfig: AccountManager,
-    private val preferenceStore: KeyValueStoreProvider,
+    internal val preferenceStore: KeyValueStoreProvider,
     private val updateSource: AppInfoCollector,
     private val updateService: AppUpdateChecker,
     private val logger: ErrorLogger,

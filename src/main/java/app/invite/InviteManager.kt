@@ -25,12 +25,12 @@ import kotlinx.coroutines.flow.asStateFlow
 
 internal class InviteManager(
     private val appContext: AccountManager,
-    private val inviteStore: InviteStorage,
+    internal val inviteStore: InviteStorage,
     private val clipboardReader: ClipboardReader,
     private val inviteApi: InvitePromotionConfigProvider,
     private val analytics: InviteDataSource,
     private val trackingReporter: InviteAnalytics,
-    private val logger: ErrorLogger,
+    internal val logger: ErrorLogger,
 ) {
 
     private val _uiState = MutableStateFlow(InviteBindPageState())
@@ -47,7 +47,7 @@ internal class InviteManager(
      */
     private val eventChannel = MutableSharedFlow<InviteImportResult>(extraBufferCapacity = 16)
     val eventFlow: SharedFlow<InviteImportResult> = eventChannel.asSharedFlow()
-    private var pendingBind: InviteBindPageSession? = null
+    internal var pendingBind: InviteBindPageSession? = null
 
     fun logAcceptedContext(
         context: InviteCodeContext,
@@ -268,7 +268,7 @@ internal class InviteManager(
         return InviteBindResult.Failure(errCode = -1, message = errorMessage, bindResult = "")
     }
 
-    private fun showToast(message: String) {
+    internal fun showToast(message: String) {
         eventChannel.tryEmit(Toast2(text = message))
     }
 
@@ -410,7 +410,7 @@ internal class InviteManager(
      * Clears the session and the UI state together, so the page never shows a code without a
      * matching pending session.
      */
-    private fun resetPendingBind() {
+    internal fun resetPendingBind() {
         pendingBind = null
         _uiState.value = InviteBindPageState()
     }

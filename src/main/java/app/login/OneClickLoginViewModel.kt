@@ -29,7 +29,7 @@ import kotlinx.datetime.Clock
 import app.login3.LoginScopes
 
 class OneClickLoginViewModel : BaseViewModel2() {
-    private val store = get<LoginSharedIntent>()
+    internal val store = get<LoginSharedIntent>()
     private val oneClickController = get<ProfileSync>()
 
     init {
@@ -68,7 +68,7 @@ class OneClickLoginViewModel : BaseViewModel2() {
         return store
     }
 
-    private fun getLogger(): ErrorLogger = loggerLazy
+    internal fun getLogger(): ErrorLogger = loggerLazy
 
     /**
      * Dismiss the one-click login overlay.
@@ -123,7 +123,7 @@ class OneClickLoginViewModel : BaseViewModel2() {
         }
     }
 
-    private suspend fun completeOneClickLogin(userInfo: UserInfo, enterSource: String, startTime: Long) {
+    internal suspend fun completeOneClickLogin(userInfo: UserInfo, enterSource: String, startTime: Long) {
         // Both tokens are required. If either is blank, nothing is stored, loading is cleared and
         // the user stays on this screen.
         if (userInfo.accessToken.isBlank() || userInfo.refreshToken.isBlank()) {
@@ -210,7 +210,7 @@ class OneClickLoginViewModel : BaseViewModel2() {
         )
     }
 
-    private fun sendUiEvent(event: UiText) {
+    internal fun sendUiEvent(event: UiText) {
         // trySend never suspends, and its result is ignored.
         store.effects.trySend(Toast2(event))
     }

@@ -43,7 +43,7 @@ class PopupCenterViewModel2(
     private val externalDispatcher: PopupNotificationDispatcher,
     private val router: PopupRouter,
     private val routeExecutor: PopupChatNavigator,
-    private val logger: ErrorLogger,
+    internal val logger: ErrorLogger,
     private val pullGate: PopupPullGate,
     private val config: AccountManager,
 ) : BaseViewModel2() {
@@ -98,7 +98,7 @@ class PopupCenterViewModel2(
      * Runs the resolved navigation action, then records the result and clears the popup, but only
      * if the same popup is still shown.
      */
-    private suspend fun executePrimaryAction(
+    internal suspend fun executePrimaryAction(
         popup: PopupModel,
         action: NavigationAction,
         jumpType: String
@@ -185,7 +185,7 @@ class PopupCenterViewModel2(
     /**
      * A failed load is only logged; no retry is scheduled here.
      */
-    private suspend fun refreshPopup(reason: String) {
+    internal suspend fun refreshPopup(reason: String) {
         logger.debug(viewModelName, "popup refresh start: reason=$reason")
         loader.loadPopup(reason).onSuccess { result ->
             when (result) {

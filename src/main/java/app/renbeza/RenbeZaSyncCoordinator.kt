@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalTime::class)
 class RenbeZaSyncCoordinator(
     private val conversationStore: ImSessionManager,
-    private val rosterStore: AgentRosterStore,
-    private val peerStateStore: RenbeZaStore,
-    private val outboundStore: OutboundRenbeZaAckStore,
+    internal val rosterStore: AgentRosterStore,
+    internal val peerStateStore: RenbeZaStore,
+    internal val outboundStore: OutboundRenbeZaAckStore,
     private val config: OutboundRenbeZaSender,
     private val signalPipeline: OutboundRenbeZaAckStore2,
     private val logger: ErrorLogger,
@@ -36,7 +36,7 @@ class RenbeZaSyncCoordinator(
     // ── Mutable state ─────────────────────────────────────────────────────────
     // NOTE: initialized after all dependency fields
     // 初始化顺序：依赖字段之后
-    private val pendingSignals = LinkedHashMap<String, PendingRenbeZaMessage>()
+    internal val pendingSignals = LinkedHashMap<String, PendingRenbeZaMessage>()
     /**
      * Both maps are plain LinkedHashMaps with no locking. They must only be touched from work on
      * scope, whose dispatcher runs one task at a time.
@@ -178,7 +178,7 @@ class RenbeZaSyncCoordinator(
     }
 
     // ── Flush buffered signals ────────────────────────────────────────────────
-    private suspend fun flushBufferedSignals(agents: AgentRosterState) {
+    internal suspend fun flushBufferedSignals(agents: AgentRosterState) {
         if (pendingSignals.isEmpty()) return
 
         // CALL: evict expired entries to prevent leaks
@@ -575,7 +575,7 @@ class RenbeZaSyncCoordinator(
     }
 
     // ── Dispatch pending requests ─────────────────────────────────────────────
-    private suspend fun dispatchPendingRequests(conversationId: String) {
+    internal suspend fun dispatchPendingRequests(conversationId: String) {
         val now = Clock.System.now().toEpochMilliseconds()
         // CALL: request snapshots for the resends collected by the signal pipeline
         // 调用：为信号管道收集的重发项请求快照

@@ -4,7 +4,7 @@ import app.agent.progress.PeerAgentProgressEntry
 import chat.ui.ChatRoomUiState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ChatRouteCollector(
+internal class ChatRouteCollector(
     private val conversationId: String,
     private val resumeMessageId: String,
     private val viewModel: ChatRoomUiState,

@@ -26,11 +26,11 @@ import kotlinx.coroutines.flow.update
 class NorbeRioFacade(
     private val api: NorbeRioRepository,
     private val store: SandboxStore,
-    private val remote: ConnectDeviceHelpers,
+    internal val remote: ConnectDeviceHelpers,
     private val provisioner: NorbeRioAutoProvisionService,
     private val lifecycle: NorbeRioAuthReplayService,
     private val restarter: NorbeRioSandboxAuthSession,
-    private val logger: ErrorLogger
+    internal val logger: ErrorLogger
 ) : ApiClient {
     private val statusFlow = MutableStateFlow<Map<String, NorbeRioRuntimeSnapshot>>(emptyMap())
 

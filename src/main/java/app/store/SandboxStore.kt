@@ -168,7 +168,7 @@ class SandboxStore(
         }
     }
 
-    private suspend fun refreshStore(
+    internal suspend fun refreshStore(
         reason: String
     ): Result<WelroLiaListResult> {
         return mutex.withLock {

@@ -207,7 +207,7 @@ object AgentAuth : KoinComponent {
         )
     }
 
-    private val authClientLazy = lazy {
+    internal val authClientLazy = lazy {
         val authClient = ClientConfigFactory().create(
             authProvider = TokenBearerProvider(
                 initToken = {

@@ -16,7 +16,7 @@ internal class NorbeRioCompletionRepository(
     private val cardSender: ImSessionManager,
     private val consumedStore: ImRepository,
     private val session: AccountManager,
-    private val logger: ErrorLogger,
+    internal val logger: ErrorLogger,
 ) {
 
     suspend fun resolveVisibleCards(

@@ -21,7 +21,7 @@ class AgentRosterStore(
     private val config: AppIdResolver,
 ) {
     private val mutex = Mutex()
-    private val state = MutableStateFlow(AgentRosterState())
+    internal val state = MutableStateFlow(AgentRosterState())
 
     suspend fun refreshRoster(
         reason: String,

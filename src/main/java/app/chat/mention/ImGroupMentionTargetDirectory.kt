@@ -24,7 +24,7 @@ class ImGroupMentionTargetDirectory internal constructor(
     private val store: AgentRosterStore,
     private val logger: ErrorLogger,
 ) {
-    private data class CachedTargets(
+    internal data class CachedTargets(
         val targets: List<GroupMentionTarget>,
         val cachedAtMillis: Long,
     )
@@ -33,7 +33,7 @@ class ImGroupMentionTargetDirectory internal constructor(
      * Keyed by trimmed group id. Only refreshMentionTargets writes entries and nothing here
      * removes them, so an old entry stays available to allowStale reads.
      */
-    private val mentionTargetCache = mutableMapOf<String, CachedTargets>()
+    internal val mentionTargetCache = mutableMapOf<String, CachedTargets>()
 
     /**
      * Pages by sequence, starting at 0 and stopping when the server returns nextSeq 0. A failed

@@ -20,13 +20,13 @@ import app.storage2.KeyValueStoreProvider
 import uistate.StateHolderRef
 
 internal class AgentSubsessionDrawerViewModel(
-    private val navArgs: ChatRoomNavArgs = ChatRoomNavArgs.DEFAULT,
+    internal val navArgs: ChatRoomNavArgs = ChatRoomNavArgs.DEFAULT,
 ) : BaseViewModel<Unit>() {
     private val preferencesLazy = inject<KeyValueStoreProvider>()
     private val accountLazy = inject<AccountManager>()
     private val loggerLazy = inject<ErrorLogger>()
-    private val agentRepositoryLazy = inject<Any>()
-    private val subsessionRepositoryLazy = inject<AgentSessionDrawerLoader>()
+    internal val agentRepositoryLazy = inject<Any>()
+    internal val subsessionRepositoryLazy = inject<AgentSessionDrawerLoader>()
     private val drawerStateLazy = inject<AgentSessionOperationUseCase>()
     private val featureFlagsLazy = inject<Any>()
     private val chatRoomLazy = inject<Any>()
@@ -67,7 +67,7 @@ internal class AgentSubsessionDrawerViewModel(
         return uiState
     }
 
-    private fun nextRequestId(): Long {
+    internal fun nextRequestId(): Long {
         latestRequestId += 1
         return latestRequestId
     }
