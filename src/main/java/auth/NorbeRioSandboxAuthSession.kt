@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException
  * Holds at most one auth connection at a time. connection, receiveJob, activeSandbox and cooldown
  * are changed only while holding mutex.
  */
-internal class NorbeRioSandboxAuthSession(
+class NorbeRioSandboxAuthSession(
     private val logger: ErrorLogger,
     private val transport: SandboxAuthTransport,
     private val clock: () -> Long = { System.nanoTime() / 1_000_000L },

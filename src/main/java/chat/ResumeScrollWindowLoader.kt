@@ -35,7 +35,7 @@ import kotlin.math.min
  * @param messageFilter 消息过滤引擎
  * @param pointsPromotionProvider 积分推广提供者
  */
-internal class ResumeScrollWindowLoader(
+class ResumeScrollWindowLoader(
     private val imIntegration: ImSessionManager,
     private val timeFormatter: TimestampFormatter,
     private val senderResolver: GroupMemberResolver,

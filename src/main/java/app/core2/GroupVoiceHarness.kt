@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import serialization.AppJson
 
-internal class GroupVoiceHarness(private val logger: ErrorLogger) {
+class GroupVoiceHarness(private val logger: ErrorLogger) {
     /**
      * In the code shown, only this client's systemPrompt is read, to fill the request.
      */

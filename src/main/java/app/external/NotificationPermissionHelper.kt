@@ -13,7 +13,7 @@ import app.permission.PermissionPromptType
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-internal class NotificationPermissionHelper(
+class NotificationPermissionHelper(
     internal val context: Context,
     private val permissionHost: DeferredValueFlusher
 ) {

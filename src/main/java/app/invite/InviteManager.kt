@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class InviteManager(
+class InviteManager(
     private val appContext: AccountManager,
     internal val inviteStore: InviteStorage,
     private val clipboardReader: ClipboardReader,

@@ -16,7 +16,7 @@ import io.ktor.http.HttpMethod
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
-internal class InvitePromotionConfigProvider(
+class InvitePromotionConfigProvider(
     private val apiEnv: EnvSelector,
     private val logger: ErrorLogger,
 ) {

@@ -19,7 +19,7 @@ import org.koin.core.component.inject
 import app.storage2.KeyValueStoreProvider
 import uistate.StateHolderRef
 
-internal class AgentSubsessionDrawerViewModel(
+class AgentSubsessionDrawerViewModel(
     internal val navArgs: ChatRoomNavArgs = ChatRoomNavArgs.DEFAULT,
 ) : BaseViewModel<Unit>() {
     private val preferencesLazy = inject<KeyValueStoreProvider>()

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RelayService : CloudRelayService {
+class RelayService : CloudRelayService {
     override suspend fun createDevice(request: CreateCloudDeviceRequest): Result<Pair<WelroLiaSummary, CloudDeviceLifecycle>> {
         return runCatching {
             val userHeaders = requireUserIdHeader()

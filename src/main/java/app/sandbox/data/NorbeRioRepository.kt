@@ -21,7 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import request.RequestOptions
 
-internal class NorbeRioRepository(
+class NorbeRioRepository(
     private val logger: ErrorLogger,
 ) {
     /**
