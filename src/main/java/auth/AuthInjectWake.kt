@@ -21,12 +21,12 @@ class AuthInjectWake(
             if (!replayed) {
                 throw IllegalStateException("auth.inject skipped: sandbox endpoint unavailable")
             }
-            logger.d(
+            logger.debug(
                 TAG,
                 "cloud lobster wake auth.inject completed: source=$normalizedSource, sandboxId=$sandboxId",
             )
         }.onFailure { error ->
-            logger.e(
+            logger.error(
                 TAG,
                 "cloud lobster wake auth.inject failed: source=$normalizedSource, sandboxId=$sandboxId, error=${error.message}",
             )

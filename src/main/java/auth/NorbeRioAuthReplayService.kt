@@ -30,7 +30,7 @@ class NorbeRioAuthReplayService(
         // Only Applied or Reused count as authenticated. Any other outcome returns false. A failed
         // authenticate throws here and is reported by the caller's runCatching.
         val authenticated = outcome == AuthApplyResult.Applied || outcome == AuthApplyResult.Reused
-        logger.d(
+        logger.debug(
             TAG,
             "auth replay completed: source=$source, sandboxId=${sandbox.sandboxId}, outcome=$outcome, authenticated=$authenticated",
         )
@@ -44,7 +44,7 @@ class NorbeRioAuthReplayService(
         val sessionData = session.sessionData
         val hasAccessToken = sessionData.accessToken.isNotBlank()
         if (!hasAccessToken) {
-            logger.d(TAG, "auth replay skipped: source=" + source + ", reason=access_token_blank")
+            logger.debug(TAG, "auth replay skipped: source=" + source + ", reason=access_token_blank")
         }
         return hasAccessToken
     }
@@ -62,11 +62,11 @@ class NorbeRioAuthReplayService(
             userName = userInfo.userName.trim(),
         )
         if (payload.accessToken.isBlank()) {
-            logger.d(TAG, "auth replay skipped: source=" + source + ", reason=auth_unavailable")
+            logger.debug(TAG, "auth replay skipped: source=" + source + ", reason=auth_unavailable")
             return null
         }
         // Logs only whether values are present, never the tokens themselves.
-        logger.d(
+        logger.debug(
             TAG,
             "auth replay data ready: source=$source, hasRefreshToken=${payload.refreshToken.isNotBlank()}, " +
                 "hasUserId=${payload.userId.isNotBlank()}, hasUserName=${payload.userName.isNotBlank()}",
@@ -75,7 +75,7 @@ class NorbeRioAuthReplayService(
     }
 
     suspend fun replayAuthForSource(source: String): Result<Boolean> {
-        logger.d(
+        logger.debug(
             TAG,
             "auth replay started: source=" + source + ", target=current_sandbox",
         )
@@ -90,7 +90,7 @@ class NorbeRioAuthReplayService(
             val result = client.refreshStore("auth_replay_$source").getOrThrow()
             val sandbox = selectSandbox(result.sandboxes)
             if (sandbox == null) {
-                logger.d(
+                logger.debug(
                     TAG,
                     "auth replay skipped: source=$source, eligibleSandbox=false, sandboxCount=${result.sandboxes.size}",
                 )
@@ -100,7 +100,7 @@ class NorbeRioAuthReplayService(
             replayAuth(sandbox, payload, source)
         }.onFailure { error ->
             if (error is CancellationException) throw error
-            logger.e(TAG, "auth replay failed: source=$source, error=${error.message}")
+            logger.error(TAG, "auth replay failed: source=$source, error=${error.message}")
         }
     }
 
@@ -108,7 +108,7 @@ class NorbeRioAuthReplayService(
         sandboxId: String,
         source: String,
     ): Result<Boolean> {
-        logger.d(
+        logger.debug(
             TAG,
             "auth replay started: source=" + source + ", target=exact_sandbox, sandboxId=" + sandboxId.trim(),
         )
@@ -121,7 +121,7 @@ class NorbeRioAuthReplayService(
             // not prevent a match.
             val normalizedSandboxId = sandboxId.normalize()
             if (normalizedSandboxId.isBlank()) {
-                logger.d(TAG, "auth replay skipped: source=$source, sandboxId=<blank>")
+                logger.debug(TAG, "auth replay skipped: source=$source, sandboxId=<blank>")
                 return@runCatching false
             }
             val result = client.refreshStore("auth_replay_exact_$source").getOrThrow()
@@ -132,7 +132,7 @@ class NorbeRioAuthReplayService(
                     candidate.sandboxEndpoint.isNotBlank()
             }
             if (sandbox == null) {
-                logger.d(
+                logger.debug(
                     TAG,
                     "auth replay skipped: source=$source, sandboxId=$normalizedSandboxId, eligibleSandbox=false, " +
                         "sandboxCount=${result.sandboxes.size}",
@@ -144,7 +144,7 @@ class NorbeRioAuthReplayService(
         }.onFailure { error ->
             if (error is CancellationException) throw error
             // Logs the trimmed raw id, because the normalized id exists only inside runCatching.
-            logger.e(TAG, "auth replay failed: source=$source, sandboxId=${sandboxId.trim()}, error=${error.message}")
+            logger.error(TAG, "auth replay failed: source=$source, sandboxId=${sandboxId.trim()}, error=${error.message}")
         }
     }
 

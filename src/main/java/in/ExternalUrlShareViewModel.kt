@@ -56,11 +56,11 @@ class ExternalUrlShareViewModel(private val url: String) : BaseViewModel2() {
             // A failed load is logged and treated as an empty list, so the other list can still be
             // shown.
             val joinedGroups = groups.getOrElse { exception ->
-                logger.e(tag, "load joined groups for external url share failed: ${exception.message}")
+                logger.error(tag, "load joined groups for external url share failed: ${exception.message}")
                 emptyList()
             }
             val friendGroups = friends.getOrElse { exception ->
-                logger.e(tag, "load friends for external url share failed: ${exception.message}")
+                logger.error(tag, "load friends for external url share failed: ${exception.message}")
                 emptyList()
             }
             val recentIds = recentShareTargets.readRecent()

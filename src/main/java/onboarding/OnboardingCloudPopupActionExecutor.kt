@@ -31,7 +31,7 @@ internal class OnboardingCloudPopupActionExecutor(
             "", "v1" -> OnboardingCloudPopupAction.CreateNorbeRioOnly
             "v2" -> OnboardingCloudPopupAction.CreateNorbeRioAndChat
             else -> {
-                logger.e(
+                logger.error(
                     VARIANT_RESOLVER_TAG,
                     "unknown onboarding popup variant_id=$resolvedVariantId, fallback=create_cloud_evnolix_only",
                 )
@@ -39,7 +39,7 @@ internal class OnboardingCloudPopupActionExecutor(
             }
         }
 
-        logger.d(TAG, "onboarding cloud popup action start: variantId=$normalizedVariantId, action=${action.key}")
+        logger.debug(TAG, "onboarding cloud popup action start: variantId=$normalizedVariantId, action=${action.key}")
 
         val provisionStartMs = Clock.now().toEpochMilliseconds()
         // On provisioning failure the click is logged as not activated and the apply as failed
@@ -53,7 +53,7 @@ internal class OnboardingCloudPopupActionExecutor(
                 durationMs = durationMs,
                 errorMessage = e.message.orEmpty(),
             )
-            logger.e(TAG, "onboarding cloud popup action activate failed: variantId=$normalizedVariantId, action=${action.key}, error=${e.message}")
+            logger.error(TAG, "onboarding cloud popup action activate failed: variantId=$normalizedVariantId, action=${action.key}, error=${e.message}")
             return OnboardingCloudPopupActionResult.Failed(
                 reason = OnboardingCloudPopupFailureReason.NoSandbox,
                 message = e.message.orEmpty(),
@@ -89,7 +89,7 @@ internal class OnboardingCloudPopupActionExecutor(
                 message = "cloud lobster chat target is not ready",
             )
         }
-        logger.d(
+        logger.debug(
             TAG,
             "onboarding cloud popup action success: variantId=$normalizedVariantId, action=${action.key}, sandboxId=$sandboxId, didApply=$activated",
         )

@@ -23,10 +23,10 @@ internal class OnboardingNorbeRioWarmUpCoordinator(
         // Checked after trimming, so a whitespace-only id also skips every step and is logged as
         // an error.
         if (normalizedSandboxId.isBlank()) {
-            logger.e(TAG, "cloud lobster warm up skipped after onboarding popup: sandboxId is blank, reason=$reason")
+            logger.error(TAG, "cloud lobster warm up skipped after onboarding popup: sandboxId is blank, reason=$reason")
             return
         }
-        logger.d(TAG, "cloud lobster warm up start after onboarding popup: sandboxId=$normalizedSandboxId, reason=$reason")
+        logger.debug(TAG, "cloud lobster warm up start after onboarding popup: sandboxId=$normalizedSandboxId, reason=$reason")
 
         runWarmUpStep("ensureObserved", normalizedSandboxId, reason) {
             chatGateway.ensureObserved("onboarding_popup_$reason")
@@ -45,7 +45,7 @@ internal class OnboardingNorbeRioWarmUpCoordinator(
             )
         }
 
-        logger.d(TAG, "cloud lobster warm up finish after onboarding popup: sandboxId=$normalizedSandboxId, reason=$reason")
+        logger.debug(TAG, "cloud lobster warm up finish after onboarding popup: sandboxId=$normalizedSandboxId, reason=$reason")
     }
 
     suspend fun runWarmUpStep(
@@ -54,16 +54,16 @@ internal class OnboardingNorbeRioWarmUpCoordinator(
         reason: String,
         block: suspend () -> Unit,
     ) {
-        logger.d(TAG, "cloud lobster warm up step start: step=$step, sandboxId=$sandboxId, reason=$reason")
+        logger.debug(TAG, "cloud lobster warm up step start: step=$step, sandboxId=$sandboxId, reason=$reason")
 
         try {
             block()
-            logger.d(TAG, "cloud lobster warm up step success: step=$step, sandboxId=$sandboxId, reason=$reason")
+            logger.debug(TAG, "cloud lobster warm up step success: step=$step, sandboxId=$sandboxId, reason=$reason")
         } catch (e: CancellationException) {
-            logger.d(TAG, "cloud lobster warm up step cancelled: step=$step, sandboxId=$sandboxId, reason=$reason")
+            logger.debug(TAG, "cloud lobster warm up step cancelled: step=$step, sandboxId=$sandboxId, reason=$reason")
             throw e
         } catch (e: Throwable) {
-            logger.e(TAG, "cloud lobster warm up step failed: step=$step, sandboxId=$sandboxId, reason=$reason, error=${e.message}")
+            logger.error(TAG, "cloud lobster warm up step failed: step=$step, sandboxId=$sandboxId, reason=$reason, error=${e.message}")
         }
     }
 

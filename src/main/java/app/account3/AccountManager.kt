@@ -95,9 +95,9 @@ class AccountManager(
         // Pushes the restored user id into the token state so requests carry it from the start.
         setUserId(userInfo.userId)
 
-        logger.d("AgentAccount", "registerAuthInvalidationCallback: binding BraraVexToken auth invalidation callback")
+        logger.debug("AgentAccount", "registerAuthInvalidationCallback: binding BraraVexToken auth invalidation callback")
         netTokenStore.onAuthInvalidated = ::handleAuthInvalidated
-        netTokenStore.logger.d("BraraVexToken", "setOnAuthInvalidated: listener registered")
+        netTokenStore.logger.debug("BraraVexToken", "setOnAuthInvalidated: listener registered")
     }
 
     /** Returns the current session generation, starting a new one if none is set. */
@@ -150,7 +150,7 @@ class AccountManager(
         val normalized = PointsRechargeAnalytics.normalizeToken(accessToken)
         netTokenStore.store.putString(KEY_ACCESS_TOKEN, normalized)
         netTokenStore.state = netTokenStore.state.copy(accessToken = normalized)
-        netTokenStore.logger.d(
+        netTokenStore.logger.debug(
             "BraraVexToken",
             "updateAccessToken: hasAccess=${!normalized.isBlank()}, rawChanged=${accessToken != normalized}"
         )
@@ -160,7 +160,7 @@ class AccountManager(
         val normalized = PointsRechargeAnalytics.normalizeToken(refreshToken)
         netTokenStore.store.putString(KEY_REFRESH_TOKEN, normalized)
         netTokenStore.state = netTokenStore.state.copy(refreshToken = normalized)
-        netTokenStore.logger.d(
+        netTokenStore.logger.debug(
             "BraraVexToken",
             "updateRefreshToken: hasRefresh=${!normalized.isBlank()}, rawChanged=${refreshToken != normalized}"
         )

@@ -123,7 +123,7 @@ class AgentRosterViewModel : BaseViewModel2() {
         if (patched > 0) {
             stateHolder.state.value = state.copy(sections = nextSections)
         }
-        logger.d(viewModelName, "applyLocalAgentStatus: incoming=${statuses.size}, patched=$patched")
+        logger.debug(viewModelName, "applyLocalAgentStatus: incoming=${statuses.size}, patched=$patched")
     }
 
     fun onSectionsLoaded(requestId: Int, sections: List<ContactSectionUi>, success: Boolean) {
@@ -150,7 +150,7 @@ class AgentRosterViewModel : BaseViewModel2() {
         // A refresh failure is only logged.
         val error = contactRepository.refreshAgentRoster("friend_added").exceptionOrNull()
         if (error != null) {
-            logger.e(viewModelName, "refresh agent roster on friend_added failed: ${error.message}")
+            logger.error(viewModelName, "refresh agent roster on friend_added failed: ${error.message}")
         }
     }
 
@@ -186,10 +186,10 @@ class AgentRosterViewModel : BaseViewModel2() {
         knownAgentIds = cloudAgentIds
         // With no cloud agents, the old sync stays cancelled and no new one starts.
         if (cloudAgentIds.isEmpty()) {
-            logger.d(tag, "syncCloudAgentStatusJob cleared: previous=$previous, current=0")
+            logger.debug(tag, "syncCloudAgentStatusJob cleared: previous=$previous, current=0")
             return
         }
-        logger.d(tag, "syncCloudAgentStatusJob start: previous=$previous, current=${cloudAgentIds.size}")
+        logger.debug(tag, "syncCloudAgentStatusJob start: previous=$previous, current=${cloudAgentIds.size}")
         cloudSyncJob = viewModelScope.launch { CloudAgentStatusSync(this@AgentRosterViewModel, cloudAgentIds)() }
     }
 

@@ -13,7 +13,7 @@ class PendingSyncRunner(
             val pending = owner.pendingSyncManager
             pending.syncAll(sandboxId)
         } catch (throwable: Throwable) {
-            owner.logger.e(tag, "cloud lobster pending sync failed: reason=$sandboxId, error=${throwable.message}")
+            owner.logger.error(tag, "cloud lobster pending sync failed: reason=$sandboxId, error=${throwable.message}")
         }
     }
 }

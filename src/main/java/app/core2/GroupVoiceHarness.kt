@@ -59,7 +59,7 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
             text = chatClient.systemPrompt,
         )
         // Logs only lengths, counts and cue data, not the transcript itself.
-        logger.d(
+        logger.debug(
             "GroupVoicePresenter",
             "group voice harness request: rawLength=${rawText.length}, entityCount=${input.entities.size}, hasExplicitCue=${input.intentHints.hasExplicitCue}, cueFragments=${input.intentHints.cueFragments}",
         )
@@ -114,7 +114,7 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                 // A blank server message is replaced so the exception always carries readable
                 // text.
                 val failure = envelope.message.ifBlank { "Group voice harness request failed" }
-                logger.e(
+                logger.error(
                     "GroupVoicePresenter",
                     "group voice harness request failed: code=${envelope.code}, message=${envelope.message}, trace=${envelope.trace}, rawLength=${rawText.length}, entityCount=${input.entities.size}",
                 )
@@ -136,7 +136,7 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                 // A successful envelope without data is treated as a parse failure with no raw
                 // response, not a network failure.
                 if (data == null) {
-                    logger.e(
+                    logger.error(
                         "GroupVoicePresenter",
                         "group voice harness response missing data: trace=${envelope.trace}",
                     )
@@ -159,7 +159,7 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                     // with the validation error.
                     val validationError = validate(output)
                     if (validationError != null) {
-                        logger.e(
+                        logger.error(
                             "GroupVoicePresenter",
                             "group voice harness response invalid: ${validationError.message}, trace=${envelope.trace}",
                         )
@@ -175,7 +175,7 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                             exception = validationError,
                         )
                     } else {
-                        logger.d(
+                        logger.debug(
                             "GroupVoicePresenter",
                             "group voice harness success: intent=${output.intent}, proposals=${output.mentionProposals.map { it.displayName }}, rewrites=${output.rewrites.size}, trace=${envelope.trace}",
                         )
@@ -194,7 +194,7 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                 }
             }
         } catch (throwable: Throwable) {
-            logger.e(
+            logger.error(
                 "GroupVoicePresenter",
                 "group voice harness request threw: type=${throwable.javaClass.simpleName}, message=${throwable.message}, rawLength=${rawText.length}, entityCount=${input.entities.size}",
                 throwable,

@@ -27,7 +27,7 @@ class NorbeRioAutoProvisionService(
             // returns null.
             val active = NorbeRioConnectionMapper.findFirstSortedSandbox(sandboxes)
             if (active != null) {
-                logger.d(
+                logger.debug(
                     LOG_TAG,
                     "cloud lobster auto provision skipped: source=$source, sandboxCount=${sandboxes.size}, sandboxId=${active.sandboxId}, status=${active.rawStatus.ifBlank { active.status.name }}, hasEndpoint=${active.sandboxEndpoint.isNotBlank()}",
                 )
@@ -44,7 +44,7 @@ class NorbeRioAutoProvisionService(
                 if (response.sandboxId.trim().isBlank()) {
                     throw IllegalArgumentException("applySandboxV2 returned blank sandboxId")
                 }
-                logger.d(
+                logger.debug(
                     LOG_TAG,
                     "cloud lobster auto provision applied: source=$source, sandboxId=${response.sandboxId}, hasEndpoint=${response.sandboxEndpoint.isNotBlank()}",
                 )
@@ -56,7 +56,7 @@ class NorbeRioAutoProvisionService(
                 )
             }
         }.onFailure { throwable ->
-            logger.e(LOG_TAG, "cloud lobster auto provision failed: source=$source", throwable)
+            logger.error(LOG_TAG, "cloud lobster auto provision failed: source=$source", throwable)
         }
     }
 

@@ -66,16 +66,16 @@ class OnboardingGrowthTaskBridge(
         runCatching {
             sandboxController.refreshBinding(sandboxId, "growth_onboarding_cloud_task")
         }.onFailure { e ->
-            logger.e(TAG, "growth onboarding cloud refresh binding failed: ${e.message}")
+            logger.error(TAG, "growth onboarding cloud refresh binding failed: ${e.message}")
         }
         runCatching {
             sandboxController.refreshStatus(sandboxId, "growth_onboarding_cloud_task", true)
         }.onFailure { e ->
-            logger.e(TAG, "growth onboarding cloud refresh status failed: ${e.message}")
+            logger.error(TAG, "growth onboarding cloud refresh status failed: ${e.message}")
         }
         cloudService.replayAuth(sandboxId, "growth_onboarding_cloud_task")
             .onFailure { e ->
-                logger.e(TAG, "growth onboarding cloud replay auth failed: ${e.message}")
+                logger.error(TAG, "growth onboarding cloud replay auth failed: ${e.message}")
             }
     }
 
@@ -100,7 +100,7 @@ class OnboardingGrowthTaskBridge(
             task.status == OnboardingTaskStatus.Completed ||
             task.status == OnboardingTaskStatus.Experienced
         ) {
-            logger.d(
+            logger.debug(
                 TAG,
                 "ignore terminal onboarding growth task: task_id=${task.taskId}, status=${task.status}",
             )
@@ -205,7 +205,7 @@ class OnboardingGrowthTaskBridge(
             val result = taskRepository.loadCloudAgent(source = "growth_onboarding_cloud_task_$index")
             result.onSuccess { return it }
             result.onFailure { error ->
-                logger.e(TAG, "growth onboarding load cloud agent failed: attempt=$index, ${error.message}")
+                logger.error(TAG, "growth onboarding load cloud agent failed: attempt=$index, ${error.message}")
             }
             // The delay also runs after the fifth failure. That makes six calls in all, with about
             // 4 seconds of waiting before the final one.

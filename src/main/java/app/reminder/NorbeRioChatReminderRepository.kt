@@ -71,9 +71,9 @@ class NorbeRioChatReminderRepository(
     }
 
     private fun findUpgradeDelay(modals: List<NorbeRioChatPromotionModelDto>): NorbeRioChatReminderConfig? {
-        logger.d(LOG_TAG, "promotion config modals received: count=${modals.size}")
+        logger.debug(LOG_TAG, "promotion config modals received: count=${modals.size}")
         modals.forEachIndexed { index, modal ->
-            logger.d(LOG_TAG, "promotion config modal[$index]: $modal")
+            logger.debug(LOG_TAG, "promotion config modal[$index]: $modal")
         }
         // Only the first "upgrade_exclusive" modal is used. If it is invalid, later matches are
         // not tried.

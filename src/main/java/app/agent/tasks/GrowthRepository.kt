@@ -197,9 +197,9 @@ class GrowthRepository(
     private fun logSideBarCarousel(cards: List<GrowthPromotionCardDto>) {
         // The count is logged even when it is zero. Each card then gets its own line with a
         // zero-based index.
-        logger.d(TAG, "promotion-config sideBarCarousel count=${cards.size}")
+        logger.debug(TAG, "promotion-config sideBarCarousel count=${cards.size}")
         cards.forEachIndexed { index, card ->
-            logger.d(
+            logger.debug(
                 TAG,
                 buildString {
                     append("promotion-config sideBarCarousel[")

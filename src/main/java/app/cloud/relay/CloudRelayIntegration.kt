@@ -66,7 +66,7 @@ class CloudRelayIntegration(
 
     override suspend fun loadSelection(): Result<CloudRelaySelection> = runCatching {
         val selection = selectionSource.loadSelection()
-        logger.d(LOCAL_TAG, "Cloud relay loadSelection success: ${describeSelection(selection)}")
+        logger.debug(LOCAL_TAG, "Cloud relay loadSelection success: ${describeSelection(selection)}")
         // copy keeps connectionState and sandboxStatus and clears any earlier error.
         selectionState.value = selectionState.value.copy(selection = selection, lastError = null)
         selection
@@ -80,7 +80,7 @@ class CloudRelayIntegration(
      */
     override suspend fun updateSelection(selection: CloudRelaySelection): Result<Unit> = runCatching {
         val normalized = selection.normalized()
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay updateSelection: from=${describeSelection(selectionState.value.selection)} -> to=${describeSelection(normalized)}"
         )
@@ -94,13 +94,13 @@ class CloudRelayIntegration(
         request: CreateCloudDeviceRequest
     ): Result<Pair<CloudDeviceSummary, CloudDeviceLifecycle?>> {
         // A blank name is logged as "<empty>". The request itself is passed on untouched.
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay createDevice request: name=${request.name.trim().ifBlank { "<empty>" }}, mode=${request.mode.name}, start=${request.start}"
         )
         return client.createDevice(request)
             .onSuccess { (device, lifecycle) ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay createDevice success: device={${describeDevice(device)}}, lifecycleCreated=${lifecycle?.created}, lifecycleStartRequested=${lifecycle?.startRequested}"
                 )
@@ -111,14 +111,14 @@ class CloudRelayIntegration(
     }
 
     override suspend fun listDevices(): Result<List<CloudDeviceSummary>> {
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay listDevices request: selection=${describeSelection(selectionState.value.selection)}"
         )
         return client.listDevices()
             .onSuccess { devices ->
                 val preview = devices.take(3).joinToString(" | ") { describeDevice(it) }
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay listDevices success: count=${devices.size}${
                         if (preview.isBlank()) "" else ", preview=$preview"
@@ -132,14 +132,14 @@ class CloudRelayIntegration(
 
     override suspend fun startDevice(deviceId: String): Result<CloudDeviceSummary> {
         val selectedDeviceId = deviceId.trim()
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay startDevice request: deviceId=${selectedDeviceId}, provider=<null>"
         )
         // The trimmed id is used only in the log line. The client receives deviceId as given.
         return client.startDevice(deviceId)
             .onSuccess { device ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay startDevice success: ${describeDevice(device)}"
                 )
@@ -151,11 +151,11 @@ class CloudRelayIntegration(
 
     override suspend fun stopDevice(deviceId: String): Result<Unit> {
         val selectedDeviceId = deviceId
-        logger.d(LOCAL_TAG, "Cloud relay stopDevice request: deviceId=${selectedDeviceId.trim()}")
+        logger.debug(LOCAL_TAG, "Cloud relay stopDevice request: deviceId=${selectedDeviceId.trim()}")
         // The trim applies only to the log text. stopDevice is called with the untrimmed id.
         return client.stopDevice(selectedDeviceId)
             .onSuccess {
-                logger.d(LOCAL_TAG, "Cloud relay stopDevice success: deviceId=${selectedDeviceId.trim()}")
+                logger.debug(LOCAL_TAG, "Cloud relay stopDevice success: deviceId=${selectedDeviceId.trim()}")
             }
             .onFailure { throwable ->
                 reportFailure(throwable)
@@ -163,13 +163,13 @@ class CloudRelayIntegration(
     }
 
     override suspend fun getHealth(deviceId: String): Result<CloudDeviceHealth> {
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay getHealth request: deviceId=${deviceId.trim()}"
         )
         return client.getHealth(deviceId)
             .onSuccess { health ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay getHealth success: deviceId=${health.deviceId}, status=${health.status}, runtimeStatus=${health.runtimeStatus}, reason=${health.reason.ifBlank { "-" }}"
                 )
@@ -186,13 +186,13 @@ class CloudRelayIntegration(
     ): Result<CloudDeviceExecResult> {
         // Only the command length is logged, never its text. Output is logged as UTF-8 byte counts
         // after success.
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay executeCommand request: deviceId=${deviceId.trim()}, timeoutMs=$timeoutMs, commandLen=${command.length}"
         )
         return client.executeCommand(deviceId, command, timeoutMs)
             .onSuccess { result ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay executeCommand success: exitCode=${result.exitCode}, timedOut=${result.timedOut}, durationMs=${result.durationMs}, stdoutBytes=${result.stdout.encodeToByteArray().size}, stderrBytes=${result.stderr.encodeToByteArray().size}"
                 )
@@ -207,13 +207,13 @@ class CloudRelayIntegration(
         path: String,
         autoWake: Boolean
     ): Result<WelroLiaFileList> {
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay listSandboxFiles request: deviceId=${deviceId.trim()}, path=${path.trim()}, autoWake=$autoWake"
         )
         return client.listSandboxFiles(deviceId, path, autoWake)
             .onSuccess { files ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay listSandboxFiles success: path=${files.path}, items=${files.items.size}"
                 )
@@ -228,13 +228,13 @@ class CloudRelayIntegration(
         path: String,
         autoWake: Boolean
     ): Result<WelroLiaFileContent> {
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay downloadSandboxFile request: deviceId=${deviceId.trim()}, path=${path.trim()}, range=-, autoWake=$autoWake"
         )
         return client.downloadSandboxFile(deviceId, path, autoWake)
             .onSuccess { file ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay downloadSandboxFile success: path=${file.path}, bytes=${file.bytes.size}, status=${file.statusCode}, contentType=${file.contentType.ifBlank { "-" }}"
                 )
@@ -249,13 +249,13 @@ class CloudRelayIntegration(
         afterSeq: Long,
         limit: Int
     ): Result<WelroLiaStatusSnapshot> {
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay getSandboxStatus request: deviceId=${deviceId.trim()}, afterSeq=$afterSeq, limit=$limit"
         )
         return client.getSandboxStatus(deviceId, afterSeq, limit)
             .onSuccess { status ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay getSandboxStatus success: ${describeDevice(status.sandbox)}, latestSeq=${status.latestSeq}, transitions=${status.transitions.size}"
                 )
@@ -277,7 +277,7 @@ class CloudRelayIntegration(
         val selectedDeviceId = deviceId.trim()
         // reasonText is for the log only. The client and the hooks receive the raw reason.
         val reasonText = reason.trim().ifBlank { "-" }
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay wakeDevice request: deviceId=${selectedDeviceId}, accessHoldMs=$accessHoldMs, reason=${reasonText}, applyBusinessBusyCooldown=${applyBusinessBusyCooldown}"
         )
@@ -288,7 +288,7 @@ class CloudRelayIntegration(
             applyBusinessBusyCooldown = applyBusinessBusyCooldown
         )
             .onSuccess { result ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay wakeDevice success: ${describeDevice(result.sandbox)}, holdTtlMs=${result.accessHold?.ttlMs ?: 0L}, wakeTimeoutMs=${result.wakeTimeoutMs}, businessBusyCooldownApplied=${result.businessBusyCooldownApplied}, businessBusyCooldownMs=${result.businessBusyCooldownMs}"
                 )
@@ -321,13 +321,13 @@ class CloudRelayIntegration(
 
     override suspend fun restartDevice(deviceId: String): Result<WelroLiaSupervisorResult> {
         val selectedDeviceId = deviceId.trim()
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay restartDevice request: deviceId=${selectedDeviceId}"
         )
         return client.restartDevice(deviceId)
             .onSuccess { result ->
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay restartDevice success: deviceId=${selectedDeviceId}, instruction=${result.instruction.ifBlank { "-" }}, action=${result.action.ifBlank { "-" }}, durationMs=${result.durationMs}"
                 )
@@ -349,7 +349,7 @@ class CloudRelayIntegration(
         // check below.
         val selection = selectionState.value.selection.normalized()
         val deviceId = selection.selectedDeviceId.orEmpty()
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay connectSelectedDevice request: ${describeSelection(selection)}, autoWake=${autoWake}, activityCount=${activityCount}, wakeBeforeConnect=${wakeBeforeConnect}, accessHoldMs=$accessHoldMs, reason=${wakeReason}"
         )
@@ -385,7 +385,7 @@ class CloudRelayIntegration(
                 autoWake = autoWake
             )
         ).onSuccess {
-            logger.d(
+            logger.debug(
                 LOCAL_TAG,
                 "Cloud relay connectSelectedDevice success: deviceId=${deviceId}, activityCount=${activityCount}"
             )
@@ -395,13 +395,13 @@ class CloudRelayIntegration(
     }
 
     override suspend fun disconnect(): Result<Unit> {
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay disconnect request: connectionState=${selectionState.value.connectionState}, selection=${describeSelection(selectionState.value.selection)}"
         )
         return relay.disconnect()
             .onSuccess {
-                logger.d(LOCAL_TAG, "Cloud relay disconnect success")
+                logger.debug(LOCAL_TAG, "Cloud relay disconnect success")
             }
             .onFailure { throwable ->
                 reportFailure(throwable)
@@ -412,13 +412,13 @@ class CloudRelayIntegration(
      * Only the logged copy is passed through redactSecrets. The frame is sent unchanged.
      */
     override suspend fun sendTextFrame(text: String): Result<Unit> {
-        logger.d(
+        logger.debug(
             LOCAL_TAG,
             "Cloud relay sendTextFrame request: ${text.redactSecrets()}"
         )
         return relay.sendText(text)
             .onSuccess {
-                logger.d(LOCAL_TAG, "Cloud relay sendTextFrame success")
+                logger.debug(LOCAL_TAG, "Cloud relay sendTextFrame success")
             }
             .onFailure { throwable ->
                 reportFailure(throwable)
@@ -436,12 +436,12 @@ class CloudRelayIntegration(
                 wakeResult = wakeResult,
                 hookSource = hookSource
             ).onSuccess {
-                logger.d(
+                logger.debug(
                     LOCAL_TAG,
                     "Cloud relay wake success hook completed: hook=$hookName, source=$hookSource, deviceId=${wakeResult.sandbox.deviceId}"
                 )
             }.onFailure { throwable: Throwable ->
-                logger.e(
+                logger.error(
                     LOCAL_TAG,
                     "Cloud relay wake success hook failed: hook=$hookName, source=$hookSource, deviceId=${wakeResult.sandbox.deviceId}, error=${throwable.message}"
                 )
@@ -454,7 +454,7 @@ class CloudRelayIntegration(
      * unchanged. A null message is stored as "unknown error".
      */
     private fun reportFailure(throwable: Throwable) {
-        logger.e(
+        logger.error(
             LOCAL_TAG,
             "Cloud relay facade failed: type=${AnalyticsHelper.errorType(throwable)}, message=${throwable.message}"
         )

@@ -62,7 +62,7 @@ class NorbeRioEffectHandler(
         }
         val sandboxId = (owner as StateFlow<*>).value as String
         val logger = resolver.logger
-        (logger as AndroidLogger).d(
+        (logger as AndroidLogger).debug(
             "PopupNorbeRioIdentityResolver",
             "popup cloud lobster friend added observed: userIds=" +
                 event.userIds +
@@ -163,7 +163,7 @@ class NorbeRioEffectHandler(
                         val logger = owner as ErrorLogger
                         val tag = "OnboardingEffectHandler"
                         val msg = "onboarding effect consumed: Toast(serial=" + counter.element + ")"
-                        (logger as AndroidLogger).d(tag, msg)
+                        (logger as AndroidLogger).debug(tag, msg)
                         val target = sink as MutableState<PendingOnboardingToast?>
                         // The toast takes the serial before the increment. With the counter at 5,
                         // the toast gets 5 and the counter becomes 6.

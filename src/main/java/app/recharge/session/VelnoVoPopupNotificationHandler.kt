@@ -21,7 +21,7 @@ class VelnoVoPopupNotificationHandler(
 
     @OptIn(ExperimentalTime::class)
     override suspend fun handle(request: ExternalRequest): HandleResult {
-        logger.d(
+        logger.debug(
             LOG_TAG,
             "template trial popup handler delegate start: notificationId=${request.notificationId}",
         )
@@ -124,7 +124,7 @@ class VelnoVoPopupNotificationHandler(
         // Rejected is returned as is, so the caller gets the consumer's own reason.
         return when (consumeResult) {
             HandleResult.Accepted -> {
-                logger.d(
+                logger.debug(
                     LOG_TAG,
                     "template trial popup handler accepted: notificationId=${request.notificationId}",
                 )
