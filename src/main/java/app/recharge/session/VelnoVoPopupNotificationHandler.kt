@@ -28,14 +28,14 @@ class VelnoVoPopupNotificationHandler(
         // Each early exit returns its reason through return@consume, and the when below logs the
         // outcome once.
         val consumeResult: HandleResult = run consume@{
-            repository.logger.d(
+            repository.logger.debug(
                 "DefaultVelnoVoPopupNotificationConsumer",
                 "template trial popup consumer start: notificationId=${request.notificationId}, popupInfoKeys=${request.popupInfo.keys.joinToString()}",
             )
             // Empty popupInfo is rejected before decoding, with a reason distinct from a parse
             // failure.
             if (request.popupInfo.isEmpty()) {
-                repository.logger.w(
+                repository.logger.warn(
                     "DefaultVelnoVoPopupNotificationConsumer",
                     "template trial popup consumer rejected: notificationId=${request.notificationId}, popupInfo is empty",
                 )
@@ -46,12 +46,12 @@ class VelnoVoPopupNotificationHandler(
             // exception, including a decode error, becomes a failure.
             val parseResult = runCatching {
                 val normalizedId = request.notificationId.trim()
-                repository.repository.logger.d(
+                repository.repository.logger.debug(
                     "VelnoVoRepository",
                     "template trial popup info parse start: notificationId=$normalizedId, keys=${request.popupInfo.keys.joinToString()}",
                 )
                 val dto = appJson.decodeFromJsonElement(VelnoVoPopupInfoDto.Companion.serializer(), request.popupInfo)
-                repository.repository.logger.d(
+                repository.repository.logger.debug(
                     "VelnoVoRepository",
                     "template trial popup info decoded: notificationId=$normalizedId, popupId=${dto.popupId}, abtest=${dto.abtest}, start=${dto.startTime}, end=${dto.endTime}",
                 )
@@ -66,7 +66,7 @@ class VelnoVoPopupNotificationHandler(
                 // Being outside the window is not an error: the null is reported as no valid
                 // activity.
                 if (!started || !notEnded) {
-                    repository.repository.logger.d(
+                    repository.repository.logger.debug(
                         "VelnoVoRepository",
                         "template trial popup info filtered by time: notificationId=$normalizedId, popupId=${dto.popupId}, abtest=${dto.abtest}, start=${dto.startTime}, end=${dto.endTime}",
                     )
@@ -75,13 +75,13 @@ class VelnoVoPopupNotificationHandler(
                 val activity = repository.repository.resolveValidActivity(
                     NotificationMapper.toPopupInfo(dto, normalizedId),
                 )
-                repository.repository.logger.d(
+                repository.repository.logger.debug(
                     "VelnoVoRepository",
                     "template trial popup info parse finish: notificationId=$normalizedId, hasActivity=${activity != null}, recommendationId=${activity?.recommendationId.orEmpty()}, templateId=${activity?.templateId.orEmpty()}, promptLength=${activity?.prompt?.length ?: 0}",
                 )
                 activity
             }.onFailure { error ->
-                repository.repository.logger.w(
+                repository.repository.logger.warn(
                     "VelnoVoRepository",
                     "template trial popup info parse failed: notificationId=${request.notificationId}, error=${error.message}",
                 )
@@ -91,7 +91,7 @@ class VelnoVoPopupNotificationHandler(
             // template_trial_no_valid_activity.
             val parseError = parseResult.exceptionOrNull()
             if (parseError != null) {
-                repository.logger.w(
+                repository.logger.warn(
                     "DefaultVelnoVoPopupNotificationConsumer",
                     "template trial popup consumer parse failed: notificationId=${request.notificationId}, error=${parseError.message}",
                 )
@@ -99,7 +99,7 @@ class VelnoVoPopupNotificationHandler(
             }
 
             val popupInfo = parseResult.getOrNull() ?: run {
-                repository.logger.w(
+                repository.logger.warn(
                     "DefaultVelnoVoPopupNotificationConsumer",
                     "template trial popup consumer rejected: notificationId=${request.notificationId}, no valid activity",
                 )
@@ -109,12 +109,12 @@ class VelnoVoPopupNotificationHandler(
             val publishedId = popupInfo.notificationId.trim()
             // Assigning the value replaces any popup held before, rather than queueing it.
             repository.publisher.popupNotification.value = popupInfo
-            repository.publisher.logger.d(
+            repository.publisher.logger.debug(
                 "VelnoVoPopupNotificationStore",
                 "template trial popup notification published: notificationId=$publishedId, recommendationId=${popupInfo.recommendationId}, templateId=${popupInfo.templateId}",
             )
 
-            repository.logger.d(
+            repository.logger.debug(
                 "DefaultVelnoVoPopupNotificationConsumer",
                 "template trial popup consumer accepted: notificationId=${request.notificationId}, recommendationId=${popupInfo.recommendationId}, templateId=${popupInfo.templateId}",
             )
@@ -132,7 +132,7 @@ class VelnoVoPopupNotificationHandler(
             }
 
             is HandleResult.Rejected -> {
-                logger.w(
+                logger.warn(
                     LOG_TAG,
                     "template trial popup handler rejected: notificationId=${request.notificationId}, reason=${consumeResult.reason}",
                 )
