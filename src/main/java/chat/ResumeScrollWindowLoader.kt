@@ -18,7 +18,7 @@ import app.ui3.AppHelpers.pointsRechargeCard
 import app.ui3.sortedDistinct
 import app.ui3.AppHelpers.toPaymentErrorInfo
 import chat.ui.ChatRoomItem
-import di.KoinAccessor
+import org.koin.core.component.KoinComponent as KoinAccessor
 import flow.util.PointsPromotionProvider
 import org.koin.core.component.inject
 import time.format.TimestampFormatter

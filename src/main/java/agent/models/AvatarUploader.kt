@@ -1,7 +1,7 @@
 package agent.models
 
 import app.avatar.AvatarRepository
-import di.KoinAccessor
+import org.koin.core.component.KoinComponent as KoinAccessor
 import java.util.regex.Pattern
 
 internal class AvatarUploader : KoinAccessor {

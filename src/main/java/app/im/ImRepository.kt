@@ -33,7 +33,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import stream.cache.EventDispatcher
 import tim.TimMessageSender
-import di.KoinAccessor
+import org.koin.core.component.KoinComponent as KoinAccessor
 import memo.DedupCache
 import store.DpValue
 import bridge.ImVoidCallback
