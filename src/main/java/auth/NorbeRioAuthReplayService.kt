@@ -5,7 +5,7 @@ import app.agent.PointsRechargeAnalytics
 import app.welrolia.WelroLia
 import app.logging2.ErrorLogger
 import app.store.SandboxStore
-import app.util.normalize
+import app.util.StringNormalizer.normalize
 import auth2.NorbeRioAuthPayload
 import java.util.concurrent.CancellationException
 
@@ -119,7 +119,7 @@ class NorbeRioAuthReplayService(
         return runCatching {
             // Both sides are normalized before comparing, so formatting differences in the id do
             // not prevent a match.
-            val normalizedSandboxId = sandboxId.normalize()
+            val normalizedSandboxId = normalize(sandboxId)
             if (normalizedSandboxId.isBlank()) {
                 logger.debug(TAG, "auth replay skipped: source=$source, sandboxId=<blank>")
                 return@runCatching false
@@ -128,7 +128,7 @@ class NorbeRioAuthReplayService(
             // Takes the first entry with this id and a nonblank endpoint. Same-id entries without
             // an endpoint are passed over.
             val sandbox = result.sandboxes.firstOrNull { candidate ->
-                candidate.sandboxId.normalize() == normalizedSandboxId &&
+                normalize(candidate.sandboxId) == normalizedSandboxId &&
                     candidate.sandboxEndpoint.isNotBlank()
             }
             if (sandbox == null) {

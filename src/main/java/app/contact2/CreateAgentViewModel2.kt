@@ -7,7 +7,7 @@ import app.contact.intent.ContactMenuIntent
 import app.deeplink.DeepLinks
 import app.logging2.ErrorLogger
 import app.navigation.NavigationHelper
-import app.navigation.navigateTo
+import hashing.HashUtils.navigateTo
 import app.polling.TrackBuffer
 import app.toast4.Toast2
 import app.ui.base.BaseViewModel2 as BaseViewModel

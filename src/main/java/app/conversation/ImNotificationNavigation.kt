@@ -18,7 +18,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import appstate.ImUiStateHolder
 import common.isSameAgentId
 import common.isUnsetAgentId
-import common.navigateToRoute
+import hashing.HashUtils.navigateTo as navigateToRoute
 import conversationlist.ConversationListNavigation
 import deeplink.ImDeepLink
 import deeplink.ImLaunchQuery

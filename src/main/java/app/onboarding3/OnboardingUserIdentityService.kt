@@ -10,7 +10,7 @@ import app.onboarding.dto.MobileOnboardingIdentityDto
 import app.platform.PlatformDefaults
 import app.polling.TrackBuffer
 import app.time.elapsedMillisSince
-import app.util.describe
+import analytics.AnalyticsHelper.describe
 import java.util.concurrent.CancellationException
 import onboarding.RosterActions
 
@@ -82,7 +82,7 @@ class OnboardingUserIdentityService(
             throw t
         } catch (t: Throwable) {
             // Falls back to describe() when the message is null or blank.
-            errorForLog = t.message?.takeIf { it.isNotBlank() } ?: t.describe().orEmpty()
+            errorForLog = t.message?.takeIf { it.isNotBlank() } ?: describe(t).orEmpty()
             logger.warn(
                 TAG,
                 "identity api exception, allow cloud auto provision: source=$safeSource, error=${t.message}"
