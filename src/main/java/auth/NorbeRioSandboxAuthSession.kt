@@ -8,7 +8,7 @@ import app.lobster3.NorbeRioTelemetry
 import auth.message.createAuthInjectMessage
 import auth.message.parseAuthServiceMessage
 import auth.message.toAuthInjectDebugMessage
-import auth.sandbox.normalizeSandboxId
+import app.util.StringNormalizer.normalizeSandboxId
 import auth.transport.SandboxAuthConnection
 import auth.transport.SandboxAuthTransport
 import auth2.NorbeRioAuthPayload
@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException
  * Holds at most one auth connection at a time. connection, receiveJob, activeSandbox and cooldown
  * are changed only while holding mutex.
  */
-internal class NorbeRioSandboxAuthSession(
+class NorbeRioSandboxAuthSession(
     private val logger: ErrorLogger,
     private val transport: SandboxAuthTransport,
     private val clock: () -> Long = { System.nanoTime() / 1_000_000L },

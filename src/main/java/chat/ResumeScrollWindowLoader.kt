@@ -9,16 +9,16 @@ import app.im.ImMessage
 import app.im.ImMessageWindow
 import app.logging2.ErrorLogger
 import app.ui3.buildChatItem
-import app.ui3.dedupeMessages
-import app.ui3.insertTimeSeparators
-import app.ui3.markSelected
+import app.ui3.ChatMessageUtils.dedupeMessages
+import app.ui3.TimelineUtils.insertTimeSeparators
+import app.ui3.ChatMessageUtils.markSelected
 import app.ui3.needsRefresh
 import app.ui3.parseChatType
-import app.ui3.pointsRechargeCard
+import app.ui3.AppHelpers.pointsRechargeCard
 import app.ui3.sortedDistinct
-import app.ui3.toPaymentErrorInfo
+import app.ui3.AppHelpers.toPaymentErrorInfo
 import chat.ui.ChatRoomItem
-import di.KoinAccessor
+import org.koin.core.component.KoinComponent as KoinAccessor
 import flow.util.PointsPromotionProvider
 import org.koin.core.component.inject
 import time.format.TimestampFormatter
@@ -35,7 +35,7 @@ import kotlin.math.min
  * @param messageFilter 消息过滤引擎
  * @param pointsPromotionProvider 积分推广提供者
  */
-internal class ResumeScrollWindowLoader(
+class ResumeScrollWindowLoader(
     private val imIntegration: ImSessionManager,
     private val timeFormatter: TimestampFormatter,
     private val senderResolver: GroupMemberResolver,
@@ -186,7 +186,7 @@ internal class ResumeScrollWindowLoader(
     private suspend fun fetchPromotion(imMessages: List<ImMessage>): ChatPointsPromotion? {
         // Promotion config is loaded only when some message carries payment error info. A load
         // failure becomes null, and recharge cards then get an empty image URL.
-        return if (imMessages.any { it.toPaymentErrorInfo() != null }) {
+        return if (imMessages.any { toPaymentErrorInfo(it) != null }) {
             pointsPromotionProvider.load().getOrNull()
         } else {
             null
@@ -205,7 +205,7 @@ internal class ResumeScrollWindowLoader(
         val rawItems = imMessages
             .filter { it.needsRefresh(conversationID = conversationId) }
             .map { message ->
-                message.toPaymentErrorInfo()?.let { errorInfo ->
+                toPaymentErrorInfo(message)?.let { errorInfo ->
                     pointsRechargeCard(
                         errorInfo.timestamp,
                         errorInfo.messageId,
@@ -220,7 +220,7 @@ internal class ResumeScrollWindowLoader(
         // Dedupe runs after filtering, and time separators are inserted after dedupe. This way
         // separators reflect only the items that are actually kept. No item is marked selected.
         val deduped = dedupeMessages(filteredItems)
-        return markSelected(null, deduped.insertTimeSeparators(timeFormatter))
+        return markSelected(null, insertTimeSeparators(deduped, timeFormatter))
     }
 
     /** 云端回补恢复窗口 */

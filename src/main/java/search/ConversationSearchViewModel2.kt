@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import app.search2.MessageSearchRepository
 import app.search2.SearchRecentStore
 import app.ui.base.BaseViewModel2
-import app.ui.base.ScreenState
+import app.ui.base.ClassFactory as ScreenState
 import common.SearchText
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ import logging.Logger
 import org.koin.core.component.inject
 import searcheffect.ShowMessage
 import searchholder.ConversationSearchStateHolder
-import uitext.ResourceText
+import app.common.ui.KeyWithArgs as ResourceText
 import kotlin.time.TimeSource
 
 class ConversationSearchViewModel2 : BaseViewModel2() {

@@ -1,7 +1,7 @@
 package app.coroutine5
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -36,7 +36,7 @@ internal suspend fun selectedAgentRequest(
             headers {
                 // Common headers go first. Caller headers are appended after them, adding values
                 // rather than replacing same-named ones.
-                appendAll(AgentRequestHeaders.commonHeaders())
+                appendAll(AgentRequestHeaders.buildHeaders())
                 if (!requestHeaders.isEmpty()) {
                     appendAll(requestHeaders)
                 }

@@ -53,7 +53,7 @@ import panel.PanelHost
 import panel.PanelState
 import panel.PanelTransitions
 import press.PressIndicatorNode
-import util.AppLog
+import app.graphics.AppLog
 
 /**
  * Flow collector whose behaviour is chosen by [_id]; [_h] and [_e1] hold the
@@ -407,7 +407,7 @@ class EffectDispatcher(
 
         try {
             val agentTurnRepository = _e1 as LogoutFlowCoordinator
-            val shouldForce = agentTurnRepository.logout(AuthInvalidatedReason)
+            val shouldForce = agentTurnRepository.logout(AuthInvalidatedReason.INSTANCE)
             cube.warn(
                 "AuthInvalidationEffect",
                 "logout flow finished after auth invalidation: " +

@@ -8,7 +8,7 @@ import engine.pipeline.Runtime
 import engine.pipeline.ScopeKind
 import app.runtime.Serial
 import app.util.findRootScope
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 class CollectionFlow(val value: BindingPattern, val context: ElementAt) : BindingPattern {
     override val bindings: List<BindingPattern>
@@ -22,7 +22,7 @@ class CollectionFlow(val value: BindingPattern, val context: ElementAt) : Bindin
         } else if (caller == null) {
             val errorConstructor = findRootScope(env).errorConstructor()
             val shown = env.toDisplayString(value)
-            val error = errorConstructor.construct(ErrorWrapper("$shown is not iterable".toJsonPrimitive()), env)
+            val error = errorConstructor.construct(ErrorWrapper(toJsonPrimitive("$shown is not iterable")), env)
             throw error as Throwable
         } else {
             // Binds the caller's value instead; the null caller stops recursion after one retry.

@@ -7,7 +7,7 @@ import app.collect.construct
 import engine.pipeline.Runtime
 import app.runtime.Serial
 import app.util.findRootScope
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 class ElementAt(val index: Int) : PatternDestructurer {
     override suspend fun evaluate(
@@ -24,7 +24,7 @@ class ElementAt(val index: Int) : PatternDestructurer {
             // A null source throws a script error instead of yielding undefined, and the caller is
             // never consulted.
             val error = findRootScope(env).errorConstructor().construct(
-                ErrorWrapper("null is not iterable".toJsonPrimitive()),
+                ErrorWrapper(toJsonPrimitive("null is not iterable")),
                 env
             )
             throw error as Throwable

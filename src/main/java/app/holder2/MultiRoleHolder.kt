@@ -15,16 +15,16 @@ import android.view.View
 
 import attributes.TypedKey
 
-import base.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import base.Results
-import base.ValuePair
+import kotlin.Pair as ValuePair
 
 import cameraconfig.AeState
 import cameraconfig.AfState
 import cameraconfig.AwbState
 import cameraconfig.CaptureCallbackEntry
 import cameraconfig.CaptureResultView
-import cameraconfig.ElemPayload
+import app.filepreview.ElemPayload
 import cameraconfig.LoadTargetsContinuation
 import cameraconfig.OutputSettings
 import cameraconfig.UseCaseSettings
@@ -66,7 +66,7 @@ import dedup.DedupCache
 
 import emoji.EmojiMetadata
 import emoji.EmojiSpanMarker
-import emoji.GlyphChecker
+import androidx.emoji2.text.EmojiCompat.GlyphChecker
 import emoji.MetadataNode
 import emoji.PaintGlyphChecker
 import emoji.ProcessorState
@@ -89,7 +89,7 @@ import futures.ResultCallback
 
 import glyphs.GlyphSource
 
-import imagecore.AnalyticsHelper
+import analytics.AnalyticsHelper
 import imagecore.CancelledOperationException
 import imagecore.FrameProxy
 import imagecore.TransformInfo
@@ -137,10 +137,10 @@ import pooling.ObjectFactory
 import pooling.Poolable
 import pooling.Resetter
 
-import reflect.ClassRef
-import reflect.Reflect
-import reflect.TypeParam
-import reflect.TypeRef
+import kotlin.reflect.KClass as ClassRef
+import kotlin.jvm.internal.Reflection as Reflect
+import kotlin.reflect.KTypeParameter as TypeParam
+import kotlin.reflect.KType as TypeRef
 import reflect.TypeRefs
 
 import reflectx.ClassHandle
@@ -149,7 +149,7 @@ import reflectx.TypeArgumentFactory
 import registry.ListRegistry
 import registry.SizedStore
 
-import relay.RelayService
+import app.cloud.relay.RelayService
 
 import resolution.ResolutionPolicy
 import resolution.SizePolicy
@@ -158,7 +158,7 @@ import app.growth3.RouteUtils
 
 import serialerrors.SerializationError
 
-import serialization.ValueSerializer
+import kotlinx.serialization.KSerializer as ValueSerializer
 import serialization.ValueWriter
 
 import shared.FallbackEncoder
@@ -190,7 +190,7 @@ import sync.TaskGate
 
 import app.tasks.TaskSupplier
 
-import textbuild.LogMessages
+import text.LogMessages
 
 import textlines.LineWalker
 
@@ -198,7 +198,7 @@ import textsplit.Splitter
 
 import timing.TimeSources
 
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 import viewutil.ViewTracker
 

@@ -17,7 +17,7 @@ import app.navigation.NavigationHelper
 import app.navigation.RouteNavTarget
 import tracking.logOrderTrack
 import tracking.toOrderTrackReason
-import util.elapsedMillisSince
+import app.time.elapsedMillisSince
 
 @OptIn(ExperimentalTime::class)
 class LogoutFlowCoordinator(
@@ -91,9 +91,9 @@ class LogoutFlowCoordinator(
         OrderTrackBuffer("logout_flow_start").apply {
             put(
                 when (reason) {
-                    UserLogoutReason -> "user_logout"
-                    DeleteAccountSuccessReason -> "delete_account_success"
-                    AuthInvalidatedReason -> "auth_invalidated"
+                    UserLogoutReason.INSTANCE -> "user_logout"
+                    DeleteAccountSuccessReason.INSTANCE -> "delete_account_success"
+                    AuthInvalidatedReason.INSTANCE -> "auth_invalidated"
                 },
                 "reason",
             )

@@ -16,14 +16,14 @@ import app.im.SubagentDetailMessageContent
 import app.im.TextMessage2
 import app.im.TextRenderMode
 import app.im.VisibleCustomCard
-import app.im.isSubsessionConversation
+import app.im.AgentSubsessionKt.isSubsessionConversation
 import app.imagepreview.ImageSaveFailed
 import app.imagepreview.ImageUploaded
 import app.imagepreview.ImageUploading
 import app.upload.Failed
 import app.upload.Uploaded
 import app.upload.Uploading
-import app.util.rootOf
+import app.util.PointsAnalyticsKt.rootOf
 import chat.ui.ChatContentMode
 import chat.ui.ChatPeerKind
 import chat.ui.ChatRoomGroupStatusNoticeUi
@@ -74,7 +74,7 @@ fun buildCacheKey(
 fun ImMessage.requiresBuildRefresh(conversationId: String): Boolean {
     // Only subsession conversations can return false, and only when the group tip resolves to a
     // non-null value. All other conversations always return true.
-    if (conversationId.isSubsessionConversation()) {
+    if (isSubsessionConversation(conversationId)) {
         val settled = groupTip?.i(this.conversationId, timestamp)
         if (settled != null) return false
     }

@@ -3,7 +3,7 @@ package onboarding.popup
 import app.logging2.ErrorLogger
 import app.onboarding.dto.OnboardingPopupInfoDto
 import app.onboarding.mapOnboardingPopupConfig
-import app.serialization.appJson
+import serialization.AppJson.json as appJson
 import popup.dispatch.ExternalRequest
 import popup.dispatch.NotificationHandler
 import popup.dispatch.PopupOutcome
@@ -44,7 +44,7 @@ internal class OnboardingPopupNotificationHandler(
             // Exceptions from both decoding and mapOnboardingPopupConfig are captured here and
             // turned into the parse-failed outcome below.
             val parsed = runCatching {
-                val info = appJson.decodeFromJsonElement(OnboardingPopupInfoDto.serializer(), popupInfo)
+                val info = appJson.decodeFromJsonElement(OnboardingPopupInfoDto.Companion.serializer(), popupInfo)
                 consumerLogger.debug(
                     CONSUMER_TAG,
                     "onboarding popup info decoded: notificationId=$notificationId, variantId=$variantId, title=${info.title}, contentFormat=${info.contentFormat}, hasImage=${info.imageUrl.isNotBlank()}",

@@ -5,8 +5,8 @@ import app.im.ImRepository
 import app.im.LazyHolder
 import app.im.ModifyGroupInfo
 import app.im.ProjectionGroupLifecycleControlPayload
-import app.im.isSubsessionGroupId
-import app.im.toSubsessionGroupId
+import app.im.AgentSubsessionKt.isSubsessionGroupId
+import app.im.AgentSubsessionKt.toSubsessionGroupId
 import app.logging2.ErrorLogger
 import app.util.HeadersUtils
 import java.util.concurrent.CancellationException
@@ -58,8 +58,8 @@ internal class ProjectionGroupLifecycle(
     ) {
         // Only subsession group ids get a signal. Any other id returns here without sending or
         // logging.
-        val subsessionId = groupId.takeIf(String::isSubsessionGroupId)
-            ?.toSubsessionGroupId()
+        val subsessionId = groupId.takeIf(::isSubsessionGroupId)
+            ?.let(::toSubsessionGroupId)
             ?: return
         // If the provider gives a blank id, a fresh default id is used, so the payload and the
         // control message always share one non-blank id.
@@ -74,7 +74,7 @@ internal class ProjectionGroupLifecycle(
             displayName = displayName,
         )
         val json = LazyHolder.defaults.encodeToString(
-            ProjectionGroupLifecycleControlPayload.serializer(),
+            ProjectionGroupLifecycleControlPayload.Companion.serializer(),
             payload,
         )
         // A thrown exception logs and returns from the whole method. A failed Result returned by
