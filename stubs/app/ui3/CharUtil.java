@@ -13,6 +13,11 @@ public final class CharUtil {
         return CharsKt.checkRadix(radix);
     }
 
+    /** checkRadix(radix) (the name app.text.CharUtil's caller uses) */
+    public static int validateRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
     /** Char.isWhitespace() */
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
