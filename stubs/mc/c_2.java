@@ -1,8 +1,9 @@
 // Stands for com.mikepenz.markdown.m3.MarkdownTypographyKt (multiplatform-markdown-renderer-m3 0.39.1): the minified
 // facade the files call, handing on to the real composable. The tree was built against an older renderer whose
-// markdownTypography R8 cut down to eleven styles in its own order (text, code, quote, paragraph, ordered, bullet,
-// list, link, textLink, a second link-styles slot, inlineCode; the headings and table always default); a null style
-// is a default. 0.39.1 has no TextStyle `link` and one TextLinkStyles, so the 8th and 10th arguments have no place.
+// markdownTypography R8 cut down to eleven arguments; their roles are read from what the callers pass (text, code,
+// quote, paragraph, ordered, bullet, list, link, textLink, a second TextLinkStyles, inlineCode; headings and table are
+// never passed). A null style is a default; the callers' mask does not line up with any layout and is not used.
+// 0.39.1 has no TextStyle `link` and one TextLinkStyles, so the 8th and 10th arguments have no place.
 package mc;
 
 import androidx.compose.runtime.Composer;
