@@ -5,6 +5,8 @@ import app.im.ConnectionChanged
 import app.im.ConnectionState
 import app.im.CustomCardMessage
 import app.im.GroupMemberListResult
+import app.im.ImConversation
+import app.im.ImFriend
 import app.im.ImGroupInfo
 import app.im.ImMessage
 import app.im.ImMessageSearchQuery
@@ -360,7 +362,20 @@ class ImSessionManager(
         return gateway.getGroupsInfo2(ids) as Result<List<ImGroupInfo>>
     }
 
-    suspend fun fetchConversationSummaries(groupIds: List<String>): Result<List<ImGroupInfo>> = fetchStatuses(groupIds)
+    /**
+     * The conversations with these ids, as the conversation list shows them (name, type, last
+     * message). The gateway's callback already turns the SDK's conversations into ImConversation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchConversationSummaries(conversationIds: List<String>): Result<List<ImConversation>> {
+        val ids = conversationIds.map { normalizeConversationId(it) }.filter { it.isNotBlank() }.distinct()
+        if (ids.isEmpty()) return Result.success(emptyList())
+        return gateway.getConversationsById(ArrayList(ids)) as Result<List<ImConversation>>
+    }
+
+    /** The user's IM friends (the gateway's callback yields ImFriend), with their remarks and nicknames. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchEvents(): Result<List<ImFriend>> = gateway.getFriendList2() as Result<List<ImFriend>>
 
     suspend fun renameGroup(groupId: String, request: ModifyGroupInfo): Result<Unit> =
         gateway.updateGroupInfo(groupId.trim().removePrefix("group_"), request)
