@@ -1,9 +1,11 @@
 package app.agent.im
 
+import android.content.Context
 import app.account3.AccountManager
 import app.im.ConnectionChanged
 import app.im.ConnectionState
 import app.im.CustomCardMessage
+import app.im.FileDownloadResult
 import app.im.GroupMemberListResult
 import app.im.ImConversation
 import app.im.ImFriend
@@ -16,6 +18,7 @@ import app.im.ImRepository
 import app.im.ImUserInfo
 import app.im.ImVisibleCustomCardPayload
 import app.im.ImageMessage
+import app.im.MessageMapperKt
 import app.im.MessageReceivedEvent
 import app.im.ModifyGroupInfo
 import app.im.SendReceipt
@@ -294,6 +297,31 @@ class ImSessionManager(
         val targetConversationId = normalizeConversationId(conversationId)
         logger.debug(TAG, "mark read: conversationId=$targetConversationId, boundary=${boundary?.messageId.orEmpty()}")
         return gateway.clearUnreadCount(targetConversationId)
+    }
+
+    /**
+     * The file message's download, when an earlier one is complete in the download cache (the file
+     * the gateway's downloadFile writes, not empty, and of [fileSize] when that is known); null
+     * when there is none yet. Java callers take the boxed Result as it is.
+     */
+    @JvmName("getLocalFile")
+    fun getLocalFile(
+        conversationId: String,
+        fileSize: Long,
+        messageId: String,
+        fileName: String,
+        uuid: String,
+    ): Result<FileDownloadResult?> = runCatching {
+        val targetMessageId = messageId.trim()
+        require(targetMessageId.isNotBlank()) { "messageId is blank" }
+        val safeName = MessageMapperKt.sanitizeFileName(fileName.trim()).ifBlank { "file" }
+        val context = GlobalContext.get().get<Context>()
+        val file = MessageMapperKt.getDownloadFile(context, targetMessageId, uuid.trim(), safeName)
+        if (file.exists() && file.length() > 0L && (fileSize <= 0L || file.length() == fileSize)) {
+            FileDownloadResult(normalizeConversationId(conversationId), file.length(), targetMessageId, safeName, file.absolutePath)
+        } else {
+            null
+        }
     }
 
     /** The stored messages around [anchorMessageId]: up to [beforeCount] older and [afterCount] newer. */
