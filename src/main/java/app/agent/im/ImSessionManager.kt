@@ -147,7 +147,7 @@ class ImSessionManager(
             return Result.failure(IllegalStateException("account is not logged in"))
         }
         initState.value = Initializing
-        logger.info(TAG, "IM session start: reason=$reason")
+        logger.info(TAG, "IM session start: reason=$reason, deviceId=${analytics.getDeviceId()}")
         val appId = appIdResolver.resolveAppId()
         val previous = sessionConfig
         // The SDK keeps the app id it was first started with for the whole process.
