@@ -31,7 +31,9 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.util.StringValues
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
@@ -44,6 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
 
 /**
@@ -289,14 +292,45 @@ class ImSessionManager(
         if (started) Result.success(Unit) else Result.failure(IllegalStateException("IM session is not started"))
 
     /**
-     * Clears the conversation's unread count in the SDK. The boundary is the newest message the
-     * user has seen; the SDK clears everything up to now.
+     * Clears the conversation's unread count in the SDK (up to three tries), then schedules a
+     * check that the clear held. The boundary is the newest message the user has seen.
      */
     suspend fun markConversationRead(conversationId: String, boundary: ConversationReadBoundary?): Result<Unit> {
         checkStarted().onFailure { return Result.failure(it) }
-        val targetConversationId = normalizeConversationId(conversationId)
-        logger.debug(TAG, "mark read: conversationId=$targetConversationId, boundary=${boundary?.messageId.orEmpty()}")
-        return gateway.clearUnreadCount(targetConversationId)
+        val key = normalizeConversationId(conversationId)
+        if (key.isBlank()) return Result.failure(IllegalArgumentException("conversationId is blank"))
+        var result: Result<Unit> = gateway.clearUnreadCount(key)
+        var index = 1
+        while (result.isFailure && index < MARK_READ_ATTEMPTS) {
+            logger.warn(TAG, "mark read retry: conversationId=$key, attempt=$index, message=${result.exceptionOrNull()?.message}")
+            result = gateway.clearUnreadCount(key)
+            index++
+        }
+        if (result.isSuccess) {
+            scheduleRead(key, boundary ?: ConversationReadBoundary("", 0L))
+        }
+        return result
+    }
+
+    /**
+     * Schedules the mark-read repair of the conversation (DelayedRepairTask: 900 ms later); a newer
+     * schedule for the same conversation replaces the older one. A boundary without a time reads up
+     * to now.
+     */
+    suspend fun scheduleRead(conversationId: String, boundary: ConversationReadBoundary) {
+        val timestamp = System.currentTimeMillis()
+        val request = if (boundary.timestampMillis > 0L) boundary else ConversationReadBoundary(boundary.messageId, timestamp)
+        restartMutex.withLock {
+            conversationJobs.remove(conversationId)?.cancel()
+            val repairJob = Ref.ObjectRef<Job>()
+            // Started only once the job is kept, so the task's cleanup finds it.
+            val job = scope.launch(start = CoroutineStart.LAZY) {
+                DelayedRepairTask(this@ImSessionManager, conversationId, request, MARK_READ_REPAIR_TIMEOUT_MS, repairJob).run()
+            }
+            repairJob.element = job
+            conversationJobs[conversationId] = job
+            job.start()
+        }
     }
 
     /**
@@ -471,6 +505,36 @@ class ImSessionManager(
         private const val ALL_FIELDS = 0x1ff
 
         private const val RECOVER_TIMEOUT_MS = 30_000L
+
+        private const val MARK_READ_ATTEMPTS = 3
+
+        private const val MARK_READ_REPAIR_TIMEOUT_MS = 5_000L
+
+        /**
+         * Clears the conversation's unread count again when the SDK still reports some, unless a
+         * message newer than what was read has come in since (that one stays unread). Gives up
+         * after [timeoutMillis]; failures are only logged.
+         */
+        @JvmStatic
+        suspend fun repairMarkRead(store: ImSessionManager, key: String, request: ConversationReadBoundary, timeoutMillis: Long) {
+            if (!store.started) return
+            withTimeoutOrNull(timeoutMillis) {
+                val conversation = store.gateway.getConversation2(key).getOrElse { error ->
+                    store.logger.warn(TAG, "mark read repair skipped: conversationId=$key, message=${error.message}")
+                    return@withTimeoutOrNull
+                }
+                if (conversation.unreadCount <= 0) return@withTimeoutOrNull
+                val lastMessage = conversation.lastMessage
+                if (lastMessage != null && lastMessage.messageId != request.messageId && lastMessage.timestamp > request.timestampMillis) {
+                    store.logger.debug(TAG, "mark read repair skipped: newer message, conversationId=$key, messageId=${lastMessage.messageId}")
+                    return@withTimeoutOrNull
+                }
+                store.logger.debug(TAG, "mark read repair: conversationId=$key, unreadCount=${conversation.unreadCount}")
+                store.gateway.clearUnreadCount(key).onFailure { error ->
+                    store.logger.warn(TAG, "mark read repair failed: conversationId=$key, message=${error.message}")
+                }
+            } ?: store.logger.warn(TAG, "mark read repair timed out: conversationId=$key")
+        }
 
         /** The app's one session manager, from Koin; [componentFactory] makes the app's components first. */
         @JvmStatic
