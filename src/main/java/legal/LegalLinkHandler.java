@@ -1,27 +1,27 @@
 package legal;
 
-import Fd.H_2;
+import kotlin.Unit;
 import Gd.u_2;
-import J1.g_2;
-import J1.i_2;
-import Ud.a_2;
-import Ud.c_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a tap at a character offset within text that carries "user_terms" and "privacy_policy"
  * annotations, and runs the callback for each tag found.
  */
-public final class LegalLinkHandler implements c_2 {
+public final class LegalLinkHandler implements Function1 {
     public final int kind;
-    public final i_2 binding;
-    public final a_2 onPrivacyClick;
-    public final a_2 onTermsClick;
+    public final AnnotatedString binding;
+    public final Function0 onPrivacyClick;
+    public final Function0 onTermsClick;
 
     /**
      * Argument order differs from field order: function0 becomes onTermsClick and function02
      * becomes onPrivacyClick. Swapping them at a call site swaps the links.
      */
-    public LegalLinkHandler(i_2 annotatedString, a_2 function0, a_2 function02, int i) {
+    public LegalLinkHandler(AnnotatedString annotatedString, Function0 function0, Function0 function02, int i) {
         this.kind = i;
         this.binding = annotatedString;
         this.onTermsClick = function0;
@@ -29,51 +29,51 @@ public final class LegalLinkHandler implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         // obj must be an Integer offset. Any other type fails this cast.
         int intValue = ((Integer) obj).intValue();
         // Every branch runs the same body, so kind does not change the outcome.
         switch (i) {
             case 0:
-                i_2 annotatedString = this.binding;
+                AnnotatedString annotatedString = this.binding;
                 // Only the range from the tapped offset to itself is queried. Terms is checked
                 // before privacy, and both callbacks run if both tags cover the same offset.
-                if (((g_2) u_2.K(annotatedString.c(intValue, intValue, "user_terms"))) != null) {
-                    this.onTermsClick.b();
+                if (((AnnotatedString.Range) u_2.K(annotatedString.getStringAnnotations("user_terms", intValue, intValue))) != null) {
+                    this.onTermsClick.invoke();
                 }
-                if (((g_2) u_2.K(annotatedString.c(intValue, intValue, "privacy_policy"))) != null) {
-                    this.onPrivacyClick.b();
+                if (((AnnotatedString.Range) u_2.K(annotatedString.getStringAnnotations("privacy_policy", intValue, intValue))) != null) {
+                    this.onPrivacyClick.invoke();
                 }
                 // Returns the same value whether or not a callback ran.
-                return H_2.a;
+                return Unit.INSTANCE;
             case 1:
-                i_2 annotatedString2 = this.binding;
-                if (((g_2) u_2.K(annotatedString2.c(intValue, intValue, "user_terms"))) != null) {
-                    this.onTermsClick.b();
+                AnnotatedString annotatedString2 = this.binding;
+                if (((AnnotatedString.Range) u_2.K(annotatedString2.getStringAnnotations("user_terms", intValue, intValue))) != null) {
+                    this.onTermsClick.invoke();
                 }
-                if (((g_2) u_2.K(annotatedString2.c(intValue, intValue, "privacy_policy"))) != null) {
-                    this.onPrivacyClick.b();
+                if (((AnnotatedString.Range) u_2.K(annotatedString2.getStringAnnotations("privacy_policy", intValue, intValue))) != null) {
+                    this.onPrivacyClick.invoke();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 2:
-                i_2 annotatedString3 = this.binding;
-                if (((g_2) u_2.K(annotatedString3.c(intValue, intValue, "user_terms"))) != null) {
-                    this.onTermsClick.b();
+                AnnotatedString annotatedString3 = this.binding;
+                if (((AnnotatedString.Range) u_2.K(annotatedString3.getStringAnnotations("user_terms", intValue, intValue))) != null) {
+                    this.onTermsClick.invoke();
                 }
-                if (((g_2) u_2.K(annotatedString3.c(intValue, intValue, "privacy_policy"))) != null) {
-                    this.onPrivacyClick.b();
+                if (((AnnotatedString.Range) u_2.K(annotatedString3.getStringAnnotations("privacy_policy", intValue, intValue))) != null) {
+                    this.onPrivacyClick.invoke();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             default:
-                i_2 annotatedString4 = this.binding;
-                if (((g_2) u_2.K(annotatedString4.c(intValue, intValue, "user_terms"))) != null) {
-                    this.onTermsClick.b();
+                AnnotatedString annotatedString4 = this.binding;
+                if (((AnnotatedString.Range) u_2.K(annotatedString4.getStringAnnotations("user_terms", intValue, intValue))) != null) {
+                    this.onTermsClick.invoke();
                 }
-                if (((g_2) u_2.K(annotatedString4.c(intValue, intValue, "privacy_policy"))) != null) {
-                    this.onPrivacyClick.b();
+                if (((AnnotatedString.Range) u_2.K(annotatedString4.getStringAnnotations("privacy_policy", intValue, intValue))) != null) {
+                    this.onPrivacyClick.invoke();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.pulse;
 
-import K0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import Ud.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one cell's state from the shared text field state, choosing what to read by mode.
@@ -28,15 +28,15 @@ public final class TextCursorProbe implements Function0 {
          MutableState state = this.textFieldState;
          // Indexes past the end yield an empty string, so unused cells render blank instead of
          // throwing.
-         if (this.index >= ((F_2)state.getValue()).a.b.length()) {
+         if (this.index >= ((TextFieldValue)state.getValue()).getAnnotatedString().getText().length()) {
             return "";
          } else {
-            return ((F_2)state.getValue()).a.b.charAt(this.index);
+            return ((TextFieldValue)state.getValue()).getAnnotatedString().getText().charAt(this.index);
          }
       default:
          // True only at the next typing position. Example: text of length 3 puts the cursor in
          // cell 3.
-         return this.index == ((F_2)this.textFieldState.getValue()).a.b.length();
+         return this.index == ((TextFieldValue)this.textFieldState.getValue()).getAnnotatedString().getText().length();
       }
    }
 }

@@ -7,17 +7,19 @@ import android.util.Log;
 import android.widget.EdgeEffect;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
 
 public abstract class CompatUtils {
 
   // Builds a rect from a packed offset and a packed size (high 32 bits x, low 32 bits y).
-  public static final W1.q_2 packedRect(long packedIntCoords1, long packedIntCoords2) {
+  public static final IntRect packedRect(long packedIntCoords1, long packedIntCoords2) {
     int left = (int) (long) (packedIntCoords1 >> 32);
     // 0xFFFFFFFF is the int -1, widened to -1L, so this mask keeps all bits. The int cast is what
     // keeps the low 32.
     int top = (int) (long) (packedIntCoords1 & 0xFFFFFFFF);
     // Offset (10L << 32) | 20 with size (30L << 32) | 40 gives W1.q_2(10, 20, 40, 60).
-    return new W1.q_2(left, top, ((int) (long) (packedIntCoords2 >> 32)) + left, ((int) (long) (packedIntCoords2 & 0xFFFFFFFF)) + top);
+    return new IntRect(left, top, ((int) (long) (packedIntCoords2 >> 32)) + left, ((int) (long) (packedIntCoords2 & 0xFFFFFFFF)) + top);
   }
 
   public static Handler createHandler(Looper looper) {
@@ -70,10 +72,10 @@ public abstract class CompatUtils {
     return deltaDistance;
   }
 
-  public static final W1.q_2 roundToRect(e1.h_2 rect) {
+  public static final IntRect roundToRect(Rect rect) {
     // Math.round rounds halves up: 1.5 gives 2 and -1.5 gives -1.
-    return new W1.q_2(Math.round(rect.a),
-            Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    return new IntRect(Math.round(rect.getLeft()),
+            Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
   }
 
 }
