@@ -1,6 +1,6 @@
 package chat
 
-import analytics.AnalyticsEvent
+import app.polling.TrackBuffer as AnalyticsEvent
 import androidx.lifecycle.viewModelScope
 import app.agent.im.AgentIdentity
 import app.agent.im.AgentRosterStore
@@ -14,8 +14,8 @@ import app.selvira.NorbeRioBindingCandidate
 import app.selvira.NorbeRioFacade
 import app.common.ui.RawValue
 import app.common.ui.UiText
-import app.im.parseMetadata
-import app.im.subsessionGroupId
+import app.im.AgentSubsessionKt.parseMetadata
+import app.im.AgentSubsessionKt.subsessionGroupId
 import app.logging2.ErrorLogger
 import app.ui3.AgentUserUtils
 import app.ui3.ContactNameResolver
@@ -39,7 +39,7 @@ import org.koin.core.component.get
 import sandbox.runtime.BindingState
 import sandbox.runtime.SandboxRuntimeController
 import sandbox.runtime.WakeSource
-import tracking.TimeUtils
+import analytics.AnalyticsHelper as TimeUtils
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -180,7 +180,7 @@ class AgentDirectChatViewModel(
             val event = AnalyticsEvent("receive_pc_sync_message")
             event.put(agentId, "agent_id")
             event.put(messageType.ifBlank { "unknown" }, "message_type")
-            event.report()
+            event.flush()
         }
     }
 
@@ -278,7 +278,7 @@ class AgentDirectChatViewModel(
         // There are two conversation shapes. A subsession group reads agentId and the IM user id
         // from the group's metadata, and both must be non-blank. Any other id is treated as a peer
         // IM user id.
-        val groupId = normalizedConversationId.subsessionGroupId()
+        val groupId = subsessionGroupId(normalizedConversationId)
         var agentId: String
         val identity: AgentIdentity?
         if (groupId == null) {
@@ -519,7 +519,7 @@ class AgentDirectChatViewModel(
         }
         val identity = entry.identity
         val device = entry.device
-        val isGroupConversation = conversationId.subsessionGroupId() != null
+        val isGroupConversation = subsessionGroupId(conversationId) != null
         // Only group subsessions can count as the local device. Direct chats never do.
         val isLocalDevice = isGroupConversation && matchesLocalDevice(identity, device)
         // Sandbox id fallback order: the identity, then the device's resolved id, then the
@@ -604,7 +604,7 @@ class AgentDirectChatViewModel(
         val device = entry.device
         // Observation is cleared only for a cloud binding that is not a local-device group. Every
         // other conversation shows the IM user's online status.
-        if (conversationId.subsessionGroupId() == null || !matchesLocalDevice(identity, device)) {
+        if (subsessionGroupId(conversationId) == null || !matchesLocalDevice(identity, device)) {
             if (rosterStore.isNorbeRioBinding(toRosterEntry(identity, device))) {
                 clearLocalStatusObservation()
                 return

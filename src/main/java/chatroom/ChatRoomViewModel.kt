@@ -2,7 +2,7 @@ package chatroom
 
 import analytics.captionLengthBucket
 import analytics.conversationTypeLabel
-import analytics.fileSizeBucket
+import app.analytics.chat.TelriVoReporter.fileSizeBucket
 import analytics.fileTypeLabel
 import analytics.reportFileSendAttempt
 import analytics.reportFileSendResult
@@ -83,7 +83,7 @@ import recommend.task.InputSafetyPassed
 import imageupload.ImageUploadFailed
 import imageupload.ImageUploadSent
 import app.imagepreview.ImageUploading
-import imdata.AgentOnline
+import app.im.OnlineStatus as AgentOnline
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -107,10 +107,10 @@ import app.conversation.trial.ContextHolder
 import sync.HistoryRepository
 import sync.MessageSync
 import time.format.TimestampFormatter
-import timing.elapsedSince
+import app.time.elapsedMillisSince
 import app.analytics.chat.TelriVoReporter
 import tracking.ExposureOptions
-import uitext.ResourceText
+import app.common.ui.KeyWithArgs as ResourceText
 import app.common.ui.UiText
 import chat.upload.PendingFileUploadRequest
 import chat.upload.PendingImageUploadRequest
@@ -119,6 +119,7 @@ import voice.VoiceProcessingStateController
 import kotlin.random.Random
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import chat.ResumeScrollWindowLoader
 
 /** 会话详情基类：消息列表状态、发送、定位与文件下载。 */
 @OptIn(ExperimentalTime::class)
@@ -330,7 +331,7 @@ abstract class ChatRoomViewModel(
             val window = result.getOrThrow()
             val found = window.anchorIndex >= 0
             reportLocateWindow(
-                Clock.System.elapsedSince(startedAt),
+                Clock.System.elapsedMillisSince(startedAt),
                 entrySource,
                 if (found) "" else "not_found",
                 found,
@@ -361,7 +362,7 @@ abstract class ChatRoomViewModel(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            reportLocateWindow(Clock.System.elapsedSince(startedAt), entrySource, "unknown", false)
+            reportLocateWindow(Clock.System.elapsedMillisSince(startedAt), entrySource, "unknown", false)
             logger.error(tag, "Locate message window failed: conversationId=$conversationId", error)
             // The same version check applies on failure, so a stale error cannot clear a newer
             // locate session or trigger a second reload.
@@ -835,7 +836,7 @@ abstract class ChatRoomViewModel(
         val type = conversationType
         if (result.isSuccess) {
             val messages = result.getOrThrow()
-            reportHistoryLoad(type, messages.size, true, Clock.System.elapsedSince(startedAt))
+            reportHistoryLoad(type, messages.size, true, Clock.System.elapsedMillisSince(startedAt))
             // A successful full load clears the pending-sync mark, so syncLatestMessages will run
             // for this conversation again.
             messageSync.pendingConversationIds.remove(conversationId)
@@ -847,7 +848,7 @@ abstract class ChatRoomViewModel(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            reportHistoryLoad(type, 0, false, Clock.System.elapsedSince(startedAt))
+            reportHistoryLoad(type, 0, false, Clock.System.elapsedMillisSince(startedAt))
             logger.error(tag, "Load chat history failed: conversationId=$conversationId", error)
         }
         return true
@@ -1164,7 +1165,7 @@ abstract class ChatRoomViewModel(
                 conversationType = conversationType,
                 fileSize = fileSize,
                 success = false,
-                durationMs = Clock.System.elapsedSince(sendStartedAt),
+                durationMs = Clock.System.elapsedMillisSince(sendStartedAt),
                 fileName = fileName,
                 mimeType = file.mimeType,
                 captionLength = caption.length,
@@ -1331,7 +1332,7 @@ abstract class ChatRoomViewModel(
                     "Chat room send image blocked: local agent offline, conversationId=$normalizedConversationId, localRequestId=$localRequestId",
                 )
                 updateImageMessage(localRequestId) { it.copy(uploadState = ImageUploadFailed(null)) }
-                reportImageSendResult(type, false, "local_agent_offline", Clock.System.elapsedSince(sendStartedAt))
+                reportImageSendResult(type, false, "local_agent_offline", Clock.System.elapsedMillisSince(sendStartedAt))
                 store.effects.tryEmit(
                     ToastEffect(
                         ResourceText("chat_list_toast_file_local_agent_offline", emptyList()),
@@ -1365,7 +1366,7 @@ abstract class ChatRoomViewModel(
                     type,
                     false,
                     sendFailureReason(networkError),
-                    Clock.System.elapsedSince(sendStartedAt),
+                    Clock.System.elapsedMillisSince(sendStartedAt),
                 )
                 showToast(ResourceText("chat_list_toast_send_failed", emptyList()))
                 return

@@ -12,16 +12,16 @@ import app.storage3.Failure2
 import app.storage3.SavePermissionDenied
 import app.storage3.SaveSuccess
 import app.toast2.Toast2
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
-import app.util.exceptionName
-import app.util.logQrSaveResult
+import app.util.ProfileAnalyticsKt.exceptionName
+import app.util.ProfileAnalyticsKt.logQrSaveResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import profile.ProfileQrCodeUiState
-import timing.TimeUtils
+import app.time.elapsedMillisSince
 import java.util.regex.Pattern
 import kotlin.time.Clock
 
@@ -120,7 +120,7 @@ class QrCodeViewModel : BaseViewModel2() {
         runCatching {
             saveUseCase.saveToGallery(imageBytes, buildFileName())
         }.onSuccess { result ->
-            val durationMs = TimeUtils.elapsedMillisSince(Clock.System, saveStartedAtMs)
+            val durationMs = Clock.System.elapsedMillisSince(saveStartedAtMs)
             when (result) {
                 SaveSuccess -> {
                     TrackBuffer("profile_qr_save_result").apply {
@@ -177,7 +177,7 @@ class QrCodeViewModel : BaseViewModel2() {
             // Exceptions thrown by the save arrive here and are tracked with the exception name as
             // the fail code.
             val durationMs = Clock.System.now().toEpochMilliseconds() - saveStartedAtMs
-            logQrSaveResult(durationMs = durationMs, failCode = exceptionName(error))
+            logQrSaveResult(durationMs, exceptionName(error))
             sendEvent(KeyWithArgs("personal_profile_qr_save_failed"))
         }
     }

@@ -14,8 +14,8 @@ import app.recommend2.RecommendTaskLoadRequest
 import app.markup.SafeParser
 import app.storage2.KeyValueStoreProvider
 import util.collectDistinct
-import util.planFeatures
-import util.storageType
+import app.util.ProductUtils.planFeatures
+import app.util.ZipUtils.storageType
 
 class RecommendTaskRepository(
     private val appContext: EnvSelector,
@@ -46,7 +46,7 @@ class RecommendTaskRepository(
                 return config
             }
         }
-        val response = AgentAuth.plainClient
+        val response = AgentAuth.plainHttpClient
             .get(
                 appContext.currentEnv.isSecure().trimEnd('/') +
                     "/autoclaw-proxy/proxy/autoclaw-promotion-config"
@@ -54,7 +54,7 @@ class RecommendTaskRepository(
         check(response.status.isSuccess()) { "load promotion config failed: ${response.status}" }
         val payload = response.bodyAsText()
         val root = SafeParser.parser.decodeFromString(
-            RecommendTaskPromotionConfigEnvelopeDto.serializer(),
+            RecommendTaskPromotionConfigEnvelopeDto.Companion.serializer(),
             payload
         )
         // The top-level recommendTask_v2 wins over the one nested under data.

@@ -15,14 +15,14 @@ import io.ktor.http.Parameters
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.util.StringValues
-import json.AppJson
+import serialization.AppJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import localization.findLocalizedTitle
+import app.ui3.ChatUiUtilsKt.findLocalizedTitle
 import app.logging2.ErrorLogger
 import model.DeleteAccountPromotionConfig
 import app.setting.data.DeleteAccountReq
-import network.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import network.EmptyData
 import network.defaultHeaders
 import org.koin.core.component.KoinComponent
@@ -61,7 +61,7 @@ internal class DeleteAccountApiPresenter : KoinComponent {
             // response instead of being thrown, so they reach the code check below.
             val response: AgentBaseResponse<EmptyData> = withContext(Dispatchers.IO) {
                 runCatching {
-                    val httpResponse = AgentAuth.httpClient().request("$baseUrl/userapi/v1/user/write-off") {
+                    val httpResponse = AgentAuth.httpClient.request("$baseUrl/userapi/v1/user/write-off") {
                         method = HttpMethod.Post
                         headers {
                             appendAll(defaultHeaders())
@@ -130,7 +130,7 @@ internal class DeleteAccountApiPresenter : KoinComponent {
             }
 
             val response = AppJson.json.decodeFromString(
-                AgentBaseResponse.serializer(DeleteAccountPromotionConfig.serializer()),
+                AgentBaseResponse.Companion.serializer(DeleteAccountPromotionConfig.serializer()),
                 httpResponse.bodyAsText(Charsets.UTF_8)
             )
 
@@ -141,7 +141,7 @@ internal class DeleteAccountApiPresenter : KoinComponent {
             }
 
             (response.data?.deleteAccountNotice)
-                .findLocalizedTitle(deviceInfoLazy.value.resolveLanguageTag())
+                .let { findLocalizedTitle(it, deviceInfoLazy.value.resolveLanguageTag()) }
                 .takeIf { it.isNotBlank() }
                 ?: throw IllegalStateException("delete_account_notice_empty")
         }.onFailure {

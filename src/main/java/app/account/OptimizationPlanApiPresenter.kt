@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import app.logging2.ErrorLogger
 import app.setting.data.SetOptimizationPlanReq
 import app.setting.data.SetOptimizationPlanResp
-import network.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import network.defaultHeaders
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -42,14 +42,14 @@ internal class OptimizationPlanApiPresenter : KoinComponent {
         val optimizeData = if (enabled) 1 else 2
         return runCatching {
             val body = SetOptimizationPlanReq(optimizeData)
-            val baseUrl = AgentAuth.getEndpointConfig().currentEnv.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val extraHeaders = StringValues.Empty
             val queryParameters = Parameters.Empty
             // A non-success status and any exception other than cancellation become a fallback
             // response, so the code check below is the single failure path.
             val response: AgentBaseResponse<SetOptimizationPlanResp> = withContext(Dispatchers.IO) {
                 runCatching {
-                    val httpResponse = AgentAuth.httpClient().request("$baseUrl/userapi/v1/user/set-config") {
+                    val httpResponse = AgentAuth.httpClient.request("$baseUrl/userapi/v1/user/set-config") {
                         method = HttpMethod.Post
                         headers {
                             appendAll(defaultHeaders())

@@ -3,8 +3,8 @@ package app.account3
 import app.agent.PointsRechargeAnalytics
 import braravex.auth.AgentAuth
 import com.tencent.mmkv.MMKV
-import id.D_2
-import id.J_2
+import io.ktor.http.HttpMethod as D_2
+import io.ktor.http.Parameters.Companion as J_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -27,14 +27,14 @@ import account.model.UserInfo
 import network.RemoteClient
 import account.profile.AccountProfilePatch
 import account.profile.AccountProfileSnapshot
-import profile.NotLoggedIn
+import account.profile.NotLoggedIn
 import account.profile.PendingProfileMutation
 import account.profile.PendingRemoteSync
 import account.profile.ProfileSource
 import account.profile.RemoteFailed
 import account.profile.Synced
 import app.agent3.ResourceProvider
-import rd.q_2
+import io.ktor.util.StringValues.Companion as q_2
 import serialization.AppJson
 import app.auth.SessionHolder
 import app.storage2.KeyValueStoreProvider
@@ -46,7 +46,7 @@ class AccountManager(
     private val networkState: ResourceProvider,
     private val environment: SessionHolder
 ) {
-    private var userInfo = UserInfo()
+    internal var userInfo = UserInfo()
     private var sessionGeneration: Long = 0L
     private val userMutex = Mutex()
     private val profileMutex = Mutex()
@@ -64,7 +64,7 @@ class AccountManager(
         val loaded =
             try {
                 if (saved.isNotEmpty()) {
-                    AppJson.json.decodeFromString(UserInfo.serializer().nullable, saved)
+                    AppJson.json.decodeFromString(UserInfo.Companion.serializer().nullable, saved)
                 } else {
                     null
                 }
@@ -95,9 +95,9 @@ class AccountManager(
         // Pushes the restored user id into the token state so requests carry it from the start.
         setUserId(userInfo.userId)
 
-        logger.d("AgentAccount", "registerAuthInvalidationCallback: binding BraraVexToken auth invalidation callback")
+        logger.debug("AgentAccount", "registerAuthInvalidationCallback: binding BraraVexToken auth invalidation callback")
         netTokenStore.onAuthInvalidated = ::handleAuthInvalidated
-        netTokenStore.logger.d("BraraVexToken", "setOnAuthInvalidated: listener registered")
+        netTokenStore.logger.debug("BraraVexToken", "setOnAuthInvalidated: listener registered")
     }
 
     /** Returns the current session generation, starting a new one if none is set. */
@@ -127,7 +127,7 @@ class AccountManager(
         val store = storage.globalStore()
         val json =
             try {
-                AppJson.json.encodeToJsonElement(UserInfo.serializer(), userInfo).toString()
+                AppJson.json.encodeToJsonElement(UserInfo.Companion.serializer(), userInfo).toString()
             } catch (e: Throwable) {
                 ""
             }
@@ -150,7 +150,7 @@ class AccountManager(
         val normalized = PointsRechargeAnalytics.normalizeToken(accessToken)
         netTokenStore.store.putString(KEY_ACCESS_TOKEN, normalized)
         netTokenStore.state = netTokenStore.state.copy(accessToken = normalized)
-        netTokenStore.logger.d(
+        netTokenStore.logger.debug(
             "BraraVexToken",
             "updateAccessToken: hasAccess=${!normalized.isBlank()}, rawChanged=${accessToken != normalized}"
         )
@@ -160,7 +160,7 @@ class AccountManager(
         val normalized = PointsRechargeAnalytics.normalizeToken(refreshToken)
         netTokenStore.store.putString(KEY_REFRESH_TOKEN, normalized)
         netTokenStore.state = netTokenStore.state.copy(refreshToken = normalized)
-        netTokenStore.logger.d(
+        netTokenStore.logger.debug(
             "BraraVexToken",
             "updateRefreshToken: hasRefresh=${!normalized.isBlank()}, rawChanged=${refreshToken != normalized}"
         )
@@ -177,7 +177,7 @@ class AccountManager(
         val store = storage.userStore(profile.userId)
         val json =
             try {
-                AppJson.json.encodeToJsonElement(AccountProfileSnapshot.serializer(), profile).toString()
+                AppJson.json.encodeToJsonElement(AccountProfileSnapshot.Companion.serializer(), profile).toString()
             } catch (e: Throwable) {
                 ""
             }
@@ -205,7 +205,7 @@ class AccountManager(
         val snapshot =
             try {
                 if (saved.isNotEmpty()) {
-                    AppJson.json.decodeFromString(AccountProfileSnapshot.serializer().nullable, saved)
+                    AppJson.json.decodeFromString(AccountProfileSnapshot.Companion.serializer().nullable, saved)
                 } else {
                     null
                 }
@@ -218,10 +218,10 @@ class AccountManager(
 
     suspend fun fetchUserInfo(userId: String): UserInfo {
         val request = FetchUserProfileReq(userId)
-        val url = AgentAuth.getEndpointConfig().userApi.url()
+        val url = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response =
             withContext(Dispatchers.IO) {
-                AgentAuth.request(url, D_2.c, request, q_2.b, J_2.b)
+                AgentAuth.request(url, D_2.Post, request, q_2.Empty, J_2.Empty)
             }
         return response.data as UserInfo? ?: UserInfo()
     }
@@ -231,7 +231,7 @@ class AccountManager(
         val pending =
             try {
                 if (saved.isNotEmpty()) {
-                    AppJson.json.decodeFromString(PendingProfileMutation.serializer().nullable, saved)
+                    AppJson.json.decodeFromString(PendingProfileMutation.Companion.serializer().nullable, saved)
                 } else {
                     null
                 }
@@ -452,7 +452,7 @@ class AccountManager(
 
     suspend fun updateProfile(patch: AccountProfilePatch) =
         userMutex.withLock {
-            val userId = getLoggedInUserId() ?: return@withLock NotLoggedIn
+            val userId = getLoggedInUserId() ?: return@withLock NotLoggedIn.INSTANCE
             // An all-null patch changes nothing, so no pending marker is written and no push is
             // made.
             if (patch.nickname == null && patch.avatar == null && patch.bio == null && patch.birthday == null &&
@@ -473,7 +473,7 @@ class AccountManager(
             val store = storage.userStore(userId)
             val json =
                 try {
-                    AppJson.json.encodeToJsonElement(PendingProfileMutation.serializer(), pending).toString()
+                    AppJson.json.encodeToJsonElement(PendingProfileMutation.Companion.serializer(), pending).toString()
                 } catch (e: Throwable) {
                     ""
                 }

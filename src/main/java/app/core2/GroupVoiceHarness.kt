@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import serialization.AppJson
 
-internal class GroupVoiceHarness(private val logger: ErrorLogger) {
+class GroupVoiceHarness(private val logger: ErrorLogger) {
     /**
      * In the code shown, only this client's systemPrompt is read, to fill the request.
      */
@@ -59,14 +59,14 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
             text = chatClient.systemPrompt,
         )
         // Logs only lengths, counts and cue data, not the transcript itself.
-        logger.d(
+        logger.debug(
             "GroupVoicePresenter",
             "group voice harness request: rawLength=${rawText.length}, entityCount=${input.entities.size}, hasExplicitCue=${input.intentHints.hasExplicitCue}, cueFragments=${input.intentHints.cueFragments}",
         )
         // The outer catch also covers the base URL lookup and mapping of the response data;
         // anything thrown there becomes a NetworkFailure.
         return try {
-            val baseUrl = AgentAuth.endpointConfig.agentApi.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val httpMethod = HttpMethod.Post
             // Both are empty, so appending them adds nothing and the request carries only the
             // default headers and no query.
@@ -77,7 +77,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                     val response = AgentAuth.httpClient.request("$baseUrl/agent-im/v1/voice/group-harness") {
                         method = httpMethod
                         headers {
-                            appendAll(AgentRequestHeaders.defaultHeaders())
+                            appendAll(AgentRequestHeaders.buildHeaders())
                             if (!extraHeaders.isEmpty()) {
                                 appendAll(extraHeaders)
                             }
@@ -114,7 +114,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                 // A blank server message is replaced so the exception always carries readable
                 // text.
                 val failure = envelope.message.ifBlank { "Group voice harness request failed" }
-                logger.e(
+                logger.error(
                     "GroupVoicePresenter",
                     "group voice harness request failed: code=${envelope.code}, message=${envelope.message}, trace=${envelope.trace}, rawLength=${rawText.length}, entityCount=${input.entities.size}",
                 )
@@ -136,7 +136,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                 // A successful envelope without data is treated as a parse failure with no raw
                 // response, not a network failure.
                 if (data == null) {
-                    logger.e(
+                    logger.error(
                         "GroupVoicePresenter",
                         "group voice harness response missing data: trace=${envelope.trace}",
                     )
@@ -159,14 +159,14 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                     // with the validation error.
                     val validationError = validate(output)
                     if (validationError != null) {
-                        logger.e(
+                        logger.error(
                             "GroupVoicePresenter",
                             "group voice harness response invalid: ${validationError.message}, trace=${envelope.trace}",
                         )
                         // The rawResponse is only diagnostic, so an encoding error is swallowed
                         // and yields an empty string rather than hiding the validation error.
                         val rawResponse = try {
-                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.serializer(), data).toString()
+                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.Companion.serializer(), data).toString()
                         } catch (ignored: Throwable) {
                             ""
                         }
@@ -175,14 +175,14 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                             exception = validationError,
                         )
                     } else {
-                        logger.d(
+                        logger.debug(
                             "GroupVoicePresenter",
                             "group voice harness success: intent=${output.intent}, proposals=${output.mentionProposals.map { it.displayName }}, rewrites=${output.rewrites.size}, trace=${envelope.trace}",
                         )
                         // Same fallback as the invalid branch: an encoding error must not turn a
                         // valid output into a failure.
                         val rawResponse = try {
-                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.serializer(), data).toString()
+                            AppJson.json.encodeToJsonElement(GroupVoiceHarnessResponse.Companion.serializer(), data).toString()
                         } catch (ignored: Throwable) {
                             ""
                         }
@@ -194,7 +194,7 @@ internal class GroupVoiceHarness(private val logger: ErrorLogger) {
                 }
             }
         } catch (throwable: Throwable) {
-            logger.e(
+            logger.error(
                 "GroupVoicePresenter",
                 "group voice harness request threw: type=${throwable.javaClass.simpleName}, message=${throwable.message}, rawLength=${rawText.length}, entityCount=${input.entities.size}",
                 throwable,

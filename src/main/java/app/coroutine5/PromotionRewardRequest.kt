@@ -1,7 +1,7 @@
 package app.coroutine5
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -41,7 +41,7 @@ internal suspend fun promotionRewardRequest(
             headers {
                 // Common headers come first. Caller headers are appended on top and add values
                 // instead of overriding same-named ones.
-                appendAll(AgentRequestHeaders.commonHeaders())
+                appendAll(AgentRequestHeaders.buildHeaders())
                 if (!requestHeaders.isEmpty()) {
                     appendAll(requestHeaders)
                 }

@@ -13,8 +13,8 @@ import app.permission.PermissionPromptType
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-internal class NotificationPermissionHelper(
-    private val context: Context,
+class NotificationPermissionHelper(
+    internal val context: Context,
     private val permissionHost: DeferredValueFlusher
 ) {
     fun getNotificationPermissionStatus(): PermissionStatus {

@@ -6,7 +6,7 @@ import app.markup.SafeParser
 import app.storage2.KeyValueStore
 import app.storage2.KeyValueStoreProvider
 import app.ui3.compareVersionNames
-import app.ui3.nullable
+import kotlinx.serialization.builtins.nullable
 import app.update.AppUpdateChecker
 import app.update.AppUpdateCheckResponseData
 import app.update.AppUpdateDeliveryOptionDto
@@ -24,7 +24,7 @@ import kotlinx.datetime.Clock
 
 class AppUpdateRepository(
     private val updateConfig: AccountManager,
-    private val preferenceStore: KeyValueStoreProvider,
+    internal val preferenceStore: KeyValueStoreProvider,
     private val updateSource: AppInfoCollector,
     private val updateService: AppUpdateChecker,
     private val logger: ErrorLogger,
@@ -130,7 +130,7 @@ class AppUpdateRepository(
         // session.
         val encoded = runCatching {
             SafeParser.json.encodeToString(
-                AppUpdateDownloadSession.serializer(),
+                AppUpdateDownloadSession.Companion.serializer(),
                 session,
             )
         }.getOrDefault("")
@@ -149,7 +149,7 @@ class AppUpdateRepository(
             ?.let {
                 runCatching {
                     SafeParser.json.decodeFromString(
-                        deserializer = AppUpdateDownloadSession.serializer().nullable,
+                        deserializer = AppUpdateDownloadSession.Companion.serializer().nullable,
                         string = it,
                     )
                 }.getOrNull()

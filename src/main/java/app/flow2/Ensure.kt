@@ -6,7 +6,7 @@ import app.collect.construct
 import engine.pipeline.Runtime
 import app.runtime.Serial
 import app.util.findRootScope
-import app.util.toJsonPrimitive
+import app.util.JsonConversionsKt.toJsonPrimitive
 
 object Ensure : PatternDestructurer {
     override suspend fun evaluate(
@@ -21,7 +21,7 @@ object Ensure : PatternDestructurer {
         // Reached when ref is not a JsValue or value is null.
         if (caller == null) {
             val error = findRootScope(env).errorConstructor().construct(
-                ErrorWrapper("can't get properties of $ref".toJsonPrimitive()),
+                ErrorWrapper(toJsonPrimitive("can't get properties of $ref")),
                 env
             )
             throw error as Throwable

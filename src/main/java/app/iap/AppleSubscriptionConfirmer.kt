@@ -1,6 +1,6 @@
 package app.iap
 
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import app.chat.builder.RequestBuilder
 import app.chat.builder.setBody
@@ -23,7 +23,7 @@ class AppleSubscriptionConfirmer(
             val requestBuilder = RequestBuilder().apply {
                 url(path)
                 method = route
-                this.headers += (AgentRequestHeaders.standard())
+                this.headers += (AgentRequestHeaders.buildHeaders())
                 if (!extraHeaders.isEmpty()) {
                     this.headers += (extraHeaders)
                 }

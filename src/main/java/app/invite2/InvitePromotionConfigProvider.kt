@@ -9,14 +9,14 @@ import app.logging2.ErrorLogger
 import app.markup.SafeParser
 import app.ui3.BannerUtils
 import app.ui3.ContactsScreens
-import app.util.ElemPayload
-import app.util.ResponseChecks
+import app.filepreview.ElemPayload
+import io.ktor.http.isSuccess
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
-internal class InvitePromotionConfigProvider(
+class InvitePromotionConfigProvider(
     private val apiEnv: EnvSelector,
     private val logger: ErrorLogger,
 ) {
@@ -39,15 +39,15 @@ internal class InvitePromotionConfigProvider(
             return Result.success(fresh)
         }
         return runCatching {
-            val httpClient = AgentAuth.getPlainClient()
+            val httpClient = AgentAuth.plainHttpClient
             val response = httpClient.request(
                 "${apiEnv.currentEnv.url().trimEnd('/')}/autoclaw-proxy/proxy/autoclaw-promotion-config"
             ) {
                 method = HttpMethod.Get
-                headers.appendAll(AgentRequestHeaders.commonHeaders())
+                headers.appendAll(AgentRequestHeaders.buildHeaders())
             }
 
-            if (!ResponseChecks.isSuccess(response.status)) {
+            if (!response.status.isSuccess()) {
                 error("load invite promotion config failed: ${response.status}")
             }
 

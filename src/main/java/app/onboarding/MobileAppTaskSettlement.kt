@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.account3.AccountManager
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.external.NotificationPermissionHelper
 import app.logging2.ErrorLogger
 import app.platform.PlatformDefaults
@@ -126,7 +126,7 @@ internal class MobileAppTaskSettlement(
       path: String,
       requestBody: IdentityTaskMutationRequest
   ): AgentBaseResponse<IdentityTaskMutationData> {
-    val resolvedBaseUrl = AgentAuth.getEndpointConfig().endpoint.baseUrl()
+    val resolvedBaseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
     // The network call runs on the IO dispatcher; the base URL is read before switching.
     return withContext(Dispatchers.IO) {
       AgentRequestLambda(

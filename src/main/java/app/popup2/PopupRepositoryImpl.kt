@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import popup.dispatch.ExternalRequest
 import popup.dispatch.FileStorage
 import popup.dto.UniversalPopupExtraInfoDto
+import app.markup.SafeParser
 
 /**
  * Simple repository implementation: NotificationSource + Parser
@@ -83,7 +84,7 @@ class PopupRepositoryImpl(
                             val parsed: PopupModel? = run build@{
                                 val extraInfoDto = try {
                                     SafeParser.parser.decodeFromJsonElement(
-                                        UniversalPopupExtraInfoDto.serializer(),
+                                        UniversalPopupExtraInfoDto.Companion.serializer(),
                                         extraInfo
                                     )
                                 } catch (error: SerializationException) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.logging2.ErrorLogger
 import app.polling.TrackBuffer
 import app.popup.gate.PopupPullGate
-import app.popup.model.PopupModel
+import model.PopupModel
 import app.popup2.BusinessPopup
 import app.popup2.GenericPopup
 import app.popup2.IgnoredPopup
@@ -20,7 +20,7 @@ import app.popup3.PopupChatNavigator
 import app.popup3.PopupRouter
 import app.popup3.UnsupportedAction
 import app.account3.AccountManager
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.BaseViewModel2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -43,7 +43,7 @@ class PopupCenterViewModel2(
     private val externalDispatcher: PopupNotificationDispatcher,
     private val router: PopupRouter,
     private val routeExecutor: PopupChatNavigator,
-    private val logger: ErrorLogger,
+    internal val logger: ErrorLogger,
     private val pullGate: PopupPullGate,
     private val config: AccountManager,
 ) : BaseViewModel2() {
@@ -98,7 +98,7 @@ class PopupCenterViewModel2(
      * Runs the resolved navigation action, then records the result and clears the popup, but only
      * if the same popup is still shown.
      */
-    private suspend fun executePrimaryAction(
+    internal suspend fun executePrimaryAction(
         popup: PopupModel,
         action: NavigationAction,
         jumpType: String
@@ -185,7 +185,7 @@ class PopupCenterViewModel2(
     /**
      * A failed load is only logged; no retry is scheduled here.
      */
-    private suspend fun refreshPopup(reason: String) {
+    internal suspend fun refreshPopup(reason: String) {
         logger.debug(viewModelName, "popup refresh start: reason=$reason")
         loader.loadPopup(reason).onSuccess { result ->
             when (result) {

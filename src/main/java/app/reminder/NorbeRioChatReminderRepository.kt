@@ -28,7 +28,7 @@ class NorbeRioChatReminderRepository(
         // Any failure, including a non-success response, becomes Result.failure. A success with no
         // data gives Result.success(null).
         return runCatching {
-            val baseUrl = AgentAuth.getEndpointConfig().server.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 promotionConfigRequest<NorbeRioChatPromotionConfigDto>(
                     baseUrl,
@@ -71,9 +71,9 @@ class NorbeRioChatReminderRepository(
     }
 
     private fun findUpgradeDelay(modals: List<NorbeRioChatPromotionModelDto>): NorbeRioChatReminderConfig? {
-        logger.d(LOG_TAG, "promotion config modals received: count=${modals.size}")
+        logger.debug(LOG_TAG, "promotion config modals received: count=${modals.size}")
         modals.forEachIndexed { index, modal ->
-            logger.d(LOG_TAG, "promotion config modal[$index]: $modal")
+            logger.debug(LOG_TAG, "promotion config modal[$index]: $modal")
         }
         // Only the first "upgrade_exclusive" modal is used. If it is invalid, later matches are
         // not tried.

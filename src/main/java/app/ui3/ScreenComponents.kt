@@ -85,9 +85,9 @@ import app.generated.resources.saving
 import app.generated.resources.tags_title
 import app.ui.components.Avatar
 import app.ui.components.BackButton
-import app.ui.components.ConfirmDialog
-import app.ui.theme.AppColors
-import app.ui.theme.LocalAppColors
+import app.ui3.ConfirmDialog
+import app.theme.AppTheme as AppColors
+import app.theme.LocalAppColors
 import kotlinx.coroutines.launch
 
 @Composable

@@ -17,8 +17,8 @@ import app.collect.createFunction
 import app.collect.createFunctionWithNames
 import app.core.JsFunction
 import engine.pipeline.Runtime
-import app.ui.dialog.ConfirmDialog
-import app.ui.theme.LocalAppColors
+import app.ui3.ConfirmDialog
+import app.theme.LocalAppColors
 import app.window.DialogOptions
 
 /** Confirmation dialog shown before the account is deleted; renders nothing while [visible] is false. */

@@ -3,7 +3,7 @@ package app.velnovo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
+import app.polling.TrackBuffer as AnalyticsEvent
 import app.account3.AccountManager
 import app.logging2.ErrorLogger
 import app.navigation.NavigationHelper
@@ -27,7 +27,7 @@ import app.template.trial.TimingReward
 import app.coroutine.VelnoVoRepository
 import app.velnovo.state.CardsAction
 import app.velnovo.state.VelnoVoStateHolder
-import app.velnovo.ui.VelnoVoCardType
+import meta.CardTypeBack
 import meta.VelnoVoCardUi
 import meta.VelnoVoPrefillRewardPromptUi
 import app.trial.event.CardDeleteClicked
@@ -48,9 +48,9 @@ import app.trial.event.ReplyAnchorsChanged
 import app.trial.event.ScheduleCtaClicked
 import app.trial.event.TitleNotificationPromptVisibilityChanged
 import app.trial.event.TryClicked
-import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModel2 as BaseViewModel
 import app.ui.base.UiEvent
-import app.ui.base.UiStateHolder
+import app.ui.base.ClassFactory as UiStateHolder
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -112,7 +112,7 @@ class VelnoVoViewModel(
     fun handleEvent(event: UiEvent) {
         logDebug("template trial event received", event.name)
         when (event) {
-            PopupExposed -> {
+            PopupExposed.INSTANCE -> {
                 val currentPopup = currentPopup
                 if (currentPopup == null) {
                     logError("template trial popup expose skipped", "current activity is null")
@@ -156,12 +156,12 @@ class VelnoVoViewModel(
                     }
                 }
                 val impressionEvent = AnalyticsEvent("trial_popup_impression")
-                impressionEvent.param(templateId, "template_id")
-                impressionEvent.param("app", "platform")
-                impressionEvent.report()
+                impressionEvent.put(templateId, "template_id")
+                impressionEvent.put("app", "platform")
+                impressionEvent.flush()
             }
 
-            TryClicked -> {
+            TryClicked.INSTANCE -> {
                 val currentPopup = currentPopup
                 if (currentPopup == null) {
                     logError("template trial try skipped", "current activity is null")
@@ -176,9 +176,9 @@ class VelnoVoViewModel(
                 }
                 setPopupLoading(true)
                 val clickEvent = AnalyticsEvent("trial_popup_click")
-                clickEvent.param(templateId, "template_id")
-                clickEvent.param("app", "platform")
-                clickEvent.report()
+                clickEvent.put(templateId, "template_id")
+                clickEvent.put("app", "platform")
+                clickEvent.flush()
                 logDebug(
                     "template trial try clicked, fetch selected agent and newbie guide token before navigation",
                     "recommendationId=${currentPopup.recommendationId}, templateId=$templateId"
@@ -244,7 +244,7 @@ class VelnoVoViewModel(
                         "template trial pending prefill target mismatch: target=${removedEntry.targetConversationId}, " +
                                 "actual=$conversationId, prefillId=$trialPrefillId"
                     )
-                    VelnoVoConversationMismatch
+                    VelnoVoConversationMismatch.INSTANCE
                 } else {
                     storeLogger.debug(
                         "VelnoVoSendStateStore",
@@ -262,7 +262,7 @@ class VelnoVoViewModel(
                         )
                     }
 
-                    VelnoVoConversationMismatch -> {
+                    VelnoVoConversationMismatch.INSTANCE -> {
                         logError(
                             "template trial prefill conversation mismatch, clear runtime state",
                             "conversationId=$conversationId, prefillId=$trialPrefillId"
@@ -347,7 +347,7 @@ class VelnoVoViewModel(
                     )
                     // With no pending trial send, this was an ordinary query. Loaded cards of type
                     // Back are hidden locally and handed to RefreshContinuation.
-                    val scheduleCards = loadedCards.filter { it.type == VelnoVoCardType.Back }
+                    val scheduleCards = loadedCards.filter { it.type == CardTypeBack }
                     if (scheduleCards.isEmpty()) {
                         logDebug(
                             "template trial no schedule cards to hide after query send",
@@ -435,7 +435,7 @@ class VelnoVoViewModel(
 
                 // For SendReward the card that started the send is hidden locally right away, then
                 // deleted through the coroutine.
-                if (rewardType == SendReward) {
+                if (rewardType == SendReward.INSTANCE) {
                     val sourceCardId = pending.sourceCardId.trim()
                     if (sourceCardId.isBlank()) {
                         logError(
@@ -479,11 +479,11 @@ class VelnoVoViewModel(
                             "rewardType=${rewardType.rewardName}, queryEdited=$queryEdited, flowCards=$flowCardsEnabled"
                 )
 
-                if (rewardType == TimingReward) {
+                if (rewardType == TimingReward.INSTANCE) {
                     val manualSendEvent = AnalyticsEvent("trial_manual_send_reward")
-                    manualSendEvent.param(templateId, "template_id")
-                    manualSendEvent.param("app", "platform")
-                    manualSendEvent.report()
+                    manualSendEvent.put(templateId, "template_id")
+                    manualSendEvent.put("app", "platform")
+                    manualSendEvent.flush()
                 }
 
                 if (flowCardsEnabled) {
@@ -736,14 +736,14 @@ class VelnoVoViewModel(
                 )
                 sendAction(CardsAction.PrefillText(trimmedPrompt))
             }
-            NotificationPermissionClicked -> {
+            NotificationPermissionClicked.INSTANCE -> {
                 logDebug("template trial notification permission clicked", null)
                 viewModelScope.launch {
                     TrialNotificationPromptCheck(this@VelnoVoViewModel)
                 }
             }
 
-            NotificationPromptDismissed -> {
+            NotificationPromptDismissed.INSTANCE -> {
                 logDebug("template trial notification prompt dismissed", null)
                 val userId = repository.session.client.userId
                 // Without a user id no cooldown is stored, but the prompt is still hidden below.
@@ -811,7 +811,7 @@ class VelnoVoViewModel(
                     clearRuntimeState()
                 }
             }
-            NotificationPromptBlockedByAttachment -> {
+            NotificationPromptBlockedByAttachment.INSTANCE -> {
                 // Hiding is skipped when the prompt is already hidden, so no state copy is
                 // emitted.
                 if (!uiStateHolder.uiState.value.showNotificationPrompt) {
@@ -824,7 +824,7 @@ class VelnoVoViewModel(
                 logDebug("template trial notification prompt hidden by pending attachment", null)
                 uiStateHolder.uiState.value = uiStateHolder.uiState.value.copy(showNotificationPrompt = false)
             }
-            PrefillRewardPromptAutoDismissed -> {
+            PrefillRewardPromptAutoDismissed.INSTANCE -> {
                 val prompt = uiStateHolder.uiState.value.prefillRewardPrompt
                 if (prompt == null) {
                     logDebug(
@@ -1043,7 +1043,7 @@ class VelnoVoViewModel(
         }
         val cardIds = cards.mapTo(LinkedHashSet(), VelnoVoCardUi::cardId)
         val feedbackCardIds = cards.mapNotNull { card ->
-            if (card.type != VelnoVoCardType.Back ||
+            if (card.type != CardTypeBack ||
                 card.recommendationId.isBlank() ||
                 card.templateId.isBlank() ||
                 card.sourceMessageId.isBlank()

@@ -4,9 +4,9 @@ import app.selvira.ApiClient
 import app.selvira.NorbeRioRuntimeSnapshot
 import app.selvira.SandboxRuntimeStatus
 import app.selvira.SandboxWakeState
-import app.welrolia.WelroLiaBindingState
+import sandbox.runtime.BindingState as WelroLiaBindingState
 import app.logging2.ErrorLogger
-import app.util.normalizeSandboxId
+import app.util.StringNormalizer.normalizeSandboxId
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope

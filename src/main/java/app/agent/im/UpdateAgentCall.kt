@@ -1,7 +1,7 @@
 package app.agent.im
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -9,7 +9,7 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
@@ -33,7 +33,7 @@ class UpdateAgentCall(
     @OptIn(ExperimentalTime::class)
     suspend operator fun invoke(): AgentBaseResponse<UpdateAgentResponseData> {
         return try {
-            val client = AgentAuth.getHttpClient()
+            val client = AgentAuth.httpClient
             val url = "$baseUrl/agent-im/v1/agents/update"
             
             // 构建请求
@@ -46,7 +46,7 @@ class UpdateAgentCall(
             
                 // 设置请求头
                 headers {
-                    appendAll(AgentRequestHeaders.create())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     // Caller headers are appended after the shared ones, so duplicate names carry
                     // both values.
                     if (!extraHeaders.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.agent.points
 
 import braravex.auth.AgentAuth
-import app.agent.AgentBaseResponse
+import app.agent.BaseResponse as AgentBaseResponse
 import app.agent.AgentRequestHeaders
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -14,6 +14,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
+import app.agent.ApiData
 
 /**
  * Agent Points 账户余额获取
@@ -32,7 +33,7 @@ class WalletFetcher(
             val response = httpClient.request("$baseUrl/agent-assetmgr/api/v2/wallets") {
                 method = config
                 headers {
-                    appendAll(AgentRequestHeaders.defaults())
+                    appendAll(AgentRequestHeaders.buildHeaders())
                     // Extra headers are appended after the defaults, so a name that appears in
                     // both is sent with both values.
                     if (!extraHeaders.isEmpty()) {

@@ -5,11 +5,11 @@ import app.file.preview.FilePreviewRemoteDownloadResult
 import app.filepreview2.RemoteSource
 import app.filepreview3.UrlCodec
 import app.media.download.RemoteClient
-import app.ui3.sanitizeFileName
+import app.ui3.OfferComposablesKt.sanitizeFileName
 import client.engine.HttpStatusException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import app.coroutine3.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
 
@@ -71,11 +71,11 @@ class RemoteFileFetcher {
 
     // Retries with the authenticated client when the plain request is rejected with 401 or 403.
     suspend fun requestWithAuthRetry(url: String): HttpResponse {
-        val plainResponse = AgentAuth.getPlainClient().get(url)
+        val plainResponse = AgentAuth.plainHttpClient.get(url)
         return if (plainResponse.status.isSuccess()) {
             plainResponse
         } else if (plainResponse.status.value == 401 || plainResponse.status.value == 403) {
-            val authedResponse = AgentAuth.getHttpClient().get(url)
+            val authedResponse = AgentAuth.httpClient.get(url)
             if (!authedResponse.status.isSuccess()) {
                 throw HttpStatusException(
                     statusCode = authedResponse.status.value,

@@ -6,7 +6,7 @@ import app.agent.agentHeaders
 import app.util.buildDownloadErrorMessage
 import app.util.buildMountedFileRequest
 import app.util.requireNonBlankPath
-import app.util.requireSandboxId
+import app.util.SandboxUtilsKt.requireSandboxId
 import app.util.requireUserIdHeader
 import app.util.toCreateSandboxBodyDto
 import app.util.toDomain
@@ -26,12 +26,12 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RelayService : CloudRelayService {
+class RelayService : CloudRelayService {
     override suspend fun createDevice(request: CreateCloudDeviceRequest): Result<Pair<WelroLiaSummary, CloudDeviceLifecycle>> {
         return runCatching {
             val userHeaders = requireUserIdHeader()
             val body = request.toCreateSandboxBodyDto()
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + CloudRelayPaths.SANDBOXES) {
                     headers {
@@ -54,7 +54,7 @@ internal class RelayService : CloudRelayService {
         return runCatching {
             val userHeaders = requireUserIdHeader()
             val body = CloudRelayV3ListDevicesRequestDto()
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + CloudRelayPaths.SEARCH_SANDBOXES) {
                     headers {
@@ -82,11 +82,11 @@ internal class RelayService : CloudRelayService {
      */
     override suspend fun restartDevice(sandboxId: String): Result<CloudLeaseSummary> {
         return try {
-            val requestSandboxId = sandboxId.requireSandboxId("restartDevice")
+            val requestSandboxId = requireSandboxId(sandboxId, "restartDevice")
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/restart"
             val userHeaders = requireUserIdHeader()
             val body = CloudRelayV1RestartRequestDto()
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + endpointPath) {
                     headers {
@@ -112,11 +112,11 @@ internal class RelayService : CloudRelayService {
      */
     override suspend fun wakeDevice(sandboxId: String, accessHoldMs: Long, reason: String, attachSocket: Boolean): Result<WelroLiaWakeResult> {
         return try {
-            val requestSandboxId = sandboxId.requireSandboxId("wakeDevice")
+            val requestSandboxId = requireSandboxId(sandboxId, "wakeDevice")
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/wake"
             val userHeaders = requireUserIdHeader()
             val body = WakeSandboxRequestDto(accessHoldMs.coerceIn(1L, 1_800_000L), reason.trim().ifBlank { "mobile-autoclaw" }, attachSocket)
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.post(baseUrl + endpointPath) {
                     // A wake can take longer than the client's usual limits, so this call alone
@@ -143,11 +143,11 @@ internal class RelayService : CloudRelayService {
     }
     override suspend fun listSandboxFiles(sandboxId: String, path: String, mounted: Boolean): Result<WelroLiaFileBatch> {
         return runCatching {
-            val requestSandboxId = sandboxId.requireSandboxId("listSandboxFiles")
+            val requestSandboxId = requireSandboxId(sandboxId, "listSandboxFiles")
             val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/list"
             val userHeaders = requireUserIdHeader()
             val query = buildMountedFileRequest(path, mounted)
-            val baseUrl = AgentAuth.config.endpoint.baseUrl()
+            val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
             val response = withContext(Dispatchers.IO) {
                 AgentAuth.httpClient.get(baseUrl + endpointPath) {
                     headers {
@@ -170,9 +170,9 @@ internal class RelayService : CloudRelayService {
      * the body is file content.
      */
     override suspend fun downloadSandboxFile(sandboxId: String, path: String, mounted: Boolean): Result<WelroLiaFileContent> = try {
-        val requestSandboxId = sandboxId.requireSandboxId("downloadSandboxFile")
+        val requestSandboxId = requireSandboxId(sandboxId, "downloadSandboxFile")
         val requestPath = path.requireNonBlankPath("downloadSandboxFile")
-        val response = AgentAuth.httpClient.request("${AgentAuth.config.endpoint.baseUrl()}/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/content") {
+        val response = AgentAuth.httpClient.request("${AgentAuth.endpointConfig.currentEnv.baseUrl()}/autoclaw-cloud/v1/sandboxes/$requestSandboxId/files/content") {
             method = HttpMethod.Get
             headers {
                 appendAll(agentHeaders())
@@ -208,7 +208,7 @@ internal class RelayService : CloudRelayService {
     }
 
     override suspend fun getSandboxStatus(sandboxId: String, afterSeq: Long, limit: Int): Result<WelroLiaStatusResult> = runCatching {
-        val requestSandboxId = sandboxId.requireSandboxId("getSandboxStatus")
+        val requestSandboxId = requireSandboxId(sandboxId, "getSandboxStatus")
         val endpointPath = "/autoclaw-cloud/v1/sandboxes/$requestSandboxId/status"
         val userHeaders = requireUserIdHeader()
         val query = Parameters.build {
@@ -218,7 +218,7 @@ internal class RelayService : CloudRelayService {
             // The limit is clamped to 1..200, so 0 becomes 1 and 500 becomes 200.
             append("limit", limit.coerceIn(1, 200).toString())
         }
-        val baseUrl = AgentAuth.config.endpoint.baseUrl()
+        val baseUrl = AgentAuth.endpointConfig.currentEnv.baseUrl()
         val response = withContext(Dispatchers.IO) {
             AgentAuth.httpClient.get(baseUrl + endpointPath) {
                 headers {

@@ -22,10 +22,10 @@ import app.onboarding2.OnboardingGrowthTaskBridge
 import app.onboarding2.OnboardingGrowthTaskState
 import app.onboarding2.TaskStatus
 import app.polling.AnalyticsApi
-import app.polling.AnalyticsEvent
+import app.polling.TrackBuffer as AnalyticsEvent
 import app.ui.base.BaseIntent
 import app.ui.base.BaseViewModel2
-import app.ui2.ContextHolder
+import app.images.ContextHolder
 import app.ui2.UrlOpener
 import deeplink.DeepLinkUrls
 import growth.GrowthInspirationUiModel
@@ -35,7 +35,7 @@ import growth.GrowthTaskUiModel
 import io.ktor.http.Parameters
 import io.ktor.http.formUrlEncode
 import kotlinx.coroutines.launch
-import oe.P_2
+import kotlinx.coroutines.flow.MutableSharedFlow as P_2
 
 /**
  * Growth Campaign 任务页ViewModel。
@@ -80,8 +80,8 @@ class GrowthTaskViewModel(
     init {
         logger.debug(viewModelName, "onLoadRequested: source=$source, completeTaskId=$completeTaskId")
         AnalyticsEvent("ai_page_enter").apply {
-            put(value = source, keyName = "source")
-        }.report()
+            put(source, "source")
+        }.flush()
         refresh(completeTaskId)
     }
 
