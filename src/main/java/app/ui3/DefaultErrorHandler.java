@@ -2,8 +2,9 @@ package app.ui3;
 
 import P9.M_2;
 import P9.Q_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class DefaultErrorHandler implements ua.d_2 {
+public final class DefaultErrorHandler implements ObjectEncoder {
     /**
      * Shared single instance.
      */
@@ -15,7 +16,7 @@ public final class DefaultErrorHandler implements ua.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // This never returns normally; it always throws what W.w0_2.h builds from value.
         throw W.w0_2.h(value);
     }

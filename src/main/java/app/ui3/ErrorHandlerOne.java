@@ -2,8 +2,9 @@ package app.ui3;
 
 import P9.M_2;
 import P9.Q_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ErrorHandlerOne implements ua.d_2 {
+public final class ErrorHandlerOne implements ObjectEncoder {
     public static final ErrorHandlerOne INSTANCE = new ErrorHandlerOne();
 
     static {
@@ -16,7 +17,7 @@ public final class ErrorHandlerOne implements ua.d_2 {
      * Never returns normally: it always throws what W.w0_2.h(value) returns.
      */
     @Override
-    public final void a(Object value, Object ignored) {
+    public final void encode(Object value, Object ignored) {
         throw W.w0_2.h(value);
     }
 }

@@ -1,8 +1,9 @@
 package app.ui3;
 
-import util.HashUtils;
+import hashing.HashUtils;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ThrowingConverterA implements ua.d_2 {
+public final class ThrowingConverterA implements ObjectEncoder {
 
   public static final ThrowingConverterA INSTANCE;
 
@@ -10,7 +11,7 @@ public final class ThrowingConverterA implements ua.d_2 {
    * Every call throws what HashUtils.errorFor returns for object; object2 is ignored.
    */
   @Override
-  public final void a(Object object, Object object2) {
+  public final void encode(Object object, Object object2) {
     throw HashUtils.errorFor(object);
   }
 

@@ -1,9 +1,11 @@
 package app.util;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Registered for one type by AdapterRegistry; every call to a throws.
  */
-public final class NestedPairRegistry implements ua.d_2 {
+public final class NestedPairRegistry implements ObjectEncoder {
   public static final NestedPairRegistry INSTANCE = new NestedPairRegistry();
 
   // Builds the nested field descriptor chain; the result is not kept.
@@ -19,7 +21,7 @@ public final class NestedPairRegistry implements ua.d_2 {
   }
 
   @Override
-  public final void a(Object value, Object context) {
+  public final void encode(Object value, Object context) {
     throw W.w0_2.h(value);
   }
 }

@@ -1,9 +1,11 @@
 package app.util;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Registered for one type by AdapterRegistry; every call to a throws.
  */
-public final class PairTypeRegistry implements ua.d_2 {
+public final class PairTypeRegistry implements ObjectEncoder {
   public static final PairTypeRegistry INSTANCE = new PairTypeRegistry();
 
   // Builds the nested field descriptor chain; the result is not kept.
@@ -22,7 +24,7 @@ public final class PairTypeRegistry implements ua.d_2 {
   }
 
   @Override
-  public final void a(Object value, Object context) {
+  public final void encode(Object value, Object context) {
     throw W.w0_2.h(value);
   }
 }

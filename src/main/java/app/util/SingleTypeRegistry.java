@@ -1,9 +1,11 @@
 package app.util;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Registered for EffectsKt by AdapterRegistry; every call to a throws.
  */
-public final class SingleTypeRegistry implements ua.d_2 {
+public final class SingleTypeRegistry implements ObjectEncoder {
   public static final SingleTypeRegistry INSTANCE = new SingleTypeRegistry();
 
   // Builds the field descriptor; the result is not kept.
@@ -15,7 +17,7 @@ public final class SingleTypeRegistry implements ua.d_2 {
   }
 
   @Override
-  public final void a(Object value, Object context) {
+  public final void encode(Object value, Object context) {
     throw W.w0_2.h(value);
   }
 }

@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * File entry for a subagent. Both name and kind are required, and together they decide equality.
  */
@@ -8,8 +10,8 @@ public final class ChatRoomSubagentFileUi {
     public final String name;
 
     public ChatRoomSubagentFileUi(String name, String kind) {
-        runtime.Intrinsics.checkNotNullParameter(name, "name");
-        runtime.Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.name = name;
         this.kind = kind;
     }
@@ -20,8 +22,8 @@ public final class ChatRoomSubagentFileUi {
             return false;
         }
         ChatRoomSubagentFileUi chatRoomSubagentFileUi = (ChatRoomSubagentFileUi) other;
-        if (runtime.Intrinsics.areEqual(this.name, chatRoomSubagentFileUi.name)) {
-            return runtime.Intrinsics.areEqual(this.kind, chatRoomSubagentFileUi.kind);
+        if (Intrinsics.areEqual(this.name, chatRoomSubagentFileUi.name)) {
+            return Intrinsics.areEqual(this.kind, chatRoomSubagentFileUi.kind);
         }
         return false;
     }
