@@ -1,7 +1,7 @@
 package app.im;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,6 +98,6 @@ public final class ImGroupInfo {
         // The other fields are fixed: groupType "Work", empty notification, introduction, faceUrl
         // and owner, createTime 0, and an empty customInfo. With memberCount 12 and mask 0x40 the
         // count stored is 0; with mask 0 it is 12.
-        this(groupId, "Work", groupName, "", "", "", (defaultMask & 0x40) != 0 ? 0 : memberCount, "", 0L, EmptyMap.INSTANCE);
+        this(groupId, "Work", groupName, "", "", "", (defaultMask & 0x40) != 0 ? 0 : memberCount, "", 0L, MapsKt.emptyMap());
     }
 }
