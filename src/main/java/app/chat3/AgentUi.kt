@@ -11,18 +11,21 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -56,9 +59,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.ui.ComposableBinder
+import app.imagepreview.ImageUploading
 import app.theme.AppTheme
 import app.theme.LocalAppTheme
 import chat.ui.ChatRoomFileAttachmentUi
+import chat.ui.ChatRoomUserImageMessageUi
 import chat.ui.RuntimeStatus
 import coil3.compose.AsyncImage
 
@@ -654,4 +659,93 @@ fun clampPan(zoom: Float, offset: Long, size: Long): Long {
     val x = Float.fromBits((offset shr 32).toInt()).coerceIn(-maxX, maxX)
     val y = Float.fromBits((offset and 0xFFFFFFFFL).toInt()).coerceIn(-maxY, maxY)
     return Offset(x, y).packedValue
+}
+
+/**
+ * The picture of an image message the user sent, in its own aspect (kept between 1:2 and 2:1); while it uploads, its
+ * progress over it.
+ */
+@Composable
+fun UserImage(message: ChatRoomUserImageMessageUi, modifier: Modifier) {
+    val model = message.localPath?.takeIf { it.isNotBlank() } ?: message.thumbnailUrl ?: message.originalUrl
+    val ratio = if (message.width > 0 && message.height > 0) (message.width.toFloat() / message.height).coerceIn(0.5f, 2f) else 1f
+    Box(modifier.widthIn(max = 220.dp).aspectRatio(ratio).clip(RoundedCornerShape(12.dp)).background(PreviewBackground)) {
+        AsyncImage(model = model, contentDescription = message.caption, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        when (val upload = message.uploadState) {
+            is ImageUploading -> Box(
+                Modifier.matchParentSize().background(Color.Black.copy(alpha = 0.35f)),
+                contentAlignment = Alignment.Center,
+            ) {
+                UploadProgressIndicator(upload.progress, Modifier)
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** An image message of the user: on the right, its picture, caption and time; tap opens it, long press its menu. */
+@Composable
+fun UserImageMessageItem(message: ChatRoomUserImageMessageUi, modifier: Modifier, onLongPress: () -> Unit, onClick: () -> Unit) {
+    val theme = currentTheme()
+    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalAlignment = Alignment.End) {
+        UserImage(message, Modifier.combinedClickable(onClick = onClick, onLongClick = onLongPress))
+        if (!message.caption.isNullOrBlank()) {
+            Spacer(Modifier.height(4.dp))
+            Text(message.caption, style = StatusTextStyle, color = theme.textPrimary.asColor())
+        }
+        if (!message.timeLabel.isNullOrBlank()) {
+            Text(message.timeLabel, style = DetailTextStyle, color = theme.textTertiary.asColor())
+        }
+    }
+}
+
+/** A round avatar: the picture at [url], or the initial of [name] on the accent container while there is none. */
+@Composable
+fun SenderAvatar(name: String?, url: String?, modifier: Modifier, onClick: (() -> Unit)?) {
+    val theme = currentTheme()
+    Box(
+        modifier.size(36.dp).clip(CircleShape).background(theme.selectedContainer.asColor())
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(initialOf(name), color = theme.accent.asColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        if (!url.isNullOrBlank()) {
+            AsyncImage(model = url, contentDescription = name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        }
+    }
+}
+
+/**
+ * Files someone else sent, as one message: their avatar and name, then a row for each file; a tap on a row hands
+ * that file to [onFileClick], a tap on the avatar runs [onAvatarClick].
+ */
+@Composable
+fun IncomingFileGroup(
+    files: List<*>,
+    senderName: String?,
+    avatarUrl: String?,
+    modifier: Modifier = Modifier,
+    senderId: String?,
+    onAvatarClick: (() -> Unit)? = null,
+    onFileClick: (ChatRoomFileAttachmentUi) -> Unit,
+) {
+    val theme = currentTheme()
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        SenderAvatar(senderName ?: senderId, avatarUrl, Modifier, onAvatarClick)
+        Spacer(Modifier.width(8.dp))
+        Column(Modifier.weight(1f, fill = false)) {
+            if (!senderName.isNullOrBlank()) {
+                Text(senderName, style = DetailTextStyle, color = theme.textSecondary.asColor(), maxLines = 1)
+                Spacer(Modifier.height(2.dp))
+            }
+            Column(
+                Modifier.widthIn(max = 280.dp).clip(RoundedCornerShape(12.dp)).background(theme.surface.asColor())
+                    .border(1.dp, theme.border.asColor(), RoundedCornerShape(12.dp)),
+            ) {
+                files.filterIsInstance<ChatRoomFileAttachmentUi>().forEach { file ->
+                    FileHeader(file, Modifier) { onFileClick(file) }
+                }
+            }
+        }
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import app.chat.ui.ComposableBinder;
 import chat.ui.ChatRoomAgentStatusUi;
 import chat.ui.ChatRoomFileAttachmentUi;
+import chat.ui.ChatRoomUserImageMessageUi;
 import chat.ui.RuntimeStatus;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -212,6 +213,24 @@ public final class AgentUiKt {
         if (index >= 0) {
             selectedPage.setValue(index);
         }
+    }
+
+    public static final void drawFileCard(ChatRoomUserImageMessageUi message, Modifier modifier, Composer composer,
+            int changed) {
+        AgentUi.UserImage(message, modifier, composer, changed);
+    }
+
+    /** modifier may be null (the chat list passes none). */
+    public static final void UserImageMessageItem(ChatRoomUserImageMessageUi message, Modifier modifier,
+            Function0 onLongPress, Function0 onClick, Composer composer, int changed) {
+        AgentUi.UserImageMessageItem(message, modifier != null ? modifier : Modifier.Companion, onLongPress, onClick,
+                composer, changed);
+    }
+
+    public static final void FileSection(List files, String senderName, String avatarUrl, Modifier modifier,
+            String senderId, Function0 onAvatarClick, Function1 onFileClick, Composer composer, int changed, int defaults) {
+        AgentUi.IncomingFileGroup(files, senderName, avatarUrl, modifier, senderId, onAvatarClick, onFileClick, composer,
+                changed, defaults);
     }
 
     public static final void WorkingTextShimmer(int changed, Composer composer, Modifier modifier, String name) {
