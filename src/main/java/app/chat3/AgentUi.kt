@@ -33,6 +33,8 @@ import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -64,6 +66,7 @@ import app.theme.AppTheme
 import app.theme.LocalAppTheme
 import chat.ui.ChatRoomFileAttachmentUi
 import chat.ui.ChatRoomUserImageMessageUi
+import chat.ui.ComposableBinder as ImageMessageUi
 import chat.ui.RuntimeStatus
 import coil3.compose.AsyncImage
 
@@ -745,6 +748,62 @@ fun IncomingFileGroup(
                 files.filterIsInstance<ChatRoomFileAttachmentUi>().forEach { file ->
                     FileHeader(file, Modifier) { onFileClick(file) }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The image and file messages of a chat as a column: an image message as its picture, a file message as its header
+ * row; a tap hands the message to [onClick].
+ */
+@Composable
+fun AttachmentMessageList(messages: List<*>, onClick: (Any) -> Unit, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        messages.forEach { message ->
+            when (message) {
+                is ImageMessageUi -> AsyncImage(
+                    model = message.localPath?.takeIf { it.isNotBlank() } ?: message.thumbnailUrl ?: message.originalUrl,
+                    contentDescription = message.caption,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.size(160.dp).clip(RoundedCornerShape(8.dp)).background(PreviewBackground)
+                        .clickable { onClick(message) },
+                )
+                is ChatRoomFileAttachmentUi -> FileHeader(message, Modifier) { onClick(message) }
+                else -> Unit
+            }
+        }
+    }
+}
+
+/** A card: title, description, a content slot, and a button with [actionText] when there is one. */
+@Composable
+fun InfoCard(
+    title: String,
+    description: String?,
+    modifier: Modifier,
+    actionText: String?,
+    onAction: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val theme = currentTheme()
+    Column(
+        modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(theme.surface.asColor())
+            .border(1.dp, theme.border.asColor(), RoundedCornerShape(12.dp)).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(title, style = TitleTextStyle, color = theme.textPrimary.asColor())
+        if (!description.isNullOrBlank()) {
+            Text(description, style = StatusTextStyle, color = theme.textSecondary.asColor())
+        }
+        content()
+        if (!actionText.isNullOrBlank()) {
+            Button(
+                onClick = onAction,
+                modifier = Modifier.fillMaxWidth(),
+                colors = ButtonDefaults.buttonColors(containerColor = theme.accent.asColor(), contentColor = theme.onAccent.asColor()),
+            ) {
+                Text(actionText)
             }
         }
     }

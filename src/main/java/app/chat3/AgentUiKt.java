@@ -233,6 +233,17 @@ public final class AgentUiKt {
                 changed, defaults);
     }
 
+    /** modifier may be null (the navigation route passes none). */
+    public static final void ItemList(int changed, Composer composer, Function1 onClick, Modifier modifier, List messages) {
+        AgentUi.AttachmentMessageList(messages, onClick, modifier != null ? modifier : Modifier.Companion, composer,
+                changed & 1);
+    }
+
+    public static final void InfoCard(String title, String description, Modifier modifier, String actionText,
+            Function0 onAction, Function2 content, Composer composer, int changed) {
+        AgentUi.InfoCard(title, description, modifier, actionText, onAction, content, composer, changed);
+    }
+
     public static final void WorkingTextShimmer(int changed, Composer composer, Modifier modifier, String name) {
         AgentUi.WorkingTextShimmer(name, modifier, composer, changed & 1);
     }
