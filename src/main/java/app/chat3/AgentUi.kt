@@ -38,6 +38,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -64,6 +65,7 @@ import app.chat.ui.ComposableBinder
 import app.imagepreview.ImageUploading
 import app.theme.AppTheme
 import app.theme.LocalAppTheme
+import chat.ui.ChatRoomAgentStatusUi
 import chat.ui.ChatRoomFileAttachmentUi
 import chat.ui.ChatRoomUserImageMessageUi
 import chat.ui.ComposableBinder as ImageMessageUi
@@ -805,6 +807,60 @@ fun InfoCard(
             ) {
                 Text(actionText)
             }
+        }
+    }
+}
+
+/**
+ * The bubble of an agent run: its status label (with a dot that is green while the run is active), the summary, and
+ * how many of its workers are still running, with a bar of the finished share. Tap runs [onClick], long press
+ * [onLongClick].
+ */
+@JvmName("AgentRunBubble")
+@Composable
+fun AgentRunBubble(
+    run: ChatRoomAgentStatusUi,
+    shape: Shape,
+    color: Color = Color.Unspecified,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)? = null,
+    modifier: Modifier = Modifier,
+) {
+    val theme = currentTheme()
+    val total = run.totalCount
+    val running = run.runningCount.coerceIn(0, total.coerceAtLeast(0))
+    Column(
+        modifier.widthIn(max = 300.dp).clip(shape)
+            .background(if (color.isSpecified) color else theme.surface.asColor())
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick)
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.size(8.dp).clip(CircleShape)
+                    .background(if (run.isActive) Color(0xFF22C55E) else theme.textTertiary.asColor()),
+            )
+            Spacer(Modifier.width(6.dp))
+            Text(
+                run.statusLabel.orEmpty(),
+                style = TitleTextStyle,
+                color = theme.textPrimary.asColor(),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        if (!run.summary.isNullOrBlank()) {
+            Text(run.summary, style = StatusTextStyle, color = theme.textSecondary.asColor(), maxLines = 3, overflow = TextOverflow.Ellipsis)
+        }
+        if (total > 0) {
+            LinearProgressIndicator(
+                progress = { (total - running).toFloat() / total },
+                modifier = Modifier.fillMaxWidth(),
+                color = theme.accent.asColor(),
+                trackColor = theme.border.asColor(),
+            )
+            Text("$running / $total running", style = DetailTextStyle, color = theme.textTertiary.asColor())
         }
     }
 }

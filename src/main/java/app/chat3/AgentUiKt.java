@@ -244,6 +244,11 @@ public final class AgentUiKt {
         AgentUi.InfoCard(title, description, modifier, actionText, onAction, content, composer, changed);
     }
 
+    public static final void MessageBubble(ChatRoomAgentStatusUi run, Shape shape, long color, Function0 onClick,
+            Function0 onLongClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        AgentUi.AgentRunBubble(run, shape, color, onClick, onLongClick, modifier, composer, changed, defaults);
+    }
+
     public static final void WorkingTextShimmer(int changed, Composer composer, Modifier modifier, String name) {
         AgentUi.WorkingTextShimmer(name, modifier, composer, changed & 1);
     }
