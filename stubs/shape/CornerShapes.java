@@ -12,4 +12,9 @@ public final class CornerShapes {
     public static RoundedCornerShape rounded(float size) {
         return m0.e_2.a(size);
     }
+
+    /** RoundedCornerShape(size), as {@link #rounded}. */
+    public static RoundedCornerShape roundedCornerShape(float size) {
+        return m0.e_2.a(size);
+    }
 }
