@@ -1,0 +1,55 @@
+// animationspec.SpringSpecs stands for androidx.compose.animation.core.AnimationSpecKt (spring and tween with their
+// default masks).
+package animationspec;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class SpringSpecs {
+    private static final MethodHandle SPRING_DEFAULT = find("spring$default", MethodType.methodType(SpringSpec.class, float.class, float.class, Object.class, int.class, Object.class));
+    private static final MethodHandle TWEEN_DEFAULT = find("tween$default", MethodType.methodType(TweenSpec.class, int.class, int.class, Easing.class, int.class, Object.class));
+
+    private SpringSpecs() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        try {
+            return (SpringSpec) SPRING_DEFAULT.invokeExact(dampingRatio, stiffness, visibilityThreshold, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the default mask. */
+    public static TweenSpec sized(int durationMillis, int delayMillis, Easing easing, int mask) {
+        try {
+            return (TweenSpec) TWEEN_DEFAULT.invokeExact(durationMillis, delayMillis, easing, mask, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static MethodHandle find(String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(AnimationSpecKt.class, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(AnimationSpecKt.class.getName() + "." + name, e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new IllegalStateException(t);
+    }
+}
