@@ -92,6 +92,11 @@ public final class BasicText {
         }
     }
 
+    /** ProvideTextStyle(value, content) (material.TextComponents calls it beside text). */
+    public static void provideStyle(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(value, content, composer, changed);
+    }
+
     private static MethodHandle find(String name, Class<?>... parameterTypes) {
         try {
             return MethodHandles.publicLookup().findStatic(TextKt.class, name, MethodType.methodType(void.class, parameterTypes));
