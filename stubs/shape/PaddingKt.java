@@ -5,6 +5,9 @@ package shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class PaddingKt {
+    /** CircleShape. */
+    public static final RoundedCornerShape circle = m0.e_2.a;
+
     private PaddingKt() {
     }
 

@@ -27,6 +27,11 @@ public final class TextUnits {
         return TextUnitKt.getSp(value);
     }
 
+    /** value.sp (packed), as {@link #sp(int)}. */
+    public static long toTextUnit(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
     /** TextUnit(value, type) with a packed TextUnitType (0x1_0000_0000 is Sp). */
     public static long textUnit(float value, long type) {
         try {
