@@ -4,6 +4,8 @@ package ui;
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
+    /** Alignment.Companion (read for R8's null check before a value). */
+    public static final Alignment.Companion Companion = Alignment.Companion;
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();

@@ -33,6 +33,11 @@ public final class CreationExtrasProvider {
         return KoinApplicationKt.currentKoinScope(composer, 0);
     }
 
+    /** currentKoinScope(), as {@link #currentScope} (app/util/ChatListTextResolver keys a remembered lookup on it). */
+    public static Scope current(Composer composer) {
+        return KoinApplicationKt.currentKoinScope(composer, 0);
+    }
+
     /** defaultExtras(viewModelStoreOwner). */
     public static CreationExtras current(ViewModelStoreOwner owner) {
         return CreationExtrasExtKt.defaultExtras(owner);
