@@ -34,4 +34,9 @@ public final class IconRenderer {
     public static Painter render(DrawableResource resource, Composer composer, int changed) {
         return ImageResourcesKt.painterResource(resource, composer, changed);
     }
+
+    /** painterResource(resource) (resources.PainterResources' name). */
+    public static Painter painterResource(DrawableResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource, composer, changed);
+    }
 }

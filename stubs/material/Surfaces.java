@@ -32,6 +32,11 @@ public final class Surfaces {
         }
     }
 
+    /** Surface(...), as the 8-value {@code surface} (material.SurfaceKt's name). */
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int mask) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
     /** Surface(...), as the 8-value {@code surface} (app.ui.Surface2's name). */
     public static void show(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int mask) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
