@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
     private static final MethodHandle SURFACE = find(SurfaceKt.class, "Surface-T9BRK9s", MethodType.methodType(void.class, Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class, int.class, int.class));
-    private static final MethodHandle CLICKABLE_SURFACE = find(SurfaceKt.class, "Surface-o_FOJdg", MethodType.methodType(void.class, Function0.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class));
+    private static final MethodHandle CLICKABLE_SURFACE = find(SurfaceKt.class, "Surface-o_FOJdg", MethodType.methodType(void.class, Function0.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class, int.class));
     private static final MethodHandle CONTENT_COLOR_FOR = find(ColorSchemeKt.class, "contentColorFor-ek8zF_U", MethodType.methodType(long.class, long.class, Composer.class, int.class));
 
     private Surfaces() {
@@ -44,11 +44,13 @@ public final class Surfaces {
 
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource,
-     * content): R8 dropped tonalElevation (slot 6, default in every call); changed bits and mask are the real 11-slot ones.
+     * content): R8 dropped tonalElevation (slot 6, default in every call); the mask is the real 11-slot one (the callers'
+     * shadowElevation is given at bit 7); their one changed int, of R8's 10-slot layout, is handed on as 0 (uncertain),
+     * since the real call takes two.
      */
     public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
         try {
-            CLICKABLE_SURFACE.invokeExact(onClick, modifier, enabled, shape, color, contentColor, 0.0f, shadowElevation, border, interactionSource, content, composer, changed, mask | (1 << 6));
+            CLICKABLE_SURFACE.invokeExact(onClick, modifier, enabled, shape, color, contentColor, 0.0f, shadowElevation, border, interactionSource, content, composer, 0, 0, mask | (1 << 6));
         } catch (Throwable t) {
             throw rethrow(t);
         }
