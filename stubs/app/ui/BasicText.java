@@ -80,6 +80,24 @@ public final class BasicText {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
+    /**
+     * Text (String) with 13 of the 17 values of the older Text layout (text, modifier, color, fontSize, fontStyle,
+     * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * onTextLayout, style; app/ui/animation/LabelComposable): the longs place letterSpacing and lineHeight, but which two of
+     * fontStyle/fontWeight/fontFamily, which of textDecoration/textAlign and which of onTextLayout/style R8 kept is not
+     * shown, so those slots (the caller's {@code font}, {@code decorationOrAlign}, {@code last}) go as default; the mask,
+     * over the 17 slots, is moved onto the 18 of Text-Nvy7gAk.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object font, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object last, Composer composer, int changed, int changed1, int mask) {
+        int real = (mask & 0x7) | ((mask & ~0x7) << 1) | (1 << 3);
+        real |= (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 16) | (1 << 17);
+        try {
+            TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, (FontWeight) null, (FontFamily) null, letterSpacing, (TextDecoration) null, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, (TextStyle) null, composer, 0, 0, real);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     /** Text(AnnotatedString, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
     public static void render(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         if (style == null) {
