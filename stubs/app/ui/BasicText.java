@@ -83,16 +83,19 @@ public final class BasicText {
     /**
      * Text (String) with 13 of the 17 values of the older Text layout (text, modifier, color, fontSize, fontStyle,
      * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-     * onTextLayout, style; app/ui/animation/LabelComposable): the longs place letterSpacing and lineHeight, but which two of
-     * fontStyle/fontWeight/fontFamily, which of textDecoration/textAlign and which of onTextLayout/style R8 kept is not
-     * shown, so those slots (the caller's {@code font}, {@code decorationOrAlign}, {@code last}) go as default; the mask,
-     * over the 17 slots, is moved onto the 18 of Text-Nvy7gAk.
+     * onTextLayout, style): R8 dropped fontStyle, fontFamily, textAlign and onTextLayout (the restart lambda
+     * app/ui/TextContentLambda shows the kept ones by their types). The mask, over those 17 slots, is moved onto the 18 of
+     * Text-Nvy7gAk (autoSize inserted at 3), the dropped slots marked default, a null style made default; the changed
+     * bits, of the cut layout, go as 0.
      */
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object font, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object last, Composer composer, int changed, int changed1, int mask) {
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         int real = (mask & 0x7) | ((mask & ~0x7) << 1) | (1 << 3);
-        real |= (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 16) | (1 << 17);
+        real |= (1 << 5) | (1 << 7) | (1 << 10) | (1 << 16);
+        if (style == null) {
+            real |= 1 << 17;
+        }
         try {
-            TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, (FontWeight) null, (FontFamily) null, letterSpacing, (TextDecoration) null, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, (TextStyle) null, composer, 0, 0, real);
+            TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, letterSpacing, textDecoration, (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer, 0, 0, real);
         } catch (Throwable t) {
             throw rethrow(t);
         }
