@@ -26,4 +26,9 @@ public final class VisibilityAnimation {
     public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** AnimatedVisibility, as {@link #animate} (anim.AnimatedContentKt's name: its visible/enter/exit arguments are AnimatedVisibility's). */
+    public static void AnimatedContent(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }
