@@ -57,6 +57,11 @@ public final class TextFormatter {
         return StringResourcesKt.stringResource(resource, composer, changed);
     }
 
+    /** stringResource(resource, *formatArgs) (common.StringResources' name). */
+    public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, formatArgs, composer, changed);
+    }
+
     /** stringResource(resource, *formatArgs). */
     public static String format(StringResource resource, Object[] formatArgs, Composer composer, int changed) {
         return StringResourcesKt.stringResource(resource, formatArgs, composer, changed);
