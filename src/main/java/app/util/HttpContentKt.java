@@ -1,11 +1,13 @@
 package app.util;
 
+import io.ktor.http.HttpMethod;
+
 public abstract class HttpContentKt {
-    public static final void checkContentLength(Long contentLength, long received, id.D_2 method) {
+    public static final void checkContentLength(Long contentLength, long received, HttpMethod method) {
         Vd.l_2.g(method, "method");
         // No check is made when the length is unknown (null or negative) or when the method equals
         // id.D_2.g.
-        if (contentLength == null || contentLength.longValue() < 0 || method.equals(id.D_2.g)) {
+        if (contentLength == null || contentLength.longValue() < 0 || method.equals(HttpMethod.Companion.getHead())) {
             return;
         }
         // Example: expected 10 and received 8 throws "Content-Length mismatch: expected 10 bytes,

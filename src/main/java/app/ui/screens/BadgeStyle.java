@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.canvas.B_2;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.C_2;
 
 /**
@@ -46,7 +46,7 @@ public final class BadgeStyle {
 
     @Override
     public final int hashCode() {
-        B_2 companion = C_2.Companion;
+        Color.Companion companion = Color.Companion;
 
         // Combines the fields as (background·31 + dot)·31 + text. With hashes 1, 2 and 3, that
         // gives (31 + 2)·31 + 3 = 1026.
