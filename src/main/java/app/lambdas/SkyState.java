@@ -1,6 +1,8 @@
 package app.lambdas;
 
-import K0.u0_2;
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.MutableState;
 
 import K0.v_2;
 
@@ -9,13 +11,13 @@ import K0.v_2;
  */
 public final class SkyState {
 
-    public final u0_2 skyColor;
-    public final u0_2 skyBrush = v_2.C(null);
-    public final u0_2 skyOffset;
+    public final MutableState skyColor;
+    public final MutableState skyBrush = v_2.C(null);
+    public final MutableState skyOffset;
 
     public SkyState() {
-        e1.h_2.Companion.getClass();
-        this.skyColor = v_2.C(e1.h_2.e);
+        Rect.Companion.getClass();
+        this.skyColor = v_2.C(Rect.Companion.getZero());
         this.skyOffset = v_2.C(0L);
     }
 }
