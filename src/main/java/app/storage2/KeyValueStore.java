@@ -13,7 +13,7 @@ public final class KeyValueStore {
 
     public final boolean getBoolean(String key, boolean z10) {
         l_2.g(key, "key");
-        return this.mmkv.b(key, z10);
+        return this.mmkv.decodeBool(key, z10);
     }
 
     /**
@@ -21,22 +21,22 @@ public final class KeyValueStore {
      */
     public final int getInt(String key) {
         l_2.g(key, "key");
-        return this.mmkv.c(key);
+        return this.mmkv.decodeInt(key);
     }
 
     public final long getLong(String key) {
         l_2.g(key, "key");
-        return this.mmkv.d(key);
+        return this.mmkv.decodeLong(key);
     }
 
     public final String getString(String key, String str) {
         l_2.g(key, "key");
-        return this.mmkv.e(key, str);
+        return this.mmkv.decodeString(key, str);
     }
 
     public final void putBoolean(String key, boolean z10) {
         l_2.g(key, "key");
-        this.mmkv.i(key, z10);
+        this.mmkv.encode(key, z10);
     }
 
     /**
@@ -44,21 +44,21 @@ public final class KeyValueStore {
      */
     public final void putInt(int i, String key) {
         l_2.g(key, "key");
-        this.mmkv.f(i, key);
+        this.mmkv.encode(key, i);
     }
 
     public final void putLong(String key, long j) {
         l_2.g(key, "key");
-        this.mmkv.g(j, key);
+        this.mmkv.encode(key, j);
     }
 
     public final void putString(String key, String str) {
         l_2.g(key, "key");
         // a null value removes the key
         if (str == null) {
-            this.mmkv.m(key);
+            this.mmkv.removeValueForKey(key);
         } else {
-            this.mmkv.h(key, str);
+            this.mmkv.encode(key, str);
         }
     }
 
@@ -67,7 +67,7 @@ public final class KeyValueStore {
      */
     public final void remove(String key) {
         l_2.g(key, "key");
-        this.mmkv.m(key);
+        this.mmkv.removeValueForKey(key);
     }
 
     public KeyValueStore(MMKV mmkv) {

@@ -22,7 +22,7 @@ public final class KeyValueStoreProvider {
             LinkedHashMap linkedHashMap = this.instances;
             Object obj = linkedHashMap.get("device_kv");
             if (obj == null) {
-                obj = new KeyValueStore(MMKV.l("device_kv"));
+                obj = new KeyValueStore(MMKV.mmkvWithID("device_kv"));
                 linkedHashMap.put("device_kv", obj);
             }
             keyValueStore = (KeyValueStore) obj;
@@ -39,7 +39,7 @@ public final class KeyValueStoreProvider {
             LinkedHashMap linkedHashMap = this.instances;
             Object obj = linkedHashMap.get(str);
             if (obj == null) {
-                obj = new KeyValueStore(MMKV.l(str));
+                obj = new KeyValueStore(MMKV.mmkvWithID(str));
                 linkedHashMap.put(str, obj);
             }
             keyValueStore = (KeyValueStore) obj;
@@ -50,7 +50,7 @@ public final class KeyValueStoreProvider {
     public KeyValueStoreProvider(Context context) {
         // This runs before instances exists, so it always precedes the first store opened through
         // this provider.
-        MMKV.j(context);
+        MMKV.initialize(context);
         this.instances = new LinkedHashMap();
     }
 }

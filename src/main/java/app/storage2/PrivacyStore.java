@@ -1,8 +1,9 @@
 package app.storage2;
 
-import oe.L_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import oe.Q_2;
-import oe.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the startup privacy flag from the device-wide store, not a per-user store.
@@ -11,8 +12,8 @@ public final class PrivacyStore {
     private static final Companion Companion;
     public final KeyValueStore store;
 
-    public final b0_2 privacyAgreed;
-    public final L_2 privacyAgreedState;
+    public final MutableStateFlow privacyAgreed;
+    public final StateFlow privacyAgreedState;
 
     static {
         Companion = new Companion();
@@ -29,8 +30,8 @@ public final class PrivacyStore {
         KeyValueStore deviceStore = provider.getDeviceStore();
         this.store = deviceStore;
         // The flag is read once, at construction. It is false when the key was never stored.
-        b0_2 flowState = Q_2.c(deviceStore.getBoolean("startup_privacy_agreed", false));
+        MutableStateFlow flowState = Q_2.c(deviceStore.getBoolean("startup_privacy_agreed", false));
         this.privacyAgreed = flowState;
-        this.privacyAgreedState = new L_2(flowState);
+        this.privacyAgreedState = FlowKt.asStateFlow(flowState);
     }
 }
