@@ -1,12 +1,14 @@
 package app.functions;
 
+import org.intellij.markdown.ast.ASTNode;
+
 public final class LinkInfo {
     public static final ActionModeState Companion = new ActionModeState();
-    public final sf.c_2 node;
+    public final ASTNode node;
     public final String destination;
     public final CharSequence title;
 
-    public LinkInfo(sf.c_2 node, String destination, String title) {
+    public LinkInfo(ASTNode node, String destination, String title) {
         this.node = node;
         this.destination = destination;
         this.title = title;
