@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.permission.NotificationStatus;
 
-import l2.B_2;
+import androidx.core.app.NotificationManagerCompat;
 
 public final class NotificationPermissionChecker {
     public final Context context;
@@ -20,7 +20,7 @@ public final class NotificationPermissionChecker {
      */
     public final NotificationStatus getPermissionStatus() {
         Context context = this.context;
-        boolean notificationsEnabled = new B_2(context).b.areNotificationsEnabled();
+        boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
         int i = Build.VERSION.SDK_INT;
         NotificationStatus enabledStatus = NotificationStatus.Enabled;
         NotificationStatus disabledStatus = NotificationStatus.Disabled;

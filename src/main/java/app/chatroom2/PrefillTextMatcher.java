@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import kotlin.text.Regex;
+
 import app.ui3.CharUtil;
 
 /**
@@ -7,7 +9,7 @@ import app.ui3.CharUtil;
  */
 public abstract class PrefillTextMatcher {
 
-    public static final de.j_2 WHITESPACE = new de.j_2("\\s+");
+    public static final Regex WHITESPACE = new Regex("\\s+");
 
     /**
      * Checks whether the draft text still counts as the prefilled text.
@@ -155,6 +157,6 @@ public abstract class PrefillTextMatcher {
      */
     public static final String normalize(String str) {
         String trimmed = de.l_2.u0(str).toString();
-        return WHITESPACE.i(" ", trimmed);
+        return WHITESPACE.replace(trimmed, " ");
     }
 }

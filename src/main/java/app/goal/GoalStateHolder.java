@@ -1,5 +1,12 @@
 package app.goal;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 import Vd.Intrinsics;
 import app.logging2.ErrorLogger;
 
@@ -9,22 +16,22 @@ public final class GoalStateHolder {
     /**
      * The description starts empty and the selected goal starts as null.
      */
-    public final oe.b0_2 descriptionFlow = oe.Q_2.c("");
-    public final oe.b0_2 statusFlow = oe.Q_2.c(Gd.C_2.a);
-    public final oe.b0_2 selectedGoalSource = oe.Q_2.c(null);
+    public final MutableStateFlow descriptionFlow = oe.Q_2.c("");
+    public final MutableStateFlow statusFlow = oe.Q_2.c(MapsKt.emptyMap());
+    public final MutableStateFlow selectedGoalSource = oe.Q_2.c(null);
     /**
      * Observers read the selection through this wrapper around selectedGoalSource.
      */
-    public final oe.L_2 selectedGoal = new oe.L_2(this.selectedGoalSource);
-    public final oe.P_2 eventFlow = oe.Q_2.b(16, 5, null);
-    public final oe.K_2 events = new oe.K_2(this.eventFlow);
+    public final StateFlow selectedGoal = FlowKt.asStateFlow(this.selectedGoalSource);
+    public final MutableSharedFlow eventFlow = oe.Q_2.b(16, 5, null);
+    public final SharedFlow events = FlowKt.asSharedFlow(this.eventFlow);
 
     public GoalStateHolder(ErrorLogger agentLogger) {
         Intrinsics.checkNotNullParameter(agentLogger, "agentLogger");
         this.logger = agentLogger;
     }
 
-    public final oe.L_2 getSelectedGoal() {
+    public final StateFlow getSelectedGoal() {
         return this.selectedGoal;
     }
 }

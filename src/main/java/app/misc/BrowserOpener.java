@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 public final class BrowserOpener {
     public final Context context;
@@ -16,7 +16,7 @@ public final class BrowserOpener {
 
     public final void openBrowser() {
         String trim = StringsKt.trim("https://portal.example/app/?channel=App18").toString();
-        if (!StringsKt__StringsJVMKt.startsWith(trim, "http://", true) && !StringsKt__StringsJVMKt.startsWith(trim, "https://", true)) {
+        if (!StringsKt.startsWith(trim, "http://", true) && !StringsKt.startsWith(trim, "https://", true)) {
             trim = "https://".concat(trim);
         }
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(trim));
