@@ -1,19 +1,19 @@
 package app.lifecycle;
 
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle owner whose lifecycle is fixed by the constructor and returned unchanged.
  */
-public final class LifecycleOwnerHolder implements v_2 {
-    public final y lifecycle;
+public final class LifecycleOwnerHolder implements LifecycleOwner {
+    public final Lifecycle lifecycle;
 
-    public LifecycleOwnerHolder(y yVar) {
+    public LifecycleOwnerHolder(Lifecycle yVar) {
         this.lifecycle = yVar;
     }
 
-    public final y j() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 }

@@ -51,6 +51,11 @@ public final class ChatRoomGroupStatusNoticeUi implements ChatRoomItem {
     }
 
     @Override
+    public boolean isHighlighted() {
+        return this.isHighlighted;
+    }
+
+    @Override
     public String toString() {
         return "ChatRoomGroupStatusNoticeUi(id=" + this.messageId + ", timestamp=" + this.timestamp + ", timeLabel=" + this.timeLabel + ", text=" + this.text + ", textUiText=" + this.textUiText + ", isHighlighted=" + this.isHighlighted + ")";
     }

@@ -122,7 +122,6 @@ public final /* data */ class ChatRoomUserMessageUi implements ChatRoomItem {
         return this.id;
     }
 
-    @Override
     public final String getDravoDexRunId() {
         return this.dravoDexRunId;
     }

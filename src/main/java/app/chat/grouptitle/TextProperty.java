@@ -1,12 +1,12 @@
 package app.chat.grouptitle;
 
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to GroupTitleSegment.text, used to pick each segment's text when the segments
  * are joined.
  */
-public final class TextProperty extends PropertyReference1 {
+public final class TextProperty extends PropertyReference1Impl {
     public static final TextProperty TEXT_PROPERTY = new TextProperty(GroupTitleSegment.class, "text", "getText()Ljava/lang/String;", 0);
 
     @Override
