@@ -1,9 +1,10 @@
 package app.onboarding8;
 
-import Gd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Vd.Intrinsics;
 
+import app.api.group.ContentFormat;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 
@@ -117,6 +118,6 @@ public final class NorbeRioPopupUi {
    public NorbeRioPopupUi(int mask) {
       // The image is empty, the close button and outside-touch dismissal are on, and the popup
       // starts out not loading.
-      this(new KeyWithArgs("onboarding_cloud_popup_title", EmptyList.a), ContentFormats.INSTANCE, new KeyWithArgs("onboarding_cloud_popup_content", EmptyList.a), "", new NorbeRioPopupPrimaryButtonUi(new KeyWithArgs("onboarding_cloud_confirm", EmptyList.a)), true, true, false);
+      this(new KeyWithArgs("onboarding_cloud_popup_title", EmptyList.INSTANCE), ContentFormats.INSTANCE, new KeyWithArgs("onboarding_cloud_popup_content", EmptyList.INSTANCE), "", new NorbeRioPopupPrimaryButtonUi(new KeyWithArgs("onboarding_cloud_confirm", EmptyList.INSTANCE)), true, true, false);
    }
 }

@@ -3,7 +3,7 @@ package app.onboarding8;
 import java.util.ArrayList;
 import java.util.List;
 
-import Gd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Vd.Intrinsics;
 
@@ -213,6 +213,6 @@ public final class OnboardingUiState {
    public OnboardingUiState(int mask) {
       // Everything starts hidden with no error, counts 0 and 0 (progressLabel "0/0"), and empty
       // lists. The popup default ignores its 255 argument.
-      this(false, false, false, false, false, false, (mask & 64) == 0, null, new KeyWithArgs("onboarding_panel_title", EmptyList.a), new KeyWithArgs("onboarding_entry_title", EmptyList.a), 0, 0, EmptyList.a, new NorbeRioPopupUi(255), EmptyList.a);
+      this(false, false, false, false, false, false, (mask & 64) == 0, null, new KeyWithArgs("onboarding_panel_title", EmptyList.INSTANCE), new KeyWithArgs("onboarding_entry_title", EmptyList.INSTANCE), 0, 0, EmptyList.INSTANCE, new NorbeRioPopupUi(255), EmptyList.INSTANCE);
    }
 }

@@ -11,9 +11,9 @@ public final class WelroLiaException extends IllegalStateException {
      * trace is checked but never stored.
      */
     public WelroLiaException(int errorCode, String message, String trace) {
+        super(message);
         Vd.l_2.g(message, "message");
         Vd.l_2.g(trace, "trace");
-        super(message);
         this.errorCode = errorCode;
         this.message = message;
     }
