@@ -19,7 +19,7 @@ public final class AppInfoProvider {
         // API 33 and above take the flags-object overload of getPackageInfo; older versions take
         // plain int flags.
         if (i >= 33) {
-            str = context.getPackageManager().getPackageInfo(context.getPackageName(), c.l_2.c()).versionName;
+            str = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0)).versionName;
         } else {
             str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         }

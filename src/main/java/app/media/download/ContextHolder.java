@@ -1,7 +1,7 @@
 package app.media.download;
 
-import core.LazyMode;
-import core.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import di.KoinAccessor;
 
@@ -13,6 +13,6 @@ public final class ContextHolder implements KoinAccessor {
     public ContextHolder() {
         ContextProvider provider = new ContextProvider(this, 1);
         // SYNCHRONIZED resolves the Context at most once, on first access, even across threads.
-        this.lazyContext = ResultKt.lazy(LazyMode.SYNCHRONIZED, provider);
+        this.lazyContext = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider);
     }
 }

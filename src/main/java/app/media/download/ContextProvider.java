@@ -1,11 +1,11 @@
 package app.media.download;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
-import app.stream.StreamRegistry;
-import app.ui.functions.Function0;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
 
 import di.KoinAccessor;
 
@@ -28,13 +28,13 @@ public final class ContextProvider implements Function0 {
             case 0:
                 // Resolves again on every call. ContextHolder wraps this in a lazy to resolve it
                 // once.
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 1:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 2:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             default:
-                return ((StreamRegistry) KoinAccessor.requireKoin().scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         }
     }
 }
