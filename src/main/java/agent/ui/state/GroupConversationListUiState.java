@@ -1,6 +1,5 @@
 package agent.ui.state;
 
-import app.common.ui.SimpleUiText;
 import app.common.ui.UiText;
 
 import Vd.l_2;
@@ -26,7 +25,7 @@ public final class GroupConversationListUiState {
    }
 
    // Copies state with the given isLoading; a set bit in mask keeps the state's own isEmpty or errorMessage.
-   public static GroupConversationListUiState copy(GroupConversationListUiState state, boolean isLoading, boolean isEmpty, SimpleUiText errorMessage, int mask) {
+   public static GroupConversationListUiState copy(GroupConversationListUiState state, boolean isLoading, boolean isEmpty, UiText errorMessage, int mask) {
       // groups always come from state, and isLoading has no mask bit, so the argument always wins.
       // Bits 1 and 2 are never read.
       List groups = state.groups;
