@@ -1,12 +1,12 @@
 package app.conversation.resume;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text and mentions are required. attachment may be null, meaning the draft has no file or image.
