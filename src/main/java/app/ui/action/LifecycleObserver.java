@@ -36,10 +36,10 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 // Ordinals 2 and 3 are ON_RESUME and ON_PAUSE
                 switch (event.ordinal()) {
                     case 2:
-                        this.onEvent.invoke(ScreenResumed.INSTANCE);
+                        this.onEvent.invoke(ScreenResumed.instance);
                         break;
                     case 3:
-                        this.onEvent.invoke(ScreenPaused.INSTANCE);
+                        this.onEvent.invoke(ScreenPaused.instance);
                         break;
                     default:
                         // All other events, such as ON_CREATE, ON_START, ON_STOP and ON_DESTROY,
