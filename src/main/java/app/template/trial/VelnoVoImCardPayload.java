@@ -4,7 +4,7 @@ import Vd.l_2;
 
 public final class VelnoVoImCardPayload {
 
-    public final VelnoVoImCardKind kind;
+    public final VelnoVoCardKind kind;
 
     public final String cardId;
 
@@ -23,7 +23,7 @@ public final class VelnoVoImCardPayload {
     public final String schedulePrompt;
 
     // Bit 0x20 of mask defaults title to "", bit 0x100 defaults schedulePrompt to "".
-    public VelnoVoImCardPayload(VelnoVoImCardKind kind, String cardId, String recommendationId, String templateId, String anchorMessageId, String title, String description, String schedulePrompt, int mask) {
+    public VelnoVoImCardPayload(VelnoVoCardKind kind, String cardId, String recommendationId, String templateId, String anchorMessageId, String title, String description, String schedulePrompt, int mask) {
         // A set bit overrides even a non-empty argument, so the passed title is discarded. Mask
         // bits other than 0x20 and 0x100 have no effect.
         if ((mask & 0x20) != 0) {
