@@ -1,13 +1,13 @@
 package app.chatroom2;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.LogMessages;
+import text.LogMessages;
 
 public final class HeaderItem implements Keyed {
-    public final HeaderGroup group;
+    public final SessionGroup group;
     public final String key;
 
-    public HeaderItem(HeaderGroup headerGroup) {
+    public HeaderItem(SessionGroup headerGroup) {
         Intrinsics.checkNotNullParameter(headerGroup, "group");
         this.group = headerGroup;
         // The key depends only on the group's enum name. All items of one group share a key,

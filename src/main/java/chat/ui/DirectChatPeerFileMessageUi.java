@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and timeLabel are null-checked. The other reference fields are used without checks in hashCode
  * and equals.
  */
-public final /* data */ class DirectChatPeerFileMessageUi implements BuildContinuation {
+public final /* data */ class DirectChatPeerFileMessageUi implements ChatRoomFileMessage {
     public final String id;
     public final String localPath;
     public final String fileName;

@@ -1,6 +1,7 @@
 package http.call;
 
-import app.plugins.HttpClient;
+import io.ktor.client.HttpClient;
+import io.ktor.client.call.HttpClientCall;
 
 /**
  * Adds nothing to HttpClientCall; ProxyRequestData with variant 0 casts its call to this type.
