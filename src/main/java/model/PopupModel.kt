@@ -9,7 +9,7 @@ import app.popup.model.PopupPrimaryButton
  *
  * The dialog screens read some values under their own names; those are the same values:
  * format = contentFormat, image = imageUrl, primaryButton and route = button,
- * cancelable = isTouchOutsideDismiss, showClose and hasHero = displayTimesLifecycle (the close
+ * cancelable and dismissible = isTouchOutsideDismiss, showClose and hasHero = displayTimesLifecycle (the close
  * button over the image), type = popupType.
  */
 data class PopupModel(
@@ -47,6 +47,9 @@ data class PopupModel(
 
     @JvmField
     val cancelable: Boolean = isTouchOutsideDismiss
+
+    @JvmField
+    val dismissible: Boolean = isTouchOutsideDismiss
 
     @JvmField
     val showClose: Boolean = displayTimesLifecycle
