@@ -7,7 +7,7 @@ import model.PopupModel;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import text.LogMessages;
 
