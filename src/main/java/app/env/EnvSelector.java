@@ -1,5 +1,7 @@
 package app.env;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import Gd.w_2;
 import app.storage2.KeyValueStore;
 
@@ -80,7 +82,7 @@ public final class EnvSelector {
         return env.baseUrl();
       }
       default:
-        throw new A7.a_2();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
