@@ -141,7 +141,10 @@ def rename_types(path, types):
 
     def with_member(ref, member, members):
         if member and members.get(member[1:]):
-            return ref + '.' + members[member[1:]]
+            value = members[member[1:]]
+            if '.' in value.rstrip('()') and value.split('.')[0] not in ('Companion', 'INSTANCE'):
+                return value  # a member that another class holds, such as LazyKt.lazy
+            return ref + '.' + value
         return ref + (member or '')
 
     def qualified(m):
