@@ -108,7 +108,7 @@ public final class w0_2 {
     }
 
     /** Ends the group just begun: a node when node is true, else a replace group. */
-    private static void endGroup(Composer composer, boolean node) {
+    public static void endGroup(Composer composer, boolean node) {
         if (node) {
             composer.endNode();
         } else {
@@ -118,14 +118,14 @@ public final class w0_2 {
 
     /** Gives a new layout node its composite key hash (only while inserting). */
     @SuppressWarnings("unchecked")
-    private static void initKeyHash(Composer composer, int keyHash, Function2 setKeyHash) {
+    public static void initKeyHash(Composer composer, int keyHash, Function2 setKeyHash) {
         if (composer.getInserting()) {
             composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
     }
 
     /** Kotlin's isBlank: empty or whitespace only. */
-    private static boolean isBlankText(CharSequence text) {
+    public static boolean isBlankText(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
@@ -136,7 +136,7 @@ public final class w0_2 {
     }
 
     /** One step of a generated hashCode: the running hash plus the value's hash (0 for null), times the multiplier. */
-    private static int mix(int hash, int multiplier, Object value) {
+    public static int mix(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
@@ -144,7 +144,7 @@ public final class w0_2 {
      * NavigationHelper.navigate(navigator, new RouteNavTarget(route)), looked up when first used so that these helpers
      * do not tie the files that hash and format values to the app's navigation classes.
      */
-    private static void navigateToRoute(String route, Object navigator) {
+    public static void navigateToRoute(String route, Object navigator) {
         try {
             ClassLoader loader = navigator.getClass().getClassLoader();
             Class<?> helper = Class.forName("app.navigation.NavigationHelper", true, loader);
@@ -163,14 +163,14 @@ public final class w0_2 {
     }
 
     /** The error of an object encoder that has no encoder for the value's type. */
-    private static RuntimeException noEncoder(Object value) {
+    public static RuntimeException noEncoder(Object value) {
         String type = value == null ? "null" : value.getClass().getCanonicalName();
         return new IllegalArgumentException("Couldn't find encoder for type " + type);
     }
 
     /** Runs the node block on every composition, as Updater.reconcile does. */
     @SuppressWarnings("unchecked")
-    private static void reconcileNode(Composer composer, Function1 block) {
+    public static void reconcileNode(Composer composer, Function1 block) {
         composer.apply(Unit.INSTANCE, (node, unit) -> {
             block.invoke(node);
             return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class w0_2 {
     }
 
     /** The end of DrawScope.withTransform: restores the canvas and puts back the size it had before. */
-    private static void restoreDrawContext(DrawContext context, long previousSize) {
+    public static void restoreDrawContext(DrawContext context, long previousSize) {
         context.getCanvas().restore();
         try {
             // DrawContext.size is a value-class property; its JVM setter carries the mangled name

@@ -14,6 +14,15 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
+import static W.w0_2.endGroup;
+import static W.w0_2.initKeyHash;
+import static W.w0_2.isBlankText;
+import static W.w0_2.mix;
+import static W.w0_2.navigateToRoute;
+import static W.w0_2.noEncoder;
+import static W.w0_2.reconcileNode;
+import static W.w0_2.restoreDrawContext;
+
 /**
  * The program's small shared helpers that the minifier gathered into one class (its minified name is W.w0_2):
  * the steps of generated hashCode and toString methods, the key-hash setup of Compose layout nodes, Koin lookups
@@ -707,86 +716,5 @@ public final class HashUtils {
     @SuppressWarnings("unchecked")
     private static void applyNode(Composer composer, int value, Function2 block) {
         composer.apply(Integer.valueOf(value), block);
-    }
-
-    /** Ends the group just begun: a node when node is true, else a replace group. */
-    private static void endGroup(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-    }
-
-    /** Gives a new layout node its composite key hash (only while inserting). */
-    @SuppressWarnings("unchecked")
-    private static void initKeyHash(Composer composer, int keyHash, Function2 setKeyHash) {
-        if (composer.getInserting()) {
-            composer.apply(Integer.valueOf(keyHash), setKeyHash);
-        }
-    }
-
-    /** Kotlin's isBlank: empty or whitespace only. */
-    private static boolean isBlankText(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** One step of a generated hashCode: the running hash plus the value's hash (0 for null), times the multiplier. */
-    private static int mix(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    /**
-     * NavigationHelper.navigate(navigator, new RouteNavTarget(route)), looked up when first used so that these helpers
-     * do not tie the files that hash and format values to the app's navigation classes.
-     */
-    private static void navigateToRoute(String route, Object navigator) {
-        try {
-            ClassLoader loader = navigator.getClass().getClassLoader();
-            Class<?> helper = Class.forName("app.navigation.NavigationHelper", true, loader);
-            Class<?> target = Class.forName("app.navigation.RouteNavTarget", true, loader);
-            Object navTarget = target.getConstructor(String.class).newInstance(route);
-            helper.getMethod("navigate", helper, target).invoke(null, navigator, navTarget);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("navigation is unavailable", e);
-        }
-    }
-
-    /** The error of an object encoder that has no encoder for the value's type. */
-    private static RuntimeException noEncoder(Object value) {
-        String type = value == null ? "null" : value.getClass().getCanonicalName();
-        return new IllegalArgumentException("Couldn't find encoder for type " + type);
-    }
-
-    /** Runs the node block on every composition, as Updater.reconcile does. */
-    @SuppressWarnings("unchecked")
-    private static void reconcileNode(Composer composer, Function1 block) {
-        composer.apply(Unit.INSTANCE, (node, unit) -> {
-            block.invoke(node);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** The end of DrawScope.withTransform: restores the canvas and puts back the size it had before. */
-    private static void restoreDrawContext(DrawContext context, long previousSize) {
-        context.getCanvas().restore();
-        try {
-            // DrawContext.size is a value-class property; its JVM setter carries the mangled name
-            DrawContext.class.getMethod("setSize-uvyYCjk", long.class).invoke(context, previousSize);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
