@@ -1,6 +1,9 @@
 // G0.L2_2 stands for androidx.compose.material3.TooltipKt (TooltipBox, PlainTooltip and the tooltip sizes).
 package G0;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TooltipKt;
 import androidx.compose.material3.TooltipScope;
@@ -10,8 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupPositionProvider;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,23 +49,5 @@ public final class L2_2 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

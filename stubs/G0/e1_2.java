@@ -1,6 +1,9 @@
 // G0.e1_2 stands for androidx.compose.material3.ModalBottomSheetKt.
 package G0;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -13,8 +16,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,23 +63,5 @@ public final class e1_2 {
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange); skipPartiallyExpanded is folded out. */
     public static SheetState g(Function1<? super SheetValue, Boolean> confirmValueChange, Composer composer, int changed, int mask) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(true, confirmValueChange, composer, changed, mask & ~1);
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

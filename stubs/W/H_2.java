@@ -1,12 +1,13 @@
 // W.H_2 stands for androidx.compose.animation.AnimationModifierKt.
 package W;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 
 public final class H_2 {
@@ -22,23 +23,5 @@ public final class H_2 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -1,6 +1,9 @@
 // X.d_2 stands for the merged top-level functions of androidx.compose.animation.core (AnimatableKt, InfiniteTransitionKt, AnimationSpecKt, VectorConvertersKt, SuspendAnimationKt).
 package X;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationScope;
@@ -20,8 +23,6 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FloatCompanionObject;
 
@@ -91,23 +92,5 @@ public final class d_2 {
     /** AnimationScope.updateState(state). */
     public static <T, V extends androidx.compose.animation.core.AnimationVector> void s(AnimationScope<T, V> scope, AnimationState<T, V> state) {
         SuspendAnimationKt.updateState(scope, state);
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -5,6 +5,9 @@
 // member drops an argument or fills a mask, its comment says so.
 package cc;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -19,8 +22,6 @@ import com.mikepenz.markdown.compose.elements.MarkdownParagraphKt;
 import com.mikepenz.markdown.compose.elements.MarkdownTableKt;
 import com.mikepenz.markdown.compose.elements.MarkdownTextKt;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -120,23 +121,5 @@ public final class b_2 {
             boolean unused, Function6 headerBlock, Function6 rowBlock, Composer composer, int changed) {
         MarkdownTableKt.MarkdownTable(content, node, style, annotatorSettings, headerBlock, rowBlock, composer, changed,
                 (annotatorSettings == null ? 8 : 0) | (headerBlock == null ? 16 : 0) | (rowBlock == null ? 32 : 0));
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

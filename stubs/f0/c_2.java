@@ -1,6 +1,9 @@
 // f0.c_2 stands for the merged top-level functions of androidx.compose.foundation.layout (PaddingKt, SpacerKt, OffsetKt, AspectRatioKt, BoxWithConstraintsKt, WindowInsets*Kt).
 package f0;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -21,8 +24,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -216,23 +217,5 @@ public final class c_2 {
     /** Modifier.windowInsetsTopHeight(insets). */
     public static Modifier O(Modifier modifier, WindowInsets insets) {
         return WindowInsetsSizeKt.windowInsetsTopHeight(modifier, insets);
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -1,12 +1,13 @@
 // foundation.S0_2 (also f0.S0_2) stands for androidx.compose.foundation.layout.SizeKt: the size modifiers and its shared fill elements.
 package foundation;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class S0_2 {
     /** Modifier.fillMaxWidth(): the shared FillElement (FillWholeMaxWidth). */
@@ -196,23 +197,5 @@ public final class S0_2 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -3,6 +3,9 @@
 // an older renderer; each member says how its arguments are put right for 0.39.1.
 package mc;
 
+import static handon.Handles.find;
+import static handon.Handles.rethrow;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.mikepenz.markdown.compose.components.MarkdownComponents;
@@ -19,8 +22,6 @@ import com.mikepenz.markdown.model.MarkdownPadding;
 import com.mikepenz.markdown.model.MarkdownState;
 import com.mikepenz.markdown.model.MarkdownTypography;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class b_2 {
     private static final MethodHandle MARKDOWN_COLOR = find(MarkdownColorsKt.class, "markdownColor-zjMxDiM",
@@ -66,23 +67,5 @@ public final class b_2 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new IllegalStateException(t);
     }
 }

@@ -2,12 +2,12 @@
 // androidx.compose.ui.util.MathHelpersKt and androidx.compose.ui.geometry.OffsetKt that R8 merged into the same class.
 package app.ui3;
 
+import static handon.Handles.find;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.util.MathHelpersKt;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -124,14 +124,6 @@ public final class TextFormatter {
                 throw (Error) t;
             }
             throw new IllegalStateException(t);
-        }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returnType, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
         }
     }
 }
