@@ -155,11 +155,11 @@ def rename_types(path, types):
 
     if types:
         names = sorted(types, key=len, reverse=True)
-        q = re.compile(r'(?<![\w.])(' + '|'.join(re.escape(n) for n in names) + r')(\.\w+(?=\s*[(;,)\]}.]))?(?!\w)')
+        q = re.compile(r'(?<![\w.])(' + '|'.join(re.escape(n) for n in names) + r')(\.\w+(?=\s*[(;,)\]}.]))?(?![\w$])')
     refs = {short: ref_of(real, not hybrid) for short, (real, _, hybrid) in simple_map.items()}
     state = [False]
     for l in lines:
-        m = re.match(r'(\s*import\s+)([\w.]+)(\s*;.*)$', l)
+        m = re.match(r'(\s*import\s+)([\w.$]+)(\s*;.*)$', l)
         if m:
             if m.group(2) in types and not types[m.group(2)][2]:  # a hybrid's import stays for its statics
                 l = m.group(1) + outer(types[m.group(2)][0])[0] + m.group(3)
@@ -173,7 +173,7 @@ def rename_types(path, types):
         for short, (real, members, hybrid) in simple_map.items():
             if short in new:
                 r = refs[short]
-                new = re.sub(r'(?<![\w.])' + re.escape(short) + r'(\.\w+(?=\s*[(;,)]))?(?!\w)',
+                new = re.sub(r'(?<![\w.])' + re.escape(short) + r'(\.\w+(?=\s*[(;,)]))?(?![\w$])',
                              lambda mm: mm.group(0) if hybrid and mm.group(1) and not members.get(mm.group(1)[1:])
                              else with_member(r, mm.group(1), members), new)
         out.append(new + comment)

@@ -1,15 +1,32 @@
 package actions2;
 
-import Fd.H_2;
+import androidx.compose.ui.text.TextRange;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
 
 import J1.e0_2;
 
-import K0.J_2;
-import K0.g0_2;
-import K0.p0_2;
-import K0.u1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
-import O1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import P9.j0_2;
 
@@ -58,23 +75,23 @@ import j0.G_2;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.serialization.internal.A_2;
-import kotlinx.serialization.internal.f0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.debug.screen.J0_2;
 import app.debug.screen.k0_2;
 
 import settings.SettingItemUi;
 
-import z1.S0_2;
-import z1.c0_2;
-import z1.s0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Runs one of 29 actions chosen by kind; the types of receiver and argument depend on kind, and a
  * mismatched pair fails with ClassCastException when b() runs.
  */
-public final class ActionDispatcher implements Ud.a_2 {
+public final class ActionDispatcher implements Function0 {
     private final int kind;
     private final Object receiver;
     private final Object argument;
@@ -86,7 +103,7 @@ public final class ActionDispatcher implements Ud.a_2 {
     }
 
     // Link click handler; the scope parameter is not used.
-    public ActionDispatcher(J0_2 scope, J1.g_2 receiver, c0_2 argument) {
+    public ActionDispatcher(J0_2 scope, AnnotatedString.Range receiver, UriHandler argument) {
         // Always kind 11, so b() dispatches the link to its listener or to the URI handler.
         this.kind = 11;
         this.receiver = receiver;
@@ -101,63 +118,63 @@ public final class ActionDispatcher implements Ud.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((Ud.c_2) this.receiver).j((SearchMessageHitUi) this.argument);
-                return H_2.a;
+                ((Function1) this.receiver).invoke((SearchMessageHitUi) this.argument);
+                return Unit.INSTANCE;
             case 1:
-                ((Ud.c_2) this.receiver).j((SearchMessageGroupUi) this.argument);
-                return H_2.a;
+                ((Function1) this.receiver).invoke((SearchMessageGroupUi) this.argument);
+                return Unit.INSTANCE;
             case 2: {
-                J_2 state = (J_2) this.receiver;
+                State state = (State) this.receiver;
                 G_2 source = (G_2) this.argument;
                 j0.r_2 value = (j0.r_2) state.getValue();
-                H1.a_2 resolved = new H1.a_2((ae.k) ((I_2) source.d.f).getValue(), value);
+                H1.a_2 resolved = new H1.a_2((IntRange) ((I_2) source.d.f).getValue(), value);
                 return new j0.s_2(source, value, resolved);
             }
             case 3:
-                ((Ud.c_2) this.receiver).j((LanguageChangeEvent) this.argument);
-                return H_2.a;
+                ((Function1) this.receiver).j((LanguageChangeEvent) this.argument);
+                return Unit.INSTANCE;
             case 4:
-                return A_2.a((A_2) this.receiver, (String) this.argument);
+                return PluginGeneratedSerialDescriptor.a((PluginGeneratedSerialDescriptor) this.receiver, (String) this.argument);
             case 5:
-                return f0_2.a((String) this.receiver, (f0_2) this.argument);
+                return PluginGeneratedSerialDescriptor.a((String) this.receiver, (PluginGeneratedSerialDescriptor) this.argument);
             case 6: {
-                d1.m_2 focusManager = (d1.m_2) this.receiver;
-                S0_2 keyboardController = (S0_2) this.argument;
+                FocusManager focusManager = (FocusManager) this.receiver;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.argument;
                 ((d1.p_2) focusManager).b(true);
                 if (keyboardController != null) {
-                    ((s0_2) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ToggleHolder holder = (ToggleHolder) this.receiver;
-                Ud.a_2 fallback = (Ud.a_2) this.argument;
+                Function0 fallback = (Function0) this.argument;
                 Condition condition = holder.condition;
                 // The fallback runs when there is no condition or the condition yields false.
                 if (condition == null || !(Boolean) condition.get()) {
-                    fallback.b();
+                    fallback.invoke();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
-                ((Ud.c_2) this.receiver).j(((SettingItemUi) this.argument).id);
-                return H_2.a;
+                ((Function1) this.receiver).invoke(((SettingItemUi) this.argument).id);
+                return Unit.INSTANCE;
             case 9: {
-                F_2 newValue = (F_2) this.receiver;
-                g0_2 state = (g0_2) this.argument;
+                TextFieldValue newValue = (TextFieldValue) this.receiver;
+                MutableState state = (MutableState) this.argument;
                 // The new value is written only when field b or c differs, so an equal value
                 // causes no state change.
-                if (!e0_2.b(newValue.b, ((F_2) state.getValue()).b) || !Vd.l_2.b(newValue.c, ((F_2) state.getValue()).c)) {
+                if (!e0_2.b(newValue.b, ((TextFieldValue) state.getValue()).b) || !Vd.l_2.b(newValue.c, ((TextFieldValue) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J0_2 scope = (J0_2) this.receiver;
-                J1.i_2 fallback = (J1.i_2) this.argument;
+                AnnotatedString fallback = (AnnotatedString) this.argument;
                 if (scope != null) {
-                    W0.t_2 transforms = scope.c;
-                    J1.i_2 result;
+                    SnapshotStateList transforms = scope.c;
+                    AnnotatedString result;
                     // With no transforms, scope.b is kept as it is; otherwise every transform
                     // edits one builder seeded from scope.b, in list order.
                     if (transforms.isEmpty()) {
@@ -166,7 +183,7 @@ public final class ActionDispatcher implements Ud.a_2 {
                         k0_2 builder = new k0_2(scope.b);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++) {
-                            ((Ud.c_2) transforms.get(i)).j(builder);
+                            ((Function1) transforms.get(i)).j(builder);
                         }
                         result = builder.b;
                     }
@@ -180,77 +197,77 @@ public final class ActionDispatcher implements Ud.a_2 {
                 return fallback;
             }
             case 11: {
-                J1.g_2 range = (J1.g_2) this.receiver;
-                c0_2 uriHandler = (c0_2) this.argument;
-                J1.q_2 link = (J1.q_2) range.a;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.receiver;
+                UriHandler uriHandler = (UriHandler) this.argument;
+                LinkAnnotation link = (LinkAnnotation) range.a;
                 // A listener always takes priority over opening the URL; an o_2 link without a
                 // listener does nothing.
-                if (link instanceof J1.p_2) {
-                    J1.r_2 listener = ((J1.p_2) link).c;
+                if (link instanceof LinkAnnotation.Url) {
+                    LinkInteractionListener listener = ((LinkAnnotation.Url) link).c;
                     if (listener != null) {
-                        listener.a(link);
+                        listener.onClick(link);
                     } else {
                         try {
-                            uriHandler.a(((J1.p_2) link).a);
+                            uriHandler.a(((LinkAnnotation.Url) link).a);
                         } catch (IllegalArgumentException e) {
                             // links that cannot be opened are ignored
                         }
                     }
-                } else if (link instanceof J1.o_2) {
-                    J1.r_2 listener = ((J1.o_2) link).c;
+                } else if (link instanceof LinkAnnotation.Clickable) {
+                    LinkInteractionListener listener = ((LinkAnnotation.Clickable) link).c;
                     if (listener != null) {
-                        listener.a(link);
+                        listener.onClick(link);
                     }
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
-                ((Ud.c_2) this.receiver).j(((GroupChatMemberFileMessageUi) (ChatRoomFileAttachmentUi) this.argument).sender);
-                return H_2.a;
+                ((Function1) this.receiver).j(((GroupChatMemberFileMessageUi) (ChatRoomFileAttachmentUi) this.argument).sender);
+                return Unit.INSTANCE;
             case 13: {
                 LatestMessageState state = (LatestMessageState) this.receiver;
-                Ud.a_2 action = (Ud.a_2) this.argument;
+                Function0 action = (Function0) this.argument;
                 // The message is marked read before the action runs.
                 state.setRead(true);
-                action.b();
-                return H_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeContext context = (ComposeContext) this.receiver;
-                u1 state = (g0_2) this.argument;
+                State state = (MutableState) this.argument;
                 Boolean enabled = context.flags.isEnabled();
                 int flags = ChatListKt.flags;
                 Boolean value = (Boolean) state.getValue();
-                return new Fd.j_2(enabled, value);
+                return new Pair(enabled, value);
             }
             case 15: {
-                Ud.e_2 callback = (Ud.e_2) this.receiver;
+                Function2 callback = (Function2) this.receiver;
                 CloudRelayDebugDeviceUiModel device = (CloudRelayDebugDeviceUiModel) this.argument;
                 callback.o(device.id, device.name);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
-                ((Ud.c_2) this.receiver).j((RecommendTask) this.argument);
-                return H_2.a;
+                ((Function1) this.receiver).invoke((RecommendTask) this.argument);
+                return Unit.INSTANCE;
             case 17: {
                 TransformedLayer layer = (TransformedLayer) this.receiver;
-                Ud.a_2 fallback = (Ud.a_2) this.argument;
+                Function0 fallback = (Function0) this.argument;
                 // A null layer means nothing to dismiss, so the fallback runs; otherwise the layer
                 // is hidden before onDismiss is called.
                 if (layer != null) {
                     layer.visible.setValue(Boolean.FALSE);
                     layer.onDismiss.b();
                 } else {
-                    fallback.b();
+                    fallback.invoke();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                d1.m_2 focusManager = (d1.m_2) this.receiver;
-                Ud.a_2 action = (Ud.a_2) this.argument;
-                d1.m_2.a(focusManager);
-                action.b();
-                return H_2.a;
+                FocusManager focusManager = (FocusManager) this.receiver;
+                Function0 action = (Function0) this.argument;
+                FocusManager.a(focusManager);
+                action.invoke();
+                return Unit.INSTANCE;
             }
             case 19: {
                 ChatRoomInputBarSectionState state = (ChatRoomInputBarSectionState) this.receiver;
@@ -263,27 +280,27 @@ public final class ActionDispatcher implements Ud.a_2 {
                     EventTracker.track("goal_entry_click", "source", "input_bar");
                 }
                 actions.onGoalPanelToggle.j(!goalPanelOpen);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
-                ((Ud.c_2) this.receiver).j((ChatRoomGoalSuggestionOption) this.argument);
-                return H_2.a;
+                ((Function1) this.receiver).invoke((ChatRoomGoalSuggestionOption) this.argument);
+                return Unit.INSTANCE;
             case 21: {
                 BaseViewModel2 viewModel = (AgentSubsessionDrawerViewModel) this.receiver;
                 GoalActiveState goal = (GoalActiveState) this.argument;
                 viewModel.sendEvent(new GoalActiveSelected(goal));
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                p0_2 counter = (p0_2) this.receiver;
+                MutableIntState counter = (MutableIntState) this.receiver;
                 BaseViewModel2 viewModel = (ChatAssistantViewModel) this.argument;
                 // The counter grows by one on every blank-area click, before the event is sent.
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 viewModel.sendEvent(BlankAreaClick.INSTANCE);
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                g0_2 dialogVisible = (g0_2) this.receiver;
+                MutableState dialogVisible = (MutableState) this.receiver;
                 ContextHolder holder = (ContextHolder) this.argument;
                 dialogVisible.setValue(Boolean.FALSE);
                 Context context = holder.context;
@@ -298,27 +315,27 @@ public final class ActionDispatcher implements Ud.a_2 {
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                g0_2 dialogVisible = (g0_2) this.receiver;
+                MutableState dialogVisible = (MutableState) this.receiver;
                 AgentCallback callback = (AgentCallback) this.argument;
                 dialogVisible.setValue(Boolean.FALSE);
                 callback.run();
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
-                ((Vd.x_2) this.receiver).a = ((Ud.a_2) this.argument).b();
-                return H_2.a;
+                ((Ref.ObjectRef) this.receiver).a = ((Function0) this.argument).invoke();
+                return Unit.INSTANCE;
             case 26: {
-                long size = j0_2.c(((u0.e_2) this.receiver).A((w1.A_2) ((Ud.a_2) this.argument).b()));
-                return new W1.o_2(size);
+                long size = j0_2.c(((u0.e_2) this.receiver).A((LayoutCoordinates) ((Function0) this.argument).invoke()));
+                return new IntOffset(size);
             }
             case 27: {
                 q0.b_2 holder = (q0.b_2) this.receiver;
                 q0.h_2 event = (q0.h_2) this.argument;
-                ((q0.e_2) holder).d.j(event);
-                return H_2.a;
+                ((TextContextMenuItem) holder).d.j(event);
+                return Unit.INSTANCE;
             }
             case 28: {
                 Context context = (Context) this.receiver;
@@ -344,14 +361,14 @@ public final class ActionDispatcher implements Ud.a_2 {
                         throw sneakyThrow(e);
                     }
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Vd.j_2 handler = (Vd.j_2) this.receiver;
-                Ud.a_2 action = (Ud.a_2) this.argument;
-                ((Ud.c_2) handler).j(PointsRechargeClicked.INSTANCE);
-                action.b();
-                return H_2.a;
+                FunctionReferenceImpl handler = (FunctionReferenceImpl) this.receiver;
+                Function0 action = (Function0) this.argument;
+                ((Function1) handler).invoke(PointsRechargeClicked.INSTANCE);
+                action.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package agent2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import Vd.Intrinsics;
 import app.login.DispatchLambda;
 import app.logging2.ErrorLogger;
@@ -12,12 +14,12 @@ public final class AgentSession {
      * The only mutable field. It stays null until it is assigned from outside.
      */
     public Job session;
-    public final T2.a_2 environment;
+    public final CoroutineScope environment;
     public final ErrorLogger agentLogger;
     public final DispatchLambda settings;
     public final ComposeBlock store;
 
-    public AgentSession(T2.a_2 environment, ErrorLogger errorLogger, DispatchLambda dispatchLambda, ComposeBlock composeBlock) {
+    public AgentSession(CoroutineScope environment, ErrorLogger errorLogger, DispatchLambda dispatchLambda, ComposeBlock composeBlock) {
         // Only the logger goes through Intrinsics.g, labelled with its field name "agentLogger".
         // The other arguments are stored as given.
         Intrinsics.g(errorLogger, "agentLogger");

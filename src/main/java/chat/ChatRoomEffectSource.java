@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer.Companion;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import chat.intent.ChatMarkdownExpandIntent;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public final class ChatRoomEffectSource extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow effectsPacketFlow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow effectsPacketFlow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(effectsPacketFlow, "flow");
         composer.startReplaceGroup(494711786);
         CompositionTracer value = K0.w_2.a;

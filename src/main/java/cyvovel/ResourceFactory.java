@@ -45,7 +45,7 @@ import motion.Converters;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-import ui.toolbar.ToolbarHeightState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -146,7 +146,7 @@ public final class ResourceFactory implements Function0 {
             }
             case 23:
                 // Height state whose animatable value starts at 0.
-                return new ToolbarHeightState(new AnimatableValue(Float.valueOf(0.0f), Converters.FLOAT, null, 12));
+                return new PullToRefreshStateImpl(new AnimatableValue(Float.valueOf(0.0f), Converters.FLOAT, null, 12));
             case 24:
                 return new ImageResource("drawable:point_fussion_bg", SetUtil.setOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_invite_impl.generated.resources/drawable/point_fussion_bg.png", -1L, -1L)));
             case 25: {

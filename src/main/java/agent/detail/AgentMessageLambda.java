@@ -36,7 +36,7 @@ import foundation.S0_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorFilter;
-import app.canvas.q_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import markdown.MarkdownStyles;
 
@@ -151,7 +151,7 @@ public final class AgentMessageLambda implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = y1.g_2.b;
                         Applier applier = composerImpl.getApplier();
-                        q_2 colorFilter = null;
+                        ColorFilter colorFilter = null;
                         // If z returns, throw null still ends the branch with a
                         // NullPointerException, so no node is built without an applier.
                         if (applier == null) {

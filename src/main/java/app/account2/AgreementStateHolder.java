@@ -1,5 +1,7 @@
 package app.account2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
@@ -11,13 +13,13 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionTracer;
 
 import app.codec.AgreementType;
-import app.common.LazyInitializer;
+import client.engine.LazyInitializer;
 import app.common.ui.KeyWithArgs;
 import settings.PolicyWebUiState;
 import app.settings.ui.AgreementWebContext;
 import settings.ui.PolicyConfig;
-import app.state.StateHolder;
-import app.ui.base.BaseViewModel;
+import app.state2.StateHolder;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -69,7 +71,7 @@ public final class AgreementStateHolder extends BaseViewModel2 {
                 policyConfig = new PolicyConfig(keyWithArgs, "https://docs.example/web/md2html/index.html?md=autoclaw_pay_agreement&favicon=app");
                 break;
             default:
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Only the title and URL from policyConfig go into the initial state, which is published
@@ -85,7 +87,7 @@ public final class AgreementStateHolder extends BaseViewModel2 {
      * is not K0.o_2.b.
      */
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         Vd.l_2.g(flow, "flow");
         composer.startReplaceGroup(681784768);
         CompositionTracer compositionLocal = K0.w_2.a;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionTracer;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import settings.SettingThemeModeUiState;
 import app.state.ThemeModeState;
@@ -31,7 +31,7 @@ public final class ThemeModeStateHolder extends BaseViewModel2 {
      * flow nor this holder changed and the stored value is not K0.o_2.b.
      */
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         Vd.l_2.g(flow, "flow");
         composer.startReplaceGroup(-1186801754);
         CompositionTracer compositionLocal = K0.w_2.a;

@@ -19,8 +19,8 @@ import de.s_2;
 
 import java.util.ArrayList;
 
-import rd.q_2;
-import rd.r_2;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValues;
 import io.ktor.util.StringValues;
 
 // Builds the common headers sent with agent API requests.
@@ -50,7 +50,7 @@ public final class AgentRequestHeaders implements KoinComponent {
 
     public static StringValues buildHeaders() {
         ((LanguageResolver) ((Lazy) languageLazy).getValue()).resolveLanguageTag();
-        q_2 headersCompanion = r_2.Companion;
+        StringValues.Companion headersCompanion = StringValues.Companion;
         int index = 0;
         E4.e_2 headers = new E4.e_2(false, 5);
         String osName = PlatformDefaults.INSTANCE.osName;
@@ -67,7 +67,7 @@ public final class AgentRequestHeaders implements KoinComponent {
         // This single timestamp feeds both X-Auth-TimeStamp and the signature. Reading the clock
         // twice could make the two disagree.
         String timestamp = String.valueOf(Clock.System.INSTANCE.now().toEpochMilliseconds());
-        q_2 defaultsCompanion = r_2.Companion;
+        StringValues.Companion defaultsCompanion = StringValues.Companion;
         E4.e_2 defaults = new E4.e_2(false, 5);
         defaults.e("Content-Type", ContentType.Application.a.toString());
         if (!de.l_2.P("autoglm_app/1.0")) {
@@ -108,7 +108,7 @@ public final class AgentRequestHeaders implements KoinComponent {
             while (index < size) {
                 Object provider = providers.get(index);
                 index++;
-                headers.f((r_2) ((Function0) provider).invoke());
+                headers.f((StringValues) ((Function0) provider).invoke());
             }
         } catch (Throwable e) {
             Fd.a_2.b(e);

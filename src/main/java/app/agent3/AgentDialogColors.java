@@ -1,6 +1,6 @@
 package app.agent3;
 
-import app.canvas.B_2;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.C_2;
 
 import app.growth3.RouteUtils;
@@ -73,7 +73,7 @@ public final class AgentDialogColors {
 
     @Override
     public final int hashCode() {
-        B_2 companion = C_2.Companion;
+        Color.Companion companion = Color.Companion;
         // Starts from container hash times 31 and folds the other fields in declaration order,
         // adding divider last. Swapping two colors changes the hash.
         return Long.hashCode(this.divider) + RouteUtils.hashLong(RouteUtils.hashLong(RouteUtils.hashLong(RouteUtils.hashLong(RouteUtils.hashLong(RouteUtils.hashLong(Long.hashCode(this.container) * 31, 31, this.title), 31, this.content), 31, this.leftButtonBackground), 31, this.leftButtonText), 31, this.rightButtonBackground), 31, this.rightButtonText);

@@ -1,5 +1,8 @@
 package app.agent3;
 
+import androidx.compose.ui.graphics.Color;
+import org.koin.core.Koin;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Lazy;
 import org.koin.core.context.GlobalContext;
@@ -261,7 +264,7 @@ public final class ResourceProvider implements Function0 {
                     Object fallback = null;
                     Object result;
                     try {
-                        y6.a_2 application = GlobalContext.b;
+                        Koin application = GlobalContext.GlobalContext.INSTANCE.getOrNull();
                         if (application == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }

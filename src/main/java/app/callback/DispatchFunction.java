@@ -1,5 +1,9 @@
 package app.callback;
 
+import androidx.compose.ui.text.TextRange;
+
+import androidx.compose.ui.text.TextRange;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -8,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import analytics.JsonBuilders;
 import app.util.ProfileAnalyticsKt;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import async.ExceptionSink;
 
 import builders.JsonMapBuilder;
@@ -59,7 +63,7 @@ import app.reader.OpenBookJob;
 
 import flow.FlowState;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedPosition;
 
@@ -100,7 +104,7 @@ import lobstermodel.NorbeRioFileEntry;
 
 import app.chat.input.MentionTokenUi;
 
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.chat.mention2.TextDelta;
 
 import app.common.ui.KeyWithArgs;
@@ -521,7 +525,7 @@ public final class DispatchFunction extends EventDispatcher implements Function1
             case 24: {
                 Event event = (Event) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                ((MentionInputViewModel) target).take(event);
+                ((MentionInputViewModel2) target).take(event);
                 return unit;
             }
             case 25: {
@@ -885,8 +889,8 @@ public final class DispatchFunction extends EventDispatcher implements Function1
         this.selector = 18;
     }
 
-    public DispatchFunction(MentionInputViewModel mentionInputViewModel) {
-        super(1, mentionInputViewModel, MentionInputViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0);
+    public DispatchFunction(MentionInputViewModel2 mentionInputViewModel) {
+        super(1, mentionInputViewModel, MentionInputViewModel2.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0);
         this.selector = 24;
     }
 

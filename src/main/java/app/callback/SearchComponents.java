@@ -1,8 +1,29 @@
 package app.callback;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+
 import Em.M_2;
 
-import Fd.q_2;
+import kotlin.Lazy;
 
 import Fk.P_2;
 
@@ -12,20 +33,20 @@ import G0.Y1_2;
 import G0.i0_2;
 import G0.x2_2;
 
-import Jf.F_2;
+import org.jetbrains.compose.resources.StringResource;
 import Jf.K_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.c0_2;
-import K0.g0_2;
-import K0.k0_2;
-import K0.p_2;
-import K0.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.J7_2;
 import P9.m0_2;
@@ -36,7 +57,7 @@ import Q9.I_2;
 
 import W.w0_2;
 
-import Y0.r_2;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
@@ -51,21 +72,21 @@ import app.model.ui.ShareStorageKind;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 
-import d1.m_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import foundation.J0_2;
-import foundation.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.o_2;
-import foundation.t_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
-import app.canvas.l0_2;
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.Shape;
 import app.canvas.x0_2;
 
 import app.cloud.relay.D_2;
@@ -76,7 +97,7 @@ import java.util.List;
 
 import l1.G_2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.r0_2;
 
@@ -86,8 +107,8 @@ public abstract class SearchComponents {
      * StorageBadge reads both icons through getValue. It picks cloudIcon for storage kind ordinal
      * 0 and localIcon for ordinal 1.
      */
-    public static final q_2 cloudIcon = Fd.a_2.d(new D_2(17));
-    public static final q_2 localIcon = Fd.a_2.d(new D_2(18));
+    public static final Lazy cloudIcon = Fd.a_2.d(new D_2(17));
+    public static final Lazy localIcon = Fd.a_2.d(new D_2(18));
     /**
      * iconSize is the size of the avatar box in TargetAvatar. cardHeight (56) is the size of the
      * avatar image drawn inside that 60-unit box.
@@ -110,33 +131,33 @@ public abstract class SearchComponents {
     public static final long dividerColor = Q_2.e(4293651435L);
 
     // Full-screen box with a centered progress indicator.
-    public static final void LoadingContent(int changed, p_2 composer) {
-        u_2 comp = (u_2) composer;
-        comp.e0(-33003976);
-        if (comp.T(changed & 1, changed != 0)) {
-            k0_2 sourceMarker = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxSize = S0_2.c;
+    public static final void LoadingContent(int changed, Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-33003976);
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
-            Y0.f_2.Companion.getClass();
-            U_2 boxPolicy = o_2.d(Y0.d_2.f, false);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, fillMaxSize);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             // Emitting a node needs an applier. Without one, this path ends in a throw.
-            if (comp.a == null) {
+            if (comp.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
             // The node opened here is closed by the matching p(true) below. The five setters
             // between them fill in the layout policy, locals, key hash and modifier.
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, y1.g_2.f, boxPolicy);
             v_2.I(comp, y1.g_2.e, locals);
@@ -144,28 +165,28 @@ public abstract class SearchComponents {
             v_2.E(comp, y1.g_2.h);
             v_2.I(comp, y1.g_2.d, materialized);
             H1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, comp, 0, 63);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
         // comp.t() is null when there is nothing to restart. Otherwise the stored lambda carries
         // the original changed value, so a restart replays the same call.
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new fk.a_2(changed, 24);
+            scope.updateScope(new fk.a_2(changed, 24));
         }
     }
 
     // Centered message with an optional action button shown when the action text is not blank.
-    public static final void MessageContent(String message, String actionText, Ud.a_2 onAction, p_2 composer, int changed, int defaults) {
-        u_2 comp = (u_2) composer;
-        comp.e0(-1704347157);
+    public static final void MessageContent(String message, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1704347157);
         int dirty;
         // changed and dirty hold one 3-bit slot per parameter: message at bits 1-3 (2 same, 4
         // changed), actionText at bits 4-6 (16 or 32) and onAction at bits 7-9 (128 or 256). A
         // slot the caller already filled is taken as given and not compared again.
         if ((changed & 6) == 0) {
-            dirty = (comp.f(message) ? 4 : 2) | changed;
+            dirty = (comp.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -178,60 +199,60 @@ public abstract class SearchComponents {
             action = actionText;
         } else if ((changed & 0x30) == 0) {
             action = actionText;
-            dirty |= comp.f(actionText) ? 32 : 16;
+            dirty |= comp.changed(actionText) ? 32 : 16;
         } else {
             action = actionText;
         }
         int onActionDefault = defaults & 4;
-        Ud.a_2 actionClick;
+        Function0 actionClick;
         if (onActionDefault != 0) {
             dirty |= 0x180;
             actionClick = onAction;
         } else if ((changed & 0x180) == 0) {
             actionClick = onAction;
-            dirty |= comp.h(onAction) ? 256 : 128;
+            dirty |= comp.changedInstance(onAction) ? 256 : 128;
         } else {
             actionClick = onAction;
         }
         // The second argument is false only when every slot reads "same": 2 + 16 + 128 = 146 under
         // the 0x93 mask, with bit 0 clear.
-        if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (actionTextDefault != 0) {
                 action = "";
             }
             // The default onAction is stored once in the slot table, so its identity stays the
             // same across recompositions.
             if (onActionDefault != 0) {
-                Object cached = comp.Q();
-                p_2.Companion.getClass();
-                if (cached == K0.o_2.b) {
+                Object cached = comp.rememberedValue();
+                Composer.Companion.getClass();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new D_2(19);
-                    comp.n0(cached);
+                    comp.updateRememberedValue(cached);
                 }
-                actionClick = (Ud.a_2) cached;
+                actionClick = (Function0) cached;
             }
-            k0_2 sourceMarker = w_2.a;
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxSize = S0_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
-            Y0.f_2.Companion.getClass();
-            Y0.i_2 centerHorizontally = Y0.d_2.o;
-            x_2 columnPolicy = f0.v_2.a(f0.i_2.e, centerHorizontally, comp, 54);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, fillMaxSize);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (comp.a == null) {
+            Alignment.Companion.getClass();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.e, centerHorizontally, comp, 54);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (comp.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, y1.g_2.f, columnPolicy);
             v_2.I(comp, y1.g_2.e, locals);
@@ -243,38 +264,38 @@ public abstract class SearchComponents {
             // A defaulted action text becomes "", which hides the button. Both branches open and
             // close a group, so start and end calls stay paired.
             if (!de.l_2.P(action)) {
-                comp.c0(368137269);
+                comp.startReplaceGroup(368137269);
                 // dirty >> 6 & 0xe moves onAction's slot from bits 7-9 down to bits 1-3, the slot
                 // of the button's first parameter.
                 H_2.i(actionClick, null, false, null, null, null, S0.f_2.d(-1510262727, new Y1_2(action, 4), comp), comp,
                         dirty >> 6 & 0xe | 0x30000000, 510);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(368241057);
-                comp.p(false);
+                comp.startReplaceGroup(368241057);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart captures action and actionClick as they stand after any defaults applied
             // above, together with the original changed and defaults.
-            scope.d = new P_2(message, action, actionClick, changed, defaults, 4);
+            scope.updateScope(new P_2(message, action, actionClick, changed, defaults, 4));
         }
     }
 
     // Small gradient badge with the storage icon; offline targets use the grey gradient.
-    public static final void StorageBadge(ShareStorageKind storageKind, TargetStatus status, Y0.u_2 modifier, p_2 composer, int changed) {
-        u_2 comp = (u_2) composer;
-        comp.e0(-100136267);
+    public static final void StorageBadge(ShareStorageKind storageKind, TargetStatus status, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-100136267);
         // Enums are compared by ordinal. A null status is compared as -1, so a switch between null
         // and a value still reads as changed.
         int dirty = (comp.d(storageKind.ordinal()) ? 4 : 2) | changed | (comp.d(status == null ? -1 : status.ordinal()) ? 32 : 16)
-                | (comp.f(modifier) ? 256 : 128);
-        if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 sourceMarker = w_2.a;
+                | (comp.changed(modifier) ? 256 : 128);
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             List gradient;
             // Offline status overrides storage kind: CloudOffline and LocalOffline both get the
             // grey gradient, whatever the kind.
@@ -284,123 +305,123 @@ public abstract class SearchComponents {
                     if (ordinal != 1) {
                         // Only two storage kinds are handled. Any further ordinal throws here, and
                         // again in the icon choice below.
-                        throw new A7.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    gradient = Gd.w_2.k(new C_2[]{new C_2(highlightColor), new C_2(borderColor)});
+                    gradient = Gd.w_2.k(new Color[]{new Color(highlightColor), new Color(borderColor)});
                 } else {
-                    gradient = Gd.w_2.k(new C_2[]{new C_2(accentColor), new C_2(secondaryColor)});
+                    gradient = Gd.w_2.k(new Color[]{new Color(accentColor), new Color(secondaryColor)});
                 }
             } else {
-                gradient = Gd.w_2.k(new C_2[]{new C_2(offlineColor), new C_2(offlineAccentColor)});
+                gradient = Gd.w_2.k(new Color[]{new Color(offlineColor), new Color(offlineAccentColor)});
             }
             int kindOrdinal = storageKind.ordinal();
-            l1.f_2 icon;
+            ImageVector icon;
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                icon = (l1.f_2) localIcon.getValue();
+                icon = (ImageVector) localIcon.getValue();
             } else {
-                icon = (l1.f_2) cloudIcon.getValue();
+                icon = (ImageVector) cloudIcon.getValue();
             }
             // The badge size comes from padding (22) and is applied on top of the caller's
             // modifier.
-            Y0.u_2 sized = S0_2.i(modifier, padding);
-            Y0.f_2.Companion.getClass();
-            U_2 boxPolicy = o_2.d(Y0.d_2.f, false);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, sized);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (comp.a == null) {
+            Modifier sized = S0_2.i(modifier, padding);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, sized);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (comp.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, y1.g_2.f, boxPolicy);
             v_2.I(comp, y1.g_2.e, locals);
             v_2.y(comp, keyHash, y1.g_2.g);
             v_2.E(comp, y1.g_2.h);
             v_2.I(comp, y1.g_2.d, materialized);
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxSize = S0_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             // The draw block is rebuilt when the gradient is reported changed or nothing is stored
             // yet. Otherwise the stored block keeps drawing.
-            boolean gradientChanged = comp.h(gradient);
-            Object drawBlock = comp.Q();
+            boolean gradientChanged = comp.changedInstance(gradient);
+            Object drawBlock = comp.rememberedValue();
             cache: {
                 if (!gradientChanged) {
-                    p_2.Companion.getClass();
-                    if (drawBlock != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
                 drawBlock = new K_2(gradient, 1);
-                comp.n0(drawBlock);
+                comp.updateRememberedValue(drawBlock);
             }
-            y.b(fillMaxSize, (Ud.c_2) drawBlock, comp, 6);
-            C_2.Companion.getClass();
+            y.b(fillMaxSize, (Function1) drawBlock, comp, 6);
+            Color.Companion.getClass();
             // The icon is emitted after the gradient, so it is drawn on top of it.
             i0_2.b(icon, null, fillMaxSize, C_2.d, comp, 3504, 0);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Em.k0_2(storageKind, status, modifier, changed, 26);
+            scope.updateScope(new Em.k0_2(storageKind, status, modifier, changed, 26));
         }
     }
 
     /**
      * A horizontal row of targets, 90 units high, with items 24 apart.
      */
-    public static final void TargetRow(List targets, Ud.c_2 onTargetClick, p_2 composer, int changed) {
-        u_2 comp = (u_2) composer;
-        comp.e0(-424050790);
-        int dirty = (comp.h(targets) ? 4 : 2) | changed | (comp.h(onTargetClick) ? 32 : 16);
+    public static final void TargetRow(List targets, Function1 onTargetClick, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-424050790);
+        int dirty = (comp.changedInstance(targets) ? 4 : 2) | changed | (comp.changedInstance(onTargetClick) ? 32 : 16);
         boolean alwaysChanged = true;
         // (dirty & 0x13) != 18 keeps the body unless targets reads 2 and onTargetClick reads 16.
-        if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 sourceMarker = w_2.a;
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 background = y.f(S0_2.f(fillMaxWidth, 90), colors.background, Q_2.b);
-            f0.g_2 spacing = f0.i_2.g(24);
-            Y0.f_2.Companion.getClass();
-            J0_2 contentPadding = f0.c_2.e(14, 0.0F, 16, 0.0F, 10);
+            Modifier background = y.f(S0_2.f(fillMaxWidth, 90), colors.background, Q_2.b);
+            Arrangement.SpacedAligned spacing = f0.i_2.g(24);
+            Alignment.Companion.getClass();
+            PaddingValuesImpl contentPadding = f0.c_2.e(14, 0.0F, 16, 0.0F, 10);
             // The row content is rebuilt when targets or colors report changed, or when
             // onTargetClick's slot reads exactly 32. A caller-filled slot with both bits set (48)
             // does not count as changed.
-            boolean invalid = comp.h(targets) | ((dirty & 0x70) != 32 ? false : alwaysChanged) | comp.h(colors);
-            Object content = comp.Q();
+            boolean invalid = comp.changedInstance(targets) | ((dirty & 0x70) != 32 ? false : alwaysChanged) | comp.h(colors);
+            Object content = comp.rememberedValue();
             cache: {
                 if (!invalid) {
-                    p_2.Companion.getClass();
-                    if (content != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (content != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
                 content = new Di.K_2(targets, onTargetClick, colors, 24);
-                comp.n0(content);
+                comp.updateRememberedValue(content);
             }
-            Ud.c_2 rowContent = (Ud.c_2) content;
-            I_2.b(background, null, contentPadding, spacing, Y0.d_2.k, null, false, null, rowContent, comp, 221568, 458);
+            Function1 rowContent = (Function1) content;
+            I_2.b(background, null, contentPadding, spacing, Alignment.Companion.getTop(), null, false, null, rowContent, comp, 221568, 458);
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new f_2(targets, onTargetClick, changed, 0);
+            scope.updateScope(new f_2(targets, onTargetClick, changed, 0));
         }
     }
 
@@ -408,46 +429,46 @@ public abstract class SearchComponents {
      * The whole search screen: a top bar and a search field, then exactly one of the loading,
      * error, empty, no-results or list views.
      */
-    public static final void SearchScreen(SearchUiState uiState, Ud.a_2 onBackClick, Ud.a_2 onRetryClick, Ud.c_2 onSearchQueryChange,
-            Ud.c_2 onTargetClick, Y0.u_2 modifier, p_2 composer, int changed) {
+    public static final void SearchScreen(SearchUiState uiState, Function0 onBackClick, Function0 onRetryClick, Function1 onSearchQueryChange,
+            Function1 onTargetClick, Modifier modifier, Composer composer, int changed) {
         String query = uiState.query;
         List targets = uiState.targets;
         boolean error = uiState.error;
         boolean loading = uiState.loading;
-        u_2 comp = (u_2) composer;
-        comp.e0(-1687226600);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1687226600);
         // Slots: uiState 2/4, onBackClick 16/32, onRetryClick 128/256, onSearchQueryChange
         // 1024/2048, onTargetClick 8192/16384. 0x30000 fills the modifier slot without comparing
         // the modifier, so the modifier alone never forces the body.
-        int dirty = changed | (comp.f(uiState) ? 4 : 2) | (comp.h(onBackClick) ? 32 : 16) | (comp.h(onRetryClick) ? 256 : 128)
-                | (comp.h(onSearchQueryChange) ? 2048 : 1024) | (comp.h(onTargetClick) ? 16384 : 8192) | 0x30000;
-        Y0.u_2 finalModifier;
+        int dirty = changed | (comp.f(uiState) ? 4 : 2) | (comp.changedInstance(onBackClick) ? 32 : 16) | (comp.changedInstance(onRetryClick) ? 256 : 128)
+                | (comp.changedInstance(onSearchQueryChange) ? 2048 : 1024) | (comp.changedInstance(onTargetClick) ? 16384 : 8192) | 0x30000;
+        Modifier finalModifier;
         // The body is skipped only when all six slots read "same": 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898 under the 0x12493 mask.
-        if (comp.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            k0_2 sourceMarker = w_2.a;
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
-            L_2 fillMaxSize = S0_2.c;
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
-            Y0.u_2 background = y.f(fillMaxSize, colors.background, Q_2.b);
-            f0.d_2 top = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            x_2 columnPolicy = f0.v_2.a(top, Y0.d_2.n, comp, 0);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, background);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (comp.a == null) {
+            Modifier background = y.f(fillMaxSize, colors.background, Q_2.b);
+            Arrangement.Vertical top = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, Alignment.Companion.getStart(), comp, 0);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (comp.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, y1.g_2.f, columnPolicy);
             v_2.I(comp, y1.g_2.e, locals);
@@ -458,7 +479,7 @@ public abstract class SearchComponents {
             // dirty >> 3 moves onBackClick's slot from bits 4-6 into bits 1-3, which TopBar reads
             // for onBackClick.
             TopBar(onBackClick, comp, shifted & 0xe);
-            L_2 fillMaxWidth = S0_2.a;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             // dirty >> 6 & 0x70 moves onSearchQueryChange from bits 10-12 into SearchBar's
             // onQueryChange slot. 0x180 fills SearchBar's modifier slot. The query slot stays 0,
@@ -467,60 +488,60 @@ public abstract class SearchComponents {
             // Loading takes priority over error, and error takes priority over the empty and
             // no-results messages.
             if (loading) {
-                comp.c0(-273614723);
+                comp.startReplaceGroup(-273614723);
                 LoadingContent(0, comp);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else if (error) {
-                comp.c0(-273612449);
-                MessageContent(J7_2.d((F_2) Strings.loadError.getValue(), comp, 0), J7_2.d((F_2) Strings.retry.getValue(), comp, 0),
+                comp.startReplaceGroup(-273612449);
+                MessageContent(J7_2.d((StringResource) Strings.loadError.getValue(), comp, 0), J7_2.d((StringResource) Strings.retry.getValue(), comp, 0),
                         onRetryClick, comp, dirty & 0x380, 0);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else if (!loading && !error && targets.isEmpty()) {
-                comp.c0(-273603427);
-                MessageContent(J7_2.d((F_2) Strings.emptyTargets.getValue(), comp, 0), null, null, comp, 0, 6);
-                comp.p(false);
+                comp.startReplaceGroup(-273603427);
+                MessageContent(J7_2.d((StringResource) Strings.emptyTargets.getValue(), comp, 0), null, null, comp, 0, 6);
+                comp.endReplaceGroup();
             } else if (!loading && !error && !((Collection) targets).isEmpty() && uiState.filteredTargets().isEmpty()) {
-                comp.c0(-273598276);
-                MessageContent(J7_2.d((F_2) Strings.noResults.getValue(), comp, 0), null, null, comp, 0, 6);
-                comp.p(false);
+                comp.startReplaceGroup(-273598276);
+                MessageContent(J7_2.d((StringResource) Strings.noResults.getValue(), comp, 0), null, null, comp, 0, 6);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(-273593593);
+                comp.startReplaceGroup(-273593593);
                 // shifted & 0x1c00 carries onTargetClick from bits 13-15 into TargetList's slot at
                 // bits 10-12. TargetList compares its other parameters itself.
                 TargetList(uiState.filteredTargets(), uiState.recentTargets, query, onTargetClick, comp, shifted & 0x1c00);
-                comp.p(false);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
+            comp.endNode();
             finalModifier = modifierCompanion;
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
             finalModifier = modifier;
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new M_2(uiState, onBackClick, onRetryClick, onSearchQueryChange, onTargetClick, finalModifier, changed, 5);
+            scope.updateScope(new M_2(uiState, onBackClick, onRetryClick, onSearchQueryChange, onTargetClick, finalModifier, changed, 5));
         }
     }
 
     // Small chip with the storage icon and a status label; nothing is drawn without a status.
-    public static final void StatusChip(ShareTargetUi target, p_2 composer, int changed) {
-        u_2 comp = (u_2) composer;
-        comp.e0(-784750694);
+    public static final void StatusChip(ShareTargetUi target, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-784750694);
         // Only target is compared. Caller bits are OR-ed in as they are.
-        int dirty = (comp.f(target) ? 4 : 2) | changed;
-        G0_2 scope;
+        int dirty = (comp.changed(target) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
         g_2 restart;
-        if (comp.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 sourceMarker = w_2.a;
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
             TargetStatus status = target.status;
             // A null status draws nothing. It returns before any node is opened, so no end call is
             // owed, but it still registers a restart, with tag 0.
             if (status == null) {
-                scope = comp.t();
+                scope = comp.endRestartGroup();
                 if (scope != null) {
                     restart = new g_2(target, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -534,18 +555,18 @@ public abstract class SearchComponents {
             } else {
                 kindIndex = k.$SwitchMap$fn$b_2[storageKind.ordinal()];
             }
-            Jf.g_2 icon;
+            DrawableResource icon;
             if (kindIndex != -1) {
                 if (kindIndex != 1) {
                     if (kindIndex != 2) {
-                        throw new A7.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    icon = (Jf.g_2) Drawables.icLocal.getValue();
+                    icon = (DrawableResource) Drawables.icLocal.getValue();
                 } else {
-                    icon = (Jf.g_2) Drawables.icCloud.getValue();
+                    icon = (DrawableResource) Drawables.icCloud.getValue();
                 }
             } else {
-                icon = (Jf.g_2) Drawables.icLocal.getValue();
+                icon = (DrawableResource) Drawables.icLocal.getValue();
             }
             int ordinal = status.ordinal();
             long tint;
@@ -555,7 +576,7 @@ public abstract class SearchComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new A7.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         tint = colors.statusNeutral;
                     } else {
@@ -575,7 +596,7 @@ public abstract class SearchComponents {
                 if (backgroundOrdinal != 1) {
                     if (backgroundOrdinal != 2) {
                         if (backgroundOrdinal != 3) {
-                            throw new A7.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         chipBackground = colors.statusNeutralBackground;
                     } else {
@@ -587,25 +608,25 @@ public abstract class SearchComponents {
             } else {
                 chipBackground = C_2.b(0.1F, colors.statusActive);
             }
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            Y0.u_2 chipModifier = f0.c_2.H(y.f(c1.i_2.d(S0_2.f(modifierCompanion, 18), m0.e_2.a(4)), chipBackground, Q_2.b), 3, 0.0F, 5, 0.0F, 10);
-            Y0.f_2.Companion.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier chipModifier = f0.c_2.H(y.f(c1.i_2.d(S0_2.f(modifierCompanion, 18), m0.e_2.a(4)), chipBackground, Q_2.b), 3, 0.0F, 5, 0.0F, 10);
+            Alignment.Companion.getClass();
             // Icon and label sit 2 units apart inside a chip 18 units high.
-            O0_2 rowPolicy = N0_2.a(f0.i_2.g(2), Y0.d_2.l, comp, 54);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, chipModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (comp.a == null) {
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.g(2), Alignment.Companion.getCenterVertically(), comp, 54);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, chipModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (comp.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, y1.g_2.f, rowPolicy);
             v_2.I(comp, y1.g_2.e, locals);
@@ -618,105 +639,105 @@ public abstract class SearchComponents {
             // gives an empty label, and unmapped values throw.
             switch (k.$SwitchMap$fn$a_2[status.ordinal()]) {
                 case -1:
-                    comp.c0(1807934932);
-                    comp.p(false);
+                    comp.startReplaceGroup(1807934932);
+                    comp.endReplaceGroup();
                     label = "";
                     break;
                 case 1:
-                    comp.c0(-1742808056);
-                    label = J7_2.d((F_2) Strings.statusCloudOnline.getValue(), comp, 0);
-                    comp.p(false);
+                    comp.startReplaceGroup(-1742808056);
+                    label = J7_2.d((StringResource) Strings.statusCloudOnline.getValue(), comp, 0);
+                    comp.endReplaceGroup();
                     break;
                 case 2:
-                    comp.c0(-1742804311);
-                    label = J7_2.d((F_2) Strings.statusCloudOffline.getValue(), comp, 0);
-                    comp.p(false);
+                    comp.startReplaceGroup(-1742804311);
+                    label = J7_2.d((StringResource) Strings.statusCloudOffline.getValue(), comp, 0);
+                    comp.endReplaceGroup();
                     break;
                 case 3:
-                    comp.c0(-1742800576);
-                    label = J7_2.d((F_2) Strings.statusLocalOnline.getValue(), comp, 0);
-                    comp.p(false);
+                    comp.startReplaceGroup(-1742800576);
+                    label = J7_2.d((StringResource) Strings.statusLocalOnline.getValue(), comp, 0);
+                    comp.endReplaceGroup();
                     break;
                 case 4:
-                    comp.c0(-1742797087);
-                    label = J7_2.d((F_2) Strings.statusLocalOffline.getValue(), comp, 0);
-                    comp.p(false);
+                    comp.startReplaceGroup(-1742797087);
+                    label = J7_2.d((StringResource) Strings.statusLocalOffline.getValue(), comp, 0);
+                    comp.endReplaceGroup();
                     break;
                 default:
                     throw w0_2.e(comp, -1742809772, false);
             }
             long fontSize = m0_2.g(10);
             long lineHeight = m0_2.g(14);
-            s_2.Companion.getClass();
-            s_2 fontWeight = s_2.i;
-            U1.P_2.Companion.getClass();
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextOverflow.Companion.getClass();
             x2_2.c(label, null, tint, fontSize, fontWeight, null, 0L, null, lineHeight, 1, false, 1, 0, null, null, comp, 1597440, 25008, 239530);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        scope = comp.t();
+        scope = comp.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The normal path registers its restart with tag 1, not 0.
         restart = new g_2(target, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     // Search field with a clear button and a cancel action that is shown while focused or non-blank.
-    public static final void SearchBar(int changed, p_2 composer, Ud.c_2 onQueryChange, Y0.u_2 modifier, String query) {
-        u_2 comp = (u_2) composer;
-        comp.e0(-2007467219);
-        K0.d_2 applier = comp.a;
+    public static final void SearchBar(int changed, Composer composer, Function1 onQueryChange, Modifier modifier, String query) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-2007467219);
+        Applier applier = comp.getApplier();
         int dirty;
         // Slots here: query at bits 1-3, onQueryChange at bits 4-6, modifier at bits 7-9. A slot
         // the caller filled is not compared.
         if ((changed & 6) == 0) {
-            dirty = (comp.f(query) ? 4 : 2) | changed;
+            dirty = (comp.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.h(onQueryChange) ? 32 : 16;
+            dirty |= comp.changedInstance(onQueryChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.f(modifier) ? 256 : 128;
+            dirty |= comp.changed(modifier) ? 256 : 128;
         }
-        if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 sourceMarker = w_2.a;
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
-            m_2 focusManager = (m_2) comp.j(r0_2.i);
-            Object focusedCache = comp.Q();
-            p_2.Companion.getClass();
-            c0_2 empty = K0.o_2.b;
+            FocusManager focusManager = (FocusManager) comp.consume(r0_2.i);
+            Object focusedCache = comp.rememberedValue();
+            Composer.Companion.getClass();
+            c0_2 empty = Composer.Companion.getEmpty();
             // K0.o_2.b marks a slot that holds nothing yet. The focus flag starts false and is
             // created only once.
             if (focusedCache == empty) {
                 focusedCache = v_2.C(Boolean.FALSE);
-                comp.n0(focusedCache);
+                comp.updateRememberedValue(focusedCache);
             }
-            g0_2 focusedState = (g0_2) focusedCache;
-            Object fieldCache = comp.Q();
+            MutableState focusedState = (MutableState) focusedCache;
+            Object fieldCache = comp.rememberedValue();
             // The field state is created once from the first query, with the range (length,
             // length); for example "cat" gives 3..3. Later queries reach it only through the
             // effect below.
             if (fieldCache == empty) {
                 int length;
-                fieldCache = v_2.C(new O1.F_2(4, query, J1.P_2.b(length = query.length(), length)));
-                comp.n0(fieldCache);
+                fieldCache = v_2.C(new TextFieldValue(4, query, J1.P_2.b(length = query.length(), length)));
+                comp.updateRememberedValue(fieldCache);
             }
-            g0_2 fieldState = (g0_2) fieldCache;
+            MutableState fieldState = (MutableState) fieldCache;
             int queryBits = dirty & 0xe;
             int queryChanged = queryBits == 4 ? 1 : 0;
-            Object syncEffect = comp.Q();
+            Object syncEffect = comp.rememberedValue();
             // The effect is recreated when query's slot reads 4 or nothing is stored yet, and it
             // is passed to v_2.g together with query.
             if (queryChanged != 0 || syncEffect == empty) {
                 syncEffect = new j_2(query, fieldState, null);
-                comp.n0(syncEffect);
+                comp.updateRememberedValue(syncEffect);
             }
-            v_2.g(comp, (Ud.e_2) syncEffect, query);
+            v_2.g(comp, (Function2) syncEffect, query);
             boolean queryBlank = de.l_2.P(query);
             int active;
             // The bar is active while the field is focused or the query is not blank. Active uses
@@ -727,64 +748,64 @@ public abstract class SearchComponents {
                 active = 1;
             }
             long fieldColor = active != 0 ? colors.inputBackground : dividerColor;
-            Y0.u_2 barModifier = S0_2.f(modifier, 58);
-            Y0.f_2.Companion.getClass();
-            f0.b_2 start = f0.i_2.a;
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(start, centerVertically, comp, 48);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, barModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Modifier barModifier = S0_2.f(modifier, 58);
+            Alignment.Companion.getClass();
+            Arrangement.Horizontal start = f0.i_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(start, centerVertically, comp, 48);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, barModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
-            y1.e_2 setPolicy = y1.g_2.f;
+            Function2 setPolicy = y1.g_2.f;
             v_2.I(comp, setPolicy, rowPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             v_2.I(comp, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             v_2.y(comp, keyHashBoxed, setKeyHash);
-            y1.d_2 nodeUpdate = y1.g_2.h;
+            Function1 nodeUpdate = y1.g_2.h;
             v_2.E(comp, nodeUpdate);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(comp, setModifier, materialized);
-            r_2 modifierCompanion = Y0.u_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float fieldWeight = 1.0F;
             // The weight is the constant 1, so this check never fires and the clamp keeps the
             // value at 1.
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weighted = new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fieldWeight, true);
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fieldWeight, true);
             modifierCompanion.getClass();
-            Y0.u_2 fieldModifier = f0.c_2.F(y.f(c1.i_2.d(S0_2.f(weighted, 42), m0.e_2.a(14)), fieldColor, Q_2.b), 12, 0.0F, 2);
-            O0_2 fieldRowPolicy = N0_2.a(start, centerVertically, comp, 48);
-            int fieldKeyHash = Long.hashCode(comp.T);
-            z0 fieldLocals = comp.l();
-            Y0.u_2 fieldMaterialized = Y0.a_2.c(comp, fieldModifier);
+            Modifier fieldModifier = f0.c_2.F(y.f(c1.i_2.d(S0_2.f(weighted, 42), m0.e_2.a(14)), fieldColor, Q_2.b), 12, 0.0F, 2);
+            RowMeasurePolicy fieldRowPolicy = N0_2.a(start, centerVertically, comp, 48);
+            int fieldKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocals = comp.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = Y0.a_2.c(comp, fieldModifier);
             // This nested row holds the field itself. It is closed by the p(true) after the
             // clear-button branch, not the one after the hint.
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, setPolicy, fieldRowPolicy);
             v_2.I(comp, setLocals, fieldLocals);
             w0_2.s(fieldKeyHash, comp, setKeyHash, comp, nodeUpdate);
             v_2.I(comp, setModifier, fieldMaterialized);
-            k1.b_2 searchPainter = Jf.o_2.a((Jf.g_2) Drawables.icSearch.getValue(), comp, 0);
+            Painter searchPainter = Jf.o_2.a((DrawableResource) Drawables.icSearch.getValue(), comp, 0);
             float smallIconSize = 18;
             y.c(searchPainter, null, S0_2.m(modifierCompanion, smallIconSize), null, null, 0.0F, null, comp, 440, 120);
             f0.c_2.f(comp, S0_2.q(modifierCompanion, 8));
@@ -792,132 +813,132 @@ public abstract class SearchComponents {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 inputWeighted = new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : inputWeight, true);
-            U_2 inputBoxPolicy = o_2.d(Y0.d_2.e, false);
-            int inputKeyHash = Long.hashCode(comp.T);
-            z0 inputLocals = comp.l();
-            Y0.u_2 inputMaterialized = Y0.a_2.c(comp, inputWeighted);
+            LayoutWeightElement inputWeighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : inputWeight, true);
+            MeasurePolicy inputBoxPolicy = o_2.d(Alignment.Companion.getCenterStart(), false);
+            int inputKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap inputLocals = comp.getCurrentCompositionLocalMap();
+            Modifier inputMaterialized = Y0.a_2.c(comp, inputWeighted);
             // This input box holds the text field and the hint. It is closed by the p(true) right
             // after the hint branch.
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, setPolicy, inputBoxPolicy);
             v_2.I(comp, setLocals, inputLocals);
             w0_2.s(inputKeyHash, comp, setKeyHash, comp, nodeUpdate);
             v_2.I(comp, setModifier, inputMaterialized);
-            O1.F_2 fieldValue = (O1.F_2) fieldState.getValue();
-            J1.g0_2 textStyle = new J1.g0_2(colors.textPrimary, m0_2.g(15), null, 0L, 0, m0_2.g(24), null, 16646140);
-            L_2 fillMaxWidth = S0_2.a;
-            Object focusCallback = comp.Q();
+            TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
+            TextStyle textStyle = new TextStyle(colors.textPrimary, m0_2.g(15), null, 0L, 0, m0_2.g(24), null, 16646140);
+            FillElement fillMaxWidth = S0_2.a;
+            Object focusCallback = comp.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new Di.I_2(focusedState, 22);
-                comp.n0(focusCallback);
+                comp.updateRememberedValue(focusCallback);
             }
-            Y0.u_2 inputModifier = d1.d_2.t(fillMaxWidth, (Ud.c_2) focusCallback);
+            Modifier inputModifier = d1.d_2.t(fillMaxWidth, (Function1) focusCallback);
             int onChangeBits = dirty & 0x70;
             // The value callback captures query and onQueryChange, so it is rebuilt when either
             // slot reads changed or nothing is stored yet.
             int valueCallbackChanged = (queryBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-            Object valueCallback = comp.Q();
-            g0_2 fieldStateRef;
+            Object valueCallback = comp.rememberedValue();
+            MutableState fieldStateRef;
             if (valueCallbackChanged == 0 && valueCallback != empty) {
                 fieldStateRef = fieldState;
             } else {
                 valueCallback = new Di.K_2(query, onQueryChange, fieldStateRef = fieldState, 25);
-                comp.n0(valueCallback);
+                comp.updateRememberedValue(valueCallback);
             }
-            n0.f_2.a(fieldValue, (Ud.c_2) valueCallback, inputModifier, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, comp,
+            n0.f_2.a(fieldValue, (Function1) valueCallback, inputModifier, false, textStyle, null, null, true, 0, 0, null, null, null, null, null, comp,
                     100663296, 0, 65240);
             // The hint follows the query passed in, not the field's own text, so it stays until
             // the caller passes a new query.
             if (de.l_2.P(query)) {
-                comp.c0(1487336849);
-                x2_2.c(J7_2.d((F_2) Strings.searchHint.getValue(), comp, 0), null, colors.textHint, m0_2.g(14), null, null, 0L, null,
+                comp.startReplaceGroup(1487336849);
+                x2_2.c(J7_2.d((StringResource) Strings.searchHint.getValue(), comp, 0), null, colors.textHint, m0_2.g(14), null, null, 0L, null,
                         m0_2.g(24), 0, false, 0, 0, null, null, comp, 24576, 48, 260074);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(1487630915);
-                comp.p(false);
+                comp.startReplaceGroup(1487630915);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
-            g0_2 clearFieldState;
+            comp.endNode();
+            MutableState clearFieldState;
             // The clear button appears only for a non-blank query. Its lambda is rebuilt only when
             // onQueryChange's slot reads 32, because fieldState is the same stored object
             // throughout.
             if (!queryBlank) {
-                comp.c0(-1410816941);
-                Y0.u_2 clearSize = S0_2.m(modifierCompanion, 26);
-                G1.m_2 buttonRole = A.u_2.b(G1.m_2.Companion, 0);
+                comp.startReplaceGroup(-1410816941);
+                Modifier clearSize = S0_2.m(modifierCompanion, 26);
+                Role buttonRole = A.u_2.b(G1.m_2.Companion, 0);
                 int clearChanged = onChangeBits == 32 ? 1 : 0;
-                Object clearClick = comp.Q();
+                Object clearClick = comp.rememberedValue();
                 if (clearChanged == 0 && clearClick != empty) {
                     clearFieldState = fieldStateRef;
                 } else {
                     clearClick = new Oe.b_2(onQueryChange, clearFieldState = fieldStateRef, 3);
-                    comp.n0(clearClick);
+                    comp.updateRememberedValue(clearClick);
                 }
-                Y0.u_2 clearModifier = y.m(clearSize, false, null, buttonRole, (Ud.a_2) clearClick, 11);
-                U_2 clearBoxPolicy = o_2.d(Y0.d_2.f, false);
-                int clearKeyHash = Long.hashCode(comp.T);
-                z0 clearLocals = comp.l();
-                Y0.u_2 clearMaterialized = Y0.a_2.c(comp, clearModifier);
-                comp.g0();
-                if (comp.S) {
-                    comp.k(nodeFactory);
+                Modifier clearModifier = y.m(clearSize, false, null, buttonRole, (Function0) clearClick, 11);
+                MeasurePolicy clearBoxPolicy = o_2.d(Alignment.Companion.getCenter(), false);
+                int clearKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap clearLocals = comp.getCurrentCompositionLocalMap();
+                Modifier clearMaterialized = Y0.a_2.c(comp, clearModifier);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.q0();
+                    comp.useNode();
                 }
                 v_2.I(comp, setPolicy, clearBoxPolicy);
                 v_2.I(comp, setLocals, clearLocals);
                 w0_2.s(clearKeyHash, comp, setKeyHash, comp, nodeUpdate);
                 v_2.I(comp, setModifier, clearMaterialized);
-                y.c(Jf.o_2.a((Jf.g_2) Drawables.icClear.getValue(), comp, 0), J7_2.d((F_2) Strings.clearSearch.getValue(), comp, 0),
+                y.c(Jf.o_2.a((DrawableResource) Drawables.icClear.getValue(), comp, 0), J7_2.d((StringResource) Strings.clearSearch.getValue(), comp, 0),
                         S0_2.m(modifierCompanion, smallIconSize), null, null, 0.0F, null, comp, 392, 120);
                 // The p(true) closes the clear box, and the p(false) closes its group.
-                comp.p(true);
-                comp.p(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
                 clearFieldState = fieldStateRef;
-                comp.c0(-1410038531);
-                comp.p(false);
+                comp.startReplaceGroup(-1410038531);
+                comp.endReplaceGroup();
             }
             // Closes the field row. The final p(true) below closes the outer bar row.
-            comp.p(true);
+            comp.endNode();
             if (active != 0) {
-                comp.c0(-1162573775);
-                String cancelText = J7_2.d((F_2) Strings.cancel.getValue(), comp, 0);
+                comp.startReplaceGroup(-1162573775);
+                String cancelText = J7_2.d((StringResource) Strings.cancel.getValue(), comp, 0);
                 long cancelColor = colors.accent;
                 long cancelFontSize = m0_2.g(14);
                 long cancelLineHeight = m0_2.g(24);
-                Y0.u_2 cancelPadding = f0.c_2.H(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
-                G1.m_2 cancelRole = A.u_2.b(G1.m_2.Companion, 0);
+                Modifier cancelPadding = f0.c_2.H(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14);
+                Role cancelRole = A.u_2.b(G1.m_2.Companion, 0);
                 boolean onChangeChanged = onChangeBits == 32;
                 // The cancel lambda is rebuilt when focusManager reports changed or
                 // onQueryChange's slot reads 32.
-                boolean cancelChanged = comp.h(focusManager) | onChangeChanged;
-                Object cancelClick = comp.Q();
+                boolean cancelChanged = comp.changedInstance(focusManager) | onChangeChanged;
+                Object cancelClick = comp.rememberedValue();
                 if (cancelChanged || cancelClick == empty) {
                     cancelClick = new Fk.F_2(onQueryChange, focusManager, clearFieldState, 13);
-                    comp.n0(cancelClick);
+                    comp.updateRememberedValue(cancelClick);
                 }
-                x2_2.c(cancelText, y.m(cancelPadding, false, null, cancelRole, (Ud.a_2) cancelClick, 11), cancelColor, cancelFontSize, null, null, 0L,
+                x2_2.c(cancelText, y.m(cancelPadding, false, null, cancelRole, (Function0) cancelClick, 11), cancelColor, cancelFontSize, null, null, 0L,
                         null, cancelLineHeight, 0, false, 0, 0, null, null, comp, 24576, 48, 260072);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(-1161971879);
-                comp.p(false);
+                comp.startReplaceGroup(-1161971879);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new d_2(query, onQueryChange, modifier, changed);
+            scope.updateScope(new d_2(query, onQueryChange, modifier, changed));
         }
     }
 
@@ -925,36 +946,36 @@ public abstract class SearchComponents {
      * Draws the avatar in an iconSize box: kind ordinal 0 gets a single image, ordinal 1 a group
      * avatar, and any other ordinal throws.
      */
-    public static final void TargetAvatar(ShareTargetUi target, TargetSection section, p_2 composer, int changed) {
-        u_2 comp = (u_2) composer;
-        comp.e0(1184343858);
+    public static final void TargetAvatar(ShareTargetUi target, TargetSection section, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1184343858);
         // Only target is compared, never section. The 146 check below passes only if the caller
         // fills the second and third slots with 16 and 128, as 0x1b0 from TargetItem does. With
         // changed 0, the body always runs.
-        int dirty = changed | (comp.f(target) ? 4 : 2);
-        if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 sourceMarker = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
+        int dirty = changed | (comp.changed(target) ? 4 : 2);
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float avatarBoxSize = iconSize;
-            Y0.u_2 boxModifier = c1.i_2.a(S0_2.i(modifierCompanion, avatarBoxSize), 1.0F);
-            Y0.f_2.Companion.getClass();
-            U_2 boxPolicy = o_2.d(Y0.d_2.b, false);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, boxModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            K0.d_2 applier = comp.a;
+            Modifier boxModifier = c1.i_2.a(S0_2.i(modifierCompanion, avatarBoxSize), 1.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            Applier applier = comp.getApplier();
             String countLabel = null;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, y1.g_2.f, boxPolicy);
             v_2.I(comp, y1.g_2.e, locals);
@@ -964,13 +985,13 @@ public abstract class SearchComponents {
             TargetKind kind = target.kind;
             String avatarText = target.avatarText;
             int ordinal = kind.ordinal();
-            Y0.k center = Y0.d_2.f;
-            t_2 boxScope = t_2.a;
+            Alignment center = Alignment.Companion.getCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw w0_2.e(comp, 603166071, false);
                 }
-                comp.c0(1518331750);
+                comp.startReplaceGroup(1518331750);
                 int memberCount = target.memberCount;
                 List memberAvatars = target.memberAvatars;
                 // The fallback texts hold only the target's own avatar text.
@@ -983,66 +1004,66 @@ public abstract class SearchComponents {
                     }
                 }
                 GroupAvatars.GroupAvatar(memberCount, memberAvatars, fallbackTexts, boxScope.a(modifierCompanion, center), avatarBoxSize, countLabel,
-                        new C_2(errorColor), comp, 1597440, 0);
-                comp.p(false);
+                        new Color(errorColor), comp, 1597440, 0);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(1518894710);
+                comp.startReplaceGroup(1518894710);
                 String avatarUrl = target.avatarUrl;
                 float zero = 0;
                 // The image is cardHeight (56) units, inside the 60-unit box.
                 D4_2.a(avatarUrl, boxScope.a(modifierCompanion, center), cardHeight, null, 0L, zero, 0.0F, 0L, zero, avatarText, comp, 100860288, 1240);
                 // The storage badge is only drawn for targets in the recent section.
                 if (section == TargetSection.Recent) {
-                    comp.c0(603200873);
+                    comp.startReplaceGroup(603200873);
                     ShareStorageKind storageKind = target.storageKind;
                     if (storageKind == null) {
-                        comp.c0(1519357880);
-                        comp.p(false);
+                        comp.startReplaceGroup(1519357880);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.c0(1519357881);
+                        comp.startReplaceGroup(1519357881);
                         // The badge is drawn only when storageKind is non-null. status may still
                         // be null, and StorageBadge compares that as -1.
-                        StorageBadge(storageKind, target.status, boxScope.a(modifierCompanion, Y0.d_2.j), comp, 0);
-                        comp.p(false);
+                        StorageBadge(storageKind, target.status, boxScope.a(modifierCompanion, Alignment.Companion.getBottomEnd()), comp, 0);
+                        comp.endReplaceGroup();
                     }
-                    comp.p(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.c0(1519680374);
-                    comp.p(false);
+                    comp.startReplaceGroup(1519680374);
+                    comp.endReplaceGroup();
                 }
-                comp.p(false);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Te.d_2(target, section, changed, 20);
+            scope.updateScope(new Te.d_2(target, section, changed, 20));
         }
     }
 
     // Shows the recent targets while the query is blank, otherwise the given targets.
-    public static final void TargetList(List targets, List recentTargets, String query, Ud.c_2 onTargetClick, p_2 composer, int changed) {
-        u_2 comp = (u_2) composer;
-        comp.e0(1188112476);
+    public static final void TargetList(List targets, List recentTargets, String query, Function1 onTargetClick, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1188112476);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.h(targets) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(targets) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.h(recentTargets) ? 32 : 16;
+            dirty |= comp.changedInstance(recentTargets) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.f(query) ? 256 : 128;
+            dirty |= comp.changed(query) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(onTargetClick) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onTargetClick) ? 2048 : 1024;
         }
-        if (comp.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            k0_2 sourceMarker = w_2.a;
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
             boolean showRecent;
             // A blank query with no recents falls through to the given targets.
@@ -1051,19 +1072,19 @@ public abstract class SearchComponents {
             } else {
                 showRecent = false;
             }
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxSize = S0_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
-            Y0.u_2 background = y.f(fillMaxSize, colors.surface, Q_2.b);
+            Modifier background = y.f(fillMaxSize, colors.surface, Q_2.b);
             // The list content is rebuilt when onTargetClick's slot reads 2048, query's slot reads
             // 256, or showRecent, colors, recentTargets or targets report changed.
-            boolean invalid = (dirty & 0x1c00) == 2048 | (comp.g(showRecent) | comp.h(colors) | comp.h(recentTargets)) | comp.h(targets)
+            boolean invalid = (dirty & 0x1c00) == 2048 | (comp.changed(showRecent) | comp.h(colors) | comp.changedInstance(recentTargets)) | comp.changedInstance(targets)
                     | (dirty & 0x380) == 256;
-            Object content = comp.Q();
+            Object content = comp.rememberedValue();
             cache: {
                 if (!invalid) {
-                    p_2.Companion.getClass();
-                    if (content != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (content != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -1071,70 +1092,70 @@ public abstract class SearchComponents {
                 comp.n0(listContent);
                 content = listContent;
             }
-            I_2.a(background, null, null, null, null, null, false, null, (Ud.c_2) content, comp, 0, 510);
+            I_2.a(background, null, null, null, null, null, false, null, (Function1) content, comp, 0, 510);
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Di.s_2((Object) targets, (Object) recentTargets, (Object) query, (Object) onTargetClick, changed, 12);
+            scope.updateScope(new Di.s_2((Object) targets, (Object) recentTargets, (Object) query, (Object) onTargetClick, changed, 12));
         }
     }
 
-    public static final void TargetItem(ShareTargetUi target, String query, Ud.a_2 onClick, p_2 composer, int changed) {
-        u_2 comp = (u_2) composer;
-        comp.e0(-1707911200);
-        K0.d_2 applier = comp.a;
+    public static final void TargetItem(ShareTargetUi target, String query, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1707911200);
+        Applier applier = comp.getApplier();
         // Slots: target 2/4, query 16/32, onClick 128/256. Caller bits are OR-ed in with the
         // comparison results.
-        int dirty = changed | (comp.f(target) ? 4 : 2) | (comp.f(query) ? 32 : 16) | (comp.h(onClick) ? 256 : 128);
-        if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 sourceMarker = w_2.a;
+        int dirty = changed | (comp.changed(target) ? 4 : 2) | (comp.changed(query) ? 32 : 16) | (comp.changedInstance(onClick) ? 256 : 128);
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
             // The 0.42 alpha for disabled targets is applied only to the title; the avatar and the
             // chip are drawn at full alpha.
             float contentAlpha = target.disabled ? 0.42F : 1.0F;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             float rowHeight = 82;
-            Y0.u_2 sized = S0_2.f(fillMaxWidth, rowHeight);
+            Modifier sized = S0_2.f(fillMaxWidth, rowHeight);
             long surfaceColor = colors.surface;
-            q0_2 rectangle = Q_2.b;
-            Y0.u_2 clickable = y.m(y.f(sized, surfaceColor, rectangle), false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11);
+            Shape rectangle = Q_2.b;
+            Modifier clickable = y.m(y.f(sized, surfaceColor, rectangle), false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11);
             float endPadding;
             // startPadding (16) is also reused as the gap between the avatar and the info box.
             float startPadding = endPadding = 16;
-            Y0.u_2 padded = f0.c_2.H(clickable, startPadding, 0.0F, endPadding, 0.0F, 10);
-            Y0.f_2.Companion.getClass();
-            f0.b_2 start = f0.i_2.a;
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(start, centerVertically, comp, 48);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, padded);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Modifier padded = f0.c_2.H(clickable, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Alignment.Companion.getClass();
+            Arrangement.Horizontal start = f0.i_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(start, centerVertically, comp, 48);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
-            y1.e_2 setPolicy = y1.g_2.f;
+            Function2 setPolicy = y1.g_2.f;
             v_2.I(comp, setPolicy, rowPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             v_2.I(comp, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             v_2.y(comp, keyHashBoxed, setKeyHash);
-            y1.d_2 nodeUpdate = y1.g_2.h;
+            Function1 nodeUpdate = y1.g_2.h;
             v_2.E(comp, nodeUpdate);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(comp, setModifier, materialized);
             int targetBits = dirty & 0xe;
             // 0x1b0 fills TargetAvatar's second and third slots so its skip check can pass.
@@ -1145,33 +1166,33 @@ public abstract class SearchComponents {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // The info box takes the remaining width and the full 82-unit row height.
-            Y0.u_2 infoModifier = S0_2.f(new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), rowHeight);
-            U_2 infoBoxPolicy = o_2.d(Y0.d_2.b, false);
-            int infoKeyHash = Long.hashCode(comp.T);
-            z0 infoLocals = comp.l();
-            Y0.u_2 infoMaterialized = Y0.a_2.c(comp, infoModifier);
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            Modifier infoModifier = S0_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), rowHeight);
+            MeasurePolicy infoBoxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
+            int infoKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = Y0.a_2.c(comp, infoModifier);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, setPolicy, infoBoxPolicy);
             v_2.I(comp, setLocals, infoLocals);
             w0_2.s(infoKeyHash, comp, setKeyHash, comp, nodeUpdate);
             v_2.I(comp, setModifier, infoMaterialized);
-            Y0.k centerStart = Y0.d_2.e;
-            t_2 boxScope = t_2.a;
-            Y0.u_2 titleRowModifier = boxScope.a(modifierCompanion, centerStart).f(fillMaxWidth);
-            O0_2 titleRowPolicy = N0_2.a(start, centerVertically, comp, 48);
-            int titleKeyHash = Long.hashCode(comp.T);
-            z0 titleLocals = comp.l();
-            Y0.u_2 titleMaterialized = Y0.a_2.c(comp, titleRowModifier);
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier titleRowModifier = boxScope.a(modifierCompanion, centerStart).f(fillMaxWidth);
+            RowMeasurePolicy titleRowPolicy = N0_2.a(start, centerVertically, comp, 48);
+            int titleKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = comp.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = Y0.a_2.c(comp, titleRowModifier);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, setPolicy, titleRowPolicy);
             v_2.I(comp, setLocals, titleLocals);
@@ -1182,19 +1203,19 @@ public abstract class SearchComponents {
             // The query is trimmed before matching. A blank name or a blank trimmed query gives
             // plain, unhighlighted text.
             String trimmedQuery = de.l_2.u0(query).toString();
-            J1.i_2 title;
+            AnnotatedString title;
             // Highlights the first case-insensitive match of the query in the name.
             if (!de.l_2.P(name) && !de.l_2.P(trimmedQuery)) {
                 int matchStart = de.l_2.N(name, trimmedQuery, 0, true, 2);
                 if (matchStart < 0) {
-                    title = new J1.i_2(name);
+                    title = new AnnotatedString(name);
                 } else {
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList spans = new ArrayList<>();
                     new ArrayList<>();
                     builder.append(name);
-                    J1.Q_2 highlightStyle = new J1.Q_2(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    SpanStyle highlightStyle = new SpanStyle(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534);
                     // The end is the start plus the trimmed query length. For example, " ann " in
                     // "Joanna" matches at 2, giving a span of 2..5.
@@ -1206,129 +1227,129 @@ public abstract class SearchComponents {
                     for (int index = 0; index < size; index++) {
                         finishedSpans.add(((J1.d_2) spans.get(index)).a(builder.length()));
                     }
-                    title = new J1.i_2(text, finishedSpans);
+                    title = new AnnotatedString(text, finishedSpans);
                 }
             } else {
-                title = new J1.i_2(name);
+                title = new AnnotatedString(name);
             }
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(14);
             long lineHeight = m0_2.g(24);
-            s_2.Companion.getClass();
-            s_2 fontWeight = s_2.i;
-            U1.P_2.Companion.getClass();
-            Y0.u_2 modifierRoot = Y0.u_2.Companion;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextOverflow.Companion.getClass();
+            Modifier modifierRoot = Modifier.Companion;
             float titleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 titleWeighted = new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false);
-            modifierRoot.f(titleWeighted);
+            LayoutWeightElement titleWeighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false);
+            modifierRoot.then(titleWeighted);
             x2_2.d(title, c1.i_2.a(titleWeighted, contentAlpha), textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
                     null, comp, 1597440, 25008, 501672);
             // The chip and its 8-unit spacer are emitted only for a non-null status.
             if (target.status != null) {
-                comp.c0(-515232008);
+                comp.startReplaceGroup(-515232008);
                 f0.c_2.f(comp, S0_2.q(modifierRoot, 8));
                 // targetBits passes target's slot straight into StatusChip's single slot.
                 StatusChip(target, comp, targetBits);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(-515051340);
-                comp.p(false);
+                comp.startReplaceGroup(-515051340);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
-            Y0.f_2.Companion.getClass();
+            comp.endNode();
+            Alignment.Companion.getClass();
             // A 1-unit divider that spans the width of the info box.
-            f0.c_2.f(comp, y.f(S0_2.f(boxScope.a(modifierRoot, Y0.d_2.h).f(S0_2.a), 1), colors.divider, rectangle));
+            f0.c_2.f(comp, y.f(S0_2.f(boxScope.a(modifierRoot, Alignment.Companion.getBottomStart()).f(S0_2.a), 1), colors.divider, rectangle));
             // Closes the info box, then the outer row.
-            comp.p(true);
-            comp.p(true);
-            k0_2 trailingMarker = w_2.a;
+            comp.endNode();
+            comp.endNode();
+            CompositionTracer trailingMarker = w_2.a;
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Em.k0_2(target, query, onClick, changed, 25);
+            scope.updateScope(new Em.k0_2(target, query, onClick, changed, 25));
         }
     }
 
     // Top bar with a back button on the start side and a centered title.
-    public static final void TopBar(Ud.a_2 onBackClick, p_2 composer, int changed) {
-        u_2 comp = (u_2) composer;
-        comp.e0(1129063359);
+    public static final void TopBar(Function0 onBackClick, Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1129063359);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.h(onBackClick) ? 4 : 2);
+            dirty = changed | (comp.changedInstance(onBackClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // (dirty & 3) != 2 keeps the body unless onBackClick's slot reads 2 with bit 0 clear.
-        if (comp.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 sourceMarker = w_2.a;
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             AppColors colors = (AppColors) comp.j(AppColorsKt.LocalAppColors);
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 barModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 52);
-            Y0.f_2.Companion.getClass();
-            U_2 boxPolicy = o_2.d(Y0.d_2.b, false);
-            int keyHash = Long.hashCode(comp.T);
-            z0 locals = comp.l();
-            Y0.u_2 materialized = Y0.a_2.c(comp, barModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (comp.a == null) {
+            Modifier barModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 52);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(comp, barModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (comp.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            comp.g0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.q0();
+                comp.useNode();
             }
             v_2.I(comp, y1.g_2.f, boxPolicy);
             v_2.I(comp, y1.g_2.e, locals);
             v_2.y(comp, keyHash, y1.g_2.g);
             v_2.E(comp, y1.g_2.h);
             v_2.I(comp, y1.g_2.d, materialized);
-            Y0.k centerStart = Y0.d_2.e;
-            t_2 boxScope = t_2.a;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 0xe passes onBackClick's slot to the back button's first parameter.
             A4_2.a(onBackClick, f0.c_2.H(boxScope.a(modifierCompanion, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0L, colors.textPrimary, 0.0F, 0L,
                     0L, 0.0F, comp, dirty & 0xe, 2012);
-            String title = J7_2.d((F_2) Strings.title.getValue(), comp, 0);
+            String title = J7_2.d((StringResource) Strings.title.getValue(), comp, 0);
             long titleColor = colors.textPrimary;
             long titleSize = m0_2.g(15);
             long titleLineHeight = m0_2.g(24);
-            s_2.Companion.getClass();
-            s_2 fontWeight = s_2.i;
-            x2_2.c(title, boxScope.a(modifierCompanion, Y0.d_2.f), titleColor, titleSize, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            x2_2.c(title, boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                     null, null, comp, 1597440, 48, 260008);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.W();
+            comp.skipToGroupEnd();
         }
-        G0_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Di.l_2(changed, 11, onBackClick);
+            scope.updateScope(new Di.l_2(changed, 11, onBackClick));
         }
     }
 
     // Builds a 22x22 vector icon from SVG path data.
-    public static final l1.f_2 iconFromPath(String name, String pathData) {
+    public static final ImageVector iconFromPath(String name, String pathData) {
         float defaultHeight;
         // The default size reuses padding (22) and matches the 22x22 viewport, so path units map
         // one to one at the default size.
         float defaultWidth = defaultHeight = padding;
-        l1.d_2 builder = new l1.d_2(name, defaultWidth, defaultHeight, 22.0F, 22.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder(name, defaultWidth, defaultHeight, 22.0F, 22.0F, 0L, 0, false, 224);
         List nodes = G_2.a(pathData);
-        l0_2.Companion.getClass();
-        C_2.Companion.getClass();
+        PathFillType.Companion.getClass();
+        Color.Companion.getClass();
         long fillColor = C_2.d;
-        l1.d_2.d(builder, nodes, 0, new x0_2(fillColor), null, 0.0F, 0, 0, 0.0F, 16372);
+        l1.d_2.d(builder, nodes, 0, new SolidColor(fillColor), null, 0.0F, 0, 0, 0.0F, 16372);
         return builder.e();
     }
 }

@@ -1,11 +1,17 @@
 package app.cards;
 
-import K0.G0_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.c0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.p_2;
-import K0.u_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
 
@@ -13,8 +19,8 @@ import app.collect.FunctionReference;
 
 import app.settings.ActionHandler;
 
-import Ud.a_2;
-import Ud.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.agent3.ToastManager;
 
@@ -29,23 +35,23 @@ import cloud.evnolix.InsertCardSuspend;
 import cloud.evnolix.RunCompletionFlowCoroutine;
 import cloud.evnolix.SendCardDeletedEvent;
 
-import Vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Vd.l_2;
 
 import W.w0_2;
 
 import io.ktor.utils.io.I_2;
-import io.ktor.utils.io.m_2;
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.ArrayList;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import le.E_2;
 import le.O_2;
 import le.a0_2;
 
-import oe.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Entry points for conversation cards, plus helpers that connect byte channels to coroutines.
@@ -59,12 +65,12 @@ public abstract class ConversationCards
      */
     public static final void showCards(String conversationId, String cardId,
             ArrayList visibleCardIds, ArrayList localCardIds,
-            c_2 onPrefillText, c_2 onLocalCardsHidden,
-            c_2 onVisibleCardInserted, c_2 onVisibleCardsConfirmed,
-            c_2 onCardDeleteFailed, a_2 onShowLocalLobsterIntro,
-            CompletionViewModel completionViewModel, p_2 composer, int changed)
+            Function1 onPrefillText, Function1 onLocalCardsHidden,
+            Function1 onVisibleCardInserted, Function1 onVisibleCardsConfirmed,
+            Function1 onCardDeleteFailed, Function0 onShowLocalLobsterIntro,
+            CompletionViewModel completionViewModel, Composer composer, int changed)
     {
-        j_2 dispatcher;
+        FunctionReferenceImpl dispatcher;
         FunctionReference eventHandler;
         // Only these parameters are checked. cardId, both id lists and completionViewModel are
         // not, and a null completionViewModel fails at its first use below.
@@ -76,52 +82,52 @@ public abstract class ConversationCards
         l_2.g(onCardDeleteFailed, "onCardDeleteFailed");
         l_2.g(onShowLocalLobsterIntro, "onShowLocalLobsterIntro");
 
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-1887509724);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1887509724);
 
         // Change bits per parameter, used to decide whether the body can be skipped
-        int dirty1 = changed | (composerImpl.f(conversationId) ? 4 : 2);
+        int dirty1 = changed | (composerImpl.changed(conversationId) ? 4 : 2);
         // Each parameter owns a 3-bit field, starting at bit 1 for conversationId. In a field, 2
         // means unchanged and 4 means changed: cardId, for example, uses 0x10 or 0x20 under mask
         // 0x70. Ten fields plus bit 0 take 31 bits, so completionViewModel goes into dirty3.
-        int dirty2 = dirty1 | (composerImpl.f(cardId) ? 32 : 16)
-                | (composerImpl.h(visibleCardIds) ? 256 : 128)
-                | (composerImpl.h(localCardIds) ? 2048 : 1024)
-                | (composerImpl.h(onPrefillText) ? 16384 : 8192)
-                | (composerImpl.h(onLocalCardsHidden) ? 131072 : 65536)
-                | (composerImpl.h(onVisibleCardInserted) ? 1048576 : 524288)
-                | (composerImpl.h(onVisibleCardsConfirmed) ? 8388608 : 4194304)
-                | (composerImpl.h(onCardDeleteFailed) ? 67108864 : 33554432)
-                | (composerImpl.h(onShowLocalLobsterIntro) ? 536870912 : 268435456);
+        int dirty2 = dirty1 | (composerImpl.changed(cardId) ? 32 : 16)
+                | (composerImpl.changedInstance(visibleCardIds) ? 256 : 128)
+                | (composerImpl.changedInstance(localCardIds) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onPrefillText) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onLocalCardsHidden) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onVisibleCardInserted) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onVisibleCardsConfirmed) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onCardDeleteFailed) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onShowLocalLobsterIntro) ? 536870912 : 268435456);
 
-        int dirty3 = composerImpl.h(completionViewModel) ? 4 : 2;
+        int dirty3 = composerImpl.changedInstance(completionViewModel) ? 4 : 2;
 
         boolean isTrue = true;
         // 306783378 is 0x12492492. The mask keeps bit 0 and each field's unchanged bit, so the
         // comparison is false only when bit 0 is clear and all ten fields read unchanged.
         boolean changedOrInvalid = (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2;
 
-        if (composerImpl.T(dirty2 & 1, changedOrInvalid))
+        if (composerImpl.shouldExecute(changedOrInvalid, dirty2 & 1))
         {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C())
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
             {
-                composerImpl.W();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
 
-            k0_2 local = w_2.a;
-            fg.a_2 scope = Rf.b_2.a(composerImpl);
+            CompositionTracer local = w_2.a;
+            Scope scope = Rf.b_2.a(composerImpl);
 
-            boolean changedScope = composerImpl.f(null) | composerImpl.f(scope);
-            Object rememberedLogger = composerImpl.Q();
-            c0_2 emptyMarker = o_2.b;
+            boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
+            Object rememberedLogger = composerImpl.rememberedValue();
+            c0_2 emptyMarker = Composer.Companion.getEmpty();
 
             // The stored logger is reused until scope compares as changed. emptyMarker means
             // nothing was stored yet, so the first pass resolves one.
             if (!changedScope)
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedLogger == emptyMarker)
                 {
                     rememberedLogger = w0_2.i(ErrorLogger.class, scope, null, null, composerImpl);
@@ -133,14 +139,14 @@ public abstract class ConversationCards
             }
             ErrorLogger logger = (ErrorLogger) rememberedLogger;
 
-            fg.a_2 scope2 = Rf.b_2.a(composerImpl);
-            boolean changedScope2 = composerImpl.f(null) | composerImpl.f(scope2);
-            Object rememberedToast = composerImpl.Q();
+            Scope scope2 = Rf.b_2.a(composerImpl);
+            boolean changedScope2 = composerImpl.changed(null) | composerImpl.changed(scope2);
+            Object rememberedToast = composerImpl.rememberedValue();
 
             // Same rule as the logger, keyed on scope2.
             if (!changedScope2)
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedToast == emptyMarker)
                 {
                     rememberedToast = w0_2.i(ToastManager.class, scope2, null, null, composerImpl);
@@ -156,8 +162,8 @@ public abstract class ConversationCards
             // for the completion flow below.
             CompletionSignalBuffer buffer = (CompletionSignalBuffer) completionViewModel.f(composerImpl);
 
-            boolean changedViewModel = composerImpl.h(completionViewModel);
-            Object rememberedEventHandler = composerImpl.Q();
+            boolean changedViewModel = composerImpl.changedInstance(completionViewModel);
+            Object rememberedEventHandler = composerImpl.rememberedValue();
 
             // The reference is rebuilt only for a new view model. That keeps dispatcher the same
             // object across passes, so it does not by itself rebuild the effects below that test
@@ -170,7 +176,7 @@ public abstract class ConversationCards
             }
             else
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedEventHandler == emptyMarker)
                 {
                     eventHandler = new FunctionReference(1, completionViewModel, CompletionViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 7);
@@ -178,52 +184,52 @@ public abstract class ConversationCards
                     rememberedEventHandler = eventHandler;
                 }
             }
-            dispatcher = (j_2) rememberedEventHandler;
+            dispatcher = (FunctionReferenceImpl) rememberedEventHandler;
 
-            boolean changedDispatcher = composerImpl.f(dispatcher);
+            boolean changedDispatcher = composerImpl.changed(dispatcher);
 
             // A value of 4 means conversationId compared as changed. Every object below that
             // captures the id reuses this test.
             int conversationMask = dirty2 & 0xe;
 
             boolean changedConversation = changedDispatcher | conversationMask == 4;
-            Object rememberedEffect = composerImpl.Q();
+            Object rememberedEffect = composerImpl.rememberedValue();
 
             // Rebuilt on a new dispatcher or conversationId, so the stored object never holds a
             // stale id.
             if (changedConversation)
             {
                 rememberedEffect = new SendCardDeletedEvent(dispatcher, conversationId, null);
-                composerImpl.n0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             else
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedEffect == emptyMarker)
                 {
                     rememberedEffect = new SendCardDeletedEvent(dispatcher, conversationId, null);
-                    composerImpl.n0(rememberedEffect);
+                    composerImpl.updateRememberedValue(rememberedEffect);
                 }
             }
 
-            v_2.g(composerImpl, (Ud.e_2) rememberedEffect, conversationId);
+            v_2.g(composerImpl, (Function2) rememberedEffect, conversationId);
 
-            P_2 events = buffer.events;
+            MutableSharedFlow events = buffer.events;
 
             // The flow object captures all six callbacks plus buffer, logger and toastManager, so
             // any one of them changing rebuilds it; a stored instance would otherwise keep calling
             // an old callback. Each test checks a callback's field for the changed value, for
             // example 0x20000 within 0x70000 for onLocalCardsHidden.
             boolean changedRunFlow = (dirty2 & 0x70000) == 0x20000;
-            changedRunFlow |= composerImpl.h(buffer);
-            changedRunFlow |= composerImpl.h(logger);
+            changedRunFlow |= composerImpl.changedInstance(buffer);
+            changedRunFlow |= composerImpl.changedInstance(logger);
             changedRunFlow |= (dirty2 & 0xe000) == 0x4000;
             changedRunFlow |= (dirty2 & 0x380000) == 0x100000;
             changedRunFlow |= (dirty2 & 0x1c00000) == 0x800000;
             changedRunFlow |= (dirty2 & 0xe000000) == 0x4000000;
             changedRunFlow |= (dirty2 & 0x70000000) == 0x20000000;
-            changedRunFlow |= composerImpl.h(toastManager);
-            Object rememberedRunCompletion = composerImpl.Q();
+            changedRunFlow |= composerImpl.changedInstance(toastManager);
+            Object rememberedRunCompletion = composerImpl.rememberedValue();
             if (changedRunFlow)
             {
                 RunCompletionFlowCoroutine runCompletionFlow = new RunCompletionFlowCoroutine(buffer, logger, onPrefillText, onLocalCardsHidden,
@@ -233,7 +239,7 @@ public abstract class ConversationCards
             }
             else
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedRunCompletion == emptyMarker)
                 {
                     RunCompletionFlowCoroutine runCompletionFlow = new RunCompletionFlowCoroutine(buffer, logger, onPrefillText, onLocalCardsHidden,
@@ -243,80 +249,80 @@ public abstract class ConversationCards
                 }
             }
 
-            v_2.g(composerImpl, (Ud.e_2) rememberedRunCompletion, events);
+            v_2.g(composerImpl, (Function2) rememberedRunCompletion, events);
 
             // This tests cardId's field for the changed value.
             boolean changedInsert = (dirty2 & 0x70) == 0x20;
-            changedInsert |= composerImpl.f(dispatcher);
+            changedInsert |= composerImpl.changed(dispatcher);
             changedInsert |= conversationMask == 4;
-            Object rememberedInsert = composerImpl.Q();
+            Object rememberedInsert = composerImpl.rememberedValue();
             if (changedInsert)
             {
                 rememberedInsert = new InsertCardSuspend(cardId, dispatcher, conversationId, null);
-                composerImpl.n0(rememberedInsert);
+                composerImpl.updateRememberedValue(rememberedInsert);
             }
             else
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedInsert == emptyMarker)
                 {
                     rememberedInsert = new InsertCardSuspend(cardId, dispatcher, conversationId, null);
-                    composerImpl.n0(rememberedInsert);
+                    composerImpl.updateRememberedValue(rememberedInsert);
                 }
             }
 
-            v_2.h(conversationId, cardId, (Ud.e_2) rememberedInsert, composerImpl);
+            v_2.h(conversationId, cardId, (Function2) rememberedInsert, composerImpl);
 
-            boolean confirmChanged1 = composerImpl.f(dispatcher);
+            boolean confirmChanged1 = composerImpl.changed(dispatcher);
             confirmChanged1 |= conversationMask == 4;
-            confirmChanged1 |= composerImpl.h(visibleCardIds);
+            confirmChanged1 |= composerImpl.changedInstance(visibleCardIds);
 
-            Object rememberedConfirm = composerImpl.Q();
+            Object rememberedConfirm = composerImpl.rememberedValue();
             if (confirmChanged1)
             {
                 rememberedConfirm = new ConfirmCardsSuspend(dispatcher, conversationId, visibleCardIds, null);
-                composerImpl.n0(rememberedConfirm);
+                composerImpl.updateRememberedValue(rememberedConfirm);
             }
             else
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedConfirm == emptyMarker)
                 {
                     rememberedConfirm = new ConfirmCardsSuspend(dispatcher, conversationId, visibleCardIds, null);
-                    composerImpl.n0(rememberedConfirm);
+                    composerImpl.updateRememberedValue(rememberedConfirm);
                 }
             }
 
-            v_2.h(conversationId, visibleCardIds, (Ud.e_2) rememberedConfirm, composerImpl);
+            v_2.h(conversationId, visibleCardIds, (Function2) rememberedConfirm, composerImpl);
 
-            boolean hideChanged1 = composerImpl.f(dispatcher);
+            boolean hideChanged1 = composerImpl.changed(dispatcher);
             hideChanged1 |= conversationMask != 4 ? false : isTrue;
-            hideChanged1 |= composerImpl.h(localCardIds);
+            hideChanged1 |= composerImpl.changedInstance(localCardIds);
 
-            Object rememberedHide = composerImpl.Q();
+            Object rememberedHide = composerImpl.rememberedValue();
             if (hideChanged1)
             {
                 rememberedHide = new HideLocalCardsSuspend(dispatcher, conversationId, localCardIds, null);
-                composerImpl.n0(rememberedHide);
+                composerImpl.updateRememberedValue(rememberedHide);
             }
             else
             {
-                p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rememberedHide == emptyMarker)
                 {
                     rememberedHide = new HideLocalCardsSuspend(dispatcher, conversationId, localCardIds, null);
-                    composerImpl.n0(rememberedHide);
+                    composerImpl.updateRememberedValue(rememberedHide);
                 }
             }
 
-            v_2.h(conversationId, localCardIds, (Ud.e_2) rememberedHide, composerImpl);
+            v_2.h(conversationId, localCardIds, (Function2) rememberedHide, composerImpl);
         }
         else
         {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        G0_2 scope2 = composerImpl.t();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         DelegatingLambda delegatingLambda = null;
 
         // Registers the block used to recompose this call with the same arguments
@@ -325,7 +331,7 @@ public abstract class ConversationCards
             delegatingLambda = new DelegatingLambda(conversationId, cardId, visibleCardIds, localCardIds,
                     onPrefillText, onLocalCardsHidden, onVisibleCardInserted, onVisibleCardsConfirmed,
                     onCardDeleteFailed, onShowLocalLobsterIntro, completionViewModel, changed);
-            scope2.d = delegatingLambda;
+            scope2.updateScope(delegatingLambda);
         }
     }
 
@@ -333,27 +339,27 @@ public abstract class ConversationCards
      * The coroutine, the handler passed to t() and the returned pair all get the same two channel
      * instances. Replacing any one of them would disconnect it from the others.
      */
-    public static final Fd.j_2 openChannels(t_2 byteChannel2, B_2 coroutineScope)
+    public static final Pair openChannels(ByteReadChannel byteChannel2, CoroutineScope coroutineScope)
     {
         l_2.g(byteChannel2, "<this>");
         l_2.g(coroutineScope, "coroutineScope");
 
-        m_2 channel = new m_2(true);
-        m_2 channel2 = new m_2(true);
+        ByteChannel channel = new ByteChannel(true);
+        ByteChannel channel2 = new ByteChannel(true);
         E_2.x(coroutineScope, null, null,
                 new rd.e_2(byteChannel2, channel, channel2, null), 3).t(new ActionHandler(channel, 20, channel2));
 
-        return new Fd.j_2(channel, channel2);
+        return new Pair(channel, channel2);
     }
 
-    public static final void pipeChannel(t_2 byteChannel2, I_2 byteChannel, m_2 channel)
+    public static final void pipeChannel(ByteReadChannel byteChannel2, I_2 byteChannel, ByteChannel channel)
     {
         // channel gets no null check, unlike the other two arguments. No caller scope is taken;
         // the work starts from a0_2.a with dispatcher O_2.a.
         l_2.g(byteChannel2, "<this>");
         l_2.g(byteChannel, "first");
 
-        se.f_2 dispatcher = O_2.a;
+        CoroutineDispatcher dispatcher = O_2.a;
 
         rd.b_2 pipeCoroutine = new rd.b_2(byteChannel2, byteChannel, channel, null);
 
@@ -364,5 +370,5 @@ public abstract class ConversationCards
      * volatile, so a write on one thread is seen by readers on others without locking.
      */
     public static volatile ActionModeCallbacks sharedStore;
-    public static l1.f_2 _imageVector;
+    public static ImageVector _imageVector;
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import analytics.AnalyticsHelper;
 import app.chat.input.InputMode;
 import app.chat.input.MentionCandidateUi;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.chat.mention3.ChatSendPayload;
 import composer.event.OnAttachmentSheetVisibilityChanged;
 import composer.event.OnInputModeChanged;
@@ -24,9 +24,9 @@ import java.util.List;
 // Each variant forwards a different input callback to the view model.
 public final class ChatActionHandler implements Function1 {
     public final int variant;
-    public final MentionInputViewModel presenter;
+    public final MentionInputViewModel2 presenter;
 
-    public ChatActionHandler(MentionInputViewModel vm, int variant) {
+    public ChatActionHandler(MentionInputViewModel2 vm, int variant) {
         this.variant = variant;
         this.presenter = vm;
     }
@@ -38,7 +38,7 @@ public final class ChatActionHandler implements Function1 {
     public final Object invoke(Object value) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        MentionInputViewModel vm = presenter;
+        MentionInputViewModel2 vm = presenter;
         switch (variant) {
             case 0:
                 {
@@ -89,7 +89,7 @@ public final class ChatActionHandler implements Function1 {
                     boolean preserveWhitespace = payload.isPriority;
                     Vd.l_2.g(mentionedUserIds, "mentionedUserIds");
                     Vd.l_2.g(mentionedDisplayNames, "mentionedDisplayNames");
-                    MentionInputViewModel target = presenter;
+                    MentionInputViewModel2 target = presenter;
                     // The argument order must match MultiLambda's constructor. The two lists share
                     // a type, so swapping them would still compile.
                     target.launchAction(new MultiLambda(text, mentionedUserIds, mentionedDisplayNames,
@@ -100,7 +100,7 @@ public final class ChatActionHandler implements Function1 {
                 {
                     String suggestion = (String) value;
                     Vd.l_2.g(suggestion, "suggestion");
-                    MentionInputViewModel.sendText(vm, suggestion, 14);
+                    MentionInputViewModel2.sendText(vm, suggestion, 14);
                     return unit;
                 }
         }

@@ -1,5 +1,24 @@
 package app.chat3;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+
 import G0.Y1_2;
 
 import Q9.O3_2;
@@ -61,10 +80,10 @@ public abstract class ChatListKt {
      * check writes 4 << 3i and a false one 2 << 3i. For itemCount (slot 0) that is 4 or 2; for
      * followingLatest (slot 4) it is 16384 or 8192.
      */
-    public static final void ItemCountEffect(int itemCount, boolean pinned, h0.t_2 listState, ItemCountTracker tracker,
-            boolean followingLatest, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(966879812);
+    public static final void ItemCountEffect(int itemCount, boolean pinned, LazyListState listState, ItemCountTracker tracker,
+            boolean followingLatest, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(966879812);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.d(itemCount) ? 4 : 2) | changed;
@@ -72,35 +91,35 @@ public abstract class ChatListKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(pinned) ? 32 : 16;
+            dirty |= composerImpl.changed(pinned) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.f(tracker) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(followingLatest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(followingLatest) ? 16384 : 8192;
         }
         int unchanged = 0;
         // The body is skipped only when bit 0 is clear and every slot has its lowest bit set.
         // 0x2493 picks bit 0 and bits 1, 4, 7, 10 and 13, and 9362 is that set without bit 0. A
         // single slot holding 4 << 3i clears its lowest bit and forces the body.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 marker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
             Integer countKey = itemCount;
             // invalid is 1 when any slot holds exactly 4 << 3i. The block is then rebuilt from the
             // current arguments, even though only itemCount is passed with it.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0))
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object effect = composerImpl.Q();
+            Object effect = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     // If no check returned true, the stored block is kept unless it is K0.o_2.b,
                     // which it is on the first pass.
-                    if (effect != K0.o_2.b) {
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -110,14 +129,14 @@ public abstract class ChatListKt {
                 composerImpl.n0(block);
                 effect = block;
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) effect, countKey);
+            K0.v_2.g(composerImpl, (Function2) effect, countKey);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart object receives the caller's changed, not dirty.
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCountEffectRestart(itemCount, pinned, listState, tracker, followingLatest, changed);
+            scope.updateScope(new ItemCountEffectRestart(itemCount, pinned, listState, tracker, followingLatest, changed));
         }
     }
 
@@ -126,38 +145,38 @@ public abstract class ChatListKt {
      * hasOlderMessages, the visibility block with initialLoad and followingLatest, and the scroll
      * block with roomId and listState.
      */
-    public static final void ScrollStateEffects(String roomId, h0.t_2 listState, boolean initialLoad, ChatScrollState scrollState,
-            boolean followingLatest, boolean hasOlderMessages, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(744920275);
+    public static final void ScrollStateEffects(String roomId, LazyListState listState, boolean initialLoad, ChatScrollState scrollState,
+            boolean followingLatest, boolean hasOlderMessages, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(744920275);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(roomId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(roomId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(listState) ? 32 : 16;
+            dirty |= composerImpl.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(initialLoad) ? 256 : 128;
+            dirty |= composerImpl.changed(initialLoad) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.f(scrollState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(followingLatest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(followingLatest) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(hasOlderMessages) ? 131072 : 65536;
+            dirty |= composerImpl.changed(hasOlderMessages) ? 131072 : 65536;
         }
         boolean unchanged = false;
         // 0x12493 adds bit 16 for hasOlderMessages, the sixth slot. 74898 is the same mask without
         // bit 0.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 marker = K0.w_2.a;
-            K0.g0_2 initialLoadState = K0.v_2.G(initialLoad, composerImpl);
-            K0.g0_2 followingLatestState = K0.v_2.G(followingLatest, composerImpl);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            MutableState initialLoadState = K0.v_2.G(initialLoad, composerImpl);
+            MutableState followingLatestState = K0.v_2.G(followingLatest, composerImpl);
             Boolean followingKey = followingLatest;
             Boolean olderKey = hasOlderMessages;
             // The scrollState and followingLatest slots feed more than one invalid test, so they
@@ -165,43 +184,43 @@ public abstract class ChatListKt {
             int scrollStateBits = dirty & 0x1c00;
             int followingBits = dirty & 0xe000;
             int flagsInvalid = (scrollStateBits == 2048 ? 1 : 0) | (followingBits == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object flagsEffect = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object flagsEffect = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             rememberFlags: {
                 if (flagsInvalid == 0) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (flagsEffect != empty) {
                         break rememberFlags;
                     }
                 }
                 flagsEffect = new ScrollFlagsEffectBlock(null, scrollState, followingLatest, hasOlderMessages);
-                composerImpl.n0(flagsEffect);
+                composerImpl.updateRememberedValue(flagsEffect);
             }
-            K0.v_2.h(followingKey, olderKey, (Ud.e_2) flagsEffect, composerImpl);
+            K0.v_2.h(followingKey, olderKey, (Function2) flagsEffect, composerImpl);
             Boolean initialKey = initialLoad;
             Boolean followingKey2 = followingLatest;
             int visibilityInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (followingBits == 16384 ? 1 : 0) | (scrollStateBits == 2048 ? 1 : 0);
-            Object visibilityEffect = composerImpl.Q();
+            Object visibilityEffect = composerImpl.rememberedValue();
             rememberVisibility: {
                 if (visibilityInvalid == 0) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (visibilityEffect != empty) {
                         break rememberVisibility;
                     }
                 }
                 visibilityEffect = new ScrollVisibilityEffectBlock(null, scrollState, initialLoad, followingLatest);
-                composerImpl.n0(visibilityEffect);
+                composerImpl.updateRememberedValue(visibilityEffect);
             }
-            K0.v_2.h(initialKey, followingKey2, (Ud.e_2) visibilityEffect, composerImpl);
+            K0.v_2.h(initialKey, followingKey2, (Function2) visibilityEffect, composerImpl);
             // The scroll block is rebuilt from the checks on the two holders, not on the raw
             // initialLoad and followingLatest, plus the listState and scrollState slots. roomId is
             // not part of this test, only of the pair passed beside the block.
-            boolean scrollInvalid = (dirty & 0x70) == 32 | composerImpl.f(initialLoadState) | composerImpl.f(followingLatestState)
+            boolean scrollInvalid = (dirty & 0x70) == 32 | composerImpl.changed(initialLoadState) | composerImpl.changed(followingLatestState)
                     | (scrollStateBits == 2048 ? true : unchanged);
-            Object scrollEffect = composerImpl.Q();
+            Object scrollEffect = composerImpl.rememberedValue();
             rememberScroll: {
                 if (!scrollInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (scrollEffect != empty) {
                         break rememberScroll;
                     }
@@ -210,11 +229,11 @@ public abstract class ChatListKt {
                 composerImpl.n0(block);
                 scrollEffect = block;
             }
-            K0.v_2.h(roomId, listState, (Ud.e_2) scrollEffect, composerImpl);
+            K0.v_2.h(roomId, listState, (Function2) scrollEffect, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new scrollstate.ScrollStateEffectsRestart(roomId, listState, initialLoad, scrollState, followingLatest,
                     hasOlderMessages, changed);
@@ -225,10 +244,10 @@ public abstract class ChatListKt {
      * Only bottomInset, wrapped as W1.h_2, is passed with the block. A change to itemCount,
      * listState, scrollState or followingLatest rebuilds the block without being part of that key.
      */
-    public static final void BottomPaddingEffect(int itemCount, float bottomInset, h0.t_2 listState, ChatScrollState scrollState,
-            boolean followingLatest, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1423436514);
+    public static final void BottomPaddingEffect(int itemCount, float bottomInset, LazyListState listState, ChatScrollState scrollState,
+            boolean followingLatest, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1423436514);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.d(itemCount) ? 4 : 2) | changed;
@@ -239,25 +258,25 @@ public abstract class ChatListKt {
             dirty |= composerImpl.c(bottomInset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.f(scrollState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(followingLatest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(followingLatest) ? 16384 : 8192;
         }
         int unchanged = 0;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 marker = K0.w_2.a;
-            W1.h_2 insetKey = new W1.h_2(bottomInset);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            Dp insetKey = new Dp(bottomInset);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
-            Object effect = composerImpl.Q();
+            Object effect = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    K0.p_2.Companion.getClass();
-                    if (effect != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -266,13 +285,13 @@ public abstract class ChatListKt {
                 composerImpl.n0(block);
                 effect = block;
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) effect, insetKey);
+            K0.v_2.g(composerImpl, (Function2) effect, insetKey);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomPaddingEffectRestart(itemCount, bottomInset, listState, scrollState, followingLatest, changed);
+            scope.updateScope(new BottomPaddingEffectRestart(itemCount, bottomInset, listState, scrollState, followingLatest, changed));
         }
     }
 
@@ -280,41 +299,41 @@ public abstract class ChatListKt {
      * onInitialScroll reaches the block through callbackState, and the block gets initialLoadState
      * as the holder itself. roomId, listState and countKey go with it to K0.v_2.i.
      */
-    public static final void RoomScrollEffect(String roomId, h0.t_2 listState, int itemCount, K0.g0_2 initialLoadState,
-            Ud.c_2 onInitialScroll, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-562728174);
+    public static final void RoomScrollEffect(String roomId, LazyListState listState, int itemCount, MutableState initialLoadState,
+            Function1 onInitialScroll, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-562728174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(roomId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(roomId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(listState) ? 32 : 16;
+            dirty |= composerImpl.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.d(itemCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(initialLoadState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(initialLoadState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onInitialScroll) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onInitialScroll) ? 16384 : 8192;
         }
         boolean unchanged = false;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 marker = K0.w_2.a;
-            K0.g0_2 callbackState = K0.v_2.G(onInitialScroll, composerImpl);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            MutableState callbackState = K0.v_2.G(onInitialScroll, composerImpl);
             Integer countKey = itemCount;
             // roomId's slot is not in this test. A new roomId alone keeps the stored block.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 ? true : unchanged)
-                    | composerImpl.f(callbackState);
-            Object effect = composerImpl.Q();
+                    | composerImpl.changed(callbackState);
+            Object effect = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
-                    K0.p_2.Companion.getClass();
-                    if (effect != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -322,13 +341,13 @@ public abstract class ChatListKt {
                 composerImpl.n0(block);
                 effect = block;
             }
-            K0.v_2.i(roomId, listState, countKey, (Ud.e_2) effect, composerImpl);
+            K0.v_2.i(roomId, listState, countKey, (Function2) effect, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0.a_2(roomId, listState, itemCount, initialLoadState, onInitialScroll, changed, 6);
+            scope.updateScope(new G0.a_2(roomId, listState, itemCount, initialLoadState, onInitialScroll, changed, 6));
         }
     }
 
@@ -337,31 +356,31 @@ public abstract class ChatListKt {
      * dereferenced only on the first branch, so a null placeholder throws there. The last restart
      * argument is 0 after the first branch and 1 after the second.
      */
-    public static final void EmptyContent(ChatRoomPlaceholderUi placeholder, Ud.a_2 onClick, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1314577165);
-        int dirty = (composerImpl.f(placeholder) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        K0.G0_2 scope;
+    public static final void EmptyContent(ChatRoomPlaceholderUi placeholder, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1314577165);
+        int dirty = (composerImpl.f(placeholder) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        ScopeUpdateScope scope;
         EmptyContentRestart restart;
         // 0x13 covers bit 0 and the lowest bit of each of the two slots. 18 means both slots hold
         // their false code.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 marker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
             placeholder.getClass();
-            scope = composerImpl.t();
+            scope = composerImpl.endRestartGroup();
             if (scope == null) {
                 return;
             }
             restart = new EmptyContentRestart(placeholder, onClick, changed, 0);
         } else {
-            composerImpl.W();
-            scope = composerImpl.t();
+            composerImpl.skipToGroupEnd();
+            scope = composerImpl.endRestartGroup();
             if (scope == null) {
                 return;
             }
             restart = new EmptyContentRestart(placeholder, onClick, changed, 1);
         }
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -369,10 +388,10 @@ public abstract class ChatListKt {
      * Only scrollRequest goes with the block; a new itemCount, listState or scrollState rebuilds
      * it without changing that key.
      */
-    public static final void ScrollRequestEffect(int scrollRequest, int itemCount, h0.t_2 listState, ChatScrollState scrollState,
-            K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1767732568);
+    public static final void ScrollRequestEffect(int scrollRequest, int itemCount, LazyListState listState, ChatScrollState scrollState,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1767732568);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.d(scrollRequest) ? 4 : 2) | changed;
@@ -383,22 +402,22 @@ public abstract class ChatListKt {
             dirty |= composerImpl.d(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.f(scrollState) ? 2048 : 1024;
         }
         int unchanged = 0;
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 marker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
             Integer requestKey = scrollRequest;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object effect = composerImpl.Q();
+            Object effect = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    K0.p_2.Companion.getClass();
-                    if (effect != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -406,13 +425,13 @@ public abstract class ChatListKt {
                 composerImpl.n0(block);
                 effect = block;
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) effect, requestKey);
+            K0.v_2.g(composerImpl, (Function2) effect, requestKey);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrollRequestEffectRestart(scrollRequest, itemCount, listState, scrollState, changed);
+            scope.updateScope(new ScrollRequestEffectRestart(scrollRequest, itemCount, listState, scrollState, changed));
         }
     }
 
@@ -420,13 +439,13 @@ public abstract class ChatListKt {
      * lastMessageKey is both a rebuild trigger and the key passed with the block. ChatListContent
      * folds the newest item's fields into it, so editing any of those fields yields a new key.
      */
-    public static final void LastMessageEffect(String lastMessageKey, int itemCount, h0.t_2 listState, ChatScrollState scrollState,
-            boolean followingLatest, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(244872974);
+    public static final void LastMessageEffect(String lastMessageKey, int itemCount, LazyListState listState, ChatScrollState scrollState,
+            boolean followingLatest, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(244872974);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(lastMessageKey) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(lastMessageKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -434,24 +453,24 @@ public abstract class ChatListKt {
             dirty |= composerImpl.d(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.f(scrollState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(followingLatest) ? 16384 : 8192;
+            dirty |= composerImpl.changed(followingLatest) ? 16384 : 8192;
         }
         int unchanged = 0;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 marker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object effect = composerImpl.Q();
+            Object effect = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    K0.p_2.Companion.getClass();
-                    if (effect != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -460,11 +479,11 @@ public abstract class ChatListKt {
                 composerImpl.n0(block);
                 effect = block;
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) effect, lastMessageKey);
+            K0.v_2.g(composerImpl, (Function2) effect, lastMessageKey);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new lastmessage.LastMessageEffectRestart(lastMessageKey, itemCount, listState, scrollState, followingLatest,
                     changed);
@@ -475,28 +494,28 @@ public abstract class ChatListKt {
      * state.peerKind ordinal 0 goes to ChatTimelineKt.TimelineChatList and 1 to StandardChatList.
      * Any other ordinal reaches the throw.
      */
-    public static final void ChatList(ChatRoomUiState state, Y0.u_2 modifier, h0.t_2 listState, float bottomInset,
-            int scrollRequest, String headerText, Ud.c_2 onInitialScroll, Ud.a_2 onJumpToLatest, Ud.a_2 onTopBarAction,
-            Ud.a_2 onNavigationClick, Ud.a_2 onTitleClick, Ud.c_2 onMessageClick, Ud.e_2 onMessageAction,
-            Ud.c_2 onImageClick, Ud.c_2 onFileClick, Ud.c_2 onAvatarClick, Ud.c_2 onLinkClick, Ud.c_2 onRetryClick,
-            Ud.c_2 onCopyClick, Ud.c_2 onRevokeClick, Ud.c_2 onQuoteClick, Ud.a_2 onLoadOlder, Ud.c_2 onRechargeClick,
-            Ud.a_2 onDismissNotice, Ud.c_2 onVelnoVoClick, Ud.c_2 onNorbeRioClick, Ud.c_2 onClusterClick,
-            Ud.c_2 onAgentClick, Ud.c_2 onDownloadClick, Ud.c_2 onShareClick, Ud.c_2 onDeleteClick, Ud.c_2 onReportClick,
-            foundation.H0_2 contentPadding, float itemSpacing, K0.p_2 composer, int changed, int changed1, int changed2) {
+    public static final void ChatList(ChatRoomUiState state, Modifier modifier, LazyListState listState, float bottomInset,
+            int scrollRequest, String headerText, Function1 onInitialScroll, Function0 onJumpToLatest, Function0 onTopBarAction,
+            Function0 onNavigationClick, Function0 onTitleClick, Function1 onMessageClick, Function2 onMessageAction,
+            Function1 onImageClick, Function1 onFileClick, Function1 onAvatarClick, Function1 onLinkClick, Function1 onRetryClick,
+            Function1 onCopyClick, Function1 onRevokeClick, Function1 onQuoteClick, Function0 onLoadOlder, Function1 onRechargeClick,
+            Function0 onDismissNotice, Function1 onVelnoVoClick, Function1 onNorbeRioClick, Function1 onClusterClick,
+            Function1 onAgentClick, Function1 onDownloadClick, Function1 onShareClick, Function1 onDeleteClick, Function1 onReportClick,
+            PaddingValues contentPadding, float itemSpacing, Composer composer, int changed, int changed1, int changed2) {
         Vd.l_2.g(state, "state");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(737263879);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(737263879);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
@@ -507,98 +526,98 @@ public abstract class ChatListKt {
         }
         int bits65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.f(headerText) ? 131072 : 65536;
+            dirty |= composerImpl.changed(headerText) ? 131072 : 65536;
         }
         int bits524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onInitialScroll) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onInitialScroll) ? 1048576 : 524288;
         }
         int bits4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onJumpToLatest) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onJumpToLatest) ? 8388608 : 4194304;
         }
         int bits33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onTopBarAction) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onTopBarAction) ? 67108864 : 33554432;
         }
         int bits268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onNavigationClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onNavigationClick) ? 536870912 : 268435456;
         }
         // The ten callbacks from onTitleClick to onRevokeClick have no caller word, so their slots
         // always come from checks. changed1 starts at onQuoteClick and changed2 at onDeleteClick.
-        int dirty1 = (composerImpl.h(onTitleClick) ? 4 : 2) | (composerImpl.h(onMessageClick) ? 32 : 16)
-                | (composerImpl.h(onMessageAction) ? 256 : 128) | (composerImpl.h(onImageClick) ? 2048 : 1024)
-                | (composerImpl.h(onFileClick) ? 16384 : 8192) | (composerImpl.h(onAvatarClick) ? 131072 : 65536)
-                | (composerImpl.h(onLinkClick) ? 1048576 : 524288) | (composerImpl.h(onRetryClick) ? 8388608 : 4194304)
-                | (composerImpl.h(onCopyClick) ? 67108864 : 33554432)
-                | (composerImpl.h(onRevokeClick) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changedInstance(onTitleClick) ? 4 : 2) | (composerImpl.changedInstance(onMessageClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onMessageAction) ? 256 : 128) | (composerImpl.changedInstance(onImageClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onFileClick) ? 16384 : 8192) | (composerImpl.changedInstance(onAvatarClick) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onLinkClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onRetryClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onCopyClick) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onRevokeClick) ? 536870912 : 268435456);
         int dirty2Base;
         if ((changed1 & 6) == 0) {
-            dirty2Base = changed1 | (composerImpl.h(onQuoteClick) ? 4 : 2);
+            dirty2Base = changed1 | (composerImpl.changedInstance(onQuoteClick) ? 4 : 2);
         } else {
             dirty2Base = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty2Base |= composerImpl.h(onLoadOlder) ? 32 : 16;
+            dirty2Base |= composerImpl.changedInstance(onLoadOlder) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty2Base |= composerImpl.h(onRechargeClick) ? 256 : 128;
+            dirty2Base |= composerImpl.changedInstance(onRechargeClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty2Base |= composerImpl.h(onDismissNotice) ? 2048 : 1024;
+            dirty2Base |= composerImpl.changedInstance(onDismissNotice) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty2Base |= composerImpl.h(onVelnoVoClick) ? 16384 : bits8192;
+            dirty2Base |= composerImpl.changedInstance(onVelnoVoClick) ? 16384 : bits8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty2Base |= composerImpl.h(onNorbeRioClick) ? 131072 : bits65536;
+            dirty2Base |= composerImpl.changedInstance(onNorbeRioClick) ? 131072 : bits65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty2Base |= composerImpl.h(onClusterClick) ? 1048576 : bits524288;
+            dirty2Base |= composerImpl.changedInstance(onClusterClick) ? 1048576 : bits524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty2Base |= composerImpl.h(onAgentClick) ? 8388608 : bits4194304;
+            dirty2Base |= composerImpl.changedInstance(onAgentClick) ? 8388608 : bits4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty2Base |= composerImpl.h(onDownloadClick) ? 67108864 : bits33554432;
+            dirty2Base |= composerImpl.changedInstance(onDownloadClick) ? 67108864 : bits33554432;
         }
-        int dirty2 = (changed1 & 0x30000000) == 0 ? dirty2Base | (composerImpl.h(onShareClick) ? 536870912 : bits268435456)
+        int dirty2 = (changed1 & 0x30000000) == 0 ? dirty2Base | (composerImpl.changedInstance(onShareClick) ? 536870912 : bits268435456)
                 : dirty2Base;
         int dirty3Base;
         if ((changed2 & 6) == 0) {
-            dirty3Base = changed2 | (composerImpl.h(onDeleteClick) ? 4 : 2);
+            dirty3Base = changed2 | (composerImpl.changedInstance(onDeleteClick) ? 4 : 2);
         } else {
             dirty3Base = changed2;
         }
         // Slots 2 and 3 of dirty3, for contentPadding and itemSpacing, are forced to 0x180 and
         // 0xc00 and never checked. Bits 7 and 10 are then always set, so these slots never force
         // the body in the test below.
-        int dirty3 = ((changed2 & 0x30) == 0 ? dirty3Base | (composerImpl.h(onReportClick) ? 32 : 16) : dirty3Base) | 0xd80;
-        foundation.H0_2 padding;
+        int dirty3 = ((changed2 & 0x30) == 0 ? dirty3Base | (composerImpl.changedInstance(onReportClick) ? 32 : 16) : dirty3Base) | 0xd80;
+        PaddingValues padding;
         if (composerImpl.T(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x493) != 1170)) {
-            composerImpl.Y();
+            composerImpl.startDefaults();
             // The supplied contentPadding and itemSpacing are kept only when bit 0 of changed is
             // set and C() returns false. Otherwise both are replaced by padding 16, 12, 16, 28 and
             // spacing 12, and padding carries the chosen value into the restart object.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 padding = contentPadding;
             } else {
                 float horizontal = 16;
-                padding = new foundation.J0_2(horizontal, 12, horizontal, 28);
+                padding = new PaddingValuesImpl(horizontal, 12, horizontal, 28);
                 itemSpacing = 12;
             }
-            composerImpl.q();
-            K0.k0_2 marker = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer marker = K0.w_2.a;
             int ordinal = state.peerKind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw W.w0_2.e(composerImpl, -158943253, false);
                 }
-                composerImpl.c0(-158880112);
+                composerImpl.startReplaceGroup(-158880112);
                 // StandardChatList has no headerText, so every slot after scrollRequest moves down
                 // one place. dirty >> 3 takes onInitialScroll from bits 19-21 to 16-18. The 0xfffe
                 // and 0xffffffe masks drop bit 0. dirty1 << 27 carries onTitleClick from bits 1-3
@@ -614,9 +633,9 @@ public abstract class ChatListKt {
                         dirty & 0xfffe | shifted & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000
                         | dirty1 << 27 & 0x70000000, dirty1 >> 3 & 0xffffffe | dirty2 << 27 & 0x70000000,
                         dirty2 >> 3 & 0xffffffe | dirty3 << 27 & 0x70000000, dirty3 >> 3 & 0x3fe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-158943027);
+                composerImpl.startReplaceGroup(-158943027);
                 // TimelineChatList keeps headerText in place, so the first two words pass through
                 // with only bit 0 cleared. It takes no onVelnoVoClick, so in the third word
                 // the slots after onDismissNotice move down one. dirty2 >> 3 takes
@@ -633,13 +652,13 @@ public abstract class ChatListKt {
                         shifted & 0xe000000
                         | (dirty2 & 0x1ffe | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000)
                         | dirty3 << 27 & 0x70000000, dirty3 >> 3 & 0x3fe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             padding = contentPadding;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatListRestart(state, modifier, listState, bottomInset, scrollRequest, headerText, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onMessageClick, onMessageAction,
@@ -654,9 +673,9 @@ public abstract class ChatListKt {
      * Sets up per-room scroll state, runs the scroll effects in a fixed order, and hands the rows
      * to ChatListScaffold through itemsContent.
      */
-    public static final void ChatListContent(ChatRoomUiState state, Y0.u_2 modifier, h0.t_2 listState, float bottomInset,
-            int scrollRequest, Ud.c_2 onInitialScroll, Ud.a_2 onJumpToLatest, Ud.a_2 onTopBarAction,
-            Ud.a_2 onNavigationClick, Ud.a_2 onTitleClick, Ud.a_2 onLoadOlder, S0.e_2 itemsContent, K0.p_2 composer,
+    public static final void ChatListContent(ChatRoomUiState state, Modifier modifier, LazyListState listState, float bottomInset,
+            int scrollRequest, Function1 onInitialScroll, Function0 onJumpToLatest, Function0 onTopBarAction,
+            Function0 onNavigationClick, Function0 onTitleClick, Function0 onLoadOlder, ComposableLambdaImpl itemsContent, Composer composer,
             int changed, int changed1) {
         Vd.l_2.g(state, "state");
         String defaultAnchorId = state.defaultAnchorMessageId;
@@ -664,19 +683,19 @@ public abstract class ChatListKt {
         ChatRoomDravoDexStatusUi workingStatus = state.dravoDexStatus;
         List messages = state.messages;
         String roomId = state.roomId;
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(416243936);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(416243936);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.c(bottomInset) ? 2048 : 1024;
@@ -685,51 +704,51 @@ public abstract class ChatListKt {
             dirty |= composerImpl.d(scrollRequest) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(onInitialScroll) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onInitialScroll) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onJumpToLatest) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onJumpToLatest) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onTopBarAction) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onTopBarAction) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onNavigationClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onNavigationClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onTitleClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onTitleClick) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composerImpl.h(onLoadOlder) ? 4 : 2);
+            dirty1Base = changed1 | (composerImpl.changedInstance(onLoadOlder) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
-        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composerImpl.h(itemsContent) ? 32 : 16) : dirty1Base;
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composerImpl.changedInstance(itemsContent) ? 32 : 16) : dirty1Base;
         boolean matched = true;
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
-            K0.k0_2 marker = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer marker = K0.w_2.a;
             // initialLoadState is created holding TRUE. It is replaced by a new TRUE holder
             // whenever the roomId check returns true, and kept otherwise.
-            boolean roomChanged = composerImpl.f(roomId);
-            Object loadedValue = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            boolean roomChanged = composerImpl.changed(roomId);
+            Object loadedValue = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (!roomChanged) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (loadedValue == empty) {
                     loadedValue = K0.v_2.C(Boolean.TRUE);
-                    composerImpl.n0(loadedValue);
+                    composerImpl.updateRememberedValue(loadedValue);
                 }
             } else {
                 loadedValue = K0.v_2.C(Boolean.TRUE);
-                composerImpl.n0(loadedValue);
+                composerImpl.updateRememberedValue(loadedValue);
             }
-            K0.g0_2 initialLoadState = (K0.g0_2) loadedValue;
+            MutableState initialLoadState = (MutableState) loadedValue;
             Vd.l_2.g(messages, "messages");
             // A direct chat with a working status counts one extra row. For example, 5 visible
             // items plus a non-null dravoDexStatus gives 6 in a Direct room and 5 for any
@@ -738,11 +757,11 @@ public abstract class ChatListKt {
                     + (state.peerKind == ChatPeerKind.Direct && workingStatus != null ? 1 : 0);
             // The key is recomputed only when the messages or workingStatus check returns true, or
             // on the first pass.
-            boolean keyInvalid = composerImpl.f(messages) | composerImpl.f(workingStatus);
-            Object keyValue = composerImpl.Q();
+            boolean keyInvalid = composerImpl.changed(messages) | composerImpl.changed(workingStatus);
+            Object keyValue = composerImpl.rememberedValue();
             rememberKey: {
                 if (!keyInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (keyValue != empty) {
                         break rememberKey;
                     }
@@ -944,14 +963,14 @@ public abstract class ChatListKt {
                     workingSuffix = A.u_2.h(":", workingStatus.status, B0.f("#working=", agentId, startedAt, ":"));
                 }
                 keyValue = itemKey + workingSuffix;
-                composerImpl.n0(keyValue);
+                composerImpl.updateRememberedValue(keyValue);
             }
             String lastMessageKey = (String) keyValue;
             int shifted = dirty >> 3;
             // saveableFlags is read only by initInvalid below. Its 0x380 part is bottomInset's
             // slot, moved from bits 10-12 to 7-9.
             int saveableFlags = shifted & 0x380 | 0x30;
-            K0.k0_2 saveableMarker = K0.w_2.a;
+            CompositionTracer saveableMarker = K0.w_2.a;
             Object[] inputs = {roomId};
             ChatScrollState.Companion.getClass();
             J7.a_2 saver = ChatScrollState.SAVER;
@@ -960,28 +979,28 @@ public abstract class ChatListKt {
             // c(bottomInset) returns true; (slot ^ 0x180) > 256 holds exactly then. The third is
             // when the lastMessageKey check returns true.
             boolean initInvalid = ((saveableFlags & 0x380 ^ 0x180) > 256 && composerImpl.c(bottomInset)
-                    || (saveableFlags & 0x180) == 256) | composerImpl.f(lastMessageKey);
-            Object initializer = composerImpl.Q();
+                    || (saveableFlags & 0x180) == 256) | composerImpl.changed(lastMessageKey);
+            Object initializer = composerImpl.rememberedValue();
             rememberInitializer: {
                 if (!initInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (initializer != empty) {
                         break rememberInitializer;
                     }
                 }
                 initializer = new ChatScrollStateInitializer(lastMessageKey, bottomInset);
-                composerImpl.n0(initializer);
+                composerImpl.updateRememberedValue(initializer);
             }
             // The scroll state is tied to roomId and goes through ChatScrollState.SAVER. The
             // initializer carries the lastMessageKey and bottomInset that were current when it was
             // built.
-            ChatScrollState scrollState = (ChatScrollState) V0.m_2.d(inputs, saver, (Ud.a_2) initializer, composerImpl, 0);
-            boolean trackerRoomChanged = composerImpl.f(roomId);
-            Object trackerValue = composerImpl.Q();
+            ChatScrollState scrollState = (ChatScrollState) V0.m_2.d(inputs, saver, (Function0) initializer, composerImpl, 0);
+            boolean trackerRoomChanged = composerImpl.changed(roomId);
+            Object trackerValue = composerImpl.rememberedValue();
             int count;
             rememberTracker: {
                 if (!trackerRoomChanged) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (trackerValue != empty) {
                         count = itemCount;
                         break rememberTracker;
@@ -990,35 +1009,35 @@ public abstract class ChatListKt {
                 // The tracker is seeded with the item count at creation and is replaced only when
                 // the roomId check returns true. count equals itemCount on both paths.
                 trackerValue = new ItemCountTracker(count = itemCount);
-                composerImpl.n0(trackerValue);
+                composerImpl.updateRememberedValue(trackerValue);
             }
             ItemCountTracker countTracker = (ItemCountTracker) trackerValue;
             String anchorId = anchorMessageId == null ? defaultAnchorId : anchorMessageId;
-            boolean anchorRoomChanged = composerImpl.f(roomId);
+            boolean anchorRoomChanged = composerImpl.changed(roomId);
             // The anchor tracker is replaced when the check on the effective anchor
             // (anchorMessageId, else defaultAnchorMessageId) or on the room returns true. A new
             // anchor therefore starts from a fresh AnchorScrollTracker.
-            boolean anchorInvalid = composerImpl.f(anchorId) | anchorRoomChanged;
-            Object anchorTrackerValue = composerImpl.Q();
+            boolean anchorInvalid = composerImpl.changed(anchorId) | anchorRoomChanged;
+            Object anchorTrackerValue = composerImpl.rememberedValue();
             rememberAnchorTracker: {
                 if (!anchorInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (anchorTrackerValue != empty) {
                         break rememberAnchorTracker;
                     }
                 }
                 anchorTrackerValue = new AnchorScrollTracker();
-                composerImpl.n0(anchorTrackerValue);
+                composerImpl.updateRememberedValue(anchorTrackerValue);
             }
             AnchorScrollTracker anchorTracker = (AnchorScrollTracker) anchorTrackerValue;
             // Created on the first pass and kept afterwards, since no check replaces it.
-            Object scopeValue = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Object scopeValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (scopeValue == empty) {
                 scopeValue = K0.v_2.q(composerImpl);
-                composerImpl.n0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
-            le.B_2 coroutineScope = (le.B_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String jumpLabel = O3_2.b(state.hasNewMessages ? "chat_list_new_messages" : "chat_list_return_to_latest", composerImpl);
             // Only arguments passed straight through forward their slot. shifted & 0xe070 moves
             // listState from bits 7-9 to 4-6 and onInitialScroll from bits 16-18 to 13-15. The
@@ -1034,12 +1053,12 @@ public abstract class ChatListKt {
             // Rebuilt when the scrollState check returns true or when onJumpToLatest's slot (bits
             // 19-21) reads 1048576.
             boolean jumpInvalid = composerImpl.f(scrollState) | ((dirty & 0x380000) != 1048576 ? false : matched);
-            Object jumpValue = composerImpl.Q();
+            Object jumpValue = composerImpl.rememberedValue();
             if (jumpInvalid || jumpValue == empty) {
                 jumpValue = new actions2.ChatScrollAction(scrollState, 13, onJumpToLatest);
-                composerImpl.n0(jumpValue);
+                composerImpl.updateRememberedValue(jumpValue);
             }
-            Ud.a_2 jumpAction = (Ud.a_2) jumpValue;
+            Function0 jumpAction = (Function0) jumpValue;
             // listState is the third parameter here and in each effect below, so bits 7-9 pass
             // unchanged.
             int listStateFlags = dirty & 0x380;
@@ -1066,9 +1085,9 @@ public abstract class ChatListKt {
                     composerImpl,
                     shifted & 0xe | 0x6000000 | dirty >> 9 & 0x70000 | shifted & 0x380000 | shifted6 & 0x1c00000);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatListContentRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onLoadOlder, itemsContent, changed,
@@ -1081,30 +1100,30 @@ public abstract class ChatListKt {
      * text (0), modifier (1), onClick (2). All three slots are filled from checks whatever changed
      * holds.
      */
-    public static final void JumpToLatestButton(int changed, K0.p_2 composer, Ud.a_2 onClick, Y0.u_2 modifier, String text) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-754930993);
-        int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            K0.k0_2 marker = K0.w_2.a;
-            foundation.J0_2 defaultPadding = G0.p_2.a;
-            G0.o_2 colors = G0.p_2.a(BUTTON_CONTAINER_COLOR, BUTTON_CONTENT_COLOR, 0L, 0L, composerImpl, 12);
+    public static final void JumpToLatestButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-754930993);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            PaddingValuesImpl defaultPadding = G0.p_2.a;
+            ButtonColors colors = G0.p_2.a(BUTTON_CONTAINER_COLOR, BUTTON_CONTENT_COLOR, 0L, 0L, composerImpl, 12);
             G0.s_2 elevation = G0.p_2.b(30, 8);
             float horizontal = 16;
             float vertical = 10;
             // dirty >> 6 & 0xe moves onClick from bits 7-9 to 1-3, and dirty & 0x70 keeps modifier
             // at bits 4-6, matching the first two parameters of G0.H_2.a.
             G0.H_2.a(onClick, modifier, false, null, colors, elevation, null,
-                    new foundation.J0_2(horizontal, vertical, horizontal, vertical),
+                    new PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
                     S0.f_2.d(472644287, new Y1_2(text, 5), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x30c00000 | dirty & 0x70, 332);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jumpbutton.JumpToLatestButtonRestart(text, modifier, onClick, changed);
+            scope.updateScope(new jumpbutton.JumpToLatestButtonRestart(text, modifier, onClick, changed));
         }
     }
 
@@ -1112,21 +1131,21 @@ public abstract class ChatListKt {
      * anchorId, highlightId, listState and itemCount are passed as keys with the block. A true
      * check on tracker or jumpAction rebuilds the block, but neither is a key.
      */
-    public static final void AnchorScrollEffect(String anchorId, String highlightId, h0.t_2 listState, int itemCount,
-            AnchorScrollTracker tracker, Ud.a_2 jumpAction, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-135807375);
+    public static final void AnchorScrollEffect(String anchorId, String highlightId, LazyListState listState, int itemCount,
+            AnchorScrollTracker tracker, Function0 jumpAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-135807375);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(anchorId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(anchorId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(highlightId) ? 32 : 16;
+            dirty |= composerImpl.changed(highlightId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.d(itemCount) ? 2048 : 1024;
@@ -1135,22 +1154,22 @@ public abstract class ChatListKt {
             dirty |= composerImpl.f(tracker) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(jumpAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(jumpAction) ? 131072 : 65536;
         }
         int unchanged = 0;
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 marker = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
             // itemCount is boxed into the keys array, so a change in count alone counts as a new
             // key set.
             Object[] keys = {anchorId, highlightId, listState, itemCount};
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : unchanged);
-            Object effect = composerImpl.Q();
+            Object effect = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    K0.p_2.Companion.getClass();
-                    if (effect != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -1159,11 +1178,11 @@ public abstract class ChatListKt {
                 composerImpl.n0(block);
                 effect = block;
             }
-            K0.v_2.j(keys, (Ud.e_2) effect, composerImpl);
+            K0.v_2.j(keys, (Function2) effect, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new anchorscroll.AnchorScrollEffectRestart(anchorId, highlightId, listState, itemCount, tracker, jumpAction,
                     changed);
@@ -1174,28 +1193,28 @@ public abstract class ChatListKt {
      * Passes the shared parameters and onLoadOlder to ChatListContent. All row callbacks,
      * contentPadding and itemSpacing go into StandardChatListItems as the rows.
      */
-    public static final void StandardChatList(ChatRoomUiState state, Y0.u_2 modifier, h0.t_2 listState, float bottomInset,
-            int scrollRequest, Ud.c_2 onInitialScroll, Ud.a_2 onJumpToLatest, Ud.a_2 onTopBarAction,
-            Ud.a_2 onNavigationClick, Ud.a_2 onTitleClick, Ud.c_2 onMessageClick, Ud.e_2 onMessageAction,
-            Ud.c_2 onImageClick, Ud.c_2 onFileClick, Ud.c_2 onAvatarClick, Ud.c_2 onLinkClick, Ud.c_2 onRetryClick,
-            Ud.c_2 onCopyClick, Ud.c_2 onRevokeClick, Ud.c_2 onQuoteClick, Ud.a_2 onLoadOlder, Ud.c_2 onRechargeClick,
-            Ud.a_2 onDismissNotice, Ud.c_2 onVelnoVoClick, Ud.c_2 onNorbeRioClick, Ud.c_2 onClusterClick,
-            Ud.c_2 onAgentClick, Ud.c_2 onDownloadClick, Ud.c_2 onShareClick, Ud.c_2 onDeleteClick, Ud.c_2 onReportClick,
-            foundation.H0_2 contentPadding, float itemSpacing, K0.p_2 composer, int changed, int changed1, int changed2,
+    public static final void StandardChatList(ChatRoomUiState state, Modifier modifier, LazyListState listState, float bottomInset,
+            int scrollRequest, Function1 onInitialScroll, Function0 onJumpToLatest, Function0 onTopBarAction,
+            Function0 onNavigationClick, Function0 onTitleClick, Function1 onMessageClick, Function2 onMessageAction,
+            Function1 onImageClick, Function1 onFileClick, Function1 onAvatarClick, Function1 onLinkClick, Function1 onRetryClick,
+            Function1 onCopyClick, Function1 onRevokeClick, Function1 onQuoteClick, Function0 onLoadOlder, Function1 onRechargeClick,
+            Function0 onDismissNotice, Function1 onVelnoVoClick, Function1 onNorbeRioClick, Function1 onClusterClick,
+            Function1 onAgentClick, Function1 onDownloadClick, Function1 onShareClick, Function1 onDeleteClick, Function1 onReportClick,
+            PaddingValues contentPadding, float itemSpacing, Composer composer, int changed, int changed1, int changed2,
             int changed3) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1583522264);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1583522264);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(listState) ? 256 : 128;
+            dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         int bits1024 = 1024;
         if ((changed & 0xc00) == 0) {
@@ -1207,110 +1226,110 @@ public abstract class ChatListKt {
         }
         int bits65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(onInitialScroll) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onInitialScroll) ? 131072 : 65536;
         }
         int bits524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onJumpToLatest) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onJumpToLatest) ? 1048576 : 524288;
         }
         int bits4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onTopBarAction) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onTopBarAction) ? 8388608 : 4194304;
         }
         int bits33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onNavigationClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onNavigationClick) ? 67108864 : 33554432;
         }
         int bits268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onTitleClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onTitleClick) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.h(onMessageClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onMessageClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(onMessageAction) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onMessageAction) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.h(onImageClick) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onImageClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.h(onFileClick) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onFileClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.h(onAvatarClick) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onAvatarClick) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.h(onLinkClick) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onLinkClick) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.h(onRetryClick) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onRetryClick) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.h(onCopyClick) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onCopyClick) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.h(onRevokeClick) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(onRevokeClick) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.h(onQuoteClick) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changedInstance(onQuoteClick) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.h(onLoadOlder) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.changedInstance(onLoadOlder) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.h(onRechargeClick) ? 32 : 16;
+            dirty2 |= composerImpl.changedInstance(onRechargeClick) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.h(onDismissNotice) ? 256 : 128;
+            dirty2 |= composerImpl.changedInstance(onDismissNotice) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composerImpl.h(onVelnoVoClick) ? 2048 : bits1024;
+            dirty2 |= composerImpl.changedInstance(onVelnoVoClick) ? 2048 : bits1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composerImpl.h(onNorbeRioClick) ? 16384 : bits8192;
+            dirty2 |= composerImpl.changedInstance(onNorbeRioClick) ? 16384 : bits8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composerImpl.h(onClusterClick) ? 131072 : bits65536;
+            dirty2 |= composerImpl.changedInstance(onClusterClick) ? 131072 : bits65536;
         }
         if ((changed2 & 0x180000) == 0) {
-            dirty2 |= composerImpl.h(onAgentClick) ? 1048576 : bits524288;
+            dirty2 |= composerImpl.changedInstance(onAgentClick) ? 1048576 : bits524288;
         }
         if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= composerImpl.h(onDownloadClick) ? 8388608 : bits4194304;
+            dirty2 |= composerImpl.changedInstance(onDownloadClick) ? 8388608 : bits4194304;
         }
         if ((changed2 & 0x6000000) == 0) {
-            dirty2 |= composerImpl.h(onShareClick) ? 67108864 : bits33554432;
+            dirty2 |= composerImpl.changedInstance(onShareClick) ? 67108864 : bits33554432;
         }
         if ((changed2 & 0x30000000) == 0) {
-            dirty2 |= composerImpl.h(onDeleteClick) ? 536870912 : bits268435456;
+            dirty2 |= composerImpl.changedInstance(onDeleteClick) ? 536870912 : bits268435456;
         }
         int dirty3Base;
         if ((changed3 & 6) == 0) {
-            dirty3Base = changed3 | (composerImpl.h(onReportClick) ? 4 : 2);
+            dirty3Base = changed3 | (composerImpl.changedInstance(onReportClick) ? 4 : 2);
         } else {
             dirty3Base = changed3;
         }
         if ((changed3 & 0x30) == 0) {
-            dirty3Base |= composerImpl.f(contentPadding) ? 32 : 16;
+            dirty3Base |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
         int dirty3 = (changed3 & 0x180) == 0 ? dirty3Base | (composerImpl.c(itemSpacing) ? 256 : 128) : dirty3Base;
         // (dirty3 & 0x93) stops at bit 7, the slot for itemSpacing, the 33rd and last parameter.
         if (composerImpl.T(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x93) != 146)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
-            K0.k0_2 marker = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer marker = K0.w_2.a;
             ChatListContent(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll, onJumpToLatest,
                     onTopBarAction, onNavigationClick, onTitleClick, onLoadOlder,
                     S0.f_2.d(151488142,
@@ -1320,9 +1339,9 @@ public abstract class ChatListKt {
                     onDownloadClick, onShareClick, onDeleteClick, onReportClick, contentPadding, itemSpacing), composerImpl),
                     composerImpl, dirty & 0x7ffffffe, dirty2 & 0xe | 0x30);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StandardChatListRestart(state, modifier, listState, bottomInset, scrollRequest, onInitialScroll,
                     onJumpToLatest, onTopBarAction, onNavigationClick, onTitleClick, onMessageClick, onMessageAction,
@@ -1340,7 +1359,7 @@ public abstract class ChatListKt {
      * the range is 0 to 900. An entry at 880 with size 50 is visible, one at 900 is not, and one
      * at -50 with size 50 ends at 0 and is not.
      */
-    public static final Boolean isItemVisible(int index, h0.l_2 layoutInfo) {
+    public static final Boolean isItemVisible(int index, LazyListMeasureResult layoutInfo) {
         if (layoutInfo.n <= index) {
             return null;
         }
@@ -1351,8 +1370,8 @@ public abstract class ChatListKt {
         boolean visible = false;
         // An empty Collection skips the loop, while any other Iterable is always walked.
         if (!isCollection || !((Collection) items).isEmpty()) {
-            for (h0.m_2 item : (Iterable<h0.m_2>) items) {
-                if (item.a == index) {
+            for (LazyListMeasuredItem item : (Iterable<LazyListMeasuredItem>) items) {
+                if (item.index == index) {
                     int offset = item.l;
                     // Both bounds are strict, so an item that only touches an edge is not visible.
                     if (offset < viewportEnd && offset + item.m > viewportStart) {

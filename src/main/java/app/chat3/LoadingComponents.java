@@ -44,7 +44,7 @@ public abstract class LoadingComponents {
          // The banner is visible only while state is Complete.
          boolean visible = state instanceof Complete;
          EnterTransition.Companion.getClass();
-         W.E_2.e(visible, null, EnterTransition.a, W.W_2.e(null, 3).a(W.W_2.k(null, null, 15)), null,
+         W.E_2.e(visible, null, EnterTransition.a, W.W_2.e(null, 3).plus(W.W_2.k(null, null, 15)), null,
                S0.f_2.d(618278244, new SectionLambda(state, onDismissClick, errorState, 15), composer), composer, 199680, 18);
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import app.theme.AppThemeLocal;
+
 import com.mikepenz.markdown.model.MarkdownTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionTracer;
@@ -37,7 +39,7 @@ public abstract class MarkdownDefaults {
     public static final MarkdownTypography defaultTypography(Composer composer) {
         CompositionTracer compositionMarker = K0.w_2.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        pc.a_2 colors = (pc.a_2) composerImpl.consume(pc.b_2.a);
+        pc.a_2 colors = (pc.a_2) composerImpl.consume(AppThemeLocal.compositionLocal);
         TextStyle baseStyle = new TextStyle(colors.p, P9.m0_2.g(15), null, 0L, 0, P9.m0_2.g(24), null, 16646140);
         FontWeight.Companion.getClass();
         FontWeight codeFont = FontWeight.Companion.getBold();
@@ -139,7 +141,7 @@ public abstract class MarkdownDefaults {
     public static final MarkdownColors defaultColors(Composer composer) {
         CompositionTracer compositionMarker = K0.w_2.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        pc.a_2 colors = (pc.a_2) composerImpl.consume(pc.b_2.a);
+        pc.a_2 colors = (pc.a_2) composerImpl.consume(AppThemeLocal.compositionLocal);
         return mc.b_2.b(colors.j, colors.z, 0L, colors.j, 0L, colors.z, colors.K, 0L, colors.D, colors.y, colors.l, colors.l, Color.b(0.05f, colors.h), composerImpl, 916);
     }
 

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import com.mikepenz.markdown.coil3.Coil3ImageTransformerImpl;
+
 import com.mikepenz.markdown.model.ImageTransformer;
 import com.mikepenz.markdown.model.ImageData;
 import androidx.compose.runtime.Composer;
@@ -33,8 +35,8 @@ public final class MarkdownLinkHandler implements ImageTransformer {
         // again in the invalid check below.
         int linkChanged = changed & 14;
         // Default image data for the link
-        ImageData imageData = nc.a_2.a.a(link, composerImpl, linkChanged);
-        Modifier clipped = c1.i_2.d(imageData.b, MarkdownDefaults.defaultShape);
+        ImageData imageData = Coil3ImageTransformerImpl.INSTANCE.a(link, composerImpl, linkChanged);
+        Modifier clipped = c1.i_2.d(imageData.getModifier(), MarkdownDefaults.defaultShape);
 
         // Remembered click handler
         Function1<? super String, Unit> onClick = this.onClick;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import chat.ui.PullState;
-import ui.toolbar.ToolbarHeightState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 /**
  * Restart callback for LoadingComponents.AgentLoadingAnimation. Every variant value takes the same
@@ -15,13 +15,13 @@ public final class PairedBlockRenderer implements Function2 {
 
     public final int variant;
     public final PullState state;
-    public final ToolbarHeightState heightState;
+    public final PullToRefreshStateImpl heightState;
 
     /**
      * Constructor order is size, scale, i, variant. size becomes state and scale becomes
      * heightState.
      */
-    public PairedBlockRenderer(PullState size, ToolbarHeightState scale, int i, int variant) {
+    public PairedBlockRenderer(PullState size, PullToRefreshStateImpl scale, int i, int variant) {
         this.variant = variant;
         this.state = size;
         this.heightState = scale;

@@ -23,7 +23,7 @@ import app.recommend2.RecommendTaskStatus;
 import app.recommend2.RecommendTaskTrackingContext;
 import app.recommend2.RecommendTaskUiState;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 
 import analytics.AnalyticsHelper;
@@ -77,7 +77,7 @@ public final class ChatAssistantViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         l_2.g(flow, "flow");
         composer.startReplaceGroup(-1454654950);
         CompositionTracer local = w_2.a;

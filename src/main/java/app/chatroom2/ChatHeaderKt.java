@@ -1,5 +1,38 @@
 package app.chatroom2;
 
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+import kotlin.NoWhenBranchMatchedException;
+
 import G0.x2_2;
 
 import app.common.AutoClawNames;
@@ -9,8 +42,8 @@ import app.header.ContactTexts;
 import chat.ui.RuntimeStatus;
 import app.im.ImStatus;
 import app.im.ImStatusOnline;
-import app.lambdas.ScreenContentLambda;
-import app.screens.ScreenContentLambda2;
+import app.ui.ScreenContentLambda;
+import app.ui.compose.ScreenContentLambda2;
 import app.common.ui.KeyWithArgs;
 import app.text.RawArg;
 import app.common.ui.RawValue;
@@ -28,28 +61,28 @@ import java.util.ArrayList;
 public abstract class ChatHeaderKt {
 
     // Separators between member names in a group title
-    public static final de.j_2 separatorPattern;
+    public static final Regex separatorPattern;
     // A member name followed by a count suffix such as " (3)"
-    public static final de.j_2 namePattern;
+    public static final Regex namePattern;
 
     static {
         new ChatDetailHeaderUi("\u6797\u60a6", null, null, null, "\ud83d\udcac\u6b63\u5728\u8f93\u5165\u4e2d...", null, null,
                 "\u6797", null, null, 3950);
-        separatorPattern = new de.j_2("[\u3001,\uff0c]");
+        separatorPattern = new Regex("[\u3001,\uff0c]");
         // For "beta (3)", group 1 captures "beta" and group 2 captures " (3)". The lazy first
         // group leaves the spaces before the parentheses to the suffix.
-        namePattern = new de.j_2("^(.*?)(\\s*\\(\\d+\\))$");
+        namePattern = new Regex("^(.*?)(\\s*\\(\\d+\\))$");
     }
 
-    public static final void HeaderContent(String title, RuntimeStatus runtimeStatus, ImStatus imStatus, AppTheme appTheme, Ud.a_2 onProfileClick, Ud.a_2 onEditContactConfirm, Ud.a_2 onEditContactCancel, int badgeCount, K0.p_2 composer, int changed) {
+    public static final void HeaderContent(String title, RuntimeStatus runtimeStatus, ImStatus imStatus, AppTheme appTheme, Function0 onProfileClick, Function0 onEditContactConfirm, Function0 onEditContactCancel, int badgeCount, Composer composer, int changed) {
         int dirty;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(956441242);
-        K0.d_2 applier = impl.a;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(956441242);
+        Applier applier = impl.getApplier();
         // A slot the caller already filled is kept as is. Otherwise the argument is compared here,
         // and the slot gets 4 when impl.f reports true and 2 when it does not.
         if ((changed & 6) == 0) {
-            dirty = (impl.f(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -59,19 +92,19 @@ public abstract class ChatHeaderKt {
             dirty |= impl.d(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.h(imStatus) ? 256 : 128;
+            dirty |= impl.changedInstance(imStatus) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.h(appTheme) ? 2048 : 1024;
+            dirty |= impl.changedInstance(appTheme) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= impl.h(onProfileClick) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onProfileClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= impl.h(onEditContactConfirm) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onEditContactConfirm) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= impl.h(onEditContactCancel) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onEditContactCancel) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             dirty |= impl.d(badgeCount) ? 8388608 : 4194304;
@@ -80,73 +113,73 @@ public abstract class ChatHeaderKt {
         // and so on up to badgeCount in 22-24. The mask 4793491 (0x492493) keeps bit 0 and the
         // lowest bit of every slot. The target differs from it only in bit 0, so the body is
         // passed over only when bit 0 is clear and every slot has that low bit set.
-        if (!impl.T(dirty & 1, (dirty & 4793491) != 4793490)) {
-            impl.W();
+        if (!impl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+            impl.skipToGroupEnd();
         } else {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
-            Y0.u_2 backgroundModifier = Z.y.f(fillMaxWidth, appTheme.background, app.canvas.Q_2.b);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            Y0.i_2 startAlignment = Y0.d_2.n;
-            f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, startAlignment, impl, 0);
-            int hash = Long.hashCode(impl.T);
-            K0.z0 localMap = impl.l();
-            Y0.u_2 modifierC = Y0.a_2.c(impl, backgroundModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
+            Modifier backgroundModifier = Z.y.f(fillMaxWidth, appTheme.background, app.canvas.Q_2.b);
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, startAlignment, impl, 0);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifierC = Y0.a_2.c(impl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
             // Layout nodes need impl.a. When it is null, K0.v_2.z() runs, and if that call
             // returns, `throw null` raises a NullPointerException.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
+            impl.startReusableNode();
             // When impl.S is set, the node is built from factory; otherwise impl.q0() runs. Either
             // way, the same five setters follow in the same order.
-            if (impl.S) {
-                impl.k(factory);
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(impl, setMeasurePolicy, columnPolicy);
-            y1.e_2 setDensity = y1.g_2.e;
+            Function2 setDensity = y1.g_2.e;
             K0.v_2.I(impl, setDensity, localMap);
             Integer num = hash;
-            y1.e_2 setHash = y1.g_2.g;
+            Function2 setHash = y1.g_2.g;
             K0.v_2.y(impl, num, setHash);
-            y1.d_2 setCompositeKeyHash = y1.g_2.h;
+            Function1 setCompositeKeyHash = y1.g_2.h;
             K0.v_2.E(impl, setCompositeKeyHash);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(impl, setModifier, modifierC);
-            f0.e1_2 columnScope = f0.f1_2.Companion;
+            WindowInsets.Companion columnScope = WindowInsets.Companion;
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0.m(impl, modifierCompanion, impl);
 
             float largeGap = 8;
             float smallGap = 4;
-            Y0.u_2 rowModifier = foundation.S0_2.h(f0.c_2.G(fillMaxWidth, largeGap, smallGap, largeGap, smallGap), 56, 0.0F, 2);
-            f0.g_2 rowSpacing = f0.i_2.g(smallGap);
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(rowSpacing, centerVertically, impl, 54);
-            int hash1 = Long.hashCode(impl.T);
-            K0.z0 localMap1 = impl.l();
-            Y0.u_2 modifierC1 = Y0.a_2.c(impl, rowModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            Modifier rowModifier = foundation.S0_2.h(f0.c_2.G(fillMaxWidth, largeGap, smallGap, largeGap, smallGap), 56, 0.0F, 2);
+            Arrangement.SpacedAligned rowSpacing = f0.i_2.g(smallGap);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(rowSpacing, centerVertically, impl, 54);
+            int hash1 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
+            Modifier modifierC1 = Y0.a_2.c(impl, rowModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, setMeasurePolicy, rowPolicy);
             K0.v_2.I(impl, setDensity, localMap1);
             W.w0_2.s(hash1, impl, setHash, impl, setCompositeKeyHash);
             K0.v_2.I(impl, setModifier, modifierC1);
 
-            Y0.u_2 buttonModifier = foundation.S0_2.m(modifierCompanion, 40);
-            l1.I_2 backPainter = l1.a_2.d((l1.f_2) ComposeWidgets.backIcon.getValue(), impl);
+            Modifier buttonModifier = foundation.S0_2.m(modifierCompanion, 40);
+            VectorPainter backPainter = l1.a_2.d((ImageVector) ComposeWidgets.backIcon.getValue(), impl);
             long iconTint = appTheme.iconTint;
             // dirty >> 9 moves onProfileClick's slot from bits 13-15 to bits 4-6, so & 0x70 hands
             // it to PainterButton's onClick slot; for example, 16384 >> 9 = 32.
@@ -158,16 +191,16 @@ public abstract class ChatHeaderKt {
             }
             // A weight of 1 makes the title column fill the row space between the back button and
             // the action buttons.
-            f0.w0_2 weightModifier = new f0.w0_2(1.0F, true);
-            f0.x_2 titleColumnPolicy = f0.v_2.a(f0.i_2.g(smallGap), startAlignment, impl, 54);
-            int hash2 = Long.hashCode(impl.T);
-            K0.z0 localMap2 = impl.l();
-            Y0.u_2 modifierC2 = Y0.a_2.c(impl, weightModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy titleColumnPolicy = f0.v_2.a(f0.i_2.g(smallGap), startAlignment, impl, 54);
+            int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = Y0.a_2.c(impl, weightModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, setMeasurePolicy, titleColumnPolicy);
             K0.v_2.I(impl, setDensity, localMap2);
@@ -176,66 +209,66 @@ public abstract class ChatHeaderKt {
 
             long titleColor = appTheme.textPrimary;
             long titleSize = P9.m0_2.g(15);
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.i;
-            U1.P_2.Companion.getClass();
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextOverflow.Companion.getClass();
             x2_2.c(title, null, titleColor, titleSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, dirty & 0xe | 0x186000, 24960, 241578);
 
             // runtimeStatus takes priority over imStatus. When both are null, no status is drawn,
             // but a group is still opened and closed so that every branch keeps the same c0/p
             // pairing.
             if (runtimeStatus != null) {
-                impl.c0(1281770963);
+                impl.startReplaceGroup(1281770963);
                 // dirty >> 3 & 0xe moves runtimeStatus's slot from bits 4-6 into OnlineStatus's
                 // first slot. 0xd80 puts 6 into the slots of the literal 14 and the font size, and
                 // defaults 2 leaves the modifier to OnlineStatus.
                 OnlineStatus(runtimeStatus, null, 14, P9.m0_2.g(12), impl, 0xe & dirty >> 3 | 0xd80, 2);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (imStatus != null) {
-                impl.c0(1282039640);
+                impl.startReplaceGroup(1282039640);
                 // dirty >> 6 & 0xe moves imStatus's slot from bits 7-9 into AgentStatus's first
                 // slot.
                 AgentStatus(imStatus, null, 14, P9.m0_2.g(12), impl, dirty >> 6 & 0xe | 0xd80, 2);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1282254904);
-                impl.p(false);
+                impl.startReplaceGroup(1282254904);
+                impl.endReplaceGroup();
             }
-            impl.p(true);
-            foundation.O0_2 actionsPolicy = foundation.N0_2.a(f0.i_2.g(largeGap), centerVertically, impl, 54);
-            int hash3 = Long.hashCode(impl.T);
-            K0.z0 localMap3 = impl.l();
-            Y0.u_2 modifierC3 = Y0.a_2.c(impl, modifierCompanion);
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.endNode();
+            RowMeasurePolicy actionsPolicy = foundation.N0_2.a(f0.i_2.g(largeGap), centerVertically, impl, 54);
+            int hash3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = Y0.a_2.c(impl, modifierCompanion);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, setMeasurePolicy, actionsPolicy);
             K0.v_2.I(impl, setDensity, localMap3);
             W.w0_2.s(hash3, impl, setHash, impl, setCompositeKeyHash);
             K0.v_2.I(impl, setModifier, modifierC3);
 
-            Jf.g_2 primaryIcon = (Jf.g_2) ThemeModeIcon.primaryAction.getValue();
+            DrawableResource primaryIcon = (DrawableResource) ThemeModeIcon.primaryAction.getValue();
             AppTheme tintedTheme = AppThemes.tintedIconTheme;
             long primaryTint;
             if (appTheme == tintedTheme) {
                 primaryTint = iconTint;
             } else {
-                app.canvas.C_2.Companion.getClass();
+                Color.Companion.getClass();
                 primaryTint = app.canvas.C_2.h;
             }
             // shiftedFlags & 0x380 carries onEditContactConfirm's slot from bits 16-18 to
             // StatusLine's onClick slot at bits 7-9 (131072 >> 9 = 256). Defaults bit 8 forces the
             // badge to 0, so the primary action never shows a count.
             StatusLine(primaryIcon, primaryTint, onEditContactConfirm, 0, impl, shiftedFlags & 0x380, 8);
-            Jf.g_2 secondaryIcon = (Jf.g_2) ThemeModeIcon.secondaryAction.getValue();
+            DrawableResource secondaryIcon = (DrawableResource) ThemeModeIcon.secondaryAction.getValue();
             // iconTint is overwritten only after the back button has read it. With the tinted
             // theme both actions keep the theme tint; with any other theme both use
             // app.canvas.C_2.h.
             if (appTheme != tintedTheme) {
-                app.canvas.C_2.Companion.getClass();
+                Color.Companion.getClass();
                 iconTint = app.canvas.C_2.h;
             }
             // dirty >> 12 & 0x1f80 moves onEditContactCancel (bits 19-21) and badgeCount (bits
@@ -243,11 +276,11 @@ public abstract class ChatHeaderKt {
             StatusLine(secondaryIcon, iconTint, onEditContactCancel, badgeCount, impl, dirty >> 12 & 0x1f80, 0);
             x7.h_2.f(impl, true, true, true);
         }
-        K0.G0_2 recomposeScope = impl.t();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // The stored lambda holds the original arguments and `changed`, not `dirty`, so a
             // rerun repeats every comparison.
-            recomposeScope.d = new ScreenContentLambda(title, runtimeStatus, imStatus, appTheme, onProfileClick, onEditContactConfirm, onEditContactCancel, badgeCount, changed);
+            recomposeScope.updateScope(new ScreenContentLambda(title, runtimeStatus, imStatus, appTheme, onProfileClick, onEditContactConfirm, onEditContactCancel, badgeCount, changed));
         }
     }
 
@@ -255,12 +288,12 @@ public abstract class ChatHeaderKt {
      * Draws a size-40 icon button. A badge is added at its top end only when badgeCount > 0, so a
      * zero or negative count shows nothing.
      */
-    public static final void StatusLine(Jf.g_2 icon, long tint, Ud.a_2 onClick, int badgeCount, K0.p_2 composer, int changed, int defaults) {
+    public static final void StatusLine(DrawableResource icon, long tint, Function0 onClick, int badgeCount, Composer composer, int changed, int defaults) {
         int dirty;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(627935455);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(627935455);
         if ((changed & 6) == 0) {
-            dirty = (impl.f(icon) ? 4 : 2) | changed;
+            dirty = (impl.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -268,7 +301,7 @@ public abstract class ChatHeaderKt {
             dirty |= impl.e(tint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.h(onClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
         // Defaults bit 8 means badgeCount was not supplied. Its slot is set to 3072 (value 6), and
         // the count becomes 0 inside the body.
@@ -278,33 +311,33 @@ public abstract class ChatHeaderKt {
         } else if ((changed & 3072) == 0) {
             dirty |= impl.d(badgeCount) ? 2048 : 1024;
         }
-        if (!impl.T(dirty & 1, (dirty & 1171) != 1170)) {
-            impl.W();
+        if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            impl.skipToGroupEnd();
         } else {
             if (badgeDefault != 0) {
                 badgeCount = 0;
             }
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float size = 40;
-            Y0.u_2 boxModifier = foundation.S0_2.m(modifierCompanion, size);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int hash = Long.hashCode(impl.T);
-            K0.z0 localMap = impl.l();
-            Y0.u_2 modifierC = Y0.a_2.c(impl, boxModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
+            Modifier boxModifier = foundation.S0_2.m(modifierCompanion, size);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifierC = Y0.a_2.c(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
 
-            if (impl.a == null) {
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, boxPolicy);
             K0.v_2.I(impl, y1.g_2.e, localMap);
@@ -318,20 +351,20 @@ public abstract class ChatHeaderKt {
             ComposeWidgets.PainterButton(dirty << 3 & 0x380 | (dirty >> 3 & 0x70 | 0x36c08), 64, tint, impl, onClick, foundation.S0_2.m(modifierCompanion, size), foundation.S0_2.m(modifierCompanion, size),
                     null, Jf.o_2.a(icon, impl, dirty & 0xe), false);
             if (badgeCount > 0) {
-                impl.c0(1932046695);
-                Y0.k topEnd = Y0.d_2.d;
-                ChatRoomComposablesKt2.CountBadge(badgeCount, f0.c_2.z(f0.t_2.a.a(modifierCompanion, topEnd), -1, 1), new W1.h_2(16), 4, P9.m0_2.g(10), impl,
+                impl.startReplaceGroup(1932046695);
+                Alignment topEnd = Alignment.Companion.getTopEnd();
+                ChatRoomComposablesKt2.CountBadge(badgeCount, f0.c_2.z(BoxScopeInstance.INSTANCE.a(modifierCompanion, topEnd), -1, 1), new Dp(16), 4, P9.m0_2.g(10), impl,
                         dirty >> 9 & 0xe | 0x6d80, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1932375357);
-                impl.p(false);
+                impl.startReplaceGroup(1932375357);
+                impl.endReplaceGroup();
             }
-            impl.p(true);
+            impl.endNode();
         }
-        K0.G0_2 recomposeScope = impl.t();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentCallWrapper(icon, tint, onClick, badgeCount, changed, defaults);
+            recomposeScope.updateScope(new ContentCallWrapper(icon, tint, onClick, badgeCount, changed, defaults));
         }
     }
 
@@ -339,23 +372,23 @@ public abstract class ChatHeaderKt {
      * An icon followed by a text line. The text always uses the theme's textSecondary; the icon
      * uses app.canvas.C_2.h only when isOnline is true.
      */
-    public static final void StatusText(Jf.g_2 painter, String text, boolean isOnline, Y0.u_2 modifier, float dimen, long color, K0.p_2 composer, int changed) {
+    public static final void StatusText(DrawableResource painter, String text, boolean isOnline, Modifier modifier, float dimen, long color, Composer composer, int changed) {
         int dirty;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(476363831);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(476363831);
         if ((changed & 6) == 0) {
-            dirty = (impl.f(painter) ? 4 : 2) | changed;
+            dirty = (impl.changed(painter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(text) ? 32 : 16;
+            dirty |= impl.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.g(isOnline) ? 256 : 128;
+            dirty |= impl.changed(isOnline) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.f(modifier) ? 2048 : 1024;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= impl.c(dimen) ? 16384 : 8192;
@@ -363,26 +396,26 @@ public abstract class ChatHeaderKt {
         if ((196608 & changed) == 0) {
             dirty |= impl.e(color) ? 131072 : 65536;
         }
-        if (impl.T(dirty & 1, (dirty & 74899) != 74898)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (impl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             long textColor = ((AppTheme) impl.j(AppThemes.LocalAppTheme)).textSecondary;
-            Y0.f_2.Companion.getClass();
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(f0.i_2.g(2), Y0.d_2.l, impl, 54);
-            int hash = Long.hashCode(impl.T);
-            K0.z0 localMap = impl.l();
-            Y0.u_2 modifierC = Y0.a_2.c(impl, modifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
+            Alignment.Companion.getClass();
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(f0.i_2.g(2), Alignment.Companion.getCenterVertically(), impl, 54);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifierC = Y0.a_2.c(impl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
 
-            if (impl.a == null) {
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, rowPolicy);
             K0.v_2.I(impl, y1.g_2.e, localMap);
@@ -390,31 +423,31 @@ public abstract class ChatHeaderKt {
             K0.v_2.E(impl, y1.g_2.h);
             K0.v_2.I(impl, y1.g_2.d, modifierC);
 
-            k1.b_2 iconPainter = Jf.o_2.a(painter, impl, dirty & 0xe);
+            Painter iconPainter = Jf.o_2.a(painter, impl, dirty & 0xe);
             long iconTint;
             if (isOnline) {
-                app.canvas.C_2.Companion.getClass();
+                Color.Companion.getClass();
                 iconTint = app.canvas.C_2.h;
             } else {
                 iconTint = textColor;
             }
-            G0.i0_2.a(iconPainter, null, foundation.S0_2.m(Y0.u_2.Companion, dimen), iconTint, impl, 56, 0);
+            G0.i0_2.a(iconPainter, null, foundation.S0_2.m(Modifier.Companion, dimen), iconTint, impl, 56, 0);
             long lineHeight = P9.m0_2.g(14);
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.h;
-            U1.P_2.Companion.getClass();
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
+            TextOverflow.Companion.getClass();
             int shiftedFlags = dirty >> 3;
             // shiftedFlags & 0xe forwards text's slot (bits 4-6 to 1-3), and shiftedFlags & 0xe000
             // forwards color's slot (bits 16-18 to 13-15).
             x2_2.c(text, null, textColor, color, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, impl,
                     shiftedFlags & 0xe | 0x180000 | shiftedFlags & 0xe000, 25008, 239530);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScope = impl.t();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatusText6(painter, text, isOnline, modifier, dimen, color, changed);
+            recomposeScope.updateScope(new StatusText6(painter, text, isOnline, modifier, dimen, color, changed));
         }
     }
 
@@ -422,50 +455,50 @@ public abstract class ChatHeaderKt {
      * Chooses HeaderContent when useHeaderContent is true and TitleLayout otherwise. The title
      * always comes from resolveTitle, and only TitleLayout receives the subtitle.
      */
-    public static final void ChatRoomTitle(Y0.u_2 modifier, ChatDetailHeaderUi uiState, Ud.a_2 onProfileClick, Ud.a_2 onEditContactClick, boolean useHeaderContent, int badgeCount, Ud.a_2 onEditContactConfirm, Ud.a_2 onEditContactCancel, K0.p_2 composer, int changed) {
-        Y0.u_2 composed;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-280666470);
+    public static final void ChatRoomTitle(Modifier modifier, ChatDetailHeaderUi uiState, Function0 onProfileClick, Function0 onEditContactClick, boolean useHeaderContent, int badgeCount, Function0 onEditContactConfirm, Function0 onEditContactCancel, Composer composer, int changed) {
+        Modifier composed;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-280666470);
         // Unlike the other functions here, every argument is compared whatever `changed` holds,
         // and the modifier's slot is fixed at 6.
-        int dirty = changed | 6 | (impl.f(uiState) ? 32 : 16) | (impl.h(onProfileClick) ? 256 : 128)
-                | (impl.h(onEditContactClick) ? 2048 : 1024) | (impl.g(useHeaderContent) ? 16384 : 8192)
-                | (impl.d(badgeCount) ? 131072 : 65536) | (impl.h(onEditContactConfirm) ? 1048576 : 524288)
-                | (impl.h(onEditContactCancel) ? 8388608 : 4194304);
-        if (!impl.T(dirty & 1, (dirty & 4793491) != 4793490)) {
-            impl.W();
+        int dirty = changed | 6 | (impl.changed(uiState) ? 32 : 16) | (impl.changedInstance(onProfileClick) ? 256 : 128)
+                | (impl.changedInstance(onEditContactClick) ? 2048 : 1024) | (impl.changed(useHeaderContent) ? 16384 : 8192)
+                | (impl.d(badgeCount) ? 131072 : 65536) | (impl.changedInstance(onEditContactConfirm) ? 1048576 : 524288)
+                | (impl.changedInstance(onEditContactCancel) ? 8388608 : 4194304);
+        if (!impl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+            impl.skipToGroupEnd();
             composed = modifier;
         } else {
-            impl.Y();
-            if ((changed & 1) != 0 && !impl.C()) {
-                impl.W();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 composed = modifier;
             } else {
-                composed = Y0.u_2.Companion;
+                composed = Modifier.Companion;
             }
-            impl.q();
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            impl.endDefaults();
+            CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) impl.j(AppThemes.LocalAppTheme);
-            Y0.u_2 backgroundModifier = Z.y.f(composed.f(foundation.S0_2.a), appTheme.background, app.canvas.Q_2.b);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int hash = Long.hashCode(impl.T);
-            K0.z0 localMap = impl.l();
-            Y0.u_2 modifierC = Y0.a_2.c(impl, backgroundModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
-            K0.d_2 applier = impl.a;
+            Modifier backgroundModifier = Z.y.f(composed.then(foundation.S0_2.a), appTheme.background, app.canvas.Q_2.b);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifierC = Y0.a_2.c(impl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
+            Applier applier = impl.getApplier();
             String subtitle = null;
 
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, boxPolicy);
             K0.v_2.I(impl, y1.g_2.e, localMap);
@@ -476,12 +509,12 @@ public abstract class ChatHeaderKt {
             String title = resolveTitle(uiState, impl);
             UiText subtitleText = uiState.subtitleText;
             if (subtitleText == null) {
-                impl.c0(33458002);
+                impl.startReplaceGroup(33458002);
             } else {
-                impl.c0(693815951);
+                impl.startReplaceGroup(693815951);
                 subtitle = resolveText(subtitleText, impl);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             // A missing subtitleText counts as "", and uiState.subtitle replaces it whenever
             // de.l_2.P holds.
             if (subtitle == null) {
@@ -491,7 +524,7 @@ public abstract class ChatHeaderKt {
                 subtitle = uiState.subtitle;
             }
             if (useHeaderContent) {
-                impl.c0(33605129);
+                impl.startReplaceGroup(33605129);
                 RuntimeStatus runtimeStatus = uiState.runtimeStatus;
                 ImStatus imStatus = uiState.imStatus;
                 int leftShifted = dirty << 6;
@@ -501,53 +534,53 @@ public abstract class ChatHeaderKt {
                 // to 19-21) and badgeCount (16-18 to 22-24).
                 HeaderContent(title, runtimeStatus, imStatus, appTheme, onProfileClick, onEditContactConfirm, onEditContactCancel, badgeCount, impl,
                         shiftedFlags & 0x380000 | (0xe000 & leftShifted | 0x70000 & shiftedFlags) | leftShifted & 0x1c00000);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(34120845);
+                impl.startReplaceGroup(34120845);
                 // dirty << 9 & 0x3f0000 moves onProfileClick and onEditContactClick from bits 7-12
                 // into TitleLayout's slots at bits 16-21.
                 TitleLayout(title, subtitle, uiState.runtimeStatus, uiState.imStatus, appTheme, onProfileClick, onEditContactClick, impl, dirty << 9 & 0x3f0000);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
-            impl.p(true);
+            impl.endNode();
         }
-        K0.G0_2 recomposeScope = impl.t();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new G0.t_2(composed, uiState, onProfileClick, onEditContactClick, useHeaderContent, badgeCount, onEditContactConfirm, onEditContactCancel, changed);
+            recomposeScope.updateScope(new G0.t_2(composed, uiState, onProfileClick, onEditContactClick, useHeaderContent, badgeCount, onEditContactConfirm, onEditContactCancel, changed));
         }
     }
 
-    public static final void TitleLayout(String title, String subtitle, RuntimeStatus runtimeStatus, ImStatus imStatus, AppTheme appTheme, Ud.a_2 onProfileClick, Ud.a_2 onEditContactClick, K0.p_2 composer, int changed) {
+    public static final void TitleLayout(String title, String subtitle, RuntimeStatus runtimeStatus, ImStatus imStatus, AppTheme appTheme, Function0 onProfileClick, Function0 onEditContactClick, Composer composer, int changed) {
         int dirty;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-1644279286);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1644279286);
         if ((changed & 6) == 0) {
-            dirty = (impl.f(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.f(subtitle) ? 32 : 16;
+            dirty |= impl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= impl.d(runtimeStatus == null ? -1 : runtimeStatus.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.h(imStatus) ? 2048 : 1024;
+            dirty |= impl.changedInstance(imStatus) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= impl.h(appTheme) ? 16384 : 8192;
+            dirty |= impl.changedInstance(appTheme) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= impl.h(onProfileClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onProfileClick) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= impl.h(onEditContactClick) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onEditContactClick) ? 1048576 : 524288;
         }
-        if (!impl.T(dirty & 1, (dirty & 599187) != 599186)) {
-            impl.W();
+        if (!impl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            impl.skipToGroupEnd();
         } else {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             // The bar shows the subtitle, and falls back to the title only when de.l_2.P holds for
             // the subtitle.
             String shownText = !de.l_2.P(subtitle) ? subtitle : title;
@@ -555,9 +588,9 @@ public abstract class ChatHeaderKt {
                     S0.f_2.d(-1155567290, new ComposeHandler(appTheme, onEditContactClick, 1), impl),
                     S0.f_2.d(1913779605, new ScreenContentLambda2(appTheme, shownText, runtimeStatus, imStatus, 13), impl), impl, 28032);
         }
-        K0.G0_2 recomposeScope = impl.t();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new G0.P1_2(title, subtitle, runtimeStatus, imStatus, appTheme, onProfileClick, onEditContactClick, changed, 6);
+            recomposeScope.updateScope(new G0.P1_2(title, subtitle, runtimeStatus, imStatus, appTheme, onProfileClick, onEditContactClick, changed, 6));
         }
     }
 
@@ -566,11 +599,11 @@ public abstract class ChatHeaderKt {
      * selects the online key. Defaults bit 4 sets iconSize to 10, and bit 8 sets fontSize to
      * P9.m0_2.g(10).
      */
-    public static final void OnlineStatus(RuntimeStatus runtimeStatus, Y0.u_2 modifier, float iconSize, long fontSize, K0.p_2 composer, int changed, int defaults) {
+    public static final void OnlineStatus(RuntimeStatus runtimeStatus, Modifier modifier, float iconSize, long fontSize, Composer composer, int changed, int defaults) {
         int dirty;
-        Y0.u_2 usedModifier;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(93787549);
+        Modifier usedModifier;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(93787549);
         if ((changed & 6) == 0) {
             dirty = (impl.d(runtimeStatus.ordinal()) ? 4 : 2) | changed;
         } else {
@@ -592,39 +625,39 @@ public abstract class ChatHeaderKt {
             flags |= impl.e(fontSize) ? 2048 : 1024;
         }
         boolean online = false;
-        if (impl.T(flags & 1, (flags & 1171) != 1170)) {
-            usedModifier = Y0.u_2.Companion;
+        if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            usedModifier = Modifier.Companion;
             iconSize = sizeDefault != 0 ? 10 : iconSize;
             if (fontSizeDefault != 0) {
                 fontSize = P9.m0_2.g(10);
             }
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             if (runtimeStatus == RuntimeStatus.Online) {
                 online = true;
             }
             String label = HomeTabsUi.resolve(new KeyWithArgs(online ? "chat_room_cloud_evnolix_status_online"
-                    : "chat_room_cloud_evnolix_status_offline", Gd.B_2.a), impl);
+                    : "chat_room_cloud_evnolix_status_offline", EmptyList.INSTANCE), impl);
             // flags << 6 & 0x7fc00 moves the modifier, iconSize and fontSize slots (bits 4-12) to
             // StatusText's bits 10-18. The status slot is not forwarded, since label and online
             // are derived from it.
-            StatusText((Jf.g_2) ThemeModeIcon.cloudStatus.getValue(), label, online, usedModifier, iconSize, fontSize, impl, flags << 6 & 0x7fc00);
+            StatusText((DrawableResource) ThemeModeIcon.cloudStatus.getValue(), label, online, usedModifier, iconSize, fontSize, impl, flags << 6 & 0x7fc00);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        K0.G0_2 recomposeScope = impl.t();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatusRestartLambda(runtimeStatus, usedModifier, iconSize, fontSize, changed, defaults, 1);
+            recomposeScope.updateScope(new StatusRestartLambda(runtimeStatus, usedModifier, iconSize, fontSize, changed, defaults, 1));
         }
     }
 
-    public static final void AgentStatus(ImStatus imStatus, Y0.u_2 modifier, float iconSize, long fontSize, K0.p_2 composer, int changed, int defaults) {
+    public static final void AgentStatus(ImStatus imStatus, Modifier modifier, float iconSize, long fontSize, Composer composer, int changed, int defaults) {
         int dirty;
-        Y0.u_2 usedModifier;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(1629674634);
+        Modifier usedModifier;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1629674634);
         if ((changed & 6) == 0) {
-            dirty = (impl.h(imStatus) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(imStatus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -641,27 +674,27 @@ public abstract class ChatHeaderKt {
         } else if ((changed & 3072) == 0) {
             flags |= impl.e(fontSize) ? 2048 : 1024;
         }
-        if (impl.T(flags & 1, (flags & 1171) != 1170)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
+        if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             iconSize = sizeDefault != 0 ? 10 : iconSize;
             if (fontSizeDefault != 0) {
                 fontSize = P9.m0_2.g(10);
             }
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             // Only an imStatus that this check accepts against ImStatusOnline.INSTANCE gets the
             // online key; every other status shows the offline label.
             boolean online = Vd.l_2.b(imStatus, ImStatusOnline.INSTANCE);
             String label = HomeTabsUi.resolve(new KeyWithArgs(online ? "chat_room_local_agent_status_online"
-                    : "chat_room_local_agent_status_offline", Gd.B_2.a), impl);
-            StatusText((Jf.g_2) ThemeModeIcon.localAgentStatus.getValue(), label, online, companion, iconSize, fontSize, impl, flags << 6 & 0x7fc00);
+                    : "chat_room_local_agent_status_offline", EmptyList.INSTANCE), impl);
+            StatusText((DrawableResource) ThemeModeIcon.localAgentStatus.getValue(), label, online, companion, iconSize, fontSize, impl, flags << 6 & 0x7fc00);
             usedModifier = companion;
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        K0.G0_2 recomposeScope = impl.t();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatusRestartLambda(imStatus, usedModifier, iconSize, fontSize, changed, defaults, 0);
+            recomposeScope.updateScope(new StatusRestartLambda(imStatus, usedModifier, iconSize, fontSize, changed, defaults, 0));
         }
     }
 
@@ -670,21 +703,21 @@ public abstract class ChatHeaderKt {
      * name with an owner is replaced by a localized owner title. For "alpha,beta (3)" with no
      * owner found, the text comes back unchanged.
      */
-    public static final String resolveTitle(ChatDetailHeaderUi headerUi, K0.p_2 composer) {
+    public static final String resolveTitle(ChatDetailHeaderUi headerUi, Composer composer) {
         Vd.l_2.g(headerUi, "headerUi");
-        K0.k0_2 compositionLocal = K0.w_2.a;
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.c0(-1209996790);
+        CompositionTracer compositionLocal = K0.w_2.a;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1209996790);
         UiText titleText = headerUi.titleText;
         String resolved;
         if (titleText == null) {
-            impl.c0(1144748600);
-            impl.p(false);
+            impl.startReplaceGroup(1144748600);
+            impl.endReplaceGroup();
             resolved = null;
         } else {
-            impl.c0(-1209998615);
+            impl.startReplaceGroup(-1209998615);
             resolved = resolveText(titleText, impl);
-            impl.p(false);
+            impl.endReplaceGroup();
         }
         String fallback = "";
         if (resolved == null) {
@@ -694,31 +727,31 @@ public abstract class ChatHeaderKt {
             String fallbackTitle = headerUi.fallbackTitle;
             // Every c0 in this function is closed by a p(false) on every path, including the
             // branches that draw nothing.
-            impl.c0(343952462);
+            impl.startReplaceGroup(343952462);
             String currentTitle = de.l_2.u0(fallbackTitle).toString();
             // When de.l_2.P holds for the fallback title, the empty string initialized above is
             // returned.
             if (!de.l_2.P(currentTitle)) {
-                Gd.B_2 noArgs;
-                fallback = HomeTabsUi.resolve(new KeyWithArgs("chat_room_group_fallback_title", noArgs = Gd.B_2.a), impl);
+                EmptyList noArgs;
+                fallback = HomeTabsUi.resolve(new KeyWithArgs("chat_room_group_fallback_title", noArgs = EmptyList.INSTANCE), impl);
                 // Default group names keep the localized fallback title
                 if (!currentTitle.equals("\u7fa4\u804a") && !currentTitle.equals("\u65b0\u7684\u7fa4\u804a")
                         && !currentTitle.equalsIgnoreCase("Group Chat")) {
-                    impl.c0(-174146400);
+                    impl.startReplaceGroup(-174146400);
                     Iterable parts = (Iterable) separatorPattern.j(currentTitle);
                     ArrayList segments = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
-                        impl.c0(-1537425733);
-                        K0.k0_2 partLocal = K0.w_2.a;
+                        impl.startReplaceGroup(-1537425733);
+                        CompositionTracer partLocal = K0.w_2.a;
                         String trimmed = de.l_2.u0(part).toString();
                         TitleSegment segment;
                         if (de.l_2.P(trimmed)) {
                             segment = new TitleSegment("", false);
                         } else {
-                            de.g_2 match = namePattern.f(trimmed);
+                            MatchResult match = namePattern.f(trimmed);
                             String nameGroup;
                             String baseName;
-                            if (match != null && (nameGroup = (String) Gd.u_2.L(match.a(), 1)) != null) {
+                            if (match != null && (nameGroup = (String) Gd.u_2.L(match.getGroupValues(), 1)) != null) {
                                 baseName = de.l_2.u0(nameGroup).toString();
                             } else {
                                 baseName = null;
@@ -733,7 +766,7 @@ public abstract class ChatHeaderKt {
                             }
                             String countSuffix;
                             if (match != null) {
-                                countSuffix = (String) Gd.u_2.L(match.a(), 2);
+                                countSuffix = (String) Gd.u_2.L(match.getGroupValues(), 2);
                             } else {
                                 countSuffix = null;
                             }
@@ -754,19 +787,19 @@ public abstract class ChatHeaderKt {
                                 }
                             }
                             if (owner != null && !de.l_2.P(owner)) {
-                                impl.c0(82076718);
+                                impl.startReplaceGroup(82076718);
                                 // The count suffix is appended after the localized owner title, so
                                 // "beta (3)" keeps its " (3)".
                                 segment = new TitleSegment(A.u_2.f(HomeTabsUi.resolve(new KeyWithArgs("chat_room_autoclaw_title_with_owner",
                                         Gd.w_2.j(new RawArg(owner))), impl), countSuffix), true);
-                                impl.p(false);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.c0(81947696);
-                                impl.p(false);
+                                impl.startReplaceGroup(81947696);
+                                impl.endReplaceGroup();
                                 segment = new TitleSegment(trimmed, false);
                             }
                         }
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         // Segments whose text satisfies de.l_2.P are dropped, so empty parts
                         // between separators leave no gap.
                         if (de.l_2.P(segment.text)) {
@@ -776,7 +809,7 @@ public abstract class ChatHeaderKt {
                             segments.add(segment);
                         }
                     }
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     boolean hasAutoClaw = false;
                     for (int index = 0; index < segments.size(); index++) {
                         if (((TitleSegment) segments.get(index)).isAutoClaw) {
@@ -792,72 +825,72 @@ public abstract class ChatHeaderKt {
                     } else {
                         fallback = currentTitle;
                     }
-                    K0.k0_2 endLocal = K0.w_2.a;
-                    impl.p(false);
+                    CompositionTracer endLocal = K0.w_2.a;
+                    impl.endReplaceGroup();
                 } else {
-                    impl.p(false);
+                    impl.endReplaceGroup();
                 }
             } else {
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             resolved = fallback;
         }
-        impl.p(false);
+        impl.endReplaceGroup();
         return resolved;
     }
 
     // Resolves resource keys through the resolver matching their prefix
-    public static final String resolveText(UiText uiText, K0.p_2 composer) {
-        K0.k0_2 compositionLocal = K0.w_2.a;
+    public static final String resolveText(UiText uiText, Composer composer) {
+        CompositionTracer compositionLocal = K0.w_2.a;
 
         // Any input other than RawValue or KeyWithArgs, including null, throws A7.a_2.
         if (uiText instanceof RawValue) {
             return ((RawValue) uiText).text;
         }
         if (!(uiText instanceof KeyWithArgs)) {
-            throw new A7.a_2();
+            throw new NoWhenBranchMatchedException();
         }
         KeyWithArgs keyWithArgs = (KeyWithArgs) uiText;
         String key = keyWithArgs.key;
 
         // No prefix here starts another, so the order of the checks does not change the result.
         if (de.s_2.s(key, "conversation_", false)) {
-            K0.u_2 impl = (K0.u_2) composer;
-            impl.c0(-1376067950);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-1376067950);
             String text = ResourceUtils.resolve(uiText, impl, 0);
-            impl.p(false);
+            impl.endReplaceGroup();
             return text;
         }
         if (de.s_2.s(key, "contact_", false)) {
-            K0.u_2 impl = (K0.u_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The group key goes to ContactTexts instead of being opened here.
             return ContactTexts.resolveInGroup(impl, -1376065779, uiText, impl, false);
         }
         if (de.s_2.s(key, "chat_list_", false)) {
-            K0.u_2 impl = (K0.u_2) composer;
-            impl.c0(-1376063698);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-1376063698);
             String text = ChatListTextResolver.resolve(uiText, impl);
-            impl.p(false);
+            impl.endReplaceGroup();
             return text;
         }
         if (de.s_2.s(key, "chat_room_", false)) {
-            K0.u_2 impl = (K0.u_2) composer;
-            impl.c0(-1376061586);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-1376061586);
             String text = HomeTabsUi.resolve(uiText, impl);
-            impl.p(false);
+            impl.endReplaceGroup();
             return text;
         }
         if (de.s_2.s(key, "chat_input_", false)) {
-            K0.u_2 impl = (K0.u_2) composer;
-            impl.c0(-1376059438);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-1376059438);
             String text = ChatInputSection.resolve(uiText, impl);
-            impl.p(false);
+            impl.endReplaceGroup();
             return text;
         }
         // A key with no known prefix is shown as the raw key text.
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.c0(-1376057988);
-        impl.p(false);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1376057988);
+        impl.endReplaceGroup();
         return key;
     }
 }

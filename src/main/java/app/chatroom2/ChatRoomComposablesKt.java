@@ -1,19 +1,34 @@
 package app.chatroom2;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.RecomposeScopeImpl;
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
-import Y0.Modifier;
-import actions.DrawableResource;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions2.ActionDispatcher;
 import actions2.LambdaDispatcher;
 import agent.detail.ComposableBlock;
 import app.chat.input2.ChatInputGoalChip;
 import app.chat.input2.ChatInputModelChip;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.chat.mention2.VoiceRecordViewModel;
 import app.lambdas.SkyState;
 import app.optimization.ComposableLambda;
@@ -43,27 +58,27 @@ public abstract class ChatRoomComposablesKt {
      */
     public static final void Banner(final String text, final DrawableResource icon, final Function0 onClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-717951120);
+        composerImpl.startRestartGroup(-717951120);
         // Each parameter takes a three-bit slot in dirty: 4, 32 and 256 mark a changed argument,
         // and 2, 16 and 128 mark an unchanged one.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.f(icon) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // With every argument unchanged, dirty & 0x93 is 2|16|128 = 146. In that case, with bit 0
         // clear, the body is skipped and the previous output stays.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
-            m0.d_2 shape = m0.e_2.a(12);
+            RoundedCornerShape shape = m0.e_2.a(12);
             G0.k2_2.a(Z.y.m(Modifier.Companion, false, null, null, onClick, 15), shape, theme.cardBackgroundColor, 0L, 0.0F, 0.0F,
                     Z.y.a((float) 0.5, theme.cardBorderColor), S0.f_2.d(-44371701, new ComposableLambda(icon, theme, text), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The scope gets a lambda that calls this function again with the same arguments, so an
         // invalidation can rerun only this composable.
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(text, icon, onClick, changed, 18);
+            scope.updateScope(new ComposableLambda(text, icon, onClick, changed, 18));
         }
     }
 
@@ -73,39 +88,39 @@ public abstract class ChatRoomComposablesKt {
      */
     public static final void GoalSuggestions(final List goalSuggestions, final Function1 onGoalSuggestionClick, final Function1 onGoalSuggestionHeightChanged, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-286366901);
-        int dirty = (composerImpl.h(goalSuggestions) ? 4 : 2) | changed | (composerImpl.h(onGoalSuggestionClick) ? 32 : 16)
-                | (composerImpl.h(onGoalSuggestionHeightChanged) ? 256 : 128);
+        composerImpl.startRestartGroup(-286366901);
+        int dirty = (composerImpl.changedInstance(goalSuggestions) ? 4 : 2) | changed | (composerImpl.changedInstance(onGoalSuggestionClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onGoalSuggestionHeightChanged) ? 256 : 128);
         int unchanged = 0;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
-            Y0.r_2 modifierCompanion = Modifier.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             // 0x380 isolates the third parameter's slot. A value of 256 means the height callback
             // changed, so its remembered wrapper must be rebuilt.
             int heightCallbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             // The remembered wrapper is reused unless the callback changed or the slot still holds
             // the empty marker on first composition.
-            Object heightCallback = composerImpl.Q();
+            Object heightCallback = composerImpl.rememberedValue();
             rememberHeightCallback: {
                 if (heightCallbackChanged == 0) {
                     Composer.Companion.getClass();
-                    if (heightCallback != K0.o_2.b) {
+                    if (heightCallback != Composer.Companion.getEmpty()) {
                         break rememberHeightCallback;
                     }
                 }
                 heightCallback = new ActionCallback(26, onGoalSuggestionHeightChanged);
-                composerImpl.n0(heightCallback);
+                composerImpl.updateRememberedValue(heightCallback);
             }
             f0.c_2.a(f0.c_2.H(f0.c_2.F(w1.D_2.m(fillMaxWidth, (Function1) heightCallback), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7), null,
                     S0.f_2.d(-883979871, new ComposableBlock(4, onGoalSuggestionClick, goalSuggestions), composerImpl), composerImpl, 3072, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(goalSuggestions, onGoalSuggestionClick, onGoalSuggestionHeightChanged, changed, 19);
+            scope.updateScope(new ComposableLambda(goalSuggestions, onGoalSuggestionClick, onGoalSuggestionHeightChanged, changed, 19));
         }
     }
 
@@ -113,38 +128,38 @@ public abstract class ChatRoomComposablesKt {
      * Full-width box that holds the input bar content. It can draw a background strip under the
      * content first.
      */
-    public static final void ChatRoomInputBarSection(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, final ChatInputGoalChip chatInputGoalChip, final Function0 onAction, Composer composer, final int changed) {
+    public static final void ChatRoomInputBarSection(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel2 mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, final ChatInputGoalChip chatInputGoalChip, final Function0 onAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1002690603);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(actions) ? 32 : 16) | (composerImpl.h(mentionInputViewModel) ? 256 : 128)
-                | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024) | (composerImpl.f(chatInputGoalChip) ? 16384 : 8192)
-                | (composerImpl.h(onAction) ? 131072 : 65536);
+        composerImpl.startRestartGroup(-1002690603);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(actions) ? 32 : 16) | (composerImpl.changedInstance(mentionInputViewModel) ? 256 : 128)
+                | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024) | (composerImpl.changed(chatInputGoalChip) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onAction) ? 131072 : 65536);
         // Six parameter slots here: 0x12493 masks them plus bit 0, and 74898 is
         // 2|16|128|1024|8192|65536, meaning all unchanged.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.current);
-            Y0.r_2 modifierCompanion = Modifier.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 compositionLocalMap = composerImpl.l();
+            Alignment.Companion.getClass();
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
             // Emitting a node needs an applier. With none, this path always ends in an exception.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             // Emit the layout node that hosts the input bar
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxMeasurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, compositionLocalMap);
@@ -155,26 +170,26 @@ public abstract class ChatRoomComposablesKt {
             // background colour is emitted before the content. Box children draw in order, so the
             // content sits on top of it.
             if (state.isRecommendTaskSelectedPoolAttachedToInput) {
-                composerImpl.c0(-2039726727);
-                Y0.k alignment = Y0.d_2.c;
-                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(f0.t_2.a.a(modifierCompanion, alignment).f(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
+                composerImpl.startReplaceGroup(-2039726727);
+                Alignment alignment = Alignment.Companion.getTopCenter();
+                f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment).f(fillMaxWidth), EdgePadding, 0.0F, 2), ButtonSize),
                         theme.inputBarBackgroundColor, app.canvas.Q_2.b), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-2039344249);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2039344249);
+                composerImpl.endReplaceGroup();
             }
             // The changed bits are forwarded slot by slot. For example, dirty & 0x7e keeps the
             // state and actions slots, and dirty & 0x70000 keeps onAction's slot.
             ChatRoomInputBarContent(state, actions, mentionInputViewModel, voiceRecordViewModel, chatInputGoalChip, onAction, composerImpl,
                     dirty & 0x70000 | (dirty & 0x7e | 0x200 | dirty & 0x380 | 0x1000 | dirty & 0x1c00 | 0xe000 & dirty));
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatRoomEffectRunner(state, actions, mentionInputViewModel, voiceRecordViewModel, chatInputGoalChip, onAction, changed, 0);
+            scope.updateScope(new ChatRoomEffectRunner(state, actions, mentionInputViewModel, voiceRecordViewModel, chatInputGoalChip, onAction, changed, 0));
         }
     }
 
@@ -182,15 +197,15 @@ public abstract class ChatRoomComposablesKt {
      * Maps state and actions onto the long argument list of ChatInputVoice. Literal false, true
      * and null values fill the slots this screen never varies.
      */
-    public static final void ChatRoomInputBarContent(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, final ChatInputGoalChip chatInputGoalChip, final Function0 onAction, Composer composer, final int changed) {
+    public static final void ChatRoomInputBarContent(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel2 mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, final ChatInputGoalChip chatInputGoalChip, final Function0 onAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1836000357);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(actions) ? 32 : 16) | (composerImpl.h(mentionInputViewModel) ? 256 : 128)
-                | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024) | (composerImpl.f(chatInputGoalChip) ? 16384 : 8192)
-                | (composerImpl.h(onAction) ? 131072 : 65536);
+        composerImpl.startRestartGroup(-1836000357);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(actions) ? 32 : 16) | (composerImpl.changedInstance(mentionInputViewModel) ? 256 : 128)
+                | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024) | (composerImpl.changed(chatInputGoalChip) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onAction) ? 131072 : 65536);
         boolean hasAttachment = true;
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             String conversationId = state.conversationId;
             PendingAttachment pendingAttachment = state.pendingAttachment;
             SkyState blurSky = state.blurSky;
@@ -209,27 +224,27 @@ public abstract class ChatRoomComposablesKt {
             } else {
                 attachmentShown = false;
             }
-            composerImpl.c0(1427726145);
-            S0.e_2 attachmentContent;
+            composerImpl.startReplaceGroup(1427726145);
+            ComposableLambdaImpl attachmentContent;
             // No attachment means attachmentContent stays null, so no attachment slot content is
             // built.
             if (pendingAttachment == null) {
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 attachmentContent = null;
             } else {
                 attachmentContent = S0.f_2.d(1620490308, new ComposableLambda(state, actions, pendingAttachment, 20), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            S0.e_2 upgradeTipContent;
+            ComposableLambdaImpl upgradeTipContent;
             // The upgrade tip content is built only while fileSendUpgradeTipVisible is set.
             // Otherwise null is passed.
             if (state.fileSendUpgradeTipVisible) {
-                composerImpl.c0(1617636804);
+                composerImpl.startReplaceGroup(1617636804);
                 upgradeTipContent = S0.f_2.d(-1399848150, new LambdaDispatcher(state, 17, actions), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1617937442);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1617937442);
+                composerImpl.endReplaceGroup();
                 upgradeTipContent = null;
             }
             ChatInputModelChip modelChip = state.modelChip;
@@ -239,13 +254,13 @@ public abstract class ChatRoomComposablesKt {
             // passed.
             if (state.isRecommendTaskSelectedPoolAttachedToInput) {
                 Color.Companion.getClass();
-                long colorValue = Color.g;
+                long colorValue = C_2.g;
                 backgroundColor = new Color(colorValue);
             } else {
                 backgroundColor = null;
             }
             Function2 onInputEvent = actions.onInputEvent;
-            S0.e_2 trailingContent = actions.trailingContent;
+            ComposableLambdaImpl trailingContent = actions.trailingContent;
             boolean isMessageOngoing = state.isMessageOngoing;
             String footerText = state.footerText;
             Function1 onTextChange = actions.onTextChange;
@@ -268,11 +283,11 @@ public abstract class ChatRoomComposablesKt {
                     onFileBrowserClick, onUpgradeTipClick, composerImpl, shiftedDirty & 0x1c00 | 0x91b0 | shiftedDirty & 0xe000,
                     dirty << 12 & 0xe000000, 196608, dirty >> 9 & 0x380, 47104, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatRoomEffectRunner(state, actions, mentionInputViewModel, voiceRecordViewModel, chatInputGoalChip, onAction, changed, 1);
+            scope.updateScope(new ChatRoomEffectRunner(state, actions, mentionInputViewModel, voiceRecordViewModel, chatInputGoalChip, onAction, changed, 1));
         }
     }
 
@@ -281,25 +296,25 @@ public abstract class ChatRoomComposablesKt {
      * exists only when goalModeAvailable is set, and is built from goalModeEnabled and the
      * negation of isMessageOngoing.
      */
-    public static final void ChatRoomInputBarEntry(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, Composer composer, final int changed) {
+    public static final void ChatRoomInputBarEntry(final ChatRoomInputBarSectionState state, final ChatRoomInputBarSectionActions actions, final MentionInputViewModel2 mentionInputViewModel, final VoiceRecordViewModel voiceRecordViewModel, Composer composer, final int changed) {
         boolean showGoalSuggestions = state.showGoalSuggestions;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1115575668);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.f(actions) ? 32 : 16) | (composerImpl.h(mentionInputViewModel) ? 256 : 128)
+        composerImpl.startRestartGroup(1115575668);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(actions) ? 32 : 16) | (composerImpl.changedInstance(mentionInputViewModel) ? 256 : 128)
                 | (composerImpl.h(voiceRecordViewModel) ? 2048 : 1024);
         // Four slots here: 1170 is 2|16|128|1024, meaning all four arguments unchanged.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             boolean goalModeEnabled = state.goalModeEnabled;
             ChatInputGoalChip goalChip = state.goalModeAvailable ? new ChatInputGoalChip(goalModeEnabled, !state.isMessageOngoing) : null;
             Boolean effectKey = showGoalSuggestions;
-            boolean stateChanged = composerImpl.h(state);
+            boolean stateChanged = composerImpl.changedInstance(state);
             int actionsBits = dirty & 0x70;
             // actionsBits == 32 means actions reported changed. The effect lambda is rebuilt when
             // either state or actions change.
             boolean effectChanged = stateChanged | actionsBits == 32;
-            Object effect = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object effect = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             rememberEffect: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();
@@ -308,32 +323,32 @@ public abstract class ChatRoomComposablesKt {
                     }
                 }
                 effect = new PromotionContext(state, actions, null);
-                composerImpl.n0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // effectKey is the showGoalSuggestions flag, so the key changes only when that flag
             // flips, not on every state change.
             K0.v_2.g(composerImpl, (Function2) effect, effectKey);
-            Y0.r_2 modifierCompanion = Modifier.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnMeasurePolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 compositionLocalMap = composerImpl.l();
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             // Emit the column node holding suggestions and the input bar
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnMeasurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, compositionLocalMap);
@@ -341,12 +356,12 @@ public abstract class ChatRoomComposablesKt {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             if (showGoalSuggestions) {
-                composerImpl.c0(-472442531);
+                composerImpl.startReplaceGroup(-472442531);
                 List goalSuggestions = state.goalSuggestions;
                 // The suggestion click wrapper depends only on actions, so a state change alone
                 // keeps the remembered instance.
                 int clickChanged = actionsBits == 32 ? 1 : 0;
-                Object onSuggestionClick = composerImpl.Q();
+                Object onSuggestionClick = composerImpl.rememberedValue();
                 rememberSuggestionClick: {
                     if (clickChanged == 0) {
                         Composer.Companion.getClass();
@@ -355,19 +370,19 @@ public abstract class ChatRoomComposablesKt {
                         }
                     }
                     onSuggestionClick = new LambdaAdapter(28, actions);
-                    composerImpl.n0(onSuggestionClick);
+                    composerImpl.updateRememberedValue(onSuggestionClick);
                 }
                 // Flags of 0 leave GoalSuggestions to compare all of its arguments itself.
                 GoalSuggestions(goalSuggestions, (Function1) onSuggestionClick, actions.onGoalSuggestionHeightChanged, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-471893800);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-471893800);
+                composerImpl.endReplaceGroup();
             }
             // The dispatcher captures both state and actions, so it is rebuilt when either one
             // changes.
-            boolean actionChanged = composerImpl.h(state) | actionsBits == 32;
-            Object onAction = composerImpl.Q();
+            boolean actionChanged = composerImpl.changedInstance(state) | actionsBits == 32;
+            Object onAction = composerImpl.rememberedValue();
             rememberAction: {
                 if (!actionChanged) {
                     Composer.Companion.getClass();
@@ -376,19 +391,19 @@ public abstract class ChatRoomComposablesKt {
                     }
                 }
                 onAction = new ActionDispatcher(state, 19, actions);
-                composerImpl.n0(onAction);
+                composerImpl.updateRememberedValue(onAction);
             }
             // dirty & 0x7e, 0x380 and 0x1c00 forward the four known slots. 0x200 and 0x1000 are
             // ORed into the third and fourth slots.
             ChatRoomInputBarSection(state, actions, mentionInputViewModel, voiceRecordViewModel, goalChip, (Function0) onAction, composerImpl,
                     dirty & 0x7e | 0x200 | dirty & 0x380 | 0x1000 | dirty & 0x1c00);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(state, actions, mentionInputViewModel, voiceRecordViewModel, changed, 21);
+            scope.updateScope(new ComposeLambda(state, actions, mentionInputViewModel, voiceRecordViewModel, changed, 21));
         }
     }
 }

@@ -1,5 +1,46 @@
 package app.chatroom2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.time.Clock;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.LifecycleOwner;
+
 import G0.H2_2;
 import G0.k2_2;
 import G0.n2_2;
@@ -53,7 +94,7 @@ import goalmode.InputCardContent;
 import goalmode.SessionEffectRestart;
 import headercard.HeaderCardContent;
 import imagesave.ImagePermissionDenied;
-import imagesave.ImageSaveFailed;
+import app.imagepreview.ImageSaveFailed;
 import imagesave.ImageSaveResult;
 import imagesave.ImageSaved;
 import lambdas.BackAction;
@@ -91,12 +132,12 @@ import java.util.List;
  * change word.
  */
 public abstract class ChatRoomComposablesKt2 {
-    public static final S0.e_2 singletonContent;
+    public static final ComposableLambdaImpl singletonContent;
 
     static {
         // Built once when the class loads and shared by every reader of singletonContent.
         SingletonLambdas lambda = new SingletonLambdas(21);
-        singletonContent = new S0.e_2(-1137013122, lambda, false);
+        singletonContent = new ComposableLambdaImpl(-1137013122, lambda, false);
     }
 
     /**
@@ -105,9 +146,9 @@ public abstract class ChatRoomComposablesKt2 {
      */
     public static final void SendBridgesEffect(ChatRoomContext context, TemplateTrialSendBridge velnoVoSendBridge,
             NorbeRioCompletionViewModel norbeRioCompletionViewModel, GoalModeSendBridge goalModeSendBridge,
-            ClusterModeSendBridge clusterModeSendBridge, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1131965616);
+            ClusterModeSendBridge clusterModeSendBridge, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1131965616);
         // Five groups: context in bits 1–3, template trial in 4–6, cloud lobster in 7–9, goal mode
         // in 10–12, cluster mode in 13–15.
         int dirty = changed | (composerImpl.h(context) ? 4 : 2) | (composerImpl.h(velnoVoSendBridge) ? 32 : 16)
@@ -117,17 +158,17 @@ public abstract class ChatRoomComposablesKt2 {
         // 0x2493 keeps bit 0 plus the low bit of each of the five groups. It equals 9362 (0x2492)
         // only when every group holds the unchanged pattern 2 and bit 0 is clear, and that is the
         // only case that takes the else branch.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             Object[] keys = {context, velnoVoSendBridge, norbeRioCompletionViewModel, goalModeSendBridge,
                     clusterModeSendBridge};
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.h(context))
                     | ((dirty & 0x70) == 32 || composerImpl.h(velnoVoSendBridge))
                     | composerImpl.h(goalModeSendBridge) | composerImpl.h(clusterModeSendBridge)
                     | composerImpl.h(norbeRioCompletionViewModel);
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
-                if (!invalid && remembered != K0.o_2.b) {
+                if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     break cached;
                 }
                 // This constructor takes goal mode and cluster mode before the cloud lobster view
@@ -138,11 +179,11 @@ public abstract class ChatRoomComposablesKt2 {
                 composerImpl.n0(registration);
                 remembered = registration;
             }
-            K0.v_2.f(keys, (Ud.c_2) remembered, composerImpl);
+            K0.v_2.f(keys, (Function1) remembered, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart copy receives the caller's original changed value, not the computed
             // dirty word.
@@ -152,10 +193,10 @@ public abstract class ChatRoomComposablesKt2 {
     }
 
     // True when the item with the last index overlaps the visible viewport.
-    public static final boolean isLastItemVisible(h0.t_2 listState) {
+    public static final boolean isLastItemVisible(LazyListState listState) {
         // When layoutInfo.n is 0 or less, lastIndex goes negative and the method returns false
         // without looking at any item.
-        h0.l_2 layoutInfo = listState.g();
+        LazyListMeasureResult layoutInfo = listState.g();
         int lastIndex = layoutInfo.n - 1;
         if (lastIndex >= 0) {
             int viewportStart = layoutInfo.l;
@@ -167,8 +208,8 @@ public abstract class ChatRoomComposablesKt2 {
             // Only the items listed in layoutInfo.k are examined. When the last index is not among
             // them, the result is false even if the list sits close to its end.
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
-                for (h0.m_2 item : (Iterable<h0.m_2>) items) {
-                    if (item.a == lastIndex) {
+                for (LazyListMeasuredItem item : (Iterable<LazyListMeasuredItem>) items) {
+                    if (item.index == lastIndex) {
                         int offset = item.l;
                         // Both comparisons are strict, so an item that only touches a viewport
                         // edge is not visible.
@@ -187,12 +228,12 @@ public abstract class ChatRoomComposablesKt2 {
      * conversationId changes, so a dialog opened in one conversation never carries into another.
      */
     public static final AgentSessionDialogState rememberAgentSessionDialogState(String conversationId,
-            K0.p_2 composer) {
-        K0.k0_2 trace = K0.w_2.a;
-        boolean idChanged = ((K0.u_2) composer).f(conversationId);
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        Object remembered = composerImpl.Q();
-        if (!idChanged && remembered != K0.o_2.b) {
+            Composer composer) {
+        CompositionTracer trace = K0.w_2.a;
+        boolean idChanged = ((ComposerImpl) composer).changed(conversationId);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (!idChanged && remembered != Composer.Companion.getEmpty()) {
             return (AgentSessionDialogState) remembered;
         }
         AgentSessionDialogState state = new AgentSessionDialogState();
@@ -202,7 +243,7 @@ public abstract class ChatRoomComposablesKt2 {
         state.renameTarget = K0.v_2.C(null);
         state.renameText = K0.v_2.C("");
         state.deleteTarget = K0.v_2.C(null);
-        composerImpl.n0(remembered);
+        composerImpl.updateRememberedValue(remembered);
         return (AgentSessionDialogState) remembered;
     }
 
@@ -210,9 +251,9 @@ public abstract class ChatRoomComposablesKt2 {
      * Builds the context and its header from the conversation. Each header field comes from
      * ChatHeaderUi.DEFAULT when the conversation's value is null or de.l_2.P holds for it.
      */
-    public static final ChatRoomContext rememberChatRoomContext(Conversation conversation, K0.p_2 composer) {
+    public static final ChatRoomContext rememberChatRoomContext(Conversation conversation, Composer composer) {
         String name = conversation.name;
-        K0.k0_2 trace = K0.w_2.a;
+        CompositionTracer trace = K0.w_2.a;
         String conversationId = conversation.conversationId;
         String agentId = conversation.agentId;
         String agentName = conversation.agentName;
@@ -251,12 +292,12 @@ public abstract class ChatRoomComposablesKt2 {
      * Starts the trial-card effects and the side effects for the conversation, then returns the
      * pending-attachment holder, which starts out holding null.
      */
-    public static final K0.g0_2 rememberPendingAttachment(Conversation conversation, boolean forceReadOnly,
-            boolean canResume, ChatPeerState peerState, String inputText, h0.t_2 listState,
-            K0.g0_2 inputBarState, VelnoVoVisibleCardFilter velnoVoVisibleCardFilter,
-            Ud.c_2 onVelnoVoEvent, NorbeRioCompletionVisibleCardFilter norbeRioCompletionVisibleCardFilter,
-            Ud.c_2 onNorbeRioCompletionEvent, K0.p_2 composer, int changed) {
-        K0.k0_2 trace = K0.w_2.a;
+    public static final MutableState rememberPendingAttachment(Conversation conversation, boolean forceReadOnly,
+            boolean canResume, ChatPeerState peerState, String inputText, LazyListState listState,
+            MutableState inputBarState, VelnoVoVisibleCardFilter velnoVoVisibleCardFilter,
+            Function1 onVelnoVoEvent, NorbeRioCompletionVisibleCardFilter norbeRioCompletionVisibleCardFilter,
+            Function1 onNorbeRioCompletionEvent, Composer composer, int changed) {
+        CompositionTracer trace = K0.w_2.a;
         // Bit 3 (value 8) is forced on in the conversation group. TrialCardEffects and
         // ChatRoomSideEffects read that bit to compare the conversation with composerImpl.h
         // instead of composerImpl.f.
@@ -270,21 +311,21 @@ public abstract class ChatRoomComposablesKt2 {
                 norbeRioCompletionVisibleCardFilter, onNorbeRioCompletionEvent, composer,
                 shifted & 0x70 | conversationBits | shifted & 0x380 | shifted & 0x1c00);
         String conversationId = conversation.conversationId;
-        K0.u_2 composerImpl = (K0.u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // A new conversation id replaces the holder with a fresh null one, so an attachment picked
         // in one conversation is dropped on switching.
-        boolean idChanged = composerImpl.f(conversationId);
-        Object remembered = composerImpl.Q();
+        boolean idChanged = composerImpl.changed(conversationId);
+        Object remembered = composerImpl.rememberedValue();
         if (!idChanged) {
-            if (remembered == K0.o_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = K0.v_2.C(null);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
         } else {
             remembered = K0.v_2.C(null);
-            composerImpl.n0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        K0.g0_2 pendingAttachment = (K0.g0_2) remembered;
+        MutableState pendingAttachment = (MutableState) remembered;
         // Groups 1–24 pass through unchanged, and 0x1000 sets bit 12, which makes
         // ChatRoomSideEffects compare peerState with composerImpl.h. Bit 0 is never set in this
         // word, so the two null view models are always resolved from the Rf.b_2.a scope inside the
@@ -301,14 +342,14 @@ public abstract class ChatRoomComposablesKt2 {
      * must match the ChatRoomTexts constructor exactly; swapping two lines swaps two texts with no
      * compile error.
      */
-    public static final ChatRoomTexts rememberChatRoomTexts(K0.p_2 composer) {
-        K0.k0_2 trace = K0.w_2.a;
-        Gd.B_2 noArgs;
+    public static final ChatRoomTexts rememberChatRoomTexts(Composer composer) {
+        CompositionTracer trace = K0.w_2.a;
+        EmptyList noArgs;
         // noArgs is assigned inside the first argument and read by all the later ones. Java
         // evaluates arguments left to right, so this compiles only while that assignment stays in
         // the first position.
         return new ChatRoomTexts(
-                T6_2.e(new ResourceText("chat_room_attachment_image_unavailable", noArgs = Gd.B_2.a), composer),
+                T6_2.e(new ResourceText("chat_room_attachment_image_unavailable", noArgs = EmptyList.INSTANCE), composer),
                 T6_2.e(new ResourceText("chat_room_image_saved", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_image_permission_denied", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_image_save_failed", noArgs), composer),
@@ -346,10 +387,10 @@ public abstract class ChatRoomComposablesKt2 {
                 T6_2.e(new ResourceText("chat_room_attachment_preview_remove", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_file_send_upgrade_desktop_tip", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_file_send_upgrade_tip_close", noArgs), composer),
-                J7_2.d((Jf.F_2) u3.f_2.g0.getValue(), composer, 0), J7_2.d((Jf.F_2) u3.f_2.f0.getValue(), composer, 0),
-                J7_2.d((Jf.F_2) u3.f_2.l0.getValue(), composer, 0), J7_2.d((Jf.F_2) u3.f_2.o0.getValue(), composer, 0),
-                J7_2.d((Jf.F_2) u3.f_2.i0.getValue(), composer, 0), J7_2.d((Jf.F_2) u3.f_2.m0.getValue(), composer, 0),
-                J7_2.e((Jf.F_2) u3.f_2.n0.getValue(), new Object[]{"__MODEL__"}, composer, 0),
+                J7_2.d((StringResource) u3.f_2.g0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.f0.getValue(), composer, 0),
+                J7_2.d((StringResource) u3.f_2.l0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.o0.getValue(), composer, 0),
+                J7_2.d((StringResource) u3.f_2.i0.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.m0.getValue(), composer, 0),
+                J7_2.e((StringResource) u3.f_2.n0.getValue(), new Object[]{"__MODEL__"}, composer, 0),
                 T6_2.e(new ResourceText("chat_room_agent_session_new_title", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_agent_session_agent_unavailable", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_agent_session_create_failed", noArgs), composer),
@@ -367,33 +408,33 @@ public abstract class ChatRoomComposablesKt2 {
                 T6_2.e(new ResourceText("chat_room_agent_session_delete_confirm", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_agent_session_delete_failed", noArgs), composer),
                 T6_2.e(new ResourceText("chat_room_agent_session_main_operation_unsupported", noArgs), composer),
-                J7_2.d((Jf.F_2) u3.f_2.W.getValue(), composer, 0), J7_2.d((Jf.F_2) u3.f_2.V.getValue(), composer, 0),
-                J7_2.d((Jf.F_2) u3.f_2.U.getValue(), composer, 0));
+                J7_2.d((StringResource) u3.f_2.W.getValue(), composer, 0), J7_2.d((StringResource) u3.f_2.V.getValue(), composer, 0),
+                J7_2.d((StringResource) u3.f_2.U.getValue(), composer, 0));
     }
 
     /**
      * Five goal choices in a fixed order. The list is rebuilt when any of the ten resolved strings
      * changes and reused otherwise.
      */
-    public static final List rememberGoalSuggestionOptions(K0.p_2 composer) {
-        K0.k0_2 trace = K0.w_2.a;
-        String websiteTitle = J7_2.d((Jf.F_2) u3.f_2.T.getValue(), composer, 0);
-        String websiteDescription = J7_2.d((Jf.F_2) u3.f_2.S.getValue(), composer, 0);
-        String businessProcessTitle = J7_2.d((Jf.F_2) u3.f_2.L.getValue(), composer, 0);
-        String businessProcessDescription = J7_2.d((Jf.F_2) u3.f_2.K.getValue(), composer, 0);
-        String ecommerceTitle = J7_2.d((Jf.F_2) u3.f_2.R.getValue(), composer, 0);
-        String ecommerceDescription = J7_2.d((Jf.F_2) u3.f_2.Q.getValue(), composer, 0);
-        String contentTitle = J7_2.d((Jf.F_2) u3.f_2.N.getValue(), composer, 0);
-        String contentDescription = J7_2.d((Jf.F_2) u3.f_2.M.getValue(), composer, 0);
-        String customTitle = J7_2.d((Jf.F_2) u3.f_2.P.getValue(), composer, 0);
-        String customDescription = J7_2.d((Jf.F_2) u3.f_2.O.getValue(), composer, 0);
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        boolean textsChanged = composerImpl.f(websiteTitle) | composerImpl.f(websiteDescription)
-                | composerImpl.f(businessProcessTitle) | composerImpl.f(businessProcessDescription)
-                | composerImpl.f(ecommerceTitle) | composerImpl.f(ecommerceDescription) | composerImpl.f(contentTitle)
-                | composerImpl.f(contentDescription) | composerImpl.f(customTitle) | composerImpl.f(customDescription);
-        Object remembered = composerImpl.Q();
-        if (!textsChanged && remembered != K0.o_2.b) {
+    public static final List rememberGoalSuggestionOptions(Composer composer) {
+        CompositionTracer trace = K0.w_2.a;
+        String websiteTitle = J7_2.d((StringResource) u3.f_2.T.getValue(), composer, 0);
+        String websiteDescription = J7_2.d((StringResource) u3.f_2.S.getValue(), composer, 0);
+        String businessProcessTitle = J7_2.d((StringResource) u3.f_2.L.getValue(), composer, 0);
+        String businessProcessDescription = J7_2.d((StringResource) u3.f_2.K.getValue(), composer, 0);
+        String ecommerceTitle = J7_2.d((StringResource) u3.f_2.R.getValue(), composer, 0);
+        String ecommerceDescription = J7_2.d((StringResource) u3.f_2.Q.getValue(), composer, 0);
+        String contentTitle = J7_2.d((StringResource) u3.f_2.N.getValue(), composer, 0);
+        String contentDescription = J7_2.d((StringResource) u3.f_2.M.getValue(), composer, 0);
+        String customTitle = J7_2.d((StringResource) u3.f_2.P.getValue(), composer, 0);
+        String customDescription = J7_2.d((StringResource) u3.f_2.O.getValue(), composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean textsChanged = composerImpl.changed(websiteTitle) | composerImpl.changed(websiteDescription)
+                | composerImpl.changed(businessProcessTitle) | composerImpl.changed(businessProcessDescription)
+                | composerImpl.changed(ecommerceTitle) | composerImpl.changed(ecommerceDescription) | composerImpl.changed(contentTitle)
+                | composerImpl.changed(contentDescription) | composerImpl.changed(customTitle) | composerImpl.changed(customDescription);
+        Object remembered = composerImpl.rememberedValue();
+        if (!textsChanged && remembered != Composer.Companion.getEmpty()) {
             return (List) remembered;
         }
         // The ids ("website", "business_process", "ecommerce_operations", "content_operations",
@@ -405,7 +446,7 @@ public abstract class ChatRoomComposablesKt2 {
                 new GoalSuggestionOption("ecommerce_operations", ecommerceTitle, ecommerceDescription),
                 new GoalSuggestionOption("content_operations", contentTitle, contentDescription),
                 new GoalSuggestionOption("custom", customTitle, customDescription)});
-        composerImpl.n0(remembered);
+        composerImpl.updateRememberedValue(remembered);
         return (List) remembered;
     }
 
@@ -451,12 +492,12 @@ public abstract class ChatRoomComposablesKt2 {
                 if (attachment != null) {
                     // An attachment that is neither an image nor a file throws A7.a_2 instead of
                     // being recorded as text.
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 messageType = "text";
             }
             // The time is read once, so the send record carries a single timestamp.
-            long now = ee.i_2.a.e().a();
+            long now = Clock.System.INSTANCE.e().a();
             // Nothing is recorded when there is no active session. It is also skipped when the
             // session is finished, belongs to another conversation id, or has de.l_2.P holding for
             // the text with no attachment.
@@ -558,13 +599,13 @@ public abstract class ChatRoomComposablesKt2 {
         // Any result type other than the three known ones throws instead of falling back to a
         // text.
         if (!(result instanceof ImageSaveFailed)) {
-            throw new A7.a_2();
+            throw new NoWhenBranchMatchedException();
         }
         // All six failure reasons share the failed text. The check lists ordinals 0–5 only, so
         // adding a seventh reason makes this throw A7.a_2 until it is listed here.
         int ordinal = ((ImageSaveFailed) result).reason.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
-            throw new A7.a_2();
+            throw new NoWhenBranchMatchedException();
         }
         return failed;
     }
@@ -573,28 +614,28 @@ public abstract class ChatRoomComposablesKt2 {
      * Confirm dialog for deleting a session; draws nothing while target is null.
      */
     public static final void AgentSessionDeleteDialog(AgentSessionItemUi target, String title, String content,
-            String cancelText, String confirmText, boolean isCurrent, Ud.a_2 onDismiss, Ud.c_2 onConfirm,
-            K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-598158314);
-        int dirty = changed | (composerImpl.f(target) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
-                | (composerImpl.f(content) ? 256 : 128) | (composerImpl.f(cancelText) ? 2048 : 1024)
-                | (composerImpl.f(confirmText) ? 16384 : 8192) | (composerImpl.g(isCurrent) ? 131072 : 65536)
-                | (composerImpl.h(onDismiss) ? 1048576 : 524288) | (composerImpl.h(onConfirm) ? 8388608 : 4194304);
-        K0.G0_2 scope;
+            String cancelText, String confirmText, boolean isCurrent, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-598158314);
+        int dirty = changed | (composerImpl.f(target) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changed(content) ? 256 : 128) | (composerImpl.changed(cancelText) ? 2048 : 1024)
+                | (composerImpl.changed(confirmText) ? 16384 : 8192) | (composerImpl.changed(isCurrent) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onDismiss) ? 1048576 : 524288) | (composerImpl.changedInstance(onConfirm) ? 8388608 : 4194304);
+        ScopeUpdateScope scope;
         DeleteDialogRestart restart;
         // Eight groups. 0x492493 keeps bit 0 and the low bit of each group, and 4793490 is
         // 0x492492, the all-unchanged pattern.
-        if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             // Even without a target, a restart (variant 1) is stored before returning, so the
             // function runs again once the caller passes a target.
             if (target == null) {
-                scope = composerImpl.t();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new DeleteDialogRestart(target, title, content, cancelText, confirmText, isCurrent,
                             onDismiss, onConfirm, changed, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -604,62 +645,62 @@ public abstract class ChatRoomComposablesKt2 {
             // onDismiss keep the cached action.
             int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                     | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
-                if (invalid == 0 && remembered != K0.o_2.b) {
+                if (invalid == 0 && remembered != Composer.Companion.getEmpty()) {
                     break cached;
                 }
                 remembered = new DeleteConfirmAction(isCurrent, onConfirm, target);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The passed word shifts title, content, cancel and confirm texts down one group
             // (dirty >> 3 & 0x1ffe maps bits 4–15 to 1–12). It also moves onDismiss from bits
             // 19–21 to 13–15 (dirty >> 6 & 0xe000), matching ConfirmDialog's first five
             // parameters.
-            ConfirmDialogs.ConfirmDialog(title, content, cancelText, confirmText, onDismiss, (Ud.a_2) remembered, null,
+            ConfirmDialogs.ConfirmDialog(title, content, cancelText, confirmText, onDismiss, (Function0) remembered, null,
                     null, 0L, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, composerImpl,
                     dirty >> 3 & 0x1ffe | dirty >> 6 & 0xe000, 0, 1048512);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.t();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new DeleteDialogRestart(target, title, content, cancelText, confirmText, isCurrent, onDismiss,
                 onConfirm, changed, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Column holding the header card and the history card, with 8 spacing between them.
      */
-    public static final void AgentSessionDrawerContent(ChatHeaderUi headerUi, List sessions, Ud.a_2 onHeaderClick,
-            Ud.c_2 onSessionClick, Ud.c_2 onSessionRename, Ud.c_2 onSessionDelete, Ud.c_2 onSessionAction,
-            Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1694769894);
-        int dirty = changed | (composerImpl.f(headerUi) ? 4 : 2) | (composerImpl.h(sessions) ? 32 : 16)
-                | (composerImpl.h(onHeaderClick) ? 256 : 128) | (composerImpl.h(onSessionClick) ? 2048 : 1024)
-                | (composerImpl.h(onSessionRename) ? 16384 : 8192) | (composerImpl.h(onSessionDelete) ? 131072 : 65536)
-                | (composerImpl.h(onSessionAction) ? 1048576 : 524288) | (composerImpl.f(modifier) ? 8388608 : 4194304);
-        if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            K0.k0_2 trace = K0.w_2.a;
-            f0.g_2 arrangement = f0.i_2.g(8);
-            f0.x_2 measurePolicy = f0.v_2.a(arrangement, Y0.d_2.n, composerImpl, 6);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, modifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+    public static final void AgentSessionDrawerContent(ChatHeaderUi headerUi, List sessions, Function0 onHeaderClick,
+            Function1 onSessionClick, Function1 onSessionRename, Function1 onSessionDelete, Function1 onSessionAction,
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1694769894);
+        int dirty = changed | (composerImpl.f(headerUi) ? 4 : 2) | (composerImpl.changedInstance(sessions) ? 32 : 16)
+                | (composerImpl.changedInstance(onHeaderClick) ? 256 : 128) | (composerImpl.changedInstance(onSessionClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSessionRename) ? 16384 : 8192) | (composerImpl.changedInstance(onSessionDelete) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onSessionAction) ? 1048576 : 524288) | (composerImpl.changed(modifier) ? 8388608 : 4194304);
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
+            Arrangement.SpacedAligned arrangement = f0.i_2.g(8);
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, modifier);
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -675,7 +716,7 @@ public abstract class ChatRoomComposablesKt2 {
             }
             // Weight 1 with fill true makes the history card take all height left after the
             // header.
-            f0.w0_2 weight = new f0.w0_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int shifted6 = dirty >> 6;
             // After the shifts by 3 and 6, each group lands on its slot in
             // AgentSessionHistoryCard. Sessions go to 1–3, onSessionClick to 4–6, rename to 7–9,
@@ -684,11 +725,11 @@ public abstract class ChatRoomComposablesKt2 {
             AgentSessionHistoryCard(sessions, onSessionClick, onSessionRename, onSessionDelete, onSessionAction, weight,
                     composerImpl,
                     shifted3 & 0xe | shifted6 & 0x70 | shifted6 & 0x380 | shifted6 & 0x1c00 | shifted6 & 0xe000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DrawerLambdas(headerUi, sessions, onHeaderClick, onSessionClick, onSessionRename,
                     onSessionDelete, onSessionAction, modifier, changed);
@@ -700,60 +741,60 @@ public abstract class ChatRoomComposablesKt2 {
      * across visible toggles for as long as this call site lives.
      */
     public static final void AgentSessionDrawer(boolean visible, ChatHeaderUi headerUi, List sessions,
-            Y0.u_2 modifier, Ud.a_2 onDismiss, Ud.a_2 onHeaderClick, Ud.c_2 onSessionClick, Ud.c_2 onSessionRename,
-            Ud.c_2 onSessionDelete, Ud.c_2 onSessionAction, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(116546399);
+            Modifier modifier, Function0 onDismiss, Function0 onHeaderClick, Function1 onSessionClick, Function1 onSessionRename,
+            Function1 onSessionDelete, Function1 onSessionAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(116546399);
         // 0xc00 marks the modifier group as unchanged without comparing it.
-        int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | (composerImpl.f(headerUi) ? 32 : 16)
-                | (composerImpl.h(sessions) ? 256 : 128) | 0xc00 | (composerImpl.h(onDismiss) ? 16384 : 8192)
-                | (composerImpl.h(onHeaderClick) ? 131072 : 65536) | (composerImpl.h(onSessionClick) ? 1048576 : 524288)
-                | (composerImpl.h(onSessionRename) ? 8388608 : 4194304)
-                | (composerImpl.h(onSessionDelete) ? 67108864 : 33554432)
-                | (composerImpl.h(onSessionAction) ? 536870912 : 268435456);
-        Y0.u_2 resolvedModifier;
-        if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            resolvedModifier = Y0.u_2.Companion;
-            K0.k0_2 trace = K0.w_2.a;
+        int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.f(headerUi) ? 32 : 16)
+                | (composerImpl.changedInstance(sessions) ? 256 : 128) | 0xc00 | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onHeaderClick) ? 131072 : 65536) | (composerImpl.changedInstance(onSessionClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onSessionRename) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onSessionDelete) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onSessionAction) ? 536870912 : 268435456);
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            resolvedModifier = Modifier.Companion;
+            CompositionTracer trace = K0.w_2.a;
             // The content reads onDismiss through this holder, so it sees the newest callback
             // without being rebuilt.
-            K0.g0_2 currentOnDismiss = K0.v_2.G(onDismiss, composerImpl);
-            W1.d_2 density = (W1.d_2) composerImpl.j(z1.r0_2.h);
+            MutableState currentOnDismiss = K0.v_2.G(onDismiss, composerImpl);
+            Density density = (Density) composerImpl.consume(z1.r0_2.h);
             // 72 is converted through the current density before reaching the content as
             // dragThreshold.
             float dragThreshold = density.k0(72);
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = K0.v_2.C(0.0F);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            K0.g0_2 dragOffset = (K0.g0_2) remembered;
-            Object rememberedWidth = composerImpl.Q();
+            MutableState dragOffset = (MutableState) remembered;
+            Object rememberedWidth = composerImpl.rememberedValue();
             if (rememberedWidth == empty) {
                 rememberedWidth = K0.v_2.C(null);
-                composerImpl.n0(rememberedWidth);
+                composerImpl.updateRememberedValue(rememberedWidth);
             }
-            K0.g0_2 drawerWidth = (K0.g0_2) rememberedWidth;
-            Object rememberedProgress = composerImpl.Q();
+            MutableState drawerWidth = (MutableState) rememberedWidth;
+            Object rememberedProgress = composerImpl.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = X.d_2.a(0.0F);
-                composerImpl.n0(rememberedProgress);
+                composerImpl.updateRememberedValue(rememberedProgress);
             }
-            X.c_2 progress = (X.c_2) rememberedProgress;
+            Animatable progress = (Animatable) rememberedProgress;
             Boolean visibleKey = visible;
             // The animation effect is rebuilt when visible or the progress holder reports a
             // change, and it is keyed on visible.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(progress);
-            Object rememberedEffect = composerImpl.Q();
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(progress);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 DrawerAnimationEffect effect = new DrawerAnimationEffect(visible, progress, drawerWidth, dragOffset,
                         null);
                 composerImpl.n0(effect);
                 rememberedEffect = effect;
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) rememberedEffect, visibleKey);
-            foundation.L_2 fillMaxSize = foundation.S0_2.c;
+            K0.v_2.g(composerImpl, (Function2) rememberedEffect, visibleKey);
+            FillElement fillMaxSize = foundation.S0_2.c;
             f0.c_2.a(fillMaxSize, null,
                     S0.f_2.d(-1326880055,
                             new DrawerContentLambda(density, progress, currentOnDismiss, visible, drawerWidth,
@@ -762,10 +803,10 @@ public abstract class ChatRoomComposablesKt2 {
                             composerImpl),
                     composerImpl, 3072, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(visible, headerUi, sessions, resolvedModifier, onDismiss, onHeaderClick,
                     onSessionClick, onSessionRename, onSessionDelete, onSessionAction, changed);
@@ -776,113 +817,113 @@ public abstract class ChatRoomComposablesKt2 {
      * The holder must contain a Number. Any other value throws ClassCastException, and null throws
      * NullPointerException on the floatValue call.
      */
-    public static final float floatValue(K0.g0_2 state) {
+    public static final float floatValue(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
     /**
      * Rounded full-width surface listing the sessions, with a title and an empty-state text.
      */
-    public static final void AgentSessionHistoryCard(List sessions, Ud.c_2 onSessionClick, Ud.c_2 onSessionRename,
-            Ud.c_2 onSessionDelete, Ud.c_2 onSessionAction, Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(306526322);
+    public static final void AgentSessionHistoryCard(List sessions, Function1 onSessionClick, Function1 onSessionRename,
+            Function1 onSessionDelete, Function1 onSessionAction, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(306526322);
         int dirty;
         // A group the caller already filled (non-zero under its mask) is used as is; only empty
         // groups are compared here.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(sessions) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(sessions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onSessionClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSessionClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onSessionRename) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSessionRename) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onSessionDelete) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSessionDelete) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onSessionAction) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSessionAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // Six groups; 74898 is 0x12492, the all-unchanged pattern for bits 1–18.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
-            Gd.B_2 noArgs;
+            EmptyList noArgs;
             String historyTitle = T6_2.e(
-                    new ResourceText("chat_room_agent_session_history_title", noArgs = Gd.B_2.a), composerImpl);
+                    new ResourceText("chat_room_agent_session_history_title", noArgs = EmptyList.INSTANCE), composerImpl);
             String historyEmpty = T6_2.e(new ResourceText("chat_room_agent_session_history_empty", noArgs),
                     composerImpl);
-            Y0.u_2 fillWidth = modifier.f(foundation.S0_2.a);
+            Modifier fillWidth = modifier.then(foundation.S0_2.a);
             long background = colors.surface;
             k2_2.a(fillWidth, m0.e_2.a(16), background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(499558797, new DrawerLambdas(sessions, onSessionClick, onSessionRename, onSessionDelete,
                             onSessionAction, colors, historyTitle, historyEmpty), composerImpl),
                     composerImpl, 12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new HistoryCardRestart((Object) sessions, (Object) onSessionClick, (Object) onSessionRename,
                     (Object) onSessionDelete, (Object) onSessionAction, (Object) modifier, changed, 14);
         }
     }
 
-    public static final void AgentSessionSectionTitle(AgentSessionSection section, Y0.u_2 modifier,
-            K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(133870696);
+    public static final void AgentSessionSectionTitle(AgentSessionSection section, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(133870696);
         // The section is compared through its ordinal, and 0x30 marks the modifier group
         // unchanged.
         int dirty = (composerImpl.d(section.ordinal()) ? 4 : 2) | changed | 0x30;
-        Y0.u_2 resolvedModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            resolvedModifier = Y0.u_2.Companion;
-            K0.k0_2 trace = K0.w_2.a;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            resolvedModifier = Modifier.Companion;
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
             // The title text comes from the section's titleKey resource, so every section needs a
             // matching key.
-            String title = T6_2.e(new ResourceText(section.titleKey, Gd.B_2.a), composerImpl);
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            String title = T6_2.e(new ResourceText(section.titleKey, EmptyList.INSTANCE), composerImpl);
+            FillElement fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             float horizontalPadding = 20;
-            Y0.u_2 padded = f0.c_2.G(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4);
+            Modifier padded = f0.c_2.G(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4);
             long color = colors.textSecondary;
             long fontSize = P9.m0_2.g(12);
             long lineHeight = P9.m0_2.g(18);
-            N1.s_2 fontWeight = N1.s_2.h;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             x2_2.c(title, padded, color, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
                     composerImpl, 1597440, 25008, 239528);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(section, resolvedModifier, changed, 15);
+            scope.updateScope(new SectionTitleLambda(section, resolvedModifier, changed, 15));
         }
     }
 
     public static final void AgentSessionItemMenu(boolean expanded, String renameLabel, String deleteLabel,
-            Ud.a_2 onDismiss, Ud.a_2 onRename, Ud.a_2 onDelete, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1425615004);
+            Function0 onDismiss, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1425615004);
         // onDismiss has no group computed here, so bits 10–12 come only from the caller.
         // AgentSessionItem passes 3072 there because its close action is never rebuilt.
-        int dirty = changed | (composerImpl.g(expanded) ? 4 : 2) | (composerImpl.f(renameLabel) ? 32 : 16)
-                | (composerImpl.f(deleteLabel) ? 256 : 128) | (composerImpl.h(onRename) ? 16384 : 8192)
-                | (composerImpl.h(onDelete) ? 131072 : 65536);
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 trace = K0.w_2.a;
+        int dirty = changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changed(renameLabel) ? 32 : 16)
+                | (composerImpl.changed(deleteLabel) ? 256 : 128) | (composerImpl.changedInstance(onRename) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onDelete) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
-            Y0.u_2 menuWidth = foundation.S0_2.q(Y0.u_2.Companion, 128);
+            Modifier menuWidth = foundation.S0_2.q(Modifier.Companion, 128);
             // x is sign-extended when the int widens to long, but << 32 pushes those extension
             // bits out. y needs the 0xffffffffL mask, or a negative y would fill the upper half
             // with ones and overwrite x. For x = -92 the float bits 0xC2B80000 end up in the upper
@@ -895,11 +936,11 @@ public abstract class ChatRoomComposablesKt2 {
                             composerImpl),
                     composerImpl, dirty & 0xe | 0x36000db0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0.f_2(expanded, renameLabel, deleteLabel, onDismiss, onRename, onDelete, changed);
+            scope.updateScope(new G0.f_2(expanded, renameLabel, deleteLabel, onDismiss, onRename, onDelete, changed));
         }
     }
 
@@ -907,22 +948,22 @@ public abstract class ChatRoomComposablesKt2 {
      * Row for one session: the title, an unread badge when there is a count and, except for the
      * main session, a more button opening rename and delete.
      */
-    public static final void AgentSessionItem(AgentSessionItemUi session, Ud.a_2 onClick, Ud.a_2 onSecondaryAction,
-            Ud.a_2 onRename, Ud.a_2 onDelete, Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1395317739);
-        K0.d_2 applier = composerImpl.a;
+    public static final void AgentSessionItem(AgentSessionItemUi session, Function0 onClick, Function0 onSecondaryAction,
+            Function0 onRename, Function0 onDelete, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1395317739);
+        Applier applier = composerImpl.getApplier();
         // 0x30000 marks the modifier group unchanged without comparing it.
-        int dirty = changed | (composerImpl.f(session) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16)
-                | (composerImpl.h(onRename) ? 2048 : 1024) | (composerImpl.h(onDelete) ? 16384 : 8192) | 0x30000;
-        Y0.u_2 resolvedModifier;
-        if (composerImpl.T(dirty & 1, (0x12413 & dirty) != 74770)) {
-            resolvedModifier = Y0.u_2.Companion;
-            K0.k0_2 trace = K0.w_2.a;
+        int dirty = changed | (composerImpl.f(session) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onRename) ? 2048 : 1024) | (composerImpl.changedInstance(onDelete) ? 16384 : 8192) | 0x30000;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((0x12413 & dirty) != 74770, dirty & 1)) {
+            resolvedModifier = Modifier.Companion;
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
-            Gd.B_2 noArgs;
+            EmptyList noArgs;
             String newSessionTitle = T6_2.e(
-                    new ResourceText("chat_room_agent_session_new_title", noArgs = Gd.B_2.a), composerImpl);
+                    new ResourceText("chat_room_agent_session_new_title", noArgs = EmptyList.INSTANCE), composerImpl);
             String renameLabel = T6_2.e(new ResourceText("chat_room_agent_session_rename_action", noArgs),
                     composerImpl);
             String deleteLabel = T6_2.e(new ResourceText("chat_room_agent_session_delete_action", noArgs),
@@ -934,50 +975,50 @@ public abstract class ChatRoomComposablesKt2 {
             } else {
                 background = app.canvas.C_2.g;
             }
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // The menu-open flag is created once per call site with no key, so it is not reset
             // when a different session is shown in the same slot.
             if (remembered == empty) {
                 remembered = K0.v_2.C(Boolean.FALSE);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            K0.g0_2 menuExpanded = (K0.g0_2) remembered;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            MutableState menuExpanded = (MutableState) remembered;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             float smallSpacing = 8;
-            Y0.u_2 outerPadded = f0.c_2.F(fillMaxWidth, smallSpacing, 0.0F, 2);
+            Modifier outerPadded = f0.c_2.F(fillMaxWidth, smallSpacing, 0.0F, 2);
             float mediumSpacing = 12;
-            Y0.u_2 rowModifier = f0.c_2.G(
+            Modifier rowModifier = f0.c_2.G(
                     Z.y.m(Z.y.f(c1.i_2.d(outerPadded, m0.e_2.a(mediumSpacing)), background, app.canvas.Q_2.b), false, null,
                             null, onClick, 15),
                     mediumSpacing, mediumSpacing, 16, mediumSpacing);
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(f0.i_2.g(smallSpacing), centerVertically, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedRow = Y0.a_2.c(composerImpl, rowModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(f0.i_2.g(smallSpacing), centerVertically, composerImpl, 54);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRow = Y0.a_2.c(composerImpl, rowModifier);
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer compositeKeyValue = compositeKey;
-            y1.e_2 setCompositeKey = y1.g_2.g;
+            Function2 setCompositeKey = y1.g_2.g;
             K0.v_2.y(composerImpl, compositeKeyValue, setCompositeKey);
-            y1.d_2 applyNode = y1.g_2.h;
+            Function1 applyNode = y1.g_2.h;
             K0.v_2.E(composerImpl, applyNode);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materializedRow);
             String title = session.title;
             // Sessions whose title satisfies de.l_2.P show the new-session title.
@@ -987,7 +1028,7 @@ public abstract class ChatRoomComposablesKt2 {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weight = new f0.w0_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long titleColor;
             // The highlight color is used only for a selected session in the dark theme; every
             // other case keeps textPrimary.
@@ -998,35 +1039,35 @@ public abstract class ChatRoomComposablesKt2 {
             }
             long fontSize = P9.m0_2.g(15);
             long lineHeight = P9.m0_2.g(24);
-            N1.s_2 fontWeight;
+            FontWeight fontWeight;
             if (selected) {
-                fontWeight = N1.s_2.i;
+                fontWeight = FontWeight.Companion.getMedium();
             } else {
-                fontWeight = N1.s_2.h;
+                fontWeight = FontWeight.Companion.getNormal();
             }
             x2_2.c(title, weight, titleColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null,
                     null, composerImpl, 24576, 25008, 239528);
             // The badge appears only for positive counts; zero and negative counts show nothing.
             if (session.unreadCount > 0) {
-                composerImpl.c0(-37979182);
+                composerImpl.startReplaceGroup(-37979182);
                 UnreadBadge(session.unreadCount, null, null, 0.0F, 0L, composerImpl, 0, 30);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-37909029);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-37909029);
+                composerImpl.endReplaceGroup();
             }
             // The main session has no rename/delete menu.
             if (!session.isMain) {
-                composerImpl.c0(-37841139);
-                w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-                int boxCompositeKey = Long.hashCode(composerImpl.T);
-                K0.z0 boxLocalMap = composerImpl.l();
-                Y0.u_2 materializedBox = Y0.a_2.c(composerImpl, resolvedModifier);
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReplaceGroup(-37841139);
+                MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+                int boxCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedBox = Y0.a_2.c(composerImpl, resolvedModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
                 K0.v_2.I(composerImpl, setLocalMap, boxLocalMap);
@@ -1034,55 +1075,55 @@ public abstract class ChatRoomComposablesKt2 {
                 K0.v_2.I(composerImpl, setModifier, materializedBox);
                 // The more button is disabled while an operation on this session is pending.
                 boolean menuEnabled = !session.operationPending;
-                Y0.u_2 iconSize = foundation.S0_2.m(resolvedModifier, 32);
+                Modifier iconSize = foundation.S0_2.m(resolvedModifier, 32);
                 // The open and close actions touch only menuExpanded, whose holder never changes,
                 // so each is cached once without a key.
-                Object rememberedOpen = composerImpl.Q();
+                Object rememberedOpen = composerImpl.rememberedValue();
                 if (rememberedOpen == empty) {
                     rememberedOpen = new H2_2(menuExpanded, 24);
-                    composerImpl.n0(rememberedOpen);
+                    composerImpl.updateRememberedValue(rememberedOpen);
                 }
-                G0.H_2.e((Ud.a_2) rememberedOpen, iconSize, menuEnabled, null, null,
+                G0.H_2.e((Function0) rememberedOpen, iconSize, menuEnabled, null, null,
                         S0.f_2.d(1928249425, new MoreIcon(colors, 20), composerImpl), composerImpl, 1572918, 56);
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                Object rememberedClose = composerImpl.Q();
+                Object rememberedClose = composerImpl.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new H2_2(menuExpanded, 25);
-                    composerImpl.n0(rememberedClose);
+                    composerImpl.updateRememberedValue(rememberedClose);
                 }
-                Ud.a_2 closeMenu = (Ud.a_2) rememberedClose;
+                Function0 closeMenu = (Function0) rememberedClose;
                 // The rename and delete actions are rebuilt only when their own callback group
                 // reports a change (2048 and 16384).
                 int renameChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object rememberedRename = composerImpl.Q();
+                Object rememberedRename = composerImpl.rememberedValue();
                 if (renameChanged != 0 || rememberedRename == empty) {
                     rememberedRename = new MenuItemAction(onRename, menuExpanded, 0);
-                    composerImpl.n0(rememberedRename);
+                    composerImpl.updateRememberedValue(rememberedRename);
                 }
-                Ud.a_2 renameAction = (Ud.a_2) rememberedRename;
+                Function0 renameAction = (Function0) rememberedRename;
                 int deleteChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                Object rememberedDelete = composerImpl.Q();
+                Object rememberedDelete = composerImpl.rememberedValue();
                 if (deleteChanged != 0 || rememberedDelete == empty) {
                     rememberedDelete = new MenuItemAction(onDelete, menuExpanded, 1);
-                    composerImpl.n0(rememberedDelete);
+                    composerImpl.updateRememberedValue(rememberedDelete);
                 }
                 // 3072 (0xc00) tells the menu that its onDismiss group is unchanged. That holds
                 // because closeMenu is cached without a key above; every other group is compared
                 // by the menu.
                 AgentSessionItemMenu(expanded, renameLabel, deleteLabel, closeMenu, renameAction,
-                        (Ud.a_2) rememberedDelete, composerImpl, 3072);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                        (Function0) rememberedDelete, composerImpl, 3072);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-36782117);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-36782117);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SessionItemRestart(session, onClick, onSecondaryAction, onRename, onDelete, resolvedModifier,
                     changed, 15);
@@ -1094,15 +1135,15 @@ public abstract class ChatRoomComposablesKt2 {
      * its target is null.
      */
     public static final void AgentSessionDialogs(AgentSessionDialogState state, ChatRoomTexts texts,
-            String currentSessionId, Ud.c_2 onEvent, K0.p_2 composer, int changed) {
-        K0.u0_2 deleteTarget = state.deleteTarget;
-        K0.u0_2 renameTarget = state.renameTarget;
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1306100730);
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.f(texts) ? 32 : 16)
-                | (composerImpl.f(currentSessionId) ? 256 : 128) | (composerImpl.h(onEvent) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 trace = K0.w_2.a;
+            String currentSessionId, Function1 onEvent, Composer composer, int changed) {
+        MutableState deleteTarget = state.deleteTarget;
+        MutableState renameTarget = state.renameTarget;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1306100730);
+        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.changed(texts) ? 32 : 16)
+                | (composerImpl.changed(currentSessionId) ? 256 : 128) | (composerImpl.changedInstance(onEvent) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AgentSessionItemUi renameSession = (AgentSessionItemUi) renameTarget.getValue();
             String renameText = (String) state.renameText.getValue();
             String renameTitle = texts.agentSessionRenameDialogTitle;
@@ -1115,8 +1156,8 @@ public abstract class ChatRoomComposablesKt2 {
             boolean renamingCurrent = Vd.l_2.b(currentSessionId, currentRename != null ? currentRename.id : null);
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             textChange: {
                 // The text-change handler captures only state and is rebuilt when state reports a
                 // change.
@@ -1124,35 +1165,35 @@ public abstract class ChatRoomComposablesKt2 {
                     break textChange;
                 }
                 remembered = new b0.g1_2(27, state);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Ud.c_2 onRenameTextChange = (Ud.c_2) remembered;
+            Function1 onRenameTextChange = (Function1) remembered;
             int sessionIdBits = dirty & 0x380;
             // The dismiss handlers capture both currentSessionId and state, so they are rebuilt
             // when either changes. The trailing 0 and 1 are the only difference between the two.
             int renameDismissChanged = (sessionIdBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-            Object rememberedRenameDismiss = composerImpl.Q();
+            Object rememberedRenameDismiss = composerImpl.rememberedValue();
             renameDismiss: {
                 if (renameDismissChanged == 0 && rememberedRenameDismiss != empty) {
                     break renameDismiss;
                 }
                 rememberedRenameDismiss = new DialogDismissAction(currentSessionId, state, 0);
-                composerImpl.n0(rememberedRenameDismiss);
+                composerImpl.updateRememberedValue(rememberedRenameDismiss);
             }
-            Ud.a_2 onRenameDismiss = (Ud.a_2) rememberedRenameDismiss;
+            Function0 onRenameDismiss = (Function0) rememberedRenameDismiss;
             int eventBits = dirty & 0x1c00;
             int textsBits = dirty & 0x70;
             // The confirm handlers capture onEvent and texts and are rebuilt when either changes.
             int renameConfirmChanged = (eventBits == 2048 ? 1 : 0) | (textsBits == 32 ? 1 : 0);
-            Object rememberedRenameConfirm = composerImpl.Q();
+            Object rememberedRenameConfirm = composerImpl.rememberedValue();
             renameConfirmAction: {
                 if (renameConfirmChanged == 0 && rememberedRenameConfirm != empty) {
                     break renameConfirmAction;
                 }
                 rememberedRenameConfirm = new SectionTitleLambda(onEvent, 16, texts);
-                composerImpl.n0(rememberedRenameConfirm);
+                composerImpl.updateRememberedValue(rememberedRenameConfirm);
             }
-            Ud.e_2 onRenameConfirm = (Ud.e_2) rememberedRenameConfirm;
+            Function2 onRenameConfirm = (Function2) rememberedRenameConfirm;
             // A change word of 0 makes the dialog compare every argument itself.
             AgentSessionRenameDialog(renameSession, renameText, renameTitle, renamePlaceholder, cancelText,
                     renameConfirm, renamingCurrent, onRenameTextChange, onRenameDismiss, onRenameConfirm, composerImpl,
@@ -1166,39 +1207,39 @@ public abstract class ChatRoomComposablesKt2 {
             AgentSessionItemUi currentDelete = (AgentSessionItemUi) deleteTarget.getValue();
             boolean deletingCurrent = Vd.l_2.b(currentSessionId, currentDelete != null ? currentDelete.id : null);
             int deleteDismissChanged = (stateBits == 4 ? 1 : 0) | (sessionIdBits == 256 ? 1 : 0);
-            Object rememberedDeleteDismiss = composerImpl.Q();
+            Object rememberedDeleteDismiss = composerImpl.rememberedValue();
             deleteDismiss: {
                 if (deleteDismissChanged == 0 && rememberedDeleteDismiss != empty) {
                     break deleteDismiss;
                 }
                 rememberedDeleteDismiss = new DialogDismissAction(currentSessionId, state, 1);
-                composerImpl.n0(rememberedDeleteDismiss);
+                composerImpl.updateRememberedValue(rememberedDeleteDismiss);
             }
-            Ud.a_2 onDeleteDismiss = (Ud.a_2) rememberedDeleteDismiss;
+            Function0 onDeleteDismiss = (Function0) rememberedDeleteDismiss;
             int deleteConfirmChanged = (eventBits == 2048 ? 1 : 0) | (textsBits == 32 ? 1 : 0);
-            Object rememberedDeleteConfirm = composerImpl.Q();
+            Object rememberedDeleteConfirm = composerImpl.rememberedValue();
             deleteConfirmAction: {
                 if (deleteConfirmChanged == 0 && rememberedDeleteConfirm != empty) {
                     break deleteConfirmAction;
                 }
                 rememberedDeleteConfirm = new DeleteEventLambda(onEvent, 23, texts);
-                composerImpl.n0(rememberedDeleteConfirm);
+                composerImpl.updateRememberedValue(rememberedDeleteConfirm);
             }
             AgentSessionDeleteDialog(deleteSession, deleteTitle, deleteContent, deleteCancel, deleteConfirm,
-                    deletingCurrent, onDeleteDismiss, (Ud.c_2) rememberedDeleteConfirm, composerImpl, 0);
+                    deletingCurrent, onDeleteDismiss, (Function1) rememberedDeleteConfirm, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogsRestart(state, texts, currentSessionId, onEvent, changed, 20);
+            scope.updateScope(new DialogsRestart(state, texts, currentSessionId, onEvent, changed, 20));
         }
     }
 
-    public static final void AgentSessionHeaderCard(ChatHeaderUi headerUi, Ud.a_2 onClick, Y0.u_2 modifier,
-            K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-898550493);
+    public static final void AgentSessionHeaderCard(ChatHeaderUi headerUi, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-898550493);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.f(headerUi) ? 4 : 2);
@@ -1206,31 +1247,31 @@ public abstract class ChatRoomComposablesKt2 {
             dirty = changed;
         }
         // 0x180 marks the modifier group unchanged without comparing it.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x180;
-        Y0.u_2 resolvedModifier;
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            resolvedModifier = Y0.u_2.Companion;
-            K0.k0_2 trace = K0.w_2.a;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            resolvedModifier = Modifier.Companion;
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
             String title = ChatHeaderTexts.title(headerUi, composerImpl);
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             // One radius serves both the clip and the surface shape, so the clickable area and the
             // card outline stay the same.
             float cornerRadius = 16;
-            Y0.u_2 clickableCard = Z.y.m(c1.i_2.d(fillMaxWidth, m0.e_2.a(cornerRadius)), false, null, null, onClick,
+            Modifier clickableCard = Z.y.m(c1.i_2.d(fillMaxWidth, m0.e_2.a(cornerRadius)), false, null, null, onClick,
                     15);
             long background = colors.surface;
             k2_2.a(clickableCard, m0.e_2.a(cornerRadius), background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(1492532286, new HeaderCardContent(16, headerUi, title, colors, false), composerImpl),
                     composerImpl, 12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderCardRestart(headerUi, onClick, resolvedModifier, changed, 21);
+            scope.updateScope(new HeaderCardRestart(headerUi, onClick, resolvedModifier, changed, 21));
         }
     }
 
@@ -1238,45 +1279,45 @@ public abstract class ChatRoomComposablesKt2 {
      * Text button with the fixed height DialogDimens.buttonHeight. Its change word comes first in
      * the parameter list, unlike most functions here.
      */
-    public static final void DialogButton(int changed, K0.p_2 composer, Ud.a_2 onClick, Y0.u_2 modifier,
+    public static final void DialogButton(int changed, Composer composer, Function0 onClick, Modifier modifier,
             String text, boolean enabled) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1486133377);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1486133377);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             // Both onClick and enabled go into ClickableButtonModifier; the text color here does
             // not depend on enabled.
-            Y0.u_2 buttonModifier = Y0.a_2.a(foundation.S0_2.f(modifier, DialogDimens.buttonHeight),
+            Modifier buttonModifier = Y0.a_2.a(foundation.S0_2.f(modifier, DialogDimens.buttonHeight),
                     new ClickableButtonModifier(4, onClick, enabled));
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, buttonModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, buttonModifier);
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -1286,15 +1327,15 @@ public abstract class ChatRoomComposablesKt2 {
             long color = ((AppColors) composerImpl.j(AppTheme.LocalAppColors)).textHighlight;
             long fontSize = P9.m0_2.g(16);
             long lineHeight = P9.m0_2.g(24);
-            x2_2.c(text, null, color, fontSize, N1.s_2.c, null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
+            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getW500(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186000, 48, 260010);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogButtonRestart(text, enabled, modifier, onClick, changed);
+            scope.updateScope(new DialogButtonRestart(text, enabled, modifier, onClick, changed));
         }
     }
 
@@ -1302,39 +1343,39 @@ public abstract class ChatRoomComposablesKt2 {
      * A divider on top, then a row with cancel and confirm buttons split evenly by a vertical
      * divider. enabled applies to both buttons.
      */
-    public static final void DialogButtonRow(int changed, K0.p_2 composer, Ud.a_2 onCancel, Ud.a_2 onConfirm,
+    public static final void DialogButtonRow(int changed, Composer composer, Function0 onCancel, Function0 onConfirm,
             String cancelText, String confirmText, boolean enabled) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1246862073);
-        int dirty = changed | (composerImpl.f(cancelText) ? 4 : 2) | (composerImpl.f(confirmText) ? 32 : 16)
-                | (composerImpl.g(enabled) ? 256 : 128) | (composerImpl.h(onCancel) ? 2048 : 1024)
-                | (composerImpl.h(onConfirm) ? 16384 : 8192);
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 trace = K0.w_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1246862073);
+        int dirty = changed | (composerImpl.changed(cancelText) ? 4 : 2) | (composerImpl.changed(confirmText) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onCancel) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            Y0.u_2 topPadding = f0.c_2.H(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier topPadding = f0.c_2.H(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13);
             long dividerColor = colors.divider;
             float dividerThickness = DialogDimens.dividerThickness;
             G0.H_2.c(dividerThickness, 6, 0, dividerColor, composerImpl, topPadding);
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 rowModifier = foundation.S0_2.f(fillMaxWidth, DialogDimens.buttonHeight);
-            f0.b_2 arrangement = f0.i_2.a;
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(arrangement, Y0.d_2.k, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, rowModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier rowModifier = foundation.S0_2.f(fillMaxWidth, DialogDimens.buttonHeight);
+            Arrangement.Horizontal arrangement = f0.i_2.a;
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, rowModifier);
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -1346,7 +1387,7 @@ public abstract class ChatRoomComposablesKt2 {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // Both buttons get weight 1, so each takes half of the row.
-            f0.w0_2 cancelWeight = new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int shifted;
             // Cancel button remap: cancelText stays at bits 1–3, enabled moves from 7–9 to 4–6 and
             // onCancel stays at 10–12. The modifier group 7–9 is left 0 because a new weight
@@ -1360,14 +1401,14 @@ public abstract class ChatRoomComposablesKt2 {
             // Confirm button remap: after >> 3, confirmText (4–6) lands at 1–3, enabled (7–9) at
             // 4–6 and onConfirm (13–15) at 10–12. 0x1c7e keeps exactly those three groups.
             DialogButton(shifted & 0x1c7e, composerImpl, onConfirm,
-                    new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), confirmText, enabled);
-            composerImpl.p(true);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), confirmText, enabled);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRowRestart(changed, 4, onConfirm, cancelText, confirmText, onCancel, enabled);
+            scope.updateScope(new ButtonRowRestart(changed, 4, onConfirm, cancelText, confirmText, onCancel, enabled));
         }
     }
 
@@ -1375,29 +1416,29 @@ public abstract class ChatRoomComposablesKt2 {
      * Rename dialog for a session; nothing is drawn while target is null.
      */
     public static final void AgentSessionRenameDialog(AgentSessionItemUi target, String text, String title,
-            String placeholder, String cancelText, String confirmText, boolean isCurrent, Ud.c_2 onTextChange,
-            Ud.a_2 onDismiss, Ud.e_2 onConfirm, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(971766070);
-        int dirty = changed | (composerImpl.f(target) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
-                | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(placeholder) ? 2048 : 1024)
-                | (composerImpl.f(cancelText) ? 16384 : 8192) | (composerImpl.f(confirmText) ? 131072 : 65536)
-                | (composerImpl.g(isCurrent) ? 1048576 : 524288) | (composerImpl.h(onTextChange) ? 8388608 : 4194304)
-                | (composerImpl.h(onDismiss) ? 67108864 : 33554432);
+            String placeholder, String cancelText, String confirmText, boolean isCurrent, Function1 onTextChange,
+            Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(971766070);
+        int dirty = changed | (composerImpl.f(target) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
+                | (composerImpl.changed(title) ? 256 : 128) | (composerImpl.changed(placeholder) ? 2048 : 1024)
+                | (composerImpl.changed(cancelText) ? 16384 : 8192) | (composerImpl.changed(confirmText) ? 131072 : 65536)
+                | (composerImpl.changed(isCurrent) ? 1048576 : 524288) | (composerImpl.changedInstance(onTextChange) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432);
         // Ten arguments use bits 1–30, and onConfirm takes the last group at 28–30.
-        int dirtyAll = (composerImpl.h(onConfirm) ? 536870912 : 268435456) | dirty;
-        K0.G0_2 scope;
+        int dirtyAll = (composerImpl.changedInstance(onConfirm) ? 536870912 : 268435456) | dirty;
+        ScopeUpdateScope scope;
         RestartLambda restart;
-        if (composerImpl.T(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             // As in the delete dialog, a restart (variant 0) is stored before returning, so the
             // dialog appears once a target is passed.
             if (target == null) {
-                scope = composerImpl.t();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new RestartLambda(target, text, title, placeholder, cancelText, confirmText, isCurrent,
                             onTextChange, onDismiss, onConfirm, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1410,49 +1451,49 @@ public abstract class ChatRoomComposablesKt2 {
                             onTextChange, onConfirm, target, cancelText, confirmText, onDismiss), composerImpl),
                     composerImpl, dirtyAll >> 24 & 0xe | 0x1b0, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.t();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new RestartLambda(target, text, title, placeholder, cancelText, confirmText, isCurrent,
                 onTextChange, onDismiss, onConfirm, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void TextInputCard(String value, String hint, boolean enabled, Ud.c_2 onValueChange,
-            Ud.a_2 onAction, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1437453724);
-        int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.f(hint) ? 32 : 16)
-                | (composerImpl.g(enabled) ? 256 : 128) | (composerImpl.h(onValueChange) ? 2048 : 1024)
-                | (composerImpl.h(onAction) ? 16384 : 8192);
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 trace = K0.w_2.a;
+    public static final void TextInputCard(String value, String hint, boolean enabled, Function1 onValueChange,
+            Function0 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1437453724);
+        int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(hint) ? 32 : 16)
+                | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onAction) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // The field state is built once from the first value, with the cursor at its end; for
             // "abc" the selection is 3..3. Later values reach it only through the sync effect
             // below.
             if (remembered == empty) {
                 int length;
                 // Cursor placed at the end of the initial text.
-                remembered = K0.v_2.C(new O1.F_2(4, value, J1.P_2.b(length = value.length(), length)));
-                composerImpl.n0(remembered);
+                remembered = K0.v_2.C(new TextFieldValue(4, value, J1.P_2.b(length = value.length(), length)));
+                composerImpl.updateRememberedValue(remembered);
             }
-            K0.g0_2 fieldState = (K0.g0_2) remembered;
+            MutableState fieldState = (MutableState) remembered;
             int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedSync = composerImpl.Q();
+            Object rememberedSync = composerImpl.rememberedValue();
             // The sync effect is rebuilt and keyed on value, so every new value from the caller
             // runs it again.
             if (valueChanged != 0 || rememberedSync == empty) {
                 rememberedSync = new TextSyncEffect(value, fieldState, null);
-                composerImpl.n0(rememberedSync);
+                composerImpl.updateRememberedValue(rememberedSync);
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) rememberedSync, value);
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            K0.v_2.g(composerImpl, (Function2) rememberedSync, value);
+            FillElement fillMaxWidth = foundation.S0_2.a;
             float horizontalPadding = 20;
             float topPadding = 12;
             k2_2.a(f0.c_2.H(fillMaxWidth, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8),
@@ -1462,11 +1503,11 @@ public abstract class ChatRoomComposablesKt2 {
                             composerImpl),
                     composerImpl, 12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRowRestart(changed, 5, onAction, value, hint, onValueChange, enabled);
+            scope.updateScope(new ButtonRowRestart(changed, 5, onAction, value, hint, onValueChange, enabled));
         }
     }
 
@@ -1475,10 +1516,10 @@ public abstract class ChatRoomComposablesKt2 {
      * padding and 0x10 for font size. A set bit replaces the argument with Companion, null, 5 and
      * 11 respectively.
      */
-    public static final void UnreadBadge(int count, Y0.u_2 modifier, W1.h_2 minWidth, float horizontalPadding,
-            long fontSize, K0.p_2 composer, int changed, int defaults) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(321917263);
+    public static final void UnreadBadge(int count, Modifier modifier, Dp minWidth, float horizontalPadding,
+            long fontSize, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(321917263);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.d(count) ? 4 : 2) | changed;
@@ -1486,14 +1527,14 @@ public abstract class ChatRoomComposablesKt2 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Y0.u_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted argument gets the unchanged pattern without being compared.
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -1501,7 +1542,7 @@ public abstract class ChatRoomComposablesKt2 {
         if (minWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(minWidth) ? 256 : 128;
+            dirty |= composerImpl.changed(minWidth) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
         if (paddingDefault != 0) {
@@ -1515,11 +1556,11 @@ public abstract class ChatRoomComposablesKt2 {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.e(fontSize) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Y0.u_2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
-            W1.h_2 resolvedMinWidth;
+            Dp resolvedMinWidth;
             if (minWidthDefault != 0) {
                 resolvedMinWidth = null;
             } else {
@@ -1531,41 +1572,41 @@ public abstract class ChatRoomComposablesKt2 {
             if (fontSizeDefault != 0) {
                 fontSize = P9.m0_2.g(11);
             }
-            K0.k0_2 trace = K0.w_2.a;
+            CompositionTracer trace = K0.w_2.a;
             // Counts above 9 show "9+"; other values print as they are.
             String label = count > 9 ? "9+" : String.valueOf(count);
-            Y0.u_2 sized = foundation.S0_2.f(resolvedModifier, 16);
-            Y0.u_2 widthModifier;
+            Modifier sized = foundation.S0_2.f(resolvedModifier, 16);
+            Modifier widthModifier;
             // minWidth only adds a minimum width. Without it, the width follows the label plus
             // horizontal padding.
             if (resolvedMinWidth != null) {
                 float width = resolvedMinWidth.a;
-                widthModifier = foundation.S0_2.s(Y0.u_2.Companion, width, 0.0F, 2);
+                widthModifier = foundation.S0_2.s(Modifier.Companion, width, 0.0F, 2);
                 if (widthModifier == null) {
-                    widthModifier = Y0.u_2.Companion;
+                    widthModifier = Modifier.Companion;
                 }
             } else {
-                widthModifier = Y0.u_2.Companion;
+                widthModifier = Modifier.Companion;
             }
-            Y0.u_2 clipped = c1.i_2.d(sized.f(widthModifier), m0.e_2.a(55));
+            Modifier clipped = c1.i_2.d(sized.then(widthModifier), m0.e_2.a(55));
             // Written back so the restart receives the resolved value.
             minWidth = resolvedMinWidth;
-            Y0.u_2 badgeModifier = f0.c_2.F(Z.y.f(clipped, app.canvas.Q_2.e(4293940822L), app.canvas.Q_2.b), horizontalPadding,
+            Modifier badgeModifier = f0.c_2.F(Z.y.f(clipped, app.canvas.Q_2.e(4293940822L), app.canvas.Q_2.b), horizontalPadding,
                     0.0F, 2);
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, badgeModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, badgeModifier);
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -1574,13 +1615,13 @@ public abstract class ChatRoomComposablesKt2 {
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             long textColor = app.canvas.C_2.d;
             long lineHeight = P9.m0_2.g(12);
-            x2_2.c(label, null, textColor, fontSize, N1.s_2.j, null, 0L, null, lineHeight, 0, false, 1, 0, null,
+            x2_2.c(label, null, textColor, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 1, 0, null,
                     null, composerImpl, dirty & 0xe000 | 0x180180, 24624, 243626);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new UnreadBadgeRestart(count, resolvedModifier, minWidth, horizontalPadding, fontSize, changed,
                     defaults);
@@ -1591,38 +1632,38 @@ public abstract class ChatRoomComposablesKt2 {
      * Full-width rounded card showing the notice text. It has a single group, so the mask is 3 and
      * the unchanged pattern is 2.
      */
-    public static final void NoticeCard(String text, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(424127791);
-        int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 trace = K0.w_2.a;
+    public static final void NoticeCard(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(424127791);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
-            m0.d_2 shape = m0.e_2.a(14);
+            RoundedCornerShape shape = m0.e_2.a(14);
             long background = colors.surfaceVariant;
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             k2_2.a(fillMaxWidth, shape, background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(1363331060, new NoticeContent(colors, text, 7), composerImpl), composerImpl, 12582918,
                     120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoticeRestart(text, changed, 24);
+            scope.updateScope(new NoticeRestart(text, changed, 24));
         }
     }
 
-    public static final void OptionCard(String title, String description, boolean selected, Ud.a_2 onClick,
-            K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(994507572);
-        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(description) ? 32 : 16)
-                | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 trace = K0.w_2.a;
+    public static final void OptionCard(String title, String description, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(994507572);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(description) ? 32 : 16)
+                | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
             // selected drives the title, description, background and border colors together.
             // Unselected borders use colors.border in the dark theme and app.canvas.C_2.g
@@ -1631,7 +1672,7 @@ public abstract class ChatRoomComposablesKt2 {
             long descriptionColor = selected ? colors.accent : colors.textTertiary;
             long background = selected ? app.canvas.C_2.b(0.12F, colors.accent) : colors.surfaceVariant;
             float cornerRadius = 14;
-            m0.d_2 shape = m0.e_2.a(cornerRadius);
+            RoundedCornerShape shape = m0.e_2.a(cornerRadius);
             float borderWidth = 1;
             long borderColor;
             if (selected) {
@@ -1641,9 +1682,9 @@ public abstract class ChatRoomComposablesKt2 {
             } else {
                 borderColor = app.canvas.C_2.g;
             }
-            Z.F_2 border = Z.y.a(borderWidth, borderColor);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            BorderStroke border = Z.y.a(borderWidth, borderColor);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             k2_2.a(Z.y.m(c1.i_2.d(fillMaxWidth, m0.e_2.a(cornerRadius)), false, null, null, onClick, 15), shape,
                     background, 0L, 0.0F, 0.0F, border,
@@ -1651,11 +1692,11 @@ public abstract class ChatRoomComposablesKt2 {
                             descriptionColor, 2), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionCardRestart(title, description, selected, onClick, changed, 3);
+            scope.updateScope(new OptionCardRestart(title, description, selected, onClick, changed, 3));
         }
     }
 
@@ -1663,113 +1704,113 @@ public abstract class ChatRoomComposablesKt2 {
      * Full-screen scrim plus a bottom sheet of model options, both shown and hidden by visible.
      */
     public static final void ModelPicker(boolean visible, String selectedModel, List modelOptions, boolean loading,
-            String defaultSupportingText, Ud.a_2 onDismiss, Ud.c_2 onModelSelected, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-940451963);
-        int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | (composerImpl.f(selectedModel) ? 32 : 16)
-                | (composerImpl.h(modelOptions) ? 256 : 128) | (composerImpl.g(loading) ? 2048 : 1024)
-                | (composerImpl.f(defaultSupportingText) ? 16384 : 8192) | (composerImpl.h(onDismiss) ? 131072 : 65536)
-                | (composerImpl.h(onModelSelected) ? 1048576 : 524288);
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            K0.k0_2 trace = K0.w_2.a;
+            String defaultSupportingText, Function0 onDismiss, Function1 onModelSelected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-940451963);
+        int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changed(selectedModel) ? 32 : 16)
+                | (composerImpl.changedInstance(modelOptions) ? 256 : 128) | (composerImpl.changed(loading) ? 2048 : 1024)
+                | (composerImpl.changed(defaultSupportingText) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onModelSelected) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppTheme.LocalAppColors);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxSize = foundation.S0_2.c;
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, fillMaxSize);
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = foundation.S0_2.c;
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, fillMaxSize);
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compositeKey, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            W.d0_2 scrimEnter = W.W_2.d(X.d_2.r(220, 0, null, 6), 2);
-            W.g0_2 scrimExit = W.W_2.e(X.d_2.r(180, 0, null, 6), 2);
-            S0.e_2 scrimContent = S0.f_2.d(523667299, new ScrimContent(colors, onDismiss, 3), composerImpl);
+            EnterTransitionImpl scrimEnter = W.W_2.d(X.d_2.r(220, 0, null, 6), 2);
+            ExitTransitionImpl scrimExit = W.W_2.e(X.d_2.r(180, 0, null, 6), 2);
+            ComposableLambdaImpl scrimContent = S0.f_2.d(523667299, new ScrimContent(colors, onDismiss, 3), composerImpl);
             int visibleBits = dirty & 0xe;
             // Scrim and sheet have separate enter and exit specs; the sheet slides and also fades.
             W.E_2.e(visible, fillMaxSize, scrimEnter, scrimExit, null, scrimContent, composerImpl,
                     visibleBits | 0x30db0, 16);
-            X.J0_2 slideInSpec = X.d_2.r(280, 0, null, 6);
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            TweenSpec slideInSpec = X.d_2.r(280, 0, null, 6);
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The slide offset functions for enter and exit are each remembered once, without
                 // keys.
                 remembered = new SlideOffset(5);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            W.d0_2 sheetEnter = W.W_2.l((Ud.c_2) remembered, slideInSpec)
+            EnterTransitionImpl sheetEnter = W.W_2.l((Function1) remembered, slideInSpec)
                     .a(W.W_2.d(X.d_2.r(220, 0, null, 6), 2));
-            X.J0_2 slideOutSpec = X.d_2.r(220, 0, null, 6);
-            Object rememberedExit = composerImpl.Q();
+            TweenSpec slideOutSpec = X.d_2.r(220, 0, null, 6);
+            Object rememberedExit = composerImpl.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new SlideOffset(5);
-                composerImpl.n0(rememberedExit);
+                composerImpl.updateRememberedValue(rememberedExit);
             }
-            W.g0_2 sheetExit = W.W_2.n((Ud.c_2) rememberedExit, slideOutSpec)
-                    .a(W.W_2.e(X.d_2.r(180, 0, null, 6), 2));
-            Y0.k bottomCenter = Y0.d_2.i;
+            ExitTransitionImpl sheetExit = W.W_2.n((Function1) rememberedExit, slideOutSpec)
+                    .plus(W.W_2.e(X.d_2.r(180, 0, null, 6), 2));
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The sheet is aligned to the bottom center and spans the full width.
-            W.E_2.e(visible, f0.t_2.a.a(modifierCompanion, bottomCenter).f(foundation.S0_2.a), sheetEnter, sheetExit, null,
+            W.E_2.e(visible, BoxScopeInstance.INSTANCE.a(modifierCompanion, bottomCenter).f(foundation.S0_2.a), sheetEnter, sheetExit, null,
                     S0.f_2.d(-2080120358, new ModelPickerContent(onDismiss, onModelSelected, defaultSupportingText,
                             selectedModel, modelOptions, colors, loading), composerImpl),
                     composerImpl, visibleBits | 0x30d80, 16);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ModelPickerRestart(visible, selectedModel, modelOptions, loading, defaultSupportingText,
                     onDismiss, onModelSelected, changed);
         }
     }
 
-    public static final void ChatRoomBackHandler(int changed, K0.p_2 composer, Ud.a_2 onBack, boolean enabled) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1405626103);
+    public static final void ChatRoomBackHandler(int changed, Composer composer, Function0 onBack, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1405626103);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onBack) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             // The back action is rebuilt only when onBack reports a change. enabled goes straight
             // to q7_2.a and needs no rebuild.
             int backChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
-                if (backChanged == 0 && remembered != K0.o_2.b) {
+                if (backChanged == 0 && remembered != Composer.Companion.getEmpty()) {
                     break cached;
                 }
                 remembered = new BackAction(18, onBack);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            q7_2.a(enabled, (Ud.a_2) remembered, composerImpl, dirty & 0xe, 0);
+            q7_2.a(enabled, (Function0) remembered, composerImpl, dirty & 0xe, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackHandlerRestart(enabled, onBack, changed, 7);
+            scope.updateScope(new BackHandlerRestart(enabled, onBack, changed, 7));
         }
     }
 
@@ -1777,12 +1818,12 @@ public abstract class ChatRoomComposablesKt2 {
      * Starts the template-trial and cloud-lobster card effects for the conversation.
      */
     public static final void TrialCardEffects(Conversation conversation,
-            VelnoVoVisibleCardFilter velnoVoVisibleCardFilter, Ud.c_2 onVelnoVoEvent,
+            VelnoVoVisibleCardFilter velnoVoVisibleCardFilter, Function1 onVelnoVoEvent,
             NorbeRioCompletionVisibleCardFilter norbeRioCompletionVisibleCardFilter,
-            Ud.c_2 onNorbeRioCompletionEvent, K0.p_2 composer, int changed) {
+            Function1 onNorbeRioCompletionEvent, Composer composer, int changed) {
         String conversationId = conversation.conversationId;
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-621449076);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-621449076);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of the caller's word picks how the conversation is compared: composerImpl.f
@@ -1793,56 +1834,56 @@ public abstract class ChatRoomComposablesKt2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(velnoVoVisibleCardFilter) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(velnoVoVisibleCardFilter) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onVelnoVoEvent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVelnoVoEvent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(norbeRioCompletionVisibleCardFilter) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(norbeRioCompletionVisibleCardFilter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onNorbeRioCompletionEvent) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNorbeRioCompletionEvent) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 trace = K0.w_2.a;
-            boolean templateFilterChanged = composerImpl.h(velnoVoVisibleCardFilter);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
+            boolean templateFilterChanged = composerImpl.changedInstance(velnoVoVisibleCardFilter);
             int conversationBits = dirty & 0xe;
             // The template effect is rebuilt on a change to its filter, the conversation or
             // onVelnoVoEvent. Changes on the cloud-lobster side leave it alone.
             boolean templateInvalid = templateFilterChanged
                     | (conversationBits == 4 || (dirty & 8) != 0 && composerImpl.h(conversation))
                     | (dirty & 0x380) == 256;
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             templateEffect: {
                 if (!templateInvalid && remembered != empty) {
                     break templateEffect;
                 }
                 remembered = new VelnoVoCardEffect(velnoVoVisibleCardFilter, conversation,
                         onVelnoVoEvent, null);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Keyed on the filter and the conversation id, not on the whole conversation.
-            K0.v_2.h(velnoVoVisibleCardFilter, conversationId, (Ud.e_2) remembered, composerImpl);
-            boolean cloudFilterChanged = composerImpl.h(norbeRioCompletionVisibleCardFilter);
+            K0.v_2.h(velnoVoVisibleCardFilter, conversationId, (Function2) remembered, composerImpl);
+            boolean cloudFilterChanged = composerImpl.changedInstance(norbeRioCompletionVisibleCardFilter);
             // The cloud effect uses the same conversation check plus its own filter and callback.
             boolean cloudInvalid = (conversationBits == 4 || (dirty & 8) != 0 && composerImpl.h(conversation))
                     | cloudFilterChanged | (dirty & 0xe000) == 16384;
-            Object rememberedCloud = composerImpl.Q();
+            Object rememberedCloud = composerImpl.rememberedValue();
             cloudEffect: {
                 if (!cloudInvalid && rememberedCloud != empty) {
                     break cloudEffect;
                 }
                 rememberedCloud = new NorbeRioCardEffect(norbeRioCompletionVisibleCardFilter, conversation,
                         onNorbeRioCompletionEvent, null);
-                composerImpl.n0(rememberedCloud);
+                composerImpl.updateRememberedValue(rememberedCloud);
             }
-            K0.v_2.h(norbeRioCompletionVisibleCardFilter, conversationId, (Ud.e_2) rememberedCloud, composerImpl);
+            K0.v_2.h(norbeRioCompletionVisibleCardFilter, conversationId, (Function2) rememberedCloud, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardEffectsRestart(conversation, velnoVoVisibleCardFilter, onVelnoVoEvent,
                     norbeRioCompletionVisibleCardFilter, onNorbeRioCompletionEvent, changed, 17);
@@ -1853,47 +1894,47 @@ public abstract class ChatRoomComposablesKt2 {
      * Runs ChatRoomEffectCollector over effects with the given texts and callbacks, keyed on
      * effects.
      */
-    public static final void CollectChatRoomEffects(oe.h_2 effects, String chatModelLoadFailedText,
+    public static final void CollectChatRoomEffects(Flow effects, String chatModelLoadFailedText,
             String chatModelSwitchFailedText, String agentSessionEmptyCreateBlockedText,
             String agentSessionAgentUnavailableText, String agentSessionCreateFailedText,
             String agentSessionMainOperationUnsupportedText, String agentSessionRenameEmptyText,
             String agentSessionRenameTooLongText, String agentSessionRenameSafetyBlockedText,
             String agentSessionRenameSafetyCheckFailedText, String agentSessionRenameFailedText,
-            String agentSessionDeleteFailedText, Ud.c_2 resolveModelSwitchSuccessText, Ud.a_2 onModelPickerClose,
-            Ud.c_2 onAgentSessionOpen, Ud.a_2 onAgentSessionRenameSucceeded, Ud.c_2 onAgentSessionDeleteSucceeded,
-            Ud.a_2 onForwardInterrupt, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-365055303);
-        int dirty = changed | (composerImpl.h(effects) ? 4 : 2) | (composerImpl.f(chatModelLoadFailedText) ? 32 : 16)
-                | (composerImpl.f(chatModelSwitchFailedText) ? 256 : 128)
-                | (composerImpl.f(agentSessionEmptyCreateBlockedText) ? 2048 : 1024)
-                | (composerImpl.f(agentSessionAgentUnavailableText) ? 16384 : 8192)
-                | (composerImpl.f(agentSessionCreateFailedText) ? 131072 : 65536)
-                | (composerImpl.f(agentSessionMainOperationUnsupportedText) ? 1048576 : 524288)
-                | (composerImpl.f(agentSessionRenameEmptyText) ? 8388608 : 4194304)
-                | (composerImpl.f(agentSessionRenameTooLongText) ? 67108864 : 33554432)
-                | (composerImpl.f(agentSessionRenameSafetyBlockedText) ? 536870912 : 268435456);
+            String agentSessionDeleteFailedText, Function1 resolveModelSwitchSuccessText, Function0 onModelPickerClose,
+            Function1 onAgentSessionOpen, Function0 onAgentSessionRenameSucceeded, Function1 onAgentSessionDeleteSucceeded,
+            Function0 onForwardInterrupt, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-365055303);
+        int dirty = changed | (composerImpl.changedInstance(effects) ? 4 : 2) | (composerImpl.changed(chatModelLoadFailedText) ? 32 : 16)
+                | (composerImpl.changed(chatModelSwitchFailedText) ? 256 : 128)
+                | (composerImpl.changed(agentSessionEmptyCreateBlockedText) ? 2048 : 1024)
+                | (composerImpl.changed(agentSessionAgentUnavailableText) ? 16384 : 8192)
+                | (composerImpl.changed(agentSessionCreateFailedText) ? 131072 : 65536)
+                | (composerImpl.changed(agentSessionMainOperationUnsupportedText) ? 1048576 : 524288)
+                | (composerImpl.changed(agentSessionRenameEmptyText) ? 8388608 : 4194304)
+                | (composerImpl.changed(agentSessionRenameTooLongText) ? 67108864 : 33554432)
+                | (composerImpl.changed(agentSessionRenameSafetyBlockedText) ? 536870912 : 268435456);
         // Nineteen arguments don't fit in one word, since groups stop at bit 30. The last nine
         // therefore use a second word, dirty1, with the same layout.
-        int dirty1 = (composerImpl.f(agentSessionRenameSafetyCheckFailedText) ? 4 : 2)
-                | (composerImpl.f(agentSessionRenameFailedText) ? 32 : 16)
-                | (composerImpl.f(agentSessionDeleteFailedText) ? 256 : 128)
-                | (composerImpl.h(resolveModelSwitchSuccessText) ? 2048 : 1024)
-                | (composerImpl.h(onModelPickerClose) ? 16384 : 8192)
-                | (composerImpl.h(onAgentSessionOpen) ? 131072 : 65536)
-                | (composerImpl.h(onAgentSessionRenameSucceeded) ? 1048576 : 524288)
-                | (composerImpl.h(onAgentSessionDeleteSucceeded) ? 8388608 : 4194304)
-                | (composerImpl.h(onForwardInterrupt) ? 67108864 : 33554432);
+        int dirty1 = (composerImpl.changed(agentSessionRenameSafetyCheckFailedText) ? 4 : 2)
+                | (composerImpl.changed(agentSessionRenameFailedText) ? 32 : 16)
+                | (composerImpl.changed(agentSessionDeleteFailedText) ? 256 : 128)
+                | (composerImpl.changedInstance(resolveModelSwitchSuccessText) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onModelPickerClose) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onAgentSessionOpen) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onAgentSessionRenameSucceeded) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onAgentSessionDeleteSucceeded) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onForwardInterrupt) ? 67108864 : 33554432);
         // The body runs when either word has a group outside the unchanged pattern. 38347922 is
         // 0x2492492, the pattern for nine groups.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             // AgentSessionViewModel comes from the Rf.b_2.a scope and is fetched again whenever
             // that scope changes.
-            fg.a_2 koinScope = Rf.b_2.a(composerImpl);
-            boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Scope koinScope = Rf.b_2.a(composerImpl);
+            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 if (remembered == empty) {
                     remembered = W.w0_2.i(AgentSessionViewModel.class, koinScope, null, null, composerImpl);
@@ -1904,38 +1945,38 @@ public abstract class ChatRoomComposablesKt2 {
             AgentSessionViewModel viewModel = (AgentSessionViewModel) remembered;
             // Every text and callback is wrapped through K0.v_2.G, and the collector receives
             // these wrappers rather than the raw values.
-            K0.g0_2 currentChatModelLoadFailedText = K0.v_2.G(chatModelLoadFailedText, composerImpl);
-            K0.g0_2 currentChatModelSwitchFailedText = K0.v_2.G(chatModelSwitchFailedText, composerImpl);
-            K0.g0_2 currentEmptyCreateBlockedText = K0.v_2.G(agentSessionEmptyCreateBlockedText, composerImpl);
-            K0.g0_2 currentAgentUnavailableText = K0.v_2.G(agentSessionAgentUnavailableText, composerImpl);
-            K0.g0_2 currentCreateFailedText = K0.v_2.G(agentSessionCreateFailedText, composerImpl);
-            K0.g0_2 currentMainOperationUnsupportedText = K0.v_2.G(agentSessionMainOperationUnsupportedText,
+            MutableState currentChatModelLoadFailedText = K0.v_2.G(chatModelLoadFailedText, composerImpl);
+            MutableState currentChatModelSwitchFailedText = K0.v_2.G(chatModelSwitchFailedText, composerImpl);
+            MutableState currentEmptyCreateBlockedText = K0.v_2.G(agentSessionEmptyCreateBlockedText, composerImpl);
+            MutableState currentAgentUnavailableText = K0.v_2.G(agentSessionAgentUnavailableText, composerImpl);
+            MutableState currentCreateFailedText = K0.v_2.G(agentSessionCreateFailedText, composerImpl);
+            MutableState currentMainOperationUnsupportedText = K0.v_2.G(agentSessionMainOperationUnsupportedText,
                     composerImpl);
-            K0.g0_2 currentRenameEmptyText = K0.v_2.G(agentSessionRenameEmptyText, composerImpl);
-            K0.g0_2 currentRenameTooLongText = K0.v_2.G(agentSessionRenameTooLongText, composerImpl);
-            K0.g0_2 currentRenameSafetyBlockedText = K0.v_2.G(agentSessionRenameSafetyBlockedText, composerImpl);
-            K0.g0_2 currentRenameSafetyCheckFailedText = K0.v_2.G(agentSessionRenameSafetyCheckFailedText,
+            MutableState currentRenameEmptyText = K0.v_2.G(agentSessionRenameEmptyText, composerImpl);
+            MutableState currentRenameTooLongText = K0.v_2.G(agentSessionRenameTooLongText, composerImpl);
+            MutableState currentRenameSafetyBlockedText = K0.v_2.G(agentSessionRenameSafetyBlockedText, composerImpl);
+            MutableState currentRenameSafetyCheckFailedText = K0.v_2.G(agentSessionRenameSafetyCheckFailedText,
                     composerImpl);
-            K0.g0_2 currentRenameFailedText = K0.v_2.G(agentSessionRenameFailedText, composerImpl);
-            K0.g0_2 currentDeleteFailedText = K0.v_2.G(agentSessionDeleteFailedText, composerImpl);
-            K0.g0_2 currentResolveModelSwitchSuccessText = K0.v_2.G(resolveModelSwitchSuccessText, composerImpl);
-            K0.g0_2 currentOnModelPickerClose = K0.v_2.G(onModelPickerClose, composerImpl);
-            K0.g0_2 currentOnAgentSessionOpen = K0.v_2.G(onAgentSessionOpen, composerImpl);
-            K0.g0_2 currentOnRenameSucceeded = K0.v_2.G(onAgentSessionRenameSucceeded, composerImpl);
-            K0.g0_2 currentOnDeleteSucceeded = K0.v_2.G(onAgentSessionDeleteSucceeded, composerImpl);
-            K0.g0_2 currentOnForwardInterrupt = K0.v_2.G(onForwardInterrupt, composerImpl);
-            boolean invalid = composerImpl.h(effects) | composerImpl.h(viewModel)
-                    | composerImpl.f(currentChatModelLoadFailedText) | composerImpl.f(currentOnModelPickerClose)
-                    | composerImpl.f(currentResolveModelSwitchSuccessText)
-                    | composerImpl.f(currentChatModelSwitchFailedText) | composerImpl.f(currentOnAgentSessionOpen)
-                    | composerImpl.f(currentEmptyCreateBlockedText) | composerImpl.f(currentAgentUnavailableText)
-                    | composerImpl.f(currentCreateFailedText) | composerImpl.f(currentMainOperationUnsupportedText)
-                    | composerImpl.f(currentRenameEmptyText) | composerImpl.f(currentRenameTooLongText)
-                    | composerImpl.f(currentRenameSafetyBlockedText)
-                    | composerImpl.f(currentRenameSafetyCheckFailedText) | composerImpl.f(currentRenameFailedText)
-                    | composerImpl.f(currentOnRenameSucceeded) | composerImpl.f(currentDeleteFailedText)
-                    | composerImpl.f(currentOnDeleteSucceeded) | composerImpl.f(currentOnForwardInterrupt);
-            Object rememberedCollector = composerImpl.Q();
+            MutableState currentRenameFailedText = K0.v_2.G(agentSessionRenameFailedText, composerImpl);
+            MutableState currentDeleteFailedText = K0.v_2.G(agentSessionDeleteFailedText, composerImpl);
+            MutableState currentResolveModelSwitchSuccessText = K0.v_2.G(resolveModelSwitchSuccessText, composerImpl);
+            MutableState currentOnModelPickerClose = K0.v_2.G(onModelPickerClose, composerImpl);
+            MutableState currentOnAgentSessionOpen = K0.v_2.G(onAgentSessionOpen, composerImpl);
+            MutableState currentOnRenameSucceeded = K0.v_2.G(onAgentSessionRenameSucceeded, composerImpl);
+            MutableState currentOnDeleteSucceeded = K0.v_2.G(onAgentSessionDeleteSucceeded, composerImpl);
+            MutableState currentOnForwardInterrupt = K0.v_2.G(onForwardInterrupt, composerImpl);
+            boolean invalid = composerImpl.changedInstance(effects) | composerImpl.h(viewModel)
+                    | composerImpl.changed(currentChatModelLoadFailedText) | composerImpl.changed(currentOnModelPickerClose)
+                    | composerImpl.changed(currentResolveModelSwitchSuccessText)
+                    | composerImpl.changed(currentChatModelSwitchFailedText) | composerImpl.changed(currentOnAgentSessionOpen)
+                    | composerImpl.changed(currentEmptyCreateBlockedText) | composerImpl.changed(currentAgentUnavailableText)
+                    | composerImpl.changed(currentCreateFailedText) | composerImpl.changed(currentMainOperationUnsupportedText)
+                    | composerImpl.changed(currentRenameEmptyText) | composerImpl.changed(currentRenameTooLongText)
+                    | composerImpl.changed(currentRenameSafetyBlockedText)
+                    | composerImpl.changed(currentRenameSafetyCheckFailedText) | composerImpl.changed(currentRenameFailedText)
+                    | composerImpl.changed(currentOnRenameSucceeded) | composerImpl.changed(currentDeleteFailedText)
+                    | composerImpl.changed(currentOnDeleteSucceeded) | composerImpl.changed(currentOnForwardInterrupt);
+            Object rememberedCollector = composerImpl.rememberedValue();
             cached: {
                 if (!invalid && rememberedCollector != empty) {
                     break cached;
@@ -1947,13 +1988,13 @@ public abstract class ChatRoomComposablesKt2 {
                         currentRenameEmptyText, currentRenameTooLongText, currentRenameSafetyBlockedText,
                         currentRenameSafetyCheckFailedText, currentRenameFailedText, currentOnRenameSucceeded,
                         currentDeleteFailedText, currentOnDeleteSucceeded, currentOnForwardInterrupt, null);
-                composerImpl.n0(rememberedCollector);
+                composerImpl.updateRememberedValue(rememberedCollector);
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) rememberedCollector, effects);
+            K0.v_2.g(composerImpl, (Function2) rememberedCollector, effects);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatRoomEffectsRestart(effects, chatModelLoadFailedText, chatModelSwitchFailedText,
                     agentSessionEmptyCreateBlockedText, agentSessionAgentUnavailableText, agentSessionCreateFailedText,
@@ -1970,13 +2011,13 @@ public abstract class ChatRoomComposablesKt2 {
      * lifecycle resume), all sharing one ChatRoomCoordinator.
      */
     public static final void ChatRoomSideEffects(Conversation conversation, boolean forceReadOnly, boolean canResume,
-            ChatPeerState peerState, String inputText, h0.t_2 listState, K0.g0_2 inputBarState,
-            K0.g0_2 pendingAttachment, ResumeViewModel resumeViewModel, AttachmentViewModel attachmentViewModel,
-            K0.p_2 composer, int changed) {
+            ChatPeerState peerState, String inputText, LazyListState listState, MutableState inputBarState,
+            MutableState pendingAttachment, ResumeViewModel resumeViewModel, AttachmentViewModel attachmentViewModel,
+            Composer composer, int changed) {
         String initialMessage = conversation.initialMessage;
         String conversationId = conversation.conversationId;
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1645089625);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1645089625);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.f(conversation) : composerImpl.h(conversation)) ? 4 : 2)
@@ -1985,25 +2026,25 @@ public abstract class ChatRoomComposablesKt2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(forceReadOnly) ? 32 : 16;
+            dirty |= composerImpl.changed(forceReadOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(canResume) ? 256 : 128;
+            dirty |= composerImpl.changed(canResume) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composerImpl.f(peerState) : composerImpl.h(peerState)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(inputText) ? 16384 : 8192;
+            dirty |= composerImpl.changed(inputText) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(listState) ? 131072 : 65536;
+            dirty |= composerImpl.changed(listState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.f(inputBarState) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(inputBarState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.f(pendingAttachment) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(pendingAttachment) ? 8388608 : 4194304;
         }
         // The two view-model groups (bits 25–27 and 28–30) get the unchanged pattern when the
         // caller left them empty.
@@ -2015,21 +2056,21 @@ public abstract class ChatRoomComposablesKt2 {
         }
         AttachmentViewModel resolvedAttachmentViewModel;
         ResumeViewModel resolvedResumeViewModel;
-        if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.Y();
-            K0.c0_2 empty = K0.o_2.b;
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // 0x81ffffff clears bits 25–30, the view-model groups, before the word is split
                 // for the child effects.
                 dirtyDefaults = dirty & 0x81ffffff;
                 resolvedResumeViewModel = resumeViewModel;
                 resolvedAttachmentViewModel = attachmentViewModel;
             } else {
-                fg.a_2 resumeScope = Rf.b_2.a(composerImpl);
-                boolean resumeScopeChanged = composerImpl.f(null) | composerImpl.f(resumeScope);
-                Object rememberedResume = composerImpl.Q();
+                Scope resumeScope = Rf.b_2.a(composerImpl);
+                boolean resumeScopeChanged = composerImpl.changed(null) | composerImpl.changed(resumeScope);
+                Object rememberedResume = composerImpl.rememberedValue();
                 if (!resumeScopeChanged) {
                     if (rememberedResume == empty) {
                         rememberedResume = W.w0_2.i(ResumeViewModel.class, resumeScope, null, null, composerImpl);
@@ -2038,9 +2079,9 @@ public abstract class ChatRoomComposablesKt2 {
                     rememberedResume = W.w0_2.i(ResumeViewModel.class, resumeScope, null, null, composerImpl);
                 }
                 resolvedResumeViewModel = (ResumeViewModel) rememberedResume;
-                fg.a_2 attachmentScope = Rf.b_2.a(composerImpl);
-                boolean attachmentScopeChanged = composerImpl.f(null) | composerImpl.f(attachmentScope);
-                Object rememberedAttachment = composerImpl.Q();
+                Scope attachmentScope = Rf.b_2.a(composerImpl);
+                boolean attachmentScopeChanged = composerImpl.changed(null) | composerImpl.changed(attachmentScope);
+                Object rememberedAttachment = composerImpl.rememberedValue();
                 if (!attachmentScopeChanged) {
                     if (rememberedAttachment == empty) {
                         rememberedAttachment = W.w0_2.i(AttachmentViewModel.class, attachmentScope, null, null,
@@ -2053,9 +2094,9 @@ public abstract class ChatRoomComposablesKt2 {
                 resolvedAttachmentViewModel = (AttachmentViewModel) rememberedAttachment;
                 dirtyDefaults = dirty & 0x81ffffff;
             }
-            composerImpl.q();
-            K0.k0_2 trace = K0.w_2.a;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.j(P2.e_2.a);
+            composerImpl.endDefaults();
+            CompositionTracer trace = K0.w_2.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(P2.e_2.a);
             // System conversations are always read-only.
             boolean readOnly = forceReadOnly || ConversationIds.isSystemConversation(conversationId);
             // Resumable requires a non-system conversation. On top of that it needs one of three
@@ -2068,32 +2109,32 @@ public abstract class ChatRoomComposablesKt2 {
                             || ChatIds.isSameChat(conversationId, de.l_2.u0(peerState.peerId).toString())
                                     && (peerState.peerKind == PeerKind.Group
                                             || peerState.senderKind == SenderKind.User));
-            K0.g0_2 statusState = K0.v_2.G(peerState.status, composerImpl);
+            MutableState statusState = K0.v_2.G(peerState.status, composerImpl);
             int shifted = dirtyDefaults >> 12;
-            K0.g0_2 inputTextState = K0.v_2.G(inputText, composerImpl);
+            MutableState inputTextState = K0.v_2.G(inputText, composerImpl);
             // Busy when the peer has either an active or a pending task.
-            K0.g0_2 busyState = K0.v_2.G(peerState.activeTask != null || peerState.pendingTask != null,
+            MutableState busyState = K0.v_2.G(peerState.activeTask != null || peerState.pendingTask != null,
                     composerImpl);
             // The flag starts as the inverse of de.l_2.P(initialMessage) and is recreated when the
             // id or the initial message changes.
-            boolean messageChanged = composerImpl.f(conversationId) | composerImpl.f(initialMessage);
-            Object remembered = composerImpl.Q();
+            boolean messageChanged = composerImpl.changed(conversationId) | composerImpl.changed(initialMessage);
+            Object remembered = composerImpl.rememberedValue();
             if (!messageChanged) {
                 if (remembered == empty) {
                     remembered = K0.v_2.C(!de.l_2.P(initialMessage));
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
             } else {
                 remembered = K0.v_2.C(!de.l_2.P(initialMessage));
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            K0.g0_2 hasInitialMessage = (K0.g0_2) remembered;
+            MutableState hasInitialMessage = (MutableState) remembered;
             // The coordinator is rebuilt only when the conversation id or either view model
             // changes. The list state, input bar, attachment holder and the other captured values
             // stay those of the call that built it.
-            boolean coordinatorInvalid = composerImpl.f(conversationId) | composerImpl.f(resolvedResumeViewModel)
+            boolean coordinatorInvalid = composerImpl.changed(conversationId) | composerImpl.f(resolvedResumeViewModel)
                     | composerImpl.f(resolvedAttachmentViewModel);
-            Object rememberedCoordinator = composerImpl.Q();
+            Object rememberedCoordinator = composerImpl.rememberedValue();
             cached: {
                 if (!coordinatorInvalid && rememberedCoordinator != empty) {
                     break cached;
@@ -2101,7 +2142,7 @@ public abstract class ChatRoomComposablesKt2 {
                 rememberedCoordinator = new ChatRoomCoordinator(conversation, listState, busyState, hasInitialMessage,
                         inputTextState, inputBarState, pendingAttachment, resolvedResumeViewModel,
                         resolvedAttachmentViewModel);
-                composerImpl.n0(rememberedCoordinator);
+                composerImpl.updateRememberedValue(rememberedCoordinator);
             }
             ChatRoomCoordinator coordinator = (ChatRoomCoordinator) rememberedCoordinator;
             // dirtyDefaults >> 6 & 0x7e000 moves inputBarState (19–21) and pendingAttachment
@@ -2121,11 +2162,11 @@ public abstract class ChatRoomComposablesKt2 {
             LifecycleResumeEffect(lifecycleOwner, coordinator, readOnly, resumable, statusState,
                     resolvedResumeViewModel, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedResumeViewModel = resumeViewModel;
             resolvedAttachmentViewModel = attachmentViewModel;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChatRoomSideEffectsRestart(conversation, forceReadOnly, canResume, peerState, inputText,
                     listState, inputBarState, pendingAttachment, resolvedResumeViewModel, resolvedAttachmentViewModel,
@@ -2134,30 +2175,30 @@ public abstract class ChatRoomComposablesKt2 {
     }
 
     public static final void ResumeSessionEffect(String conversationId, boolean readOnly, boolean resumable,
-            K0.g0_2 statusState, K0.g0_2 inputBarState, K0.g0_2 pendingAttachment, ChatRoomCoordinator coordinator,
-            ResumeViewModel resumeViewModel, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-871767662);
+            MutableState statusState, MutableState inputBarState, MutableState pendingAttachment, ChatRoomCoordinator coordinator,
+            ResumeViewModel resumeViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-871767662);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(conversationId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(conversationId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(readOnly) ? 32 : 16;
+            dirty |= composerImpl.changed(readOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(resumable) ? 256 : 128;
+            dirty |= composerImpl.changed(resumable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(statusState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(statusState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(inputBarState) ? 16384 : 8192;
+            dirty |= composerImpl.changed(inputBarState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(pendingAttachment) ? 131072 : 65536;
+            dirty |= composerImpl.changed(pendingAttachment) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composerImpl.h(coordinator) ? 1048576 : 524288;
@@ -2165,8 +2206,8 @@ public abstract class ChatRoomComposablesKt2 {
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.h(resumeViewModel) ? 8388608 : 4194304;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             // The keys are the id, readOnly, resumable and the view model. The effect object is
             // also rebuilt on changes to the input bar, pending attachment, status holder or
             // coordinator, which are not keys.
@@ -2175,9 +2216,9 @@ public abstract class ChatRoomComposablesKt2 {
                     | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.h(resumeViewModel))
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | composerImpl.h(coordinator)
                     | (dirty & 0x1c00) == 2048;
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
-                if (!invalid && remembered != K0.o_2.b) {
+                if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     break cached;
                 }
                 ResumeSessionSyncEffect effect = new ResumeSessionSyncEffect(readOnly, resumable, resumeViewModel,
@@ -2185,11 +2226,11 @@ public abstract class ChatRoomComposablesKt2 {
                 composerImpl.n0(effect);
                 remembered = effect;
             }
-            K0.v_2.j(keys, (Ud.e_2) remembered, composerImpl);
+            K0.v_2.j(keys, (Function2) remembered, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SessionEffectRestart(conversationId, readOnly, resumable, statusState, inputBarState,
                     pendingAttachment, coordinator, resumeViewModel, changed, 1);
@@ -2197,9 +2238,9 @@ public abstract class ChatRoomComposablesKt2 {
     }
 
     public static final void PendingAttachmentEffect(ChatRoomCoordinator coordinator, boolean readOnly,
-            K0.g0_2 inputBarState, K0.g0_2 pendingAttachment, K0.g0_2 statusState, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(988190029);
+            MutableState inputBarState, MutableState pendingAttachment, MutableState statusState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(988190029);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.h(coordinator) ? 4 : 2) | changed;
@@ -2207,25 +2248,25 @@ public abstract class ChatRoomComposablesKt2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(readOnly) ? 32 : 16;
+            dirty |= composerImpl.changed(readOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(inputBarState) ? 256 : 128;
+            dirty |= composerImpl.changed(inputBarState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(pendingAttachment) ? 2048 : 1024;
+            dirty |= composerImpl.changed(pendingAttachment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(statusState) ? 16384 : 8192;
+            dirty |= composerImpl.changed(statusState) ? 16384 : 8192;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             Boolean readOnlyKey = readOnly;
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | composerImpl.h(coordinator) | (dirty & 0xe000) == 16384;
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
-                if (!invalid && remembered != K0.o_2.b) {
+                if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     break cached;
                 }
                 PendingAttachmentSyncEffect effect = new PendingAttachmentSyncEffect(readOnly, inputBarState,
@@ -2235,25 +2276,25 @@ public abstract class ChatRoomComposablesKt2 {
             }
             // Keyed on the coordinator and readOnly; the other holders only rebuild the effect
             // object.
-            K0.v_2.h(coordinator, readOnlyKey, (Ud.e_2) remembered, composerImpl);
+            K0.v_2.h(coordinator, readOnlyKey, (Function2) remembered, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new AttachmentEffectRestart(coordinator, readOnly, inputBarState, pendingAttachment, statusState,
                     changed, 8);
         }
     }
 
-    public static final void LifecycleResumeEffect(androidx.lifecycle.v_2 lifecycleOwner,
-            ChatRoomCoordinator coordinator, boolean readOnly, boolean resumable, K0.g0_2 statusState,
-            ResumeViewModel resumeViewModel, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1560708647);
+    public static final void LifecycleResumeEffect(LifecycleOwner lifecycleOwner,
+            ChatRoomCoordinator coordinator, boolean readOnly, boolean resumable, MutableState statusState,
+            ResumeViewModel resumeViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1560708647);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(lifecycleOwner) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2261,27 +2302,27 @@ public abstract class ChatRoomComposablesKt2 {
             dirty |= composerImpl.h(coordinator) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(readOnly) ? 256 : 128;
+            dirty |= composerImpl.changed(readOnly) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(resumable) ? 2048 : 1024;
+            dirty |= composerImpl.changed(resumable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(statusState) ? 16384 : 8192;
+            dirty |= composerImpl.changed(statusState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.h(resumeViewModel) ? 131072 : 65536;
         }
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             // Keyed on the owner, coordinator, readOnly and resumable. Changes to statusState or
             // resumeViewModel rebuild the effect object but are not keys.
             Object[] keys = {lifecycleOwner, coordinator, readOnly, resumable};
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.h(coordinator) | (dirty & 0x1c00) == 2048
-                    | (dirty & 0xe000) == 16384 | composerImpl.h(resumeViewModel) | composerImpl.h(lifecycleOwner);
-            Object remembered = composerImpl.Q();
+                    | (dirty & 0xe000) == 16384 | composerImpl.h(resumeViewModel) | composerImpl.changedInstance(lifecycleOwner);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
-                if (!invalid && remembered != K0.o_2.b) {
+                if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     break cached;
                 }
                 LifecycleObserverEffect effect = new LifecycleObserverEffect(lifecycleOwner, coordinator, readOnly,
@@ -2289,68 +2330,68 @@ public abstract class ChatRoomComposablesKt2 {
                 composerImpl.n0(effect);
                 remembered = effect;
             }
-            K0.v_2.f(keys, (Ud.c_2) remembered, composerImpl);
+            K0.v_2.f(keys, (Function1) remembered, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new n2_2(lifecycleOwner, coordinator, readOnly, resumable, statusState, resumeViewModel,
                     changed);
         }
     }
 
-    public static final void ScrollEffects(String conversationId, h0.t_2 listState, K0.g0_2 busyState,
-            K0.g0_2 hasInitialMessage, ChatRoomCoordinator coordinator, boolean readOnly, K0.g0_2 statusState,
-            AttachmentViewModel attachmentViewModel, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-155372443);
+    public static final void ScrollEffects(String conversationId, LazyListState listState, MutableState busyState,
+            MutableState hasInitialMessage, ChatRoomCoordinator coordinator, boolean readOnly, MutableState statusState,
+            AttachmentViewModel attachmentViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-155372443);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(conversationId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(conversationId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(listState) ? 32 : 16;
+            dirty |= composerImpl.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(busyState) ? 256 : 128;
+            dirty |= composerImpl.changed(busyState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(hasInitialMessage) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hasInitialMessage) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.h(coordinator) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(readOnly) ? 131072 : 65536;
+            dirty |= composerImpl.changed(readOnly) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.f(statusState) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(statusState) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.h(attachmentViewModel) ? 8388608 : 4194304;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            K0.k0_2 trace = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            CompositionTracer trace = K0.w_2.a;
             int idBits = dirty & 0xe;
             int listBits = dirty & 0x70;
             // scrollFlag goes back to false when the conversation id or list state changes, so a
             // new conversation never starts with the old flag.
             int resetChanged = (idBits == 4 ? 1 : 0) | (listBits == 32 ? 1 : 0);
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (resetChanged == 0) {
                 if (remembered == empty) {
                     remembered = K0.v_2.C(Boolean.FALSE);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
             } else {
                 remembered = K0.v_2.C(Boolean.FALSE);
-                composerImpl.n0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            K0.g0_2 scrollFlag = (K0.g0_2) remembered;
+            MutableState scrollFlag = (MutableState) remembered;
             Object[] keys = {conversationId, listState, coordinator, readOnly};
             int initialBits = dirty & 0x1c00;
             int busyBits;
@@ -2361,23 +2402,23 @@ public abstract class ChatRoomComposablesKt2 {
             // Both scroll effects hold the same scrollFlag holder and are rebuilt on the same set
             // of changes.
             boolean firstInvalid = idBits == 4 | baseInvalid | statusBits == 1048576 | readOnlyBits == 131072
-                    | composerImpl.f(scrollFlag) | composerImpl.h(coordinator);
-            Object rememberedFirst = composerImpl.Q();
+                    | composerImpl.changed(scrollFlag) | composerImpl.h(coordinator);
+            Object rememberedFirst = composerImpl.rememberedValue();
             firstEffect: {
                 if (!firstInvalid && rememberedFirst != empty) {
                     break firstEffect;
                 }
                 rememberedFirst = new ScrollToBottomEffect(null, busyState, hasInitialMessage, statusState, scrollFlag,
                         listState, conversationId, attachmentViewModel, coordinator, readOnly);
-                composerImpl.n0(rememberedFirst);
+                composerImpl.updateRememberedValue(rememberedFirst);
             }
-            K0.v_2.j(keys, (Ud.e_2) rememberedFirst, composerImpl);
+            K0.v_2.j(keys, (Function2) rememberedFirst, composerImpl);
             // Same keys as the first effect, in a separate array.
             Object[] secondKeys = {conversationId, listState, coordinator, readOnly};
-            boolean secondInvalid = listBits == 32 | composerImpl.f(scrollFlag) | busyBits == 256 | initialBits == 2048
+            boolean secondInvalid = listBits == 32 | composerImpl.changed(scrollFlag) | busyBits == 256 | initialBits == 2048
                     | composerImpl.h(attachmentViewModel) | idBits == 4 | statusBits == 1048576
                     | readOnlyBits == 131072 | composerImpl.h(coordinator);
-            Object rememberedSecond = composerImpl.Q();
+            Object rememberedSecond = composerImpl.rememberedValue();
             secondEffect: {
                 if (!secondInvalid && rememberedSecond != empty) {
                     break secondEffect;
@@ -2387,11 +2428,11 @@ public abstract class ChatRoomComposablesKt2 {
                 composerImpl.n0(effect);
                 rememberedSecond = effect;
             }
-            K0.v_2.j(secondKeys, (Ud.e_2) rememberedSecond, composerImpl);
+            K0.v_2.j(secondKeys, (Function2) rememberedSecond, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScrollEffectsRestart(conversationId, listState, busyState, hasInitialMessage, coordinator,
                     readOnly, statusState, attachmentViewModel, changed);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import app.chat.input2.ChatInputGoalChip;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.chat.mention2.MentionInputViewModel2;
 
 /**
@@ -15,14 +15,14 @@ import app.chat.mention2.MentionInputViewModel2;
  */
 public final class ChatRoomEffectRunner implements Function2 {
     public final ChatRoomInputBarSectionActions $actions;
-    public final MentionInputViewModel $callback;
+    public final MentionInputViewModel2 $callback;
     public final int $faIcon;
     public final ChatInputGoalChip $mode;
     public final MentionInputViewModel2 $navigator;
     public final ChatRoomInputBarSectionState $repository;
     public final Function0 $service;
 
-    public ChatRoomEffectRunner(ChatRoomInputBarSectionState chatRoomInputBarSectionState, ChatRoomInputBarSectionActions chatRoomInputBarSectionActions, MentionInputViewModel mentionInputViewModel, MentionInputViewModel2 mentionInputViewModel2, ChatInputGoalChip chatInputGoalChip, Function0 function0, int i, int i2) {
+    public ChatRoomEffectRunner(ChatRoomInputBarSectionState chatRoomInputBarSectionState, ChatRoomInputBarSectionActions chatRoomInputBarSectionActions, MentionInputViewModel2 mentionInputViewModel, MentionInputViewModel2 mentionInputViewModel2, ChatInputGoalChip chatInputGoalChip, Function0 function0, int i, int i2) {
         this.$faIcon = i2;
         this.$repository = chatRoomInputBarSectionState;
         this.$actions = chatRoomInputBarSectionActions;

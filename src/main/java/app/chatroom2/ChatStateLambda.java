@@ -1,5 +1,7 @@
 package app.chatroom2;
 
+import androidx.collection.MutableLongObjectMap;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -67,7 +69,7 @@ public final class ChatStateLambda implements Function1 {
     /**
      * The drawer argument is not stored; this constructor always yields kind 9.
      */
-    public ChatStateLambda(y0.o_2 drawer, U.F_2 owner, app.flow5.C_2 callback) {
+    public ChatStateLambda(y0.o_2 drawer, MutableLongObjectMap owner, app.flow5.C_2 callback) {
         this.kind = 9;
         this.owner = owner;
         this.callback = callback;
@@ -91,9 +93,9 @@ public final class ChatStateLambda implements Function1 {
                     // Only a false flag resets the counter to 0; the callback receives every
                     // value, true or false.
                     if (!flag) {
-                        counter.h(0);
+                        counter.setIntValue(0);
                     }
-                    callback.j(flag);
+                    callback.invoke(flag);
                     return unit;
                 }
             case 1:
@@ -220,7 +222,7 @@ public final class ChatStateLambda implements Function1 {
                 }
             case 9:
                 {
-                    U.F_2 drawTarget = (U.F_2) ownerValue;
+                    MutableLongObjectMap drawTarget = (MutableLongObjectMap) ownerValue;
                     app.flow5.C_2 selection = (app.flow5.C_2) callbackValue;
                     y0.z_2 snapshot = (y0.z_2) value;
                     // Passes the whole range, from 0 to the length of snapshot.f.a.a.b.

@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.util.PropertyKeys;
+import app.util.JsonConversionsKt;
 import kotlin.collections.MapsKt;
 import continuations.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -129,7 +129,7 @@ public class JsException extends Exception implements ObjectHost {
         super("Uncaught " + type + ": " + value, cause);
         // message is String.valueOf(value), so a null value becomes the text "null"; name is the
         // type.
-        Map map = MapsKt.mapOf(new Pair[]{new Pair(PropertyKeys.toJsonPrimitive("message"), PropertyKeys.toJsonPrimitive(String.valueOf(value))), new Pair(PropertyKeys.toJsonPrimitive("name"), PropertyKeys.toJsonPrimitive(type))});
+        Map map = MapsKt.mapOf(new Pair[]{new Pair(JsonConversionsKt.toJsonPrimitive("message"), JsonConversionsKt.toJsonPrimitive(String.valueOf(value))), new Pair(JsonConversionsKt.toJsonPrimitive("name"), JsonConversionsKt.toJsonPrimitive(type))});
         this.delegate = new Accumulator(type, map);
     }
 }

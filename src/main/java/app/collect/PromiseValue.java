@@ -33,7 +33,7 @@ public final class PromiseValue implements JsValue, JSProxy, Deferred {
 
     @Override
     public final Object B(Function2 operation, Object obj) {
-        return this.delegate.B(operation, obj);
+        return this.delegate.fold(operation, obj);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class PromiseValue implements JsValue, JSProxy, Deferred {
 
     @Override
     public final CancellationException K() {
-        return this.delegate.K();
+        return this.delegate.getCancellationException();
     }
 
     @Override
     public final Object P(ContinuationImpl continuation) {
         // Suspension passes through. Otherwise the delegate's result is replaced by Fd.H_2.a.
-        Object P = this.delegate.P(continuation);
+        Object P = this.delegate.await(continuation);
         if (P == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return P;
         }
@@ -86,12 +86,12 @@ public final class PromiseValue implements JsValue, JSProxy, Deferred {
 
     @Override
     public final boolean h() {
-        return this.delegate.h();
+        return this.delegate.isActive();
     }
 
     @Override
     public final ChildHandle i0(Job child) {
-        return this.delegate.i0(child);
+        return this.delegate.attachChild(child);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class PromiseValue implements JsValue, JSProxy, Deferred {
 
     @Override
     public final DisposableHandle o0(boolean z, boolean z2, Function1 handler) {
-        return this.delegate.o0(z, z2, handler);
+        return this.delegate.invokeOnCompletion(z, z2, handler);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class PromiseValue implements JsValue, JSProxy, Deferred {
     @Override
     public final CoroutineContext.Element j0(CoroutineContext.Key key) {
         Vd.l_2.g(key, "key");
-        return this.delegate.j0(key);
+        return this.delegate.get(key);
     }
 
     @Override
@@ -165,13 +165,13 @@ public final class PromiseValue implements JsValue, JSProxy, Deferred {
     @Override
     public final CoroutineContext x0(CoroutineContext.Key key) {
         Vd.l_2.g(key, "key");
-        return this.delegate.x0(key);
+        return this.delegate.minusKey(key);
     }
 
     @Override
     public final CoroutineContext g0(CoroutineContext context) {
         Vd.l_2.g(context, "context");
-        return this.delegate.g0(context);
+        return this.delegate.plus(context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.ui.ConstraintsFactory;
 import app.ui.BasicText;
 
@@ -34,7 +36,7 @@ import app.ui3.TextUnitKt;
 import style.TextOverflowHolder;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import animation.ContactListCollector;
+import app.util.ContactListCollector;
 import animation.AnimationSpecs;
 import animation.EnterSpec;
 import animation.EnterSlideSpec;
@@ -75,8 +77,8 @@ import app.canvas.ColorFilterHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -414,13 +416,13 @@ public abstract class AddMenuKt {
             Modifier blurPadding = PaddingModifiers.symmetricPadding(matchParentSize, 0.0F, spacing, 1);
             EdgeTreatment.Companion.getClass();
             // Blurred backdrop behind the menu card
-            BoxLayouts.Box(DrawModifiers.background(ColorUtils.blur(blurPadding, 18, null), ColorCompanion.copyWithAlpha(0.08F, appTheme.overlayColor), roundedShape), join, 0);
+            BoxLayouts.Box(DrawModifiers.background(ColorUtils.blur(blurPadding, 18, null), C_2.b(0.08F, appTheme.overlayColor), roundedShape), join, 0);
             float itemSpacing = 2;
             // Modifier order matters here. Shadow, clip, fill and border come before the padding,
             // so they cover the whole card while the items are inset by 8. Both the shadow and the
             // clip use the same 22-rounded shape.
             Modifier columnModifier = PaddingModifiers.padding(DrawModifiers.border(DrawModifiers.background(ColorUtils.clip(ColorUtils.shadow(modifierCompanion2, itemSpacing, roundedShape, false,
-                    ColorCompanion.copyWithAlpha(0.65F, appTheme.shadowColor), ColorCompanion.copyWithAlpha(0.65F, appTheme.shadowColor)),
+                    C_2.b(0.65F, appTheme.shadowColor), C_2.b(0.65F, appTheme.shadowColor)),
                     roundedShape), appTheme.surfaceColor, ColorFilterHolder.RectangleShape), 1, appTheme.borderColor, roundedShape), spacing);
             // Rows are spaced 2 apart, the same value used for the shadow above.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), AlignmentCompanion.ColumnAlignment, join, 6);
@@ -540,7 +542,7 @@ public abstract class AddMenuKt {
             if ((Boolean) observeState.getValue()) {
                 background = appTheme.pressedColor;
             } else {
-                ColorCompanion.Companion.getClass();
+                Color.Companion.getClass();
                 background = ColorCompanion.Unspecified;
             }
             Modifier clickable = PaddingModifiers.axisPadding(DrawModifiers.clickable(DrawModifiers.background(clip, background, ColorFilterHolder.RectangleShape), provider,

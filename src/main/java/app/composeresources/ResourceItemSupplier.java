@@ -25,7 +25,7 @@ import animation.model.DiscriminatorAnnotation;
 
 import app.flow5.FunctionDispatch;
 
-import app.ui.functions.ValueSource;
+import kotlin.jvm.functions.Function0;
 
 import chat.ui.ChatTextUtils;
 
@@ -33,16 +33,16 @@ import polymorphic.ClassAnnotationKey;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.internal.Q_2;
-import kotlinx.serialization.internal.d_2;
-import kotlinx.serialization.internal.x0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds one value chosen by kind. invoke creates a fresh object on every call, so callers that
  * need a single shared instance must cache the result, as StringResources does through lazy
  * fields.
  */
-public final class ResourceItemSupplier implements ValueSource {
+public final class ResourceItemSupplier implements Function0 {
     public final int kind;
 
     /**
@@ -70,15 +70,15 @@ public final class ResourceItemSupplier implements ValueSource {
                 // Cases 2 through 6 return serializer objects, not resources. Callers that pick
                 // one of these kinds must expect a different result type than for the string and
                 // drawable kinds.
-                return new d_2(new ClassAnnotationKey(Reflection.getOrCreateKotlinClass(ResourceMarker.class), new Annotation[]{new DiscriminatorAnnotation()}));
+                return new ArrayListSerializer(new ClassAnnotationKey(Reflection.getOrCreateKotlinClass(ResourceMarker.class), new Annotation[]{new DiscriminatorAnnotation()}));
             case 3:
-                return new d_2(new ResourceDescriptorSerializer());
+                return new ArrayListSerializer(new ResourceDescriptorSerializer());
             case 4:
-                return new d_2(CharacterData$$serializer.INSTANCE);
+                return new ArrayListSerializer(CharacterData$$serializer.INSTANCE);
             case 5:
-                return new d_2(Marker$$serializer.INSTANCE);
+                return new ArrayListSerializer(Marker$$serializer.INSTANCE);
             case 6:
-                return new Q_2(x0_2.INSTANCE, ElementSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ElementSerializer.INSTANCE);
             case 7:
                 // Case 7 is neither a resource nor a serializer. It returns whatever
                 // LazyFactory.create builds around FunctionDispatch(1).

@@ -7,7 +7,7 @@ import app.contact.AddContactScanNavArgs;
 import app.contact.intent.AddContactScanIntent;
 import app.home3.DependencyLookup;
 import app.polling.TrackBuffer;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import java.util.Locale;
 import kotlin.Lazy;
@@ -55,7 +55,7 @@ public final class AddContactViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public BaseViewModel state(Flow flow, Composer composer) {
+    public BaseViewModel2 state(Flow flow, Composer composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceableGroup(-1868624451);
         boolean changedInstance = composer.changedInstance(flow) | composer.changedInstance(this);

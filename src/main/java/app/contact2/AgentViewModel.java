@@ -15,7 +15,7 @@ import app.contact.intent.EditAgentIntent;
 import app.navigation.NavigationHelper;
 import app.polling.TrackBuffer;
 import app.toast4.Toast2;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.ScreenState;
 import java.util.List;
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Edit-agent screen state. It keeps the loaded name, avatar and model so that later edits can be
  * compared against them.
  */
-public final class AgentViewModel extends BaseViewModel {
+public final class AgentViewModel extends BaseViewModel2 {
     private static final AgentViewModelCompanion Companion = new AgentViewModelCompanion();
     public final String agentImUserId;
     public final EditAgentIntent state;
@@ -151,7 +151,7 @@ public final class AgentViewModel extends BaseViewModel {
      * A toast goes out through effects as a one-off event, not through uiState.
      */
     public final void emitEffect(UiText uiText) {
-        state.effects.k(new Toast2(uiText));
+        state.effects.tryEmit(new Toast2(uiText));
     }
 
     public final void updateState(Function1 transform) {

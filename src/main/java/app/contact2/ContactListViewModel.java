@@ -10,7 +10,7 @@ import app.common.ui.UiText;
 import app.contact.intent.NewContactIntent;
 import app.logging2.ErrorLogger;
 import app.toast4.Toast2;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class ContactListViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public BaseViewModel state(Flow flow, Composer composer) {
+    public BaseViewModel2 state(Flow flow, Composer composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceableGroup(-735703487);
         boolean changedInstance = composer.changedInstance(flow) | composer.changedInstance(this);

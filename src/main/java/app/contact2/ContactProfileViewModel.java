@@ -18,7 +18,7 @@ import app.common.ui.UiText;
 import app.contact.ContactProfileNavArgs;
 import app.contact.intent.ContactProfileIntent;
 import app.toast4.Toast2;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -135,7 +135,7 @@ public final class ContactProfileViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         composer.startReplaceGroup(1496051818);
         CompositionTracer groupKey = K0.w_2.a;
         boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);

@@ -12,7 +12,7 @@ import app.home3.DependencyLookup;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.toast4.Toast2;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import java.util.concurrent.CancellationException;
 import kotlin.Lazy;
@@ -58,7 +58,7 @@ public final class ContactSearchViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public BaseViewModel state(Flow flow, Composer composer) {
+    public BaseViewModel2 state(Flow flow, Composer composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceableGroup(1485577344);
         boolean changedInstance = composer.changedInstance(flow) | composer.changedInstance(this);

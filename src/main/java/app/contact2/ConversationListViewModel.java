@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer.Companion;
 import agent.ui.state.GroupConversationListUiState;
 import androidx.lifecycle.ViewModelKt;
 import app.contact.intent.GroupConversationListIntent;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.ScreenState;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Group conversation list state. Loading of joined groups starts as soon as it is created.
  */
-public final class ConversationListViewModel extends BaseViewModel {
+public final class ConversationListViewModel extends BaseViewModel2 {
     private static final ConversationListCompanion Companion = new ConversationListCompanion();
     public final GroupConversationListIntent state = new GroupConversationListIntent();
     public final Object repository$delegate;

@@ -1,5 +1,34 @@
 package app.contentnegotiation;
 
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavGraph;
+import io.ktor.client.plugins.api.ClientPluginInstance;
+import io.ktor.util.AttributeKey;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,11 +111,11 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 Intrinsics.g(it, "it");
                 return it.converter.toString();
             case 1:
-                Wc.b_2 createClientPlugin = (Wc.b_2) obj;
+                ClientPluginBuilder createClientPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.g(createClientPlugin, "$this$createClientPlugin");
                 // The plugin config here is a ContentNegotiationConfig. The request and response
                 // handlers are both given its registrations list and ignored-type set.
-                ContentNegotiationConfig config = (ContentNegotiationConfig) createClientPlugin.b;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) createClientPlugin.getPluginConfig();
                 ArrayList registrations = config.registrations;
                 Set ignoredTypes = config.ignoredTypes;
                 RequestPluginHandler requestHandler = new RequestPluginHandler(null, createClientPlugin, registrations, ignoredTypes);
@@ -95,84 +124,84 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 createClientPlugin.a(Wc.g_2.f, responsePlugin);
                 return Unit.INSTANCE;
             case 2:
-                Zf.a_2 module = (Zf.a_2) obj;
+                Module module = (Module) obj;
                 Intrinsics.g(module, "$this$module");
                 // The ServiceDefinitions index picks the body that builds each type. Indexes 15 to
                 // 17 back singletons, and 18 to 20 back the three view models registered with
                 // Factory kind.
                 ServiceDefinitions singleton = new ServiceDefinitions(15);
-                dg.b_2.Companion.getClass();
-                module.b(new Xf.f_2(new Vf.a_2(dg.b_2.e, Reflection.a(SearchService.class), null, singleton, Vf.c_2.Singleton)));
+                ScopeRegistry.Companion.getClass();
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(SearchService.class), null, singleton, Kind.Singleton)));
                 ServiceDefinitions singleton2 = new ServiceDefinitions(16);
-                module.b(new Xf.f_2(new Vf.a_2(dg.b_2.e, Reflection.a(MessageSearchRepository.class), null, singleton2, Vf.c_2.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(MessageSearchRepository.class), null, singleton2, Kind.Singleton)));
                 ServiceDefinitions singleton3 = new ServiceDefinitions(17);
-                module.b(new Xf.f_2(new Vf.a_2(dg.b_2.e, Reflection.a(SearchRecentStore.class), null, singleton3, Vf.c_2.Singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(SearchRecentStore.class), null, singleton3, Kind.Singleton)));
                 ServiceDefinitions factory = new ServiceDefinitions(18);
-                module.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(ContactSearchViewModel.class), null, factory, Vf.c_2.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ContactSearchViewModel.class), null, factory, Kind.Factory)));
                 ServiceDefinitions factory2 = new ServiceDefinitions(19);
-                module.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(ConversationSearchViewModel2.class), null, factory2, Vf.c_2.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ConversationSearchViewModel2.class), null, factory2, Kind.Factory)));
                 ServiceDefinitions factory3 = new ServiceDefinitions(20);
-                module.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(ConversationSearchViewModel.class), null, factory3, Vf.c_2.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ConversationSearchViewModel.class), null, factory3, Kind.Factory)));
                 return Unit.INSTANCE;
             case 3:
-                ((y1.L_2) ((h1.c_2) obj)).a();
+                ((LayoutNodeDrawScope) ((h1.c_2) obj)).drawContent();
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 do nothing with their argument.
-                w1.k0_2 placeable = (w1.k0_2) obj;
+                Placeable.PlacementScope placeable = (Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             case 5:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 6:
-                K0.z0 composer = (K0.z0) obj;
+                CompositionLocalMap composer = (CompositionLocalMap) obj;
                 int overscrollMarker = Z.v_2.a;
-                K0.v1_2 localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 composer.getClass();
                 // Reads the context, the density and the Z.I0_2.a local from the composition.
                 Context context = (Context) K0.v_2.D(composer, localContext);
-                W1.d_2 density = (W1.d_2) K0.v_2.D(composer, z1.r0_2.h);
+                Density density = (Density) K0.v_2.D(composer, z1.r0_2.h);
                 Z.H0_2 receiptEvent = (Z.H0_2) K0.v_2.D(composer, Z.I0_2.a);
                 // Without that local there is nothing to build, so null is returned.
                 if (receiptEvent == null) {
                     return null;
                 }
                 long j = receiptEvent.a;
-                foundation.J0_2 size = receiptEvent.b;
+                PaddingValuesImpl size = receiptEvent.b;
                 return new Z.u_2(context, density, j, size);
             case 7:
-                G1.C_2 clearAndSetSemantics = (G1.C_2) obj;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 G1.k.Companion.getClass();
                 G1.A_2.e(clearAndSetSemantics, G1.k.c);
                 return Unit.INSTANCE;
             case 8:
                 int intValue = ((Integer) obj).intValue();
                 // Each call wraps the incoming int in a new state object.
-                Z.U0_2 state = new Z.U0_2(intValue);
+                ScrollState state = new ScrollState(intValue);
                 return state;
             case 9:
-                R2.d_2 initializer = (R2.d_2) obj;
+                CreationExtras initializer = (CreationExtras) obj;
                 Intrinsics.g(initializer, "$this$initializer");
-                androidx.lifecycle.O_2 handle = androidx.lifecycle.S_2.b(initializer);
+                SavedStateHandle handle = androidx.lifecycle.S_2.b(initializer);
                 Z2.d_2 viewModel = new Z2.d_2(handle);
                 return viewModel;
             case 10:
-                W2.D_2 destination = (W2.D_2) obj;
+                NavDestination destination = (NavDestination) obj;
                 Intrinsics.g(destination, "it");
                 // Keys a destination by destination.b.a.
                 return destination.b.a;
             case 11:
-                W2.P_2 options = (W2.P_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.g(options, "$this$navOptions");
                 options.c = true;
                 return Unit.INSTANCE;
             case 12:
-                W2.D_2 destination2 = (W2.D_2) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 Intrinsics.g(destination2, "destination");
                 // Returns the parent graph only when the parent's e.a equals this destination's
                 // b.a. Otherwise it returns null, and a destination with no parent also gives
                 // null.
-                W2.G_2 navGraph = destination2.c;
+                NavGraph navGraph = destination2.getParent();
                 if (navGraph != null) {
                     int parentId = navGraph.e.a;
                     int destinationId = destination2.b.a;
@@ -182,10 +211,10 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 }
                 return null;
             case 13:
-                W2.D_2 destination3 = (W2.D_2) obj;
+                NavDestination destination3 = (NavDestination) obj;
                 Intrinsics.g(destination3, "destination");
                 // Same rule as case 12; keep the two cases in step.
-                W2.G_2 navGraph2 = destination3.c;
+                NavGraph navGraph2 = destination3.getParent();
                 if (navGraph2 != null) {
                     int parentId2 = navGraph2.e.a;
                     int destinationId2 = destination3.b.a;
@@ -201,9 +230,9 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 // call's d().
                 return Boolean.valueOf(!Vc.n_2.b(call.d()));
             case 15:
-                Wc.b_2 createClientPlugin2 = (Wc.b_2) obj;
+                ClientPluginBuilder createClientPlugin2 = (ClientPluginBuilder) obj;
                 Intrinsics.g(createClientPlugin2, "$this$createClientPlugin");
-                Zc.p_2 clientSettings = (Zc.p_2) createClientPlugin2.b;
+                Zc.p_2 clientSettings = (Zc.p_2) createClientPlugin2.getPluginConfig();
                 Zc.n_2 responseConverterCache = clientSettings.c;
                 // When the settings give no converter, a DefaultConverter is used in its place.
                 if (responseConverterCache == null) {
@@ -235,11 +264,11 @@ public final class ContentNegotiationCallbacks implements Function1 {
                     // Filter is case 14 of this class.
                     prepareBuilder.b = new ContentNegotiationCallbacks(14);
                     prepareBuilder.a = new Zc.E_2(clientOptions, null);
-                    pluginRegistry.e(new Wc.d_2((rd.a_2) pluginRegistry.d, invoke, (Function1) pluginRegistry.c), createClientPlugin2.a);
+                    pluginRegistry.e(new ClientPluginInstance((AttributeKey) pluginRegistry.d, invoke, (Function1) pluginRegistry.c), createClientPlugin2.on);
                 }
                 return Unit.INSTANCE;
             case 16:
-                h1.g_2 Canvas = (h1.g_2) obj;
+                DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.g(Canvas, "$this$Canvas");
                 float px = Canvas.k0((float) 42);
                 float px2 = Canvas.k0((float) 56);
@@ -250,29 +279,29 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 float intBitsToFloat = Float.intBitsToFloat((int) (Canvas.h() >> 32)) - Canvas.k0(62);
                 float px3 = Canvas.k0((float) 46);
                 long center2 = (((long) Float.floatToRawIntBits(px3)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
-                f1.u_2 brushCompanion = f1.v_2.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 // Three stops: the border color with 0.54, then with 0.18, then C_2.g. The brush
                 // and the circle both use radius 138.
-                app.canvas.C_2[] element = new app.canvas.C_2[3];
+                Color[] element = new Color[3];
                 long borderColor = InviteBindingScreens.borderColor;
-                element[0] = new app.canvas.C_2(app.canvas.C_2.b(0.54f, borderColor));
-                element[1] = new app.canvas.C_2(app.canvas.C_2.b(0.18f, borderColor));
-                app.canvas.C_2.Companion.getClass();
-                element[2] = new app.canvas.C_2(app.canvas.C_2.g);
+                element[0] = new Color(app.canvas.C_2.b(0.54f, borderColor));
+                element[1] = new Color(app.canvas.C_2.b(0.18f, borderColor));
+                Color.Companion.getClass();
+                element[2] = new Color(app.canvas.C_2.g);
                 List colors = Gd.w_2.k(element);
                 float radius = 138;
                 int flags = 120;
-                h1.g_2.u(Canvas, f1.u_2.d(brushCompanion, colors, center, Canvas.k0(radius)), Canvas.k0(radius), center, flags);
+                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors, center, Canvas.k0(radius)), Canvas.k0(radius), center, flags);
                 long hintColor = InviteBindingScreens.hintColor;
                 // Same stop layout as the first glow, using the hint color with 0.46 and 0.16 and
                 // radius 164.
-                app.canvas.C_2[] element2 = new app.canvas.C_2[3];
-                element2[0] = new app.canvas.C_2(app.canvas.C_2.b(0.46f, hintColor));
-                element2[1] = new app.canvas.C_2(app.canvas.C_2.b(0.16f, hintColor));
-                element2[2] = new app.canvas.C_2(app.canvas.C_2.g);
+                Color[] element2 = new Color[3];
+                element2[0] = new Color(app.canvas.C_2.b(0.46f, hintColor));
+                element2[1] = new Color(app.canvas.C_2.b(0.16f, hintColor));
+                element2[2] = new Color(app.canvas.C_2.g);
                 List colors2 = Gd.w_2.k(element2);
                 float radius2 = 164;
-                h1.g_2.u(Canvas, f1.u_2.d(brushCompanion, colors2, center2, Canvas.k0(radius2)), Canvas.k0(radius2), center2, flags);
+                h1.g_2.u(Canvas, Brush.Companion.radialGradient(brushCompanion, colors2, center2, Canvas.k0(radius2)), Canvas.k0(radius2), center2, flags);
                 return Unit.INSTANCE;
             case 17:
                 // Cases 17, 20, 21 and 24 map list items to their identifiers.
@@ -280,41 +309,41 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 Intrinsics.g(task, "it");
                 return task.taskId;
             case 18:
-                Zf.a_2 module2 = (Zf.a_2) obj;
+                Module module2 = (Module) obj;
                 Intrinsics.g(module2, "$this$module");
                 // ModuleHolderTwo's definitions are included before this module adds its own.
-                module2.a(ModuleHolderTwo.module);
+                module2.includes(ModuleHolderTwo.module);
                 // ServiceDefinitions 25 to 29 back three singletons and two factories.
                 ServiceDefinitions singleton4 = new ServiceDefinitions(25);
-                dg.b_2.Companion.getClass();
-                module2.b(new Xf.f_2(new Vf.a_2(dg.b_2.e, Reflection.a(DeleteAccountApiPresenter.class), null, singleton4, Vf.c_2.Singleton)));
+                ScopeRegistry.Companion.getClass();
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeleteAccountApiPresenter.class), null, singleton4, Kind.Singleton)));
                 ServiceDefinitions singleton5 = new ServiceDefinitions(26);
-                module2.b(new Xf.f_2(new Vf.a_2(dg.b_2.e, Reflection.a(SettingsUiMapper.class), null, singleton5, Vf.c_2.Singleton)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(SettingsUiMapper.class), null, singleton5, Kind.Singleton)));
                 ServiceDefinitions singleton6 = new ServiceDefinitions(27);
-                module2.b(new Xf.f_2(new Vf.a_2(dg.b_2.e, Reflection.a(OptimizationPlanApiPresenter.class), null, singleton6, Vf.c_2.Singleton)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(OptimizationPlanApiPresenter.class), null, singleton6, Kind.Singleton)));
                 ServiceDefinitions factory4 = new ServiceDefinitions(28);
-                module2.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(NotificationSettingsViewModel.class), null, factory4, Vf.c_2.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(NotificationSettingsViewModel.class), null, factory4, Kind.Factory)));
                 ServiceDefinitions factory5 = new ServiceDefinitions(29);
-                module2.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(ThemeModeStateHolder.class), null, factory5, Vf.c_2.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(ThemeModeStateHolder.class), null, factory5, Kind.Factory)));
                 // DefinitionFactory indexes 0 to 2 back the remaining three view models, all
                 // registered with Factory kind.
                 DefinitionFactory definitionFactory = new DefinitionFactory(0);
-                module2.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(DeleteAccountViewModel.class), null, definitionFactory, Vf.c_2.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeleteAccountViewModel.class), null, definitionFactory, Kind.Factory)));
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(1);
-                module2.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(MoreInfoViewModel.class), null, definitionFactory2, Vf.c_2.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(MoreInfoViewModel.class), null, definitionFactory2, Kind.Factory)));
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(2);
-                module2.b(new Xf.a_2(new Vf.a_2(dg.b_2.e, Reflection.a(AgreementStateHolder.class), null, definitionFactory3, Vf.c_2.Factory)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(AgreementStateHolder.class), null, definitionFactory3, Kind.Factory)));
                 return Unit.INSTANCE;
             case 19:
-                Zf.a_2 module3 = (Zf.a_2) obj;
+                Module module3 = (Module) obj;
                 Intrinsics.g(module3, "$this$module");
                 DefinitionFactory definitionFactory4 = new DefinitionFactory(3);
-                dg.b_2.Companion.getClass();
-                module3.b(new Xf.f_2(new Vf.a_2(dg.b_2.e, Reflection.a(DeferredValueFlusher.class), null, definitionFactory4, Vf.c_2.Singleton)));
+                ScopeRegistry.Companion.getClass();
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(DeferredValueFlusher.class), null, definitionFactory4, Kind.Singleton)));
                 DefinitionFactory definitionFactory5 = new DefinitionFactory(4);
                 // The permission helper singleton goes through RouteUtils.registerListener rather
                 // than module3.b.
-                RouteUtils.registerListener(new Vf.a_2(dg.b_2.e, Reflection.a(NotificationPermissionHelper.class), null, definitionFactory5, Vf.c_2.Singleton), module3);
+                RouteUtils.registerListener(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(NotificationPermissionHelper.class), null, definitionFactory5, Kind.Singleton), module3);
                 return Unit.INSTANCE;
             case 20:
                 WelroLiaFileEntry entry = (WelroLiaFileEntry) obj;
@@ -325,12 +354,12 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 Intrinsics.g(item, "item");
                 return item.conversationId;
             case 22:
-                h1.g_2 Canvas2 = (h1.g_2) obj;
+                DrawScope Canvas2 = (DrawScope) obj;
                 Intrinsics.g(Canvas2, "$this$Canvas");
                 // Path points sit on a 17-unit grid, each multiplied by e1.l_2.c(h()) / 17. A
                 // value of 34 gives 2 per unit.
                 float minDimension = e1.l_2.c(Canvas2.h()) / 17.0f;
-                f1.j_2 path = f1.m_2.a();
+                Path path = f1.m_2.a();
                 path.k(8.25453f * minDimension, 2.93223f * minDimension);
                 path.g(8.37227f * minDimension, 2.75887f * minDimension, 8.62773f * minDimension, 2.75887f * minDimension, 8.74547f * minDimension, 2.93223f * minDimension);
                 path.j(11.0657f * minDimension, 6.34855f * minDimension);
@@ -348,22 +377,22 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 // 2.93223).
                 path.f();
                 long startColor = app.canvas.Q_2.e(4294674522L);
-                app.canvas.C_2[] element3 = new app.canvas.C_2[3];
-                element3[0] = new app.canvas.C_2(startColor);
+                Color[] element3 = new Color[3];
+                element3[0] = new Color(startColor);
                 long midColor = app.canvas.Q_2.e(4294748552L);
-                element3[1] = new app.canvas.C_2(midColor);
+                element3[1] = new Color(midColor);
                 long endColor = app.canvas.Q_2.e(4294674522L);
-                element3[2] = new app.canvas.C_2(endColor);
+                element3[2] = new Color(endColor);
                 List colors3 = Gd.w_2.k(element3);
                 // The gradient center is (8.5, 8.91426) in grid units, with x in the high 32 bits.
                 long center3 = (((long) Float.floatToRawIntBits(8.91426f * minDimension)) & 4294967295L) | (((long) Float.floatToRawIntBits(8.5f * minDimension)) << 32);
-                f1.u_2 brushCompanion2 = f1.v_2.Companion;
+                Brush.Companion brushCompanion2 = Brush.Companion;
                 brushCompanion2.getClass();
                 app.canvas.C0 brush = new app.canvas.C0(center3, colors3, null);
                 h1.g_2.B(Canvas2, path, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 23:
-                h1.g_2 Canvas3 = (h1.g_2) obj;
+                DrawScope Canvas3 = (DrawScope) obj;
                 Intrinsics.g(Canvas3, "$this$Canvas");
                 float px4 = Canvas3.k0((float) 2);
                 long lineColor = ItemDialogs.borderColor;
@@ -380,18 +409,18 @@ public final class ContentNegotiationCallbacks implements Function1 {
                 Intrinsics.g(message, "it");
                 return message.id;
             case 25:
-                Wc.b_2 clientPlugin = (Wc.b_2) obj;
+                ClientPluginBuilder clientPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.g(clientPlugin, "$this$createClientPlugin");
-                ad.d_2 observerConfig = (ad.d_2) clientPlugin.b;
-                Ld.i_2 handler = observerConfig.a;
+                ad.d_2 observerConfig = (ad.d_2) clientPlugin.getPluginConfig();
+                SuspendLambda handler = observerConfig.a;
                 ContentNegotiationCallbacks filter = observerConfig.b;
                 // Filter and handler come from the plugin's ad.d_2 config, set up in case 15.
-                ad.h_2 hook = new ad.h_2(filter, clientPlugin, (Ud.e_2) handler, null);
+                ad.h_2 hook = new ad.h_2(filter, clientPlugin, (Function2) handler, null);
                 clientPlugin.a(ad.b_2.a, hook);
                 return Unit.INSTANCE;
             case 26:
                 // Only null-checks the receiver.
-                Intrinsics.g((G1.C_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.g((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 27:
                 Intrinsics.g((NorbeRioSubscriptionConfig) obj, "it");

@@ -60,8 +60,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.internal.S_2;
-import kotlinx.serialization.internal.x0_2;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import logging.FileLogger;
 
@@ -87,11 +87,11 @@ import kotlinx.serialization.KSerializer;
 
 import serialmodule.SerialModule;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 import typeinfo.RuntimeTypeInfo;
 
-import identity.ClassFactory;
+import app.ui2.ClassFactory;
 
 import platform.ActionModeListener;
 
@@ -143,7 +143,7 @@ public abstract class AppInfo {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                Scope2 viewModelScope = CreationExtrasProvider.currentScope(composerImpl);
+                Kind viewModelScope = CreationExtrasProvider.currentScope(composerImpl);
                 boolean viewModelInvalid = composerImpl.changed(null) | composerImpl.changed(viewModelScope);
                 Object rememberedViewModel = composerImpl.rememberedValue();
                 if (!viewModelInvalid) {
@@ -157,7 +157,7 @@ public abstract class AppInfo {
             }
             composerImpl.endDefaults();
             LocalKey currentLocal = RuntimeLocals.currentLocal;
-            Scope2 loggerScope = CreationExtrasProvider.currentScope(composerImpl);
+            Kind loggerScope = CreationExtrasProvider.currentScope(composerImpl);
             boolean loggerInvalid = composerImpl.changed(null) | composerImpl.changed(loggerScope);
             Object rememberedLogger = composerImpl.rememberedValue();
             if (!loggerInvalid) {
@@ -184,7 +184,7 @@ public abstract class AppInfo {
             if (ownerChanged || rememberedResumed == empty) {
                 // The initial value comes from the owner's current state, which is true only at
                 // RESUMED. It is rebuilt whenever a different lifecycle owner is supplied.
-                rememberedResumed = Effects.mutableStateOf(lifecycleOwner.getLifecycle().d.compareTo(Lifecycle.State.RESUMED) >= 0);
+                rememberedResumed = Effects.mutableStateOf(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
                 composerImpl.updateRememberedValue(rememberedResumed);
             }
             MutableState hostResumed = (MutableState) rememberedResumed;
@@ -327,7 +327,7 @@ public abstract class AppInfo {
         // An empty collection has no element serializers and falls back to x0_2.
         KSerializer selected = (KSerializer) CollectionsKt.firstOrNull(distinctSerializers);
         if (selected == null) {
-            selected = x0_2.INSTANCE;
+            selected = StringSerializer.INSTANCE;
         }
         // Null elements are only checked when the chosen serializer is not already nullable. For
         // example, a collection of 1, null and 2 yields the nullable form.
@@ -366,7 +366,7 @@ public abstract class AppInfo {
     /** Resolves a serializer for a runtime value from its class. */
     public static final KSerializer guessSerializer(Object obj, SerialModule module) {
         if (obj == null) {
-            return SerializationHelpersKt.nullable(x0_2.INSTANCE);
+            return SerializationHelpersKt.nullable(StringSerializer.INSTANCE);
         }
         if (obj instanceof List) {
             // This recurses through serializerForCollection, so nested collections are resolved
@@ -377,10 +377,10 @@ public abstract class AppInfo {
             // A single-element array takes that element's serializer, not wrapped in a list. Empty
             // or multi-element arrays, or a lone null, give a list of x0_2.
             Object singleOrNull = SetsKt.CollectionsKt.singleOrNull((Object[]) obj);
-            return singleOrNull != null ? guessSerializer(singleOrNull, module) : SerializationHelpersKt.listSerializer(x0_2.INSTANCE);
+            return singleOrNull != null ? guessSerializer(singleOrNull, module) : SerializationHelpersKt.listSerializer(StringSerializer.INSTANCE);
         }
         if (obj instanceof Set) {
-            return new S_2(serializerForCollection((Collection) obj, module));
+            return new LinkedHashSetSerializer(serializerForCollection((Collection) obj, module));
         }
         if (obj instanceof Map) {
             Map map = (Map) obj;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import app.agent3.ToastManager;
 import app.canvas.Matrices;
 import app.chat.VoicePermissionCallback;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.chat.mention2.MentionInputViewModel2;
 import app.norberio.model.NorbeRioSubscriptionPlan;
 import kotlin.time.Clock.System;
@@ -420,7 +420,7 @@ public final class DispatchTask implements Function0 {
                 }
                 return Boolean.valueOf(handled);
             case 21:
-                MentionInputViewModel mentionInputViewModel = (MentionInputViewModel) this.second;
+                MentionInputViewModel2 mentionInputViewModel = (MentionInputViewModel2) this.second;
                 Function0 function02 = (Function0) this.first;
                 // The interrupt event is sent before the callback runs.
                 mentionInputViewModel.sendEvent(OnInterrupt.instance);

@@ -28,7 +28,7 @@ import app.ui3.CookieWebViewKt;
 import app.ui3.DragCallbackUi;
 import app.ui3.EffectsScreen;
 
-import app.vision.VisionScreenKt;
+import app.vision.VisionComposables;
 
 import foundation.S0_2;
 
@@ -37,7 +37,7 @@ import shapes.ActionReference;
 import theme.AppTheme;
 import theme.AppThemeLocal;
 
-import visioncontrol.VisionController;
+import options.OptionController;
 
 /**
  * Composable body chosen by variant. Both branches take the composer and a changed-flags int, and
@@ -48,9 +48,9 @@ public final class LobsterContent implements Function2 {
     // 0: themed surface that hosts variant 1; otherwise: the screen content itself
     public final int variant;
     public final NavigationHelper navigationHelper;
-    public final VisionController visionController;
+    public final OptionController visionController;
 
-    public LobsterContent(NavigationHelper navigationHelper, VisionController visionController, int i) {
+    public LobsterContent(NavigationHelper navigationHelper, OptionController visionController, int i) {
         this.variant = i;
         this.navigationHelper = navigationHelper;
         this.visionController = visionController;
@@ -59,7 +59,7 @@ public final class LobsterContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        final VisionController visionController = this.visionController;
+        final OptionController visionController = this.visionController;
         final NavigationHelper navigationHelper = this.navigationHelper;
         switch (this.variant) {
             case 0:
@@ -122,7 +122,7 @@ public final class LobsterContent implements Function2 {
                     ScreenComposablesKt.showProfileStatus(null, composerImpl2, 0);
                     // Only this call receives visionController, so the controller passed to
                     // variant 0 ends up here.
-                    VisionScreenKt.VisionScreen(visionController, null, composerImpl2, 0);
+                    VisionComposables.VisionScreen(visionController, null, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

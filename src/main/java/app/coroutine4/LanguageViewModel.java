@@ -11,7 +11,7 @@ import app.language.LanguagePreferenceIntent;
 import app.language.ui2.Language;
 import app.language.ui2.LanguagePreferenceUiState;
 import app.language3.LanguageSettings;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -26,7 +26,7 @@ public final class LanguageViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(841347591);
         CompositionTracer localValue = w_2.a;

@@ -1,5 +1,10 @@
 package app.coroutines2;
 
+import io.ktor.client.HttpClient;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.internal.Symbol;
@@ -93,10 +98,10 @@ public final class OperatorDispatcher implements Function1 {
             // 10). The second one and PipelineInterceptorLambda go on the same phase, in this
             // order.
             case 4: {
-                Pc.c_2 client = (Pc.c_2) obj;
+                HttpClient client = (HttpClient) obj;
                 mg.b_2 attributeKey = Vc.k.a;
-                client.e.g(dd.f_2.j, new FragmentMatcher(3, null, 9));
-                vd.e_2 pipeline = client.f;
+                client.getRequestPipeline().g(dd.f_2.j, new FragmentMatcher(3, null, 9));
+                Pipeline pipeline = client.getResponsePipeline();
                 Symbol phase = fd.b_2.k;
                 pipeline.g(phase, new PipelineInterceptorLambda(client, null));
                 pipeline.g(phase, new FragmentMatcher(3, null, 10));
@@ -111,18 +116,18 @@ public final class OperatorDispatcher implements Function1 {
                 return Unit.INSTANCE;
             // Applies case 9 as the configuration block for Vc.b0_2.b.
             case 8: {
-                Pc.e_2 config = (Pc.e_2) obj;
+                HttpClientConfig config = (HttpClientConfig) obj;
                 config.a(Vc.b0_2.b, new OperatorDispatcher(9));
                 return Unit.INSTANCE;
             }
             // Two values are applied. 20000 goes through both b(...) and c(...). 15000 is passed
             // to the static Vc.Y_2.a and then written straight into field b.
             case 9: {
-                Vc.Y_2 timeout = (Vc.Y_2) obj;
+                HttpTimeoutConfig timeout = (HttpTimeoutConfig) obj;
                 Long longTimeoutMillis = 20000L;
                 timeout.b(longTimeoutMillis);
                 Long shortTimeoutMillis = 15000L;
-                Vc.Y_2.a(shortTimeoutMillis);
+                HttpTimeoutConfig.a(shortTimeoutMillis);
                 timeout.b = shortTimeoutMillis;
                 timeout.c(longTimeoutMillis);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import app.agent2.ServiceProvider;
+import app.contact2.ServiceProvider;
 import developer.DeveloperUiState;
 import developer.EnvPreset;
 import app.env.EnvSelector;
@@ -24,7 +24,7 @@ import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.polling.AgentCore;
 import app.polling.AnalyticsApi;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import java.util.List;
 import kotlin.Lazy;
@@ -79,7 +79,7 @@ public final class DeveloperViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(-703013232);
         CompositionTracer local = K0.w_2.a;

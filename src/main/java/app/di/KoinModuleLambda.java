@@ -357,7 +357,7 @@ public final class KoinModuleLambda implements Function1 {
                     // The same provider object is reused. A lookup by PointsRechargeRouteSource
                     // then reaches the WebSocketConnector definition instead of a second
                     // singleton.
-                    BeanDefinition module6 = singleProvider0.a;
+                    BeanDefinition module6 = singleProvider0.getBeanDefinition();
                     // The bound type is appended to the types already listed on the definition.
                     // The primary type stays in that list.
                     module6.setSecondaryTypes(Gd.u_2.b0((Collection) module6.getSecondaryTypes(), boundType0));
@@ -391,7 +391,7 @@ public final class KoinModuleLambda implements Function1 {
                     InstanceFactory singleProvider1 = new SingleInstanceFactory(module10);
                     $this$module.indexPrimaryType(singleProvider1);
                     KClass boundType1 = y.a(CloudRelayListener.class);
-                    BeanDefinition module11 = singleProvider1.a;
+                    BeanDefinition module11 = singleProvider1.getBeanDefinition();
                     module11.setSecondaryTypes(Gd.u_2.b0((Collection) module11.getSecondaryTypes(), boundType1));
                     StringQualifier qualifier1 = module11.getQualifier();
                     Qualifier scope1 = module11.getScopeQualifier();
@@ -411,7 +411,7 @@ public final class KoinModuleLambda implements Function1 {
                     InstanceFactory singleProvider2 = new SingleInstanceFactory(module13);
                     $this$module.indexPrimaryType(singleProvider2);
                     KClass boundType2 = y.a(ApiClient.class);
-                    BeanDefinition module14 = singleProvider2.a;
+                    BeanDefinition module14 = singleProvider2.getBeanDefinition();
                     module14.setSecondaryTypes(Gd.u_2.b0((Collection) module14.getSecondaryTypes(), boundType2));
                     StringQualifier qualifier2 = module14.getQualifier();
                     Qualifier scope2 = module14.getScopeQualifier();
@@ -426,7 +426,7 @@ public final class KoinModuleLambda implements Function1 {
                     InstanceFactory singleProvider3 = new SingleInstanceFactory(module15);
                     $this$module.indexPrimaryType(singleProvider3);
                     KClass boundType3 = y.a(NorbeRioRuntimeBridge.class);
-                    BeanDefinition module16 = singleProvider3.a;
+                    BeanDefinition module16 = singleProvider3.getBeanDefinition();
                     module16.setSecondaryTypes(Gd.u_2.b0((Collection) module16.getSecondaryTypes(), boundType3));
                     StringQualifier qualifier3 = module16.getQualifier();
                     Qualifier scope3 = module16.getScopeQualifier();
@@ -494,7 +494,7 @@ public final class KoinModuleLambda implements Function1 {
                 {
                     SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                     KProperty[] properties = G1.A_2.a;
-                    $this$semantics.a(G1.y.x, unit);
+                    $this$semantics.set(G1.y.x, unit);
                     return unit;
                 }
             case 27:

@@ -32,7 +32,7 @@ import app.ui3.ConfirmDialog;
 
 import app.upload.LocalFileAsset;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.goal.GoalComponents;
 
@@ -69,7 +69,7 @@ import app.settings.SettingsStore;
 import in.ExternalUrlShareViewModel;
 import in.ShareViewModel;
 
-import app.storage.KeyValueStore;
+import app.storage2.KeyValueStore;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.di6.ModuleDefinitions;
+import app.di.definitions.ModuleDefinitions;
 
 import app.growth3.RouteUtils;
 

@@ -22,7 +22,7 @@ import app.chatstate.ChatModelOptionUi;
 
 import app.di2.ViewModelFactory;
 
-import app.di6.ModuleDefinitions;
+import app.di.definitions.ModuleDefinitions;
 
 import app.growth3.RouteUtils;
 
@@ -66,7 +66,7 @@ import diagnostics.PlatformInfo;
 
 import drawing.CanvasScope;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ids.IdentifierValue;
 

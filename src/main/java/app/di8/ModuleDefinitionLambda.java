@@ -1,5 +1,9 @@
 package app.di8;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +27,7 @@ import app.canvas.ColorCompanion;
 import app.canvas.NonGroupDecision;
 import app.canvas.PathFactory;
 import androidx.compose.ui.graphics.Path;
-import app.canvas.ResolutionDecision;
+import androidx.compose.ui.graphics.StrokeJoin;
 import app.common.ui.UiText;
 import app.flow5.UnspecifiedSizeHolder;
 import app.geometry.SizeValue;
@@ -34,16 +38,16 @@ import app.home2.UnreadRefreshController;
 import app.home3.HomeTabPreferenceStore;
 import app.home3.HomeViewModel;
 import app.home3.ImAttachRetryController;
-import app.mapping.ModuleGroup;
+import org.koin.core.module.Module;
 import app.onboarding.MobileAppTaskSettlement;
 import app.parsing.AbstractMapEntry;
 import app.parsing.ActionModeCallbacks;
 import app.parsing.ContactListCollector;
-import app.parsing.EntryWrapperIterator;
+import app.conversation.EntryWrapperIterator;
 import app.parsing.HarnessNetworkFailure;
 import app.parsing.MapEntry;
 import app.parsing.ProjectionGroupService;
-import app.parsing.ResolvedTarget;
+import app.util.ResolvedTarget;
 import app.parsing.nodes.ParserNodeWrapper;
 import app.points2.PointsSnapshotStore;
 import app.purchase.PointsHistoryViewModel;
@@ -52,7 +56,7 @@ import app.registry4.RegistryHolder;
 import app.registry7.ProcessorRegistryHolder;
 import app.sandbox.observe.HomeNetworkAvailability;
 import app.sandbox.observe.NetworkContextHolder;
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.text.buffer.TextBuffer;
 import app.ui3.ChatComposables;
 import agent.resolver.LocalAgentUnregisterResolver;
@@ -78,10 +82,10 @@ import Vd.y;
 
 import h1.g_2;
 
-import ids.StringValue;
+import org.koin.core.qualifier.StringQualifier;
 
-import injection.provider.FactoryProvider;
-import injection.provider.SingleProvider;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.List;
 
@@ -89,8 +93,8 @@ import model.IntHolder;
 
 import org.draririo.agent.logout.flow.LogoutCleanupHandler;
 
-import scope.ProviderModule;
-import scope.Scope2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import text.LogMessages;
 
@@ -117,20 +121,20 @@ public final class ModuleDefinitionLambda implements Function1 {
             // goes in through RouteUtils.registerListener instead of addMapping. AppModules runs
             // this case once.
             case 0: {
-                ModuleGroup moduleGroup0 = (ModuleGroup)obj;
+                Module moduleGroup0 = (Module)obj;
                 l_2.g(moduleGroup0, "$this$module");
                 CoreDefinitionLambda coreDefinition0 = new CoreDefinitionLambda(7);
-                StreamRegistry.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 KClass classSlice0 = y.a(ClassFactory.class);
-                StringValue stringValue0 = StreamRegistry.ROOT;
-                Scope2 scope20 = Scope2.Singleton;
+                StringQualifier stringValue0 = ScopeRegistry.ROOT;
+                Kind scope20 = Kind.Singleton;
                 // The CoreDefinitionLambda number picks the factory body. A wrong number wires the
                 // wrong object to this class key.
-                ProviderModule providerModule0 = new ProviderModule(stringValue0, classSlice0, null, coreDefinition0, scope20);
-                moduleGroup0.addMapping(new SingleProvider(providerModule0));
+                BeanDefinition providerModule0 = new BeanDefinition(stringValue0, classSlice0, null, coreDefinition0, scope20);
+                moduleGroup0.indexPrimaryType(new SingleInstanceFactory(providerModule0));
                 CoreDefinitionLambda coreDefinition1 = new CoreDefinitionLambda(8);
                 KClass classSlice1 = y.a(ResolutionDecision2.class);
-                ProviderModule providerModule1 = new ProviderModule(stringValue0, classSlice1, null, coreDefinition1, scope20);
+                BeanDefinition providerModule1 = new BeanDefinition(stringValue0, classSlice1, null, coreDefinition1, scope20);
                 RouteUtils.registerListener(providerModule1, moduleGroup0);
                 return Unit.INSTANCE;
             }
@@ -143,33 +147,33 @@ public final class ModuleDefinitionLambda implements Function1 {
             // The included groups are added before this module's own entries, which are two
             // singletons and then two view models.
             case 2: {
-                ModuleGroup moduleGroup1 = (ModuleGroup)obj;
+                Module moduleGroup1 = (Module)obj;
                 l_2.g(moduleGroup1, "$this$module");
-                moduleGroup1.addMembers(RegistryHolder.registry);
-                moduleGroup1.addMembers(PointsModuleHolder.module);
+                moduleGroup1.includes(RegistryHolder.registry);
+                moduleGroup1.includes(PointsModuleHolder.module);
                 CoreDefinitionLambda coreDefinition2 = new CoreDefinitionLambda(9);
-                StreamRegistry.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 KClass classSlice2 = y.a(PointsRepository.class);
-                StringValue stringValue1 = StreamRegistry.ROOT;
-                Scope2 scope21 = Scope2.Singleton;
-                ProviderModule providerModule2 = new ProviderModule(stringValue1, classSlice2, null, coreDefinition2, scope21);
-                moduleGroup1.addMapping(new SingleProvider(providerModule2));
+                StringQualifier stringValue1 = ScopeRegistry.ROOT;
+                Kind scope21 = Kind.Singleton;
+                BeanDefinition providerModule2 = new BeanDefinition(stringValue1, classSlice2, null, coreDefinition2, scope21);
+                moduleGroup1.indexPrimaryType(new SingleInstanceFactory(providerModule2));
                 CoreDefinitionLambda coreDefinition3 = new CoreDefinitionLambda(10);
                 KClass classSlice3 = y.a(PointsSnapshotStore.class);
-                ProviderModule providerModule3 = new ProviderModule(stringValue1, classSlice3, null, coreDefinition3, scope21);
-                moduleGroup1.addMapping(new SingleProvider(providerModule3));
+                BeanDefinition providerModule3 = new BeanDefinition(stringValue1, classSlice3, null, coreDefinition3, scope21);
+                moduleGroup1.indexPrimaryType(new SingleInstanceFactory(providerModule3));
                 CoreDefinitionLambda coreDefinition4 = new CoreDefinitionLambda(11);
                 KClass classSlice4 = y.a(PointsHistoryViewModel.class);
                 // The scope switches to Factory here. Each ProviderModule's scope is paired with
                 // the matching wrapper: Singleton with SingleProvider and Factory with
                 // FactoryProvider. Keep both in step when moving an entry.
-                Scope2 scope22 = Scope2.Factory;
-                ProviderModule providerModule4 = new ProviderModule(stringValue1, classSlice4, null, coreDefinition4, scope22);
-                moduleGroup1.addMapping(new FactoryProvider(providerModule4));
+                Kind scope22 = Kind.Factory;
+                BeanDefinition providerModule4 = new BeanDefinition(stringValue1, classSlice4, null, coreDefinition4, scope22);
+                moduleGroup1.indexPrimaryType(new FactoryInstanceFactory(providerModule4));
                 CoreDefinitionLambda coreDefinition5 = new CoreDefinitionLambda(12);
                 KClass classSlice5 = y.a(PointsRechargeViewModel.class);
-                ProviderModule providerModule5 = new ProviderModule(stringValue1, classSlice5, null, coreDefinition5, scope22);
-                moduleGroup1.addMapping(new FactoryProvider(providerModule5));
+                BeanDefinition providerModule5 = new BeanDefinition(stringValue1, classSlice5, null, coreDefinition5, scope22);
+                moduleGroup1.indexPrimaryType(new FactoryInstanceFactory(providerModule5));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -187,7 +191,7 @@ public final class ModuleDefinitionLambda implements Function1 {
             case 5: {
                 // The value h() holds two floats, one in the high 32 bits and one in the low 32
                 // bits. They are unpacked below.
-                g_2 drawScope0 = (g_2)obj;
+                DrawScope drawScope0 = (DrawScope)obj;
                 l_2.g(drawScope0, "$this$Canvas");
                 // Dividing by 24 maps path points given on a 24-unit grid onto the canvas. For
                 // example, a high half of 48 gives f = 2, so x = 6.84635 lands at 13.6927.
@@ -210,12 +214,12 @@ public final class ModuleDefinitionLambda implements Function1 {
                 pathWrapper0.moveTo(f * 6.84635f, f2);
                 pathWrapper0.lineTo(f * 10.8483f, f1 * 15.914f);
                 pathWrapper0.lineTo(f * 17.1533f, f1 * 9.00391f);
-                ColorCompanion.Companion.getClass();
+                Color.Companion.getClass();
                 long v2 = ColorCompanion.DEFAULT;
                 Object strokeCompanion0 = StrokeStyle.Companion;
                 float f3 = drawScope0.k0(MemberListKt.elevationDp);
                 NonGroupDecision.Companion.getClass();
-                ResolutionDecision.Companion.getClass();
+                StrokeJoin.Companion.getClass();
                 g_2.F(drawScope0, pathWrapper0, v2, 0.0f, new StrokeStyle(f3, 0.0f, 1, 1, null, 18), 52);
                 return Unit.INSTANCE;
             }
@@ -255,156 +259,156 @@ public final class ModuleDefinitionLambda implements Function1 {
             // (ContactRepository through SessionHolder), then the view models and use case as
             // factories. The resolver is registered last.
             case 9: {
-                ModuleGroup moduleGroup2 = (ModuleGroup)obj;
+                Module moduleGroup2 = (Module)obj;
                 l_2.g(moduleGroup2, "$this$module");
-                moduleGroup2.addMembers(ToolsModule.module);
+                moduleGroup2.includes(ToolsModule.module);
                 // Definitions mix FeatureDefinitionLambda 0 to 8 and CoreDefinitionLambda 20 to
                 // 29. The number selects the body inside that class, not an order here.
                 FeatureDefinitionLambda featureDefinition0 = new FeatureDefinitionLambda(0);
-                StreamRegistry.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 KClass classSlice6 = y.a(ContactRepository.class);
-                StringValue stringValue2 = StreamRegistry.ROOT;
-                Scope2 scope23 = Scope2.Singleton;
-                ProviderModule providerModule6 = new ProviderModule(stringValue2, classSlice6, null, featureDefinition0, scope23);
-                moduleGroup2.addMapping(new SingleProvider(providerModule6));
+                StringQualifier stringValue2 = ScopeRegistry.ROOT;
+                Kind scope23 = Kind.Singleton;
+                BeanDefinition providerModule6 = new BeanDefinition(stringValue2, classSlice6, null, featureDefinition0, scope23);
+                moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule6));
                 CoreDefinitionLambda coreDefinition6 = new CoreDefinitionLambda(21);
                 KClass classSlice7 = y.a(AgentDataStore.class);
-                ProviderModule providerModule7 = new ProviderModule(stringValue2, classSlice7, null, coreDefinition6, scope23);
-                moduleGroup2.addMapping(new SingleProvider(providerModule7));
+                BeanDefinition providerModule7 = new BeanDefinition(stringValue2, classSlice7, null, coreDefinition6, scope23);
+                moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule7));
                 CoreDefinitionLambda coreDefinition7 = new CoreDefinitionLambda(22);
                 KClass classSlice8 = y.a(AbstainDecision.class);
-                ProviderModule providerModule8 = new ProviderModule(stringValue2, classSlice8, null, coreDefinition7, scope23);
-                moduleGroup2.addMapping(new SingleProvider(providerModule8));
+                BeanDefinition providerModule8 = new BeanDefinition(stringValue2, classSlice8, null, coreDefinition7, scope23);
+                moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule8));
                 CoreDefinitionLambda coreDefinition8 = new CoreDefinitionLambda(23);
                 KClass classSlice9 = y.a(AvatarUploader.class);
-                ProviderModule providerModule9 = new ProviderModule(stringValue2, classSlice9, null, coreDefinition8, scope23);
-                moduleGroup2.addMapping(new SingleProvider(providerModule9));
+                BeanDefinition providerModule9 = new BeanDefinition(stringValue2, classSlice9, null, coreDefinition8, scope23);
+                moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule9));
                 CoreDefinitionLambda coreDefinition9 = new CoreDefinitionLambda(24);
                 KClass classSlice10 = y.a(ImageEditRequest.class);
-                ProviderModule providerModule10 = new ProviderModule(stringValue2, classSlice10, null, coreDefinition9, scope23);
-                moduleGroup2.addMapping(new SingleProvider(providerModule10));
+                BeanDefinition providerModule10 = new BeanDefinition(stringValue2, classSlice10, null, coreDefinition9, scope23);
+                moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule10));
                 CoreDefinitionLambda coreDefinition10 = new CoreDefinitionLambda(25);
                 KClass classSlice11 = y.a(SessionHolder.class);
-                ProviderModule providerModule11 = new ProviderModule(stringValue2, classSlice11, null, coreDefinition10, scope23);
-                moduleGroup2.addMapping(new SingleProvider(providerModule11));
+                BeanDefinition providerModule11 = new BeanDefinition(stringValue2, classSlice11, null, coreDefinition10, scope23);
+                moduleGroup2.indexPrimaryType(new SingleInstanceFactory(providerModule11));
                 CoreDefinitionLambda coreDefinition11 = new CoreDefinitionLambda(26);
                 KClass classSlice12 = y.a(AgentRosterViewModel.class);
-                Scope2 scope24 = Scope2.Factory;
-                ProviderModule providerModule12 = new ProviderModule(stringValue2, classSlice12, null, coreDefinition11, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule12));
+                Kind scope24 = Kind.Factory;
+                BeanDefinition providerModule12 = new BeanDefinition(stringValue2, classSlice12, null, coreDefinition11, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule12));
                 CoreDefinitionLambda coreDefinition12 = new CoreDefinitionLambda(27);
                 KClass classSlice13 = y.a(CreateAgentViewModel2.class);
-                ProviderModule providerModule13 = new ProviderModule(stringValue2, classSlice13, null, coreDefinition12, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule13));
+                BeanDefinition providerModule13 = new BeanDefinition(stringValue2, classSlice13, null, coreDefinition12, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule13));
                 CoreDefinitionLambda coreDefinition13 = new CoreDefinitionLambda(28);
                 KClass classSlice14 = y.a(CreateAgentViewModel.class);
-                ProviderModule providerModule14 = new ProviderModule(stringValue2, classSlice14, null, coreDefinition13, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule14));
+                BeanDefinition providerModule14 = new BeanDefinition(stringValue2, classSlice14, null, coreDefinition13, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule14));
                 CoreDefinitionLambda coreDefinition14 = new CoreDefinitionLambda(29);
                 KClass classSlice15 = y.a(AgentViewModel.class);
-                ProviderModule providerModule15 = new ProviderModule(stringValue2, classSlice15, null, coreDefinition14, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule15));
+                BeanDefinition providerModule15 = new BeanDefinition(stringValue2, classSlice15, null, coreDefinition14, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule15));
                 FeatureDefinitionLambda featureDefinition1 = new FeatureDefinitionLambda(1);
                 KClass classSlice16 = y.a(AvatarCropViewModel.class);
-                ProviderModule providerModule16 = new ProviderModule(stringValue2, classSlice16, null, featureDefinition1, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule16));
+                BeanDefinition providerModule16 = new BeanDefinition(stringValue2, classSlice16, null, featureDefinition1, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule16));
                 FeatureDefinitionLambda featureDefinition2 = new FeatureDefinitionLambda(2);
                 KClass classSlice17 = y.a(ContactProfileViewModel.class);
-                ProviderModule providerModule17 = new ProviderModule(stringValue2, classSlice17, null, featureDefinition2, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule17));
+                BeanDefinition providerModule17 = new BeanDefinition(stringValue2, classSlice17, null, featureDefinition2, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule17));
                 FeatureDefinitionLambda featureDefinition3 = new FeatureDefinitionLambda(3);
                 KClass classSlice18 = y.a(AgentRestartViewModel.class);
-                ProviderModule providerModule18 = new ProviderModule(stringValue2, classSlice18, null, featureDefinition3, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule18));
+                BeanDefinition providerModule18 = new BeanDefinition(stringValue2, classSlice18, null, featureDefinition3, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule18));
                 FeatureDefinitionLambda featureDefinition4 = new FeatureDefinitionLambda(4);
                 KClass classSlice19 = y.a(ContactSearchViewModel.class);
-                ProviderModule providerModule19 = new ProviderModule(stringValue2, classSlice19, null, featureDefinition4, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule19));
+                BeanDefinition providerModule19 = new BeanDefinition(stringValue2, classSlice19, null, featureDefinition4, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule19));
                 FeatureDefinitionLambda featureDefinition5 = new FeatureDefinitionLambda(5);
                 KClass classSlice20 = y.a(AddContactViewModel.class);
-                ProviderModule providerModule20 = new ProviderModule(stringValue2, classSlice20, null, featureDefinition5, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule20));
+                BeanDefinition providerModule20 = new BeanDefinition(stringValue2, classSlice20, null, featureDefinition5, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule20));
                 FeatureDefinitionLambda featureDefinition6 = new FeatureDefinitionLambda(6);
                 KClass classSlice21 = y.a(ContactListViewModel.class);
-                ProviderModule providerModule21 = new ProviderModule(stringValue2, classSlice21, null, featureDefinition6, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule21));
+                BeanDefinition providerModule21 = new BeanDefinition(stringValue2, classSlice21, null, featureDefinition6, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule21));
                 FeatureDefinitionLambda featureDefinition7 = new FeatureDefinitionLambda(7);
                 KClass classSlice22 = y.a(ConversationListViewModel.class);
-                ProviderModule providerModule22 = new ProviderModule(stringValue2, classSlice22, null, featureDefinition7, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule22));
+                BeanDefinition providerModule22 = new BeanDefinition(stringValue2, classSlice22, null, featureDefinition7, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule22));
                 FeatureDefinitionLambda featureDefinition8 = new FeatureDefinitionLambda(8);
                 KClass classSlice23 = y.a(LocalAgentUnregisterUseCase.class);
-                ProviderModule providerModule23 = new ProviderModule(stringValue2, classSlice23, null, featureDefinition8, scope24);
-                moduleGroup2.addMapping(new FactoryProvider(providerModule23));
+                BeanDefinition providerModule23 = new BeanDefinition(stringValue2, classSlice23, null, featureDefinition8, scope24);
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(providerModule23));
                 // Kind 20 comes last although it is the lowest core number. It is registered
                 // through RouteUtils.registerListener, like the final entry in cases 0 and 10.
                 CoreDefinitionLambda coreDefinition15 = new CoreDefinitionLambda(20);
                 KClass classSlice24 = y.a(LocalAgentUnregisterResolver.class);
                 // This uses scope23, which is Singleton, not the Factory scope of the entries just
                 // above.
-                ProviderModule providerModule24 = new ProviderModule(stringValue2, classSlice24, null, coreDefinition15, scope23);
+                BeanDefinition providerModule24 = new BeanDefinition(stringValue2, classSlice24, null, coreDefinition15, scope23);
                 RouteUtils.registerListener(providerModule24, moduleGroup2);
                 return Unit.INSTANCE;
             }
             // IntHolder is added with addMapping. NetworkContextHolder goes through
             // RouteUtils.registerListener. Both are singletons.
             case 10: {
-                ModuleGroup moduleGroup3 = (ModuleGroup)obj;
+                Module moduleGroup3 = (Module)obj;
                 l_2.g(moduleGroup3, "$this$module");
                 FeatureDefinitionLambda featureDefinition9 = new FeatureDefinitionLambda(11);
-                StreamRegistry.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 KClass classSlice25 = y.a(IntHolder.class);
-                StringValue stringValue3 = StreamRegistry.ROOT;
-                Scope2 scope25 = Scope2.Singleton;
-                ProviderModule providerModule25 = new ProviderModule(stringValue3, classSlice25, null, featureDefinition9, scope25);
-                moduleGroup3.addMapping(new SingleProvider(providerModule25));
+                StringQualifier stringValue3 = ScopeRegistry.ROOT;
+                Kind scope25 = Kind.Singleton;
+                BeanDefinition providerModule25 = new BeanDefinition(stringValue3, classSlice25, null, featureDefinition9, scope25);
+                moduleGroup3.indexPrimaryType(new SingleInstanceFactory(providerModule25));
                 FeatureDefinitionLambda featureDefinition10 = new FeatureDefinitionLambda(12);
                 KClass classSlice26 = y.a(NetworkContextHolder.class);
-                ProviderModule providerModule26 = new ProviderModule(stringValue3, classSlice26, null, featureDefinition10, scope25);
+                BeanDefinition providerModule26 = new BeanDefinition(stringValue3, classSlice26, null, featureDefinition10, scope25);
                 RouteUtils.registerListener(providerModule26, moduleGroup3);
                 return Unit.INSTANCE;
             }
             // Scopes alternate in this block. HomeTabPreferenceStore is a singleton placed between
             // the two Factory entries, ImAttachRetryController and HomeViewModel.
             case 11: {
-                ModuleGroup moduleGroup4 = (ModuleGroup)obj;
+                Module moduleGroup4 = (Module)obj;
                 l_2.g(moduleGroup4, "$this$module");
-                moduleGroup4.addMembers(ProcessorRegistryHolder.registry);
+                moduleGroup4.includes(ProcessorRegistryHolder.registry);
                 // This is the only entry here that passes a StringValue in the third
                 // ProviderModule slot. Every other registration passes null.
-                StringValue stringValue4 = new StringValue("home-unread-badge-logout-cleanup");
+                StringQualifier stringValue4 = new StringQualifier("home-unread-badge-logout-cleanup");
                 FeatureDefinitionLambda featureDefinition11 = new FeatureDefinitionLambda(13);
-                StreamRegistry.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 KClass classSlice27 = y.a(LogoutCleanupHandler.class);
-                StringValue stringValue5 = StreamRegistry.ROOT;
-                Scope2 scope26 = Scope2.Singleton;
-                ProviderModule providerModule27 = new ProviderModule(stringValue5, classSlice27, stringValue4, featureDefinition11, scope26);
-                moduleGroup4.addMapping(new SingleProvider(providerModule27));
+                StringQualifier stringValue5 = ScopeRegistry.ROOT;
+                Kind scope26 = Kind.Singleton;
+                BeanDefinition providerModule27 = new BeanDefinition(stringValue5, classSlice27, stringValue4, featureDefinition11, scope26);
+                moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule27));
                 FeatureDefinitionLambda featureDefinition12 = new FeatureDefinitionLambda(14);
                 KClass classSlice28 = y.a(MobileAppTaskSettlement.class);
-                ProviderModule providerModule28 = new ProviderModule(stringValue5, classSlice28, null, featureDefinition12, scope26);
-                moduleGroup4.addMapping(new SingleProvider(providerModule28));
+                BeanDefinition providerModule28 = new BeanDefinition(stringValue5, classSlice28, null, featureDefinition12, scope26);
+                moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule28));
                 FeatureDefinitionLambda featureDefinition13 = new FeatureDefinitionLambda(15);
                 KClass classSlice29 = y.a(UnreadRefreshController.class);
-                ProviderModule providerModule29 = new ProviderModule(stringValue5, classSlice29, null, featureDefinition13, scope26);
-                moduleGroup4.addMapping(new SingleProvider(providerModule29));
+                BeanDefinition providerModule29 = new BeanDefinition(stringValue5, classSlice29, null, featureDefinition13, scope26);
+                moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule29));
                 FeatureDefinitionLambda featureDefinition14 = new FeatureDefinitionLambda(16);
                 KClass classSlice30 = y.a(HomeNetworkAvailability.class);
-                ProviderModule providerModule30 = new ProviderModule(stringValue5, classSlice30, null, featureDefinition14, scope26);
-                moduleGroup4.addMapping(new SingleProvider(providerModule30));
+                BeanDefinition providerModule30 = new BeanDefinition(stringValue5, classSlice30, null, featureDefinition14, scope26);
+                moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule30));
                 FeatureDefinitionLambda featureDefinition15 = new FeatureDefinitionLambda(17);
                 KClass classSlice31 = y.a(ImAttachRetryController.class);
-                Scope2 scope27 = Scope2.Factory;
-                ProviderModule providerModule31 = new ProviderModule(stringValue5, classSlice31, null, featureDefinition15, scope27);
-                moduleGroup4.addMapping(new FactoryProvider(providerModule31));
+                Kind scope27 = Kind.Factory;
+                BeanDefinition providerModule31 = new BeanDefinition(stringValue5, classSlice31, null, featureDefinition15, scope27);
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(providerModule31));
                 FeatureDefinitionLambda featureDefinition16 = new FeatureDefinitionLambda(18);
                 KClass classSlice32 = y.a(HomeTabPreferenceStore.class);
-                ProviderModule providerModule32 = new ProviderModule(stringValue5, classSlice32, null, featureDefinition16, scope26);
-                moduleGroup4.addMapping(new SingleProvider(providerModule32));
+                BeanDefinition providerModule32 = new BeanDefinition(stringValue5, classSlice32, null, featureDefinition16, scope26);
+                moduleGroup4.indexPrimaryType(new SingleInstanceFactory(providerModule32));
                 FeatureDefinitionLambda featureDefinition17 = new FeatureDefinitionLambda(19);
                 KClass classSlice33 = y.a(HomeViewModel.class);
-                ProviderModule providerModule33 = new ProviderModule(stringValue5, classSlice33, null, featureDefinition17, scope27);
-                moduleGroup4.addMapping(new FactoryProvider(providerModule33));
+                BeanDefinition providerModule33 = new BeanDefinition(stringValue5, classSlice33, null, featureDefinition17, scope27);
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(providerModule33));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -532,7 +536,7 @@ public final class ModuleDefinitionLambda implements Function1 {
             // The packed value holds x in the high 32 bits and y in the low 32 bits as raw float
             // bits.
             case 28: {
-                e1.f_2 offset0 = (e1.f_2)obj;
+                Offset offset0 = (Offset)obj;
                 long v3 = offset0.a;
                 SizeValue sizeValue0;
                 // Both halves equal to the unspecified bit pattern mean "no value"
@@ -554,7 +558,7 @@ public final class ModuleDefinitionLambda implements Function1 {
                 // negative int would otherwise sign-extend into the high 32 bits. For example, a
                 // height bit pattern with the top bit set would overwrite the width.
                 long v = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                return new e1.f_2(v);
+                return new Offset(v);
             }
         }
     }

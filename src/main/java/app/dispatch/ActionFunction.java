@@ -46,7 +46,7 @@ import app.velnovo.VelnoVoViewModel;
 
 import app.ui.base.UiEvent;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;

@@ -1,10 +1,28 @@
 package app.dispatch5;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.text.MatchResult;
+import androidx.compose.foundation.lazy.LazyListState;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
-import Gd.L_2;
+import kotlin.Unit;
 
-import O1.F_2;
+import java.util.List;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import Q9.E_2;
 
@@ -53,7 +71,7 @@ import app.storage3.ContextHolder;
 
 import foundation.h1_2;
 
-import app.canvas.z0;
+import androidx.compose.ui.graphics.StrokeCap;
 
 import i0.e0_2;
 
@@ -71,7 +89,7 @@ import profile2.QrCodeViewModel;
  * Bundles many small one-argument functions into one class; the final kind, fixed at construction,
  * picks which body j runs, and it cannot change afterwards.
  */
-public final class LambdaDispatcher implements Ud.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {
@@ -109,12 +127,12 @@ public final class LambdaDispatcher implements Ud.c_2 {
                 }
             case 5:
                 {
-                    h1.g_2 $this$Canvas = (h1.g_2) p;
+                    DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     float strokeDp = 2;
                     float strokeWidth = $this$Canvas.k0(strokeDp);
-                    z0.Companion.getClass();
-                    h1.m_2 stroke = new h1.m_2(strokeWidth, 0.0F, 1, 0, null, 26);
+                    StrokeCap.Companion.getClass();
+                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // Offsets and sizes are packed as (x bits << 32 | y bits)
                     float rectLeft = Float.intBitsToFloat((int) ($this$Canvas.h() >> 32)) * 0.12F;
@@ -157,16 +175,16 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             $this$Canvas.k0(strokeDp), 1, null, 480);
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    h1.g_2 $this$Canvas = (h1.g_2) p;
+                    DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     float strokeDp = 2;
                     float strokeWidth = $this$Canvas.k0(strokeDp);
-                    z0.Companion.getClass();
-                    h1.m_2 stroke = new h1.m_2(strokeWidth, 0.0F, 1, 0, null, 26);
+                    StrokeCap.Companion.getClass();
+                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // The radius argument is 0.36 times e1.l_2.c of the same packed h() value.
                     h1.g_2.o($this$Canvas, color, e1.l_2.c($this$Canvas.h()) * 0.36F, 0L, stroke, 108);
@@ -188,7 +206,7 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             $this$Canvas.k0(strokeDp), 1, null, 480);
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -198,13 +216,13 @@ public final class LambdaDispatcher implements Ud.c_2 {
                 }
             case 8:
                 {
-                    h1.g_2 $this$Canvas = (h1.g_2) p;
+                    DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     // The outline uses 1.6 while the two inner lines use a separate lineDp of 1.4.
                     // Changing one does not affect the other.
                     float strokeWidth = $this$Canvas.k0((float) 1.6);
-                    z0.Companion.getClass();
-                    h1.m_2 stroke = new h1.m_2(strokeWidth, 0.0F, 1, 0, null, 26);
+                    StrokeCap.Companion.getClass();
+                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, null, 26);
                     long color = LobsterScreenKt.mutedText;
                     // The rectangle starts k0(1) in from the top-left and is k0(2) smaller on each
                     // axis. Keep the 1 and the 2 in step so the far margins stay matched to the
@@ -239,11 +257,11 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             $this$Canvas.k0(lineDp), 1, null, 480);
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    h1.g_2 $this$Canvas = (h1.g_2) p;
+                    DrawScope $this$Canvas = (DrawScope) p;
                     Vd.l_2.g($this$Canvas, "$this$Canvas");
                     // In this icon, strokeDp 3 sets the outline width, the corner radius and the
                     // width of both lines.
@@ -262,8 +280,8 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     float cornerX = $this$Canvas.k0(strokeDp);
                     float cornerY = $this$Canvas.k0(strokeDp);
                     long corner = (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL;
-                    z0.Companion.getClass();
-                    h1.g_2.x($this$Canvas, color, topLeft, rectSize, corner, new h1.m_2(strokeWidth, 0.0F, 1, 0, null, 26), 224);
+                    StrokeCap.Companion.getClass();
+                    h1.g_2.x($this$Canvas, color, topLeft, rectSize, corner, new Stroke(strokeWidth, 0.0F, 1, 0, null, 26), 224);
                     // The vertical line runs from 64% to 82% of y, starting just below the
                     // rectangle's bottom edge at 63%. The horizontal line from 36% to 64% of x
                     // sits at 84%, just below that line's end.
@@ -283,53 +301,53 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     h1.g_2.X($this$Canvas, color, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             strokeWidth, 1, null, 480);
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     // Runs every time this module is built: it pulls in CacheSize17.cache first,
                     // then adds LanguageSettings as a Singleton and LanguageViewModel as a
                     // Factory.
-                    Zf.a_2 module = (Zf.a_2) p;
+                    Module module = (Module) p;
                     Vd.l_2.g(module, "$this$module");
-                    module.a(CacheSize17.cache);
+                    module.includes(CacheSize17.cache);
                     // DefinitionLambdas indices 22 and 23 are paired with these two classes.
                     // Swapping them pairs each class with the other's definition.
                     DefinitionLambdas settingsDefinition = new DefinitionLambdas(22);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 settingsClass = y.a(LanguageSettings.class);
-                    cg.b_2 rootScope = dg.b_2.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Vf.a_2 settingsBean = new Vf.a_2(rootScope, settingsClass, null, settingsDefinition, singleton);
-                    module.b(new Xf.f_2(settingsBean));
+                    ScopeRegistry.Companion.getClass();
+                    KClass settingsClass = y.a(LanguageSettings.class);
+                    StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    BeanDefinition settingsBean = new BeanDefinition(rootScope, settingsClass, null, settingsDefinition, singleton);
+                    module.indexPrimaryType(new SingleInstanceFactory(settingsBean));
                     DefinitionLambdas viewModelDefinition = new DefinitionLambdas(23);
-                    Vd.f_2 viewModelClass = y.a(LanguageViewModel.class);
-                    Vf.c_2 factory = Vf.c_2.Factory;
-                    Vf.a_2 viewModelBean = new Vf.a_2(rootScope, viewModelClass, null, viewModelDefinition, factory);
-                    module.b(new Xf.a_2(viewModelBean));
-                    return H_2.a;
+                    KClass viewModelClass = y.a(LanguageViewModel.class);
+                    Kind factory = Kind.Factory;
+                    BeanDefinition viewModelBean = new BeanDefinition(rootScope, viewModelClass, null, viewModelDefinition, factory);
+                    module.indexPrimaryType(new FactoryInstanceFactory(viewModelBean));
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Zf.a_2 module = (Zf.a_2) p;
+                    Module module = (Module) p;
                     Vd.l_2.g(module, "$this$module");
                     DefinitionLambdas resolverDefinition = new DefinitionLambdas(24);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 resolverClass = y.a(LanguageResolver.class);
-                    cg.b_2 rootScope = dg.b_2.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Vf.a_2 resolverBean = new Vf.a_2(rootScope, resolverClass, null, resolverDefinition, singleton);
-                    module.b(new Xf.f_2(resolverBean));
+                    ScopeRegistry.Companion.getClass();
+                    KClass resolverClass = y.a(LanguageResolver.class);
+                    StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    BeanDefinition resolverBean = new BeanDefinition(rootScope, resolverClass, null, resolverDefinition, singleton);
+                    module.indexPrimaryType(new SingleInstanceFactory(resolverBean));
                     DefinitionLambdas storeDefinition = new DefinitionLambdas(25);
-                    Vd.f_2 storeClass = y.a(LanguageStore.class);
-                    Vf.a_2 storeBean = new Vf.a_2(rootScope, storeClass, null, storeDefinition, singleton);
-                    module.b(new Xf.f_2(storeBean));
+                    KClass storeClass = y.a(LanguageStore.class);
+                    BeanDefinition storeBean = new BeanDefinition(rootScope, storeClass, null, storeDefinition, singleton);
+                    module.indexPrimaryType(new SingleInstanceFactory(storeBean));
                     DefinitionLambdas localeDefinition = new DefinitionLambdas(26);
-                    Vd.f_2 localeClass = y.a(LocaleHolder.class);
+                    KClass localeClass = y.a(LocaleHolder.class);
                     // LocaleHolder goes through DefinitionUtils.registerSingle rather than
                     // module.b like the two entries above it.
-                    DefinitionUtils.registerSingle(new Vf.a_2(rootScope, localeClass, null, localeDefinition, singleton), module);
-                    return H_2.a;
+                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, localeClass, null, localeDefinition, singleton), module);
+                    return Unit.INSTANCE;
                 }
             case 12:
                 // Cases 12 to 15 each return one field of h1_2: g, c, f and e in turn.
@@ -342,7 +360,7 @@ public final class LambdaDispatcher implements Ud.c_2 {
                 return ((h1_2) p).e;
             case 16:
                 {
-                    Zf.a_2 module = (Zf.a_2) p;
+                    Module module = (Module) p;
                     Vd.l_2.g(module, "$this$module");
                     // The standalone module is included before any of this module's own entries.
                     module.a(StandaloneModulesKt.standaloneModule);
@@ -350,90 +368,90 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     // and 8 are the six Singletons, while 9, 10, 0, 1 and 3 are the five Factory
                     // view models. Keep each index next to its class.
                     ModuleLambdas repositoryDefinition = new ModuleLambdas(2);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 repositoryClass = y.a(AvatarRepository.class);
-                    cg.b_2 rootScope = dg.b_2.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, repositoryClass, null, repositoryDefinition, singleton)));
+                    ScopeRegistry.Companion.getClass();
+                    KClass repositoryClass = y.a(AvatarRepository.class);
+                    StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton)));
                     ModuleLambdas mapperDefinition = new ModuleLambdas(4);
-                    Vd.f_2 mapperClass = y.a(PersonalProfileMapper.class);
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, mapperClass, null, mapperDefinition, singleton)));
+                    KClass mapperClass = y.a(PersonalProfileMapper.class);
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mapperClass, null, mapperDefinition, singleton)));
                     ModuleLambdas feedbackDefinition = new ModuleLambdas(5);
-                    Vd.f_2 feedbackClass = y.a(PersonalProfileFeedbackRepository.class);
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, feedbackClass, null, feedbackDefinition, singleton)));
+                    KClass feedbackClass = y.a(PersonalProfileFeedbackRepository.class);
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, feedbackClass, null, feedbackDefinition, singleton)));
                     ModuleLambdas draftDefinition = new ModuleLambdas(6);
-                    Vd.f_2 draftClass = y.a(AvatarDraft.class);
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, draftClass, null, draftDefinition, singleton)));
+                    KClass draftClass = y.a(AvatarDraft.class);
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, draftClass, null, draftDefinition, singleton)));
                     ModuleLambdas promotionDefinition = new ModuleLambdas(7);
-                    Vd.f_2 promotionClass = y.a(PersonalProfilePromotionConfigProvider.class);
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, promotionClass, null, promotionDefinition, singleton)));
+                    KClass promotionClass = y.a(PersonalProfilePromotionConfigProvider.class);
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, promotionClass, null, promotionDefinition, singleton)));
                     ModuleLambdas uploaderDefinition = new ModuleLambdas(8);
-                    Vd.f_2 uploaderClass = y.a(AvatarUploader.class);
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, uploaderClass, null, uploaderDefinition, singleton)));
+                    KClass uploaderClass = y.a(AvatarUploader.class);
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, uploaderClass, null, uploaderDefinition, singleton)));
                     ModuleLambdas avatarViewModelDefinition = new ModuleLambdas(9);
-                    Vd.f_2 avatarViewModelClass = y.a(AvatarViewModel.class);
-                    Vf.c_2 factory = Vf.c_2.Factory;
-                    module.b(new Xf.a_2(new Vf.a_2(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory)));
+                    KClass avatarViewModelClass = y.a(AvatarViewModel.class);
+                    Kind factory = Kind.Factory;
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, avatarViewModelClass, null, avatarViewModelDefinition, factory)));
                     ModuleLambdas qrCodeDefinition = new ModuleLambdas(10);
-                    Vd.f_2 qrCodeClass = y.a(QrCodeViewModel.class);
-                    module.b(new Xf.a_2(new Vf.a_2(rootScope, qrCodeClass, null, qrCodeDefinition, factory)));
+                    KClass qrCodeClass = y.a(QrCodeViewModel.class);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, qrCodeClass, null, qrCodeDefinition, factory)));
                     ModuleLambdas profile2Definition = new ModuleLambdas(0);
-                    Vd.f_2 profile2Class = y.a(ProfileViewModel2.class);
-                    module.b(new Xf.a_2(new Vf.a_2(rootScope, profile2Class, null, profile2Definition, factory)));
+                    KClass profile2Class = y.a(ProfileViewModel2.class);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profile2Class, null, profile2Definition, factory)));
                     ModuleLambdas profileDefinition = new ModuleLambdas(1);
-                    Vd.f_2 profileClass = y.a(ProfileViewModel.class);
-                    module.b(new Xf.a_2(new Vf.a_2(rootScope, profileClass, null, profileDefinition, factory)));
+                    KClass profileClass = y.a(ProfileViewModel.class);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, profileClass, null, profileDefinition, factory)));
                     ModuleLambdas editDefinition = new ModuleLambdas(3);
-                    Vd.f_2 editClass = y.a(PersonalProfileEditViewModel.class);
-                    module.b(new Xf.a_2(new Vf.a_2(rootScope, editClass, null, editDefinition, factory)));
-                    return H_2.a;
+                    KClass editClass = y.a(PersonalProfileEditViewModel.class);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, editClass, null, editDefinition, factory)));
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    Zf.a_2 module = (Zf.a_2) p;
+                    Module module = (Module) p;
                     Vd.l_2.g(module, "$this$module");
                     // Indices 11 to 14 map in order to ContextHolder, AssetStore, AppInfoProvider
                     // and AssetPaths. The last of these goes through
                     // DefinitionUtils.registerSingle.
                     ModuleLambdas contextDefinition = new ModuleLambdas(11);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 contextClass = y.a(ContextHolder.class);
-                    cg.b_2 rootScope = dg.b_2.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, contextClass, null, contextDefinition, singleton)));
+                    ScopeRegistry.Companion.getClass();
+                    KClass contextClass = y.a(ContextHolder.class);
+                    StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextClass, null, contextDefinition, singleton)));
                     ModuleLambdas assetStoreDefinition = new ModuleLambdas(12);
-                    Vd.f_2 assetStoreClass = y.a(AssetStore.class);
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, assetStoreClass, null, assetStoreDefinition, singleton)));
+                    KClass assetStoreClass = y.a(AssetStore.class);
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, assetStoreClass, null, assetStoreDefinition, singleton)));
                     ModuleLambdas appInfoDefinition = new ModuleLambdas(13);
-                    Vd.f_2 appInfoClass = y.a(AppInfoProvider.class);
-                    module.b(new Xf.f_2(new Vf.a_2(rootScope, appInfoClass, null, appInfoDefinition, singleton)));
+                    KClass appInfoClass = y.a(AppInfoProvider.class);
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, appInfoClass, null, appInfoDefinition, singleton)));
                     ModuleLambdas assetPathsDefinition = new ModuleLambdas(14);
-                    Vd.f_2 assetPathsClass = y.a(AssetPaths.class);
-                    DefinitionUtils.registerSingle(new Vf.a_2(rootScope, assetPathsClass, null, assetPathsDefinition, singleton), module);
-                    return H_2.a;
+                    KClass assetPathsClass = y.a(AssetPaths.class);
+                    DefinitionUtils.registerSingle(new BeanDefinition(rootScope, assetPathsClass, null, assetPathsDefinition, singleton), module);
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    de.g_2 match = (de.g_2) p;
+                    MatchResult match = (MatchResult) p;
                     Vd.l_2.g(match, "it");
                     // Only groups 1, 2 and 3 of the match are used. Group 2 passes through E_2.c
                     // while the groups around it are kept as they are. The result replaces the
                     // whole match.
-                    Object prefix = ((L_2) match.a()).get(1);
-                    String converted = E_2.c((String) ((L_2) match.a()).get(2));
-                    Object suffix = ((L_2) match.a()).get(3);
+                    Object prefix = ((List) match.getGroupValues()).get(1);
+                    String converted = E_2.c((String) ((List) match.getGroupValues()).get(2));
+                    Object suffix = ((List) match.getGroupValues()).get(3);
                     // Prefix and suffix are concatenated as objects, so each is written using its
                     // toString().
                     return prefix + converted + suffix;
                 }
             case 19:
                 {
-                    de.g_2 match = (de.g_2) p;
+                    MatchResult match = (MatchResult) p;
                     Vd.l_2.g(match, "it");
-                    Object prefix = ((L_2) match.a()).get(1);
+                    Object prefix = ((List) match.getGroupValues()).get(1);
                     // Does the same work as case 18.
-                    String converted = E_2.c((String) ((L_2) match.a()).get(2));
-                    Object suffix = ((L_2) match.a()).get(3);
+                    String converted = E_2.c((String) ((List) match.getGroupValues()).get(2));
+                    Object suffix = ((List) match.getGroupValues()).get(3);
                     return prefix + converted + suffix;
                 }
             case 20:
@@ -466,38 +484,38 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     // intValue truncates, so 2.9 becomes 2 and -2.9 becomes -2.
                     int first = ((Number) list.get(0)).intValue();
                     int second = ((Number) list.get(1)).intValue();
-                    return new h0.t_2(first, second);
+                    return new LazyListState(first, second);
                 }
             case 23:
                 {
                     // The value is cast but not read, so a non-null argument of the wrong type
                     // still throws ClassCastException. The result is always H_2.a.
                     e0_2 value = (e0_2) p;
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    Zf.a_2 module = (Zf.a_2) p;
+                    Module module = (Module) p;
                     Vd.l_2.g(module, "$this$module");
                     // Each singleton is also registered under its secondary type
-                    Map mappings = module.c;
+                    Map mappings = module.getMappings();
                     // ModuleLambdas indices 16 to 23 pair in order with the eight Impl classes
                     // below. Keep each index with its class when adding or moving entries.
                     ModuleLambdas clientDefinition = new ModuleLambdas(16);
-                    dg.b_2.Companion.getClass();
-                    Vd.f_2 clientClass = y.a(CloudRelayClientImpl.class);
-                    cg.b_2 rootScope = dg.b_2.e;
-                    Vf.c_2 singleton = Vf.c_2.Singleton;
-                    Xf.c_2 clientFactory = new Xf.f_2(new Vf.a_2(rootScope, clientClass, null, clientDefinition, singleton));
-                    module.b(clientFactory);
-                    Vd.f_2 clientBinding = y.a(CloudRelayClient.class);
+                    ScopeRegistry.Companion.getClass();
+                    KClass clientClass = y.a(CloudRelayClientImpl.class);
+                    StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    InstanceFactory clientFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, clientClass, null, clientDefinition, singleton));
+                    module.indexPrimaryType(clientFactory);
+                    KClass clientBinding = y.a(CloudRelayClient.class);
                     // The interface is appended to the bean's f only after module.b has taken the
                     // factory. The bean is reached through clientFactory.a, so this change lands
                     // on the same object that module.b was given.
-                    Vf.a_2 clientBean = clientFactory.a;
+                    BeanDefinition clientBean = clientFactory.getBeanDefinition();
                     clientBean.f = Gd.u_2.b0((Collection) clientBean.f, clientBinding);
-                    cg.b_2 clientQualifier = clientBean.c;
-                    cg.a_2 clientScope = clientBean.a;
+                    StringQualifier clientQualifier = clientBean.c;
+                    Qualifier clientScope = clientBean.getScopeQualifier();
                     // The key is built from the interface binding, not from the Impl class, so
                     // lookups by interface find this factory.
                     String clientMapping = new StringBuilder().append(hg.a_2.a(clientBinding)).append(':')
@@ -505,97 +523,97 @@ public final class LambdaDispatcher implements Ud.c_2 {
                     Vd.l_2.g(clientMapping, "mapping");
                     mappings.put(clientMapping, clientFactory);
                     ModuleLambdas repositoryDefinition = new ModuleLambdas(17);
-                    Vd.f_2 repositoryClass = y.a(DeviceRepositoryImpl.class);
-                    Xf.c_2 repositoryFactory = new Xf.f_2(new Vf.a_2(rootScope, repositoryClass, null, repositoryDefinition, singleton));
-                    module.b(repositoryFactory);
-                    Vd.f_2 repositoryBinding = y.a(DeviceRepository.class);
-                    Vf.a_2 repositoryBean = repositoryFactory.a;
+                    KClass repositoryClass = y.a(DeviceRepositoryImpl.class);
+                    InstanceFactory repositoryFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, repositoryClass, null, repositoryDefinition, singleton));
+                    module.indexPrimaryType(repositoryFactory);
+                    KClass repositoryBinding = y.a(DeviceRepository.class);
+                    BeanDefinition repositoryBean = repositoryFactory.getBeanDefinition();
                     repositoryBean.f = Gd.u_2.b0((Collection) repositoryBean.f, repositoryBinding);
-                    cg.b_2 repositoryQualifier = repositoryBean.c;
-                    cg.a_2 repositoryScope = repositoryBean.a;
+                    StringQualifier repositoryQualifier = repositoryBean.c;
+                    Qualifier repositoryScope = repositoryBean.getScopeQualifier();
                     String repositoryMapping = new StringBuilder().append(hg.a_2.a(repositoryBinding)).append(':')
                             .append(repositoryQualifier != null ? repositoryQualifier.a : "").append(':').append(repositoryScope).toString();
                     Vd.l_2.g(repositoryMapping, "mapping");
                     mappings.put(repositoryMapping, repositoryFactory);
                     ModuleLambdas selectionDefinition = new ModuleLambdas(18);
-                    Vd.f_2 selectionClass = y.a(RelaySelectionRepositoryImpl.class);
-                    Xf.c_2 selectionFactory = new Xf.f_2(new Vf.a_2(rootScope, selectionClass, null, selectionDefinition, singleton));
-                    module.b(selectionFactory);
-                    Vd.f_2 selectionBinding = y.a(RelaySelectionRepository.class);
-                    Vf.a_2 selectionBean = selectionFactory.a;
+                    KClass selectionClass = y.a(RelaySelectionRepositoryImpl.class);
+                    InstanceFactory selectionFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, selectionClass, null, selectionDefinition, singleton));
+                    module.indexPrimaryType(selectionFactory);
+                    KClass selectionBinding = y.a(RelaySelectionRepository.class);
+                    BeanDefinition selectionBean = selectionFactory.getBeanDefinition();
                     selectionBean.f = Gd.u_2.b0((Collection) selectionBean.f, selectionBinding);
-                    cg.b_2 selectionQualifier = selectionBean.c;
-                    cg.a_2 selectionScope = selectionBean.a;
+                    StringQualifier selectionQualifier = selectionBean.c;
+                    Qualifier selectionScope = selectionBean.getScopeQualifier();
                     String selectionMapping = new StringBuilder().append(hg.a_2.a(selectionBinding)).append(':')
                             .append(selectionQualifier != null ? selectionQualifier.a : "").append(':').append(selectionScope).toString();
                     Vd.l_2.g(selectionMapping, "mapping");
                     mappings.put(selectionMapping, selectionFactory);
                     ModuleLambdas authDefinition = new ModuleLambdas(19);
-                    Vd.f_2 authClass = y.a(CloudAuthInjectorImpl.class);
-                    Xf.c_2 authFactory = new Xf.f_2(new Vf.a_2(rootScope, authClass, null, authDefinition, singleton));
-                    module.b(authFactory);
-                    Vd.f_2 authBinding = y.a(CloudAuthInjector.class);
-                    Vf.a_2 authBean = authFactory.a;
+                    KClass authClass = y.a(CloudAuthInjectorImpl.class);
+                    InstanceFactory authFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, authClass, null, authDefinition, singleton));
+                    module.indexPrimaryType(authFactory);
+                    KClass authBinding = y.a(CloudAuthInjector.class);
+                    BeanDefinition authBean = authFactory.getBeanDefinition();
                     authBean.f = Gd.u_2.b0((Collection) authBean.f, authBinding);
-                    cg.b_2 authQualifier = authBean.c;
-                    cg.a_2 authScope = authBean.a;
+                    StringQualifier authQualifier = authBean.c;
+                    Qualifier authScope = authBean.getScopeQualifier();
                     String authMapping = new StringBuilder().append(hg.a_2.a(authBinding)).append(':')
                             .append(authQualifier != null ? authQualifier.a : "").append(':').append(authScope).toString();
                     Vd.l_2.g(authMapping, "mapping");
                     mappings.put(authMapping, authFactory);
                     ModuleLambdas channelDefinition = new ModuleLambdas(20);
-                    Vd.f_2 channelClass = y.a(CloudRelayChannelImpl.class);
-                    Xf.c_2 channelFactory = new Xf.f_2(new Vf.a_2(rootScope, channelClass, null, channelDefinition, singleton));
-                    module.b(channelFactory);
-                    Vd.f_2 channelBinding = y.a(CloudRelayChannel.class);
-                    Vf.a_2 channelBean = channelFactory.a;
+                    KClass channelClass = y.a(CloudRelayChannelImpl.class);
+                    InstanceFactory channelFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, channelClass, null, channelDefinition, singleton));
+                    module.indexPrimaryType(channelFactory);
+                    KClass channelBinding = y.a(CloudRelayChannel.class);
+                    BeanDefinition channelBean = channelFactory.getBeanDefinition();
                     channelBean.f = Gd.u_2.b0((Collection) channelBean.f, channelBinding);
-                    cg.b_2 channelQualifier = channelBean.c;
-                    cg.a_2 channelScope = channelBean.a;
+                    StringQualifier channelQualifier = channelBean.c;
+                    Qualifier channelScope = channelBean.getScopeQualifier();
                     String channelMapping = new StringBuilder().append(hg.a_2.a(channelBinding)).append(':')
                             .append(channelQualifier != null ? channelQualifier.a : "").append(':').append(channelScope).toString();
                     Vd.l_2.g(channelMapping, "mapping");
                     mappings.put(channelMapping, channelFactory);
                     ModuleLambdas integrationDefinition = new ModuleLambdas(21);
-                    Vd.f_2 integrationClass = y.a(CloudRelayIntegrationImpl.class);
-                    Xf.c_2 integrationFactory = new Xf.f_2(new Vf.a_2(rootScope, integrationClass, null, integrationDefinition, singleton));
-                    module.b(integrationFactory);
-                    Vd.f_2 integrationBinding = y.a(CloudRelayIntegration.class);
-                    Vf.a_2 integrationBean = integrationFactory.a;
+                    KClass integrationClass = y.a(CloudRelayIntegrationImpl.class);
+                    InstanceFactory integrationFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, integrationClass, null, integrationDefinition, singleton));
+                    module.indexPrimaryType(integrationFactory);
+                    KClass integrationBinding = y.a(CloudRelayIntegration.class);
+                    BeanDefinition integrationBean = integrationFactory.getBeanDefinition();
                     integrationBean.f = Gd.u_2.b0((Collection) integrationBean.f, integrationBinding);
-                    cg.b_2 integrationQualifier = integrationBean.c;
-                    cg.a_2 integrationScope = integrationBean.a;
+                    StringQualifier integrationQualifier = integrationBean.c;
+                    Qualifier integrationScope = integrationBean.getScopeQualifier();
                     String integrationMapping = new StringBuilder().append(hg.a_2.a(integrationBinding)).append(':')
                             .append(integrationQualifier != null ? integrationQualifier.a : "").append(':').append(integrationScope).toString();
                     Vd.l_2.g(integrationMapping, "mapping");
                     mappings.put(integrationMapping, integrationFactory);
                     ModuleLambdas legacyDefinition = new ModuleLambdas(22);
-                    Vd.f_2 legacyClass = y.a(LegacyRelayApiImpl.class);
-                    Xf.c_2 legacyFactory = new Xf.f_2(new Vf.a_2(rootScope, legacyClass, null, legacyDefinition, singleton));
-                    module.b(legacyFactory);
-                    Vd.f_2 legacyBinding = y.a(LegacyRelayApi.class);
-                    Vf.a_2 legacyBean = legacyFactory.a;
+                    KClass legacyClass = y.a(LegacyRelayApiImpl.class);
+                    InstanceFactory legacyFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, legacyClass, null, legacyDefinition, singleton));
+                    module.indexPrimaryType(legacyFactory);
+                    KClass legacyBinding = y.a(LegacyRelayApi.class);
+                    BeanDefinition legacyBean = legacyFactory.getBeanDefinition();
                     legacyBean.f = Gd.u_2.b0((Collection) legacyBean.f, legacyBinding);
-                    cg.b_2 legacyQualifier = legacyBean.c;
-                    cg.a_2 legacyScope = legacyBean.a;
+                    StringQualifier legacyQualifier = legacyBean.c;
+                    Qualifier legacyScope = legacyBean.getScopeQualifier();
                     String legacyMapping = new StringBuilder().append(hg.a_2.a(legacyBinding)).append(':')
                             .append(legacyQualifier != null ? legacyQualifier.a : "").append(':').append(legacyScope).toString();
                     Vd.l_2.g(legacyMapping, "mapping");
                     mappings.put(legacyMapping, legacyFactory);
                     ModuleLambdas serviceDefinition = new ModuleLambdas(23);
-                    Vd.f_2 serviceClass = y.a(DeviceServiceHolderImpl.class);
-                    Xf.c_2 serviceFactory = new Xf.f_2(new Vf.a_2(rootScope, serviceClass, null, serviceDefinition, singleton));
-                    module.b(serviceFactory);
-                    Vd.f_2 serviceBinding = y.a(DeviceServiceHolder.class);
-                    Vf.a_2 serviceBean = serviceFactory.a;
+                    KClass serviceClass = y.a(DeviceServiceHolderImpl.class);
+                    InstanceFactory serviceFactory = new SingleInstanceFactory(new BeanDefinition(rootScope, serviceClass, null, serviceDefinition, singleton));
+                    module.indexPrimaryType(serviceFactory);
+                    KClass serviceBinding = y.a(DeviceServiceHolder.class);
+                    BeanDefinition serviceBean = serviceFactory.getBeanDefinition();
                     serviceBean.f = Gd.u_2.b0((Collection) serviceBean.f, serviceBinding);
-                    cg.b_2 serviceQualifier = serviceBean.c;
-                    cg.a_2 serviceScope = serviceBean.a;
+                    StringQualifier serviceQualifier = serviceBean.c;
+                    Qualifier serviceScope = serviceBean.getScopeQualifier();
                     String serviceMapping = new StringBuilder().append(hg.a_2.a(serviceBinding)).append(':')
                             .append(serviceQualifier != null ? serviceQualifier.a : "").append(':').append(serviceScope).toString();
                     Vd.l_2.g(serviceMapping, "mapping");
                     mappings.put(serviceMapping, serviceFactory);
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -613,7 +631,7 @@ public final class LambdaDispatcher implements Ud.c_2 {
                 }
             case 27:
                 {
-                    Fd.j_2 pair = (Fd.j_2) p;
+                    Pair pair = (Pair) p;
                     Vd.l_2.g(pair, "it");
                     // The key is cast to String, so a pair whose first element is not a String
                     // throws ClassCastException.
@@ -626,7 +644,7 @@ public final class LambdaDispatcher implements Ud.c_2 {
                 }
             case 28:
                 {
-                    Fd.j_2 pair = (Fd.j_2) p;
+                    Pair pair = (Pair) p;
                     Vd.l_2.g(pair, "it");
                     String key = (String) pair.a;
                     Object value = pair.b;
@@ -637,13 +655,13 @@ public final class LambdaDispatcher implements Ud.c_2 {
             // Any kind outside 0 to 28 ends up here, where p must be an F_2 and the result is
             // always FALSE.
             default:
-                Vd.l_2.g((F_2) p, "it");
+                Vd.l_2.g((TextFieldValue) p, "it");
                 return Boolean.FALSE;
         }
     }
 
     // Always dispatches to case 23, whatever kind is passed
-    public LambdaDispatcher(int kind, h0.l_2 state) {
+    public LambdaDispatcher(int kind, LazyListMeasureResult state) {
         // The kind argument is not read here.
         this.kind = 23;
     }

@@ -41,7 +41,7 @@ import app.chat.state.RemoteFileFetcher;
 
 import app.agent.bridge.DocumentPreviewService;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 
 import kotlin.jvm.functions.Function1;
@@ -148,7 +148,7 @@ public final class DownloadViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
         composer.startReplaceGroup(-198775992);
         CompositionTracer compositionLocal = w_2.a;

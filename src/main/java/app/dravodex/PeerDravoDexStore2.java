@@ -10,7 +10,7 @@ import Gd.u_2;
 import analytics.AnalyticsHelper;
 import app.filepreview.IconDrawer;
 import app.im.DravoDexUiPayload;
-import app.im.ElemPayload;
+import app.filepreview.ElemPayload;
 import app.polling.TrackBuffer;
 import app.ui3.CookieWebViewKt;
 import app.ui3.TextRenderer;

@@ -1,6 +1,6 @@
 package app.dravodex;
 
-import app.im.ElemPayload;
+import app.filepreview.ElemPayload;
 import chat.ui.ChatTextUtils;
 import text.LogMessages;
 

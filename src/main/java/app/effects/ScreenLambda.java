@@ -61,7 +61,7 @@ import items.ListItem;
 
 import labels.SemanticsLabelAction;
 
-import lambdas.ContentLambda;
+import app.ui.ContentLambda;
 import lambdas.ContentLambdas;
 
 import layout.Arrangements;
@@ -69,17 +69,17 @@ import layout.BoxContent;
 import foundation.BoxLayout;
 import layout.ColumnContent;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.FillModifier;
-import layout.HorizontalArrangement;
-import layout.InsetsSpec;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Paddings;
 import layout.RowContent;
 import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Sizing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.CircularProgress;
 import material.DefaultActions;
@@ -102,9 +102,9 @@ import modifiers.BasicModifiers;
 
 import app.ui.compose.NavigationAction;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeKeys;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdater;
 
 import nodes.NodeHelpers;
@@ -119,17 +119,17 @@ import rows.RowItem;
 
 import runtime.ComposeUtils;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
-import runtime.NodeComposer;
-import runtime.NodeComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ReleasedHandle;
 import runtime.ReleasedSlot;
 import runtime.RememberedObserver;
 import runtime.ReusableNode;
 import runtime.SlotDefaults;
 import runtime.SlotWriter;
-import runtime.TraceMarker;
+import androidx.compose.runtime.CompositionTracer;
 import runtime.Traces;
 
 import scopes.PaneScope;
@@ -149,7 +149,7 @@ import screens.TabViews;
 import screens.TextSizes;
 import screens.Texts;
 
-import sections.SectionContent;
+import app.ui.compose.SectionContent;
 
 import semantics.SemanticsModifiers;
 
@@ -171,8 +171,8 @@ import app.singleflight.Alignment;
 import ui.AlignmentValue;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda shared by several screens; {@link #variant} selects the body to run.
@@ -234,7 +234,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     Modifier modifier = (Modifier) first;
                     SectionContent content = (SectionContent) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     // Delegating variants ignore arg1 and pass fixed flags through
                     // updateChangedFlags.
                     SectionViews.section(modifier, content, composer, ComposeUtils.updateChangedFlags(65));
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     RowItem item = (RowItem) first;
                     RowCallbacks callbacks = (RowCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     RowViews.row(item, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -252,7 +252,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     ListItem item = (ListItem) first;
                     ListCallbacks callbacks = (ListCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     ListViews.list(item, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     DetailItem item = (DetailItem) first;
                     DetailCallbacks callbacks = (DetailCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     DetailViews.detail(item, callbacks, composer, ComposeUtils.updateChangedFlags(9));
                     return unit;
                 }
@@ -268,15 +268,15 @@ public final class ScreenLambda implements Action2 {
                 {
                     OptionItem item = (OptionItem) first;
                     Action1 onSelect = (Action1) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     DetailViews.option(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    InsetsSpec insets = (InsetsSpec) first;
+                    WindowInsets insets = (WindowInsets) first;
                     ContentLambda content = (ContentLambda) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     PaddedViews.padded(insets, content, composer, ComposeUtils.updateChangedFlags(55));
                     return unit;
                 }
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     StatusItem item = (StatusItem) first;
                     StatusCallbacks callbacks = (StatusCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     StatusViews.status(item, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -292,16 +292,16 @@ public final class ScreenLambda implements Action2 {
                 {
                     UiText text = (UiText) first;
                     Palette palette = (Palette) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     // Only the low two bits of flags decide the change state. Flags 6 gives 6 & 3
                     // = 2, so changed is false and the group may be skipped. Flags 1 gives 1, so
                     // changed is true.
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(skipBit, changed)) {
-                        TraceMarker marker = Traces.active;
+                        CompositionTracer marker = Traces.active;
                         String label = Texts.resolve(text, impl);
                         long color = palette.chipColor;
                         // The label is 12sp medium with symmetric padding 10 and 6 around it. The
@@ -320,23 +320,23 @@ public final class ScreenLambda implements Action2 {
                 {
                     TitledText titledText = (TitledText) first;
                     Palette palette = (Palette) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(skipBit, changed)) {
-                        TraceMarker marker = Traces.active;
+                        CompositionTracer marker = Traces.active;
                         // Title above subtitle, 4 apart, inside symmetric padding 12 and 10.
                         Modifier padded = Paddings.paddingSymmetric(Modifier.Companion, 12, 10);
-                        VerticalArrangement spacing = Arrangements.spacedBy(4);
-                        ColumnPolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
+                        Arrangement.Vertical spacing = Arrangements.spacedBy(4);
+                        ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
-                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        Function0 factory = NodeKeys.CONSTRUCTOR;
                         // No node is built without an applier. invalidApplier is called, and
                         // should it return, throw null raises a NullPointerException, so the node
                         // code below never runs.
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Action2 {
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         // The setters run in a fixed order: policy, locals, key hash, defaults,
                         // modifier. Values are matched against remembered slots, as the inline
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     String label = (String) first;
                     LabelCallbacks callbacks = (LabelCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     LabelViews.label(label, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     String title = (String) first;
                     TitleCallbacks callbacks = (TitleCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     TitleViews.title(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -397,32 +397,32 @@ public final class ScreenLambda implements Action2 {
                 {
                     EntryItem item = (EntryItem) first;
                     Action1 onSelect = (Action1) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     EntryViews.entry(item, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
-                    PaddingSpec padding = (PaddingSpec) first;
+                    PaddingValues padding = (PaddingValues) first;
                     ContentLambda content = (ContentLambda) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(flags & 1, changed)) {
-                        TraceMarker marker = Traces.active;
-                        ModifierCompanion companion = Modifier.Companion;
+                        CompositionTracer marker = Traces.active;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillModifier fillWidth = Sizing.FILL_WIDTH;
                         companion.then(fillWidth);
                         Modifier padded = Paddings.paddingValues(fillWidth, padding);
-                        VerticalArrangement spacing = Arrangements.spacedBy(0);
+                        Arrangement.Vertical spacing = Arrangements.spacedBy(0);
                         // A full-width column padded by the given spec, with no spacing. content
                         // receives ColumnContent.INSTANCE as its scope.
-                        ColumnPolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
+                        ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(spacing, start, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
-                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        Function0 factory = NodeKeys.CONSTRUCTOR;
                         if (impl.applier == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Action2 {
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
@@ -449,31 +449,31 @@ public final class ScreenLambda implements Action2 {
                 {
                     ActionItem item = (ActionItem) first;
                     Action0 onClick = (Action0) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     ActionViews.action(item, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
-                    PaddingSpec padding = (PaddingSpec) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Action3 content = (Action3) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(flags & 1, changed)) {
-                        TraceMarker marker = Traces.active;
+                        CompositionTracer marker = Traces.active;
                         Modifier padded = Paddings.paddingValues(
                                 Sizing.minSize(Modifier.Companion, SizeDefaults.MIN_WIDTH, SizeDefaults.MIN_HEIGHT),
                                 padding);
-                        HorizontalArrangement arrangement = Arrangements.spaceBetween;
+                        Arrangement.Horizontal arrangement = Arrangements.spaceBetween;
                         // A row of at least the default minimum size; spaceBetween pushes the
                         // children to both ends.
-                        RowPolicy policy = RowLayout.rowPolicy(arrangement, Alignment.rowAlign, impl, 54);
+                        RowMeasurePolicy policy = RowLayout.rowPolicy(arrangement, Alignment.rowAlign, impl, 54);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
-                        LocalsMap locals = impl.currentLocals();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, padded);
-                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        Function0 factory = NodeKeys.CONSTRUCTOR;
                         if (impl.applier == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -482,11 +482,11 @@ public final class ScreenLambda implements Action2 {
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
-                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        Function2 setHash = NodeKeys.SET_HASH;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value, so an unchanged hash costs no update.
                         if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
@@ -504,7 +504,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     SlotContent slot = (SlotContent) first;
                     SlotData data = (SlotData) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     slot.render(data, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     ScopedContent content = (ScopedContent) first;
                     ScopeData data = (ScopeData) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     content.render(data, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -520,12 +520,12 @@ public final class ScreenLambda implements Action2 {
                 {
                     ThemeStyles styles = (ThemeStyles) first;
                     ContentLambda content = (ContentLambda) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(flags & 1, changed)) {
-                        TraceMarker marker = Traces.active;
+                        CompositionTracer marker = Traces.active;
                         // Provides the body style around content; no node of its own is emitted
                         // here.
                         TextComponents.provideStyle(styles.body, content, impl, 0);
@@ -538,20 +538,20 @@ public final class ScreenLambda implements Action2 {
                 {
                     ContentLambda content = (ContentLambda) first;
                     ScaffoldScope scope = (ScaffoldScope) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(flags & 1, changed)) {
-                        TraceMarker marker = Traces.active;
-                        ModifierCompanion companion = Modifier.Companion;
+                        CompositionTracer marker = Traces.active;
+                        Modifier.Companion companion = Modifier.Companion;
                         // A top-start box with only the bare modifier. content receives the
                         // scaffold scope passed in.
                         LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
-                        LocalsMap locals = impl.currentLocals();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, companion);
-                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        Function0 factory = NodeKeys.CONSTRUCTOR;
                         if (impl.applier == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -560,11 +560,11 @@ public final class ScreenLambda implements Action2 {
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
-                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        Function2 setHash = NodeKeys.SET_HASH;
                         if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
                         }
@@ -580,7 +580,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     Modifier modifier = (Modifier) first;
                     Action2 content = (Action2) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     Surfaces.surface(modifier, content, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -589,12 +589,12 @@ public final class ScreenLambda implements Action2 {
                     HomeUiState state = (HomeUiState) first;
                     ImBootstrapState bootstrapState = state.imBootstrapState;
                     EventDispatcher dispatcher = (EventDispatcher) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(flags & 1, changed)) {
-                        TraceMarker marker = Traces.active;
+                        CompositionTracer marker = Traces.active;
                         HomeTab selectedTab = state.selectedTab;
                         // The error view replaces the whole home layout only when bootstrap failed
                         // and the user is on neither Profile nor Conversations with a snapshot
@@ -647,7 +647,7 @@ public final class ScreenLambda implements Action2 {
                             } else if (showMessageEntry) {
                                 onboardingTab = OnboardingTab.Messages;
                             }
-                            ModifierCompanion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             FillModifier fillSize = Sizing.FILL_SIZE;
                             companion.then(fillSize);
                             NavigationLayouts.bottomBar(fillSize, null, ready, onboardingTab,
@@ -664,7 +664,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     HomeTab tab = (HomeTab) first;
                     TabCallbacks callbacks = (TabCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     TabViews.tab(tab, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -672,13 +672,13 @@ public final class ScreenLambda implements Action2 {
                 {
                     String tag = (String) first;
                     ContentLambda content = (ContentLambda) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(flags & 1, changed)) {
-                        TraceMarker marker = Traces.active;
-                        ModifierCompanion companion = Modifier.Companion;
+                        CompositionTracer marker = Traces.active;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The semantics action is keyed on tag: a new SemanticsLabelAction is
                         // built only when tag changes or on first composition.
                         boolean tagChanged = impl.changed(tag);
@@ -690,9 +690,9 @@ public final class ScreenLambda implements Action2 {
                         Modifier labeled = SemanticsModifiers.withSemantics(companion, false, (Action1) semanticsAction);
                         LayoutPolicy policy = BoxLayout.boxPolicy(topStart, false);
                         int keyHash = ComposeUtils.currentKeyHash(impl);
-                        LocalsMap locals = impl.currentLocals();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(impl, labeled);
-                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        Function0 factory = NodeKeys.CONSTRUCTOR;
                         if (impl.applier == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -701,11 +701,11 @@ public final class ScreenLambda implements Action2 {
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, NodeKeys.SET_POLICY, policy);
                         ComposeUtils.set(impl, NodeKeys.SET_LOCALS, locals);
-                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        Function2 setHash = NodeKeys.SET_HASH;
                         if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setHash);
                         }
@@ -720,12 +720,12 @@ public final class ScreenLambda implements Action2 {
                 {
                     Action3 content = (Action3) first;
                     PaneScope scope = (PaneScope) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(flags & 1, changed)) {
-                        TraceMarker marker = Traces.active;
+                        CompositionTracer marker = Traces.active;
                         // Invokes content directly with the pane scope, without a node of its own.
                         content.invoke(scope, impl, 6);
                     } else {
@@ -737,7 +737,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     String title = (String) first;
                     GuideCallbacks callbacks = (GuideCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     GuideViews.guideTitle(title, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -745,7 +745,7 @@ public final class ScreenLambda implements Action2 {
                 {
                     GuideStep step = (GuideStep) first;
                     GuideStepCallbacks callbacks = (GuideStepCallbacks) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     GuideViews.guideStep(step, callbacks, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -755,7 +755,7 @@ public final class ScreenLambda implements Action2 {
                     // state in secondary and the modifier in primary.
                     ActionCardState state = (ActionCardState) second;
                     Modifier modifier = (Modifier) first;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     ActionCards.actionCard(state, modifier, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -763,25 +763,25 @@ public final class ScreenLambda implements Action2 {
                 {
                     ActionCardContent card = (ActionCardContent) first;
                     Action0 onAction = (Action0) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // The applier is read once and checked before the first node. The four nested
                     // nodes below reuse the same factory without a further check.
                     boolean compose = impl.shouldCompose(skipBit, changed);
                     NodeApplier applier = impl.applier;
                     if (compose) {
-                        TraceMarker marker = Traces.active;
-                        ModifierCompanion companion = Modifier.Companion;
+                        CompositionTracer marker = Traces.active;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillModifier fillSize = Sizing.FILL_SIZE;
                         companion.then(fillSize);
                         LayoutPolicy outerPolicy = BoxLayout.boxPolicy(topStart, false);
                         int outerHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap outerLocals = impl.currentLocals();
+                        CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifiers.materialize(impl, fillSize);
-                        NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                        Function0 factory = NodeKeys.CONSTRUCTOR;
                         if (applier == null) {
                             ComposeUtils.invalidApplier();
                             throw null;
@@ -790,18 +790,18 @@ public final class ScreenLambda implements Action2 {
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
-                        NodeSetter setPolicy = NodeKeys.SET_POLICY;
+                        Function2 setPolicy = NodeKeys.SET_POLICY;
                         ComposeUtils.set(impl, setPolicy, outerPolicy);
-                        NodeSetter setLocals = NodeKeys.SET_LOCALS;
+                        Function2 setLocals = NodeKeys.SET_LOCALS;
                         ComposeUtils.set(impl, setLocals, outerLocals);
                         Integer outerHashValue = outerHash;
-                        NodeSetter setHash = NodeKeys.SET_HASH;
+                        Function2 setHash = NodeKeys.SET_HASH;
                         ComposeUtils.setKeyHash(impl, outerHashValue, setHash);
                         NodeUpdater setDefaults = NodeKeys.SET_DEFAULTS;
                         ComposeUtils.applyDefaults(impl, setDefaults);
-                        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+                        Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeUtils.set(impl, setModifier, outerModifier);
                         // Header box: full width, 122 high, drawn by a layer action.
                         FillModifier fillWidth = Sizing.FILL_WIDTH;
@@ -817,13 +817,13 @@ public final class ScreenLambda implements Action2 {
                         Modifier header = DrawModifiers.drawLayer(headerHeight, (Action1) drawAction);
                         LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
                         int headerHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap headerLocals = impl.currentLocals();
+                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(impl, header);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, setPolicy, headerPolicy);
                         ComposeUtils.set(impl, setLocals, headerLocals);
@@ -838,33 +838,33 @@ public final class ScreenLambda implements Action2 {
                         // Padding of 16 on start, end and bottom and 0 on top; the column fills
                         // the width it is aligned in within the outer box.
                         Modifier columnModifier = Paddings.paddingDefault(aligned, edge, 0.0F, edge, edge, 2);
-                        VerticalArrangement columnSpacing = Arrangements.spacedBy(22);
+                        Arrangement.Vertical columnSpacing = Arrangements.spacedBy(22);
                         HorizontalAlignment centered = Alignment.columnCenter;
                         // The text block and the button are 22 apart and centered horizontally.
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, centered, impl, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, centered, impl, 54);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap columnLocals = impl.currentLocals();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, setPolicy, columnPolicy);
                         ComposeUtils.set(impl, setLocals, columnLocals);
                         HashUtils.applyKeyHash(columnHash, impl, setHash, impl, setDefaults);
                         ComposeUtils.set(impl, setModifier, columnMaterialized);
                         // Inner column: title above subtitle, 6 apart, full width, centered.
-                        ColumnPolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), centered, impl, 54);
+                        ColumnMeasurePolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), centered, impl, 54);
                         int textHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap textLocals = impl.currentLocals();
+                        CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifiers.materialize(impl, fillWidth);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, setPolicy, textPolicy);
                         ComposeUtils.set(impl, setLocals, textLocals);
@@ -899,13 +899,13 @@ public final class ScreenLambda implements Action2 {
                                 !loading, null, null, onAction, 14);
                         LayoutPolicy buttonPolicy = BoxLayout.boxPolicy(Alignment.boxCenter, false);
                         int buttonHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap buttonLocals = impl.currentLocals();
+                        CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(impl, button);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
-                            impl.reuseNode();
+                            impl.startReusableNode();
                         }
                         ComposeUtils.set(impl, setPolicy, buttonPolicy);
                         ComposeUtils.set(impl, setLocals, buttonLocals);
@@ -969,13 +969,13 @@ public final class ScreenLambda implements Action2 {
                     // negatives. A pair of other types fails with ClassCastException.
                     GrowthSignInUiState state = (GrowthSignInUiState) first;
                     EventDispatcher dispatcher = (EventDispatcher) second;
-                    NodeComposer composer = (NodeComposer) arg0;
+                    ComposerImpl composer = (ComposerImpl) arg0;
                     int flags = (Integer) arg1;
                     boolean changed = (flags & 3) != 2 ? true : falseValue;
                     int skipBit = flags & 1;
-                    NodeComposerImpl impl = (NodeComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldCompose(skipBit, changed)) {
-                        TraceMarker marker = Traces.active;
+                        CompositionTracer marker = Traces.active;
                         UiText title = state.title;
                         UiText description = state.description;
                         UiText btnText = state.btnText;

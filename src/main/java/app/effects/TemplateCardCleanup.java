@@ -49,37 +49,37 @@ public final class TemplateCardCleanup implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().f((ScreenLifecycleObserver) this.target);
                 return;
             case 2:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 3:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 4:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 5:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 6:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 7:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 8:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 9:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 10:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 11:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 12:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 13: {
                 AppNavigator navigator = (AppNavigator) ((NavigationHandler) this.owner);
@@ -92,19 +92,19 @@ public final class TemplateCardCleanup implements DisposableEffectResult {
                 return;
             }
             case 14:
-                ((LifecycleOwner) this.owner).getLifecycle().f((LifecycleObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.target);
                 return;
             case 15:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleHandler) this.target);
                 return;
             case 16:
-                ((LifecycleOwner) this.owner).getLifecycle().f((ResumeEventObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((ResumeEventObserver) this.target);
                 return;
             case 17:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((PopupLifecycleObserver) this.target);
                 return;
             case 18:
-                ((LifecycleOwner) this.owner).getLifecycle().f((LifecycleEventHandler) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.target);
                 return;
             case 19:
                 ((InfiniteTransition) this.owner).a.k((InfiniteTransition.TransitionAnimationState) this.target);
@@ -162,7 +162,7 @@ public final class TemplateCardCleanup implements DisposableEffectResult {
                 return;
             }
             case 27:
-                ((LifecycleOwner) this.owner).getLifecycle().f((app.conversation.LifecycleEventHandler) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((app.conversation.LifecycleEventHandler) this.target);
                 return;
             case 28:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleHandler) this.target);

@@ -1,5 +1,7 @@
 package app.effects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -61,23 +63,23 @@ public final class TemplateCardHostEffectHandler implements FlowCollector {
                 // list to fourth and the failed card to fifth.
                 if (cardsEffect instanceof PrefillText) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", chat.ui.I_2.l(((PrefillText) cardsEffect).text.length(), "template trial card host effect prefill text: textLength="));
-                    ((Function1) this.first).j(((PrefillText) cardsEffect).text);
+                    ((Function1) this.first).invoke(((PrefillText) cardsEffect).text);
                 } else if (cardsEffect instanceof LocalCardsHidden) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", t.t_2.d("template trial card host effect local cards hidden: cardIds=", Gd.u_2.Q((Iterable) ((LocalCardsHidden) cardsEffect).cardIds, null, null, null, null, 63)));
-                    ((Function1) this.second).j(((LocalCardsHidden) cardsEffect).cardIds);
+                    ((Function1) this.second).invoke(((LocalCardsHidden) cardsEffect).cardIds);
                 } else if (cardsEffect instanceof VisibleCardInserted) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", t.t_2.e("template trial card host effect visible card inserted: cardId=", ((VisibleCardInserted) cardsEffect).card.cardId, ", messageId=", ((VisibleCardInserted) cardsEffect).card.messageId));
-                    ((Function1) this.third).j(((VisibleCardInserted) cardsEffect).card);
+                    ((Function1) this.third).invoke(((VisibleCardInserted) cardsEffect).card);
                 } else if (cardsEffect instanceof VisibleCardsConfirmed) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", B0.d(((VisibleCardsConfirmed) cardsEffect).cards.size(), "template trial card host effect visible cards confirmed: count=", ", cardIds=", Gd.u_2.Q(((VisibleCardsConfirmed) cardsEffect).cards, null, null, null, new KoinModuleLambda(2), 31)));
-                    ((Function1) this.fourth).j(((VisibleCardsConfirmed) cardsEffect).cards);
+                    ((Function1) this.fourth).invoke(((VisibleCardsConfirmed) cardsEffect).cards);
                 } else if (cardsEffect instanceof CardDeleteFailed) {
                     ((AndroidLogger) errorLogger).debug("VelnoVoCardHost", t.t_2.d("template trial card host effect card delete failed: cardId=", ((CardDeleteFailed) cardsEffect).card.cardId));
-                    ((Function1) this.fifth).j(((CardDeleteFailed) cardsEffect).card);
+                    ((Function1) this.fifth).invoke(((CardDeleteFailed) cardsEffect).card);
                 } else if (!Vd.l_2.b(cardsEffect, IgnoredCardsEffect.INSTANCE) && !(cardsEffect instanceof ToastMessage)) {
                     // IgnoredCardsEffect and ToastMessage reach here only by not matching earlier
                     // branches. They pass with no action, and any other type throws.
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +93,7 @@ public final class TemplateCardHostEffectHandler implements FlowCollector {
                     ToastManager.show$default(toastManager, (String) this.second, null, 6);
                 } else {
                     if (!Vd.l_2.b(notice, TertiaryVoiceNotice.INSTANCE)) {
-                        throw new A7.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // After every toast shown, the voice state is reset using the captured fifth
                     // string.

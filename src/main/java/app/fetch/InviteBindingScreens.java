@@ -1,32 +1,48 @@
 package app.fetch;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Brush;
+
 import G0.H0_2;
 import G0.x2_2;
 
 import J1.g0_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.c0_2;
-import K0.k0_2;
-import K0.p_2;
-import K0.u1;
-import K0.u_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import O1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import P9.m0_2;
 
-import Vd.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import W.w0_2;
 
-import Y0.k;
-import Y0.r_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
@@ -45,21 +61,21 @@ import de.l_2;
 
 import drawing.DrawLambda;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
-import foundation.e1_2;
-import foundation.f1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import foundation.o_2;
-import foundation.t_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import app.canvas.B_2;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
 import fields.FieldRestartLambda;
 
-import l1.I_2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import layouts.ContentRestartLambda;
 
@@ -74,7 +90,7 @@ import references.MethodReferenceAdapter;
 
 import sections.SectionRestartLambda;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InviteBindingScreens {
     public static final RouteNavTarget imKey = new RouteNavTarget("im");
@@ -95,7 +111,7 @@ public abstract class InviteBindingScreens {
     public static final float itemSpacing;
 
     static {
-        B_2 colorCompanion = C_2.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
         backgroundColor = C_2.d;
         // primaryColor, accentColor and enabledButtonColor share one packed value but are separate
@@ -116,187 +132,187 @@ public abstract class InviteBindingScreens {
     }
 
     /** Full-width rounded button whose colour follows the enabled flag. */
-    public static final void SkipBindButton(int changed, p_2 composer, Ud.a_2 onSkip, boolean enabled) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-801086661);
+    public static final void SkipBindButton(int changed, Composer composer, Function0 onSkip, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-801086661);
         int dirty;
         // A slot already set in changed is used as given; only an empty slot is compared here.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(enabled) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(enabled) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onSkip) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSkip) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bit of both slots. 18 is 2+16, meaning enabled and onSkip
         // are both equal.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 localMap = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 buttonModifier = Y0.a_2.a(y.f(c1.i_2.d(S0_2.f(fillMaxWidth, 48), m0.e_2.a(12)),
+            Modifier buttonModifier = Y0.a_2.a(y.f(c1.i_2.d(S0_2.f(fillMaxWidth, 48), m0.e_2.a(12)),
                     enabled ? enabledButtonColor : disabledButtonColor, Q_2.b),
                     new ClickModifierLambda(0, onSkip, enabled));
-            Y0.f_2.Companion.getClass();
-            U_2 measurePolicy = o_2.d(Y0.d_2.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 localScope = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, buttonModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = o_2.d(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             // A node can only be emitted through an applier, and this path does not continue
             // without one.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // S is set while inserting, so a new node is created from the factory. Otherwise the
             // existing node is reused and only its properties are reapplied below.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             v_2.I(composerImpl, y1.g_2.e, localScope);
             v_2.y(composerImpl, keyHash, y1.g_2.g);
             v_2.E(composerImpl, y1.g_2.h);
             v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            C_2.Companion.getClass();
+            Color.Companion.getClass();
             long textColor = C_2.d;
             long fontSize = m0_2.g(16);
             long lineHeight = m0_2.g(22);
-            s_2.Companion.getClass();
-            s_2 fontWeight = s_2.i;
-            g0_2 textStyle = new g0_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             x2_2.c("\u786e\u8ba4\u65e0\u8bef\uff0c\u5b8c\u6210\u7ed1\u5b9a", null, textColor, 0L, null, null, 0L,
                     Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 390, 0, 130042);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the same arguments and the original
             // changed flags. The trailing 4 tells it apart from the other two uses of
             // ButtonRestartLambda (3 and 2).
-            scope.d = new ButtonRestartLambda(enabled, onSkip, changed, 4);
+            scope.updateScope(new ButtonRestartLambda(enabled, onSkip, changed, 4));
         }
     }
 
     /** Top bar: a column holding a fixed-height box with the leading icon button. */
-    public static final void BindSuccessContent(int changed, p_2 composer, Ud.a_2 onEnterHome, boolean enabled) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-482963242);
-        K0.d_2 applier = composerImpl.a;
+    public static final void BindSuccessContent(int changed, Composer composer, Function0 onEnterHome, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-482963242);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onEnterHome) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEnterHome) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 localMap = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 localScope = composerImpl.l();
-            Y0.u_2 columnModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalScope = y1.g_2.e;
+            Function2 setLocalScope = y1.g_2.e;
             v_2.I(composerImpl, setLocalScope, localScope);
             Integer boxedKeyHash = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             v_2.y(composerImpl, boxedKeyHash, setKeyHash);
-            y1.d_2 reuseSetter = y1.g_2.h;
+            Function1 reuseSetter = y1.g_2.h;
             v_2.E(composerImpl, reuseSetter);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, columnModifier);
-            e1_2 columnScope = f1_2.Companion;
+            WindowInsets.Companion columnScope = WindowInsets.Companion;
             B0.m(composerImpl, modifierCompanion, composerImpl);
-            Y0.u_2 barModifier = S0_2.f(fillMaxWidth, buttonHeight);
-            U_2 boxPolicy = o_2.d(Y0.d_2.b, false);
-            int barKeyHash = Long.hashCode(composerImpl.T);
-            z0 barScope = composerImpl.l();
-            Y0.u_2 barMaterialized = Y0.a_2.c(composerImpl, barModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Modifier barModifier = S0_2.f(fillMaxWidth, buttonHeight);
+            MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
+            int barKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap barScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = Y0.a_2.c(composerImpl, barModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
             v_2.I(composerImpl, setLocalScope, barScope);
             w0_2.s(barKeyHash, composerImpl, setKeyHash, composerImpl, reuseSetter);
             v_2.I(composerImpl, setModifier, barMaterialized);
-            I_2 iconPainter = l1.a_2.d((l1.f_2) no.f_2.a.getValue(), composerImpl);
-            k centerStart = Y0.d_2.e;
-            Y0.u_2 iconModifier = S0_2.m(f0.c_2.H(t_2.a.a(modifierCompanion, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), 40);
+            VectorPainter iconPainter = l1.a_2.d((ImageVector) no.f_2.a.getValue(), composerImpl);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Modifier iconModifier = S0_2.m(f0.c_2.H(BoxScopeInstance.INSTANCE.a(modifierCompanion, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), 40);
             // dirty & 0x70 forwards onEnterHome's slot unchanged. dirty << 18 & 0x380000 moves
             // enabled from bits 1-3 to 19-21.
             no.f_2.a(dirty & 0x70 | 0x188 | dirty << 18 & 0x380000, 48, accentColor, composerImpl, onEnterHome, iconModifier,
                     null, null, iconPainter, enabled);
             // These close the bar box and then the column, in the reverse of their opening order.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(enabled, onEnterHome, changed, 3);
+            scope.updateScope(new ButtonRestartLambda(enabled, onEnterHome, changed, 3));
         }
     }
 
     /** Entry point: resolves the view model and navigator from Koin when they are not supplied. */
-    public static final void BindPage(InviteManager viewModel, NavigationHelper navigator, p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(1772554028);
+    public static final void BindPage(InviteManager viewModel, NavigationHelper navigator, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1772554028);
         // OR-ing 0x12 marks both parameter slots as equal (2 and 16), so the arguments themselves
         // are never compared and only bit 0 decides skipping.
         int dirty = changed | 0x12;
         InviteManager currentViewModel;
         NavigationHelper currentNavigator;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.Y();
-            c0_2 empty = K0.o_2.b;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            c0_2 empty = Composer.Companion.getEmpty();
             // The passed-in values are kept only when bit 0 of changed is set and C() is false.
             // Otherwise both are resolved from the scope returned by Rf.b_2.a.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
                 currentNavigator = navigator;
             } else {
-                fg.a_2 viewModelScope = Rf.b_2.a(composerImpl);
+                Scope viewModelScope = Rf.b_2.a(composerImpl);
                 // A new instance is fetched when the scope differs from the remembered one;
                 // otherwise it is fetched only if the slot is still empty.
-                boolean viewModelInvalid = composerImpl.f(null) | composerImpl.f(viewModelScope);
-                Object rememberedViewModel = composerImpl.Q();
+                boolean viewModelInvalid = composerImpl.changed(null) | composerImpl.changed(viewModelScope);
+                Object rememberedViewModel = composerImpl.rememberedValue();
                 if (!viewModelInvalid) {
-                    p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedViewModel == empty) {
                         rememberedViewModel = w0_2.i(InviteManager.class, viewModelScope, null, null, composerImpl);
                     }
@@ -304,11 +320,11 @@ public abstract class InviteBindingScreens {
                     rememberedViewModel = w0_2.i(InviteManager.class, viewModelScope, null, null, composerImpl);
                 }
                 currentViewModel = (InviteManager) rememberedViewModel;
-                fg.a_2 navigatorScope = Rf.b_2.a(composerImpl);
-                boolean navigatorInvalid = composerImpl.f(null) | composerImpl.f(navigatorScope);
-                Object rememberedNavigator = composerImpl.Q();
+                Scope navigatorScope = Rf.b_2.a(composerImpl);
+                boolean navigatorInvalid = composerImpl.changed(null) | composerImpl.changed(navigatorScope);
+                Object rememberedNavigator = composerImpl.rememberedValue();
                 if (!navigatorInvalid) {
-                    p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedNavigator == empty) {
                         rememberedNavigator = w0_2.i(NavigationHelper.class, navigatorScope, null, null, composerImpl);
                     }
@@ -317,15 +333,15 @@ public abstract class InviteBindingScreens {
                 }
                 currentNavigator = (NavigationHelper) rememberedNavigator;
             }
-            composerImpl.q();
-            k0_2 localMap = w_2.a;
-            u1 uiState = v_2.o(currentViewModel.uiStateFlow, composerImpl);
-            boolean navigatorChanged = composerImpl.f(currentNavigator);
-            Object rememberedNavAction = composerImpl.Q();
+            composerImpl.endDefaults();
+            CompositionTracer localMap = w_2.a;
+            State uiState = v_2.o(currentViewModel.uiStateFlow, composerImpl);
+            boolean navigatorChanged = composerImpl.changed(currentNavigator);
+            Object rememberedNavAction = composerImpl.rememberedValue();
             createNavAction:
             {
                 if (!navigatorChanged) {
-                    p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedNavAction != empty) {
                         break createNavAction;
                     }
@@ -333,15 +349,15 @@ public abstract class InviteBindingScreens {
                 // This is rebuilt only when the navigator changes, which keeps navigateAction
                 // stable so the callbacks keyed on it below are not recreated on every pass.
                 rememberedNavAction = new NavActionCallback(currentNavigator, 4);
-                composerImpl.n0(rememberedNavAction);
+                composerImpl.updateRememberedValue(rememberedNavAction);
             }
-            Ud.a_2 navigateAction = (Ud.a_2) rememberedNavAction;
-            boolean skipInvalid = composerImpl.f(currentViewModel) | composerImpl.f(navigateAction);
-            Object rememberedSkip = composerImpl.Q();
+            Function0 navigateAction = (Function0) rememberedNavAction;
+            boolean skipInvalid = composerImpl.f(currentViewModel) | composerImpl.changed(navigateAction);
+            Object rememberedSkip = composerImpl.rememberedValue();
             createSkip:
             {
                 if (!skipInvalid) {
-                    p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedSkip != empty) {
                         break createSkip;
                     }
@@ -350,36 +366,36 @@ public abstract class InviteBindingScreens {
                 // behaviours. Both capture navigateAction, so they are rebuilt whenever it
                 // changes.
                 rememberedSkip = new InviteStateAction(currentViewModel, navigateAction, 0);
-                composerImpl.n0(rememberedSkip);
+                composerImpl.updateRememberedValue(rememberedSkip);
             }
-            Ud.a_2 skipAction = (Ud.a_2) rememberedSkip;
-            boolean effectInvalid = composerImpl.h(currentViewModel) | composerImpl.f(navigateAction);
-            Object rememberedEffect = composerImpl.Q();
+            Function0 skipAction = (Function0) rememberedSkip;
+            boolean effectInvalid = composerImpl.h(currentViewModel) | composerImpl.changed(navigateAction);
+            Object rememberedEffect = composerImpl.rememberedValue();
             createEffect:
             {
                 if (!effectInvalid) {
-                    p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedEffect != empty) {
                         break createEffect;
                     }
                 }
                 rememberedEffect = new InviteCheckContinuation(currentViewModel, navigateAction, null);
-                composerImpl.n0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the view model only, so a rebuilt body is not relaunched
             // until currentViewModel itself changes.
-            v_2.g(composerImpl, (Ud.e_2) rememberedEffect, currentViewModel);
+            v_2.g(composerImpl, (Function2) rememberedEffect, currentViewModel);
             // System back runs the same skip action and is enabled under the same
             // ready-and-not-submitting rule as the buttons.
             InviteBindingSingletons.HandleBack(0, composerImpl, skipAction,
                     ((InviteBindPageState) uiState.getValue()).ready && !((InviteBindPageState) uiState.getValue()).submitting);
             InviteBindPageState state = (InviteBindPageState) uiState.getValue();
             boolean viewModelChanged = composerImpl.h(currentViewModel);
-            Object rememberedCodeChange = composerImpl.Q();
+            Object rememberedCodeChange = composerImpl.rememberedValue();
             createCodeChange:
             {
                 if (!viewModelChanged) {
-                    p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedCodeChange != empty) {
                         break createCodeChange;
                     }
@@ -388,97 +404,97 @@ public abstract class InviteBindingScreens {
                 // updateBindPageInviteCode.
                 rememberedCodeChange = new MethodReferenceAdapter(1, currentViewModel, InviteManager.class, "updateBindPageInviteCode",
                         "updateBindPageInviteCode(Ljava/lang/String;)V", 0, 0, 12);
-                composerImpl.n0(rememberedCodeChange);
+                composerImpl.updateRememberedValue(rememberedCodeChange);
             }
-            Ud.c_2 onInviteCodeChange = (Ud.c_2) (j_2) rememberedCodeChange;
-            boolean confirmInvalid = composerImpl.h(currentViewModel) | composerImpl.f(navigateAction);
-            Object rememberedConfirm = composerImpl.Q();
+            Function1 onInviteCodeChange = (Function1) (FunctionReferenceImpl) rememberedCodeChange;
+            boolean confirmInvalid = composerImpl.h(currentViewModel) | composerImpl.changed(navigateAction);
+            Object rememberedConfirm = composerImpl.rememberedValue();
             createConfirm:
             {
                 if (!confirmInvalid) {
-                    p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedConfirm != empty) {
                         break createConfirm;
                     }
                 }
                 rememberedConfirm = new InviteStateAction(currentViewModel, navigateAction, 1);
-                composerImpl.n0(rememberedConfirm);
+                composerImpl.updateRememberedValue(rememberedConfirm);
             }
-            Ud.a_2 confirmAction = (Ud.a_2) rememberedConfirm;
+            Function0 confirmAction = (Function0) rememberedConfirm;
             // skipAction is passed as both onBack and onSkip, so the top-bar button, the skip row
             // and system back all behave alike.
             BindContent(state, onInviteCodeChange, skipAction, skipAction, confirmAction, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
             currentNavigator = navigator;
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageRestartLambda(currentViewModel, currentNavigator, changed, 5);
+            scope.updateScope(new PageRestartLambda(currentViewModel, currentNavigator, changed, 5));
         }
     }
 
-    public static final void BindContent(InviteBindPageState state, Ud.c_2 onInviteCodeChange, Ud.a_2 onBack, Ud.a_2 onSkip,
-            Ud.a_2 onConfirm, p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(1496853422);
-        K0.d_2 applier = composerImpl.a;
+    public static final void BindContent(InviteBindPageState state, Function1 onInviteCodeChange, Function0 onBack, Function0 onSkip,
+            Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1496853422);
+        Applier applier = composerImpl.getApplier();
         // Each parameter gets three bits after bit 0, set to 4 when the composer reports it
         // changed and 2 when it is equal. The slots are state 1-3, onInviteCodeChange 4-6, onBack
         // 7-9, onSkip 10-12 and onConfirm 13-15. Unlike the smaller functions here, every slot is
         // compared whatever changed already holds.
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onInviteCodeChange) ? 32 : 16)
-                | (composerImpl.h(onBack) ? 256 : 128) | (composerImpl.h(onSkip) ? 2048 : 1024)
-                | (composerImpl.h(onConfirm) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onInviteCodeChange) ? 32 : 16)
+                | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changedInstance(onSkip) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192);
         // 0x2493 takes bit 0 plus the low bit of every slot. 9362 is 2+16+128+1024+8192, meaning
         // all five parameters are equal, and only then can the body be skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            k0_2 localMap = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxSize = S0_2.c;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
-            Y0.u_2 rootModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
-            Y0.f_2.Companion.getClass();
-            U_2 rootPolicy = o_2.d(Y0.d_2.b, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 localScope = composerImpl.l();
-            Y0.u_2 rootMaterialized = Y0.a_2.c(composerImpl, rootModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Modifier rootModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
+            Alignment.Companion.getClass();
+            MeasurePolicy rootPolicy = o_2.d(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = Y0.a_2.c(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, rootPolicy);
-            y1.e_2 setLocalScope = y1.g_2.e;
+            Function2 setLocalScope = y1.g_2.e;
             v_2.I(composerImpl, setLocalScope, localScope);
             Integer boxedKeyHash = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             v_2.y(composerImpl, boxedKeyHash, setKeyHash);
-            y1.d_2 reuseSetter = y1.g_2.h;
+            Function1 reuseSetter = y1.g_2.h;
             v_2.E(composerImpl, reuseSetter);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, rootMaterialized);
             // The decoration is emitted as the root box's first child, ahead of the page column.
             BackgroundDecoration(0, composerImpl);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            z0 columnScope = composerImpl.l();
-            Y0.u_2 columnMaterialized = Y0.a_2.c(composerImpl, fillMaxSize);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Y0.a_2.c(composerImpl, fillMaxSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
             v_2.I(composerImpl, setLocalScope, columnScope);
@@ -489,24 +505,24 @@ public abstract class InviteBindingScreens {
             // onBack's bits 7-9, shifted right by 3, land on bits 4-6, the callee's onEnterHome
             // slot. The enabled slot is left 0, so the callee compares that value itself.
             BindSuccessContent(dirty >> 3 & 0x70, composerImpl, onBack, ready && !submitting);
-            L_2 fillMaxWidth = S0_2.a;
+            FillElement fillMaxWidth = S0_2.a;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // Remaining height, vertically scrollable.
-            Y0.u_2 scrollModifier = y.u(lh.I_2.i(1.0F, true, fillMaxWidth), y.t(composerImpl), true, true);
+            Modifier scrollModifier = y.u(lh.I_2.i(1.0F, true, fillMaxWidth), y.t(composerImpl), true, true);
             float largeSpacing = 32;
             float horizontalPadding = contentPadding;
-            Y0.u_2 formModifier = f0.c_2.G(scrollModifier, horizontalPadding, itemSpacing, horizontalPadding, largeSpacing);
-            x_2 formPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.o, composerImpl, 48);
-            int formKeyHash = Long.hashCode(composerImpl.T);
-            z0 formScope = composerImpl.l();
-            Y0.u_2 formMaterialized = Y0.a_2.c(composerImpl, formModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Modifier formModifier = f0.c_2.G(scrollModifier, horizontalPadding, itemSpacing, horizontalPadding, largeSpacing);
+            ColumnMeasurePolicy formPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            int formKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap formScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier formMaterialized = Y0.a_2.c(composerImpl, formModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, formPolicy);
             v_2.I(composerImpl, setLocalScope, formScope);
@@ -515,10 +531,10 @@ public abstract class InviteBindingScreens {
             BindIllustration(0, composerImpl);
             long titleSize = m0_2.g(18);
             long titleLineHeight = m0_2.g(28);
-            s_2.Companion.getClass();
-            s_2 titleWeight = s_2.j;
-            g0_2 titleStyle = new g0_2(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
-            U1.y titleAlign = Li.c_2.g(U1.y.Companion, 3);
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
+            TextAlign titleAlign = Li.c_2.g(U1.y.Companion, 3);
             x2_2.c("\u586b\u5199\u9080\u8bf7\u7801\uff0c\u9886\u53d6\u4e13\u5c5e\u5956\u52b1", fillMaxWidth, primaryColor, 0L, null,
                     null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 438, 0, 130040);
             f0.c_2.f(composerImpl, S0_2.f(modifierCompanion, 24));
@@ -538,50 +554,50 @@ public abstract class InviteBindingScreens {
             SkipEnterHomeButton(shiftedDirty & 0x70, composerImpl, onSkip, ready && !submitting);
             x7.h_2.f(composerImpl, true, true, true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(state, onInviteCodeChange, onBack, onSkip, onConfirm, changed, 7);
+            scope.updateScope(new ContentRestartLambda(state, onInviteCodeChange, onBack, onSkip, onConfirm, changed, 7));
         }
     }
 
     /** Rounded surface box that hosts the invite code field. */
-    public static final void InviteCodeSection(InviteBindPageState state, Ud.c_2 onInviteCodeChange, Ud.a_2 onConfirm, p_2 composer,
+    public static final void InviteCodeSection(InviteBindPageState state, Function1 onInviteCodeChange, Function0 onConfirm, Composer composer,
             int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-714715683);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(onInviteCodeChange) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-714715683);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onInviteCodeChange) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onConfirm) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three slots. 146 is 2+16+128, meaning state and both callbacks are
         // equal.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 localMap = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 heightModifier = S0_2.f(fillMaxWidth, 64);
+            Modifier heightModifier = S0_2.f(fillMaxWidth, 64);
             float innerSpacing = 12;
-            Y0.u_2 sectionModifier = f0.c_2.E(y.f(c1.i_2.d(heightModifier, m0.e_2.a(innerSpacing)), surfaceColor, Q_2.b), 24,
+            Modifier sectionModifier = f0.c_2.E(y.f(c1.i_2.d(heightModifier, m0.e_2.a(innerSpacing)), surfaceColor, Q_2.b), 24,
                     innerSpacing);
-            Y0.f_2.Companion.getClass();
-            U_2 measurePolicy = o_2.d(Y0.d_2.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 localScope = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, sectionModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = o_2.d(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, sectionModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             v_2.I(composerImpl, y1.g_2.e, localScope);
@@ -593,74 +609,74 @@ public abstract class InviteBindingScreens {
             // from state here, so their slots stay 0 and the field compares them itself.
             InviteCodeField(state.inviteCode, state.ready && !state.submitting, onInviteCodeChange, onConfirm, composerImpl,
                     dirty << 3 & 0x1f80);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(state, onInviteCodeChange, onConfirm, changed, 8);
+            scope.updateScope(new SectionRestartLambda(state, onInviteCodeChange, onConfirm, changed, 8));
         }
     }
 
     /** Text field that keeps its own value state and re-syncs it whenever the incoming code changes. */
-    public static final void InviteCodeField(String inviteCode, boolean enabled, Ud.c_2 onInviteCodeChange, Ud.a_2 onDone,
-            p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(844629230);
+    public static final void InviteCodeField(String inviteCode, boolean enabled, Function1 onInviteCodeChange, Function0 onDone,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(844629230);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(inviteCode) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(inviteCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onInviteCodeChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onInviteCodeChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onDone) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDone) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bit of each of the four slots. 1170 is 2+16+128+1024,
         // meaning all four are equal.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            k0_2 localMap = w_2.a;
-            Object rememberedState = composerImpl.Q();
-            p_2.Companion.getClass();
-            c0_2 empty = K0.o_2.b;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Object rememberedState = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            c0_2 empty = Composer.Companion.getEmpty();
             // The field state is created only on first composition. Later values of inviteCode
             // reach it through the sync effect below, never by recreating it.
             if (rememberedState == empty) {
-                rememberedState = v_2.C(n_2.j(new F_2(6, inviteCode, 0L)));
-                composerImpl.n0(rememberedState);
+                rememberedState = v_2.C(n_2.j(new TextFieldValue(6, inviteCode, 0L)));
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            K0.g0_2 fieldValueState = (K0.g0_2) rememberedState;
+            MutableState fieldValueState = (MutableState) rememberedState;
             int inviteCodeBits = dirty & 0xe;
             // A slot value of 4 means inviteCode was reported changed; only then is the sync body
             // rebuilt.
             int inviteCodeChanged = inviteCodeBits == 4 ? 1 : 0;
-            Object rememberedSync = composerImpl.Q();
+            Object rememberedSync = composerImpl.rememberedValue();
             if (inviteCodeChanged != 0 || rememberedSync == empty) {
                 rememberedSync = new TextSyncContinuation(inviteCode, fieldValueState, null);
-                composerImpl.n0(rememberedSync);
+                composerImpl.updateRememberedValue(rememberedSync);
             }
             // This is keyed on inviteCode, so the sync runs again whenever the external code
             // changes and overwrites the locally held value.
-            v_2.g(composerImpl, (Ud.e_2) rememberedSync, inviteCode);
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+            v_2.g(composerImpl, (Function2) rememberedSync, inviteCode);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.getClass();
-            F_2 fieldValue = (F_2) fieldValueState.getValue();
+            TextFieldValue fieldValue = (TextFieldValue) fieldValueState.getValue();
             long fontSize = m0_2.g(28);
             long lineHeight = m0_2.g(34);
-            s_2.Companion.getClass();
-            s_2 fontWeight = s_2.j;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long letterSpacing = m0_2.f(3.22);
-            g0_2 baseStyle = new g0_2(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 16646009);
+            TextStyle baseStyle = new TextStyle(0L, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 16646009);
             U1.y.Companion.getClass();
-            g0_2 textStyle = g0_2.a(baseStyle, dividerColor, 0L, null, null, null, 0L, null, 0L, 3, 0L, null, null, 16744446);
+            TextStyle textStyle = g0_2.a(baseStyle, dividerColor, 0L, null, null, null, 0L, null, 0L, 3, 0L, null, null, 16744446);
             Z_2.Companion.getClass();
             Z_2 defaultOptions = Z_2.e;
             O1.p_2.Companion.getClass();
@@ -670,90 +686,90 @@ public abstract class InviteBindingScreens {
             // This is rebuilt when inviteCode or onDone changed. 2048 is the changed value of
             // onDone's slot (bits 10-12).
             int doneChanged = (inviteCodeBits == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedDone = composerImpl.Q();
+            Object rememberedDone = composerImpl.rememberedValue();
             if (doneChanged != 0 || rememberedDone == empty) {
                 rememberedDone = new H0_2(inviteCode, onDone, 1);
-                composerImpl.n0(rememberedDone);
+                composerImpl.updateRememberedValue(rememberedDone);
             }
-            Ud.c_2 onImeAction = (Ud.c_2) rememberedDone;
+            Function1 onImeAction = (Function1) rememberedDone;
             X_2 keyboardActions = new X_2(onImeAction, null, 62);
             // 256 is the changed value of onInviteCodeChange's slot (bits 7-9). The handler
             // captures both the callback and fieldValueState.
             int changeHandlerChanged = (dirty & 0x380) != 256 ? 0 : 1;
-            Object rememberedHandler = composerImpl.Q();
+            Object rememberedHandler = composerImpl.rememberedValue();
             if (changeHandlerChanged != 0 || rememberedHandler == empty) {
                 rememberedHandler = new TextFieldHandler(onInviteCodeChange, fieldValueState, 0);
-                composerImpl.n0(rememberedHandler);
+                composerImpl.updateRememberedValue(rememberedHandler);
             }
             // dirty << 6 & 0x1c00 moves enabled from bits 4-6 to 10-12, the slot of the fourth
             // argument.
-            n_2.e(fieldValue, (Ud.c_2) rememberedHandler, fillMaxWidth, enabled, textStyle, keyboardOptions, keyboardActions, true, 0,
+            n_2.e(fieldValue, (Function1) rememberedHandler, fillMaxWidth, enabled, textStyle, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, null, null, null, null, null, InviteBindingSingletons.textFieldDecoration, composerImpl,
                     dirty << 6 & 0x1c00 | 0x6000180, 805306368, 523792);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(inviteCode, enabled, onInviteCodeChange, onDone, changed);
+            scope.updateScope(new FieldRestartLambda(inviteCode, enabled, onInviteCodeChange, onDone, changed));
         }
     }
 
-    public static final void BindIllustration(int changed, p_2 composer) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-969065957);
+    public static final void BindIllustration(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-969065957);
         // With no parameters, the body can be skipped only when changed is 0; both callers pass 0.
-        if (composerImpl.T(changed & 1, changed != 0)) {
-            k0_2 localMap = w_2.a;
-            k1.b_2 painter = Jf.o_2.a((Jf.g_2) I3.a_2.a.getValue(), composerImpl, 0);
-            Y0.u_2 sizeModifier = S0_2.n(Y0.u_2.Companion, 278, 208);
-            w1.l_2.Companion.getClass();
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Painter painter = Jf.o_2.a((DrawableResource) I3.a_2.a.getValue(), composerImpl, 0);
+            Modifier sizeModifier = S0_2.n(Modifier.Companion, 278, 208);
+            ContentScale.Companion.getClass();
             y.c(painter, null, sizeModifier, null, w1.k.g, 0.0F, null, composerImpl, 25016, 104);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServiceDefinitions(changed, 22);
+            scope.updateScope(new ServiceDefinitions(changed, 22));
         }
     }
 
     /** Text-only clickable row that skips binding. */
-    public static final void SkipEnterHomeButton(int changed, p_2 composer, Ud.a_2 onSkip, boolean enabled) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-2090446723);
+    public static final void SkipEnterHomeButton(int changed, Composer composer, Function0 onSkip, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2090446723);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(enabled) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(enabled) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onSkip) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSkip) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 localMap = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 buttonModifier = Y0.a_2.a(c1.i_2.d(S0_2.f(fillMaxWidth, 22), m0.e_2.a(12)),
+            Modifier buttonModifier = Y0.a_2.a(c1.i_2.d(S0_2.f(fillMaxWidth, 22), m0.e_2.a(12)),
                     new ClickModifierLambda(1, onSkip, enabled));
-            Y0.f_2.Companion.getClass();
-            U_2 measurePolicy = o_2.d(Y0.d_2.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 localScope = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, buttonModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = o_2.d(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             v_2.I(composerImpl, y1.g_2.e, localScope);
@@ -762,57 +778,57 @@ public abstract class InviteBindingScreens {
             v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             long fontSize = m0_2.g(13);
             long lineHeight = m0_2.g(22);
-            s_2.Companion.getClass();
-            s_2 fontWeight = s_2.h;
-            g0_2 textStyle = new g0_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
-            U1.y textAlign = Li.c_2.g(U1.y.Companion, 3);
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
+            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextAlign textAlign = Li.c_2.g(U1.y.Companion, 3);
             x2_2.c("\u6682\u4e0d\u7ed1\u5b9a\uff0c\u8fdb\u5165\u9996\u9875", null, primaryColor, 0L, null, null, 0L, textAlign, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 390, 0, 130042);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(enabled, onSkip, changed, 2);
+            scope.updateScope(new ButtonRestartLambda(enabled, onSkip, changed, 2));
         }
     }
 
     /** Top gradient band plus a clipped canvas drawn behind the page content. */
-    public static final void BackgroundDecoration(int changed, p_2 composer) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-730482265);
-        if (composerImpl.T(changed & 1, changed != 0)) {
-            k0_2 localMap = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+    public static final void BackgroundDecoration(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-730482265);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer localMap = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 gradientArea = S0_2.f(fillMaxWidth, 230);
-            f1.u_2 brushCompanion = f1.v_2.Companion;
-            C_2[] gradientColors = new C_2[2];
+            Modifier gradientArea = S0_2.f(fillMaxWidth, 230);
+            Brush.Companion brushCompanion = Brush.Companion;
+            Color[] gradientColors = new Color[2];
             long topColor = C_2.b(0.28F, highlightColor);
-            gradientColors[0] = new C_2(topColor);
-            C_2.Companion.getClass();
+            gradientColors[0] = new Color(topColor);
+            Color.Companion.getClass();
             long bottomColor = C_2.g;
-            gradientColors[1] = new C_2(bottomColor);
+            gradientColors[1] = new Color(bottomColor);
             // The gradient band is emitted before the canvas.
-            o_2.a(y.e(gradientArea, f1.u_2.e(brushCompanion, Gd.w_2.k(gradientColors))), composerImpl, 6);
-            Y0.u_2 canvasModifier = c1.i_2.c(f0.c_2.A(S0_2.f(fillMaxWidth, 190), 0.0F, -64, 1), 48);
-            Object rememberedDraw = composerImpl.Q();
-            p_2.Companion.getClass();
+            o_2.a(y.e(gradientArea, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors))), composerImpl, 6);
+            Modifier canvasModifier = c1.i_2.c(f0.c_2.A(S0_2.f(fillMaxWidth, 190), 0.0F, -64, 1), 48);
+            Object rememberedDraw = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // DrawLambda takes nothing from this call, so it is created once and kept for the life
             // of the slot.
-            if (rememberedDraw == K0.o_2.b) {
+            if (rememberedDraw == Composer.Companion.getEmpty()) {
                 rememberedDraw = new DrawLambda(16);
-                composerImpl.n0(rememberedDraw);
+                composerImpl.updateRememberedValue(rememberedDraw);
             }
-            y.b(canvasModifier, (Ud.c_2) rememberedDraw, composerImpl, 54);
+            y.b(canvasModifier, (Function1) rememberedDraw, composerImpl, 54);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServiceDefinitions(changed, 23);
+            scope.updateScope(new ServiceDefinitions(changed, 23));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class TextSyncContinuation extends SuspendLambda implements Functio
         ResultKt.f(obj);
         RouteNavTarget routeNavTarget = InviteBindingScreens.imKey;
         MutableState mutableState = this.state;
-        String str = ((TextFieldValue) mutableState.getValue()).a.b;
+        String str = ((TextFieldValue) mutableState.getValue()).getAnnotatedString.b;
         String str2 = this.text;
         // When Intrinsics.b reports equal text, the state is not replaced, so the existing
         // TextFieldValue stays as it is. A new value is built from it through GoalState.m and

@@ -1,5 +1,17 @@
 package app.filepreview;
 
+import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.MarkdownElementTypes;
+import com.mikepenz.markdown.model.MarkdownPadding;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +29,7 @@ import app.flow5.PackedValue;
 import app.helpers.AnalyticsHelper;
 import app.recharge.ui.RechargeComponents;
 import app.resources2.ResourceHolder;
-import app.slot.ContentSlot;
+import app.chat3.ContentSlot;
 import app.slot.Sizes;
 import app.strings.SectionResources;
 import app.ui3.ComposeViewHelper;
@@ -31,7 +43,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.request.HttpRequestBuilder;
-import app.coroutine3.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
@@ -48,7 +60,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
@@ -89,10 +101,10 @@ public final class ComposableLambdas implements Function3 {
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					G0.x2_2.c(StringResourcesKt.stringResource((StringResource) ResourceHolder.titleRes.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -104,10 +116,10 @@ public final class ComposableLambdas implements Function3 {
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					G0.x2_2.c(StringResourcesKt.stringResource((StringResource) ResourceHolder.titleRes.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -119,55 +131,55 @@ public final class ComposableLambdas implements Function3 {
 				// Bits 2 and 4 describe the first argument. When the caller left both clear, they
 				// are filled here: 4 if f reports the value as different, 2 otherwise.
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(content) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
 				}
 				// Here bits 16 and 2 must be set and bit 1 clear for shouldRun to be false. For
 				// example, 18 & 19 = 18 gives false; 4 & 19 = 4 gives true.
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					// changed & 14 forwards only content's own bits. 48 is ORed in for the second
 					// argument.
 					ActionModeHost.render(content, FilePreviewKt2.outlineColor, null, composerImpl, 48 | (changed & 14));
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 3: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					oc.a_2.d(model.a, model.b, model.c.h, false, null, composerImpl, 3072, 16);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					oc.a_2.d(model.getContent(), model.getNode(), model.getTypography().h, false, null, composerImpl, 3072, 16);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 4: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					oc.a_2.c(model.a, model.b, model.c.h, false, null, composerImpl, 3072, 16);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					oc.a_2.c(model.getContent(), model.getNode(), model.getTypography().h, false, null, composerImpl, 3072, 16);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -177,17 +189,17 @@ public final class ComposableLambdas implements Function3 {
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(content, "content");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(content) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					// Bit 4 is the "different" value set above, so contentChanged is true only
 					// when content was reported as changed.
 					boolean contentChanged = (changed & 14) == 4;
-					Object rememberedRows = composerImpl.Q();
-					K0.c0_2 empty = K0.o_2.b;
+					Object rememberedRows = composerImpl.rememberedValue();
+					K0.c0_2 empty = Composer.Companion.getEmpty();
 					// Parsing runs only when content changed or the read value is the empty
 					// marker. Otherwise the previously stored row list is used as is.
 					if (contentChanged || rememberedRows == empty) {
@@ -234,35 +246,35 @@ public final class ComposableLambdas implements Function3 {
 						if (!((Collection) currentRow.element).isEmpty() || hasField.element || sb.length() > 0) {
 							FilePreviewKt2.flushLine(currentRow, parsedRows, sb, hasField);
 						}
-						composerImpl.n0(parsedRows);
+						composerImpl.updateRememberedValue(parsedRows);
 						rememberedRows = parsedRows;
 					}
 					List list = (List) rememberedRows;
 					// Empty content never enters the loop and fails the final-flush test, so it
 					// lands here and shows the loadingRes text rather than a table.
 					if (list.isEmpty()) {
-						composerImpl.c0(1513139682);
+						composerImpl.startReplaceGroup(1513139682);
 						G0.x2_2.c(StringResourcesKt.stringResource((StringResource) ResourceHolder.loadingRes.getValue(), composerImpl, 0), null, FilePreviewKt2.secondaryTextColor, ServiceLocator.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
-						composerImpl.p(false);
+						composerImpl.endReplaceGroup();
 					} else {
-						composerImpl.c0(1513376863);
-						Z.U0_2 scrollState = Z.y.t(composerImpl);
-						f0.g_2 spacing = f0.i_2.g(8);
+						composerImpl.startReplaceGroup(1513376863);
+						ScrollState scrollState = Z.y.t(composerImpl);
+						Arrangement.SpacedAligned spacing = f0.i_2.g(8);
 						Modifier.Companion companion = Modifier.Companion;
-						f0.x_2 measurePolicy = f0.v_2.a(spacing, Y0.d_2.n, composerImpl, 6);
-						int hashCode = Long.hashCode(composerImpl.T);
-						K0.z0 localMap = composerImpl.l();
+						ColumnMeasurePolicy measurePolicy = f0.v_2.a(spacing, Alignment.Companion.getStart(), composerImpl, 6);
+						int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+						CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 						Modifier modifier = Y0.a_2.c(composerImpl, companion);
-						y1.f_2 constructor = y1.g_2.b;
-						if (composerImpl.a == null) {
+						Function0 constructor = y1.g_2.b;
+						if (composerImpl.getApplier() == null) {
 							K0.v_2.z();
 							throw null;
 						}
-						composerImpl.g0();
-						if (composerImpl.S) {
-							composerImpl.k(constructor);
+						composerImpl.startReusableNode();
+						if (composerImpl.getInserting()) {
+							composerImpl.createNode(constructor);
 						} else {
-							composerImpl.q0();
+							composerImpl.useNode();
 						}
 						K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
 						K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -277,18 +289,18 @@ public final class ComposableLambdas implements Function3 {
 						// CsvTableContent is created only when inputsChanged is true or the read
 						// value is the empty marker; otherwise the earlier instance is passed on.
 						// Both list and scrollState count as inputs.
-						boolean inputsChanged = composerImpl.h(list) | composerImpl.f(scrollState);
-						Object tableContent = composerImpl.Q();
+						boolean inputsChanged = composerImpl.changedInstance(list) | composerImpl.changed(scrollState);
+						Object tableContent = composerImpl.rememberedValue();
 						if (inputsChanged || tableContent == empty) {
 							tableContent = new CsvTableContent(list, 0, scrollState);
-							composerImpl.n0(tableContent);
+							composerImpl.updateRememberedValue(tableContent);
 						}
 						StatePanels.renderStatePanel(tableModifier, null, null, null, null, null, false, null, (Function1) tableContent, composerImpl, 0, 510);
-						composerImpl.p(true);
-						composerImpl.p(false);
+						composerImpl.endNode();
+						composerImpl.endReplaceGroup();
 					}
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -298,15 +310,15 @@ public final class ComposableLambdas implements Function3 {
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(content, "content");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(content) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					PackedValue.AppPreview(null, S0.f_2.d(115106618, new TextPreviewContent(content, 0), composerImpl), composerImpl, 48);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -318,10 +330,10 @@ public final class ComposableLambdas implements Function3 {
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					G0.x2_2.c(ComposeViewHelper.resolveString("points_web_retry", composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -333,10 +345,10 @@ public final class ComposableLambdas implements Function3 {
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					RechargeComponents.renderPreview(0, composerImpl);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -375,10 +387,10 @@ public final class ComposableLambdas implements Function3 {
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					OnboardingKt.renderSectionHeader(null, StringResourcesKt.stringResource((StringResource) SectionResources.sectionTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) SectionResources.sectionSubtitle.getValue(), composerImpl, 0), false, composerImpl, 0, 9);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -390,10 +402,10 @@ public final class ComposableLambdas implements Function3 {
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					OnboardingKt.renderSectionHeader(null, StringResourcesKt.stringResource((StringResource) SectionResources.footerTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) SectionResources.footerSubtitle.getValue(), composerImpl, 0), false, composerImpl, 0, 9);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -435,29 +447,29 @@ public final class ComposableLambdas implements Function3 {
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					Modifier.Companion companion = Modifier.Companion;
-					foundation.L_2 fillModifier = foundation.S0_2.a;
+					FillElement fillModifier = foundation.S0_2.a;
 					companion.then(fillModifier);
-					MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-					int hashCode = Long.hashCode(composerImpl.T);
-					K0.z0 localMap = composerImpl.l();
+					MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					Modifier modifier = Y0.a_2.c(composerImpl, fillModifier);
-					y1.f_2 constructor = y1.g_2.b;
-					if (composerImpl.a == null) {
+					Function0 constructor = y1.g_2.b;
+					if (composerImpl.getApplier() == null) {
 						K0.v_2.z();
 						throw null;
 					}
-					composerImpl.g0();
-					if (composerImpl.S) {
-						composerImpl.k(constructor);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(constructor);
 					} else {
-						composerImpl.q0();
+						composerImpl.useNode();
 					}
 					K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
 					K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -466,29 +478,29 @@ public final class ComposableLambdas implements Function3 {
 					K0.v_2.I(composerImpl, y1.g_2.d, modifier);
 					AnalyticsHelper.renderTextField(changed & 14, innerTextField, composerImpl, true);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 16: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "model");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					// A paragraph whose only content is a link wrapping a single image
-					sf.c_2 node = model.b;
-					if (Intrinsics.areEqual(node.a, rf.a_2.j)) {
+					ASTNode node = model.getNode();
+					if (Intrinsics.areEqual(node.a, MarkdownElementTypes.PARAGRAPH)) {
 						Iterable children = (Iterable) node.a();
 						ArrayList paragraphChildren = new ArrayList<>();
 						for (Object child : children) {
-							sf.c_2 childNode = (sf.c_2) child;
+							ASTNode childNode = (ASTNode) child;
 							if (!InboxComposables.paragraphIgnoredTypes.contains(childNode.a)) {
 								paragraphChildren.add(child);
 							}
@@ -496,9 +508,9 @@ public final class ComposableLambdas implements Function3 {
 						// The paragraph's filtered children are reduced to link through Gd.u_2.i0.
 						// link is kept only when its type is rf.a_2.r; otherwise it is treated as
 						// absent.
-						sf.c_2 link = (sf.c_2) Gd.u_2.i0(paragraphChildren);
+						ASTNode link = (ASTNode) Gd.u_2.i0(paragraphChildren);
 						if (link != null) {
-							if (!Intrinsics.areEqual(link.a, rf.a_2.r)) {
+							if (!Intrinsics.areEqual(link.a, MarkdownElementTypes.INLINE_LINK)) {
 								link = null;
 							}
 							if (link != null) {
@@ -512,22 +524,22 @@ public final class ComposableLambdas implements Function3 {
 										break;
 									}
 									found = iterator.next();
-								} while (!Intrinsics.areEqual(((sf.c_2) found).a, rf.a_2.q));
-								sf.c_2 linkText = (sf.c_2) found;
+								} while (!Intrinsics.areEqual(((ASTNode) found).a, MarkdownElementTypes.LINK_TEXT));
+								ASTNode linkText = (ASTNode) found;
 								if (linkText != null) {
 									Iterable linkTextChildren = (Iterable) linkText.a();
 									ArrayList linkContent = new ArrayList<>();
 									for (Object child : linkTextChildren) {
-										sf.c_2 childNode = (sf.c_2) child;
+										ASTNode childNode = (ASTNode) child;
 										if (!InboxComposables.linkTextIgnoredTypes.contains(childNode.a)) {
 											linkContent.add(child);
 										}
 									}
 									// The link-text children are filtered the same way. The result
 									// must be of type rf.a_2.u, or image is dropped.
-									sf.c_2 image = (sf.c_2) Gd.u_2.i0(linkContent);
+									ASTNode image = (ASTNode) Gd.u_2.i0(linkContent);
 									if (image != null) {
-										if (!Intrinsics.areEqual(image.a, rf.a_2.u)) {
+										if (!Intrinsics.areEqual(image.a, MarkdownElementTypes.IMAGE)) {
 											image = null;
 										}
 										if (image != null) {
@@ -541,37 +553,37 @@ public final class ComposableLambdas implements Function3 {
 					// Any mismatch along the paragraph, link, link text, image chain leaves
 					// linkedImage null and falls back to bc.b_2.o.
 					if (linkedImage != null) {
-						composerImpl.c0(-1098063075);
-						InboxComposables.LinkedImageTitle(model.a, linkedImage, composerImpl, 0);
-						composerImpl.p(false);
+						composerImpl.startReplaceGroup(-1098063075);
+						InboxComposables.LinkedImageTitle(model.getContent(), linkedImage, composerImpl, 0);
+						composerImpl.endReplaceGroup();
 					} else {
-						composerImpl.c0(-1097910989);
+						composerImpl.startReplaceGroup(-1097910989);
 						// Only the model argument's bits (mask 14) are forwarded to the fallback
 						// renderer.
 						Integer flags = changed & 14;
 						bc.b_2.o.invoke(model, composerImpl, flags);
-						composerImpl.p(false);
+						composerImpl.endReplaceGroup();
 					}
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 17: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					oc.a_2.a(model.a, model.b, model.c.g, composerImpl, 0);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					oc.a_2.a(model.getContent(), model.getNode(), model.getTypography().g, composerImpl, 0);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -580,168 +592,168 @@ public final class ComposableLambdas implements Function3 {
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(slot) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(slot) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					f0.o_2.a(Z.y.f(foundation.S0_2.f(f0.c_2.F(Modifier.Companion, 0.0F, Sizes.verticalPadding, 1).then(foundation.S0_2.a), Sizes.height), slot.color, defaultShape), composerImpl, 0);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 19: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					// Renders nothing.
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 20: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					Modifier.Companion companion = Modifier.Companion;
-					foundation.L_2 fillModifier = foundation.S0_2.a;
+					FillElement fillModifier = foundation.S0_2.a;
 					companion.then(fillModifier);
-					cc.b_2.k(0.0F, 0, 0L, composerImpl, f0.c_2.C(fillModifier, ((kc.i_2) composerImpl.j(ac.c_2.l)).o));
+					cc.b_2.k(0.0F, 0, 0L, composerImpl, f0.c_2.C(fillModifier, ((MarkdownPadding) composerImpl.consume(ac.c_2.l)).o));
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 21: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					cc.b_2.C(ChatStateHelpers.nodeText(model.b, model.a), null, model.c.g, composerImpl, 0, 2);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					cc.b_2.C(ChatStateHelpers.nodeText(model.getNode(), model.getContent()), null, model.getTypography().g, composerImpl, 0, 2);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 22: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					cc.b_2.t(model.a, model.b, model.c.r, null, false, null, null, composerImpl, 0);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					cc.b_2.t(model.getContent(), model.getNode(), model.getTypography().r, null, false, null, null, composerImpl, 0);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 23: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					cc.b_2.d(model.a, model.b, model.c.g, null, composerImpl, 0, 8);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					cc.b_2.d(model.getContent(), model.getNode(), model.getTypography().g, null, composerImpl, 0, 8);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 24: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					// Renders nothing.
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 25: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				boolean shouldRun = (changed & 17) != 16;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
 					// Renders nothing.
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 26: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					cc.b_2.i(model.a, model.b, model.c.h, null, composerImpl, 0, 8);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					cc.b_2.i(model.getContent(), model.getNode(), model.getTypography().h, null, composerImpl, 0, 8);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 27: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					cc.b_2.g(model.a, model.b, model.c.h, null, composerImpl, 0, 8);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					cc.b_2.g(model.getContent(), model.getNode(), model.getTypography().h, null, composerImpl, 0, 8);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -751,20 +763,20 @@ public final class ComposableLambdas implements Function3 {
 			// Every id not listed above, including out-of-range ones, runs this body and expects a
 			// bc.d_2 as p1.
 			default: {
-				bc.d_2 model = (bc.d_2) p1;
+				MarkdownComponentModel model = (MarkdownComponentModel) p1;
 				Composer composer = (Composer) p2;
 				int changed = ((Integer) p3).intValue();
 				Intrinsics.checkNotNullParameter(model, "it");
 				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+					changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 				}
 				boolean shouldRun = (changed & 19) != 18;
 				int skipFlag = changed & 1;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.T(skipFlag, shouldRun)) {
-					cc.b_2.l(model.a, model.b, model.c.b, null, composerImpl, 0, 8);
+				if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+					cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().b, null, composerImpl, 0, 8);
 				} else {
-					composerImpl.W();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -776,20 +788,20 @@ public final class ComposableLambdas implements Function3 {
 	 * model.c.b.
 	 */
 	private final Object renderBlock(Object p1, Object p2, Object p3) {
-		bc.d_2 model = (bc.d_2) p1;
+		MarkdownComponentModel model = (MarkdownComponentModel) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Integer) p3).intValue();
 		Intrinsics.checkNotNullParameter(model, "it");
 		if ((changed & 6) == 0) {
-			changed |= ((ComposerImpl) composer).f(model) ? 4 : 2;
+			changed |= ((ComposerImpl) composer).changed(model) ? 4 : 2;
 		}
 		boolean shouldRun = (changed & 19) != 18;
 		int skipFlag = changed & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.T(skipFlag, shouldRun)) {
-			cc.b_2.l(model.a, model.b, model.c.a, null, composerImpl, 0, 8);
+		if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+			cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().a, null, composerImpl, 0, 8);
 		} else {
-			composerImpl.W();
+			composerImpl.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.filepreview;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.ui.focus.FocusState;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.chat.navigation.ConversationResumeState;
 import app.common.ui.UiText;
-import app.image2.ImageSource;
+import photo.permission.ImageSource;
 import app.imagepreview.ImageSaveError;
 import app.markdown.MarkdownMessageKt;
 import kotlin.Unit;
@@ -169,18 +171,18 @@ implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates)object;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long position = w1.D_2.p(coordinates);
-                this.state.setValue(new e1.f_2(position));
+                this.state.setValue(new Offset(position));
                 return Unit.INSTANCE;
             }
             // Stores a new wrapper around the packed long, not the received object.
             case 11: {
                 long packed = W1.s_2.value((IntSize) object);
-                this.state.setValue(new W1.s_2(packed));
+                this.state.setValue(new IntSize(packed));
                 return Unit.INSTANCE;
             }
             case 10: {
                 long packed = W1.s_2.value((IntSize) object);
-                this.state.setValue(new W1.s_2(packed));
+                this.state.setValue(new IntSize(packed));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -205,7 +207,7 @@ implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates)object;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 long size = coordinates.s();
-                this.state.setValue(new W1.s_2(size));
+                this.state.setValue(new IntSize(size));
                 return Unit.INSTANCE;
             }
             // Here the state holds a handler. The error is passed to it rather than stored.
@@ -221,7 +223,7 @@ implements Function1 {
             }
             case 3: {
                 long position = w1.D_2.q((LayoutCoordinates)object);
-                this.state.setValue(new e1.f_2(position));
+                this.state.setValue(new Offset(position));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,80 +1,82 @@
 package app.filepreview;
 
+import androidx.compose.ui.graphics.Color;
+
 import basic.BasicUi;
-import collections.CollectionUtils2;
-import collections.ResourceLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import common.RangeUtils;
 import app.ui3.TextFormatter;
 import common.TextUnits;
 import composeutil.GroupEnds;
 import app.di.PointsDefinitions;
 import draw.Clipping;
-import app.effects.ComposableContentLambda;
-import exceptions.NoWhenBranchMatchedException;
+import app.ui.compose.ComposableContentLambda;
+import kotlin.NoWhenBranchMatchedException;
 import app.di4.DefinitionFactory;
 import filepreview.DownloadState;
 import filepreview.FilePreviewUiState;
 import filepreview.PreviewKind;
 import filepreview.PreviewPageImage;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangements;
 import foundation.BoxLayout;
-import foundation.BoxScopeImpl;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.FillModifier;
-import foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.Paddings;
 import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeHelper;
-import foundation.SpacedArrangement;
-import foundation.VerticalArrangement;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.canvas.ColorCompanion;
 import app.canvas.ColorFilterHolder;
-import app.canvas.ColorValue;
+import androidx.compose.ui.graphics.Shape;
 import helpers.HashUtils;
 import icons.BackIcon;
 import image.ImagePainter;
 import image.ImagePainters;
-import jvm.BooleanRef;
-import jvm.Intrinsics;
-import jvm.ObjectRef;
-import app.premium.eventhandler.ComposableLambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import layout.ContentScales;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyValue;
 import app.ui.BasicText;
 import material.Buttons;
 import app.ui.CircularProgress;
 import app.ui.ThemeModeIcon;
 import node.ComposeNodeAction;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import painter.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import render.RenderConfig;
 import render.RenderConfigs;
 import res.StringResources;
 import app.resources2.UiResources;
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import roles.RoleFactory;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.Role;
 import semantics.SemanticsModifiers;
 import shape.RoundedCorners;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.tasks.TaskSupplier;
 import text.TextAlign;
 import textstyle.TextAligns;
@@ -82,10 +84,10 @@ import ui.AlignmentConstants;
 import ui.BiasAlignment;
 import app.singleflight.ComposedModifierFactory;
 import ui.HorizontalAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorPainter;
 import vector.VectorPainters;
 
@@ -140,7 +142,7 @@ public abstract class FilePreviewKt2 {
     }
 
     // Moves the pending cell into the current row and keeps the row only if one of its cells is not empty.
-    public static final void flushLine(ObjectRef rowRef, ArrayList rows, StringBuilder builder, BooleanRef inQuotes) {
+    public static final void flushLine(Ref.ObjectRef rowRef, ArrayList rows, StringBuilder builder, Ref.BooleanRef inQuotes) {
         // The pending cell in builder is always appended before the row is judged, so a trailing
         // empty field still counts as a cell. For example, row ["a"] with builder "b" becomes
         // ["a", "b"].
@@ -179,12 +181,12 @@ public abstract class FilePreviewKt2 {
         } else {
             dirty = changed;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String path = resolveFileName(state);
             String extension = state.extension;
             String mimeType = state.mimeType;
-            boolean isHtml = ResourceLists.of(new String[]{"html", "htm"}).contains(FilePreviewKt.normalizeExtension(extension));
+            boolean isHtml = SetsKt.setOf(new String[]{"html", "htm"}).contains(FilePreviewKt.normalizeExtension(extension));
             if (!isHtml) {
                 // The mime type is consulted only when the extension does not match. It is trimmed
                 // and lower-cased, so " Text/HTML " also matches.
@@ -195,7 +197,7 @@ public abstract class FilePreviewKt2 {
             // preview then.
             if (isHtml && !StringsKt.isBlank(path)) {
                 composerImpl.startReplaceGroup(454480722);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                 companion.then(fillMaxSize);
                 FilePreviewKt.localHtmlPreview(48, composerImpl,
@@ -206,7 +208,7 @@ public abstract class FilePreviewKt2 {
                 composerImpl.endGroup(false);
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ModelActionLambda(state, changed, 3);
+                    scope.updateScope(new ModelActionLambda(state, changed, 3));
                 }
                 return;
             }
@@ -218,7 +220,7 @@ public abstract class FilePreviewKt2 {
             // The render configuration is built only on first composition at this position and
             // reused afterwards. Later state changes do not rebuild it.
             if (remembered == ComposerEmpty.Empty) {
-                ComposableLambda htmlContent = FilePreviewKt.htmlRenderContent;
+                ComposableLambdaImpl htmlContent = FilePreviewKt.htmlRenderContent;
                 remembered = RenderConfigs.create(FilePreviewKt.htmlRenderDefaults, htmlContent, null, null, 8388595);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -237,7 +239,7 @@ public abstract class FilePreviewKt2 {
         }
         // The rerun block keeps the original arguments and the caller's changed flags, not the
         // computed dirty.
-        scope.block = new ModelActionLambda(state, changed, 4);
+        scope.updateScope(new ModelActionLambda(state, changed, 4));
     }
 
     /**
@@ -248,17 +250,17 @@ public abstract class FilePreviewKt2 {
     public static final void showTextLines(List cells, boolean isHeader, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1442390176);
-        int dirty = changed | (composerImpl.changedInstance(cells) ? 4 : 2) | (composerImpl.changedBoolean(isHeader) ? 32 : 16)
+        int dirty = changed | (composerImpl.changedInstance(cells) ? 4 : 2) | (composerImpl.changed(isHeader) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 picks the force bit and the low bit of each of the three slots. It equals 146 (2 +
         // 16 + 128) only when all three compared as unchanged, and then the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, AlignmentConstants.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -278,18 +280,18 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             Collection cellCollection = (Collection) cells;
             // An empty row still draws one empty cell, so it keeps its height and border.
-            List displayedCells = (List) (cellCollection.isEmpty() ? CollectionUtils2.singletonList("") : cellCollection);
+            List displayedCells = (List) (cellCollection.isEmpty() ? CollectionsKt.listOf("") : cellCollection);
             composerImpl.startReplaceGroup(2076171787);
             for (String cell : (List<String>) displayedCells) {
                 Modifier cellWidth = SizeHelper.widthIn(Modifier.Companion, 120, 260);
                 long border = borderColor;
-                ColorValue shape = ColorFilterHolder.RectangleShape;
+                Shape shape = ColorFilterHolder.RectangleShape;
                 Modifier cellModifier = Paddings.paddingHV(
                         BasicUi.background(BasicUi.border(cellWidth, 1, border, shape), isHeader ? surfaceVariantColor : backgroundColor, shape),
                         10, 8);
                 long fontSize = TextUnits.sp(12);
                 long lineHeight = TextUnits.sp(16);
-                FontWeight fontWeight = isHeader ? FontWeight.Bold : FontWeight.Normal;
+                FontWeight fontWeight = isHeader ? FontWeight.Bold : FontWeight.Companion.getNormal();
                 BasicText.Text(cell, cellModifier, onSurfaceColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 4, 0,
                         null, null, composerImpl, 24960, 25008, 239528);
             }
@@ -299,9 +301,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemLambda(cells, isHeader, modifier, changed, 0);
+            scope.updateScope(new ListItemLambda(cells, isHeader, modifier, changed, 0));
         }
     }
 
@@ -329,7 +331,7 @@ public abstract class FilePreviewKt2 {
             if (FilePreviewKt.normalizeExtension(extension).equals("docx") && !StringsKt.isBlank(path)) {
                 composerImpl.startReplaceGroup(319150137);
                 String docExtension = state.extension;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                 companion.then(fillMaxSize);
                 // dirty << 3 & 0x380 moves onOpenExternal from slot 1 here to slot 2 of
@@ -350,9 +352,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotActionLambda(state, onOpenExternal, changed, 4);
+            scope.updateScope(new SlotActionLambda(state, onOpenExternal, changed, 4));
         }
     }
 
@@ -377,15 +379,15 @@ public abstract class FilePreviewKt2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The open action is enabled only for a downloaded file with a non-blank path.
             boolean canOpen = state.status == DownloadState.Downloaded && !StringsKt.isBlank(resolveFileName(state));
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier boxModifier = BasicUi.background(fillMaxSize, containerColor, ColorFilterHolder.RectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -396,15 +398,15 @@ public abstract class FilePreviewKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposerKt.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
             ComposerKt.set(composerImpl, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setInt(composerImpl, keyHash, setKeyHash);
             ComposeNodeAction init = ComposeNodeKeys.SetInit;
             ComposerKt.init(composerImpl, init);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, materialized);
             if (state.status == DownloadState.Downloading) {
                 composerImpl.startReplaceGroup(1643927240);
@@ -413,7 +415,7 @@ public abstract class FilePreviewKt2 {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
-                CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -447,9 +449,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotActionLambda(state, onOpenExternal, changed, 0);
+            scope.updateScope(new SlotActionLambda(state, onOpenExternal, changed, 0));
         }
     }
 
@@ -479,12 +481,12 @@ public abstract class FilePreviewKt2 {
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four slots compared as unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SpacedArrangement arrangement = Arrangements.spacedBy(12);
+            Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(12);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentConstants.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -537,9 +539,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateContentLambda(state, onDownloadClick, onOpenExternalClick, modifier, changed, 0);
+            scope.updateScope(new StateContentLambda(state, onDownloadClick, onOpenExternalClick, modifier, changed, 0));
         }
     }
 
@@ -557,9 +559,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LongModifierLambda(tint, modifier, changed, 0);
+            scope.updateScope(new LongModifierLambda(tint, modifier, changed, 0));
         }
     }
 
@@ -575,9 +577,9 @@ public abstract class FilePreviewKt2 {
             Modifier boxModifier = SizeHelper.size(modifier, actionButtonSize);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -599,9 +601,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierLambda(modifier, changed, 0);
+            scope.updateScope(new ModifierLambda(modifier, changed, 0));
         }
     }
 
@@ -675,9 +677,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotActionLambda(state, onOpenExternal, changed, 5);
+            scope.updateScope(new SlotActionLambda(state, onOpenExternal, changed, 5));
         }
     }
 
@@ -688,9 +690,9 @@ public abstract class FilePreviewKt2 {
     public static final void showProgressText(int progress, int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1363431992);
-        int dirty = (composerImpl.changedInt(progress) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
@@ -698,9 +700,9 @@ public abstract class FilePreviewKt2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -754,9 +756,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntFlagLambda(progress, changed, 0);
+            scope.updateScope(new IntFlagLambda(progress, changed, 0));
         }
     }
 
@@ -774,7 +776,7 @@ public abstract class FilePreviewKt2 {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
@@ -782,9 +784,9 @@ public abstract class FilePreviewKt2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -802,7 +804,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             String text = TextFormatter.resolve((StringResource) StringResources.failedText.getValue(), composerImpl, 0);
             long fontSize = TextUnits.sp(13);
-            FontWeight fontWeight = FontWeight.Medium;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             BasicText.Text(text, null, errorColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1597824, 0, 262058);
             // Only onRetry's slot is forwarded to the button.
@@ -812,9 +814,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 1, onRetry);
+            scope.updateScope(new ActionLambda(changed, 1, onRetry));
         }
     }
 
@@ -831,16 +833,16 @@ public abstract class FilePreviewKt2 {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             companion.then(fillMaxWidth);
             Modifier boxModifier = Paddings.paddingAll(BasicUi.background(Clipping.clip(fillMaxWidth, RoundedCorners.roundedCornerShape(8)),
                     backgroundColor, ColorFilterHolder.RectangleShape), 18);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -862,9 +864,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 0, onDownload);
+            scope.updateScope(new ActionLambda(changed, 0, onDownload));
         }
     }
 
@@ -879,7 +881,7 @@ public abstract class FilePreviewKt2 {
         composerImpl.startRestartGroup(544817520);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -891,7 +893,7 @@ public abstract class FilePreviewKt2 {
         int dirtyWithLabel = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(label) ? 256 : 128) : dirty) | 0xc00;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirtyWithLabel & 1, (dirtyWithLabel & 0x493) != 1170)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float alpha = enabled ? 1.0F : 0.38F;
             Modifier clickable = BasicUi.clickable(Clipping.clip(companion, RoundedCorners.roundedCornerShape(4)), enabled, label,
                     RoleFactory.role(Role.Companion, 0), onClick, 8);
@@ -904,12 +906,12 @@ public abstract class FilePreviewKt2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(clickable, false, (Function1) remembered);
-            SpacedArrangement arrangement = Arrangements.spacedBy(0);
+            Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(0);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentConstants.centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -926,22 +928,22 @@ public abstract class FilePreviewKt2 {
             ComposerKt.init(composerImpl, ComposeNodeKeys.SetInit);
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             long accent = accentColor;
-            long textColor = ColorCompanion.withAlpha(alpha, accent);
-            FontWeight fontWeight = FontWeight.Normal;
+            long textColor = C_2.b(alpha, accent);
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             BasicText.Text(label, null, textColor, labelTextSize, fontWeight, null, 0L, null, labelLineHeight, 2, false, 1, 0, null,
                     null, composerImpl, dirtyWithLabel >> 6 & 0xe | 0x186000, 25008, 239530);
             // 48 sets the modifier slot, which showLabelIcon never compares. Without it, that body
             // would run on every recomposition. The colour is still compared there.
-            showLabelIcon(48, ColorCompanion.withAlpha(alpha, accent), composerImpl, SizeHelper.size(companion, labelIconSize));
+            showLabelIcon(48, C_2.b(alpha, accent), composerImpl, SizeHelper.size(companion, labelIconSize));
             composerImpl.endGroup(true);
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledItemLambda(enabled, onClick, label, resolvedModifier, changed);
+            scope.updateScope(new LabeledItemLambda(enabled, onClick, label, resolvedModifier, changed));
         }
     }
 
@@ -952,7 +954,7 @@ public abstract class FilePreviewKt2 {
     public static final void showLabelIcon(int changed, long color, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276988594);
-        int dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
@@ -964,9 +966,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LongModifierLambda(color, modifier, changed, 1);
+            scope.updateScope(new LongModifierLambda(color, modifier, changed, 1));
         }
     }
 
@@ -988,7 +990,7 @@ public abstract class FilePreviewKt2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onOpen) ? 256 : 128;
@@ -996,7 +998,7 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Resolved before branching, so both layouts show the same action label.
             String actionLabel = TextFormatter.resolve((StringResource) StringResources.downloadActionText.getValue(), composerImpl, 0);
@@ -1005,9 +1007,9 @@ public abstract class FilePreviewKt2 {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12),
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.compositionKey);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
-                ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                Function0 constructor = ComposeNodeKeys.Constructor;
                 if (applier == null) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -1025,7 +1027,7 @@ public abstract class FilePreviewKt2 {
                 ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
                 long fontSize = TextUnits.sp(15);
                 long lineHeight = TextUnits.sp(24);
-                FontWeight fontWeight = FontWeight.Normal;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 TextAlign textAlign = TextAligns.align(TextAlign.Companion, 3);
                 BasicText.Text(message, null, errorColor, fontSize, fontWeight, null, 0L, textAlign, lineHeight, 0, false, 0, 0, null,
                         null, composerImpl, dirty & 0xe | 0x186180, 48, 258986);
@@ -1038,18 +1040,18 @@ public abstract class FilePreviewKt2 {
                 composerImpl.endGroup(false);
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new LabeledItemLambda(message, enabled, onOpen, modifier, changed, 0);
+                    scope.updateScope(new LabeledItemLambda(message, enabled, onOpen, modifier, changed, 0));
                 }
                 return;
             }
             composerImpl.startReplaceGroup(-114651632);
             composerImpl.endGroup(false);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4, true, new DefinitionFactory(27)),
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangement.SpacedAligned(4, true, new DefinitionFactory(27)),
                     AlignmentConstants.centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, modifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1066,7 +1068,7 @@ public abstract class FilePreviewKt2 {
             ComposerKt.init(composerImpl, ComposeNodeKeys.SetInit);
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, materialized);
             String unavailableText = TextFormatter.resolve((StringResource) StringResources.previewUnavailableText.getValue(), composerImpl, 0);
-            FontWeight fontWeight = FontWeight.Normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextAlign textAlign = new TextAlign(3);
             BasicText.Text(unavailableText, null, darkTextColor, labelTextSize, fontWeight, null, 0L, textAlign, labelLineHeight, 2,
                     false, 1, 0, null, null, composerImpl, 1597824, 25008, 238506);
@@ -1079,7 +1081,7 @@ public abstract class FilePreviewKt2 {
         if (scope == null) {
             return;
         }
-        scope.block = new LabeledItemLambda(message, enabled, onOpen, modifier, changed, 1);
+        scope.updateScope(new LabeledItemLambda(message, enabled, onOpen, modifier, changed, 1));
     }
 
     /**
@@ -1096,9 +1098,9 @@ public abstract class FilePreviewKt2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
                     AlignmentConstants.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1117,16 +1119,16 @@ public abstract class FilePreviewKt2 {
             CircularProgress.progressIndicator(null, progressColor, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
             String text = TextFormatter.resolve((StringResource) StringResources.loadingText.getValue(), composerImpl, 0);
             long fontSize = TextUnits.sp(13);
-            FontWeight fontWeight = FontWeight.Medium;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             BasicText.Text(text, null, secondaryTextColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1597824, 0, 262058);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PointsDefinitions(changed);
+            scope.updateScope(new PointsDefinitions(changed));
         }
     }
 
@@ -1147,9 +1149,9 @@ public abstract class FilePreviewKt2 {
         // 1024 + 8192 + 65536 + 524288, which means every slot is unchanged. The 0x180000 added
         // above fills the modifier slot, so the modifier never counts as changed.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             long container = containerColor;
-            ColorValue rectangle = ColorFilterHolder.RectangleShape;
+            Shape rectangle = ColorFilterHolder.RectangleShape;
             Modifier contentModifier;
             boolean inlinePreview = false;
             // Downloaded kinds with ordinal 0 to 6 are drawn inline on white. This split must
@@ -1181,7 +1183,7 @@ public abstract class FilePreviewKt2 {
                 if (status == DownloadState.Downloaded) {
                     PreviewKind[] externalKinds = new PreviewKind[]{PreviewKind.Media, PreviewKind.Archive, PreviewKind.ExternalOnly,
                             PreviewKind.Unsupported};
-                    if (ResourceLists.of(externalKinds).contains(previewKind)) {
+                    if (SetsKt.setOf(externalKinds).contains(previewKind)) {
                         contentModifier = BasicUi.background(SizeHelper.fillMaxSizeModifier, container, rectangle);
                     } else {
                         contentModifier = Paddings.paddingHV(SizeHelper.fillMaxSizeModifier, 16, 14);
@@ -1193,12 +1195,12 @@ public abstract class FilePreviewKt2 {
                 contentModifier = BasicUi.background(SizeHelper.fillMaxSizeModifier, container, rectangle);
             }
             Modifier columnModifier = Paddings.systemBarsPadding(BasicUi.background(SizeHelper.fillMaxSizeModifier, container, rectangle));
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1251,7 +1253,7 @@ public abstract class FilePreviewKt2 {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new FilePreviewLambda(state, onBackClick, onDownloadClick, onSaveToDownloadsClick, onOpenExternalClick,
                     onCopyClick, resolvedModifier, changed);
@@ -1281,16 +1283,16 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changedInstance(onBackClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(isCopyable) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isCopyable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onCopyClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(canSave) ? 131072 : 65536;
+            dirty |= composerImpl.changed(canSave) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(isSaving) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isSaving) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onSaveClick) ? 8388608 : 4194304;
@@ -1313,15 +1315,15 @@ public abstract class FilePreviewKt2 {
                 saveText = TextFormatter.resolve((StringResource) StringResources.saveLabel.getValue(), composerImpl, 0);
                 composerImpl.endGroup(false);
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxWidth = SizeHelper.fillMaxWidthModifier;
             Modifier barModifier = SizeHelper.heightIn(BasicUi.background(fillMaxWidth, containerColor, ColorFilterHolder.RectangleShape),
                     52, 0.0F, 2);
             MeasurePolicy barPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, barModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1332,19 +1334,19 @@ public abstract class FilePreviewKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposerKt.set(composerImpl, setMeasurePolicy, barPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
             ComposerKt.set(composerImpl, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setInt(composerImpl, keyHash, setKeyHash);
             ComposeNodeAction init = ComposeNodeKeys.SetInit;
             ComposerKt.init(composerImpl, init);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, materialized);
             VectorPainter backPainter = VectorPainters.rememberVectorPainter((ImageVector) BackIcon.vector.getValue(), composerImpl);
             BiasAlignment centerStart = AlignmentConstants.centerStart;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier startAligned = boxScope.align(companion, centerStart);
             float edgePadding = 8;
             Modifier backModifier = SizeHelper.size(Paddings.paddingEach(startAligned, edgePadding, 0.0F, 0.0F, 0.0F, 14), 40);
@@ -1356,11 +1358,11 @@ public abstract class FilePreviewKt2 {
             // size = 48) and of the action buttons.
             Modifier titleModifier = Paddings.paddingHVDefault(boxScope.align(companion, center), 72, 0.0F, 2);
             float itemSpacing = 4;
-            SpacedArrangement titleArrangement = Arrangements.spacedBy(itemSpacing);
+            Arrangement.SpacedAligned titleArrangement = Arrangements.spacedBy(itemSpacing);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(titleArrangement, centerVertically, composerImpl, 54);
             int titleKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierFactory.materialize(composerImpl, titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1376,7 +1378,7 @@ public abstract class FilePreviewKt2 {
             showFileTypeIcon(extension, composerImpl, shiftedDirty & 0xe);
             long fontSize = TextUnits.sp(16);
             long lineHeight = TextUnits.sp(24);
-            FontWeight fontWeight = FontWeight.Medium;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             BasicText.Text(title, null, onSurfaceColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2, false, 1, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186180, 25008, 239530);
             composerImpl.endGroup(true);
@@ -1385,7 +1387,7 @@ public abstract class FilePreviewKt2 {
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), centerVertically,
                     composerImpl, 54);
             int actionsKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierFactory.materialize(composerImpl, actionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1413,7 +1415,7 @@ public abstract class FilePreviewKt2 {
                 composerImpl.startReplaceGroup(-1025094926);
                 MeasurePolicy savePolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int saveKeyHash = Long.hashCode(composerImpl.compositionKey);
-                CompositionLocalMap saveLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap saveLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier saveMaterialized = ComposedModifierFactory.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1459,7 +1461,7 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CallbackInvoker(title, extension, onBackClick, isCopyable, onCopyClick, canSave, isSaving, onSaveClick,
                     changed);
@@ -1581,9 +1583,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(extension, changed, 0);
+            scope.updateScope(new ScreenLambda(extension, changed, 0));
         }
     }
 
@@ -1604,17 +1606,17 @@ public abstract class FilePreviewKt2 {
             String downloadedPath = state.downloadedPath;
             // Same path choice as resolveFileName.
             String imagePath = StringsKt.trim(StringsKt.isBlank(downloadedPath) ? state.localPath : downloadedPath).toString();
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             long background = backgroundColor;
-            ColorValue rectangle = ColorFilterHolder.RectangleShape;
+            Shape rectangle = ColorFilterHolder.RectangleShape;
             Modifier boxModifier = Paddings.paddingAll(BasicUi.background(fillMaxSize, background, rectangle), 10);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             Applier applier = composerImpl.applier;
             String noDescription = null;
             if (applier == null) {
@@ -1651,9 +1653,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelActionLambda(state, changed, 1);
+            scope.updateScope(new ModelActionLambda(state, changed, 1));
         }
     }
 
@@ -1675,9 +1677,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelActionLambda(state, changed, 2);
+            scope.updateScope(new ModelActionLambda(state, changed, 2));
         }
     }
 
@@ -1716,13 +1718,13 @@ public abstract class FilePreviewKt2 {
                     String extension = state.extension;
                     boolean isDocx = FilePreviewKt.normalizeExtension(extension).equals("docx");
                     long background = backgroundColor;
-                    ColorValue rectangle = ColorFilterHolder.RectangleShape;
+                    Shape rectangle = ColorFilterHolder.RectangleShape;
                     // A .docx with rendered pages is not listed here. It goes to the external-open
                     // view instead.
                     if (isDocx && !StringsKt.isBlank(path) && !noPages) {
                         composerImpl.startReplaceGroup(1894702846);
                         String docExtension = state.extension;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                         companion.then(fillMaxSize);
                         FilePreviewKt.externalOpenPreview(path, docExtension, onOpenExternal,
@@ -1730,20 +1732,20 @@ public abstract class FilePreviewKt2 {
                         composerImpl.endGroup(false);
                     } else if (!noPages) {
                         composerImpl.startReplaceGroup(1895096918);
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
                         companion.then(fillMaxSize);
                         Modifier scrolled = BasicUi.verticalScroll(BasicUi.background(fillMaxSize, background, rectangle),
                                 BasicUi.rememberScrollState(composerImpl), true, true);
                         float spacing = 12;
                         Modifier listModifier = Paddings.paddingAll(scrolled, spacing);
-                        SpacedArrangement listArrangement = Arrangements.spacedBy(spacing);
+                        Arrangement.SpacedAligned listArrangement = Arrangements.spacedBy(spacing);
                         HorizontalAlignment start = AlignmentConstants.start;
                         ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(listArrangement, start, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compositionKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(composerImpl, listModifier);
-                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        Function0 constructor = ComposeNodeKeys.Constructor;
                         if (applier == null) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -1762,13 +1764,13 @@ public abstract class FilePreviewKt2 {
                         composerImpl.startReplaceGroup(1844244733);
                         for (PreviewPageImage page : pages) {
                             float pageSpacing = 6;
-                            SpacedArrangement pageArrangement = Arrangements.spacedBy(pageSpacing);
-                            ModifierCompanion pageCompanion = Modifier.Companion;
+                            Arrangement.SpacedAligned pageArrangement = Arrangements.spacedBy(pageSpacing);
+                            Modifier.Companion pageCompanion = Modifier.Companion;
                             ColumnMeasurePolicy pagePolicy = ColumnLayout.columnMeasurePolicy(pageArrangement, start, composerImpl, 6);
                             int pageKeyHash = Long.hashCode(composerImpl.compositionKey);
-                            CompositionLocalMap pageLocalMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap pageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier pageMaterialized = ComposedModifierFactory.materialize(composerImpl, pageCompanion);
-                            ComposeNodeFactory pageConstructor = ComposeNodeKeys.Constructor;
+                            Function0 pageConstructor = ComposeNodeKeys.Constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(pageConstructor);
@@ -1786,7 +1788,7 @@ public abstract class FilePreviewKt2 {
                             String pageLabel = TextFormatter.format((StringResource) pageLabelFormat.getValue(),
                                     new Object[]{String.valueOf(page.index + 1)}, composerImpl, 0);
                             long fontSize = TextUnits.sp(12);
-                            FontWeight fontWeight = FontWeight.Medium;
+                            FontWeight fontWeight = FontWeight.Companion.getMedium();
                             BasicText.Text(pageLabel, null, secondaryTextColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composerImpl, 1597824, 0, 262058);
                             ImagePainter painter = ImagePainters.rememberImagePainter(page.image, composerImpl);
@@ -1820,9 +1822,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotActionLambda(state, onOpenExternal, changed, 3);
+            scope.updateScope(new SlotActionLambda(state, onOpenExternal, changed, 3));
         }
     }
 
@@ -1843,15 +1845,15 @@ public abstract class FilePreviewKt2 {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier boxModifier = BasicUi.background(fillMaxSize, containerColor, ColorFilterHolder.RectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -1875,9 +1877,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageLambda(message, onOpenExternal, changed, 0);
+            scope.updateScope(new MessageLambda(message, onOpenExternal, changed, 0));
         }
     }
 
@@ -1898,7 +1900,7 @@ public abstract class FilePreviewKt2 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenExternal) ? 32 : 16;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (!Intrinsics.areEqual(state.extension, "csv") && !Intrinsics.areEqual(state.extension, "xlsx")) {
                 String mime = StringsKt.trim(state.mimeType).toString().toLowerCase(Locale.ROOT);
@@ -1910,7 +1912,7 @@ public abstract class FilePreviewKt2 {
                     // registers its own rerun block.
                     scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new SlotActionLambda(state, onOpenExternal, changed, 1);
+                        scope.updateScope(new SlotActionLambda(state, onOpenExternal, changed, 1));
                     }
                     return;
                 }
@@ -1925,7 +1927,7 @@ public abstract class FilePreviewKt2 {
         if (scope == null) {
             return;
         }
-        scope.block = new SlotActionLambda(state, onOpenExternal, changed, 2);
+        scope.updateScope(new SlotActionLambda(state, onOpenExternal, changed, 2));
     }
 
     /**
@@ -1934,7 +1936,7 @@ public abstract class FilePreviewKt2 {
      * the empty-preview text in secondaryTextColor. Otherwise it shows content with previewText,
      * followed by the truncation notice when previewTruncated.
      */
-    public static final void showPreviewContent(FilePreviewUiState state, ComposableLambda content, Composer composer, int changed) {
+    public static final void showPreviewContent(FilePreviewUiState state, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1557196028);
         int dirty;
@@ -1949,16 +1951,16 @@ public abstract class FilePreviewKt2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String previewText = state.previewText;
             String previewError = state.previewError;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeHelper.fillMaxSizeModifier;
             companion.then(fillMaxSize);
             Modifier columnModifier = Paddings.paddingAll(BasicUi.background(fillMaxSize, backgroundColor, ColorFilterHolder.RectangleShape), 16);
-            SpacedArrangement arrangement = Arrangements.spacedBy(8);
+            Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(8);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentConstants.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -2010,9 +2012,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewContentLambda(state, content, changed, 0);
+            scope.updateScope(new PreviewContentLambda(state, content, changed, 0));
         }
     }
 
@@ -2034,9 +2036,9 @@ public abstract class FilePreviewKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelActionLambda(state, changed, 0);
+            scope.updateScope(new ModelActionLambda(state, changed, 0));
         }
     }
 

@@ -1,9 +1,19 @@
 package app.filepreview;
 
-import Fd.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Vd.Intrinsics;
 
@@ -15,7 +25,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import K0.c0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 
 import L3.MarkdownStyles;
 
@@ -47,7 +57,7 @@ import app.recommend.handler.SettingsScreens;
 import app.ui.screens.ScreenComposablesKt;
 
 import foundation.S0_2;
-import foundation.w0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.Q_2;
 
@@ -79,136 +89,136 @@ public final class StringContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // Compared by identity to tell "nothing stored yet" apart from a stored value.
-        c0_2 emptyMarker = K0.o_2.b;
+        c0_2 emptyMarker = Composer.Companion.getEmpty();
         String text = this.text;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of changedFlags and whether its low two bits differ from 2 choose the
                 // branch. Flags 2 gives false and takes the else path.
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
-                    Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                    foundation.L_2 fillModifier = S0_2.a;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    FillElement fillModifier = S0_2.a;
                     modifierCompanion.f(fillModifier);
-                    Y0.u_2 modifier = f0.c_2.D(Z.y.u(Z.y.f(c1.i_2.d(S0_2.h(fillModifier, 0.0F, 620, 1), m0.e_2.a(6)), FilePreviewKt2.outlineColor, Q_2.b), Z.y.t(composerImpl), true, true), 12);
+                    Modifier modifier = f0.c_2.D(Z.y.u(Z.y.f(c1.i_2.d(S0_2.h(fillModifier, 0.0F, 620, 1), m0.e_2.a(6)), FilePreviewKt2.outlineColor, Q_2.b), Z.y.t(composerImpl), true, true), 12);
                     long fontSize = DeviceRomUtils.packInt(13);
                     long lineHeight = DeviceRomUtils.packInt(18);
-                    N1.h_2.Companion.getClass();
-                    x2_2.c(text, modifier, FilePreviewKt2.textColor, fontSize, null, N1.h_2.c, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 24960, 48, 259944);
+                    FontFamily.Companion.getClass();
+                    x2_2.c(text, modifier, FilePreviewKt2.textColor, fontSize, null, FontFamily.c, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 24960, 48, 259944);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
-                    k1.b_2 painter = Jf.o_2.a((Jf.g_2) MarkdownStyles.iconResource.getValue(), composerImpl, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
+                    Painter painter = Jf.o_2.a((DrawableResource) MarkdownStyles.iconResource.getValue(), composerImpl, 0);
                     long tint = FilePreviewKt2.iconColor;
-                    Y0.u_2 sizedModifier = S0_2.m(Y0.u_2.Companion, 16);
+                    Modifier sizedModifier = S0_2.m(Modifier.Companion, 16);
                     i0_2.a(painter, text, sizedModifier, tint, composerImpl, 3464, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
-                    Y0.u_2 sizedModifier = S0_2.m(Y0.u_2.Companion, 16);
-                    boolean changed = composerImpl.f(text);
-                    Object rememberedValue = composerImpl.Q();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
+                    Modifier sizedModifier = S0_2.m(Modifier.Companion, 16);
+                    boolean changed = composerImpl.changed(text);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Rebuilt only when text differs from the last call or nothing was stored yet,
                     // so the same text keeps the same lambda across recompositions.
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new TextSemanticsLambda(text, 0);
-                        composerImpl.n0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Y0.u_2 semanticsModifier = G1.s_2.a(sizedModifier, false, (Function1) rememberedValue);
+                    Modifier semanticsModifier = G1.s_2.a(sizedModifier, false, (Function1) rememberedValue);
                     FilePreviewKt2.TintedIcon(6, FilePreviewKt2.iconColor, composerImpl, semanticsModifier);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3:
                 ((Integer) p2).intValue();
-                ChatInputSection.showGuide(text, (K0.p_2) p1, K0.v_2.L(1));
+                ChatInputSection.showGuide(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 4:
                 ((Integer) p2).intValue();
-                RechargeComposables.DisplayText(text, (K0.p_2) p1, K0.v_2.L(1));
+                RechargeComposables.DisplayText(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 5: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
-                    Y0.u_2 boxSize = f0.c_2.E(Y0.u_2.Companion, 10, 9);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
+                    Modifier boxSize = f0.c_2.E(Modifier.Companion, 10, 9);
                     long accentColor = RechargeScreens.accentColor;
                     long fontSize = DeviceRomUtils.packInt(12);
-                    N1.s_2.Companion.getClass();
-                    N1.s_2 fontWeight = N1.s_2.i;
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     x2_2.c(text, boxSize, accentColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597872, 0, 262056);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6:
                 ((Integer) p2).intValue();
-                RechargeScreens.RechargeBadge(text, (K0.p_2) p1, K0.v_2.L(1));
+                RechargeScreens.RechargeBadge(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 7: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
                     x2_2.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8:
                 ((Integer) p2).intValue();
-                ScreenComponents.caption(text, (K0.p_2) p1, K0.v_2.L(1));
+                ScreenComponents.caption(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 9:
                 ((Integer) p2).intValue();
-                HeaderComposables.ShowSectionHeader(text, (K0.p_2) p1, K0.v_2.L(1));
+                HeaderComposables.ShowSectionHeader(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 10:
                 ((Integer) p2).intValue();
-                HeaderComposables.ShowTitle(text, (K0.p_2) p1, K0.v_2.L(1));
+                HeaderComposables.ShowTitle(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 11:
                 ((Integer) p2).intValue();
-                OnboardingComposablesKt.Subtitle(text, (K0.p_2) p1, K0.v_2.L(1));
+                OnboardingComposablesKt.Subtitle(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 12:
                 ((Integer) p2).intValue();
-                ScreenComposablesKt.showTitleText(text, (K0.p_2) p1, K0.v_2.L(1));
+                ScreenComposablesKt.showTitleText(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 13:
                 ((Integer) p2).intValue();
-                ScreenComposablesKt.showTitleText(text, (K0.p_2) p1, K0.v_2.L(1));
+                ScreenComposablesKt.showTitleText(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 14:
                 ((Integer) p2).intValue();
-                ScreenComposablesKt.showSummaryCard(text, (K0.p_2) p1, K0.v_2.L(1));
+                ScreenComposablesKt.showSummaryCard(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 15: {
                 String taskId = (String) p1;
@@ -236,94 +246,94 @@ public final class StringContentLambda implements Function2 {
             }
             case 16:
                 ((Integer) p2).intValue();
-                DeliveryScreens.SectionTitle(text, (K0.p_2) p1, K0.v_2.L(1));
+                DeliveryScreens.SectionTitle(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 17:
                 ((Integer) p2).intValue();
-                MarkdownComposablesKt.TableActions(text, (K0.p_2) p1, K0.v_2.L(1));
+                MarkdownComposablesKt.TableActions(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 18: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
                     // Only an exactly empty string shows "-"; whitespace such as " " is shown as
                     // is.
                     String displayText = text.length() == 0 ? "-" : text;
-                    N1.s_2.Companion.getClass();
-                    N1.s_2 fontWeight = N1.s_2.b;
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight = FontWeight.Companion.getW400();
                     long fontSize = DeviceRomUtils.packInt(13);
-                    g0_2 textStyle = new g0_2(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
+                    TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null, 16777209);
                     long color = Q_2.e(4279900698L);
-                    Y0.u_2 modifierCompanion = Y0.u_2.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     float weight = 1.0F;
                     // Weight must be positive, and infinity is capped at Float.MAX_VALUE. The
                     // constant 1.0 passes both checks unchanged.
                     if (!(weight > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    w0_2 weightModifier = new w0_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    modifierCompanion.f(weightModifier);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    modifierCompanion.then(weightModifier);
                     x2_2.c(displayText, weightModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 131064);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19:
                 ((Integer) p2).intValue();
-                ScreenComposables.Caption(text, (K0.p_2) p1, K0.v_2.L(1));
+                ScreenComposables.Caption(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 20:
                 ((Integer) p2).intValue();
-                SettingsScreens.Title(text, (K0.p_2) p1, K0.v_2.L(1));
+                SettingsScreens.Title(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 21:
                 ((Integer) p2).intValue();
-                ChatListComposables.ErrorMessageText(text, (K0.p_2) p1, K0.v_2.L(1));
+                ChatListComposables.ErrorMessageText(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             case 22: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
-                    Y0.u_2 sizedModifier = S0_2.m(Y0.u_2.Companion, AgentUiKt.cornerRadius);
-                    boolean changed = composerImpl.f(text);
-                    Object rememberedValue = composerImpl.Q();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
+                    Modifier sizedModifier = S0_2.m(Modifier.Companion, AgentUiKt.cornerRadius);
+                    boolean changed = composerImpl.changed(text);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Same rule as kind 2: a new SemanticsAction only when text changed or no
                     // value was stored.
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new SemanticsAction(text, 2);
-                        composerImpl.n0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AgentUiKt.showCard(G1.s_2.a(sizedModifier, false, (Function1) rememberedValue), composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                K0.p_2 composer = (K0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k0_2 compositionLocal = K0.w_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    CompositionTracer compositionLocal = K0.w_2.a;
                     long color = Q_2.e(4294916912L);
                     x2_2.c(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24:
                 ((Integer) p2).intValue();
-                ChatRoomComposablesKt2.modelLabel(text, (K0.p_2) p1, K0.v_2.L(1));
+                ChatRoomComposablesKt2.modelLabel(text, (Composer) p1, K0.v_2.L(1));
                 return unit;
             default:
                 ((Integer) p2).intValue();
-                ThemeSection.render(text, (K0.p_2) p1, K0.v_2.L(7));
+                ThemeSection.render(text, (Composer) p1, K0.v_2.L(7));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.filepreview;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -286,7 +288,7 @@ public final class TextActionLambda implements Function1 {
                 int length = str.length();
                 // The text field gets the full text, with length passed for both positions. The
                 // keyboard mode, list fields and flags are reset alongside it.
-                O1.F_2 textFieldValue = new O1.F_2(4, str, P_2.b(length, length));
+                TextFieldValue textFieldValue = new TextFieldValue(4, str, P_2.b(length, length));
                 KeyboardMode keyboardMode = KeyboardMode.instance;
                 EmptyList empty = EmptyList.INSTANCE;
                 return InputBarUiState.copy$default(inputBarUiState, keyboardMode, textFieldValue, empty, false, "", false, empty, null, null, 0.0f, false, null, false, 3968);

@@ -1,5 +1,7 @@
 package app.flow5;
 
+import androidx.collection.MutableLongObjectMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.norberio.resources.ResourceFactory;
@@ -8,12 +10,12 @@ public abstract class SelectionRangeUtils {
     public static final ProvidableCompositionLocal defaultSaver = new ProvidableCompositionLocal(new ResourceFactory(15));
 
     public static final boolean isOffsetInside(ContactViewModel registrar, long target) {
-        U.F_2 region;
+        MutableLongObjectMap region;
         // A null registrar or a null region counts as outside. A registrar that is not a
         // MapIterator throws on the cast.
         if (registrar == null || (region = ((MapIterator) registrar).getRegion()) == null) {
             return false;
         }
-        return region.b(target);
+        return region.get(target);
     }
 }

@@ -29,8 +29,8 @@ import android.graphics.RenderEffect;
 import android.os.Handler;
 import android.view.View;
 
-import relay.ElemPayload;
-import relay.RelayService;
+import app.filepreview.ElemPayload;
+import app.cloud.relay.RelayService;
 
 import entries.Child;
 import buffers.Buffers;
@@ -61,7 +61,7 @@ import java.util.List;
 
 import actions.ActionResult;
 import actions.BuildContinuation;
-import actions.FragmentMatcher;
+import app.filepreview.FragmentMatcher;
 import actions.ProjectionGroupService;
 import actions.StateImpl;
 

@@ -1,5 +1,7 @@
 package app.gesture;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -82,8 +84,8 @@ public final class PressGestureModifier implements Function3 {
         // The offset state is created once, starting at 0, and the position callback that captures
         // it is cached in the same way.
         if (offsetValue == empty) {
-            e1.f_2.Companion.getClass();
-            offsetValue = v_2.C(new e1.f_2(0L));
+            Offset.Companion.getClass();
+            offsetValue = v_2.C(new Offset(0L));
             composerImpl.updateRememberedValue(offsetValue);
         }
         MutableState offsetState = (MutableState) offsetValue;

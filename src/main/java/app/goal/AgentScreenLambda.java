@@ -1,5 +1,7 @@
 package app.goal;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.lang.Object;
 
 import kotlin.jvm.functions.Function2;
@@ -124,7 +126,7 @@ public final class AgentScreenLambda implements Function2 {
                 {
                     String text = (String) first;
                     RichTextModel model = (RichTextModel) second;
-                    J1.g0_2 textStyle = (J1.g0_2) third;
+                    TextStyle textStyle = (TextStyle) third;
                     RichTextOptions options = (RichTextOptions) fourth;
                     Function6 firstSlot = (Function6) fifth;
                     Function6 secondSlot = (Function6) sixth;
@@ -231,7 +233,7 @@ public final class AgentScreenLambda implements Function2 {
                         long fontSize = m0_2.g(15);
                         long lineHeight = m0_2.g(22);
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        J1.g0_2 textStyle = new J1.g0_2(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null,
+                        TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, 0L, 0, lineHeight, null,
                                 16646136);
                         boolean valueChanged = composerImpl.changed(onValueChange);
                         Object valueAction = composerImpl.rememberedValue();
@@ -509,7 +511,7 @@ public final class AgentScreenLambda implements Function2 {
         fifth = fieldState;
     }
 
-    public AgentScreenLambda(String text, RichTextModel model, J1.g0_2 textStyle, RichTextOptions options,
+    public AgentScreenLambda(String text, RichTextModel model, TextStyle textStyle, RichTextOptions options,
             boolean flag, Function6 firstSlot, Function6 secondSlot, int changed) {
         variant = 1;
         this.first = text;

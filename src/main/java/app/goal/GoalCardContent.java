@@ -20,10 +20,10 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.FoundationKt;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;

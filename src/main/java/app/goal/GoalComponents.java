@@ -1,5 +1,7 @@
 package app.goal;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.lang.Object;
 
 import androidx.compose.ui.Modifier;
@@ -168,7 +170,7 @@ public abstract class GoalComponents {
             K0.v_2.y(composerImpl, compoundKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            app.canvas.C_2.Companion.getClass();
+            Color.Companion.getClass();
             long unspecified = app.canvas.C_2.h;
             // 3080 is 8|3072. It fills the slots of the size modifier and the constant color.
             G0.i0_2.a(painter, contentDescription, S0_2.n(companion, width, height), unspecified, composerImpl, (dirty2 & 112) | ((dirty2 & 14) | 3080), 0);

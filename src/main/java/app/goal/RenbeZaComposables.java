@@ -148,7 +148,7 @@ public abstract class RenbeZaComposables {
         // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16. The masked value equals 0x12492
         // (74898) only when bit 0 is clear and all six groups hold 2.
         if (impl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             // Current step: the one matching currentStepId, else the first running one,
             // else the step after the completed ones.
             int stepCount = steps.size();
@@ -328,7 +328,7 @@ public abstract class RenbeZaComposables {
         // Five groups: 0x2493 selects bit 0 plus bits 1, 4, 7, 10 and 13. The masked value equals
         // 9362 (0x2492) only when all five groups hold 2.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
             RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), impl, 48);
@@ -390,7 +390,7 @@ public abstract class RenbeZaComposables {
         impl.startRestartGroup(1182456147);
         // All four parameters are compared on every call. The caller's bits are only OR-ed in and
         // never skip a check.
-        int dirty = changed | (impl.f(renbeZaUiState) ? 4 : 2) | (impl.changedInstance(activeGoal) ? 32 : 16)
+        int dirty = changed | (impl.changed(renbeZaUiState) ? 4 : 2) | (impl.changedInstance(activeGoal) ? 32 : 16)
                 | (impl.changed(conversationId) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
         // Four groups: the masked value equals 1170 (0x492) only when bit 0 is clear and every
         // group holds 2.
@@ -843,7 +843,7 @@ public abstract class RenbeZaComposables {
         // only OR-ed in.
         int dirty = (impl.changed(status) ? 4 : 2) | changed | (impl.changed(frozen) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             boolean isDone = Vd.l_2.b(status, "done");
             Alignment center = Alignment.Companion.getCenter();
             if (isDone) {
@@ -953,7 +953,7 @@ public abstract class RenbeZaComposables {
         impl.startRestartGroup(797743022);
         int dirty = (impl.changedInstance(step) ? 4 : 2) | changed | (impl.changed(frozen) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             // The status goes through the same de.l_2.u0 call used on titles before it is matched
             // against "done" and "running".
             String status = de.l_2.u0(step.stepStatus).toString();

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusState;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

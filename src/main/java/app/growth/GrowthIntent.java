@@ -8,7 +8,7 @@ import app.runtime.Checks;
 import app.state.MutableValue;
 import app.state.SnapshotValue;
 import app.state.StateFactory;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import chat.ui.ChatTextUtils;
 
@@ -17,7 +17,7 @@ import growth.GrowthUiState;
 /**
  * View model that exposes a mutable UI state and a flow of effects, both created per instance.
  */
-public final class GrowthIntent extends BaseViewModel {
+public final class GrowthIntent extends BaseViewModel2 {
     public final MutableValue uiState;
     public final EffectFlow effects;
 

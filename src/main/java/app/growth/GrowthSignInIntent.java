@@ -8,7 +8,7 @@ import app.runtime.Checks;
 import app.state.MutableValue;
 import app.state.SnapshotValue;
 import app.state.StateFactory;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import chat.ui.ChatTextUtils;
 
@@ -18,7 +18,7 @@ import growth.GrowthSignInUiState;
  * Sign-in view model that exposes a mutable UI state and a flow of effects, both created per
  * instance.
  */
-public final class GrowthSignInIntent extends BaseViewModel {
+public final class GrowthSignInIntent extends BaseViewModel2 {
     public final MutableValue uiState;
     public final EffectFlow effects;
 

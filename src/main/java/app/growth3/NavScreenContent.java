@@ -36,23 +36,23 @@ import app.util.GrowthMainScreenKt;
 import app.util.SettingsScreens;
 import deeplink.DeepLinkUrls;
 
-import Fd.H_2;
+import kotlin.Unit;
 
 import Gd.u_2;
 
-import K0.k0_2;
-import K0.p_2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import K0.w_2;
 
-import Ud.g_2;
+import kotlin.jvm.functions.Function4;
 
 import Vd.l_2;
 
-import W.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import W2.k;
+import androidx.navigation.NavBackStackEntry;
 
-import Z2.e_2;
+import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import android.os.BaseBundle;
 
@@ -66,7 +66,7 @@ import java.util.Iterator;
  * route needs its own instance with a fixed index, and the index must match the case below that
  * reads that route's arguments.
  */
-public final class NavScreenContent implements g_2 {
+public final class NavScreenContent implements Function4 {
     public final int screenIndex;
 
     public NavScreenContent(int i) {
@@ -81,17 +81,17 @@ public final class NavScreenContent implements g_2 {
         String fallback = "";
         // Only case 0 assigns this. It stays null everywhere else.
         String completeTask = null;
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
-                    e_2 arguments = backStackEntry.h;
-                    BaseBundle bundle = arguments.a();
+                    CompositionTracer compositionLocal = w_2.a;
+                    NavBackStackEntryImpl arguments = backStackEntry.h;
+                    BaseBundle bundle = arguments.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("source");
@@ -101,7 +101,7 @@ public final class NavScreenContent implements g_2 {
                     // A missing bundle and a missing "source" key both give an empty source, never
                     // null.
                     String source = string == null ? "" : string;
-                    BaseBundle bundle2 = arguments.a();
+                    BaseBundle bundle2 = arguments.getArguments();
                     if (bundle2 != null) {
                         completeTask = bundle2.getString("complete_task");
                     }
@@ -112,85 +112,85 @@ public final class NavScreenContent implements g_2 {
                 }
             case 1:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     ExtraScreens.ExtraScreen(null, composer, 0);
                     return unit;
                 }
             case 2:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     ScreenComposables.AgentScreen(null, composer, 0);
                     return unit;
                 }
             case 3:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ((Integer) obj4).intValue();
                     // This branch checks its two arguments directly rather than through
                     // ComposableChecks. The Integer flags are unboxed but not used.
                     l_2.g(scope, "$this$composable");
                     l_2.g(it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     ProfileScreens.ProfileEditRoute(0, composer);
                     return unit;
                 }
             case 4:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     ProfileEditScreenKt.ProfileEditScreen(null, composer, 0);
                     return unit;
                 }
             case 5:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     QrCodeScreens.QrCodeCardScreen(null, composer, 0);
                     return unit;
                 }
             case 6:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     InboxScreenKt.InboxScreen(null, composer, 0);
                     return unit;
                 }
             case 7:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BootstrapScreenKt.BootstrapContent(null, composer, 0);
                     return unit;
                 }
             case 8:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     String userId;
                     if (bundle != null) {
@@ -208,11 +208,11 @@ public final class NavScreenContent implements g_2 {
                 }
             case 9:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     // Cases 9 to 11 build their arguments the same way and differ only in which
                     // screen receives them.
                     ContactProfileNavArgs args = ProfileScreens.contactProfileArgs(backStackEntry);
@@ -221,33 +221,33 @@ public final class NavScreenContent implements g_2 {
                 }
             case 10:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     ContactProfileNavArgs args = ProfileScreens.contactProfileArgs(backStackEntry);
                     BookMapper.BookScreen(args, null, composer, 8);
                     return unit;
                 }
             case 11:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     ContactProfileNavArgs args = ProfileScreens.contactProfileArgs(backStackEntry);
                     NotificationMapper.EventScreen(args, null, composer, 8);
                     return unit;
                 }
             case 12:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     AgentDetailNavArgs args;
                     // With no bundle at all, the whole argument set is the shared DEFAULT.
@@ -278,11 +278,11 @@ public final class NavScreenContent implements g_2 {
                 }
             case 13:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     GroupMemberPickerNavArgs args;
                     if (bundle != null) {
@@ -325,16 +325,16 @@ public final class NavScreenContent implements g_2 {
                         args = GroupMemberPickerNavArgs.DEFAULT;
                     }
                     ToastHost.ToastGroupScreen(args, null, composer, 0);
-                    k0_2 compositionLocal2 = w_2.a;
+                    CompositionTracer compositionLocal2 = w_2.a;
                     return unit;
                 }
             case 14:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     // policy_type is left null when absent. key.equals(null) is false for every
                     // entry, so null falls through to the default below.
@@ -353,16 +353,16 @@ public final class NavScreenContent implements g_2 {
                     PolicyType found = (PolicyType) candidate;
                     // Unknown or missing policy types open the user agreement.
                     SettingsScreens.ModeSelectionScreen(found == null ? PolicyType.USER_AGREEMENT : found, null, composer, 0);
-                    k0_2 compositionLocal2 = w_2.a;
+                    CompositionTracer compositionLocal2 = w_2.a;
                     return unit;
                 }
             case 15:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     GroupProfileNavArgs args;
                     if (bundle == null) {
@@ -381,51 +381,51 @@ public final class NavScreenContent implements g_2 {
                 }
             case 16:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     QrCodeScreens.QrScanScreen(null, composer, 0);
                     return unit;
                 }
             case 17:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     QrCodeScreens.QrResultScreen(null, composer, 0);
                     return unit;
                 }
             case 18:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     QrCodeScreens.QrShareScreen(null, composer, 0);
                     return unit;
                 }
             case 19:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     RechargeScreensKt.rechargeScreen(null, composer, 0);
                     return unit;
                 }
             case 20:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     String string;
                     if (bundle != null) {
@@ -474,46 +474,46 @@ public final class NavScreenContent implements g_2 {
                         fallback = s_2.h(u_2.p0(list));
                     }
                     RechargeScreensKt.nativePurchaseScreen(fallback, null, composer, 0);
-                    k0_2 compositionLocal2 = w_2.a;
+                    CompositionTracer compositionLocal2 = w_2.a;
                     return unit;
                 }
             case 21:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     SettingsScreens.SettingsScreen(null, null, null, composer, 0);
                     return unit;
                 }
             case 22:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     SettingsScreens.ViewModelScreen(null, composer, 0);
                     return unit;
                 }
             case 23:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     SettingsScreens.ChatViewModelScreen(null, composer, 0);
                     return unit;
                 }
             case 24:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     String string;
                     if (bundle != null) {
@@ -528,11 +528,11 @@ public final class NavScreenContent implements g_2 {
                 }
             case 25:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     String string;
                     if (bundle != null) {
@@ -546,11 +546,11 @@ public final class NavScreenContent implements g_2 {
                 }
             case 26:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     LocalFileAsset asset;
                     if (bundle == null) {
@@ -578,11 +578,11 @@ public final class NavScreenContent implements g_2 {
                 }
             case 27:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     String string;
                     if (bundle != null) {
@@ -600,11 +600,11 @@ public final class NavScreenContent implements g_2 {
                 }
             case 28:
                 {
-                    m_2 scope = (m_2) obj;
-                    k backStackEntry = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     FilePreviewNavArgs args;
                     if (bundle != null) {
@@ -662,11 +662,11 @@ public final class NavScreenContent implements g_2 {
                 }
             default:
                 {
-                    m_2 scope = (m_2) obj;
-                    k it = (k) obj2;
-                    p_2 composer = (p_2) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
+                    NavBackStackEntry it = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", it, "it");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     // Every index not handled above, including negative ones or any beyond 28,
                     // renders this screen.
                     MarkdownAnnotator.MarkdownScreen(null, composer, 0);

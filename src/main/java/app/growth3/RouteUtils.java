@@ -13,10 +13,10 @@ import layout.BuildContinuation;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
-import transfer.SendFileContinuation;
+import app.di.SendFileContinuation;
 
 import navgraph.ContactEventCollector;
-import navgraph.RefreshContinuation;
+import auth.RefreshContinuation;
 import navgraph.SearchTarget;
 
 import app.util.ProtobufAnnotationImpl;

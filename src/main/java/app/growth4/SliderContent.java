@@ -13,7 +13,7 @@ import Vd.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import app.api.status.AgentAvatarBadge;
+import agent.ui.state.AgentHostType;
 import app.api.status.StatusIcons;
 import app.ui3.ViewModelUtils;
 
@@ -38,7 +38,7 @@ public final class SliderContent implements Function2 {
         this.modifier = modifier;
     }
 
-    public SliderContent(AgentAvatarBadge agentAvatarBadge, Modifier modifier, float value, int changedFlags) {
+    public SliderContent(AgentHostType agentAvatarBadge, Modifier modifier, float value, int changedFlags) {
         this.classId = 2;
         this.content = agentAvatarBadge;
         this.modifier = modifier;
@@ -85,7 +85,7 @@ public final class SliderContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                AgentAvatarBadge icon = (AgentAvatarBadge) this.content;
+                AgentHostType icon = (AgentHostType) this.content;
                 Modifier modifier2 = (Modifier) this.modifier;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

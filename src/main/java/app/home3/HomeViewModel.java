@@ -1,5 +1,7 @@
 package app.home3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Result;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ import app.polling.AgentCore;
 
 import app.compose.internal.ComposeInternalLauncher;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 
 import app.common.ui.KeyWithArgs;
@@ -157,14 +159,14 @@ public final class HomeViewModel extends BaseViewModel2 {
         this.launchConfig$delegate = Fd.a_2.c(lazyMode, new DependencyLookup(this, 0));
         this.keyPrefix = x7.h_2.c(Random.Default.nextInt(), "home_");
         UnreadRefreshState unreadRefreshState = (UnreadRefreshState) unreadRefresh$delegate.getValue();
-        T2.a_2 unreadScope = S_2.h(this);
+        CoroutineScope unreadScope = S_2.h(this);
         MutableState uiStateValue = this.uiState.state;
         // uiState must already be assigned, because this coroutine receives uiState.state.
         le.E_2.x(unreadScope, null, null, new UnreadRefreshCoroutine(unreadRefreshState, uiStateValue, null), 3);
         ((UnreadRefreshController) ((Lazy) this.homeWarmup$delegate).getValue()).launchRefresh(S_2.h(this), "home_init");
         le.E_2.x(S_2.h(this), null, null, new ProfileBootstrap(this, null), 3);
         ImAttachRetryController imAttachRetry = getImAttachRetry();
-        T2.a_2 retryScope = S_2.h(this);
+        CoroutineScope retryScope = S_2.h(this);
         StateFlow sessionStateFlow = getSessionState().stateHolder;
         HomeLazySupplier skipCondition = new HomeLazySupplier(this, 1);
         ComposeInternalLauncher retryAction = new ComposeInternalLauncher(this, null, 1);
@@ -205,7 +207,7 @@ public final class HomeViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(55524979);
         boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);

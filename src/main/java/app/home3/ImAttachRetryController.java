@@ -1,5 +1,8 @@
 package app.home3;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.agent.im.AttachFailedError;
@@ -112,10 +115,10 @@ public final class ImAttachRetryController {
         }
         // Any other SessionFailure type throws, so a new type must be handled here before it can
         // reach scheduleRetry.
-        throw new A7.a_2();
+        throw new NoWhenBranchMatchedException();
     }
 
-    public final void scheduleRetry(T2.a_2 scope, RefreshTrigger trigger) {
+    public final void scheduleRetry(CoroutineScope scope, RefreshTrigger trigger) {
         // These checks come before skipCondition, so skipCondition only runs when a retry would
         // otherwise be scheduled.
         if (!isRetryableError(this.state) || this.networkState != NetworkAvailability.Available) {

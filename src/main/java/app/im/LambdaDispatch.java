@@ -1,5 +1,7 @@
 package app.im;
 
+import androidx.navigation.NavArgumentBuilder;
+
 import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
@@ -63,7 +65,7 @@ import app.growth3.RouteUtils;
 import app.inbox.InboxRepository;
 import app.inbox.InboxViewModel;
 import app.markdown.MarkdownNode;
-import app.misc.DefaultHolder;
+import app.misc.PointsRechargeWebSessionCleanerFactory;
 import app.navigation.NavigationTarget;
 import app.onboarding2.OnboardingGrowthTaskBridge;
 import onboarding2.OnboardingViewModel;
@@ -74,11 +76,11 @@ import app.push.PushConfigProvider;
 import app.push.TimPushManager;
 import app.strings.StringHelpers;
 import app.text.CharUtil;
-import app.ui2.ContextHolder;
+import app.images.ContextHolder;
 import app.ui2.EdgeToEdgeEffect;
 import app.ui2.UrlOpener;
 import hashing.HashUtils;
-import app.viewmodel.ViewModelFactory;
+import app.di2.ViewModelFactory;
 import app.xml.XmlElementHolder;
 import coroutine2.CoroutineScopeHolder;
 import friendstatus.FriendStatusSource;
@@ -89,7 +91,7 @@ import onboarding.OnboardingCloudPopupActionExecutor;
 import onboarding.RosterActions;
 import onboarding.popup.OnboardingPopupController;
 import onboarding.popup.OnboardingPopupNotificationStore;
-import popup.dispatch.PopupNotificationHandler;
+import app.velnovo.PopupNotificationHandler;
 import org.w3c.dom.Node;
 import org.draririo.agent.logout.flow.LogoutCleanupHandler;
 import java.util.Locale;
@@ -428,11 +430,11 @@ public final class LambdaDispatch implements Function1 {
             }
             case 17: {
                 // Cases 17 and 18 call RouteUtils.configureSource with the same arguments.
-                RouteUtils.configureSource((W2.i_2) arg, "$this$navArgument", "");
+                RouteUtils.configureSource((NavArgumentBuilder) arg, "$this$navArgument", "");
                 return Unit.INSTANCE;
             }
             case 18: {
-                RouteUtils.configureSource((W2.i_2) arg, "$this$navArgument", "");
+                RouteUtils.configureSource((NavArgumentBuilder) arg, "$this$navArgument", "");
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -495,7 +497,7 @@ public final class LambdaDispatch implements Function1 {
                 final Module module = (Module) arg;
                 Vd.l_2.g(module, "$this$module");
                 // DefaultHolder.module is included before the onboarding bindings are declared.
-                module.includes(DefaultHolder.module);
+                module.includes(PointsRechargeWebSessionCleanerFactory.module);
                 final DefinitionFactory agentProviderDefinition = new DefinitionFactory(11);
                 final KClass agentProviderClass = Vd.y.a(OnboardingAgentProvider.class);
                 final StringQualifier ROOT = ScopeRegistry.Companion.getRootScopeQualifier();

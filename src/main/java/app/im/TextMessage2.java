@@ -1,5 +1,7 @@
 package app.im;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.text.Regex;
 import kotlin.sequences.Sequence;
 
@@ -25,7 +27,7 @@ public final class TextMessage2 implements CustomCard {
         int ordinal = renderMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             }
             text = de.l_2.u0(text).toString();
             if (de.l_2.P(text)) {

@@ -38,7 +38,7 @@ import app.chat.ui.MessageListScreenKt;
 
 import app.growth3.NavScreenContent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import app.ui.base.ComposeBlock;
 
@@ -89,7 +89,7 @@ public abstract class InboxScreenKt {
         startRestartGroup.startRestartGroup(-953866631);
         int i2 = i | 2;
         boolean backEnabled = true;
-        BaseViewModel inboxViewModel;
+        BaseViewModel2 inboxViewModel;
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             startRestartGroup.startDefaults();
             // A supplied view model is kept unless defaults are recomputed; otherwise one is

@@ -37,7 +37,7 @@ import app.markdown.MarkdownStripPatterns;
 
 import app.text.MatchReplacements;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import app.state2.StateHolder;
 
@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Backs the inbox screen: holds UI state, loads pages and maps server notifications to display
  * items.
  */
-public final class InboxViewModel extends BaseViewModel {
+public final class InboxViewModel extends BaseViewModel2 {
     private static final InboxCompanion Companion = new InboxCompanion();
     public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
     public boolean isLoading;
@@ -98,22 +98,22 @@ public final class InboxViewModel extends BaseViewModel {
 
     @Override
     public final StateHolder createState(MutableSharedFlow flow, ComposerImpl $this$createState) {
-        $this$createState.c0(-5146474);
-        boolean changed = $this$createState.h(flow) | $this$createState.h(this);
-        Object remembered = $this$createState.Q();
+        $this$createState.startReplaceGroup(-5146474);
+        boolean changed = $this$createState.changedInstance(flow) | $this$createState.changedInstance(this);
+        Object remembered = $this$createState.rememberedValue();
         // The collecting coroutine is reused while neither flow nor this view model changes;
         // otherwise a new one is remembered.
         if (!changed) {
             if (remembered != Composer.Companion.getEmpty()) {
                 K0.v_2.g($this$createState, (Function2) remembered, flow);
-                $this$createState.p(false);
+                $this$createState.endReplaceGroup();
                 return uiState;
             }
         }
         remembered = new InboxFlowCoroutine(flow, this, null);
-        $this$createState.n0(remembered);
+        $this$createState.updateRememberedValue(remembered);
         K0.v_2.g($this$createState, (Function2) remembered, flow);
-        $this$createState.p(false);
+        $this$createState.endReplaceGroup();
         return uiState;
     }
 

@@ -1,5 +1,29 @@
 package app.lambdas;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import app.navigation.NavOptionsSpec;
+import app.navigation2.AppNavigator;
+import app.ui2.ServiceRegistry;
+import app.misc.PointsRechargeWebSessionCleanerFactory;
+import app.registry5.Level10Registry;
+import app.di8.AppModules;
+import di.setup.ServiceModule;
+import app.di5.ModuleHolder;
+import app.registry5.Level11Registry;
+import app.modules.FeatureRegistry;
+import app.registry3.PrimaryRegistry;
+import app.login3.AppModules;
+import app.registry.CodecRegistry;
+import app.di2.AppModules;
+import app.chat.di.AppModule;
+import app.locale.LocaleRegistry;
+import app.modules.core.CoreModule;
+import app.registry2.PopupRegistry;
+import app.navigation3.NavigationModuleInit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.geometry.Offset;
 
 import org.koin.core.Koin;
@@ -67,7 +91,7 @@ import W0.y;
 
 import W2.A_2;
 import androidx.navigation.NavDestination;
-import W2.Z_2;
+import androidx.navigation.Navigator;
 
 import Z.B_2;
 import androidx.compose.foundation.ScrollState;
@@ -118,7 +142,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * Always selects kind 11 and keeps only the navigator. The second argument is ignored.
      */
-    public SwitchLambda(Z_2 navigator, W2.O_2 _unused) {
+    public SwitchLambda(Navigator navigator, W2.O_2 _unused) {
         this.kind = 11;
         this.captured = navigator;
     }
@@ -208,7 +232,7 @@ public final class SwitchLambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A7.a_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             typeString = "out ".concat(typeString);
                         } else {
@@ -245,8 +269,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
-                Z2.e_2 entryArgs = backStackEntry.h;
-                NavDestination destination = backStackEntry.b;
+                NavBackStackEntryImpl entryArgs = backStackEntry.h;
+                NavDestination destination = backStackEntry.getDestination();
                 Object result = null;
                 if (destination == null) {
                     destination = null;
@@ -255,11 +279,11 @@ public final class SwitchLambda implements Function1 {
                 // same entry is returned when the navigator keeps the destination. Otherwise a new
                 // entry is built from the navigated destination and the arguments.
                 if (destination != null) {
-                    Z_2 navigator = (Z_2) captured;
-                    entryArgs.a();
+                    Navigator navigator = (Navigator) captured;
+                    entryArgs.getArguments();
                     NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
-                        result = navigated.equals(destination) ? backStackEntry : navigator.b().b(navigated, navigated.a(entryArgs.a()));
+                        result = navigated.equals(destination) ? backStackEntry : navigator.b().b(navigated, navigated.a(entryArgs.getArguments()));
                     }
                 }
                 return result;
@@ -280,8 +304,8 @@ public final class SwitchLambda implements Function1 {
                 Fj.d_2 target = new Fj.d_2(routeWithArgs);
                 // Every query placeholder here must match a name produced by the argument encoding
                 // above.
-                Fj.c_2 routePattern = new Fj.c_2("im/home/messages/detail?conversation_id={conversation_id}&title={title}&title_ui_text={title_ui_text}&status={status}&status_ui_text={status_ui_text}&face_url={face_url}&avatar_label={avatar_label}&cloud_evnolix_runtime_status={cloud_evnolix_runtime_status}&cloud_evnolix_sandbox_id={cloud_evnolix_sandbox_id}&avatar_tone={avatar_tone}&locate_message_id={locate_message_id}&locate_keyword={locate_keyword}&resume_scroll_anchor_message_id={resume_scroll_anchor_message_id}&open_source={open_source}&pending_file_local_path={pending_file_local_path}&pending_file_name={pending_file_name}&pending_file_size_bytes={pending_file_size_bytes}&pending_file_mime_type={pending_file_mime_type}&trial_prefill_id={trial_prefill_id}&operation_prefill_id={operation_prefill_id}&pending_web_url={pending_web_url}", 3);
-                ((Gj.h_2) navigator).d(target, routePattern);
+                NavOptionsSpec routePattern = new NavOptionsSpec("im/home/messages/detail?conversation_id={conversation_id}&title={title}&title_ui_text={title_ui_text}&status={status}&status_ui_text={status_ui_text}&face_url={face_url}&avatar_label={avatar_label}&cloud_evnolix_runtime_status={cloud_evnolix_runtime_status}&cloud_evnolix_sandbox_id={cloud_evnolix_sandbox_id}&avatar_tone={avatar_tone}&locate_message_id={locate_message_id}&locate_keyword={locate_keyword}&resume_scroll_anchor_message_id={resume_scroll_anchor_message_id}&open_source={open_source}&pending_file_local_path={pending_file_local_path}&pending_file_name={pending_file_name}&pending_file_size_bytes={pending_file_size_bytes}&pending_file_mime_type={pending_file_mime_type}&trial_prefill_id={trial_prefill_id}&operation_prefill_id={operation_prefill_id}&pending_web_url={pending_web_url}", 3);
+                ((AppNavigator) navigator).d(target, routePattern);
                 return Unit.INSTANCE;
             case 16:
                 // The nested declaration is applied first, then the module list is loaded with the
@@ -289,9 +313,9 @@ public final class SwitchLambda implements Function1 {
                 SwitchLambda appDeclaration = (SwitchLambda) captured;
                 KoinApplication startKoin = (KoinApplication) arg;
                 appDeclaration.j(startKoin);
-                List modules = Gd.s_2.H(new Module[]{pi.d_2.a, pi.c_2.a, ej.a_2.a, pi.b_2.a, pi.f_2.a, pi.a_2.a, qg.b_2.a, Hj.a_2.a, ol.a_2.a, Wi.a_2.a, sj.a_2.a, Dg.a_2.a, hi.a_2.a, bn.a_2.a, Fh.c_2.a, ji.a_2.a, Dj.a_2.a, Hi.b_2.a});
+                List modules = Gd.s_2.H(new Module[]{ServiceRegistry.a, PointsRechargeWebSessionCleanerFactory.a, Level10Registry.a, AppModules.a, ServiceModule.a, ModuleHolder.a, Level11Registry.a, FeatureRegistry.a, ol.a_2.a, PrimaryRegistry.a, AppModules.a, CodecRegistry.a, AppModules.a, bn.a_2.a, AppModule.a, LocaleRegistry.a, CoreModule.a, PopupRegistry.a});
                 boolean allowOverride = startKoin.b;
-                Koin koin = startKoin.a;
+                Koin koin = startKoin.getKoin();
                 Level infoLevel = Level.INFO;
                 // Loading is timed only when the level check passes. The count is the size of the
                 // definitions map after loading.
@@ -314,14 +338,14 @@ public final class SwitchLambda implements Function1 {
             case 18:
                 MainApplication application = (MainApplication) captured;
                 KoinApplication initKoin = (KoinApplication) arg;
-                Koin koinInstance = initKoin.a;
+                Koin koinInstance = initKoin.getKoin();
                 Level initLevel = Level.INFO;
                 if (Level.NONE.compareTo(initLevel) <= 0) {
                     ((Logger) koinInstance.b).log(initLevel, "[init] declare Android Context");
                 }
-                Pf.a_2 contextDeclaration = new Pf.a_2(application, 0);
+                NavigationModuleInit contextDeclaration = new NavigationModuleInit(application, 0);
                 Module contextModule = new Module();
-                contextDeclaration.j(contextModule);
+                contextDeclaration.invoke(contextModule);
                 // The module holding the application context is loaded with override on.
                 koinInstance.loadModules(Gd.w_2.j(contextModule), true, false);
                 return Unit.INSTANCE;
@@ -396,7 +420,7 @@ public final class SwitchLambda implements Function1 {
                             // carries over from an earlier outline.
                             borderPath.reset();
                             h0_2.a(borderPath, pathBounds);
-                            h0_2 outlinePath = genericOutline.f;
+                            Path outlinePath = genericOutline.f;
                             // Combines the bounds rectangle with the outline path. This second
                             // path is drawn later, scaled up slightly.
                             borderPath.l(borderPath, outlinePath, 0);
@@ -460,10 +484,10 @@ public final class SwitchLambda implements Function1 {
                             }
                             A_2 drawContext = drawScope.b;
                             CanvasDrawScope.DrawParams drawParams = drawScope.a;
-                            h1.g_2 drawScopeApi = drawScope;
+                            DrawScope drawScopeApi = drawScope;
                             long drawSize = l0_2.f(pathSize);
                             LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
-                            W1.d_2 prevDensity = drawParams.a;
+                            Density prevDensity = drawParams.a;
                             LayoutDirection prevLayoutDirection = drawParams.b;
                             Canvas prevCanvas = drawParams.c;
                             long prevSize = drawParams.d;
@@ -558,7 +582,7 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         if (!(outline instanceof c0_2)) {
                             // Any outline type other than the three handled here throws.
-                            throw new A7.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SolidColor rectBrush = border.s;
                         // A filled rectangle covers the whole size from the origin. A stroked one

@@ -1,5 +1,8 @@
 package app.language2;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Lazy;
 
 import kotlin.Unit;
@@ -70,7 +73,7 @@ import org.draririo.agent.tencent.im.ui.chat.recommend.api.RecommendTaskPoolConf
 /**
  * Supplies a default value, serializer or static initialization step selected by {@link #kind}.
  */
-public final class SwitchProvider implements app.ui.functions.Function0 {
+public final class SwitchProvider implements Function0 {
     /**
      * Selects the branch of invoke; every value outside 0 to 28 builds the back arrow icon.
      */
@@ -170,7 +173,7 @@ public final class SwitchProvider implements app.ui.functions.Function0 {
             default:
                 // Back arrow icon of the agent title bar.
                 VectorBuilder vectorBuilder = new VectorBuilder("AgentTitleBarBack", 26.0f, 26.0f, 26.0f, 26.0f, 0L, 0, false, 224);
-                ColorCompanion.Companion.getClass();
+                Color.Companion.getClass();
                 ColorFilter colorFilter = new ColorFilter(ColorCompanion.black);
                 int i = PathDataKt.defaultFillType;
                 ArrayList arrayList = new ArrayList(32);

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.goal.GoalStateHolder;
-import app.chat.ChatRoomViewModel;
+import chatroom.ChatRoomViewModel;
 import cluster.agent.ClusterStore;
 
 import androidx.lifecycle.LifecycleOwner;

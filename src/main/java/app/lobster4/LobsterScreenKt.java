@@ -1,17 +1,28 @@
 package app.lobster4;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+
 import G0.x2_2;
 
-import K0.G0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.p_2;
-import K0.u_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.K7;
 import P9.m0_2;
@@ -19,7 +30,7 @@ import P9.m0_2;
 import Q9.A4_2;
 import Q9.I_2;
 
-import Y0.r_2;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
@@ -36,22 +47,22 @@ import app.ui6.LambdaAdapter;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import foundation.J0_2;
-import foundation.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.e1_2;
-import foundation.f1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import foundation.i_2;
-import foundation.t_2;
-import foundation.w0_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the shared colors and the composable functions for the lobster list: screen, header,
@@ -73,151 +84,151 @@ public abstract class LobsterScreenKt {
     public static final long shadowColor = Q_2.c(269490216);
 
     // Icon shown next to the update time label
-    public static final void UpdateTimeIcon(int changed, p_2 composer) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-1633707564);
-        if (composerImpl.T(changed & 1, changed != 0)) {
-            k0_2 sourceMarker = w_2.a;
-            Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, 18);
+    public static final void UpdateTimeIcon(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1633707564);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier iconModifier = S0_2.m(Modifier.Companion, 18);
             // A LobsterIconPainter is constructed only when Q() returns o_2.b. Any other stored
             // value is used as it is.
-            Object painter = composerImpl.Q();
-            if (painter == o_2.b) {
+            Object painter = composerImpl.rememberedValue();
+            if (painter == Composer.Companion.getEmpty()) {
                 painter = new LobsterIconPainter(5);
-                composerImpl.n0(painter);
+                composerImpl.updateRememberedValue(painter);
             }
-            y.b(iconModifier, (Ud.c_2) painter, composerImpl, 54);
+            y.b(iconModifier, (Function1) painter, composerImpl, 54);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the caller's changed as it is. StatusIcon and DeviceIcon build the same
             // type with 20 and 21.
-            scope.d = new RestartBlock(changed, 19);
+            scope.updateScope(new RestartBlock(changed, 19));
         }
     }
 
     /**
      * Draws a 64 square filled with colors.background under m0.e_2.a, with a 36 icon inside it.
      */
-    public static final void LobsterAvatar(NorbeRioEditionColors colors, p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(2073884700);
+    public static final void LobsterAvatar(NorbeRioEditionColors colors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2073884700);
         // The low bits come from f(colors): 4 when it returns true, 2 otherwise, OR'd onto
         // changed. With changed 0 and a false result, dirty is 2, (dirty & 3) == 2, and T gets
         // false as its second argument.
-        int dirty = (composerImpl.f(colors) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 sourceMarker = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            Y0.u_2 boxModifier = y.f(S0_2.m(modifierCompanion, 64), colors.background, m0.e_2.a);
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
-            y1.f_2 constructor = y1.g_2.b;
+        int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = y.f(S0_2.m(modifierCompanion, 64), colors.background, m0.e_2.a);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+            Function0 constructor = y1.g_2.b;
             // throw null raises a NullPointerException, so when composerImpl.a is null nothing
             // below this check runs.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             v_2.I(composerImpl, y1.g_2.e, localMap);
             v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
             v_2.E(composerImpl, y1.g_2.h);
             v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            Y0.u_2 iconModifier = S0_2.m(modifierCompanion, 36);
-            Object painter = composerImpl.Q();
-            if (painter == o_2.b) {
+            Modifier iconModifier = S0_2.m(modifierCompanion, 36);
+            Object painter = composerImpl.rememberedValue();
+            if (painter == Composer.Companion.getEmpty()) {
                 painter = new LobsterIconPainter(9);
-                composerImpl.n0(painter);
+                composerImpl.updateRememberedValue(painter);
             }
-            y.b(iconModifier, (Ud.c_2) painter, composerImpl, 54);
-            composerImpl.p(true);
+            y.b(iconModifier, (Function1) painter, composerImpl, 54);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures colors so that they can be passed back together with the original changed,
             // not dirty.
-            scope.d = new ValueRestartBlock(changed, 17, colors);
+            scope.updateScope(new ValueRestartBlock(changed, 17, colors));
         }
     }
 
     // Icon shown before the device id
-    public static final void DeviceIcon(int changed, p_2 composer) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-450131215);
-        if (composerImpl.T(changed & 1, changed != 0)) {
-            k0_2 sourceMarker = w_2.a;
-            Y0.u_2 iconModifier = S0_2.n(Y0.u_2.Companion, 16, 14);
-            Object painter = composerImpl.Q();
-            if (painter == o_2.b) {
+    public static final void DeviceIcon(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-450131215);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier iconModifier = S0_2.n(Modifier.Companion, 16, 14);
+            Object painter = composerImpl.rememberedValue();
+            if (painter == Composer.Companion.getEmpty()) {
                 painter = new LobsterIconPainter(8);
-                composerImpl.n0(painter);
+                composerImpl.updateRememberedValue(painter);
             }
-            y.b(iconModifier, (Ud.c_2) painter, composerImpl, 54);
+            y.b(iconModifier, (Function1) painter, composerImpl, 54);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 21);
+            scope.updateScope(new RestartBlock(changed, 21));
         }
     }
 
     // Panel with the update time on the left and the connection status on the right
-    public static final void LobsterDetails(WelroLiaListItemUi item, p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-212627888);
-        K0.d_2 applier = composerImpl.a;
-        int dirty = changed | (composerImpl.f(item) ? 4 : 2);
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 sourceMarker = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+    public static final void LobsterDetails(WelroLiaListItemUi item, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-212627888);
+        Applier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             long panelColor = Q_2.e(4294572797L);
             float cornerRadius = 12;
             // cornerRadius 12 sets both the rounded shape and the second value passed to E with
             // 14, so changing it moves both.
-            Y0.u_2 panelModifier = f0.c_2.E(y.f(fillMaxWidth, panelColor, m0.e_2.a(cornerRadius)), 14, cornerRadius);
-            f0.b_2 rowStart = i_2.a;
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, panelModifier);
-            y1.f_2 constructor = y1.g_2.b;
+            Modifier panelModifier = f0.c_2.E(y.f(fillMaxWidth, panelColor, m0.e_2.a(cornerRadius)), 14, cornerRadius);
+            Arrangement.Horizontal rowStart = i_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, panelModifier);
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             v_2.I(composerImpl, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            Function2 setCompositeKeyHash = y1.g_2.g;
             v_2.y(composerImpl, hashKey, setCompositeKeyHash);
-            y1.d_2 setDefault = y1.g_2.h;
+            Function1 setDefault = y1.g_2.h;
             v_2.E(composerImpl, setDefault);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, materializedModifier);
             // 1.0F > 0.0 always holds, so the message is never raised here. A weight computed in
             // place of the literal must be positive. The next line caps it at Float.MAX_VALUE.
@@ -226,33 +237,33 @@ public abstract class LobsterScreenKt {
             }
             // The time and status columns both get weight 1.0, so they split the row width left by
             // the 1-wide divider equally.
-            w0_2 timeWeight = new w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement timeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float columnSpacing = 7;
             // columnSpacing 7 also sets the height of the spacer under StatusIcon, which keeps the
             // gaps in both halves equal.
-            x_2 timeColumnPolicy = f0.v_2.a(i_2.g(columnSpacing), Y0.d_2.n, composerImpl, 6);
-            int timeColumnKeyHash = Long.hashCode(composerImpl.T);
-            z0 timeColumnLocalMap = composerImpl.l();
-            Y0.u_2 timeColumnModifier = Y0.a_2.c(composerImpl, timeWeight);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            ColumnMeasurePolicy timeColumnPolicy = f0.v_2.a(i_2.g(columnSpacing), Alignment.Companion.getStart(), composerImpl, 6);
+            int timeColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap timeColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier timeColumnModifier = Y0.a_2.c(composerImpl, timeWeight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, timeColumnPolicy);
             v_2.I(composerImpl, setLocalMap, timeColumnLocalMap);
             W.w0_2.s(timeColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setDefault);
             v_2.I(composerImpl, setModifier, timeColumnModifier);
-            O0_2 labelRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
-            int labelRowKeyHash = Long.hashCode(composerImpl.T);
-            z0 labelRowLocalMap = composerImpl.l();
-            Y0.u_2 labelRowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            RowMeasurePolicy labelRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
+            int labelRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap labelRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier labelRowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, labelRowPolicy);
             v_2.I(composerImpl, setLocalMap, labelRowLocalMap);
@@ -262,33 +273,33 @@ public abstract class LobsterScreenKt {
             f0.c_2.f(composerImpl, S0_2.q(modifierCompanion, 10));
             String updateTimeLabel = K7.c(2, composerImpl, "cloud_evnolix_update_time_label", null);
             long labelSize = m0_2.g(13);
-            s_2 normalWeight = s_2.j;
+            FontWeight normalWeight = FontWeight.Companion.getSemiBold();
             long labelColor = mutedText;
             x2_2.c(updateTimeLabel, null, labelColor, labelSize, normalWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composerImpl, 1597824, 24576, 245674);
             // Each g0() call in this method (row, time column, label row, status column) is
             // followed later by one p(true), in reverse order. A new nested layout here needs both
             // calls.
-            composerImpl.p(true);
-            x2_2.c(item.updatedTimeText, null, Q_2.e(4279703319L), m0_2.g(16), s_2.i, null, 0L, null, 0L, 0, false, 1,
+            composerImpl.endNode();
+            x2_2.c(item.updatedTimeText, null, Q_2.e(4279703319L), m0_2.g(16), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composerImpl, 1597824, 24576, 245674);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Vertical divider between the two halves
             f0.o_2.a(y.f(S0_2.f(S0_2.q(modifierCompanion, 1), 46), dividerColor, Q_2.b), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            w0_2 statusWeight = new w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            Y0.i_2 centerHorizontally = Y0.d_2.o;
-            x_2 statusColumnPolicy = f0.v_2.a(i_2.c, centerHorizontally, composerImpl, 48);
-            int statusColumnKeyHash = Long.hashCode(composerImpl.T);
-            z0 statusColumnLocalMap = composerImpl.l();
-            Y0.u_2 statusColumnModifier = Y0.a_2.c(composerImpl, statusWeight);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            LayoutWeightElement statusWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy statusColumnPolicy = f0.v_2.a(i_2.c, centerHorizontally, composerImpl, 48);
+            int statusColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap statusColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier statusColumnModifier = Y0.a_2.c(composerImpl, statusWeight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, statusColumnPolicy);
             v_2.I(composerImpl, setLocalMap, statusColumnLocalMap);
@@ -300,17 +311,17 @@ public abstract class LobsterScreenKt {
             // == on an enum does not throw on null.
             boolean online = item.status == SandboxConnectivity.Online;
             x2_2.c(K7.c(2, composerImpl, online ? "cloud_evnolix_status_online" : "cloud_evnolix_status_offline", null),
-                    null, online ? Q_2.e(4280586321L) : labelColor, m0_2.g(14), s_2.k, null, 0L, null, 0L, 0, false, 1,
+                    null, online ? Q_2.e(4280586321L) : labelColor, m0_2.g(14), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composerImpl, 1597440, 24576, 245674);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Uses selector 1. LobsterCard builds the same type with 0.
-            scope.d = new DefinitionFactory(item, changed, 1);
+            scope.updateScope(new DefinitionFactory(item, changed, 1));
         }
     }
 
@@ -318,16 +329,16 @@ public abstract class LobsterScreenKt {
      * Card with the avatar, the name and badge row, the device id line, and then the details
      * panel.
      */
-    public static final void LobsterCard(WelroLiaListItemUi item, p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(1073003412);
-        K0.d_2 applier = composerImpl.a;
-        int dirty = changed | (composerImpl.f(item) ? 4 : 2);
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 sourceMarker = w_2.a;
+    public static final void LobsterCard(WelroLiaListItemUi item, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1073003412);
+        Applier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             // A new colors object with a fixed color is built on every run that reaches this line.
             NorbeRioEditionColors colors = new NorbeRioEditionColors(Q_2.e(4294048757L));
-            composerImpl.c0(364132408);
+            composerImpl.startReplaceGroup(364132408);
             String lobsterName = item.name;
             // Fall back to a numbered default name when the lobster has no name
             if (de.l_2.P(lobsterName)) {
@@ -336,60 +347,60 @@ public abstract class LobsterScreenKt {
                 lobsterName = K7.c(0, composerImpl, "cloud_evnolix_default_name",
                         Gd.w_2.j(new IntValue(item.displayIndex)));
             }
-            composerImpl.p(false);
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             // These values are reused. shadowElevation 10 is also the spacer width after
             // DeviceIcon. horizontalPadding 16 is also the spacer after the avatar. cornerRadius
             // 18 is the card shape, the second E argument and the spacer height above
             // LobsterDetails. Changing one changes all of its uses.
             float shadowElevation = 10;
             float cornerRadius = 18;
-            m0.d_2 cardShape = m0.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape = m0.e_2.a(cornerRadius);
             long shadow = shadowColor;
-            Y0.u_2 cardModifier = y.f(c1.i_2.k(fillMaxWidth, shadowElevation, cardShape, false, shadow, shadow), white,
+            Modifier cardModifier = y.f(c1.i_2.k(fillMaxWidth, shadowElevation, cardShape, false, shadow, shadow), white,
                     m0.e_2.a(cornerRadius));
             float horizontalPadding = 16;
-            Y0.u_2 paddedModifier = f0.c_2.E(cardModifier, horizontalPadding, cornerRadius);
-            f0.d_2 columnTop = i_2.c;
-            Y0.i_2 columnStart = Y0.d_2.n;
-            x_2 columnPolicy = f0.v_2.a(columnTop, columnStart, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, paddedModifier);
-            y1.f_2 constructor = y1.g_2.b;
+            Modifier paddedModifier = f0.c_2.E(cardModifier, horizontalPadding, cornerRadius);
+            Arrangement.Vertical columnTop = i_2.c;
+            Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnTop, columnStart, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, paddedModifier);
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             v_2.I(composerImpl, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            Function2 setCompositeKeyHash = y1.g_2.g;
             v_2.y(composerImpl, hashKey, setCompositeKeyHash);
-            y1.d_2 setDefault = y1.g_2.h;
+            Function1 setDefault = y1.g_2.h;
             v_2.E(composerImpl, setDefault);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, materializedModifier);
-            f0.b_2 rowStart = i_2.a;
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            O0_2 headerRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
-            int headerRowKeyHash = Long.hashCode(composerImpl.T);
-            z0 headerRowLocalMap = composerImpl.l();
-            Y0.u_2 headerRowModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Arrangement.Horizontal rowStart = i_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
+            int headerRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerRowModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, headerRowPolicy);
             v_2.I(composerImpl, setLocalMap, headerRowLocalMap);
@@ -400,56 +411,56 @@ public abstract class LobsterScreenKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            w0_2 titleWeight = new w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            x_2 titleColumnPolicy = f0.v_2.a(i_2.g(12), columnStart, composerImpl, 6);
-            int titleColumnKeyHash = Long.hashCode(composerImpl.T);
-            z0 titleColumnLocalMap = composerImpl.l();
-            Y0.u_2 titleColumnModifier = Y0.a_2.c(composerImpl, titleWeight);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy titleColumnPolicy = f0.v_2.a(i_2.g(12), columnStart, composerImpl, 6);
+            int titleColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleColumnModifier = Y0.a_2.c(composerImpl, titleWeight);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, titleColumnPolicy);
             v_2.I(composerImpl, setLocalMap, titleColumnLocalMap);
             W.w0_2.s(titleColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setDefault);
             v_2.I(composerImpl, setModifier, titleColumnModifier);
-            O0_2 nameRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
-            int nameRowKeyHash = Long.hashCode(composerImpl.T);
-            z0 nameRowLocalMap = composerImpl.l();
-            Y0.u_2 nameRowModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            RowMeasurePolicy nameRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
+            int nameRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap nameRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nameRowModifier = Y0.a_2.c(composerImpl, fillMaxWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, nameRowPolicy);
             v_2.I(composerImpl, setLocalMap, nameRowLocalMap);
             W.w0_2.s(nameRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setDefault);
             v_2.I(composerImpl, setModifier, nameRowModifier);
             long nameSize = m0_2.g(20);
-            s_2 boldWeight = s_2.k;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // The name gets weight 1.0, so StatusBadge keeps its own width and the name takes what
             // remains of the row.
-            x2_2.c(lobsterName, new w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), darkText, nameSize,
+            x2_2.c(lobsterName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), darkText, nameSize,
                     boldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597824, 24960, 241576);
             f0.c_2.f(composerImpl, S0_2.q(modifierCompanion, 8));
             StatusBadge(item.status, composerImpl, 0);
-            composerImpl.p(true);
-            O0_2 deviceRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
-            int deviceRowKeyHash = Long.hashCode(composerImpl.T);
-            z0 deviceRowLocalMap = composerImpl.l();
-            Y0.u_2 deviceRowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.endNode();
+            RowMeasurePolicy deviceRowPolicy = N0_2.a(rowStart, centerVertically, composerImpl, 48);
+            int deviceRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap deviceRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier deviceRowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, deviceRowPolicy);
             v_2.I(composerImpl, setLocalMap, deviceRowLocalMap);
@@ -457,14 +468,14 @@ public abstract class LobsterScreenKt {
             v_2.I(composerImpl, setModifier, deviceRowModifier);
             DeviceIcon(0, composerImpl);
             f0.c_2.f(composerImpl, S0_2.q(modifierCompanion, shadowElevation));
-            composerImpl.c0(777327576);
+            composerImpl.startReplaceGroup(777327576);
             // Device id text: styled label followed by the plain id
-            J1.e_2 textBuilder = new J1.e_2();
-            composerImpl.c0(777329081);
+            AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
+            composerImpl.startReplaceGroup(777329081);
             long labelColor;
             // labelColor is assigned inside this call and later reused as the color of the whole
             // device text, so the label and the id both use mutedText.
-            int styleIndex = textBuilder.k(new J1.Q_2(labelColor = mutedText, 0L, null, null, null, null, null, 0L, null,
+            int styleIndex = textBuilder.k(new SpanStyle(labelColor = mutedText, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             // The finally makes h(styleIndex) run even if the K7.c lookup throws, so the index
             // returned by k is always handed back to the builder.
@@ -473,95 +484,95 @@ public abstract class LobsterScreenKt {
             } finally {
                 textBuilder.h(styleIndex);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             textBuilder.f(item.deviceId);
-            J1.i_2 deviceText = textBuilder.l();
-            composerImpl.p(false);
-            x2_2.d(deviceText, null, labelColor, m0_2.g(14), s_2.j, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            AnnotatedString deviceText = textBuilder.l();
+            composerImpl.endReplaceGroup();
+            x2_2.d(deviceText, null, labelColor, m0_2.g(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     null, composerImpl, 1597824, 24960, 503722);
             x7.h_2.f(composerImpl, true, true, true);
             f0.c_2.f(composerImpl, S0_2.f(modifierCompanion, cornerRadius));
             // Passes only the bits computed for item (dirty & 0xe, for example 4 or 2), dropping
             // bit 0 and the higher bits of changed.
             LobsterDetails(item, composerImpl, dirty & 0xe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DefinitionFactory(item, changed, 0);
+            scope.updateScope(new DefinitionFactory(item, changed, 0));
         }
     }
 
     // Header with the back button and the list title
-    public static final void ListSection(int index, Ud.a_2 onBack, p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(1057792341);
-        K0.d_2 applier = composerImpl.a;
+    public static final void ListSection(int index, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1057792341);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // The onBack bits (0x30) are filled in only when the caller left them at 0: 32 if
         // h(onBack) is true, 16 otherwise. A caller that already set them keeps its value.
         if ((changed & 0x30) == 0) {
-            dirty = changed | (composerImpl.h(onBack) ? 32 : 16);
+            dirty = changed | (composerImpl.changedInstance(onBack) ? 32 : 16);
         } else {
             dirty = changed;
         }
         // (dirty & 0x11) is 16 only when the 16 bit is set and bit 0 is clear, and only then does
         // T get false. With the 32 bit alone, the masked value is 0.
-        if (composerImpl.T(dirty & 1, (dirty & 0x11) != 16)) {
-            k0_2 sourceMarker = w_2.a;
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             float padding = 18;
-            Y0.u_2 headerModifier = f0.c_2.H(fillMaxWidth, padding, padding, padding, 0.0F, 8);
-            Y0.k topStart = Y0.d_2.b;
-            U_2 boxPolicy = f0.o_2.d(topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, headerModifier);
-            y1.f_2 constructor = y1.g_2.b;
+            Modifier headerModifier = f0.c_2.H(fillMaxWidth, padding, padding, padding, 0.0F, 8);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, headerModifier);
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             v_2.I(composerImpl, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            Function2 setCompositeKeyHash = y1.g_2.g;
             v_2.y(composerImpl, hashKey, setCompositeKeyHash);
-            y1.d_2 setDefault = y1.g_2.h;
+            Function1 setDefault = y1.g_2.h;
             v_2.E(composerImpl, setDefault);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, materializedModifier);
-            t_2 boxScope = t_2.a;
-            Y0.u_2 backButtonModifier = boxScope.a(modifierCompanion, topStart);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier backButtonModifier = boxScope.a(modifierCompanion, topStart);
             long backButtonBackground = C_2.d;
             long titleColor = darkText;
             // dirty >> 3 & 0xe moves onBack's bits down three places: 32 becomes 4 and 16 becomes
             // 2. 0xdb6d80 is OR'd in unchanged.
             A4_2.a(onBack, backButtonModifier, 48, 20, backButtonBackground, titleColor, 10, shadowColor, 0L, 0.0F,
                     composerImpl, dirty >> 3 & 0xe | 0xdb6d80, 1792);
-            Y0.u_2 titleModifier = f0.c_2.H(boxScope.a(modifierCompanion, Y0.d_2.c), 0.0F, 8, 0.0F, 0.0F, 13);
-            Y0.i_2 centerHorizontally = Y0.d_2.o;
-            x_2 titleColumnPolicy = f0.v_2.a(i_2.c, centerHorizontally, composerImpl, 48);
-            int titleColumnKeyHash = Long.hashCode(composerImpl.T);
-            z0 titleColumnLocalMap = composerImpl.l();
-            Y0.u_2 titleColumnModifier = Y0.a_2.c(composerImpl, titleModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Modifier titleModifier = f0.c_2.H(boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy titleColumnPolicy = f0.v_2.a(i_2.c, centerHorizontally, composerImpl, 48);
+            int titleColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleColumnModifier = Y0.a_2.c(composerImpl, titleModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, setMeasurePolicy, titleColumnPolicy);
             v_2.I(composerImpl, setLocalMap, titleColumnLocalMap);
@@ -569,17 +580,17 @@ public abstract class LobsterScreenKt {
             v_2.I(composerImpl, setModifier, titleColumnModifier);
             String listTitle = K7.c(2, composerImpl, "cloud_evnolix_list_title", null);
             long titleSize = m0_2.g(25);
-            s_2 boldWeight = s_2.k;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             x2_2.c(listTitle, null, titleColor, titleSize, boldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 1597824, 24960, 241578);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingComposable(onBack, index, changed, 2);
+            scope.updateScope(new SwitchingComposable(onBack, index, changed, 2));
         }
     }
 
@@ -587,47 +598,47 @@ public abstract class LobsterScreenKt {
      * Full-screen column with the header on top, followed by a list whose content comes from
      * uiState.
      */
-    public static final void LobsterScreen(WelroLiaListUiState uiState, Y0.u_2 modifier, Ud.a_2 onBack,
-            p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(1553822755);
+    public static final void LobsterScreen(WelroLiaListUiState uiState, Modifier modifier, Function0 onBack,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1553822755);
         // Bit layout: uiState gives 4 or 2, modifier is always 0x30 whatever was passed, and
         // onBack gives 256 or 128. For example, changed 0 with both h calls true gives 4 | 0x30 |
         // 256 = 0x134.
-        int dirty = changed | (composerImpl.h(uiState) ? 4 : 2) | 0x30 | (composerImpl.h(onBack) ? 256 : 128);
-        Y0.u_2 resolvedModifier;
+        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onBack) ? 256 : 128);
+        Modifier resolvedModifier;
         // 0x93 masks bit 0 and the 2, 16 and 128 bits. 146 is 0x92, so T gets false only when bit
         // 0 is clear and the 2, 16 and 128 bits are set. For example, dirty 0xB2 (2 | 0x30 | 128)
         // masks to 0x92.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            r_2 modifierCompanion = Y0.u_2.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             resolvedModifier = modifierCompanion;
-            k0_2 sourceMarker = w_2.a;
-            L_2 fillMaxSize = S0_2.c;
+            CompositionTracer sourceMarker = w_2.a;
+            FillElement fillMaxSize = S0_2.c;
             resolvedModifier.f(fillMaxSize);
-            Y0.u_2 screenModifier = y.f(fillMaxSize, lightSurface, Q_2.b);
-            f0.d_2 columnTop = i_2.c;
-            x_2 columnPolicy = f0.v_2.a(columnTop, Y0.d_2.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, screenModifier);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier screenModifier = y.f(fillMaxSize, lightSurface, Q_2.b);
+            Arrangement.Vertical columnTop = i_2.c;
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnTop, Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, screenModifier);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, columnPolicy);
             v_2.I(composerImpl, y1.g_2.e, localMap);
             v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
             v_2.E(composerImpl, y1.g_2.h);
             v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            e1_2 insetsCompanion = f1_2.Companion;
+            WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             B0.m(composerImpl, modifierCompanion, composerImpl);
             // dirty >> 3 & 0x70 moves onBack's bits into ListSection's 0x30 slot: 256 becomes 32
             // and 128 becomes 16. The uiState and modifier bits fall below 0x10 after the shift
@@ -637,82 +648,82 @@ public abstract class LobsterScreenKt {
             float spacing = 16;
             // spacing 16 feeds both J0_2 and i_2.g, so changing it changes the side insets and the
             // gap between items together.
-            J0_2 contentPadding = new J0_2(spacing, 32, spacing, 24);
-            f0.g_2 itemSpacing = i_2.g(spacing);
-            boolean stateChanged = composerImpl.h(uiState);
-            Object listContent = composerImpl.Q();
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, 32, spacing, 24);
+            Arrangement.SpacedAligned itemSpacing = i_2.g(spacing);
+            boolean stateChanged = composerImpl.changedInstance(uiState);
+            Object listContent = composerImpl.rememberedValue();
             // A uiState for which h returns true always gets a new LambdaAdapter. Otherwise the
             // stored one is reused unless the slot holds o_2.b.
-            if (stateChanged || listContent == o_2.b) {
+            if (stateChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = new LambdaAdapter(7, uiState);
-                composerImpl.n0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
-            I_2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Ud.c_2) listContent,
+            I_2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent,
                     composerImpl, 24966, 490);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(uiState, resolvedModifier, onBack, changed, 23);
+            scope.updateScope(new ComposeContentLambda(uiState, resolvedModifier, onBack, changed, 23));
         }
     }
 
     // Icon shown above the connection status
-    public static final void StatusIcon(int changed, p_2 composer) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(-18864798);
-        if (composerImpl.T(changed & 1, changed != 0)) {
-            k0_2 sourceMarker = w_2.a;
-            Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, 18);
-            Object painter = composerImpl.Q();
-            if (painter == o_2.b) {
+    public static final void StatusIcon(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-18864798);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
+            Modifier iconModifier = S0_2.m(Modifier.Companion, 18);
+            Object painter = composerImpl.rememberedValue();
+            if (painter == Composer.Companion.getEmpty()) {
                 // A LobsterIconPainter is constructed only when Q() returns o_2.b. Any other
                 // stored value is used as it is.
                 painter = new LobsterIconPainter(6);
-                composerImpl.n0(painter);
+                composerImpl.updateRememberedValue(painter);
             }
-            y.b(iconModifier, (Ud.c_2) painter, composerImpl, 54);
+            y.b(iconModifier, (Function1) painter, composerImpl, 54);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 20);
+            scope.updateScope(new RestartBlock(changed, 20));
         }
     }
 
     // Rounded chip with a colored dot and the online/offline label
-    public static final void StatusBadge(SandboxConnectivity status, p_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.e0(496858756);
+    public static final void StatusBadge(SandboxConnectivity status, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(496858756);
         // status.ordinal() is read before anything else, so a null status throws
         // NullPointerException here. The bits come from d on the ordinal, not on the object.
         int dirty = (composerImpl.d(status.ordinal()) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 sourceMarker = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer sourceMarker = w_2.a;
             boolean online = status == SandboxConnectivity.Online;
             String statusLabel = K7.c(2, composerImpl,
                     online ? "cloud_evnolix_status_online" : "cloud_evnolix_status_offline", null);
-            r_2 modifierCompanion = Y0.u_2.Companion;
-            Y0.u_2 badgeModifier = f0.c_2.E(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier badgeModifier = f0.c_2.E(
                     y.f(modifierCompanion, Q_2.e(online ? 4293917427L : 4294112504L), m0.e_2.a(15)), 10, 6);
-            O0_2 rowPolicy = N0_2.a(i_2.a, Y0.d_2.l, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, badgeModifier);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            RowMeasurePolicy rowPolicy = N0_2.a(i_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, badgeModifier);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, rowPolicy);
             v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -726,15 +737,15 @@ public abstract class LobsterScreenKt {
             f0.c_2.f(composerImpl, S0_2.q(modifierCompanion, 8));
             long labelColor = online ? Q_2.e(4280649812L) : mutedText;
             long labelSize = m0_2.g(13);
-            x2_2.c(statusLabel, null, labelColor, labelSize, s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            x2_2.c(statusLabel, null, labelColor, labelSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1597440, 0, 262058);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueRestartBlock(changed, 18, status);
+            scope.updateScope(new ValueRestartBlock(changed, 18, status));
         }
     }
 }

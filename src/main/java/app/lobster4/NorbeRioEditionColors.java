@@ -1,7 +1,7 @@
 package app.lobster4;
 
 import app.growth3.RouteUtils;
-import app.canvas.B_2;
+import androidx.compose.ui.graphics.Color;
 import app.canvas.C_2;
 
 public final class NorbeRioEditionColors {
@@ -30,7 +30,7 @@ public final class NorbeRioEditionColors {
 
     @Override
     public final int hashCode() {
-        B_2 companion = C_2.Companion;
+        Color.Companion companion = Color.Companion;
         return Long.hashCode(soft);
     }
 

@@ -1,5 +1,12 @@
 package app.login;
 
+import androidx.compose.ui.unit.Density;
+import org.jetbrains.compose.resources.vector.xmldom.ElementImpl;
+import kotlin.NoWhenBranchMatchedException;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.HttpClient;
+import io.ktor.util.Attributes;
+
 import androidx.navigation.NavOptionsBuilder;
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -234,7 +241,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((CompositionState) obj, "it");
                 return shapeHolder.shape;
             case 12:
-                W1.d_2 density = (W1.d_2) this.target;
+                Density density = (Density) this.target;
                 byte[] bytes = (byte[]) obj;
                 Intrinsics.checkNotNullParameter(bytes, "<this>");
                 Element documentElement;
@@ -257,7 +264,7 @@ public final class DispatchLambda implements Function1 {
                     throw sneakyThrow(e);
                 }
                 Intrinsics.checkNotNullExpressionValue(documentElement, "getDocumentElement(...)");
-                Mf.a_2 xmlElement = new Mf.a_2(documentElement);
+                ElementImpl xmlElement = new ElementImpl(documentElement);
                 Intrinsics.checkNotNullParameter(density, "density");
                 C.o0_2 buildContext = new C.o0_2();
                 float width = Q9.B_2.d(Q9.C_2.e(xmlElement, "width"), density);
@@ -323,7 +330,7 @@ public final class DispatchLambda implements Function1 {
                         launcher.launch(new String[]{"*/*"});
                         return Unit.INSTANCE;
                     default:
-                        throw new A7.a_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 18:
                 AgentRestartViewModel agentRestartViewModel = (AgentRestartViewModel) this.target;
@@ -413,19 +420,19 @@ public final class DispatchLambda implements Function1 {
                 builder.append(commandText);
                 return builder.toString();
             case 26:
-                Vc.x_2 clientPlugin = (Vc.x_2) this.target;
-                Pc.c_2 httpClient = (Pc.c_2) obj;
+                HttpClientPlugin clientPlugin = (HttpClientPlugin) this.target;
+                HttpClient httpClient = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(httpClient, "scope");
-                rd.h_2 attributes = (rd.h_2) httpClient.i.a(Vc.y.a, new ResourceProvider(22));
+                Attributes attributes = (Attributes) httpClient.getAttributes().a(Vc.y.a, new ResourceProvider(22));
                 Object pluginConfig = httpClient.k.b.get(clientPlugin.getKey());
                 // A plugin with no config under its key throws NullPointerException before
                 // anything is installed.
                 Intrinsics.checkNotNull(pluginConfig);
-                Object install = clientPlugin.c((Function1) pluginConfig);
-                clientPlugin.e(install, httpClient);
+                Object install = clientPlugin.prepare((Function1) pluginConfig);
+                clientPlugin.install(install, httpClient);
                 // The installed instance is stored under the plugin's key after its setup call has
                 // run.
-                attributes.f(clientPlugin.getKey(), install);
+                attributes.put(clientPlugin.getKey(), install);
                 return Unit.INSTANCE;
             case 27:
                 ((Tc.h_2) this.target).close();

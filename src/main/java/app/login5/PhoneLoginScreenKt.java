@@ -1,5 +1,7 @@
 package app.login5;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.agreement.AgreementRowRestart;
 import app.section.PhoneInputSectionRestart;
 import legal.LegalLinkHandler;
@@ -15,25 +17,25 @@ import app.ui.ButtonStyleDefaults;
 import app.ui.ButtonVariantLambda;
 import app.ui.BasicText;
 
-import app.config.converters.AnnotatedString;
-import app.config.converters.AnnotatedStringBuilder;
-import app.config.converters.SpanStyle;
-import app.config.converters.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import K0.Applier;
-import K0.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
 import K0.EmptyMarker;
-import K0.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.ComposerEmpty;
-import K0.Composer;
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.ComposerKt;
 import K0.CompositionLocals;
 import K0.CompositionContext;
 
-import N1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import P9.TextFormatter;
 import P9.ServiceLocator;
@@ -51,19 +53,19 @@ import W.AnimationSpecs;
 import W.AnimationSpec;
 import W.HashUtils;
 
-import Y0.Alignment;
-import Y0.AlignmentCompanion;
-import Y0.BoxAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import Y0.ComposedModifierFactory;
-import Y0.HorizontalAlignment;
-import Y0.Modifier;
-import Y0.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Z.ClickableKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import foundation.ArrangementKey;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
 import foundation.ArrangementSpec;
 import foundation.Box;
@@ -72,13 +74,13 @@ import foundation.BoxKt;
 import foundation.BoxLayout;
 import foundation.BoxMeasurePolicy;
 import foundation.LayoutArrangements;
-import foundation.LayoutCompanion;
-import foundation.LayoutDefaults;
-import foundation.MeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.PaddingModifiers;
 import foundation.ShapeSize;
 import foundation.SizeModifier;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.ColorCompanion;
 import app.canvas.ColorFilterHolder;
@@ -93,15 +95,15 @@ import w1.LayoutMeasurePolicy;
 
 import y1.ComposeNodeCompanion;
 import y1.ComposeNodeKeys;
-import y1.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import y1.ComposeNodeSetterInt;
-import y1.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.login.state.PhoneLoginUiState;
 import app.login.state.LoginCollectUiState;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.resources4.LoginStrings;
 
@@ -109,7 +111,7 @@ import app.premium.eventhandler.ComposableLambdas;
 
 import de.StringsKt;
 
-import m0.CacheConfig;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import m0.PaddingKt;
 
 /**
@@ -142,57 +144,57 @@ public abstract class PhoneLoginScreenKt {
             Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(-1462124162);
-        Applier applier = impl.a;
+        impl.startRestartGroup(-1462124162);
+        Applier applier = impl.getApplier();
         // Record which arguments changed so an unchanged call can be skipped.
         int dirty = changed;
         // Each argument owns a 3-bit slot counted from bit 1 (slot n is bits 3n+1..3n+3), and bit
         // 0 is left to the caller. A slot is checked here only when the caller left its low two
         // bits clear. 4 << 3n then marks the argument changed and 2 << 3n unchanged.
         if ((changed & 6) == 0) {
-            dirty = (impl.g(privacyChecked) ? 4 : 2) | changed;
+            dirty = (impl.changed(privacyChecked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.h(onPrivacyChecked) ? 32 : 16;
+            dirty |= impl.changedInstance(onPrivacyChecked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onUserTermsClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onUserTermsClick) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= impl.h(onPrivacyPolicyClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onPrivacyPolicyClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.g(showSecondOption) ? 16384 : 8192;
+            dirty |= impl.changed(showSecondOption) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.g(secondOptionChecked) ? 131072 : 65536;
+            dirty |= impl.changed(secondOptionChecked) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.h(onSecondOptionChecked) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onSecondOptionChecked) ? 1048576 : 524288;
         }
         if ((0xC00000 & changed) == 0) {
-            dirty |= impl.h(onSecondaryClick) ? 8388608 : 4194304;
+            dirty |= impl.changedInstance(onSecondaryClick) ? 8388608 : 4194304;
         }
         // 0x492493 selects bit 0 plus the "unchanged" bit of all eight slots, and 4793490
         // (0x492492) is every unchanged bit with bit 0 clear. A single changed argument, or bit 0
         // set, makes the second argument true and builds the body. Otherwise the else branch runs.
-        if (impl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SizeModifier arrangementA = LayoutArrangements.a;
             modifierCompanion.getClass();
-            CacheConfig cacheConfig = PaddingKt.a(20);
+            RoundedCornerShape cacheConfig = PaddingKt.a(20);
             Modifier modifierA = ClickableKt.f(arrangementA, PhoneLoginScreenKt.colorPaleGray, cacheConfig);
             float padding = 16;
             Modifier modifierB = PaddingModifiers.D(modifierA, padding);
             ArrangementSpec arrangementSpec = ArrangementKt.g(14);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.a(arrangementSpec, Alignment.n, impl, 6);
-            int hash = Long.hashCode(impl.T);
-            CompositionContext contextC = impl.l();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxLayout.a(arrangementSpec, Alignment.Companion.getStart(), impl, 6);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext contextC = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.c(impl, modifierB);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.b;
+            Function0 factory = ComposeNodeKeys.b;
             // If the call before it returns, throw null raises a NullPointerException, so nothing
             // below runs without an applier.
             if (applier == null) {
@@ -202,22 +204,22 @@ public abstract class PhoneLoginScreenKt {
             // Every impl.g0() in this file is matched by a later impl.p(true), and every
             // impl.c0(key) by impl.p(false). Adding or dropping one without its partner unbalances
             // the groups that follow.
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            ComposeNodeSetter setterF = ComposeNodeKeys.f;
+            Function2 setterF = ComposeNodeKeys.f;
             ComposerKt.I(impl, setterF, measurePolicy);
-            ComposeNodeSetter setterE = ComposeNodeKeys.e;
+            Function2 setterE = ComposeNodeKeys.e;
             ComposerKt.I(impl, setterE, contextC);
             Integer hashBoxed = hash;
-            ComposeNodeSetter setterG = ComposeNodeKeys.g;
+            Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
             ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
-            ComposeNodeSetter setterD = ComposeNodeKeys.d;
+            Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
             // The first four slots line up with PrivacyAgreementRow's own argument order, so bits
             // 1..12 (0x1FFE) pass through unshifted.
@@ -225,12 +227,12 @@ public abstract class PhoneLoginScreenKt {
             if (showSecondOption) {
                 // Each branch of the if opens a group with its own key. The two keys must stay
                 // distinct so the two shapes of this subtree are told apart.
-                impl.c0(-382441825);
+                impl.startReplaceGroup(-382441825);
                 String optionText = TextFormatter.d((StringResource) LoginStrings.l.getValue(), impl, 0);
                 // 0x100000 is "changed" in slot 6 (onSecondOptionChecked) and 0x20000 is "changed"
                 // in slot 5 (secondOptionChecked).
                 int optionChanged = ((dirty & 0x380000) == 0x100000 ? 1 : 0) | ((dirty & 0x70000) == 0x20000 ? 1 : 0);
-                Object toggleAction = impl.Q();
+                Object toggleAction = impl.rememberedValue();
                 l1:
                 {
                     // The stored action captures both values, so it is reused only when neither
@@ -243,7 +245,7 @@ public abstract class PhoneLoginScreenKt {
                         }
                     }
                     toggleAction = new ContactWrapper(onSecondOptionChecked, secondOptionChecked, 10);
-                    impl.n0(toggleAction);
+                    impl.updateRememberedValue(toggleAction);
                 }
                 // Shifting by 15 moves slot 5 (bits 16..18) into slot 0, which is
                 // CheckboxTextRow's checked. Its text and onClick slots arrive as 0, so it
@@ -251,15 +253,15 @@ public abstract class PhoneLoginScreenKt {
                 CheckboxTextRow(dirty >> 15 & 0xE, impl, (Function0) toggleAction, optionText, secondOptionChecked);
 
                 Modifier modifierD = ComposedModifierFactory.a(ClickableKt.f(LayoutArrangements.f(arrangementA, 48), PhoneLoginScreenKt.colorLightGray, PaddingKt.a(padding)), new ComposedModifierLambda(20, onSecondaryClick));
-                LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.f, false);
-                int hash1 = Long.hashCode(impl.T);
-                CompositionContext contextE = impl.l();
+                LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getCenter(), false);
+                int hash1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionContext contextE = impl.getCurrentCompositionLocalMap();
                 Modifier modifierE = ComposedModifierFactory.c(impl, modifierD);
-                impl.g0();
-                if (impl.S) {
-                    impl.k(factory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
                 } else {
-                    impl.q0();
+                    impl.useNode();
                 }
                 ComposerKt.I(impl, setterF, boxMeasurePolicy);
                 ComposerKt.I(impl, setterE, contextE);
@@ -274,23 +276,23 @@ public abstract class PhoneLoginScreenKt {
                 TextStyle fontStyle = new TextStyle(0L, fontSize, buttonWeight, 0L, 0, lineHeight, null, 16646137);
                 BasicText.c(buttonText, null, buttonTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, 384, 0, 0x1FFFA);
                 // Closes the button box first, then the branch group opened by c0.
-                impl.p(true);
-                impl.p(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-381504850);
-                impl.p(false);
+                impl.startReplaceGroup(-381504850);
+                impl.endReplaceGroup();
             }
             // Closes the column opened before PrivacyAgreementRow, and only on the path that built
             // the body.
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures every argument plus the caller's original changed bits, not dirty. Any
             // change to this signature needs the same change in this constructor.
-            scope.d = new PhoneInputSectionRestart(privacyChecked, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, showSecondOption, secondOptionChecked, onSecondOptionChecked, onSecondaryClick, changed);
+            scope.updateScope(new PhoneInputSectionRestart(privacyChecked, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, showSecondOption, secondOptionChecked, onSecondOptionChecked, onSecondaryClick, changed));
         }
     }
 
@@ -306,23 +308,23 @@ public abstract class PhoneLoginScreenKt {
             Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(-368269213);
+        impl.startRestartGroup(-368269213);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(privacyChecked) ? 4 : 2) | changed;
+            dirty = (impl.changed(privacyChecked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.h(onPrivacyChecked) ? 32 : 16;
+            dirty |= impl.changedInstance(onPrivacyChecked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onUserTermsClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onUserTermsClick) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= impl.h(onPrivacyPolicyClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onPrivacyPolicyClick) ? 2048 : 1024;
         }
         // Same test for four slots: 0x493 is bit 0 plus the four unchanged bits, and 1170 is
         // 0x492.
-        if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
             StringResource resources = LoginStrings.a();
             String termsPrefix = TextFormatter.d(resources, impl, 0);
@@ -334,8 +336,8 @@ public abstract class PhoneLoginScreenKt {
             String policyLabel = TextFormatter.d(resources4, impl, 0);
             // The annotated text depends only on these four resolved strings. It is rebuilt when
             // any of them differs from the last composition, or when nothing is stored yet.
-            boolean changedStrings = impl.f(termsPrefix) | impl.f(termsLabel) | impl.f(policyPrefix) | impl.f(policyLabel);
-            Object annotatedValue = impl.Q();
+            boolean changedStrings = impl.changed(termsPrefix) | impl.changed(termsLabel) | impl.changed(policyPrefix) | impl.changed(policyLabel);
+            Object annotatedValue = impl.rememberedValue();
             l1:
             {
                 if (!changedStrings) {
@@ -345,7 +347,7 @@ public abstract class PhoneLoginScreenKt {
                     }
                 }
                 // Agreement text with clickable "user_terms" and "privacy_policy" annotations.
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 // Text order is: terms prefix, space, terms link, space, policy prefix, space,
                 // policy link. Prefixes take colorDarkGray, and links take colorNearBlack with
                 // linkWeight.
@@ -385,45 +387,45 @@ public abstract class PhoneLoginScreenKt {
                     builder.h(policyStyle);
                 }
                 annotatedValue = builder.l();
-                impl.n0(annotatedValue);
+                impl.updateRememberedValue(annotatedValue);
             }
             AnnotatedString annotated = (AnnotatedString) annotatedValue;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SizeModifier arrangementA = LayoutArrangements.a;
             modifierCompanion.getClass();
-            AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.l, impl, 54);
-            int hash = Long.hashCode(impl.T);
-            CompositionContext contextB = impl.l();
+            Alignment.Companion.getClass();
+            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext contextB = impl.getCurrentCompositionLocalMap();
             Modifier modifierB = ComposedModifierFactory.c(impl, arrangementA);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.b;
-            if (impl.a == null) {
+            Function0 factory = ComposeNodeKeys.b;
+            if (impl.getApplier() == null) {
                 ComposerKt.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            ComposeNodeSetter setterF = ComposeNodeKeys.f;
+            Function2 setterF = ComposeNodeKeys.f;
             ComposerKt.I(impl, setterF, boxPolicy);
-            ComposeNodeSetter setterE = ComposeNodeKeys.e;
+            Function2 setterE = ComposeNodeKeys.e;
             ComposerKt.I(impl, setterE, contextB);
             Integer hashBoxed = hash;
-            ComposeNodeSetter setterG = ComposeNodeKeys.g;
+            Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
             ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
-            ComposeNodeSetter setterD = ComposeNodeKeys.d;
+            Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierB);
             // checkedBits == 4 means privacyChecked changed, and (dirty & 0x70) == 0x20 means
             // onPrivacyChecked changed.
             int checkedBits = dirty & 0xE;
             int toggleChanged = (checkedBits == 4 ? 1 : 0) | ((dirty & 0x70) == 0x20 ? 1 : 0);
-            Object toggleAction = impl.Q();
+            Object toggleAction = impl.rememberedValue();
             l2:
             {
                 if (toggleChanged == 0) {
@@ -435,7 +437,7 @@ public abstract class PhoneLoginScreenKt {
                 // The action captures both the callback and the current checked value. It must be
                 // rebuilt when either changes, or a click would report a stale value.
                 toggleAction = new ContactWrapper(onPrivacyChecked, privacyChecked, 11);
-                impl.n0(toggleAction);
+                impl.updateRememberedValue(toggleAction);
             }
             // checkedBits forwards slot 0 unchanged, because privacyChecked is also the checkbox's
             // first argument.
@@ -446,7 +448,7 @@ public abstract class PhoneLoginScreenKt {
             if (!(weight > 0.0)) {
                 g0.Checks.a("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(weight, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             long fontSize = ServiceLocator.g(12);
             long lineHeight = ServiceLocator.g(18);
             FontFamily.Companion.getClass();
@@ -454,8 +456,8 @@ public abstract class PhoneLoginScreenKt {
             TextStyle fontStyle = new TextStyle(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             // The handler captures the annotated text and both link callbacks. 0x100 and 0x800 are
             // "changed" in slots 2 and 3.
-            boolean changedAnnotated = impl.f(annotated) | (dirty & 0x380) == 0x100 | (dirty & 0x1C00) == 0x800;
-            Object linkHandler = impl.Q();
+            boolean changedAnnotated = impl.changed(annotated) | (dirty & 0x380) == 0x100 | (dirty & 0x1C00) == 0x800;
+            Object linkHandler = impl.rememberedValue();
             l3:
             {
                 if (!changedAnnotated) {
@@ -465,16 +467,16 @@ public abstract class PhoneLoginScreenKt {
                     }
                 }
                 linkHandler = new LegalLinkHandler(annotated, onUserTermsClick, onPrivacyPolicyClick, 2);
-                impl.n0(linkHandler);
+                impl.updateRememberedValue(linkHandler);
             }
             Grouping.c(annotated, weightModifier, fontStyle, false, 0, 0, null, (Function1) linkHandler, impl, 0, 120);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AgreementRowRestart(privacyChecked, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, changed);
+            scope.updateScope(new AgreementRowRestart(privacyChecked, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, changed));
         }
     }
 
@@ -484,37 +486,37 @@ public abstract class PhoneLoginScreenKt {
      */
     public static final void VerifyCodeButton(int changed, Composer composer, final Function0 onClick, final String text, final boolean enabled) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(180487851);
+        impl.startRestartGroup(180487851);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(text) ? 4 : 2) | changed;
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(enabled) ? 32 : 16;
+            dirty |= impl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
-        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SizeModifier arrangementA = LayoutArrangements.a;
             modifierCompanion.f(arrangementA);
             Modifier modifierU = LayoutArrangements.f(arrangementA, 52);
-            CacheConfig cacheConfig = PaddingKt.a(14);
+            RoundedCornerShape cacheConfig = PaddingKt.a(14);
             ShapeSize shape = ButtonStyleDefaults.a;
-            ColorCompanion.Companion.getClass();
+            Color.Companion.getClass();
             long contentColor = ColorCompanion.d;
             long containerColor = PhoneLoginScreenKt.colorNearBlack;
             // Slot 1 (enabled, bits 4..6) moves up into bits 7..9, and slot 2 (onClick, bits 7..9)
             // moves down into bits 1..3, matching where the callee takes those arguments.
-            ButtonComposables.a(onClick, modifierU, enabled, cacheConfig, ButtonStyleDefaults.a(containerColor, contentColor, ColorCompanion.b(0.6F, containerColor), ColorCompanion.b(0.85F, contentColor), impl, 0), null, null, null, ComposableLambdas.d(481730747, new ButtonVariantLambda(text, 10), impl), impl, (dirty << 3 & 0x380) | (dirty >> 6 & 14) | 0x30000030, 480);
+            ButtonComposables.a(onClick, modifierU, enabled, cacheConfig, ButtonStyleDefaults.a(containerColor, contentColor, C_2.b(0.6F, containerColor), C_2.b(0.85F, contentColor), impl, 0), null, null, null, ComposableLambdas.d(481730747, new ButtonVariantLambda(text, 10), impl), impl, (dirty << 3 & 0x380) | (dirty >> 6 & 14) | 0x30000030, 480);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactComposable(text, enabled, onClick, changed, 12);
+            scope.updateScope(new ContactComposable(text, enabled, onClick, changed, 12));
         }
     }
 
@@ -524,49 +526,49 @@ public abstract class PhoneLoginScreenKt {
      */
     public static final void CheckboxTextRow(int changed, Composer composer, final Function0 onClick, final String text, final boolean checked) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(-590810891);
+        impl.startRestartGroup(-590810891);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(checked) ? 4 : 2) | changed;
+            dirty = (impl.changed(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(text) ? 32 : 16;
+            dirty |= impl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
-        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SizeModifier arrangementA = LayoutArrangements.a;
             modifierCompanion.f(arrangementA);
-            AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.l, impl, 54);
-            int hash = Long.hashCode(impl.T);
-            CompositionContext contextZ = impl.l();
+            Alignment.Companion.getClass();
+            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext contextZ = impl.getCurrentCompositionLocalMap();
             Modifier modifierU = ComposedModifierFactory.c(impl, arrangementA);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.b;
-            if (impl.a == null) {
+            Function0 factory = ComposeNodeKeys.b;
+            if (impl.getApplier() == null) {
                 ComposerKt.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            ComposeNodeSetter setterF = ComposeNodeKeys.f;
+            Function2 setterF = ComposeNodeKeys.f;
             ComposerKt.I(impl, setterF, boxPolicy);
-            ComposeNodeSetter setterE = ComposeNodeKeys.e;
+            Function2 setterE = ComposeNodeKeys.e;
             ComposerKt.I(impl, setterE, contextZ);
             Integer hashBoxed = hash;
-            ComposeNodeSetter setterG = ComposeNodeKeys.g;
+            Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
             ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
-            ComposeNodeSetter setterD = ComposeNodeKeys.d;
+            Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierU);
             // Shifting by 3 moves text (slot 1) into the text call's slot 0 and onClick (slot 2)
             // into the checkbox call's slot 1.
@@ -576,20 +578,20 @@ public abstract class PhoneLoginScreenKt {
             if (!(weight > 0.0)) {
                 g0.Checks.a("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(weight, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             long fontSize = ServiceLocator.g(12);
             long lineHeight = ServiceLocator.g(18);
             FontFamily.Companion.getClass();
             FontFamily textWeight = FontFamily.i;
             TextStyle fontStyle = new TextStyle(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             BasicText.c(text, weightModifier, PhoneLoginScreenKt.colorDarkGray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, (shiftedDirty & 14) | 0x180, 0, 0x1FFF8);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactComposable(checked, text, onClick, changed, 13);
+            scope.updateScope(new ContactComposable(checked, text, onClick, changed, 13));
         }
     }
 
@@ -638,90 +640,90 @@ public abstract class PhoneLoginScreenKt {
         Intrinsics.g(onPrivacyDialogDismiss, "onPrivacyDialogDismiss");
 
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.e0(-1790948940);
-        Applier applier = impl.a;
+        impl.startRestartGroup(-1790948940);
+        Applier applier = impl.getApplier();
 
         // Unlike the helpers below, every slot is recomputed whatever the caller passed. dirty
         // holds ten slots: uiState through onSecondOptionChecked, in parameter order up to bit 30.
-        int dirty = changed | (impl.f(uiState) ? 4 : 2);
-        dirty |= impl.h(onPhoneInput) ? 32 : 16;
-        dirty |= impl.h(onRequestVerifyCode) ? 256 : 128;
-        dirty |= impl.h(onPrivacyChecked) ? 2048 : 1024;
-        dirty |= impl.h(onUserTermsClick) ? 16384 : 8192;
-        dirty |= impl.h(onPrivacyPolicyClick) ? 131072 : 65536;
-        dirty |= impl.h(onPrivacyAgree) ? 1048576 : 524288;
-        dirty |= impl.h(onPrivacyDisagree) ? 8388608 : 4194304;
-        dirty |= impl.h(onPrivacyDialogDismiss) ? 67108864 : 33554432;
-        dirty |= impl.h(onSecondOptionChecked) ? 536870912 : 268435456;
+        int dirty = changed | (impl.changed(uiState) ? 4 : 2);
+        dirty |= impl.changedInstance(onPhoneInput) ? 32 : 16;
+        dirty |= impl.changedInstance(onRequestVerifyCode) ? 256 : 128;
+        dirty |= impl.changedInstance(onPrivacyChecked) ? 2048 : 1024;
+        dirty |= impl.changedInstance(onUserTermsClick) ? 16384 : 8192;
+        dirty |= impl.changedInstance(onPrivacyPolicyClick) ? 131072 : 65536;
+        dirty |= impl.changedInstance(onPrivacyAgree) ? 1048576 : 524288;
+        dirty |= impl.changedInstance(onPrivacyDisagree) ? 8388608 : 4194304;
+        dirty |= impl.changedInstance(onPrivacyDialogDismiss) ? 67108864 : 33554432;
+        dirty |= impl.changedInstance(onSecondOptionChecked) ? 536870912 : 268435456;
         // dirty1 carries onSecondaryClick in slot 0 and collectState from slot 2 on. Bits 4..6 are
         // never set, so extraAction takes no part in the skip test.
-        int dirty1 = (impl.h(onSecondaryClick) ? 4 : 2) | (impl.f(collectState) ? 256 : 128) | (impl.h(collectFirstAction) ? 2048 : 1024)
-                | (impl.h(collectSecondAction) ? 16384 : 8192) | (impl.h(collectThirdAction) ? 131072 : 65536)
-                | (impl.h(onCollectValueChange) ? 1048576 : 524288) | (impl.h(collectFourthAction) ? 8388608 : 4194304)
-                | (impl.h(collectFifthAction) ? 67108864 : 33554432) | (impl.h(collectSixthAction) ? 536870912 : 268435456);
+        int dirty1 = (impl.changedInstance(onSecondaryClick) ? 4 : 2) | (impl.changed(collectState) ? 256 : 128) | (impl.changedInstance(collectFirstAction) ? 2048 : 1024)
+                | (impl.changedInstance(collectSecondAction) ? 16384 : 8192) | (impl.changedInstance(collectThirdAction) ? 131072 : 65536)
+                | (impl.changedInstance(onCollectValueChange) ? 1048576 : 524288) | (impl.changedInstance(collectFourthAction) ? 8388608 : 4194304)
+                | (impl.changedInstance(collectFifthAction) ? 67108864 : 33554432) | (impl.changedInstance(collectSixthAction) ? 536870912 : 268435456);
         // dirty2 holds the last three callbacks in slots 0..2.
-        int dirty2 = (!impl.h(collectSeventhAction) ? 2 : 4) | (impl.h(collectEighthAction) ? 32 : 16) | (impl.h(onFooterClick) ? 256 : 128);
+        int dirty2 = (!impl.changedInstance(collectSeventhAction) ? 2 : 4) | (impl.changedInstance(collectEighthAction) ? 32 : 16) | (impl.changedInstance(onFooterClick) ? 256 : 128);
         // The body is built if any of the three words has a changed slot, or if bit 0 of dirty is
         // set. 0x12492483 leaves out bits 4..6 of dirty1 to match its empty slot.
-        if (impl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146)) {
-            impl.Y();
-            if ((changed & 1) != 0 && !impl.C()) {
-                impl.W();
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146, dirty & 1)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.q();
+            impl.endDefaults();
             CompositionLocal compositionLocal = CompositionLocals.a;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierA = ClickableKt.f(modifierCompanion, PhoneLoginScreenKt.colorWhite, ColorFilterHolder.b);
             SizeModifier arrangementC = LayoutArrangements.c;
             Modifier modifierB = modifierA.f(arrangementC);
-            AlignmentCompanion.Companion.getClass();
-            LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.b, false);
-            int hash = Long.hashCode(impl.T);
-            CompositionContext contextZ = impl.l();
+            Alignment.Companion.getClass();
+            LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext contextZ = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.c(impl, modifierB);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.b;
+            Function0 factory = ComposeNodeKeys.b;
             if (applier == null) {
                 ComposerKt.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            ComposeNodeSetter setterF = ComposeNodeKeys.f;
+            Function2 setterF = ComposeNodeKeys.f;
             ComposerKt.I(impl, setterF, boxMeasurePolicy);
-            ComposeNodeSetter setterE = ComposeNodeKeys.e;
+            Function2 setterE = ComposeNodeKeys.e;
             ComposerKt.I(impl, setterE, contextZ);
             Integer hashBoxed = hash;
-            ComposeNodeSetter setterG = ComposeNodeKeys.g;
+            Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
             ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
-            ComposeNodeSetter setterD = ComposeNodeKeys.d;
+            Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
-            ArrangementKey arrangementKey = ArrangementKt.c;
-            MeasurePolicy measurePolicy = BoxLayout.a(arrangementKey, Alignment.n, impl, 0);
-            int hash2 = Long.hashCode(impl.T);
-            CompositionContext contextY = impl.l();
+            Arrangement.SpacedAligned arrangementKey = ArrangementKt.c;
+            MeasurePolicy measurePolicy = BoxLayout.a(arrangementKey, Alignment.Companion.getStart(), impl, 0);
+            int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext contextY = impl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierFactory.c(impl, arrangementC);
             if (applier == null) {
                 ComposerKt.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             ComposerKt.I(impl, setterF, measurePolicy);
             ComposerKt.I(impl, setterE, contextY);
             HashUtils.s(hash2, impl, setterG, impl, setterH);
             ComposerKt.I(impl, setterD, modifierD);
-            LayoutCompanion layoutCompanion = LayoutDefaults.Companion;
+            WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             B0.m(impl, modifierCompanion, impl);
             SizeModifier arrangementA2 = LayoutArrangements.a;
 
@@ -735,20 +737,20 @@ public abstract class PhoneLoginScreenKt {
             float sidePadding = 24;
             // Padding is 24 on the sides and bottom and 40 on top.
             Modifier modifierF = PaddingModifiers.G(modifierE, sidePadding, 40, sidePadding, sidePadding);
-            HorizontalAlignment alignmentO = Alignment.o;
+            Alignment.Horizontal alignmentO = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = BoxLayout.a(arrangementKey, alignmentO, impl, 48);
-            int hash3 = Long.hashCode(impl.T);
-            CompositionContext contextX = impl.l();
+            int hash3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext contextX = impl.getCurrentCompositionLocalMap();
             Modifier modifierG = ComposedModifierFactory.c(impl, modifierF);
             if (applier == null) {
                 ComposerKt.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             ComposerKt.I(impl, setterF, measurePolicy2);
             ComposerKt.I(impl, setterE, contextX);
@@ -756,18 +758,18 @@ public abstract class PhoneLoginScreenKt {
             ComposerKt.I(impl, setterD, modifierG);
             Modifier modifierH = PaddingModifiers.H(arrangementA2, 0.0F, 12, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy3 = BoxLayout.a(ArrangementKt.g(18), alignmentO, impl, 54);
-            int hash4 = Long.hashCode(impl.T);
-            CompositionContext contextW = impl.l();
+            int hash4 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext contextW = impl.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierFactory.c(impl, modifierH);
             if (applier == null) {
                 ComposerKt.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             ComposerKt.I(impl, setterF, measurePolicy3);
             ComposerKt.I(impl, setterE, contextW);
@@ -815,51 +817,51 @@ public abstract class PhoneLoginScreenKt {
             PhoneInputSection(privacyChecked, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, showSecondOption, secondOptionChecked, onSecondOptionChecked, onSecondaryClick, impl, (shiftedRight & 0x1FF0) | (dirty >> 9 & 0x380000) | (dirty1 << 21 & 0x1C00000));
 
             // Closes the three nodes opened after the outer box, innermost first.
-            impl.p(true);
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
             // The footer shows under the same P(collectText) condition as the collect card. It is
             // a child of the outer box, aligned by footerAlignment and lifted 50 from the bottom.
             if (!StringsKt.P(collectText)) {
-                impl.c0(-2073273344);
+                impl.startReplaceGroup(-2073273344);
                 String footerText = TextFormatter.d((StringResource) LoginStrings.i.getValue(), impl, 0);
-                BoxAlignment footerAlignment = Alignment.i;
+                Alignment footerAlignment = Alignment.i;
                 Modifier footerModifier = ComposedModifierFactory.a(PaddingModifiers.H(BoxChildScope.a.a(modifierCompanion, footerAlignment), 0.0F, 0.0F, 0.0F, 50, 7), new ComposedModifierLambda(21, onFooterClick));
                 long footerSize = ServiceLocator.g(14);
                 long footerLineHeight = ServiceLocator.g(20);
                 TextStyleCompanion.Companion.getClass();
                 TextStyle footerStyle = new TextStyle(0L, footerSize, textWeight, 0L, 0, footerLineHeight, null, 16642041);
                 BasicText.c(footerText, footerModifier, grayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 384, 0, 0x1FFF8);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-2072681368);
-                impl.p(false);
+                impl.startReplaceGroup(-2072681368);
+                impl.endReplaceGroup();
             }
             // The card is hidden whenever the privacy dialog is shown, so the two are never on
             // screen together.
             boolean showCollectCard = !StringsKt.P(collectText) && !collectState.g && !showPrivacyDialog;
             // Neither offset function has a key. Each is built once on first composition and
             // reused on every later one, in its own slot.
-            Object enterOffset = impl.Q();
+            Object enterOffset = impl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerEmpty.b;
             if (enterOffset == empty) {
                 enterOffset = new FunctionSwitch(5);
-                impl.n0(enterOffset);
+                impl.updateRememberedValue(enterOffset);
             }
             AnimationSpec enterSpec = AnimationSpecs.m((Function1) enterOffset);
-            Object exitOffset = impl.Q();
+            Object exitOffset = impl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new FunctionSwitch(5);
-                impl.n0(exitOffset);
+                impl.updateRememberedValue(exitOffset);
             }
             RadioButtonGroup.e(showCollectCard, null, enterSpec, AnimationSpecs.o((Function1) exitOffset), null, ComposableLambdas.d(181879954, new CardAnimatedVisibility(collectState, collectFirstAction, collectSecondAction, onCollectValueChange, collectFourthAction, collectFifthAction, collectSixthAction, collectSeventhAction, collectEighthAction, collectThirdAction), impl), impl, 200064, 18);
             // Closes the outer box, so the dialog below sits outside it.
-            impl.p(true);
+            impl.endNode();
             // The dialog builds its own copy of the agreement text. Only the two link spans are
             // styled here (darkColor, size 15, textWeight), and the prefixes carry no span.
             if (showPrivacyDialog) {
-                impl.c0(-2070384293);
+                impl.startReplaceGroup(-2070384293);
                 StringResource resources6 = LoginStrings.a();
                 String termsPrefix = TextFormatter.d(resources6, impl, 0);
                 StringResource resources7 = LoginStrings.d();
@@ -868,12 +870,12 @@ public abstract class PhoneLoginScreenKt {
                 String policyPrefix = TextFormatter.d(resources8, impl, 0);
                 StringResource resources9 = LoginStrings.c();
                 String policyLabel = TextFormatter.d(resources9, impl, 0);
-                boolean changedStrings = impl.f(termsPrefix) | impl.f(termsLabel) | impl.f(policyPrefix) | impl.f(policyLabel);
-                Object annotatedValue = impl.Q();
+                boolean changedStrings = impl.changed(termsPrefix) | impl.changed(termsLabel) | impl.changed(policyPrefix) | impl.changed(policyLabel);
+                Object annotatedValue = impl.rememberedValue();
                 // Same rule as the agreement row: rebuild when any of the four strings differs, or
                 // when nothing is stored yet.
                 if (changedStrings || annotatedValue == empty) {
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.f(termsPrefix);
                     builder.f(" ");
                     long termsSize = ServiceLocator.g(15);
@@ -898,7 +900,7 @@ public abstract class PhoneLoginScreenKt {
                         builder.h(policyStyle);
                     }
                     annotatedValue = builder.l();
-                    impl.n0(annotatedValue);
+                    impl.updateRememberedValue(annotatedValue);
                 }
                 AnnotatedString annotated = (AnnotatedString) annotatedValue;
                 String dialogTitle = TextFormatter.d((StringResource) LoginStrings.u.getValue(), impl, 0);
@@ -906,27 +908,27 @@ public abstract class PhoneLoginScreenKt {
                 String dialogSecondButton = TextFormatter.d((StringResource) LoginStrings.r.getValue(), impl, 0);
                 // 0x4000 and 0x20000 are "changed" in slots 4 and 5, the two link callbacks the
                 // handler captures.
-                boolean linksChanged = (dirty & 0xE000) == 0x4000 | impl.f(annotated) | (dirty & 0x70000) == 0x20000;
-                Object linkHandler = impl.Q();
+                boolean linksChanged = (dirty & 0xE000) == 0x4000 | impl.changed(annotated) | (dirty & 0x70000) == 0x20000;
+                Object linkHandler = impl.rememberedValue();
                 if (linksChanged || linkHandler == empty) {
                     linkHandler = new LegalLinkHandler(annotated, onUserTermsClick, onPrivacyPolicyClick, 3);
-                    impl.n0(linkHandler);
+                    impl.updateRememberedValue(linkHandler);
                 }
                 // The callee takes dismiss, disagree, agree in that order, the reverse of this
                 // method. Worked mapping: dismiss (bits 25..27) shifts down 6 to bits 19..21,
                 // disagree stays at bits 22..24, and agree (bits 19..21) shifts up 6 to bits
                 // 25..27.
                 GoalState.c(null, dialogTitle, annotated, 0, dialogFirstButton, dialogSecondButton, onPrivacyDialogDismiss, onPrivacyDisagree, onPrivacyAgree, (Function1) linkHandler, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, impl, (shiftedRight & 0x380000) | (dirty & 0x1C00000) | (0xE000000 & shiftedLeft), 4193289);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-2068151890);
-                impl.p(false);
+                impl.startReplaceGroup(-2068151890);
+                impl.endReplaceGroup();
             }
             CompositionLocal compositionLocal2 = CompositionLocals.a;
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures every argument and the caller's original changed bits. It must list the
             // parameters in the same order as this method's signature.

@@ -1,5 +1,9 @@
 package app.login5;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.VerifyCodeContentLambda;
 
@@ -87,8 +91,8 @@ import app.filepreview.HintTextLambda;
 
 import checks.Preconditions;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.login.state.VerifyCodeUiState;
 

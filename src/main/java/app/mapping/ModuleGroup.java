@@ -2,10 +2,10 @@ package app.mapping;
 
 import app.reflect.ClassNames;
 import app.util.TextUtils2;
-import injection.provider.InstanceProvider;
+import org.koin.core.instance.InstanceFactory;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import scope.ProviderModule;
+import org.koin.core.definition.BeanDefinition;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,9 +19,9 @@ public final class ModuleGroup {
      * one holding the same uuid.
      */
     public final String uuid = TextUtils2.randomUuid();
-    public final LinkedHashSet<InstanceProvider> pending = new LinkedHashSet<>();
-    public final LinkedHashMap<String, InstanceProvider> mappings = new LinkedHashMap<>();
-    public final LinkedHashSet<InstanceProvider> resolved = new LinkedHashSet<>();
+    public final LinkedHashSet<InstanceFactory> pending = new LinkedHashSet<>();
+    public final LinkedHashMap<String, InstanceFactory> mappings = new LinkedHashMap<>();
+    public final LinkedHashSet<InstanceFactory> resolved = new LinkedHashSet<>();
     public final ArrayList<ModuleGroup> members = new ArrayList<>();
 
     /**
@@ -36,9 +36,9 @@ public final class ModuleGroup {
      *
      * @param mapping provider to register
      * */
-    public final void addMapping(InstanceProvider mapping) {
+    public final void addMapping(InstanceFactory mapping) {
         // the name part stays empty when the module has no name
-        ProviderModule moduleKey = mapping.module;
+        BeanDefinition moduleKey = mapping.module;
         // Example: type shown as Foo, no name, id 3 gives "Foo::3".
         String key = ClassNames.prettyName(moduleKey.type) + ":" +
                 (moduleKey.name != null ? moduleKey.name.value : "") +

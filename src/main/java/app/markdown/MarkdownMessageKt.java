@@ -1,18 +1,29 @@
 package app.markdown;
 
+import kotlin.jvm.functions.Function1;
+import org.intellij.markdown.ast.ASTNode;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.NoWhenBranchMatchedException;
+import org.intellij.markdown.html.HtmlGenerator;
+import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import Gd.s_2;
 
-import J1.r_2;
+import androidx.compose.ui.text.LinkInteractionListener;
 
-import K0.D0;
-import K0.G0_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.c0_2;
-import K0.g0_2;
-import K0.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.chat3.ChannelHolder;
 import app.chat3.FileOpenDispatcher;
@@ -28,18 +39,18 @@ import app.markdownkit.BackingMap;
 import app.markdownkit.ContentTypes;
 import app.markdownkit.PreviewContent;
 import app.markdownkit.ProjectionGroupService;
-import app.markdownkit.RefreshContinuation;
+import auth.RefreshContinuation;
 import app.markdownkit.SpecConfig;
-import app.stateactions.StateActionLambda;
+import app.ui.animation.StateActionLambda;
 import app.statecallbacks.StateCallbackLambda;
 import app.ui3.MarkdownNodeRenderer;
-import app.ui7.PointsRechargeWebSessionCleanerFactory;
+import points.PointsRechargeWebSessionCleanerFactory;
 import app.util.LazyFactory;
 
-import de.j_2;
+import kotlin.text.Regex;
 import de.m_2;
 
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import java.util.Set;
 
@@ -50,7 +61,7 @@ public abstract class MarkdownMessageKt {
      * Matches only lowercase schemes: a letter followed by letters, digits, "+", "." or "-".
      * "HTTP" does not match.
      */
-    public static final j_2 schemePattern = new j_2("^[a-z][a-z0-9+.-]*$");
+    public static final Regex schemePattern = new Regex("^[a-z][a-CompositionLocalMap-9+.-]*$");
     /**
      * The only five schemes in this set.
      */
@@ -60,11 +71,11 @@ public abstract class MarkdownMessageKt {
      * Renders one message either as a sandboxed HTML document or as native markdown blocks,
      * depending on contentType.
      */
-    public static final void markdownMessage(final PreviewContent markdownMessageItem, final ActionModeState colors, final BackingMap typography, final u_2 modifier, final RefreshContinuation refreshContinuation, final SpecConfig specConfig, final ActionModeCallbackWrapper imageProvider, final r_2 onSign, final ActionModeCallbacks onBrowserSign, final ActionModeHost onProviderInstalled, final AgentImFileSenderCompanion onRequestInstall, final PointsRechargeWebSessionCleanerFactory components, final AbstractMapEntry onImageClick, final FileOpenDispatcher fileOpenDispatcher, final ImageOpenDispatcher imageOpenDispatcher, final ChannelHolder channelHolder, final Ud.c_2 onLinkClick, final ProjectionGroupService contentType, p_2 composer1, final int changed, final int changed1) {
+    public static final void markdownMessage(final PreviewContent markdownMessageItem, final ActionModeState colors, final BackingMap typography, final Modifier modifier, final RefreshContinuation refreshContinuation, final SpecConfig specConfig, final ActionModeCallbackWrapper imageProvider, final LinkInteractionListener onSign, final ActionModeCallbacks onBrowserSign, final ActionModeHost onProviderInstalled, final AgentImFileSenderCompanion onRequestInstall, final PointsRechargeWebSessionCleanerFactory components, final AbstractMapEntry onImageClick, final FileOpenDispatcher fileOpenDispatcher, final ImageOpenDispatcher imageOpenDispatcher, final ChannelHolder channelHolder, final Function1 onLinkClick, final ProjectionGroupService contentType, Composer composer1, final int changed, final int changed1) {
         final String markdownText = markdownMessageItem.markdown;
-        final sf.c_2 ast = markdownMessageItem.ast;
-        K0.u_2 composer = (K0.u_2) composer1;
-        composer.e0(-57506089);
+        final ASTNode ast = markdownMessageItem.ast;
+        ComposerImpl composer = (ComposerImpl) composer1;
+        composer.startRestartGroup(-57506089);
         int dirty;
         // Each parameter owns a 3-bit slot in changed or changed1, starting at bit 1. A nonzero
         // slot is trusted as given. Otherwise the slot gets 4 when the argument differs or 2 when
@@ -82,10 +93,10 @@ public abstract class MarkdownMessageKt {
             dirty |= ((changed & 512) == 0 ? composer.f(typography) : composer.h(typography)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((changed & 32768) == 0 ? composer.f(refreshContinuation) : composer.h(refreshContinuation)) ? 16384 : 8192;
+            dirty |= ((changed & 32768) == 0 ? composer.changed(refreshContinuation) : composer.changedInstance(refreshContinuation)) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= ((changed & 262144) == 0 ? composer.f(specConfig) : composer.h(specConfig)) ? 131072 : 65536;
@@ -94,7 +105,7 @@ public abstract class MarkdownMessageKt {
             dirty |= ((changed & 2097152) == 0 ? composer.f(imageProvider) : composer.h(imageProvider)) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onSign) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSign) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             dirty |= ((changed & 134217728) == 0 ? composer.f(onBrowserSign) : composer.h(onBrowserSign)) ? 67108864 : 33554432;
@@ -109,38 +120,38 @@ public abstract class MarkdownMessageKt {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer.f(components) ? 32 : 16;
+            dirty1 |= composer.changed(components) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
             dirty1 |= ((changed1 & 512) == 0 ? composer.f(onImageClick) : composer.h(onImageClick)) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= ((changed1 & 4096) == 0 ? composer.f(fileOpenDispatcher) : composer.h(fileOpenDispatcher)) ? 2048 : 1024;
+            dirty1 |= ((changed1 & 4096) == 0 ? composer.changed(fileOpenDispatcher) : composer.changedInstance(fileOpenDispatcher)) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= ((changed1 & 32768) == 0 ? composer.f(imageOpenDispatcher) : composer.h(imageOpenDispatcher)) ? 16384 : 8192;
+            dirty1 |= ((changed1 & 32768) == 0 ? composer.changed(imageOpenDispatcher) : composer.changedInstance(imageOpenDispatcher)) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty1 |= ((changed1 & 262144) == 0 ? composer.f(channelHolder) : composer.h(channelHolder)) ? 131072 : 65536;
+            dirty1 |= ((changed1 & 262144) == 0 ? composer.changed(channelHolder) : composer.changedInstance(channelHolder)) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            dirty1 |= composer.h(onLinkClick) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onLinkClick) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
             // contentType is compared by ordinal, with null counted as -1.
             dirty1 |= composer.d(contentType == null ? -1 : contentType.ordinal()) ? 8388608 : 4194304;
         }
-        G0_2 updateScope;
+        ScopeUpdateScope updateScope;
         // Body runs when bit 0 is set or any parameter slot lacks its "unchanged" bit. The mask
         // 306783379 covers bit 0 plus bits 1, 4, ..., 28, which are the ten slots of the first
         // word. The mask 4793491 covers bit 0 plus bits 1 through 22, which are the eight slots of
         // the second word. When every slot reports unchanged, the body is skipped.
-        if (composer.T(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 4793491) != 4793490)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+        if (composer.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 4793491) != 4793490, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // The content type decides whether the message is shown as an HTML document.
             boolean renderAsHtml;
             // Ordinal 0 never renders HTML and ordinal 3 always does. Ordinal 1 decides from the
@@ -160,36 +171,36 @@ public abstract class MarkdownMessageKt {
                     renderAsHtml = true;
                     break;
                 default:
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
             }
             if (renderAsHtml) {
-                composer.c0(529704488);
+                composer.startReplaceGroup(529704488);
                 boolean itemChanged = composer.f(markdownMessageItem);
                 // The fallback flag is remembered per item and recreated as false whenever
                 // markdownMessageItem changes, so each new message gets a fresh HTML attempt. Once
                 // the flag is true, the native renderer below is used instead.
-                Object fallbackValue = composer.Q();
-                c0_2 empty = K0.o_2.b;
+                Object fallbackValue = composer.rememberedValue();
+                c0_2 empty = Composer.Companion.getEmpty();
                 if (itemChanged || fallbackValue == empty) {
                     fallbackValue = v_2.C(Boolean.FALSE);
-                    composer.n0(fallbackValue);
+                    composer.updateRememberedValue(fallbackValue);
                 }
-                g0_2 htmlFallbackState = (g0_2) fallbackValue;
+                MutableState htmlFallbackState = (MutableState) fallbackValue;
                 if (!(Boolean) htmlFallbackState.getValue()) {
-                    composer.c0(529929176);
+                    composer.startReplaceGroup(529929176);
                     // onSign is held in state so the link callback always reaches the latest
                     // onSign without being recreated.
-                    g0_2 onSignState = v_2.G(onSign, composer);
+                    MutableState onSignState = v_2.G(onSign, composer);
                     // The cached HTML is rebuilt only when the item, colors or typography change.
                     // (dirty & 112) == 32 means the colors slot reported "different". The modifier
                     // and callbacks are not inputs to the document.
                     boolean htmlInputsChanged = composer.f(markdownMessageItem) | (dirty & 112) == 32
                             | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.f(typography));
-                    Object html = composer.Q();
+                    Object html = composer.rememberedValue();
                     if (htmlInputsChanged || html == empty) {
                         // Produces the HTML body from the same markdown text and AST used by the
                         // native path.
-                        zf.d_2 generator = new zf.d_2(markdownText, ast, new hc.a_2());
+                        HtmlGenerator generator = new HtmlGenerator(markdownText, ast, new GFMFlavourDescriptor());
                         HtmlWriter htmlWriter = new HtmlWriter(15);
                         new Cf.c_2(generator, htmlWriter).f(generator.b);
                         String string = generator.d.toString();
@@ -203,7 +214,7 @@ public abstract class MarkdownMessageKt {
                         // moving it to an external sheet would stop it applying.
                         sb.append("<meta http-equiv=\"Content-Security-Policy\" content=\"default-src 'none'; img-src data: https:; style-src 'unsafe-inline'; script-src 'none'; connect-src 'none'; frame-src 'none'; object-src 'none'; base-uri 'none'; form-action 'none';\">\n");
                         sb.append("<style>\n");
-                        J1.g0_2 tt = typography.body;
+                        TextStyle tt = typography.body;
                         // Every theme value passes through toCssColor or toCssLength with a
                         // literal fallback.
                         sb.append(m_2.c("\n"
@@ -306,92 +317,92 @@ public abstract class MarkdownMessageKt {
                         // Stored so later recompositions reuse the document until its inputs
                         // change.
                         html = sb.toString();
-                        composer.n0(html);
+                        composer.updateRememberedValue(html);
                     }
                     String htmlDocument = (String) html;
-                    boolean onSignStateChanged = composer.f(onSignState);
-                    Object linkCallback = composer.Q();
+                    boolean onSignStateChanged = composer.changed(onSignState);
+                    Object linkCallback = composer.rememberedValue();
                     if (onSignStateChanged || linkCallback == empty) {
                         linkCallback = new StateCallbackLambda(onSignState, 13);
-                        composer.n0(linkCallback);
+                        composer.updateRememberedValue(linkCallback);
                     }
-                    Ud.c_2 onHtmlLink = (Ud.c_2) linkCallback;
-                    boolean fallbackStateChanged = composer.f(htmlFallbackState);
-                    Object fallbackCallback = composer.Q();
+                    Function1 onHtmlLink = (Function1) linkCallback;
+                    boolean fallbackStateChanged = composer.changed(htmlFallbackState);
+                    Object fallbackCallback = composer.rememberedValue();
                     if (fallbackStateChanged || fallbackCallback == empty) {
                         fallbackCallback = new StateActionLambda(htmlFallbackState, 3);
-                        composer.n0(fallbackCallback);
+                        composer.updateRememberedValue(fallbackCallback);
                     }
                     // dirty >> 6 & 112 moves the modifier slot from bits 10-12 down to bits 4-6.
                     // For example, 2048 >> 6 = 32.
-                    LazyFactory.renderHtml(dirty >> 6 & 112, composer, (Ud.a_2) fallbackCallback, onHtmlLink, modifier, htmlDocument);
+                    LazyFactory.renderHtml(dirty >> 6 & 112, composer, (Function0) fallbackCallback, onHtmlLink, modifier, htmlDocument);
                     // These close the two groups opened above. They must balance before the early
                     // return.
-                    composer.p(false);
-                    composer.p(false);
-                    updateScope = composer.t();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    updateScope = composer.endRestartGroup();
                     if (updateScope != null) {
                         // The early return skips the shared restart registration at the end, so
                         // this path has to install its own.
-                        updateScope.d = new MarkdownMessageRestart(changed, changed1, 0, onSign, onLinkClick, modifier, components, onBrowserSign, colors, specConfig, onProviderInstalled, onRequestInstall, refreshContinuation, typography, imageProvider, onImageClick, contentType, markdownMessageItem, fileOpenDispatcher, imageOpenDispatcher, channelHolder);
+                        updateScope.updateScope(new MarkdownMessageRestart(changed, changed1, 0, onSign, onLinkClick, modifier, components, onBrowserSign, colors, specConfig, onProviderInstalled, onRequestInstall, refreshContinuation, typography, imageProvider, onImageClick, contentType, markdownMessageItem, fileOpenDispatcher, imageOpenDispatcher, channelHolder));
                     }
                     return;
                 }
                 // On the fallback path, the inner group and the outer HTML group are both closed
                 // before falling through to native rendering.
-                composer.c0(530839243);
-                composer.p(false);
-                composer.p(false);
+                composer.startReplaceGroup(530839243);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(530845195);
-                composer.p(false);
+                composer.startReplaceGroup(530845195);
+                composer.endReplaceGroup();
             }
             // All callbacks, dispatchers and theme values reach the native node renderers as
             // composition locals, not as parameters.
-            v_2.b(new D0[]{LocalLinkHandler.localMessageContext.a(markdownMessageItem.messageContext), LocalLinkHandler.localMessageState.a(markdownMessageItem.messageState), LocalLinkHandler.localMessageExtras.a(markdownMessageItem.messageExtras), LocalLinkHandler.localOnSign.a(onSign), LocalLinkHandler.localOnLinkClick.a(onLinkClick), LocalLinkHandler.localFileOpenDispatcher.a(fileOpenDispatcher), LocalLinkHandler.localImageOpenDispatcher.a(imageOpenDispatcher), LocalLinkHandler.localChannelHolder.a(channelHolder), LocalLinkHandler.localRefreshContinuation.a(refreshContinuation), LocalLinkHandler.localSpecConfig.a(specConfig), LocalLinkHandler.localColors.a(colors), LocalLinkHandler.localTypography.a(typography), LocalLinkHandler.localImageProvider.a(imageProvider), LocalLinkHandler.localOnBrowserSign.a(onBrowserSign), LocalLinkHandler.localOnProviderInstalled.a(onProviderInstalled), LocalLinkHandler.localOnRequestInstall.a(onRequestInstall), LocalLinkHandler.localComponents.a(components), LocalLinkHandler.localOnImageClick.a(onImageClick)}, S0.f_2.d(-150303849, new MarkdownColumnLambda(markdownMessageItem, components, modifier), composer), composer, 56);
+            v_2.b(new ProvidedValue[]{LocalLinkHandler.localMessageContext.a(markdownMessageItem.messageContext), LocalLinkHandler.localMessageState.a(markdownMessageItem.messageState), LocalLinkHandler.localMessageExtras.a(markdownMessageItem.messageExtras), LocalLinkHandler.localOnSign.a(onSign), LocalLinkHandler.localOnLinkClick.a(onLinkClick), LocalLinkHandler.localFileOpenDispatcher.a(fileOpenDispatcher), LocalLinkHandler.localImageOpenDispatcher.a(imageOpenDispatcher), LocalLinkHandler.localChannelHolder.a(channelHolder), LocalLinkHandler.localRefreshContinuation.a(refreshContinuation), LocalLinkHandler.localSpecConfig.a(specConfig), LocalLinkHandler.localColors.a(colors), LocalLinkHandler.localTypography.a(typography), LocalLinkHandler.localImageProvider.a(imageProvider), LocalLinkHandler.localOnBrowserSign.a(onBrowserSign), LocalLinkHandler.localOnProviderInstalled.a(onProviderInstalled), LocalLinkHandler.localOnRequestInstall.a(onRequestInstall), LocalLinkHandler.localComponents.a(components), LocalLinkHandler.localOnImageClick.a(onImageClick)}, S0.f_2.d(-150303849, new MarkdownColumnLambda(markdownMessageItem, components, modifier), composer), composer, 56);
         } else {
             // Nothing changed, so the previous output is kept.
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        updateScope = composer.t();
+        updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new MarkdownMessageRestart(changed, changed1, 1, onSign, onLinkClick, modifier, components, onBrowserSign, colors, specConfig, onProviderInstalled, onRequestInstall, refreshContinuation, typography, imageProvider, onImageClick, contentType, markdownMessageItem, fileOpenDispatcher, imageOpenDispatcher, channelHolder);
+        updateScope.updateScope(new MarkdownMessageRestart(changed, changed1, 1, onSign, onLinkClick, modifier, components, onBrowserSign, colors, specConfig, onProviderInstalled, onRequestInstall, refreshContinuation, typography, imageProvider, onImageClick, contentType, markdownMessageItem, fileOpenDispatcher, imageOpenDispatcher, channelHolder));
     }
 
     /**
      * Lays out every top-level node of the item's AST in a single layout node, in AST order.
      */
-    public static final void markdownBlocks(final PreviewContent markdownMessageItem, final PointsRechargeWebSessionCleanerFactory components, u_2 modifier, p_2 composer1, final int changed) {
-        K0.u_2 composer = (K0.u_2) composer1;
-        composer.e0(412750446);
+    public static final void markdownBlocks(final PreviewContent markdownMessageItem, final PointsRechargeWebSessionCleanerFactory components, Modifier modifier, Composer composer1, final int changed) {
+        ComposerImpl composer = (ComposerImpl) composer1;
+        composer.startRestartGroup(412750446);
         // Slots here are always recomputed, whatever the caller passed in changed. 147 masks bit 0
         // and the low bits of the three slots, and 146 means all three are unchanged.
         int dirty = (composer.h(markdownMessageItem) ? 4 : 2) | changed
-                | (composer.f(components) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+                | (composer.changed(components) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Emits a layout node and renders every top-level child of the markdown tree inside it.
-            f0.d_2 arrangement = f0.i_2.c;
-            x_2 measurePolicy = f0.v_2.a(arrangement, Y0.d_2.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            z0 localMap = composer.l();
-            u_2 materializedModifier = Y0.a_2.c(composer, modifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Arrangement.Vertical arrangement = f0.i_2.c;
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composer, modifier);
+            Function0 nodeFactory = y1.g_2.b;
             // A layout node can only be emitted when the composer has an applier. Without one,
             // this throws.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composer.g0();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are applied to the node that was
             // just opened.
@@ -400,7 +411,7 @@ public abstract class MarkdownMessageKt {
             v_2.y(composer, compositeKeyHash, y1.g_2.g);
             v_2.E(composer, y1.g_2.h);
             v_2.I(composer, y1.g_2.d, materializedModifier);
-            composer.c0(1138305404);
+            composer.startReplaceGroup(1138305404);
             int index = 0;
             for (Object child : markdownMessageItem.ast.a()) {
                 int nextIndex = index + 1;
@@ -411,18 +422,18 @@ public abstract class MarkdownMessageKt {
                 }
                 // index > 0 is false only for the first top-level child. dirty & 112 forwards the
                 // components slot.
-                MarkdownNodeRenderer.renderNode((sf.c_2) child, components, markdownMessageItem.markdown, index > 0, markdownMessageItem.nodeOptions, composer, dirty & 112, 0);
+                MarkdownNodeRenderer.renderNode((ASTNode) child, components, markdownMessageItem.markdown, index > 0, markdownMessageItem.nodeOptions, composer, dirty & 112, 0);
                 index = nextIndex;
             }
             // The first call closes the loop group and the second closes the layout node.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 updateScope = composer.t();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new MarkdownColumnLambda(markdownMessageItem, components, modifier, changed);
+            updateScope.updateScope(new MarkdownColumnLambda(markdownMessageItem, components, modifier, changed));
         }
     }
 }

@@ -348,7 +348,7 @@ public final class ModuleFactory implements Function2 {
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 // Reads the String at parameter index 0; callers must supply it first.
-                return new AgentViewModel((String) parametersHolder22.a(0, ChatTextUtils.classOf(scope22, "$this$viewModel", parametersHolder22, "<destruct>", String.class)));
+                return new AgentViewModel((String) parametersHolder22.elementAt(0, ChatTextUtils.classOf(scope22, "$this$viewModel", parametersHolder22, "<destruct>", String.class)));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.modules;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Unit;
 
 import app.ui.ThemeModeIcon;

@@ -4,7 +4,7 @@ import app.accounts.AccountState;
 
 import app.agents.AgentDirectory;
 import app.agents.AgentScreenState;
-import app.agents.AgentSession;
+import agent2.AgentSession;
 import app.agents.AgentStatus;
 import app.chat3.AgentUi;
 import app.agents.model.AgentController;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.dimens.NoticeDimens;
 
-import app.files.ListLambda;
+import app.markdown.compose.ListLambda;
 
 import app.groups.GroupInfo;
 
@@ -91,9 +91,9 @@ import app.ui.core.UiModifierCompanion;
 
 import app.ui.foundation.ModifierEffects;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.geometry.Bounds;
 import app.ui.geometry.Offsets;
@@ -101,7 +101,7 @@ import app.ui.geometry.Offsets;
 import app.ui.graphics.ColorTools;
 import app.ui.graphics.MatrixOps;
 
-import app.ui.lambdas.ComposableBlock;
+import agent.detail.ComposableBlock;
 import app.premium.eventhandler.ComposableLambdas;
 
 import app.ui.layout.BoxPolicies;

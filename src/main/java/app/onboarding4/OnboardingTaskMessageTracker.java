@@ -65,7 +65,7 @@ import strings.StringHelpers;
 
 import kotlin.text.StringsKt;
 
-import time.Clock;
+import kotlin.time.Clock;
 import time.Clocks;
 
 import tracking.TrackEvent;

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import K0.v_2;
 
-import O1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.Modifier;
 
 import actions2.ScreenComposables;
 
 import app.chat.SendAttachmentContinuation;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.chatroom2.ChatRoomComposablesKt2;
 import app.profile2.EditProfileComponents;
 import app.ui3.DirectionalFocus;
@@ -71,10 +71,10 @@ public final class ActionEffectLambda implements Function2 {
                 break;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
-                MentionInputViewModel mentionInputViewModel = (MentionInputViewModel) obj3;
+                MentionInputViewModel2 mentionInputViewModel = (MentionInputViewModel2) obj3;
                 Function1 function1 = (Function1) this.tertiary;
                 Function1 function12 = (Function1) this.action;
-                F_2 latestInput = (F_2) obj;
+                TextFieldValue latestInput = (TextFieldValue) obj;
                 Function0 clearInput = (Function0) obj2;
                 // Both callback arguments go through Vd.l_2.g with their names before any work is
                 // started.
@@ -158,7 +158,7 @@ public final class ActionEffectLambda implements Function2 {
      * This constructor fixes variant 1. The scope goes in primary and the view model in secondary,
      * as case 1 reads them.
      */
-    public ActionEffectLambda(CoroutineScope coroutineScope, MentionInputViewModel mentionInputViewModel, boolean z, Function1 function1, Function1 function12) {
+    public ActionEffectLambda(CoroutineScope coroutineScope, MentionInputViewModel2 mentionInputViewModel, boolean z, Function1 function1, Function1 function12) {
         this.variant = 1;
         this.primary = coroutineScope;
         this.secondary = mentionInputViewModel;

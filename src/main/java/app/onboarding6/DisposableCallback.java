@@ -1,5 +1,9 @@
 package app.onboarding6;
 
+import androidx.activity.compose.ComposeBackHandler;
+import androidx.activity.compose.ComposePredictiveBackHandler;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.activity.compose.internal.BackHandlerDispatcherCompat;
@@ -65,10 +69,10 @@ public final class DisposableCallback implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 2:
-                ((BackHandlerDispatcherCompat) obj2).b((d.f_2) obj);
+                ((BackHandlerDispatcherCompat) obj2).b((ComposeBackHandler) obj);
                 break;
             case 3:
-                ((BackHandlerDispatcherCompat) obj2).b((d.i_2) obj);
+                ((BackHandlerDispatcherCompat) obj2).b((ComposePredictiveBackHandler) obj);
                 break;
             case 4:
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeEventObserver) obj);
@@ -106,7 +110,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                     // The snapshot is taken before the state is cleared, so the provider receives
                     // the current holder.
                     d0.l_2 providerSnapshot = new d0.l_2(providerHolder);
-                    d0.k provider = (d0.k) obj;
+                    MutableInteractionSource provider = (MutableInteractionSource) obj;
                     if (provider != null) {
                         provider.b(providerSnapshot);
                     }

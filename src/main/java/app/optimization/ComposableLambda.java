@@ -1,42 +1,60 @@
 package app.optimization;
 
-import Fd.H_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 import G0.i0_2;
 import G0.x2_2;
 
 import J1.g0_2;
 
-import K0.k0_2;
-import K0.p_2;
-import K0.u1;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.C7_2;
 import P9.m0_2;
 
-import Y0.r_2;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.o_2;
-import foundation.w0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import actions2.ComposeScreensKt;
 
@@ -110,7 +128,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* Composable bodies of several screens; kind selects which one runs with the three captured values. */
-public final class ComposableLambda implements Ud.e_2 {
+public final class ComposableLambda implements Function2 {
     /**
      * The three slots have no fixed type. Each case casts them to what that kind needs, so a value
      * of the wrong type for the kind throws ClassCastException only when o runs, not at
@@ -148,74 +166,74 @@ public final class ComposableLambda implements Ud.e_2 {
         // to default and renders SectionList.
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSections.renderTitleWithContent((String) this.first, (u_2) this.second, (S0.e_2) this.third, composer, v_2.L(385));
-                return H_2.a;
+                ComposeSections.renderTitleWithContent((String) this.first, (Modifier) this.second, (ComposableLambdaImpl) this.third, composer, v_2.L(385));
+                return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.SearchBar(v_2.L(1), composer2, (Ud.a_2) this.third, (Ud.c_2) this.second, (String) this.first);
-                return H_2.a;
+                ComposeScreensKt.SearchBar(v_2.L(1), composer2, (Function0) this.third, (Function1) this.second, (String) this.first);
+                return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.NavScreen((SearchMessageDetailArgs) this.first, (Ud.a_2) this.second, (ConversationSearchViewModel) this.third, composer3, v_2.L(1));
-                return H_2.a;
+                ComposeScreensKt.NavScreen((SearchMessageDetailArgs) this.first, (Function0) this.second, (ConversationSearchViewModel) this.third, composer3, v_2.L(1));
+                return Unit.INSTANCE;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreen.TabRow((LanguagePreferenceUiState) this.first, (Ud.c_2) this.third, (u_2) this.second, composer4, v_2.L(1));
-                return H_2.a;
+                ChatScreen.TabRow((LanguagePreferenceUiState) this.first, (Function1) this.third, (Modifier) this.second, composer4, v_2.L(1));
+                return Unit.INSTANCE;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreen.Banner((LanguagePreferenceUiState) this.first, (Ud.a_2) this.second, (Ud.c_2) this.third, composer5, v_2.L(1));
-                return H_2.a;
+                ChatScreen.Banner((LanguagePreferenceUiState) this.first, (Function0) this.second, (Function1) this.third, composer5, v_2.L(1));
+                return Unit.INSTANCE;
             case 5:
-                p_2 composer6 = (p_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Grouping.render((u_2) this.second, (ReceiptEvent) this.first, (S0.e_2) this.third, composer6, v_2.L(385));
-                return H_2.a;
+                Grouping.render((Modifier) this.second, (ReceiptEvent) this.first, (ComposableLambdaImpl) this.third, composer6, v_2.L(385));
+                return Unit.INSTANCE;
             case 6:
-                K0.u_2 composerImpl = (K0.u_2) ((p_2) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 // The body runs only when T returns true. Its second argument is false exactly
                 // when bits 0–1 of the incoming int equal 2; for example, 6 & 3 == 2 while 5 & 3
                 // == 1. When T returns false, the branch calls W and emits nothing else.
-                if (composerImpl.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    k0_2 compositionLocal = w_2.a;
-                    AgentUiKt.drawAttachmentThumbnail((ComposableBinder) this.first, m0.e_2.b(7, 18, 18, 18), AgentUiKt.TextSpacing, (Ud.a_2) this.second, null, null, composerImpl, 384, 48);
+                if (composerImpl.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    CompositionTracer compositionLocal = w_2.a;
+                    AgentUiKt.drawAttachmentThumbnail((ComposableBinder) this.first, m0.e_2.b(7, 18, 18, 18), AgentUiKt.TextSpacing, (Function0) this.second, null, null, composerImpl, 384, 48);
                     ComposableBinder composableBinder = (ComposableBinder) this.first;
                     // == compares references, so only the exact AppThemeLocal.alternate instance
                     // gets textPrimary. Any other theme, even one with equal content, gets the
                     // fixed colour.
                     AgentUiKt.FileTitle(composableBinder.title(), AgentUiKt.TextStyleBody, composableBinder.isActive() ? AgentUiKt.TextSpacing : ((AppTheme) this.third).textSecondary, ((AppTheme) this.third) == AppThemeLocal.alternate ? ((AppTheme) this.third).textPrimary : Q_2.e(4279308561L), composableBinder.subtitle(), composableBinder.detail(), AgentUiKt.ChipHorizontalPadding, AgentUiKt.MaxBubbleWidth, null, composerImpl, 14155824);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 7:
-                p_2 composer7 = (p_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AgentUiKt.drawFileHeader((ChatRoomFileAttachmentUi) this.first, (u_2) this.second, (Ud.a_2) this.third, composer7, v_2.L(1));
-                return H_2.a;
+                AgentUiKt.drawFileHeader((ChatRoomFileAttachmentUi) this.first, (Modifier) this.second, (Function0) this.third, composer7, v_2.L(1));
+                return Unit.INSTANCE;
             case 8:
-                p_2 composer8 = (p_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoadingComponents.ErrorBanner((PullState) this.first, (g0_2) this.second, (Ud.a_2) this.third, composer8, v_2.L(1));
-                return H_2.a;
+                LoadingComponents.ErrorBanner((PullState) this.first, (TextStyle) this.second, (Function0) this.third, composer8, v_2.L(1));
+                return Unit.INSTANCE;
             case 9:
-                p_2 composer9 = (p_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CodeBlockRenderKt.RenderContentNode((String) this.first, (TextNode) this.second, (g0_2) this.third, composer9, v_2.L(1));
-                return H_2.a;
+                CodeBlockRenderKt.RenderContentNode((String) this.first, (TextNode) this.second, (TextStyle) this.third, composer9, v_2.L(1));
+                return Unit.INSTANCE;
             case 10:
-                K0.u_2 composerImpl2 = (K0.u_2) ((p_2) obj);
-                if (composerImpl2.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    k0_2 compositionLocal2 = w_2.a;
-                    J1.e_2 annotatedStringBuilder = new J1.e_2();
-                    String str = ((RichTextState) ((u1) this.third).getValue()).text;
-                    J1.Q_2 baseStyle = new J1.Q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    CompositionTracer compositionLocal2 = w_2.a;
+                    AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
+                    String str = ((RichTextState) ((State) this.third).getValue()).text;
+                    SpanStyle baseStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                     Vd.l_2.g(str, "text");
                     // The base style is pushed around the whole text. The finally block pops it
                     // even if f throws, so the builder is never left with the index open.
@@ -227,7 +245,7 @@ public final class ComposableLambda implements Ud.e_2 {
                     }
                     // The text and both span lists come from separate getValue calls on the same
                     // state holder. Spans other than ColorHighlight and BoldHighlight are ignored.
-                    ArrayList spans = ((RichTextState) ((u1) this.third).getValue()).getSpans();
+                    ArrayList spans = ((RichTextState) ((State) this.third).getValue()).getSpans();
                     ArrayList colorHighlights = new ArrayList();
                     for (Object span : spans) {
                         if (span instanceof ColorHighlight) {
@@ -238,13 +256,13 @@ public final class ComposableLambda implements Ud.e_2 {
                     for (Object item : colorHighlights) {
                         ColorHighlight colorHighlight = (ColorHighlight) item;
                         long highlightColor = C_2.b(1.0f, Q_2.c(colorHighlight.color));
-                        J1.Q_2 colorStyle = new J1.Q_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        SpanStyle colorStyle = new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                         HighlightRange highlightRange = colorHighlight.range;
                         // start and end are passed as stored in HighlightRange. Nothing here
                         // clamps them to the length of str.
                         annotatedStringBuilder.b(colorStyle, highlightRange.start, highlightRange.end);
                     }
-                    ArrayList spans2 = ((RichTextState) ((u1) this.third).getValue()).getSpans();
+                    ArrayList spans2 = ((RichTextState) ((State) this.third).getValue()).getSpans();
                     ArrayList boldHighlights = new ArrayList();
                     for (Object span : spans2) {
                         if (span instanceof BoldHighlight) {
@@ -255,123 +273,123 @@ public final class ComposableLambda implements Ud.e_2 {
                     // span.
                     for (Object item : boldHighlights) {
                         BoldHighlight boldHighlight = (BoldHighlight) item;
-                        s_2.Companion.getClass();
-                        s_2 boldWeight = s_2.k;
-                        J1.Q_2 boldStyle = new J1.Q_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        FontWeight.Companion.getClass();
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
+                        SpanStyle boldStyle = new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                         HighlightRange highlightRange2 = boldHighlight.location;
                         annotatedStringBuilder.b(boldStyle, highlightRange2.start, highlightRange2.end);
                     }
-                    J1.i_2 annotatedString = annotatedStringBuilder.l();
+                    AnnotatedString annotatedString = annotatedStringBuilder.l();
                     long linkColor = ((MarkdownStyle) composerImpl2.j(LocalLinkHandler.markdownStyle)).linkColor;
-                    C7_2.b(annotatedString, (g0_2) this.second, f0.c_2.C(y.p(u_2.Companion, y.t(composerImpl2), 14), (f0.H0_2) this.first), linkColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 3072, 253936);
-                    k0_2 compositionLocal2End = w_2.a;
+                    C7_2.b(annotatedString, (TextStyle) this.second, f0.c_2.C(y.p(Modifier.Companion, y.t(composerImpl2), 14), (PaddingValues) this.first), linkColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 3072, 253936);
+                    CompositionTracer compositionLocal2End = w_2.a;
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 11:
-                p_2 composer10 = (p_2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreens.ProfileFieldRow((String) this.first, (EditProfileFieldUi) this.second, (Ud.c_2) this.third, composer10, v_2.L(1));
-                return H_2.a;
+                ProfileScreens.ProfileFieldRow((String) this.first, (EditProfileFieldUi) this.second, (Function1) this.third, composer10, v_2.L(1));
+                return Unit.INSTANCE;
             case 12:
-                p_2 composer11 = (p_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CropperKt.Cropper((TransformedLayer) this.first, (u_2) this.second, (TransformSpec) this.third, composer11, v_2.L(49));
-                return H_2.a;
+                CropperKt.Cropper((TransformedLayer) this.first, (Modifier) this.second, (TransformSpec) this.third, composer11, v_2.L(49));
+                return Unit.INSTANCE;
             case 13:
-                p_2 composer12 = (p_2) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileComposables.CommunityQrCard((FeedbackCommunityQrUi) this.first, (u_2) this.second, (Ud.a_2) this.third, composer12, v_2.L(1));
-                return H_2.a;
+                ProfileComposables.CommunityQrCard((FeedbackCommunityQrUi) this.first, (Modifier) this.second, (Function0) this.third, composer12, v_2.L(1));
+                return Unit.INSTANCE;
             case 14:
-                p_2 composer13 = (p_2) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreens.FeedbackScreen((ProfileViewModel) this.first, (Ud.e_2) this.second, (Ud.e_2) this.third, composer13, v_2.L(1));
-                return H_2.a;
+                ProfileScreens.FeedbackScreen((ProfileViewModel) this.first, (Function2) this.second, (Function2) this.third, composer13, v_2.L(1));
+                return Unit.INSTANCE;
             case 15:
-                K0.u_2 composerImpl3 = (K0.u_2) ((p_2) obj);
-                if (composerImpl3.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    k0_2 compositionLocal3 = w_2.a;
-                    u_2 chipModifier = f0.c_2.E(y.g(u_2.Companion, 1, C_2.b(0.28f, ((AppTheme) this.second).accent), m0.e_2.a(18)), 14, 12);
-                    Y0.f_2.Companion.getClass();
-                    O0_2 rowPolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, composerImpl3, 48);
-                    int keyHash = Long.hashCode(composerImpl3.T);
-                    z0 locals = composerImpl3.l();
-                    u_2 materialized = Y0.a_2.c(composerImpl3, chipModifier);
-                    y1.h_2.Companion.getClass();
-                    y1.f_2 nodeFactory = y1.g_2.b;
+                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    CompositionTracer compositionLocal3 = w_2.a;
+                    Modifier chipModifier = f0.c_2.E(y.g(Modifier.Companion, 1, C_2.b(0.28f, ((AppTheme) this.second).accent), m0.e_2.a(18)), 14, 12);
+                    Alignment.Companion.getClass();
+                    RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl3, 48);
+                    int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialized = Y0.a_2.c(composerImpl3, chipModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = y1.g_2.b;
                     // With a null a, nothing is emitted. The call ends in v_2.z(), or in a
                     // NullPointerException from throw null if that returns.
-                    if (composerImpl3.a == null) {
+                    if (composerImpl3.getApplier() == null) {
                         v_2.z();
                         throw null;
                     }
                     // Each g0() in cases 15 to 17 is matched by one p(true) at the end of the same
                     // branch. Adding or removing a row means keeping these counts equal.
-                    composerImpl3.g0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(nodeFactory);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeFactory);
                     } else {
-                        composerImpl3.q0();
+                        composerImpl3.useNode();
                     }
                     v_2.I(composerImpl3, y1.g_2.f, rowPolicy);
                     v_2.I(composerImpl3, y1.g_2.e, locals);
                     v_2.y(composerImpl3, keyHash, y1.g_2.g);
                     v_2.E(composerImpl3, y1.g_2.h);
                     v_2.I(composerImpl3, y1.g_2.d, materialized);
-                    o_2.a(f0.c_2.D(y.f(f0.c_2.H(u_2.Companion, 0.0f, 0.0f, 10, 0.0f, 11), ((AppTheme) this.second).accent, m0.e_2.a), 4), composerImpl3, 0);
+                    o_2.a(f0.c_2.D(y.f(f0.c_2.H(Modifier.Companion, 0.0f, 0.0f, 10, 0.0f, 11), ((AppTheme) this.second).accent, m0.e_2.a), 4), composerImpl3, 0);
                     // The constant 1.0 always passes this check. The message is raised only if the
                     // weight below is changed to zero or less.
                     if (!(1.0f > 0.0d)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    s_2.Companion.getClass();
-                    s_2 labelWeight = s_2.c;
+                    FontWeight.Companion.getClass();
+                    FontWeight labelWeight = FontWeight.Companion.getW500();
                     // Weight 1.0 with fill true gives the label the width left over between the
                     // leading dot and the close symbol.
-                    x2_2.c((String) this.first, new w0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new g0_2(((AppTheme) this.second).textPrimary, m0_2.g(13), labelWeight, 0L, 0, m0_2.g(18), null, 16646136), composerImpl3, 0, 0, 131068);
-                    f0.c_2.f(composerImpl3, S0_2.m(u_2.Companion, 8));
+                    x2_2.c((String) this.first, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(((AppTheme) this.second).textPrimary, m0_2.g(13), labelWeight, 0L, 0, m0_2.g(18), null, 16646136), composerImpl3, 0, 0, 131068);
+                    f0.c_2.f(composerImpl3, S0_2.m(Modifier.Companion, 8));
                     // this.third, the only callback in this kind, is passed into the modifier of
                     // the "×" symbol.
-                    u_2 closeModifier = f0.c_2.H(y.m(S0_2.m(u_2.Companion, 24), false, null, null, (Ud.a_2) this.third, 15), 0.0f, 0.0f, 0.0f, 1, 7);
+                    Modifier closeModifier = f0.c_2.H(y.m(S0_2.m(Modifier.Companion, 24), false, null, null, (Function0) this.third, 15), 0.0f, 0.0f, 0.0f, 1, 7);
                     long symbolSize = m0_2.g(18);
                     long symbolLineHeight = m0_2.g(22);
-                    s_2 symbolWeight = s_2.d;
-                    x2_2.c("\u00d7", closeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new g0_2(((AppTheme) this.second).iconMuted, symbolSize, symbolWeight, 0L, 0, symbolLineHeight, null, 16646136), composerImpl3, 6, 0, 131068);
+                    FontWeight symbolWeight = FontWeight.Companion.getW600();
+                    x2_2.c("\u00d7", closeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(((AppTheme) this.second).iconMuted, symbolSize, symbolWeight, 0L, 0, symbolLineHeight, null, 16646136), composerImpl3, 6, 0, 131068);
                     // Closes the single row opened by g0() above.
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 16:
-                K0.u_2 composerImpl4 = (K0.u_2) ((p_2) obj);
-                if (composerImpl4.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    k0_2 compositionLocal4 = w_2.a;
-                    r_2 modifierCompanion = u_2.Companion;
-                    L_2 fullWidth = S0_2.a;
+                ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    CompositionTracer compositionLocal4 = w_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    FillElement fullWidth = S0_2.a;
                     modifierCompanion.f(fullWidth);
-                    u_2 headerSize = S0_2.f(fullWidth, 92);
+                    Modifier headerSize = S0_2.f(fullWidth, 92);
                     float f = 16;
-                    u_2 headerModifier = f0.c_2.F(headerSize, f, 0.0f, 2);
-                    Y0.f_2.Companion.getClass();
-                    O0_2 rowPolicy2 = N0_2.a(f0.i_2.g(f), Y0.d_2.l, composerImpl4, 54);
-                    int keyHash2 = Long.hashCode(composerImpl4.T);
-                    z0 locals2 = composerImpl4.l();
-                    u_2 materialized2 = Y0.a_2.c(composerImpl4, headerModifier);
-                    y1.h_2.Companion.getClass();
-                    y1.f_2 nodeFactory2 = y1.g_2.b;
-                    K0.d_2 applier = composerImpl4.a;
+                    Modifier headerModifier = f0.c_2.F(headerSize, f, 0.0f, 2);
+                    Alignment.Companion.getClass();
+                    RowMeasurePolicy rowPolicy2 = N0_2.a(f0.i_2.g(f), Alignment.Companion.getCenterVertically(), composerImpl4, 54);
+                    int keyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = Y0.a_2.c(composerImpl4, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = y1.g_2.b;
+                    Applier applier = composerImpl4.getApplier();
                     if (applier == null) {
                         v_2.z();
                         throw null;
                     }
-                    composerImpl4.g0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(nodeFactory2);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeFactory2);
                     } else {
-                        composerImpl4.q0();
+                        composerImpl4.useNode();
                     }
                     v_2.I(composerImpl4, y1.g_2.f, rowPolicy2);
                     v_2.I(composerImpl4, y1.g_2.e, locals2);
@@ -386,18 +404,18 @@ public final class ComposableLambda implements Ud.e_2 {
                     }
                     // The inner row takes the width left after the 52 size avatar, inside a 92
                     // high header padded by 16.
-                    w0_2 weightModifier = new w0_2(1.0f, true);
-                    O0_2 rowPolicy3 = N0_2.a(f0.i_2.g(4), Y0.d_2.l, composerImpl4, 54);
-                    int keyHash3 = Long.hashCode(composerImpl4.T);
-                    z0 locals3 = composerImpl4.l();
-                    u_2 materialized3 = Y0.a_2.c(composerImpl4, weightModifier);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+                    RowMeasurePolicy rowPolicy3 = N0_2.a(f0.i_2.g(4), Alignment.Companion.getCenterVertically(), composerImpl4, 54);
+                    int keyHash3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap locals3 = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = Y0.a_2.c(composerImpl4, weightModifier);
                     // The applier was checked once for the outer row and is not rechecked here.
                     // The inner row reuses nodeFactory2.
-                    composerImpl4.g0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(nodeFactory2);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeFactory2);
                     } else {
-                        composerImpl4.q0();
+                        composerImpl4.useNode();
                     }
                     v_2.I(composerImpl4, y1.g_2.f, rowPolicy3);
                     v_2.I(composerImpl4, y1.g_2.e, locals3);
@@ -406,77 +424,77 @@ public final class ComposableLambda implements Ud.e_2 {
                     long titleColor = ((AppTheme) this.third).titleText;
                     long titleSize = m0_2.g(16);
                     long titleLineHeight = m0_2.g(24);
-                    s_2.Companion.getClass();
-                    s_2 titleWeight = s_2.i;
-                    U1.P_2.Companion.getClass();
+                    FontWeight.Companion.getClass();
+                    FontWeight titleWeight = FontWeight.Companion.getMedium();
+                    TextOverflow.Companion.getClass();
                     x2_2.c((String) this.first, null, titleColor, titleSize, titleWeight, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, null, composerImpl4, 1597440, 25008, 239530);
-                    k1.b_2 painter = Jf.o_2.a((Jf.g_2) LazyResources.lazySix.getValue(), composerImpl4, 0);
+                    Painter painter = Jf.o_2.a((DrawableResource) LazyResources.lazySix.getValue(), composerImpl4, 0);
                     // Same identity test as the other theme checks: only AppThemeLocal.alternate
                     // itself gets iconTint; every other theme gets C_2.h.
                     long tint = ((AppTheme) this.third) == AppThemeLocal.alternate ? ((AppTheme) this.third).iconTint : C_2.h;
-                    i0_2.a(painter, null, S0_2.m(u_2.Companion, 20), tint, composerImpl4, 440, 0);
+                    i0_2.a(painter, null, S0_2.m(Modifier.Companion, 20), tint, composerImpl4, 440, 0);
                     // Two p(true) calls close the inner row first, then the outer header row. Both
                     // are needed because two g0() calls were made.
-                    composerImpl4.p(true);
-                    composerImpl4.p(true);
+                    composerImpl4.endNode();
+                    composerImpl4.endNode();
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 17:
-                K0.u_2 composerImpl5 = (K0.u_2) ((p_2) obj);
-                if (composerImpl5.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    k0_2 compositionLocal5 = w_2.a;
-                    u_2 rowModifier = f0.c_2.E(u_2.Companion, 12, 8);
-                    Y0.f_2.Companion.getClass();
-                    O0_2 rowPolicy4 = N0_2.a(f0.i_2.g(4), Y0.d_2.l, composerImpl5, 54);
-                    int keyHash4 = Long.hashCode(composerImpl5.T);
-                    z0 locals4 = composerImpl5.l();
-                    u_2 materialized4 = Y0.a_2.c(composerImpl5, rowModifier);
-                    y1.h_2.Companion.getClass();
-                    y1.f_2 nodeFactory3 = y1.g_2.b;
-                    if (composerImpl5.a == null) {
+                ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    CompositionTracer compositionLocal5 = w_2.a;
+                    Modifier rowModifier = f0.c_2.E(Modifier.Companion, 12, 8);
+                    Alignment.Companion.getClass();
+                    RowMeasurePolicy rowPolicy4 = N0_2.a(f0.i_2.g(4), Alignment.Companion.getCenterVertically(), composerImpl5, 54);
+                    int keyHash4 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap locals4 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = Y0.a_2.c(composerImpl5, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = y1.g_2.b;
+                    if (composerImpl5.getApplier() == null) {
                         v_2.z();
                         throw null;
                     }
-                    composerImpl5.g0();
-                    if (composerImpl5.S) {
-                        composerImpl5.k(nodeFactory3);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(nodeFactory3);
                     } else {
-                        composerImpl5.q0();
+                        composerImpl5.useNode();
                     }
                     v_2.I(composerImpl5, y1.g_2.f, rowPolicy4);
                     v_2.I(composerImpl5, y1.g_2.e, locals4);
                     v_2.y(composerImpl5, keyHash4, y1.g_2.g);
                     v_2.E(composerImpl5, y1.g_2.h);
                     v_2.I(composerImpl5, y1.g_2.d, materialized4);
-                    k1.b_2 painter2 = Jf.o_2.a((Jf.g_2) this.second, composerImpl5, 0);
+                    Painter painter2 = Jf.o_2.a((DrawableResource) this.second, composerImpl5, 0);
                     // Tint follows the same identity test on AppThemeLocal.alternate used in case
                     // 16.
-                    i0_2.a(painter2, null, S0_2.m(u_2.Companion, 16), ((AppTheme) this.third) == AppThemeLocal.alternate ? ((AppTheme) this.third).iconTint : C_2.h, composerImpl5, 440, 0);
-                    u_2 labelModifier = S0_2.s(u_2.Companion, 0.0f, ChatRoomComposablesKt.chipTextMaxWidth, 1);
+                    i0_2.a(painter2, null, S0_2.m(Modifier.Companion, 16), ((AppTheme) this.third) == AppThemeLocal.alternate ? ((AppTheme) this.third).iconTint : C_2.h, composerImpl5, 440, 0);
+                    Modifier labelModifier = S0_2.s(Modifier.Companion, 0.0f, ChatRoomComposablesKt.chipTextMaxWidth, 1);
                     long labelColor = ((AppTheme) this.third).labelText;
-                    U1.P_2.Companion.getClass();
-                    x2_2.c((String) this.first, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, new g0_2(0L, m0_2.g(14), null, 0L, 0, m0_2.g(22), null, 16646141), composerImpl5, 48, 12610944, 102392);
-                    composerImpl5.p(true);
+                    TextOverflow.Companion.getClass();
+                    x2_2.c((String) this.first, labelModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, new TextStyle(0L, m0_2.g(14), null, 0L, 0, m0_2.g(22), null, 16646141), composerImpl5, 48, 12610944, 102392);
+                    composerImpl5.endNode();
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 18:
-                p_2 composer14 = (p_2) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatRoomComposablesKt.IconLabelChip((String) this.first, (Jf.g_2) this.second, (Ud.a_2) this.third, composer14, v_2.L(1));
-                return H_2.a;
+                ChatRoomComposablesKt.IconLabelChip((String) this.first, (DrawableResource) this.second, (Function0) this.third, composer14, v_2.L(1));
+                return Unit.INSTANCE;
             case 19:
-                p_2 composer15 = (p_2) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatRoomComposablesKt.ChipRow((List) this.first, (Ud.c_2) this.second, (Ud.c_2) this.third, composer15, v_2.L(1));
-                return H_2.a;
+                ChatRoomComposablesKt.ChipRow((List) this.first, (Function1) this.second, (Function1) this.third, composer15, v_2.L(1));
+                return Unit.INSTANCE;
             case 20:
-                K0.u_2 composerImpl6 = (K0.u_2) ((p_2) obj);
-                if (composerImpl6.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    k0_2 compositionLocal6 = w_2.a;
+                ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    CompositionTracer compositionLocal6 = w_2.a;
                     boolean isAgentDirectChatRoom = ((ChatRoomInputBarSectionState) this.first).isAgentDirectChatRoom;
                     int itemFlags = AttachmentComposables.itemFlags;
                     // Direct agent rooms show the attachment as CompactAgent; every other room
@@ -485,62 +503,62 @@ public final class ComposableLambda implements Ud.e_2 {
                     ChatRoomTexts chatRoomTexts = ((ChatRoomInputBarSectionState) this.first).chatRoomTexts;
                     AttachmentComposables.AttachmentItem((PendingAttachment) this.third, chatRoomTexts.attachmentPreviewImageText, chatRoomTexts.attachmentPreviewFileText, chatRoomTexts.attachmentPreviewRemoveText, null, displayMode, ((ChatRoomInputBarSectionActions) this.second).onRemovePendingAttachment, composerImpl6, 0);
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             case 21:
-                p_2 composer16 = (p_2) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusMessages.WakeStateMessage((WakeState) this.first, (ChatRoomTexts) this.second, (S0.e_2) this.third, composer16, v_2.L(1));
-                return H_2.a;
+                StatusMessages.WakeStateMessage((WakeState) this.first, (ChatRoomTexts) this.second, (ComposableLambdaImpl) this.third, composer16, v_2.L(1));
+                return Unit.INSTANCE;
             case 22:
-                K0.u_2 composerImpl7 = (K0.u_2) ((p_2) obj);
-                if (composerImpl7.T(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    k0_2 compositionLocal7 = w_2.a;
+                ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
+                if (composerImpl7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    CompositionTracer compositionLocal7 = w_2.a;
                     // The StateSetter is built only when Q() returns the K0.o_2.b marker. It is
                     // then stored with n0, so a later pass that reads the stored value skips the
                     // construction.
-                    Object remembered = composerImpl7.Q();
-                    p_2.Companion.getClass();
-                    if (remembered == K0.o_2.b) {
-                        remembered = new StateSetter((K0.g0_2) this.first, 18);
-                        composerImpl7.n0(remembered);
+                    Object remembered = composerImpl7.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StateSetter((MutableState) this.first, 18);
+                        composerImpl7.updateRememberedValue(remembered);
                     }
-                    u_2 boxModifier = w1.D_2.m((u_2) this.second, (Ud.c_2) remembered);
-                    Y0.f_2.Companion.getClass();
-                    U_2 boxPolicy = o_2.d(Y0.d_2.b, true);
-                    int keyHash5 = Long.hashCode(composerImpl7.T);
-                    z0 locals5 = composerImpl7.l();
-                    u_2 materialized5 = Y0.a_2.c(composerImpl7, boxModifier);
-                    y1.h_2.Companion.getClass();
-                    y1.f_2 nodeFactory4 = y1.g_2.b;
-                    if (composerImpl7.a == null) {
+                    Modifier boxModifier = w1.D_2.m((Modifier) this.second, (Function1) remembered);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.getTopStart(), true);
+                    int keyHash5 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    CompositionLocalMap locals5 = composerImpl7.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = Y0.a_2.c(composerImpl7, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = y1.g_2.b;
+                    if (composerImpl7.getApplier() == null) {
                         v_2.z();
                         throw null;
                     }
-                    composerImpl7.g0();
-                    if (composerImpl7.S) {
-                        composerImpl7.k(nodeFactory4);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.getInserting()) {
+                        composerImpl7.createNode(nodeFactory4);
                     } else {
-                        composerImpl7.q0();
+                        composerImpl7.useNode();
                     }
                     v_2.I(composerImpl7, y1.g_2.f, boxPolicy);
                     v_2.I(composerImpl7, y1.g_2.e, locals5);
                     v_2.y(composerImpl7, Integer.valueOf(keyHash5), y1.g_2.g);
                     v_2.E(composerImpl7, y1.g_2.h);
                     v_2.I(composerImpl7, y1.g_2.d, materialized5);
-                    B0.j(0, (S0.e_2) this.third, composerImpl7, true);
+                    B0.j(0, (ComposableLambdaImpl) this.third, composerImpl7, true);
                 } else {
-                    composerImpl7.W();
+                    composerImpl7.skipToGroupEnd();
                 }
-                return H_2.a;
+                return Unit.INSTANCE;
             // Default covers every kind without a case, not only 23. A kind meant for a new case
             // must get that case before it is used, or it silently renders SectionList.
             default:
-                p_2 composer17 = (p_2) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListSectionsKt.SectionList((ListSection) this.first, (List) this.second, (Ud.a_2) this.third, composer17, v_2.L(1));
-                return H_2.a;
+                ListSectionsKt.SectionList((ListSection) this.first, (List) this.second, (Function0) this.third, composer17, v_2.L(1));
+                return Unit.INSTANCE;
         }
     }
 
@@ -548,7 +566,7 @@ public final class ComposableLambda implements Ud.e_2 {
      * Fixes kind 17, which reads label from first, drawable from second and theme from third. The
      * slots do not follow the parameter order.
      */
-    public ComposableLambda(Jf.g_2 drawable, AppTheme theme, String label) {
+    public ComposableLambda(DrawableResource drawable, AppTheme theme, String label) {
         this.kind = 17;
         this.second = drawable;
         this.third = theme;
@@ -559,7 +577,7 @@ public final class ComposableLambda implements Ud.e_2 {
      * Fixes kind 5, which reads the event from first, the modifier from second and content from
      * third.
      */
-    public ComposableLambda(u_2 modifier, ReceiptEvent event, S0.e_2 content, int i) {
+    public ComposableLambda(Modifier modifier, ReceiptEvent event, ComposableLambdaImpl content, int i) {
         this.kind = 5;
         this.second = modifier;
         this.first = event;
@@ -570,7 +588,7 @@ public final class ComposableLambda implements Ud.e_2 {
      * Fixes kind 3, which reads state from first, the modifier from second and onChange from
      * third.
      */
-    public ComposableLambda(LanguagePreferenceUiState state, Ud.c_2 onChange, u_2 modifier, int i) {
+    public ComposableLambda(LanguagePreferenceUiState state, Function1 onChange, Modifier modifier, int i) {
         this.kind = 3;
         this.first = state;
         this.third = onChange;

@@ -1,5 +1,21 @@
 package app.optimization;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import app.contacts.ui.TextFieldContent;
 import app.filepreview.ProjectionGroupService;
 import app.recharge.ui.ComposedModifierLambda;
@@ -12,34 +28,34 @@ import G0.i0_2;
 import G0.n2_2;
 import G0.x2_2;
 
-import K0.G0_2;
-import K0.k0_2;
-import K0.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.h0_2;
 import P9.m0_2;
 
-import U1.P_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import W.w0_2;
 
-import Y0.r_2;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.o_2;
-import foundation.t_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -58,41 +74,41 @@ public abstract class ComposeSections {
      * onClick 0xc00. A field the caller already filled is kept. An empty one gets the higher code
      * (4, 32, 256, 2048) or the lower one (2, 16, 128, 1024), depending on the check.
      */
-    public static final void renderLabel(int changed, p_2 composer, Ud.a_2 onClick, u_2 modifier, String label, boolean highlighted) {
+    public static final void renderLabel(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean highlighted) {
         Vd.l_2.g(label, "label");
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(1945713084);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1945713084);
         // Mark which arguments changed since the last composition
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= impl.f(label) ? 4 : 2;
+            dirty |= impl.changed(label) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(highlighted) ? 256 : 128;
+            dirty |= impl.changed(highlighted) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(onClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low code bit of all four fields. The result equals 1170
         // (0x492) only when every field holds its lower code and bit 0 is clear, so only that case
         // passes false.
-        boolean shouldExecute = impl.T(dirty & 1, (dirty & 0x493) != 1170);
+        boolean shouldExecute = impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1);
         if (shouldExecute) {
-            k0_2 localValue = w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.current);
-            m0.d_2 shape = m0.e_2.a(18);
-            u_2 modifierMaterialize = Y0.a_2.a(y.f(c1.i_2.k(S0_2.f(modifier.f(S0_2.a), 52), 14, shape, false, accentColor, accentColor), highlighted ? theme.accent : theme.muted, shape), new ComposedModifierLambda(8, onClick));
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxMeasurePolicy = o_2.d(Y0.d_2.f, false);
-            int hashCode = Long.hashCode(impl.T);
-            z0 contextBuild = impl.l();
-            u_2 modifierMaterialize2 = Y0.a_2.c(impl, modifierMaterialize);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
-            Object obj = impl.a;
+            CompositionTracer localValue = w_2.a;
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
+            RoundedCornerShape shape = m0.e_2.a(18);
+            Modifier modifierMaterialize = Y0.a_2.a(y.f(c1.i_2.k(S0_2.f(modifier.then(S0_2.a), 52), 14, shape, false, accentColor, accentColor), highlighted ? theme.accent : theme.muted, shape), new ComposedModifierLambda(8, onClick));
+            Alignment.Companion.getClass();
+            MeasurePolicy boxMeasurePolicy = o_2.d(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap contextBuild = impl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = Y0.a_2.c(impl, modifierMaterialize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
+            Object obj = impl.getApplier();
             // A null impl.a stops here. The throw ends the branch even if the call before it
             // returns.
             if (obj == null) {
@@ -100,11 +116,11 @@ public abstract class ComposeSections {
                 throw null;
             }
             // Emit the layout node, creating it on first composition
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             // These five setters run after both the create and the reuse path, so both kinds of
             // node get the same values passed.
@@ -117,22 +133,22 @@ public abstract class ComposeSections {
             // together.
             long color = highlighted ? theme.activeText : theme.inactiveText;
             long packed = m0_2.g(16);
-            s_2.Companion.getClass();
-            s_2 fontFamily = s_2.k;
+            FontWeight.Companion.getClass();
+            FontWeight fontFamily = FontWeight.Companion.getBold();
             long packed2 = m0_2.g(20);
             U1.y.Companion.getClass();
             // dirty & 0xe forwards only the label's flag bits, as the flags of the first argument,
             // the label text. The remaining bits are fixed constants.
-            x2_2.c(label, f0.c_2.F(u_2.Companion, 16, 0.0F, 2), color, packed, fontFamily, null, 0L, new U1.y(3), packed2, 0, false, 1, 0, null, null, impl, dirty & 0xe | 0x186030, 24624, 242600);
-            impl.p(true);
+            x2_2.c(label, f0.c_2.F(Modifier.Companion, 16, 0.0F, 2), color, packed, fontFamily, null, 0L, new TextAlign(3), packed2, 0, false, 1, 0, null, null, impl, dirty & 0xe | 0x186030, 24624, 242600);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
         // This runs on both the executed and the skipped path. The stored object gets the caller's
         // original changed, not dirty.
-        G0_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProjectionGroupService(label, modifier, highlighted, onClick, changed);
+            scope.updateScope(new ProjectionGroupService(label, modifier, highlighted, onClick, changed));
         }
     }
 
@@ -140,108 +156,108 @@ public abstract class ComposeSections {
      * Flag fields: title mask 6, modifier fixed at 48, subtitle 384, enabled 3072, showDivider
      * 24576, onClick 196608. A null subtitle is allowed.
      */
-    public static final void renderTitleSection(String title, u_2 modifier, String subtitle, boolean enabled, boolean showDivider, Ud.a_2 onClick, p_2 composer, int changed) {
+    public static final void renderTitleSection(String title, Modifier modifier, String subtitle, boolean enabled, boolean showDivider, Function0 onClick, Composer composer, int changed) {
         Vd.l_2.g(title, "title");
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-2118012798);
-        K0.d_2 applier = impl.a;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2118012798);
+        Applier applier = impl.getApplier();
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         }
         // The modifier field is set to 48 without any check, so it always matches the skip pattern
         // below.
         dirty |= 48;
         if ((changed & 384) == 0) {
-            dirty |= impl.f(subtitle) ? 256 : 128;
+            dirty |= impl.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.g(enabled) ? 2048 : 1024;
+            dirty |= impl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= impl.g(showDivider) ? 16384 : 8192;
+            dirty |= impl.changed(showDivider) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= impl.h(onClick) ? 131072 : 65536;
+            dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
         }
-        u_2 restartModifier;
+        Modifier restartModifier;
         // 0x12493 keeps bit 0 and the low code bit of all six fields. The result equals 74898
         // (0x12492) only when each field holds its lower code and bit 0 is clear.
-        boolean shouldExecute = impl.T(dirty & 1, (dirty & 0x12493) != 74898);
+        boolean shouldExecute = impl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1);
         if (shouldExecute) {
-            r_2 companion = u_2.Companion;
-            k0_2 localValue = w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.current);
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer localValue = w_2.a;
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
             long color = enabled ? theme.titleColor : theme.secondaryText;
             long color2 = enabled ? theme.secondaryText : C_2.b(0.72F, theme.secondaryText);
-            L_2 base = S0_2.a;
-            u_2 modifier2 = f0.c_2.H(y.m(base, enabled, null, null, onClick, 14), 0.0F, 12, 0.0F, showDivider ? 0 : 16, 5);
-            f0.d_2 start = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            x_2 columnPolicy = f0.v_2.a(start, Y0.d_2.n, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            z0 contextBuild = impl.l();
-            u_2 modifierMaterialize = Y0.a_2.c(impl, modifier2);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
+            FillElement base = S0_2.a;
+            Modifier modifier2 = f0.c_2.H(y.m(base, enabled, null, null, onClick, 14), 0.0F, 12, 0.0F, showDivider ? 0 : 16, 5);
+            Arrangement.Vertical start = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(start, Alignment.Companion.getStart(), impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap contextBuild = impl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(impl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
             if (applier == null) {
                 v_2.z();
                 throw null;
             }
             // Three nodes nest from here, each opened by its own impl.g0().
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             v_2.I(impl, setMeasurePolicy, columnPolicy);
-            y1.e_2 setCompositionContext = y1.g_2.e;
+            Function2 setCompositionContext = y1.g_2.e;
             v_2.I(impl, setCompositionContext, contextBuild);
             Integer integer = hashCode;
-            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            Function2 setCompositeKeyHash = y1.g_2.g;
             v_2.y(impl, integer, setCompositeKeyHash);
-            y1.d_2 setSkip = y1.g_2.h;
+            Function1 setSkip = y1.g_2.h;
             v_2.E(impl, setSkip);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             v_2.I(impl, setModifier, modifierMaterialize);
             float horizontalPadding = 16;
-            u_2 modifierPadding = f0.c_2.E(base, horizontalPadding, 2);
-            f0.e_2 spaceBetween = f0.i_2.f;
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(spaceBetween, centerVertically, impl, 54);
-            int hashCodeKeyHash = Long.hashCode(impl.T);
-            z0 contextBuild2 = impl.l();
-            u_2 modifierMaterialize2 = Y0.a_2.c(impl, modifierPadding);
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            Modifier modifierPadding = f0.c_2.E(base, horizontalPadding, 2);
+            Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(spaceBetween, centerVertically, impl, 54);
+            int hashCodeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap contextBuild2 = impl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = Y0.a_2.c(impl, modifierPadding);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             v_2.I(impl, setMeasurePolicy, rowPolicy);
             v_2.I(impl, setCompositionContext, contextBuild2);
             w0_2.s(hashCodeKeyHash, impl, setCompositeKeyHash, impl, setSkip);
             v_2.I(impl, setModifier, modifierMaterialize2);
             long packed = m0_2.g(15);
-            s_2.Companion.getClass();
-            s_2 fontFamily = s_2.j;
+            FontWeight.Companion.getClass();
+            FontWeight fontFamily = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weightModifier = new f0.w0_2(1.0F, true);
-            P_2.Companion.getClass();
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            TextOverflow.Companion.getClass();
             x2_2.c(title, weightModifier, color, packed, fontFamily, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, dirty & 0xe | 0x186000, 24960, 241576);
-            O0_2 rowPolicy2 = N0_2.a(f0.i_2.g(8), centerVertically, impl, 54);
-            int hashCodeKeyHash2 = Long.hashCode(impl.T);
-            z0 contextBuild3 = impl.l();
-            u_2 modifierMaterialize3 = Y0.a_2.c(impl, companion);
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            RowMeasurePolicy rowPolicy2 = N0_2.a(f0.i_2.g(8), centerVertically, impl, 54);
+            int hashCodeKeyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap contextBuild3 = impl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = Y0.a_2.c(impl, companion);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             v_2.I(impl, setMeasurePolicy, rowPolicy2);
             v_2.I(impl, setCompositionContext, contextBuild3);
@@ -251,81 +267,81 @@ public abstract class ComposeSections {
             if (subtitle != null && !de.l_2.P(subtitle)) {
                 // Each branch opens and closes its own keyed group (391291979 or 391291978), so
                 // the c0/p(false) pair stays balanced whichever branch runs.
-                impl.c0(391291979);
-                x2_2.c(subtitle, null, color2, m0_2.g(12), s_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 1597440, 24960, 241578);
-                impl.p(false);
+                impl.startReplaceGroup(391291979);
+                x2_2.c(subtitle, null, color2, m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 1597440, 24960, 241578);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(391291978);
-                impl.p(false);
+                impl.startReplaceGroup(391291978);
+                impl.endReplaceGroup();
             }
             i0_2.b(h0_2.c(), null, S0_2.m(companion, 14), color2, impl, 432, 0);
             // The three p(true) calls pair with the three g0 calls in reverse order: this one the
             // innermost node, the next the middle node, and the one after the divider the outer
             // node. Moving the divider past that last call would change which node it sits in.
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
             if (showDivider) {
-                impl.c0(-109418301);
+                impl.startReplaceGroup(-109418301);
                 H_2.c(0.0F, 6, 2, theme.border, impl, f0.c_2.H(companion, horizontalPadding, 10, horizontalPadding, 0.0F, 8));
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-109247894);
-                impl.p(false);
+                impl.startReplaceGroup(-109247894);
+                impl.endReplaceGroup();
             }
-            impl.p(true);
+            impl.endNode();
             // When the body ran, the stored object gets Companion as its modifier. When it was
             // skipped, it gets the passed modifier.
             restartModifier = companion;
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        G0_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n2_2(title, restartModifier, subtitle, enabled, showDivider, onClick, changed);
+            scope.updateScope(new n2_2(title, restartModifier, subtitle, enabled, showDivider, onClick, changed));
         }
     }
 
     /**
      * Only title is checked. Modifier is fixed at 48, and content is never compared.
      */
-    public static final void renderTitleWithContent(String title, u_2 modifier, S0.e_2 content, p_2 composer, int changed) {
+    public static final void renderTitleWithContent(String title, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         Vd.l_2.g(title, "title");
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-343798955);
-        int dirty = changed | (impl.f(title) ? 4 : 2) | 48;
-        u_2 restartModifier;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-343798955);
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | 48;
+        Modifier restartModifier;
         // 147 keeps bits 0, 1, 4 and 7, and equals 146 only with bits 1, 4 and 7 set and bit 0
         // clear. Bit 7 (128) is never set in this method, so skipping needs the caller's changed
         // to carry it.
-        boolean shouldExecute = impl.T(dirty & 1, (dirty & 147) != 146);
+        boolean shouldExecute = impl.shouldExecute((dirty & 147) != 146, dirty & 1);
         if (shouldExecute) {
-            restartModifier = u_2.Companion;
-            k0_2 localValue = w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.current);
-            m0.d_2 shape = m0.e_2.a(24);
-            L_2 base = S0_2.a;
+            restartModifier = Modifier.Companion;
+            CompositionTracer localValue = w_2.a;
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
+            RoundedCornerShape shape = m0.e_2.a(24);
+            FillElement base = S0_2.a;
             restartModifier.f(base);
-            u_2 modifierBackground = c1.i_2.d(y.g(y.f(c1.i_2.k(base, 14, shape, false, accentColor, accentColor), theme.background, shape), 1, theme.border, shape), shape);
+            Modifier modifierBackground = c1.i_2.d(y.g(y.f(c1.i_2.k(base, 14, shape, false, accentColor, accentColor), theme.background, shape), 1, theme.border, shape), shape);
             float topPadding = 16;
-            u_2 modifierPadding = f0.c_2.H(modifierBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            f0.d_2 center = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            x_2 columnPolicy = f0.v_2.a(center, Y0.d_2.n, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            z0 contextBuild = impl.l();
-            u_2 modifierMaterialize = Y0.a_2.c(impl, modifierPadding);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.a == null) {
+            Modifier modifierPadding = f0.c_2.H(modifierBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Arrangement.Vertical center = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(center, Alignment.Companion.getStart(), impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap contextBuild = impl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(impl, modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             v_2.I(impl, y1.g_2.f, columnPolicy);
             v_2.I(impl, y1.g_2.e, contextBuild);
@@ -334,21 +350,21 @@ public abstract class ComposeSections {
             v_2.I(impl, y1.g_2.d, modifierMaterialize);
             long color = theme.titleColor;
             long packed = m0_2.g(16);
-            s_2.Companion.getClass();
-            s_2 fontFamily = s_2.k;
+            FontWeight.Companion.getClass();
+            FontWeight fontFamily = FontWeight.Companion.getBold();
             // dirty & 0xe forwards only the title's flag bits, as in renderLabel.
             x2_2.c(title, f0.c_2.F(restartModifier, topPadding, 0.0F, 2), color, packed, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x186030, 0, 262056);
             Integer integer = 54;
             // Content always gets the constant 54 as its flags, whatever the caller passed.
-            content.g(f0.y.a, impl, integer);
-            impl.p(true);
+            content.g(ColumnScopeInstance.a, impl, integer);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        G0_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledContentLambda(title, restartModifier, content, changed, 0);
+            scope.updateScope(new TitledContentLambda(title, restartModifier, content, changed, 0));
         }
     }
 
@@ -356,46 +372,46 @@ public abstract class ComposeSections {
      * Flag fields: title mask 6, modifier fixed at 0x30, onClick mask 0x180. The mask 0x93 gives
      * 146 only when title and onClick hold their lower code and bit 0 is clear.
      */
-    public static final void renderTitleWithIcon(int changed, p_2 composer, Ud.a_2 onClick, u_2 modifier, String title) {
+    public static final void renderTitleWithIcon(int changed, Composer composer, Function0 onClick, Modifier modifier, String title) {
         Vd.l_2.g(title, "title");
-        K0.u_2 impl = (K0.u_2) composer;
-        impl.e0(-81099604);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-81099604);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= impl.f(title) ? 4 : 2;
+            dirty |= impl.changed(title) ? 4 : 2;
         }
         dirty |= 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= impl.h(onClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
-        u_2 restartModifier;
-        boolean shouldExecute = impl.T(dirty & 1, (dirty & 0x93) != 146);
+        Modifier restartModifier;
+        boolean shouldExecute = impl.shouldExecute((dirty & 0x93) != 146, dirty & 1);
         if (shouldExecute) {
-            restartModifier = u_2.Companion;
-            k0_2 localValue = w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.current);
-            L_2 base = S0_2.a;
+            restartModifier = Modifier.Companion;
+            CompositionTracer localValue = w_2.a;
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.current);
+            FillElement base = S0_2.a;
             restartModifier.f(base);
-            u_2 fillWidth = f0.c_2.I(base);
+            Modifier fillWidth = f0.c_2.I(base);
             float horizontalPadding = 20;
             float smallSpacing = 12;
-            u_2 padding = f0.c_2.G(fillWidth, horizontalPadding, smallSpacing, horizontalPadding, 16);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxMeasurePolicy = o_2.d(Y0.d_2.f, false);
-            int hashCode = Long.hashCode(impl.T);
-            z0 contextBuild = impl.l();
-            u_2 modifierMaterialize = Y0.a_2.c(impl, padding);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.a == null) {
+            Modifier padding = f0.c_2.G(fillWidth, horizontalPadding, smallSpacing, horizontalPadding, 16);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxMeasurePolicy = o_2.d(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap contextBuild = impl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(impl, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             v_2.I(impl, y1.g_2.f, boxMeasurePolicy);
             v_2.I(impl, y1.g_2.e, contextBuild);
@@ -404,26 +420,26 @@ public abstract class ComposeSections {
             v_2.I(impl, y1.g_2.d, modifierMaterialize);
             long color = theme.titleColor;
             long packed = m0_2.g(18);
-            s_2.Companion.getClass();
-            s_2 fontFamily = s_2.k;
+            FontWeight.Companion.getClass();
+            FontWeight fontFamily = FontWeight.Companion.getBold();
             long color2 = theme.titleColor;
             long color3 = theme.background;
             long color4 = C_2.b(0.82F, theme.border);
-            Y0.k biasAlignment = Y0.d_2.e;
-            P_2.Companion.getClass();
+            Alignment biasAlignment = Alignment.Companion.getCenterStart();
+            TextOverflow.Companion.getClass();
             x2_2.c(title, f0.c_2.F(restartModifier, 72, 0.0F, 2), color, packed, fontFamily, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, dirty & 0xe | 0x186030, 24960, 241576);
             // dirty >> 6 moves the onClick field (bits 7 to 9) down to bits 1 to 3. That is the
             // field of GrowthActionButton's first argument, onClick, so 256 becomes 4 and 128
             // becomes 2.
-            GrowthTextUtils.GrowthActionButton(onClick, t_2.a.a(restartModifier, biasAlignment), 0.0F, 0.0F, color3, color2, smallSpacing, dividerColor, color4, 0.0F, impl, dirty >> 6 & 0xe | 0xd80000, 1548);
-            impl.p(true);
+            GrowthTextUtils.GrowthActionButton(onClick, BoxScopeInstance.INSTANCE.a(restartModifier, biasAlignment), 0.0F, 0.0F, color3, color2, smallSpacing, dividerColor, color4, 0.0F, impl, dirty >> 6 & 0xe | 0xd80000, 1548);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        G0_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent(changed, 1, onClick, restartModifier, title);
+            scope.updateScope(new TextFieldContent(changed, 1, onClick, restartModifier, title));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.optimization;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.ui.compose.ExpandToggleAction;
 
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import app.ui.TextFieldColors;
 import app.ui.TextFieldDefaults;
 import app.ui.SettingSwitch;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -232,7 +234,7 @@ public final class PlanDialogContent implements Function3 {
                     // (12, 12).
                     VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDataKt.defaultFillType;
-                    ColorCompanion.Companion.getClass();
+                    Color.Companion.getClass();
                     long black = ColorCompanion.black;
                     ColorFilter fill = new ColorFilter(black);
                     StrokeCapType.Companion.getClass();

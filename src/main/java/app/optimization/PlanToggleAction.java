@@ -5,8 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util.LogoutDialogKt;
 

@@ -1,5 +1,7 @@
 package app.popup;
 
+import androidx.activity.compose.internal.BackHandlerCompat;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -24,8 +26,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import Vd.l_2;
 
-import d.f_2;
-import d.i_2;
+import androidx.activity.compose.ComposeBackHandler;
+import androidx.activity.compose.ComposePredictiveBackHandler;
 
 /**
  * Shared callback whose behaviour is chosen by kind; arg and flag mean different things for each
@@ -82,15 +84,15 @@ public final class PopupEffectAction implements Function1 {
                 }
             case 1:
                 {
-                    Cd.l_2 callbacks = (f_2) arg;
+                    Cd.l_2 callbacks = (ComposeBackHandler) arg;
                     P2.d_2 owner = (P2.d_2) obj;
                     ((J_2) callbacks.b).f(flag);
-                    ((e.a_2) callbacks.c).f(flag);
+                    ((BackHandlerCompat) callbacks.c).setBackEnabled(flag);
                     return new d.d_2(owner, callbacks, 0);
                 }
             case 2:
                 {
-                    i_2 callback = (i_2) arg;
+                    ComposePredictiveBackHandler callback = (ComposePredictiveBackHandler) arg;
                     P2.d_2 owner = (P2.d_2) obj;
                     callback.D(flag);
                     return new d.d_2(owner, callback, 1);

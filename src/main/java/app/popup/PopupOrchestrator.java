@@ -1,5 +1,7 @@
 package app.popup;
 
+import org.koin.core.component.KoinComponent;
+
 import agent.models.ServiceResolver;
 
 import app.logging2.AndroidLogger;
@@ -23,7 +25,7 @@ import java.util.LinkedHashMap;
  * Arbitrates between popup requests, keeping one active id that composables compare against their
  * own.
  */
-public final class PopupOrchestrator implements Tf.a_2 {
+public final class PopupOrchestrator implements KoinComponent {
     public static final Object logger;
     public static final LinkedHashMap requests;
     public static final MutableStateFlow activeIdFlow;

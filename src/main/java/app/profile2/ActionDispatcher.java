@@ -1,5 +1,7 @@
 package app.profile2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
@@ -289,7 +291,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     // Any ChatAction other than these five throws A7.a_2 and sends nothing. A new
                     // subtype needs its own branch here.
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 function15.invoke(obj);
                 return unit;

@@ -1,5 +1,9 @@
 package app.profile2;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+
 import actions2.ActionDispatcher;
 import agent.detail.ArgsComposable;
 import chat.ui.ChatTextUtils;
@@ -11,11 +15,11 @@ import app.ui.compose.ComposeLambda;
 import components.StateHolderBox;
 import draw.ShadowKt;
 import focus.FocusManager;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.FoundationModifiers;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.GraphicsKt;
 import helpers.HashUtils;
@@ -29,27 +33,27 @@ import layout.Arrangement;
 import foundation.BoxKt;
 import layout.BoxScopeInstance;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnScopeCompanion;
 import layout.FillModifier;
-import layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SizeKt;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ContentLambda;
 import material.FloatMath;
 import material.SurfaceKt;
 import material.TextKt;
-import foundation.MeasurePolicy;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import platform.LocalsKt;
 import preview.FilePreviewLambda;
 import profile.FeedbackCommunityQrUi;
@@ -57,24 +61,24 @@ import profile.FeedbackUiState;
 import recharge.RechargeContent;
 import resources.HeaderButtons;
 import resources.TextResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.callback.ScreenLambda;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import sheet.SheetConfig;
 import app.storage3.StateSetter;
-import strings.StringsKt;
-import style.TextAlign;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.style.TextAlign;
 import style.TextOverflow;
 import theme.AppTheme;
 import theme.AppThemeLocal;
@@ -83,8 +87,8 @@ import app.singleflight.AlignmentCompanion;
 import ui.BiasAlignment;
 import app.singleflight.ComposedModifierFactory;
 import ui.HorizontalAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.ModalSheetKt;
 import widgets.TextUnits;
 
@@ -118,7 +122,7 @@ public abstract class ProfileComposables {
     public static final void ProfileAction(FeedbackCommunityQrUi feedbackCommunityQrUi, Modifier modifier, Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1153931603);
-        int i2 = i | (composerImpl.changed(feedbackCommunityQrUi) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedRef(function0) ? 256 : 128);
+        int i2 = i | (composerImpl.changed(feedbackCommunityQrUi) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         // 147 = 1 + 2 + 16 + 128. The body is skipped only when the masked value is 146, so every
         // slot must read unchanged and bit 0 must be clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -132,10 +136,10 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The original i is passed, not i2, so the change bits are recomputed on restart.
-            recomposeScopeEndRestartGroup.updateBlock = new ComposableLambda(feedbackCommunityQrUi, modifier, function0, i, 13);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableLambda(feedbackCommunityQrUi, modifier, function0, i, 13));
         }
     }
 
@@ -158,9 +162,9 @@ public abstract class ProfileComposables {
             i2 |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedRef(function1) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        int i3 = (i & 3072) == 0 ? i2 | (composerImpl.changedRef(function0) ? 2048 : 1024) : i2;
+        int i3 = (i & 3072) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 2048 : 1024) : i2;
         // 1171 = 1 + 2 + 16 + 128 + 1024. Skipping needs the unchanged bits of all four slots,
         // which total 1170.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
@@ -173,9 +177,9 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new FilePreviewLambda(feedbackCommunityQrUi, str, function1, function0, i, 20);
+            recomposeScopeEndRestartGroup.updateScope(new FilePreviewLambda(feedbackCommunityQrUi, str, function1, function0, i, 20));
         }
     }
 
@@ -188,22 +192,22 @@ public abstract class ProfileComposables {
         composerImpl.startRestartGroup(1724776159);
         // Only the list is compared here. The callback's slot is expected from the caller, and
         // ProfileCard passes 48 because its callback is remembered once.
-        int i2 = (composerImpl.changedRef(list) ? 4 : 2) | i;
+        int i2 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
         // 19 = 1 + 2 + 16. The value 18 means the list is unchanged and the callback slot carries
         // bit 16.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.then(fillModifier);
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = Arrangement.spacedBy(12);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, AlignmentCompanion.CenterVertically, composerImpl, 6);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, fillModifier);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             // invalidApplier is expected to throw; throw null only runs if it returns.
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
@@ -226,7 +230,7 @@ public abstract class ProfileComposables {
             // Elements are cast to FeedbackCommunityQrUi, so any other element type fails with
             // ClassCastException.
             for (FeedbackCommunityQrUi feedbackCommunityQrUi : (List<FeedbackCommunityQrUi>) list) {
-                ModifierCompanion modifier = Modifier.Companion;
+                Modifier.Companion modifier = Modifier.Companion;
                 // With the constant 1.0 this always passes. It fails only if the weight is edited
                 // to zero or below.
                 if (!(1.0f > 0.0d)) {
@@ -252,9 +256,9 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ScreenLambda(list, function1, i, 2);
+            recomposeScopeEndRestartGroup.updateScope(new ScreenLambda(list, function1, i, 2));
         }
     }
 
@@ -281,7 +285,7 @@ public abstract class ProfileComposables {
             i3 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composerImpl.changedRef(function1) ? 16384 : 8192;
+            i3 |= composerImpl.changedInstance(function1) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
@@ -312,7 +316,7 @@ public abstract class ProfileComposables {
             }
             // Re-runs whenever the incoming text changes.
             ComposerKt.launchedEffect(composerImpl, (Function2) objRememberedValue3, str);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.getClass();
             float f = 24;
@@ -323,9 +327,9 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ArgsComposable(str, str2, i, z, function1, i2);
+            recomposeScopeEndRestartGroup.updateScope(new ArgsComposable(str, str2, i, z, function1, i2));
         }
     }
 
@@ -336,7 +340,7 @@ public abstract class ProfileComposables {
     public static final void ProfileLabel(int i, Composer composer, Function0 function0, String str, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1528597600);
-        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedRef(function0) ? 256 : 128);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
@@ -354,7 +358,7 @@ public abstract class ProfileComposables {
                     if (z2) {
                         j2 = appTheme.surface;
                     } else {
-                        j2 = Color.withAlpha(0.28f, j2);
+                        j2 = C_2.b(0.28f, j2);
                     }
                 }
             }
@@ -369,7 +373,7 @@ public abstract class ProfileComposables {
                     j3 = appTheme.secondary;
                 }
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.then(fillModifier);
             // Navigation bar insets are applied before the inner padding so the pill sits above
@@ -385,10 +389,10 @@ public abstract class ProfileComposables {
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierClickable);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -406,7 +410,7 @@ public abstract class ProfileComposables {
             ComposerKt.set(composerImpl, ComposeNodeKeys.SetModifier, modifierMaterialize);
             long j5 = TextUnits.sp(16);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.SemiBold;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long j6 = TextUnits.sp(20);
             TextAlign.Companion.getClass();
             // i2 & 14 forwards only str's change bits to Text.
@@ -416,9 +420,9 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new RechargeContent(str, z, function0, i, 3);
+            recomposeScopeEndRestartGroup.updateScope(new RechargeContent(str, z, function0, i, 3));
         }
     }
 
@@ -431,28 +435,28 @@ public abstract class ProfileComposables {
         Applier applier = composerImpl.applier;
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changedRef(uiText) ? 4 : 2);
+            i2 = i | (composerImpl.changedInstance(uiText) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Non-zero bits under 48 mean the caller already fixed function0's slot. ProfileCard
         // supplies these through (i2 >> 3) & 112.
-        int i3 = (i & 48) == 0 ? i2 | (composerImpl.changedRef(function0) ? 32 : 16) : i2;
+        int i3 = (i & 48) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 32 : 16) : i2;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
             companion.then(fillModifier);
             Modifier modifierBackground = FoundationModifiers.background(fillModifier, appTheme.background, GraphicsKt.RectangleShape);
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierBackground);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -463,16 +467,16 @@ public abstract class ProfileComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposerKt.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
             ComposerKt.set(composerImpl, setCompositionContext, compositionContext);
             Integer hash = currentCompositeKeyHash;
-            ComposeNodeSetter setHash = ComposeNodeKeys.SetHash;
+            Function2 setHash = ComposeNodeKeys.SetHash;
             ComposerKt.setInt(composerImpl, hash, setHash);
-            ComposeNodeSetterInt setFlags = ComposeNodeKeys.SetFlags;
+            Function1 setFlags = ComposeNodeKeys.SetFlags;
             ComposerKt.setFlag(composerImpl, setFlags);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, modifierMaterialize);
             ColumnScopeCompanion columnScopeCompanion = ColumnScope.Companion;
             B0.m(composerImpl, companion, composerImpl);
@@ -481,7 +485,7 @@ public abstract class ProfileComposables {
             Modifier modifierPadding = PaddingKt.padding(fillModifier, f, 12, f, 4);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext2 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -497,7 +501,7 @@ public abstract class ProfileComposables {
             long j = appTheme.textPrimary;
             long j2 = TextUnits.sp(18);
             FontWeight.Companion.getClass();
-            FontWeight fontWeight = FontWeight.SemiBold;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextOverflow.Companion.getClass();
             // The 64 inset keeps the centered title from running under the close button.
             TextKt.Text(str, PaddingKt.paddingSymmetric(companion, 64, 0.0f, 2), j, j2, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597488, 24960, 241576);
@@ -505,7 +509,7 @@ public abstract class ProfileComposables {
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(companion, centerEnd);
             long j3 = appTheme.surface;
             long j4 = appTheme.textPrimary;
-            long j5 = Color.withAlpha(0.82f, appTheme.onSurface);
+            long j5 = C_2.b(0.82f, appTheme.onSurface);
             // (i3 >> 3) & 14 moves function0's bits from 16/32 to 2/4, which is CloseButton's
             // first slot.
             HeaderButtons.CloseButton(function0, modifierAlign, 0.0f, 0.0f, j3, j4, 8, surfaceColor, j5, 0.0f, composerImpl, ((i3 >> 3) & 14) | 14155776, 1548);
@@ -515,9 +519,9 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new HeaderRestartLambda(uiText, function0, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new HeaderRestartLambda(uiText, function0, i, 1));
         }
     }
 
@@ -530,11 +534,11 @@ public abstract class ProfileComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1919976213);
         Applier applier = composerImpl.applier;
-        int i2 = i | (composerImpl.changed(feedbackUiState) ? 4 : 2) | 48 | (composerImpl.changedRef(function0) ? 256 : 128) | (composerImpl.changedRef(function1) ? 2048 : 1024) | (composerImpl.changedRef(function02) ? 16384 : 8192) | (composerImpl.changedRef(function12) ? 131072 : 65536);
+        int i2 = i | (composerImpl.changed(feedbackUiState) ? 4 : 2) | 48 | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024) | (composerImpl.changedInstance(function02) ? 16384 : 8192) | (composerImpl.changedInstance(function12) ? 131072 : 65536);
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. Skipping needs all six slots unchanged,
         // which total 74898.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             CompositionLocal compositionLocal = CompositionLocals.Local;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalTheme);
             FocusManager focusManager = (FocusManager) composerImpl.consume(LocalsKt.LocalFocusManager);
@@ -557,15 +561,15 @@ public abstract class ProfileComposables {
             FillModifier fillMaxSize = SizeKt.FillWholeMaxSize;
             companion.getClass();
             Modifier modifierRoot = PaddingKt.statusBarsPadding(FoundationModifiers.background(fillMaxSize, appTheme.background, GraphicsKt.RectangleShape));
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
             HorizontalAlignment start = AlignmentCompanion.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierFactory.materialize(composerImpl, modifierRoot);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -576,16 +580,16 @@ public abstract class ProfileComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposerKt.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
             ComposerKt.set(composerImpl, setCompositionContext, compositionContext);
             Integer hash = currentCompositeKeyHash;
-            ComposeNodeSetter setHash = ComposeNodeKeys.SetHash;
+            Function2 setHash = ComposeNodeKeys.SetHash;
             ComposerKt.setInt(composerImpl, hash, setHash);
-            ComposeNodeSetterInt setFlags = ComposeNodeKeys.SetFlags;
+            Function1 setFlags = ComposeNodeKeys.SetFlags;
             ComposerKt.setFlag(composerImpl, setFlags);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.set(composerImpl, setModifier, modifierMaterialize);
             // (i2 >> 3) & 112 moves function0's bits from 128/256 to 16/32, which is
             // ProfileHeader's second slot.
@@ -604,7 +608,7 @@ public abstract class ProfileComposables {
             Modifier modifierPadding = PaddingKt.padding(modifierVerticalScroll, f, f2, f, f2);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composerImpl, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext2 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierFactory.materialize(composerImpl, modifierPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -623,7 +627,7 @@ public abstract class ProfileComposables {
             long j = appTheme.textTertiary;
             long j2 = TextUnits.sp(12);
             FontWeight.Companion.getClass();
-            TextKt.Text(hint, null, j, j2, FontWeight.Medium, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
+            TextKt.Text(hint, null, j, j2, FontWeight.Companion.getMedium(), null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
             // Each branch opens its own keyed group, so the slot table stays aligned when the list
             // switches between empty and non-empty.
             if (!list.isEmpty()) {
@@ -693,10 +697,10 @@ public abstract class ProfileComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The original i is passed so the change bits are recomputed on restart.
-            recomposeScopeEndRestartGroup.updateBlock = new StateHolderBox(feedbackUiState, modifier2, function0, function1, function02, function12, i);
+            recomposeScopeEndRestartGroup.updateScope(new StateHolderBox(feedbackUiState, modifier2, function0, function1, function02, function12, i));
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.profile2;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import buttonlambdas.ButtonContentLambda;
+import app.ui.ButtonContentLambda;
 
 import app.recharge.ui.ComposeScreenLambda;
 import app.optimization.ContentLambda;
@@ -22,13 +26,13 @@ import app.ui.compose.ContactComposable;
 import app.ui.compose.ContactNavigationAction;
 import app.ui.compose.LifecycleEffectFactory;
 import app.ui.compose.ScreenContentLambda;
-import composelambdas.SectionContentLambda;
+import app.onboarding6.SectionContentLambda;
 import app.ui.compose.SectionLambda;
 import app.ui.compose.SwitchedAction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lobster3.Scope;
+import org.koin.core.scope.Scope;
 
 import app.api.status.PhotoSourceDialogs;
 
@@ -43,7 +47,7 @@ import lifecycle.extras.CreationExtras;
 import app.fetch.ComposedModifier;
 import app.fetch.TextFieldHandler;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import focus.FocusModifiers;
 import focus.FocusRequester;
@@ -52,9 +56,9 @@ import fonts.FontWeight;
 
 import foundation.FoundationModifiers;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 import graphics.ColorOps;
@@ -68,22 +72,22 @@ import app.util.ViewModelResolver;
 
 import inputs.InputController;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import layout.Arrangements;
 import layout.BoxScopeInstance;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnScopeHolder;
 import layout.ColumnScopeHolderCompanion;
 import layout.Columns;
 import layout.FieldChangeLambda;
 import layout.FillModifier;
 import layout.FixedInsets;
-import layout.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import layout.Paddings;
 import layout.Sizes;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lifecyclecompose.LifecycleLocals;
 
@@ -92,15 +96,15 @@ import app.ui.action.ActionMapper;
 import material.Surfaces;
 import material.Texts;
 
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mvi.MviViewModel;
 
-import nodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeCallback;
 import nodes.NodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import owners.ViewModelOwners;
 
@@ -124,7 +128,7 @@ import profile.FeedbackUiState;
 import profile.PersonalProfileUiState;
 import profilemodels.QrCodeUiState;
 
-import profileviewmodels.AvatarCropViewModel;
+import app.contact2.AvatarCropViewModel;
 import profileviewmodels.FeedbackViewModel;
 import profile2.PersonalProfileEditViewModel;
 import profileviewmodels.PersonalProfileViewModel;
@@ -134,33 +138,33 @@ import actions2.LambdaDispatcher;
 
 import app.callback.DispatchFunction;
 
-import reflect.CallableReference;
-import reflect.Intrinsics;
-import reflect.Reflection;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import relocation.BringIntoViewRequester;
 import relocation.Relocation;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.Markers;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scopes.ScopeLocals;
 
 import shapes.RoundedCornerShape;
 import shapes.Shapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextRanges;
 import text.TextStyle;
@@ -180,8 +184,8 @@ import ui.BiasAlignment;
 import ui.BiasHorizontalAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Units;
 
@@ -250,10 +254,10 @@ public abstract class ProfileScreens {
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
                 currentViewModel = (AvatarCropViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.classOf(AvatarCropViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                        Reflection.getOrCreateKotlinClass(AvatarCropViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             AvatarCropIntent intent = (AvatarCropIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -321,11 +325,11 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The block is built with the resolved view model rather than the argument, which may
             // have been null.
-            recomposeScope.block = new DebugRecomposeLambda(changed, 4, currentViewModel);
+            recomposeScope.updateScope(new DebugRecomposeLambda(changed, 4, currentViewModel));
         }
     }
 
@@ -352,7 +356,7 @@ public abstract class ProfileScreens {
         // 0x13 picks bit 0 and the low bits of both slots. 18 (2 + 16) means text and onChange are
         // both unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedText = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -385,9 +389,9 @@ public abstract class ProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChipPreviewLambda(text, onChange, changed, 1);
+            recomposeScope.updateScope(new ChipPreviewLambda(text, onChange, changed, 1));
         }
     }
 
@@ -397,7 +401,7 @@ public abstract class ProfileScreens {
      * cornerRadius (24), bit 2 contentPadding (16 on every side), bit 3 spacing (12) and bit 4
      * alignment (start). Callers passing 31 take every default.
      */
-    public static final void ProfileCard(Modifier modifier, float cornerRadius, Insets contentPadding, float spacing,
+    public static final void ProfileCard(Modifier modifier, float cornerRadius, WindowInsets contentPadding, float spacing,
             HorizontalAlignment horizontalAlignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1897435590);
@@ -410,10 +414,10 @@ public abstract class ProfileScreens {
             // 0x36 still includes the 6 added above.
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(cornerRadius) ? 32 : 16;
+            dirty |= composerImpl.changed(cornerRadius) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        Insets padding;
+        WindowInsets padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding = contentPadding;
@@ -427,7 +431,7 @@ public abstract class ProfileScreens {
         if (spacingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(spacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(spacing) ? 2048 : 1024;
         }
         int alignmentDefault = defaults & 0x10;
         HorizontalAlignment alignment;
@@ -462,7 +466,7 @@ public abstract class ProfileScreens {
                 Alignment.Companion.getClass();
                 alignment = Alignments.start;
             }
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             RoundedCornerShape shape = Shapes.roundedCorner(cornerRadius);
             FillModifier fillWidth = Sizes.fillWidth;
@@ -479,7 +483,7 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableCallAdapter(currentModifier, cornerRadius, padding, spacing, alignment, content,
                     changed, defaults, 1);
@@ -504,20 +508,20 @@ public abstract class ProfileScreens {
         // 0.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClose) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Sizes.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier columnModifier = FoundationModifiers.background(fillWidth, colors.background, Colors.rectangleShape);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             // A layout node needs an applier. If invalidApplier returns, throw null raises a
             // NullPointerException, so no node is started.
             if (applier == null) {
@@ -532,16 +536,16 @@ public abstract class ProfileScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeCompanion.setLocals;
+            Function2 setLocals = NodeCompanion.setLocals;
             RuntimeHelpers.updateNode(composerImpl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeCompanion.setHash;
+            Function2 setHash = NodeCompanion.setHash;
             RuntimeHelpers.updateHash(composerImpl, columnHashValue, setHash);
             NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
             RuntimeHelpers.applyNodeCallback(composerImpl, applyDeviceChange);
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = NodeCompanion.setModifier;
             RuntimeHelpers.updateNode(composerImpl, setModifier, columnMaterialized);
             ColumnScopeHolderCompanion columnScope = ColumnScopeHolder.Companion;
             B0.m(composerImpl, modifierCompanion, composerImpl);
@@ -549,7 +553,7 @@ public abstract class ProfileScreens {
             Modifier boxModifier = Paddings.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -586,9 +590,9 @@ public abstract class ProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HeaderRecomposeLambda(title, onClose, changed, 0);
+            recomposeScope.updateScope(new HeaderRecomposeLambda(title, onClose, changed, 0));
         }
     }
 
@@ -615,10 +619,10 @@ public abstract class ProfileScreens {
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
                 currentViewModel = (PersonalProfileEditViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.classOf(PersonalProfileEditViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                        Reflection.getOrCreateKotlinClass(PersonalProfileEditViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             PersonalProfileEditIntent intent = (PersonalProfileEditIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -872,9 +876,9 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DebugRecomposeLambda(changed, 5, currentViewModel);
+            recomposeScope.updateScope(new DebugRecomposeLambda(changed, 5, currentViewModel));
         }
     }
 
@@ -899,7 +903,7 @@ public abstract class ProfileScreens {
             dirty |= composerImpl.changedInstance(onEditAvatar) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             float inset = 20;
             FixedInsets padding = new FixedInsets(inset, inset, inset, 16);
@@ -913,9 +917,9 @@ public abstract class ProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SectionLambda(uiState, notice, onEditAvatar, changed, 20);
+            recomposeScope.updateScope(new SectionLambda(uiState, notice, onEditAvatar, changed, 20));
         }
     }
 
@@ -949,8 +953,8 @@ public abstract class ProfileScreens {
         // 0x492, the unchanged value in the four slots of dirty1. Any changed state or callback
         // reruns the whole form.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             List fields = uiState.fields;
             modifier = modifierCompanion;
@@ -982,12 +986,12 @@ public abstract class ProfileScreens {
             Modifier boxModifier = FoundationModifiers.background(fillSize, colors.background, Colors.rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            ProvidableLocal nestedLocal = CompositionLocals.current;
+            ProvidableCompositionLocal nestedLocal = CompositionLocals.current;
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             if (applier == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -998,24 +1002,24 @@ public abstract class ProfileScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             RuntimeHelpers.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeCompanion.setLocals;
+            Function2 setLocals = NodeCompanion.setLocals;
             RuntimeHelpers.updateNode(composerImpl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = NodeCompanion.setHash;
+            Function2 setHash = NodeCompanion.setHash;
             RuntimeHelpers.updateHash(composerImpl, boxHashValue, setHash);
             NodeCallback applyDeviceChange = NodeCompanion.applyDeviceChange;
             RuntimeHelpers.applyNodeCallback(composerImpl, applyDeviceChange);
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = NodeCompanion.setModifier;
             RuntimeHelpers.updateNode(composerImpl, setModifier, boxMaterialized);
             Modifier.Companion.getClass();
             Modifier columnModifier = Paddings.insetsPadding(fillSize);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             BiasHorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1046,7 +1050,7 @@ public abstract class ProfileScreens {
             Modifier contentModifier = Paddings.padding(scrollModifier, horizontalPadding, 16, horizontalPadding, 20);
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), start, composerImpl, 6);
             int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1156,7 +1160,7 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
         }
         Modifier currentModifier = modifier;
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new EditProfileScreenContent(uiState, currentModifier, onBack, onSave, onAvatarClick,
                     onDismissAvatarSource, onTakePhoto, onPickFromGallery, onDisplayNameChange, onPhoneChange, onEmailChange,
@@ -1214,16 +1218,16 @@ public abstract class ProfileScreens {
         // 0x93 is bit 0 plus the low bit of slots 0 to 2. 146 (2+16+128) means all three are
         // unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(-638796446,
                     new ScreenContentLambda(detail, colors, uiState, onDraftChange, 12), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeScreenLambda(detail, uiState, onDraftChange, changed, 11);
+            recomposeScope.updateScope(new ComposeScreenLambda(detail, uiState, onDraftChange, changed, 11));
         }
     }
 
@@ -1240,7 +1244,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(193446572);
         int dirty = changed | (composerImpl.changed(field) ? 4 : 2) | (composerImpl.changedInstance(onDraftChange) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             Object rememberedSource = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -1298,7 +1302,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedSync);
             }
             RuntimeHelpers.launchedEffect(composerImpl, (Function2) rememberedSync, currentValue);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Sizes.fillWidth;
             modifierCompanion.getClass();
             // At least 48 high across the full width.
@@ -1328,10 +1332,10 @@ public abstract class ProfileScreens {
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             State count = countState;
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             if (composerImpl.applier == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1415,9 +1419,9 @@ public abstract class ProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LambdaDispatcher(field, onDraftChange, changed, 10);
+            recomposeScope.updateScope(new LambdaDispatcher(field, onDraftChange, changed, 10));
         }
     }
 
@@ -1436,15 +1440,15 @@ public abstract class ProfileScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = Sizes.fillWidth;
             modifierCompanion.then(fillWidth);
             // Click handling is supplied through ComposedModifier, which receives enabled as well
@@ -1461,9 +1465,9 @@ public abstract class ProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContactComposable(primaryActionLabel, enabled, onClick, changed, 9);
+            recomposeScope.updateScope(new ContactComposable(primaryActionLabel, enabled, onClick, changed, 9));
         }
     }
 
@@ -1476,16 +1480,16 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(-1799597043);
         int dirty = (composerImpl.changedInstance(fields) ? 4 : 2) | changed | (composerImpl.changedInstance(onFieldInput) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             EditProfileColors colors = resolveTheme(composerImpl);
             ProfileCard(null, 0.0F, null, 0.0F, null, ComposableLambdas.rememberLambda(1382521630,
                     new SectionContentLambda(colors, fields, onFieldInput, 18), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LambdaDispatcher(fields, onFieldInput, changed, 11);
+            recomposeScope.updateScope(new LambdaDispatcher(fields, onFieldInput, changed, 11));
         }
     }
 
@@ -1499,7 +1503,7 @@ public abstract class ProfileScreens {
         composerImpl.startRestartGroup(1479465720);
         int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             Scope scope = ScopeLocals.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberedToast = composerImpl.rememberedValue();
@@ -1556,9 +1560,9 @@ public abstract class ProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionRunner(effects, changed, 13);
+            recomposeScope.updateScope(new ActionRunner(effects, changed, 13));
         }
     }
 
@@ -1585,10 +1589,10 @@ public abstract class ProfileScreens {
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
                 currentViewModel = (FeedbackViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.classOf(FeedbackViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                        Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             FeedbackIntent intent = (FeedbackIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -1666,9 +1670,9 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DebugRecomposeLambda(changed, 6, currentViewModel);
+            recomposeScope.updateScope(new DebugRecomposeLambda(changed, 6, currentViewModel));
         }
     }
 
@@ -1701,11 +1705,11 @@ public abstract class ProfileScreens {
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
                 currentViewModel = (PersonalProfileViewModel) ViewModelResolver.resolveViewModel(
-                        Reflection.classOf(PersonalProfileViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
+                        Reflection.getOrCreateKotlinClass(PersonalProfileViewModel.class), owner.getViewModelStore(), extras, ownerScope, null);
                 dirtyWithoutViewModel = dirty & ~0xe;
             }
             composerImpl.endDefaults();
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             PersonalProfileIntent intent = (PersonalProfileIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -1823,9 +1827,9 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeScreenLambda(currentViewModel, onCheckPhone, onCheckEmail, changed, 14);
+            recomposeScope.updateScope(new ComposeScreenLambda(currentViewModel, onCheckPhone, onCheckEmail, changed, 14));
         }
     }
 
@@ -1850,11 +1854,11 @@ public abstract class ProfileScreens {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope ownerScope = ScopeLocals.currentScope(composerImpl);
-                currentViewModel = (QrCodeViewModel) ViewModelResolver.resolveViewModel(Reflection.classOf(QrCodeViewModel.class),
+                currentViewModel = (QrCodeViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(QrCodeViewModel.class),
                         owner.getViewModelStore(), extras, ownerScope, null);
             }
             composerImpl.endDefaults();
-            ProvidableLocal rootLocal = CompositionLocals.current;
+            ProvidableCompositionLocal rootLocal = CompositionLocals.current;
             QrCodeIntent intent = (QrCodeIntent) currentViewModel.bind(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
             Object rememberedTake = composerImpl.rememberedValue();
@@ -1948,15 +1952,15 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DebugRecomposeLambda(changed, 7, currentViewModel);
+            recomposeScope.updateScope(new DebugRecomposeLambda(changed, 7, currentViewModel));
         }
     }
 
     // Takes the theme palette only when it is the default scheme; otherwise uses a fixed palette.
     public static final EditProfileColors resolveTheme(Composer composer) {
-        ProvidableLocal rootLocal = CompositionLocals.current;
+        ProvidableCompositionLocal rootLocal = CompositionLocals.current;
         CompositionLocal colorsLocal = ThemeLocals.localColors;
         AppColors appColors = (AppColors) ((ComposerImpl) composer).consume(colorsLocal);
         // This is an identity comparison: an AppColors equal in value but not the default instance

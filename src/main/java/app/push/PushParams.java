@@ -1,5 +1,7 @@
 package app.push;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.builders.MapBuilder;
 import kotlinx.serialization.json.JsonArray;
@@ -74,7 +76,7 @@ public final class PushParams {
                 if (jsonElement instanceof JsonPrimitive) {
                     return;
                 }
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             }
             else {
                 final Iterator iterator = ((Iterable) jsonElement).iterator();

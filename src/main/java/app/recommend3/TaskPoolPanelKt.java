@@ -1,5 +1,24 @@
 package app.recommend3;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+
 import actions2.ActionDispatcher;
 import actions2.LambdaDispatcher;
 
@@ -11,7 +30,7 @@ import app.filepreview.PoolItemLambda;
 import app.filepreview.PoolListLambda;
 import app.filepreview.ScreenLambda;
 
-import app.recharge.ui.ListLambda;
+import app.markdown.compose.ListLambda;
 
 import app.recommend2.RecommendTask;
 import app.recommend2.RecommendTaskPool;
@@ -26,7 +45,7 @@ import app.ui.compose.SwitchLambda;
 
 import app.ui5.ChipContent;
 
-import Fd.j_2;
+import kotlin.Pair;
 
 import G0.K1_2;
 import G0.i0_2;
@@ -34,18 +53,18 @@ import G0.x2_2;
 
 import G1.m_2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
 import J1.c0_2;
 import J1.g0_2;
 
-import K0.G0_2;
-import K0.o_2;
-import K0.p_2;
-import K0.u_2;
-import K0.z0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.T4_2;
 import P9.m0_2;
@@ -56,35 +75,35 @@ import W.w0_2;
 
 import W1.w_2;
 
-import d0.k;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.i_2;
 import foundation.v_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
-import app.canvas.D_2;
-import app.canvas.E_2;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.canvas.Q_2;
-import app.canvas.q_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.r0_2;
 
 public abstract class TaskPoolPanelKt {
     public static final long surfaceColor;
     public static final long outlineColor;
-    public static final m0.d_2 smallPadding;
-    public static final m0.d_2 largePadding;
+    public static final RoundedCornerShape smallPadding;
+    public static final RoundedCornerShape largePadding;
     public static final float spacingLarge;
     public static final float spacingSmall;
     public static final float defaultSpacing;
@@ -102,18 +121,18 @@ public abstract class TaskPoolPanelKt {
     public static final float wideWidth;
     public static final float minItemSize;
     public static final List pageSizes;
-    public static final g0_2 selectedTextStyle;
-    public static final g0_2 unselectedTextStyle;
+    public static final TextStyle selectedTextStyle;
+    public static final TextStyle unselectedTextStyle;
 
     static {
         Q_2.e(4294952616L);
         float tiny = 8;
         float small = 4;
         float itemWidth = 40;
-        s_2 fontWeight = s_2.b;
+        FontWeight fontWeight = FontWeight.Companion.getW400();
         long defaultColor = C_2.h;
-        new g0_2(defaultColor, m0_2.g(13), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
-        new g0_2(defaultColor, m0_2.g(15), fontWeight, 0L, 3, m0_2.g(24), null, 16613368);
+        new TextStyle(defaultColor, m0_2.g(13), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
+        new TextStyle(defaultColor, m0_2.g(15), fontWeight, 0L, 3, m0_2.g(24), null, 16613368);
         surfaceColor = C_2.g;
         outlineColor = surfaceColor;
         float xs = 12;
@@ -142,64 +161,64 @@ public abstract class TaskPoolPanelKt {
         wideWidth = 176;
         minItemSize = itemWidth;
         // These are eight sizes from 13.5 down to 10 in steps of 0.5, largest first.
-        pageSizes = Gd.w_2.k(new w_2[]{
-                new w_2(m0_2.f(13.5)),
-                new w_2(m0_2.g(13)),
-                new w_2(m0_2.f(12.5)),
-                new w_2(m0_2.g(12)),
-                new w_2(m0_2.f(11.5)),
-                new w_2(m0_2.g(11)),
-                new w_2(m0_2.f(10.5)),
-                new w_2(m0_2.g(10))
+        pageSizes = Gd.w_2.k(new TextUnit[]{
+                new TextUnit(m0_2.f(13.5)),
+                new TextUnit(m0_2.g(13)),
+                new TextUnit(m0_2.f(12.5)),
+                new TextUnit(m0_2.g(12)),
+                new TextUnit(m0_2.f(11.5)),
+                new TextUnit(m0_2.g(11)),
+                new TextUnit(m0_2.f(10.5)),
+                new TextUnit(m0_2.g(10))
         });
         // selectedTextStyle is the default row style and the base for createTextStyle and
         // PoolItemRow. unselectedTextStyle is the base for CategoryItem.
-        selectedTextStyle = new g0_2(defaultColor, m0_2.g(14), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
-        unselectedTextStyle = new g0_2(defaultColor, m0_2.g(15), fontWeight, 0L, 0, m0_2.g(24), null, 16646136);
+        selectedTextStyle = new TextStyle(defaultColor, m0_2.g(14), fontWeight, 0L, 0, m0_2.g(22), null, 16646136);
+        unselectedTextStyle = new TextStyle(defaultColor, m0_2.g(15), fontWeight, 0L, 0, m0_2.g(24), null, 16646136);
     }
 
-    public static final void PoolListSection(List pools, List collapsedTasks, Ud.c_2 onSelect, Ud.a_2 onExpand,
-                                             p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(1090584335);
+    public static final void PoolListSection(List pools, List collapsedTasks, Function1 onSelect, Function0 onExpand,
+                                             Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1090584335);
         int flags;
         // Each argument has a three-bit slot in flags, at 6, 48, 384 and 3072. A slot already set
         // in changed is kept as is. Otherwise the code writes the high value (4, 32, 256, 2048)
         // when impl.h returns true and the low value (2, 16, 128, 1024) when it returns false.
         if ((changed & 6) == 0) {
-            flags = (impl.h(pools) ? 4 : 2) | changed;
+            flags = (impl.changedInstance(pools) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= impl.h(collapsedTasks) ? 32 : 16;
+            flags |= impl.changedInstance(collapsedTasks) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= impl.h(onSelect) ? 256 : 128;
+            flags |= impl.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= impl.h(onExpand) ? 2048 : 1024;
+            flags |= impl.changedInstance(onExpand) ? 2048 : 1024;
         }
         // 1171 covers bit 0 plus the low bit of each of the four slots. The test is false only
         // when bit 0 is clear and every slot holds just its low bit (1170), and that case goes to
         // impl.W() instead of the body.
-        if (impl.T(flags & 1, (flags & 1171) != 1170)) {
-            L_2 fillModifier = S0_2.a;
-            Y0.u_2.Companion.f(fillModifier);
-            x_2 measurePolicy = v_2.a(i_2.g(spacingXs), Y0.d_2.n, impl, 6);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            z0 compositionContext = impl.l();
-            Y0.u_2 wrappedModifier = Y0.a_2.c(impl, fillModifier);
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.a == null) {
+        if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            FillElement fillModifier = S0_2.a;
+            Modifier.Companion.f(fillModifier);
+            ColumnMeasurePolicy measurePolicy = v_2.a(i_2.g(spacingXs), Alignment.Companion.getStart(), impl, 6);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            Modifier wrappedModifier = Y0.a_2.c(impl, fillModifier);
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, measurePolicy);
             K0.v_2.I(impl, y1.g_2.e, compositionContext);
@@ -209,12 +228,12 @@ public abstract class TaskPoolPanelKt {
             // TaskList is emitted only for a non-empty pools list. TaskGroupBar below is always
             // emitted, even when collapsedTasks is empty.
             if (!((Collection) pools).isEmpty()) {
-                impl.c0(1936096207);
+                impl.startReplaceGroup(1936096207);
                 TaskList(pools, onSelect, impl, (flags & 14) | ((flags >> 3) & 112));
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1936232669);
-                impl.p(false);
+                impl.startReplaceGroup(1936232669);
+                impl.endReplaceGroup();
             }
             // Shifting by three moves each slot up one position, so onSelect and onExpand land in
             // slots 3 and 4 of TaskGroupBar. collapsedTasks moves down from slot 1 to slot 0, and
@@ -223,29 +242,29 @@ public abstract class TaskPoolPanelKt {
             int shifted = flags << 3;
             TaskGroupBar(collapsedTasks, "\u6536\u8d77", true, onSelect, onExpand, impl,
                     ((flags >> 3) & 14) | 432 | (shifted & 7168) | (shifted & 57344), 0);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
         // The stored lambda carries the caller's original changed value, not flags. Its argument
         // list must stay in step with this method's signature.
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new PoolListLambda(pools, collapsedTasks, onSelect, onExpand, changed, 18);
+            recomposer.updateScope(new PoolListLambda(pools, collapsedTasks, onSelect, onExpand, changed, 18));
         }
     }
 
-    public static final void TaskItemRow(String title, Y0.u_2 modifier, String snippet,
+    public static final void TaskItemRow(String title, Modifier modifier, String snippet,
                                          boolean showHint, float rowHeight, boolean showSnippet,
-                                         g0_2 textStyle, Ud.a_2 onClick,
-                                         p_2 composer, int changed, int flags) {
-        u_2 impl = (u_2) composer;
-        impl.e0(1048742217);
-        K0.d_2 applier = impl.a;
+                                         TextStyle textStyle, Function0 onClick,
+                                         Composer composer, int changed, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1048742217);
+        Applier applier = impl.getApplier();
 
-        int flags2 = (impl.f(title) ? 4 : 2) | changed;
+        int flags2 = (impl.changed(title) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            flags2 |= (impl.f(modifier)) ? 32 : 16;
+            flags2 |= (impl.changed(modifier)) ? 32 : 16;
         }
         // Bits of flags mark defaulted parameters: 4 is snippet, 8 showHint, 32 showSnippet and 64
         // textStyle. A defaulted slot gets both bits, and its value is replaced once the body
@@ -253,12 +272,12 @@ public abstract class TaskPoolPanelKt {
         if ((flags & 4) != 0) {
             flags2 |= 384;
         } else {
-            flags2 |= (impl.f(snippet)) ? 256 : 128;
+            flags2 |= (impl.changed(snippet)) ? 256 : 128;
         }
         if ((flags & 8) != 0) {
             flags2 |= 3072;
         } else {
-            flags2 |= (impl.g(showHint)) ? 2048 : 1024;
+            flags2 |= (impl.changed(showHint)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             flags2 |= (impl.c(rowHeight)) ? 16384 : 8192;
@@ -266,18 +285,18 @@ public abstract class TaskPoolPanelKt {
         if ((flags & 32) != 0) {
             flags2 |= 196608;
         } else if ((changed & 196608) == 0) {
-            flags2 |= (impl.g(showSnippet)) ? 131072 : 65536;
+            flags2 |= (impl.changed(showSnippet)) ? 131072 : 65536;
         }
         if ((flags & 64) != 0) {
             flags2 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            flags2 |= (impl.f(textStyle)) ? 1048576 : 524288;
+            flags2 |= (impl.changed(textStyle)) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            flags2 |= (impl.h(onClick)) ? 8388608 : 4194304;
+            flags2 |= (impl.changedInstance(onClick)) ? 8388608 : 4194304;
         }
 
-        if (impl.T(flags2 & 1, (flags2 & 4793491) != 4793490)) {
+        if (impl.shouldExecute((flags2 & 4793491) != 4793490, flags2 & 1)) {
             if ((flags & 4) != 0) {
                 snippet = "";
             }
@@ -291,58 +310,58 @@ public abstract class TaskPoolPanelKt {
                 textStyle = selectedTextStyle;
             }
 
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
-            Object rippleObj = impl.Q();
-            k interactionSource = (k) (rippleObj == o_2.b ? w0_2.g(impl) : rippleObj);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
+            Object rippleObj = impl.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rippleObj == Composer.Companion.b ? w0_2.g(impl) : rippleObj);
 
-            Y0.u_2 sizedModifier = S0_2.b(modifier, 0.0F, itemHeight, 1);
-            m0.d_2 shape = smallPadding;
+            Modifier sizedModifier = S0_2.b(modifier, 0.0F, itemHeight, 1);
+            RoundedCornerShape shape = smallPadding;
             // outlineColor is assigned from surfaceColor, so the background is the same whether or
             // not showHint is set. Only the border (theme.outlineSelected versus theme.outline)
             // and the text colour change.
-            Y0.u_2 contentModifier = f0.c_2.E(Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(sizedModifier, shape),
+            Modifier contentModifier = f0.c_2.E(Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(sizedModifier, shape),
                             showHint ? outlineColor : surfaceColor, shape), 1,
                             showHint ? theme.outlineSelected : theme.outline, shape),
                     interactionSource, K1_2.b(0.0F, 6, 0L, true), false,
                     A.u_2.b(m_2.Companion, 0), onClick, 12), rowHeight, itemVerticalPadding);
 
-            U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            z0 compositionContext = impl.l();
-            Y0.u_2 boxModifier = Y0.a_2.c(impl, contentModifier);
-            y1.f_2 factory = y1.g_2.b;
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = Y0.a_2.c(impl, contentModifier);
+            Function0 factory = y1.g_2.b;
 
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            y1.e_2 policySetter = y1.g_2.f;
+            Function2 policySetter = y1.g_2.f;
             K0.v_2.I(impl, policySetter, boxMeasurePolicy);
-            y1.e_2 contextSetter = y1.g_2.e;
+            Function2 contextSetter = y1.g_2.e;
             K0.v_2.I(impl, contextSetter, compositionContext);
-            y1.e_2 hashSetter = y1.g_2.g;
+            Function2 hashSetter = y1.g_2.g;
             K0.v_2.y(impl, compositeKeyHash, hashSetter);
-            y1.d_2 reuseHandler = y1.g_2.h;
+            Function1 reuseHandler = y1.g_2.h;
             K0.v_2.E(impl, reuseHandler);
-            y1.e_2 modifierSetter = y1.g_2.d;
+            Function2 modifierSetter = y1.g_2.d;
             K0.v_2.I(impl, modifierSetter, boxModifier);
 
-            O0_2 rowMeasurePolicy = N0_2.a(i_2.g(spacingMedium), Y0.d_2.l, impl, 54);
-            int compositeKeyHash2 = Long.hashCode(impl.T);
-            z0 compositionContext2 = impl.l();
-            Y0.u_2 rowModifier = Y0.a_2.c(impl, Y0.u_2.Companion);
+            RowMeasurePolicy rowMeasurePolicy = N0_2.a(i_2.g(spacingMedium), Alignment.Companion.getCenterVertically(), impl, 54);
+            int compositeKeyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Y0.a_2.c(impl, Modifier.Companion);
 
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, policySetter, rowMeasurePolicy);
             K0.v_2.I(impl, contextSetter, compositionContext2);
@@ -352,18 +371,18 @@ public abstract class TaskPoolPanelKt {
             // The snippet is drawn only when showHint is false and showSnippet is true. Its slot
             // is shifted down to slot 0 for HintText.
             if (!showHint && showSnippet) {
-                impl.c0(-1386173753);
+                impl.startReplaceGroup(-1386173753);
                 HintText(snippet, impl, (flags2 >> 6) & 14);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-1386104561);
-                impl.p(false);
+                impl.startReplaceGroup(-1386104561);
+                impl.endReplaceGroup();
             }
 
             long textColor = showHint ? theme.accent : theme.textPrimary;
 
-            g0_2 resolvedStyle = g0_2.a(textStyle, textColor,
-                    0L, s_2.b,
+            TextStyle resolvedStyle = g0_2.a(textStyle, textColor,
+                    0L, FontWeight.Companion.getW400(),
                     null, null, 0L, null, 0L, 0,
                     0L, null, null, 16777210);
 
@@ -371,30 +390,30 @@ public abstract class TaskPoolPanelKt {
                     1, false, 1, 0, null, resolvedStyle,
                     impl, flags2 & 14, 24960, 110590);
 
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
             recomposer.d = new TaskItemRowLambda(title, modifier, snippet, showHint, rowHeight, showSnippet,
                     textStyle, onClick, changed, flags);
         }
     }
 
-    public static final void TaskPoolItem(RecommendTaskPool pool, Y0.u_2 modifier, float rowHeight,
-                                          boolean showSnippet, g0_2 textStyle,
-                                          Ud.a_2 onClick, p_2 composer, int changed, int flags) {
-        u_2 impl = (u_2) composer;
-        impl.e0(-2079446552);
+    public static final void TaskPoolItem(RecommendTaskPool pool, Modifier modifier, float rowHeight,
+                                          boolean showSnippet, TextStyle textStyle,
+                                          Function0 onClick, Composer composer, int changed, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2079446552);
 
-        int flags2 = changed | (impl.h(pool) ? 4 : 2);
+        int flags2 = changed | (impl.changedInstance(pool) ? 4 : 2);
         if ((flags & 2) != 0) {
             flags2 |= 48;
         } else {
-            flags2 |= (impl.f(modifier)) ? 32 : 16;
+            flags2 |= (impl.changed(modifier)) ? 32 : 16;
         }
         if ((flags & 4) != 0) {
             flags2 |= 384;
@@ -404,18 +423,18 @@ public abstract class TaskPoolPanelKt {
         if ((flags & 8) != 0) {
             flags2 |= 3072;
         } else {
-            flags2 |= (impl.g(showSnippet)) ? 2048 : 1024;
+            flags2 |= (impl.changed(showSnippet)) ? 2048 : 1024;
         }
         if ((flags & 16) != 0) {
             flags2 |= 24576;
         } else {
-            flags2 |= (impl.f(textStyle)) ? 16384 : 8192;
+            flags2 |= (impl.changed(textStyle)) ? 16384 : 8192;
         }
-        flags2 |= (impl.h(onClick)) ? 131072 : 65536;
+        flags2 |= (impl.changedInstance(onClick)) ? 131072 : 65536;
 
-        if (impl.T(flags2 & 1, (flags2 & 74899) != 74898)) {
+        if (impl.shouldExecute((flags2 & 74899) != 74898, flags2 & 1)) {
             if ((flags & 2) != 0) {
-                modifier = Y0.u_2.Companion;
+                modifier = Modifier.Companion;
             }
             if ((flags & 4) != 0) {
                 // The default rowHeight is gapXs, which is 10.
@@ -436,9 +455,9 @@ public abstract class TaskPoolPanelKt {
                     (flags2 & 112) | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted)
                             | (shifted & 29360128), 8);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
             recomposer.d = new ChipContent(pool, modifier, rowHeight,
                     showSnippet, textStyle, onClick, changed, flags);
@@ -449,36 +468,36 @@ public abstract class TaskPoolPanelKt {
                                            List collapsedTasks,
                                            boolean expanded, boolean showExpandButton,
                                            boolean showCollapsedChips, boolean disabled,
-                                           float modalOffset, Y0.u_2 modifier,
-                                           Ud.c_2 onSelect,
-                                           Ud.c_2 onDismiss,
-                                           Ud.a_2 onExpand,
-                                           Ud.a_2 onClick,
-                                           Ud.a_2 onAction,
-                                           p_2 composer, int changed) {
+                                           float modalOffset, Modifier modifier,
+                                           Function1 onSelect,
+                                           Function1 onDismiss,
+                                           Function0 onExpand,
+                                           Function0 onClick,
+                                           Function0 onAction,
+                                           Composer composer, int changed) {
         l_2.g(selectedPoolId, "selectedPoolId");
-        u_2 impl = (u_2) composer;
-        impl.e0(-721390727);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-721390727);
 
-        int flags = changed | (impl.h(pools) ? 4 : 2);
-        flags |= impl.f(selectedPoolId) ? 32 : 16;
-        flags |= impl.h(collapsedTasks) ? 256 : 128;
+        int flags = changed | (impl.changedInstance(pools) ? 4 : 2);
+        flags |= impl.changed(selectedPoolId) ? 32 : 16;
+        flags |= impl.changedInstance(collapsedTasks) ? 256 : 128;
         // 100663296 fills the modifier slot with both bits, so modifier never affects the skip
         // test.
-        flags = flags | (impl.g(expanded) ? 2048 : 1024) | (impl.g(showExpandButton) ? 16384 : 8192)
-                | (impl.g(showCollapsedChips) ? 131072 : 65536) | (impl.g(disabled) ? 1048576 : 524288)
+        flags = flags | (impl.changed(expanded) ? 2048 : 1024) | (impl.changed(showExpandButton) ? 16384 : 8192)
+                | (impl.changed(showCollapsedChips) ? 131072 : 65536) | (impl.changed(disabled) ? 1048576 : 524288)
                 | (impl.c(modalOffset) ? 8388608 : 4194304) | 100663296
-                | (impl.h(onSelect) ? 536870912 : 268435456);
+                | (impl.changedInstance(onSelect) ? 536870912 : 268435456);
 
         // The last four callbacks use a second word, flags1, whose slots start again at bit 1.
-        int flags1 = (impl.h(onDismiss) ? 4 : 2) | (impl.h(onExpand) ? 32 : 16)
-                | (impl.h(onClick) ? 256 : 128) | (impl.h(onAction) ? 2048 : 1024);
+        int flags1 = (impl.changedInstance(onDismiss) ? 4 : 2) | (impl.changedInstance(onExpand) ? 32 : 16)
+                | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changedInstance(onAction) ? 2048 : 1024);
 
-        Y0.u_2 restartModifier;
+        Modifier restartModifier;
         // The body is skipped only when both words show no change.
-        if (impl.T(flags & 1, (flags & 306783379) != 306783378 || (flags1 & 1171) != 1170)) {
+        if (impl.shouldExecute((flags & 306783379) != 306783378 || (flags1 & 1171) != 1170, flags & 1)) {
             // The panel builds its layout from the fill modifier; the passed modifier is not applied.
-            restartModifier = Y0.u_2.Companion;
+            restartModifier = Modifier.Companion;
 
             // The first pool whose id equals selectedPoolId wins, so duplicate ids after it are
             // ignored. Every element of pools is cast to RecommendTaskPool, so any other element
@@ -495,7 +514,7 @@ public abstract class TaskPoolPanelKt {
             // When the expand button is requested but no pool matches, nothing is laid out and the
             // method returns early. The stored lambda carries 0 as its last argument instead of 1.
             if (showExpandButton && selected == null) {
-                G0_2 recomposer = impl.t();
+                ScopeUpdateScope recomposer = impl.endRestartGroup();
                 if (recomposer != null) {
                     recomposer.d = new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
                             expanded, showExpandButton, showCollapsedChips, disabled,
@@ -505,26 +524,26 @@ public abstract class TaskPoolPanelKt {
                 return;
             }
 
-            L_2 fillModifier = S0_2.a;
+            FillElement fillModifier = S0_2.a;
             restartModifier.f(fillModifier);
             float horizontalPadding = spacingLarge;
-            Y0.u_2 outer = f0.c_2.G(fillModifier, horizontalPadding, spacingSmall, horizontalPadding, modalOffset);
+            Modifier outer = f0.c_2.G(fillModifier, horizontalPadding, spacingSmall, horizontalPadding, modalOffset);
 
-            x_2 measurePolicy = v_2.a(i_2.g(spacingXs), Y0.d_2.n, impl, 6);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            z0 compositionContext = impl.l();
-            Y0.u_2 finalModifier = Y0.a_2.c(impl, outer);
+            ColumnMeasurePolicy measurePolicy = v_2.a(i_2.g(spacingXs), Alignment.Companion.getStart(), impl, 6);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            Modifier finalModifier = Y0.a_2.c(impl, outer);
 
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.a == null) {
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, measurePolicy);
             K0.v_2.I(impl, y1.g_2.e, compositionContext);
@@ -537,12 +556,12 @@ public abstract class TaskPoolPanelKt {
             // row. With collapsed tasks otherwise, the category list goes above the row. Every
             // other case, including no selection, shows the expanded panel alone.
             if (selected != null && showExpandButton) {
-                impl.c0(-1129206454);
+                impl.startReplaceGroup(-1129206454);
                 PoolItemRow(selected, onAction, impl, (flags1 >> 6) & 112);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (selected != null && !((Collection) collapsedTasks).isEmpty()
                     && (showCollapsedChips || disabled)) {
-                impl.c0(-1128874785);
+                impl.startReplaceGroup(-1128874785);
                 int shifted = flags1 << 6;
                 // The callbacks change roles here: onExpand becomes ExpandedPanel's onClick and
                 // onClick becomes its onDismiss. The masks move expanded to slot 1, onSelect to
@@ -551,31 +570,31 @@ public abstract class TaskPoolPanelKt {
                         (flags & 14) | ((flags >> 6) & 112) | ((flags >> 21) & 896) | (shifted & 7168)
                                 | (57344 & shifted));
                 PoolItemRow(selected, onAction, impl, (flags1 >> 6) & 112);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (selected != null && !((Collection) collapsedTasks).isEmpty()) {
-                impl.c0(-1128335788);
+                impl.startReplaceGroup(-1128335788);
                 // CategoryList gets onDismiss as its click handler. collapsedTasks moves from slot
                 // 2 to slot 0, and onDismiss moves from flags1 slot 0 to slot 1.
                 CategoryList(collapsedTasks, onDismiss, impl, ((flags >> 6) & 14) | ((flags1 << 3) & 112));
                 PoolItemRow(selected, onAction, impl, (flags1 >> 6) & 112);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-1127986139);
+                impl.startReplaceGroup(-1127986139);
                 int shifted = flags1 << 6;
                 ExpandedPanel(pools, expanded, onSelect, onExpand, onClick, impl,
                         (flags & 14) | ((flags >> 6) & 112) | ((flags >> 21) & 896) | (shifted & 7168)
                                 | (57344 & shifted));
-                impl.p(false);
+                impl.endReplaceGroup();
             }
 
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
             // Only when the body is skipped does the stored lambda keep the caller's modifier.
             restartModifier = modifier;
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
             recomposer.d = new RecommendTaskChipLayoutContent(pools, selectedPoolId, collapsedTasks,
                     expanded, showExpandButton, showCollapsedChips, disabled,
@@ -585,41 +604,41 @@ public abstract class TaskPoolPanelKt {
     }
 
     public static final void TaskGroupBar(List pools, String text,
-                                          boolean isHint, Ud.c_2 onSelect,
-                                          Ud.a_2 onClick, p_2 composer, int changed, int flags) {
-        u_2 impl = (u_2) composer;
-        impl.e0(174313396);
+                                          boolean isHint, Function1 onSelect,
+                                          Function0 onClick, Composer composer, int changed, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(174313396);
 
         int flags1;
         if ((changed & 6) == 0) {
-            flags1 = (impl.h(pools) ? 4 : 2) | changed;
+            flags1 = (impl.changedInstance(pools) ? 4 : 2) | changed;
         } else {
             flags1 = changed;
         }
         if ((changed & 48) == 0) {
-            flags1 |= (impl.f(text)) ? 32 : 16;
+            flags1 |= (impl.changed(text)) ? 32 : 16;
         }
         // Bit 4 of flags defaults isHint to false.
         if ((flags & 4) != 0) {
             flags1 |= 384;
         } else if ((changed & 384) == 0) {
-            flags1 |= (impl.g(isHint)) ? 256 : 128;
+            flags1 |= (impl.changed(isHint)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags1 |= (impl.h(onSelect)) ? 2048 : 1024;
+            flags1 |= (impl.changedInstance(onSelect)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags1 |= (impl.h(onClick)) ? 16384 : 8192;
+            flags1 |= (impl.changedInstance(onClick)) ? 16384 : 8192;
         }
 
-        if (impl.T(flags1 & 1, (flags1 & 9363) != 9362)) {
+        if (impl.shouldExecute((flags1 & 9363) != 9362, flags1 & 1)) {
             if ((flags & 4) != 0) {
                 isHint = false;
             }
 
-            W1.d_2 density = (W1.d_2) impl.j(r0_2.h);
-            c0_2 textMeasurer = J1.P_2.h(0, 1, impl);
-            L_2 fillModifier = S0_2.a;
+            Density density = (Density) impl.consume(r0_2.h);
+            TextMeasurer textMeasurer = J1.P_2.h(0, 1, impl);
+            FillElement fillModifier = S0_2.a;
 
             f0.c_2.a(fillModifier, null,
                     S0.f_2.d(-1486040054,
@@ -627,149 +646,149 @@ public abstract class TaskPoolPanelKt {
                             impl),
                     impl, 3078, 6);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new SwitchLambda(pools, text, isHint, onSelect, onClick, changed, flags);
+            recomposer.updateScope(new SwitchLambda(pools, text, isHint, onSelect, onClick, changed, flags));
         }
     }
 
     public static final void TaskList(List items,
-                                      Ud.c_2 onSelect,
-                                      p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(579233151);
+                                      Function1 onSelect,
+                                      Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(579233151);
 
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.h(items) ? 4 : 2) | changed;
+            flags = (impl.changedInstance(items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= (impl.h(onSelect)) ? 32 : 16;
+            flags |= (impl.changedInstance(onSelect)) ? 32 : 16;
         }
 
-        if (impl.T(flags & 1, (flags & 19) != 18)) {
-            L_2 fillModifier = S0_2.a;
-            Y0.u_2.Companion.f(fillModifier);
+        if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            FillElement fillModifier = S0_2.a;
+            Modifier.Companion.f(fillModifier);
 
             foundation.U_2.a(fillModifier, i_2.g(8), i_2.g(12), null, 0, 0,
                     S0.f_2.d(1799492516, new ComposableBlock(3, onSelect, items), impl), impl, 1573302, 56);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ListLambda(items, onSelect, changed, 1);
+            recomposer.updateScope(new ListLambda(items, onSelect, changed, 1));
         }
     }
 
-    public static final void HintText(String hint, p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(1228132708);
+    public static final void HintText(String hint, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1228132708);
 
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.f(hint) ? 4 : 2) | changed;
+            flags = (impl.changed(hint) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
-        if (impl.T(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The hint is trimmed before use. When de.l_2.P accepts the trimmed text, nothing is
             // drawn, and lambda variant 1 is stored instead of 2.
             String trimmedHint = de.l_2.u0(hint).toString();
 
             if (de.l_2.P(trimmedHint)) {
-                G0_2 recomposer = impl.t();
+                ScopeUpdateScope recomposer = impl.endRestartGroup();
                 if (recomposer != null) {
-                    recomposer.d = new ScreenLambda(hint, changed, 1);
+                    recomposer.updateScope(new ScreenLambda(hint, changed, 1));
                 }
                 return;
             }
 
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
-            Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, defaultLargeSpacing);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
+            Modifier iconModifier = S0_2.m(Modifier.Companion, defaultLargeSpacing);
 
             // The filter applies only when the current theme is the very same object as
             // AppThemeLocal.tinted, because == compares references.
-            q_2 colorFilter = theme == AppThemeLocal.tinted ? D_2.a(E_2.Companion, theme.textPrimary) : null;
+            ColorFilter colorFilter = theme == AppThemeLocal.tinted ? ColorFilter.Companion.a(ColorFilter.Companion, theme.textPrimary) : null;
 
             T6.o_2.a(trimmedHint, null, iconModifier, w1.k.c, colorFilter,
                     impl, 1573296, 1208);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ScreenLambda(hint, changed, 2);
+            recomposer.updateScope(new ScreenLambda(hint, changed, 2));
         }
     }
 
     public static final void ExpandMoreSection(List tasks, boolean showSection,
-                                               Ud.c_2 onSelect,
-                                               Ud.a_2 onExpand, p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(-591421115);
+                                               Function1 onSelect,
+                                               Function0 onExpand, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-591421115);
 
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.h(tasks) ? 4 : 2) | changed;
+            flags = (impl.changedInstance(tasks) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= (impl.g(showSection)) ? 32 : 16;
+            flags |= (impl.changed(showSection)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= (impl.h(onSelect)) ? 256 : 128;
+            flags |= (impl.changedInstance(onSelect)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= (impl.h(onExpand)) ? 2048 : 1024;
+            flags |= (impl.changedInstance(onExpand)) ? 2048 : 1024;
         }
 
-        if (impl.T(flags & 1, (flags & 1171) != 1170)) {
+        if (impl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             // When showSection is true, only the bar is drawn, and the method returns with lambda
             // variant 1. The chip row is drawn only when showSection is false.
             if (showSection) {
-                impl.c0(-1070401314);
+                impl.startReplaceGroup(-1070401314);
                 int shifted = flags << 3;
                 TaskGroupBar(tasks, "\u66f4\u591a", false, onSelect, onExpand, impl,
                         (flags & 14) | 48 | (shifted & 7168) | (shifted & 57344), 4);
-                impl.p(false);
-                G0_2 recomposer = impl.t();
+                impl.endReplaceGroup();
+                ScopeUpdateScope recomposer = impl.endRestartGroup();
                 if (recomposer != null) {
-                    recomposer.d = new ExpandMoreSectionLambda(tasks, showSection, onSelect, onExpand, changed, 1);
+                    recomposer.updateScope(new ExpandMoreSectionLambda(tasks, showSection, onSelect, onExpand, changed, 1));
                 }
                 return;
             }
-            impl.c0(-1070187011);
-            impl.p(false);
+            impl.startReplaceGroup(-1070187011);
+            impl.endReplaceGroup();
 
-            L_2 fillModifier = S0_2.a;
-            Y0.u_2.Companion.f(fillModifier);
-            Y0.u_2 scrollModifier = Z.y.p(fillModifier, Z.y.t(impl), 14);
+            FillElement fillModifier = S0_2.a;
+            Modifier.Companion.f(fillModifier);
+            Modifier scrollModifier = Z.y.p(fillModifier, Z.y.t(impl), 14);
 
-            O0_2 rowPolicy = N0_2.a(i_2.g(gapMedium), Y0.d_2.l, impl, 54);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            z0 compositionContext = impl.l();
-            Y0.u_2 rowModifier = Y0.a_2.c(impl, scrollModifier);
+            RowMeasurePolicy rowPolicy = N0_2.a(i_2.g(gapMedium), Alignment.Companion.getCenterVertically(), impl, 54);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Y0.a_2.c(impl, scrollModifier);
 
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.a == null) {
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, rowPolicy);
             K0.v_2.I(impl, y1.g_2.e, compositionContext);
@@ -777,61 +796,61 @@ public abstract class TaskPoolPanelKt {
             K0.v_2.E(impl, y1.g_2.h);
             K0.v_2.I(impl, y1.g_2.d, rowModifier);
 
-            impl.c0(-1567070532);
+            impl.startReplaceGroup(-1567070532);
             for (RecommendTaskPool item : (List<RecommendTaskPool>) tasks) {
                 // The callback is rebuilt when the onSelect slot holds 256 or impl.h reports the
                 // item. The non-short-circuit | keeps impl.h(item) called for every item. A cached
                 // value equal to o_2.b also forces a new callback.
-                boolean needsRecreate = (flags & 896) == 256 | impl.h(item);
-                Object existing = impl.Q();
-                if (needsRecreate || existing == o_2.b) {
+                boolean needsRecreate = (flags & 896) == 256 | impl.changedInstance(item);
+                Object existing = impl.rememberedValue();
+                if (needsRecreate || existing == Composer.Companion.getEmpty()) {
                     existing = new RecommendTaskDismissAction(onSelect, item, 0);
-                    impl.n0(existing);
+                    impl.updateRememberedValue(existing);
                 }
                 // 30 sets default bits 2, 4, 8 and 16. The 0.0F, false and null passed here are
                 // therefore replaced by the default modifier, gapXs, true and selectedTextStyle.
-                TaskPoolItem(item, null, 0.0F, false, null, (Ud.a_2) existing, impl, 0, 30);
+                TaskPoolItem(item, null, 0.0F, false, null, (Function0) existing, impl, 0, 30);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
 
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ExpandMoreSectionLambda(tasks, showSection, onSelect, onExpand, changed, 0);
+            recomposer.updateScope(new ExpandMoreSectionLambda(tasks, showSection, onSelect, onExpand, changed, 0));
         }
     }
 
     public static final void ExpandedPanel(List pools, boolean expanded,
-                                           Ud.c_2 onSelect,
-                                           Ud.a_2 onClick, Ud.a_2 onDismiss,
-                                           p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(737163248);
+                                           Function1 onSelect,
+                                           Function0 onClick, Function0 onDismiss,
+                                           Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(737163248);
 
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.h(pools) ? 4 : 2) | changed;
+            flags = (impl.changedInstance(pools) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= (impl.g(expanded)) ? 32 : 16;
+            flags |= (impl.changed(expanded)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= (impl.h(onSelect)) ? 256 : 128;
+            flags |= (impl.changedInstance(onSelect)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= (impl.h(onClick)) ? 2048 : 1024;
+            flags |= (impl.changedInstance(onClick)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= (impl.h(onDismiss)) ? 16384 : 8192;
+            flags |= (impl.changedInstance(onDismiss)) ? 16384 : 8192;
         }
 
-        if (impl.T(flags & 1, (flags & 9363) != 9362)) {
+        if (impl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             // first3 and rest are both computed with 3. When expanded, PoolListSection gets rest
             // as its pools and first3 for its bar. Otherwise first3 goes to ExpandMoreSection, and
             // rest only decides whether that section shows its bar.
@@ -839,63 +858,63 @@ public abstract class TaskPoolPanelKt {
             List rest = Gd.u_2.D((Iterable) pools, 3);
 
             if (expanded) {
-                impl.c0(662884015);
+                impl.startReplaceGroup(662884015);
                 // onDismiss fills PoolListSection's onExpand; shifting right by three moves it
                 // from slot 4 to slot 3.
                 PoolListSection(rest, first3, onSelect, onDismiss, impl,
                         flags & 896 | (flags >> 3 & 7168));
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(663114624);
+                impl.startReplaceGroup(663114624);
                 // onClick fills ExpandMoreSection's onExpand. 8064 keeps onSelect and onClick in
                 // slots 2 and 3, where the callee expects them.
                 ExpandMoreSection(first3, !((Collection) rest).isEmpty(), onSelect, onClick, impl,
                         flags & 8064);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ComposeActionLambda(pools, expanded, onSelect, onClick, onDismiss, changed);
+            recomposer.updateScope(new ComposeActionLambda(pools, expanded, onSelect, onClick, onDismiss, changed));
         }
     }
 
-    public static final void CategoryItem(RecommendTask task, Ud.a_2 onClick,
-                                          p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(551693256);
+    public static final void CategoryItem(RecommendTask task, Function0 onClick,
+                                          Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(551693256);
 
-        int flags = (impl.h(task) ? 4 : 2) | changed | (impl.h(onClick) ? 32 : 16);
+        int flags = (impl.changedInstance(task) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
 
-        if (impl.T(flags & 1, (flags & 19) != 18)) {
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
-            Object ripple = impl.Q();
-            k interactionSource = (k) (ripple == o_2.b ? w0_2.g(impl) : ripple);
+        if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
+            Object ripple = impl.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (ripple == Composer.Companion.b ? w0_2.g(impl) : ripple);
 
-            L_2 fillModifier = S0_2.a;
-            Y0.u_2.Companion.f(fillModifier);
-            Y0.u_2 containerModifier = f0.c_2.E(Z.y.k(fillModifier, interactionSource,
+            FillElement fillModifier = S0_2.a;
+            Modifier.Companion.f(fillModifier);
+            Modifier containerModifier = f0.c_2.E(Z.y.k(fillModifier, interactionSource,
                     K1_2.b(0.0F, 6, 0L, true),
                     false, A.u_2.b(m_2.Companion, 0), onClick, 12), 20, 8);
 
-            O0_2 rowPolicy = N0_2.a(i_2.g(4), Y0.d_2.l, impl, 54);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            z0 compositionContext = impl.l();
-            Y0.u_2 finalModifier = Y0.a_2.c(impl, containerModifier);
+            RowMeasurePolicy rowPolicy = N0_2.a(i_2.g(4), Alignment.Companion.getCenterVertically(), impl, 54);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            Modifier finalModifier = Y0.a_2.c(impl, containerModifier);
 
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.a == null) {
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, rowPolicy);
             K0.v_2.I(impl, y1.g_2.e, compositionContext);
@@ -907,9 +926,9 @@ public abstract class TaskPoolPanelKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weight = new f0.w0_2(1.0F, false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
 
-            g0_2 textStyle = g0_2.a(unselectedTextStyle, theme.textPrimary,
+            TextStyle textStyle = g0_2.a(unselectedTextStyle, theme.textPrimary,
                     0L, null, null, null, 0L, null, 0L,
                     0, 0L, null, null, 16777214);
 
@@ -918,7 +937,7 @@ public abstract class TaskPoolPanelKt {
                     2, false, 1, 0, null, textStyle,
                     impl, 0, 24960, 110588);
 
-            k1.b_2 painter = Jf.o_2.a((Jf.g_2) ChatRoomResources.categoryTrailingIcon.getValue(), impl, 0);
+            Painter painter = Jf.o_2.a((DrawableResource) ChatRoomResources.categoryTrailingIcon.getValue(), impl, 0);
             long iconTint;
             // As in HintText, the theme is matched by reference, so an equal but distinct AppTheme
             // falls through to C_2.h.
@@ -928,54 +947,54 @@ public abstract class TaskPoolPanelKt {
                 iconTint = C_2.h;
             }
 
-            i0_2.a(painter, null, S0_2.m(Y0.u_2.Companion, 16), iconTint, impl, 440, 0);
+            i0_2.a(painter, null, S0_2.m(Modifier.Companion, 16), iconTint, impl, 440, 0);
 
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ActionDispatcher(task, onClick, changed, 9);
+            recomposer.updateScope(new ActionDispatcher(task, onClick, changed, 9));
         }
     }
 
     public static final void CategoryList(List categories,
-                                          Ud.c_2 onCategoryClick,
-                                          p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(-391418283);
+                                          Function1 onCategoryClick,
+                                          Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-391418283);
 
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.h(categories) ? 4 : 2) | changed;
+            flags = (impl.changedInstance(categories) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= (impl.h(onCategoryClick)) ? 32 : 16;
+            flags |= (impl.changedInstance(onCategoryClick)) ? 32 : 16;
         }
 
-        if (impl.T(flags & 1, (flags & 19) != 18)) {
-            L_2 fillModifier = S0_2.a;
-            Y0.u_2.Companion.f(fillModifier);
+        if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            FillElement fillModifier = S0_2.a;
+            Modifier.Companion.f(fillModifier);
 
-            x_2 columnPolicy = v_2.a(i_2.g(8), Y0.d_2.n, impl, 6);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            z0 compositionContext = impl.l();
-            Y0.u_2 finalModifier = Y0.a_2.c(impl, fillModifier);
+            ColumnMeasurePolicy columnPolicy = v_2.a(i_2.g(8), Alignment.Companion.getStart(), impl, 6);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            Modifier finalModifier = Y0.a_2.c(impl, fillModifier);
 
-            y1.f_2 factory = y1.g_2.b;
-            if (impl.a == null) {
+            Function0 factory = y1.g_2.b;
+            if (impl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, y1.g_2.f, columnPolicy);
             K0.v_2.I(impl, y1.g_2.e, compositionContext);
@@ -983,86 +1002,86 @@ public abstract class TaskPoolPanelKt {
             K0.v_2.E(impl, y1.g_2.h);
             K0.v_2.I(impl, y1.g_2.d, finalModifier);
 
-            impl.c0(-1521466629);
+            impl.startReplaceGroup(-1521466629);
             for (RecommendTask category : (List<RecommendTask>) categories) {
                 // The same rebuild rule as the pool row applies here, with slot value 32 for
                 // onCategoryClick.
-                boolean needsRecreate = (flags & 112) == 32 | impl.h(category);
-                Object existing = impl.Q();
-                if (needsRecreate || existing == o_2.b) {
+                boolean needsRecreate = (flags & 112) == 32 | impl.changedInstance(category);
+                Object existing = impl.rememberedValue();
+                if (needsRecreate || existing == Composer.Companion.getEmpty()) {
                     existing = new LambdaDispatcher(onCategoryClick, 16, category);
-                    impl.n0(existing);
+                    impl.updateRememberedValue(existing);
                 }
-                CategoryItem(category, (Ud.a_2) existing, impl, 0);
+                CategoryItem(category, (Function0) existing, impl, 0);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
 
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new ListLambda(categories, onCategoryClick, changed, 2);
+            recomposer.updateScope(new ListLambda(categories, onCategoryClick, changed, 2));
         }
     }
 
-    public static final void PoolItemRow(RecommendTaskPool pool, Ud.a_2 onAction,
-                                         p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        impl.e0(518991709);
-        K0.d_2 applier = impl.a;
+    public static final void PoolItemRow(RecommendTaskPool pool, Function0 onAction,
+                                         Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(518991709);
+        Applier applier = impl.getApplier();
 
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.h(pool) ? 4 : 2) | changed;
+            flags = (impl.changedInstance(pool) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= (impl.h(onAction)) ? 32 : 16;
+            flags |= (impl.changedInstance(onAction)) ? 32 : 16;
         }
 
-        if (impl.T(flags & 1, (flags & 19) != 18)) {
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
-            L_2 fillModifier = S0_2.a;
-            Y0.u_2.Companion.f(fillModifier);
-            Y0.u_2 baseModifier = S0_2.f(fillModifier, rowHeight);
+        if (impl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
+            FillElement fillModifier = S0_2.a;
+            Modifier.Companion.f(fillModifier);
+            Modifier baseModifier = S0_2.f(fillModifier, rowHeight);
 
-            m0.d_2 shape = largePadding;
-            Y0.u_2 styledModifier = Z.y.g(Z.y.f(c1.i_2.d(baseModifier, shape), theme.surface, shape),
+            RoundedCornerShape shape = largePadding;
+            Modifier styledModifier = Z.y.g(Z.y.f(c1.i_2.d(baseModifier, shape), theme.surface, shape),
                     (float) 0.5, theme.outline, shape);
             float iconSize = 18;
             // iconSize (18) is passed here and is also used as the action button's size below, so
             // changing it affects both.
-            Y0.u_2 contentModifier = f0.c_2.H(styledModifier, iconSize, 0.0F, 14, 0.0F, 10);
+            Modifier contentModifier = f0.c_2.H(styledModifier, iconSize, 0.0F, 14, 0.0F, 10);
 
-            O0_2 rowPolicy = N0_2.a(i_2.g(4), Y0.d_2.l, impl, 54);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            z0 compositionContext = impl.l();
-            Y0.u_2 finalModifier = Y0.a_2.c(impl, contentModifier);
+            RowMeasurePolicy rowPolicy = N0_2.a(i_2.g(4), Alignment.Companion.getCenterVertically(), impl, 54);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+            Modifier finalModifier = Y0.a_2.c(impl, contentModifier);
 
-            y1.f_2 factory = y1.g_2.b;
+            Function0 factory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
-            y1.e_2 policySetter = y1.g_2.f;
+            Function2 policySetter = y1.g_2.f;
             K0.v_2.I(impl, policySetter, rowPolicy);
-            y1.e_2 contextSetter = y1.g_2.e;
+            Function2 contextSetter = y1.g_2.e;
             K0.v_2.I(impl, contextSetter, compositionContext);
-            y1.e_2 hashSetter = y1.g_2.g;
+            Function2 hashSetter = y1.g_2.g;
             K0.v_2.y(impl, compositeKeyHash, hashSetter);
-            y1.d_2 reuseHandler = y1.g_2.h;
+            Function1 reuseHandler = y1.g_2.h;
             K0.v_2.E(impl, reuseHandler);
-            y1.e_2 modifierSetter = y1.g_2.d;
+            Function2 modifierSetter = y1.g_2.d;
             K0.v_2.I(impl, modifierSetter, finalModifier);
 
             // pool.icon goes through HintText, so its trimmed form decides whether anything is
@@ -1073,10 +1092,10 @@ public abstract class TaskPoolPanelKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weight = new f0.w0_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 
-            g0_2 textStyle = g0_2.a(selectedTextStyle, theme.textPrimary,
-                    0L, s_2.c, null, null, 0L, null, 0L,
+            TextStyle textStyle = g0_2.a(selectedTextStyle, theme.textPrimary,
+                    0L, FontWeight.Companion.getW500(), null, null, 0L, null, 0L,
                     0, 0L, null, null, 16777210);
 
             x2_2.c(name, weight,
@@ -1084,39 +1103,39 @@ public abstract class TaskPoolPanelKt {
                     2, false, 1, 0, null, textStyle,
                     impl, 0, 24960, 110588);
 
-            Y0.u_2 actionButtonModifier = Z.y.m(Z.y.f(c1.i_2.d(S0_2.m(Y0.u_2.Companion, iconSize),
+            Modifier actionButtonModifier = Z.y.m(Z.y.f(c1.i_2.d(S0_2.m(Modifier.Companion, iconSize),
                             m0.e_2.a(9)), theme.surfaceVariant, Q_2.b),
                     false, null, A.u_2.b(m_2.Companion, 0), onAction, 11);
 
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash2 = Long.hashCode(impl.T);
-            z0 compositionContext2 = impl.l();
-            Y0.u_2 boxModifier = Y0.a_2.c(impl, actionButtonModifier);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = Y0.a_2.c(impl, actionButtonModifier);
 
-            impl.g0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.q0();
+                impl.useNode();
             }
             K0.v_2.I(impl, policySetter, boxPolicy);
             K0.v_2.I(impl, contextSetter, compositionContext2);
             w0_2.s(compositeKeyHash2, impl, hashSetter, impl, reuseHandler);
             K0.v_2.I(impl, modifierSetter, boxModifier);
 
-            l1.f_2 actionIcon = T4_2.f();
+            ImageVector actionIcon = T4_2.f();
             i0_2.b(actionIcon, null,
-                    S0_2.m(Y0.u_2.Companion, 12), theme.accent, impl, 432, 0);
+                    S0_2.m(Modifier.Companion, 12), theme.accent, impl, 432, 0);
 
-            impl.p(true);
-            impl.p(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
 
-        G0_2 recomposer = impl.t();
+        ScopeUpdateScope recomposer = impl.endRestartGroup();
         if (recomposer != null) {
-            recomposer.d = new PoolItemLambda(pool, onAction, changed, 22);
+            recomposer.updateScope(new PoolItemLambda(pool, onAction, changed, 22));
         }
     }
 
@@ -1174,7 +1193,7 @@ public abstract class TaskPoolPanelKt {
         List<Integer> allocatedWidths;
 
         if (originalSizes.isEmpty()) {
-            allocatedWidths = B_2.a;
+            allocatedWidths = EmptyList.INSTANCE;
         } else {
             int distributableWidth = actualChipWidth;
             if (distributableWidth < 0) {
@@ -1265,7 +1284,7 @@ public abstract class TaskPoolPanelKt {
         // it wanted. The example fails because 104 is below 112.
         boolean widthsExactlyMatch = chipsWidth >= reservedWidth;
         for (Object pair : combined) {
-            j_2 p = (j_2) pair;
+            Pair p = (Pair) pair;
             int original = ((Number) p.a).intValue();
             if (((Number) p.b).intValue() < original) {
                 widthsExactlyMatch = false;
@@ -1280,7 +1299,7 @@ public abstract class TaskPoolPanelKt {
 
     public static final boolean fitsWithin(int maxWidth, List items,
                                            int padding, int horizontalPadding, int separatorWidth,
-                                           c0_2 textMeasurer, g0_2 monoTextStyle) {
+                                           TextMeasurer textMeasurer, TextStyle monoTextStyle) {
         ArrayList textWidths = measureWidths(items, monoTextStyle, textMeasurer);
         int size = items.size();
         ArrayList<Integer> zeroWidths = new ArrayList<>(size);
@@ -1302,8 +1321,8 @@ public abstract class TaskPoolPanelKt {
         return defaultSpacing;
     }
 
-    public static final int measureTextWidth(String text, g0_2 textStyle, c0_2 textMeasurer) {
-        J1.i_2 annotatedText = new J1.i_2(text);
+    public static final int measureTextWidth(String text, TextStyle textStyle, TextMeasurer textMeasurer) {
+        AnnotatedString annotatedText = new AnnotatedString(text);
         long result = c0_2.b(textMeasurer, annotatedText, textStyle, 1, 0L,
                 null, null, null, 2024).c;
         // The measured result is packed into one long, and its upper 32 bits are taken as the
@@ -1312,7 +1331,7 @@ public abstract class TaskPoolPanelKt {
     }
 
     public static final ArrayList measureWidths(List items,
-                                                g0_2 textStyle, c0_2 textMeasurer) {
+                                                TextStyle textStyle, TextMeasurer textMeasurer) {
         // Every element must be a RecommendTaskPool. Only its name is measured, and the result has
         // one width per item in list order.
         ArrayList<Integer> result = new ArrayList<>(Gd.w_2.e((Iterable) items, 10));
@@ -1323,7 +1342,7 @@ public abstract class TaskPoolPanelKt {
         return result;
     }
 
-    public static final g0_2 createTextStyle(long fontSize) {
+    public static final TextStyle createTextStyle(long fontSize) {
         // The line height is the font size value plus 8, so 13 gives 21. All other fields come
         // from selectedTextStyle.
         long lineHeight = m0_2.h(w_2.c(fontSize) + 8.0F, 4294967296L);

@@ -24,11 +24,11 @@ import app.functions.TreeNodeBuilder;
 
 import app.util.CollectionUtils;
 import app.util.CollectionUtils2;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.ResourceLists;
 
 import app.state.ComposerKt;
-import app.state.DownloadStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.state.StateValue;
 
 import app.loading.LoadCoordinator;
@@ -388,7 +388,7 @@ public final class MultiRoleAdapter implements
                 ActionHandler lastActive = (ActionHandler) CollectionUtils.lastOrNull(actives);
                 // New blocks may open only when there is no innermost marker or it is complete.
                 if (lastActive == null || lastActive.isComplete()) {
-                    List newBlocks = EmptyList.EMPTY;
+                    List newBlocks = EmptyList.INSTANCE;
                     if (lineOffset != -1) {
                         if (!PositionHelper.matchesPosition(pos, ctx.state.currentConstraints)) {
                             throw new ParseError("", false, 8);
@@ -559,7 +559,7 @@ public final class MultiRoleAdapter implements
         if (coordinator.getActiveCount() == 1) {
             return new ConstantState(true);
         }
-        DownloadStateFlow mutableState = ComposerKt.createState(Boolean.FALSE);
+        MutableState mutableState = ComposerKt.createState(Boolean.FALSE);
         coordinator.register(new LoadStateCallback(mutableState, this));
         return mutableState;
     }

@@ -3,16 +3,16 @@ package app.searchview;
 import kotlin.collections.EmptyList;
 
 import app.state.ComposerKt;
-import app.state.DownloadStateFlow;
+import androidx.compose.runtime.MutableState;
 
 import app.model.ui.ShareUiState;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import app.upload.LocalFileAsset;
 
-public final class SearchContactViewModel extends BaseViewModel {
-    public final DownloadStateFlow uiState;
+public final class SearchContactViewModel extends BaseViewModel2 {
+    public final MutableState uiState;
 
     public SearchContactViewModel(LocalFileAsset localFileAsset) {
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -74,7 +74,7 @@ import app.optimization.ToggleHolder;
 
 import io.ktor.utils.io.I_2;
 import io.ktor.utils.io.M_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteChannel;
 
 import placement.Visitor;
 
@@ -465,7 +465,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             case 19:
                 I_2 sourceChannel = (I_2) this.first;
-                m_2 targetChannel = (m_2) this.second;
+                ByteChannel targetChannel = (ByteChannel) this.second;
                 Throwable throwable = (Throwable) obj;
                 // A null cause leaves both channels alone. Otherwise both receive the same cause.
                 if (throwable != null) {
@@ -474,8 +474,8 @@ public final class ActionHandler implements Function1 {
                 }
                 return unit;
             case 20:
-                m_2 channel = (m_2) this.first;
-                m_2 channel2 = (m_2) this.second;
+                ByteChannel channel = (ByteChannel) this.first;
+                ByteChannel channel2 = (ByteChannel) this.second;
                 Throwable throwable2 = (Throwable) obj;
                 if (throwable2 != null) {
                     channel.a(throwable2);
@@ -523,7 +523,7 @@ public final class ActionHandler implements Function1 {
                 // Any failure reaching the app-info provider is caught here, including the DI
                 // container not being started.
                 try {
-                    KoinApplication diApplication = GlobalContext.application;
+                    KoinApplication diApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                     if (diApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }

@@ -124,7 +124,7 @@ import org.koin.core.Koin;
 
 import org.koin.core.registry.ScopeRegistry;
 
-import scope.Scope2;
+import org.koin.core.definition.Kind;
 
 import org.koin.core.qualifier.TypeQualifier;
 
@@ -322,16 +322,16 @@ public final class SwitchSupplier implements Function0 {
                     // shared one, which must already be started.
                     koin = KoinAccessor.requireKoin();
                 } else {
-                    koin = GlobalContext.handler;
+                    koin = GlobalContext.INSTANCE.getOrNull();
                     if (koin == null) {
                         throw new IllegalStateException("Koin has not been started");
                     }
                 }
                 String scopeId = c_2.b(scopeService);
                 Intrinsics.checkNotNullParameter(scopeId, "scopeId");
-                ScopeRegistry registry = (ScopeRegistry) koin.registry;
+                ScopeRegistry registry = (ScopeRegistry) koin.getInstanceRegistry();
                 registry.getClass();
-                Scope2 scope2 = (Scope2) registry.nodesByKey.get(scopeId);
+                Kind scope2 = (Kind) registry.nodesByKey.get(scopeId);
                 // Reuses the scope already registered under this object's id and only creates one
                 // when none is found.
                 return scope2 == null ? Koin.createScope(koin, c_2.b(scopeService), new TypeQualifier(Reflection.getOrCreateKotlinClass(scopeService.getClass())), scopeService, 8) : scope2;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import io.ktor.utils.io.ByteChannel;
+
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -364,7 +366,7 @@ public final class TaskSupplier implements Function0 {
                     CoroutineContext coroutineContext = (CoroutineContext) this.source;
                     StreamBody streamBody = (StreamBody) this.argument;
                     // The writer runs on the IO dispatcher, combined with the given context.
-                    return (io.ktor.utils.io.m_2) M_2.y(Dispatchers.IO, coroutineContext, new StreamWriter(streamBody, null), 2).b;
+                    return (ByteChannel) M_2.y(Dispatchers.IO, coroutineContext, new StreamWriter(streamBody, null), 2).b;
                 }
                 case 23:
                     ((Function1) this.source).invoke((ImageEvent) this.argument);

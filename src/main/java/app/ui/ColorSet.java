@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.growth3.RouteUtils;
 
 /**
@@ -44,7 +46,7 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        app.canvas.B_2 colorSet = app.canvas.C_2.Companion;
+        Color.Companion colorSet = Color.Companion;
         // The nested calls fold second to fifth onto first's hash in order. The hash of sixth is
         // added last with no extra multiply.
         int secondColorHash = RouteUtils.hashLong(RouteUtils.hashLong(RouteUtils.hashLong(RouteUtils.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth);

@@ -21,7 +21,7 @@ import chat.ui.ChatDetailHeaderUi;
 import content.ContentScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import drawing.ListItemContent;
+import actions2.ListItemContent;
 import foundation.BoxKt2;
 import androidx.compose.ui.unit.Density;
 import foundation.LayoutArrangements;

@@ -1,5 +1,39 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+
 import P9.J7_2;
 import P9.T4_2;
 import app.agent.ui.LazyListBuilder;
@@ -30,7 +64,7 @@ import java.util.List;
 /**
  * Composable lambda bodies for several screens; {@code variant} selects which one runs.
  */
-public final class ContentLambda4 implements Ud.e_2 {
+public final class ContentLambda4 implements Function2 {
     /**
      * Each constructor writes its arguments into these slots in a different order. For example,
      * variant 1 keeps onClose in second and onSelect in third. The matching case in o() must cast
@@ -48,7 +82,7 @@ public final class ContentLambda4 implements Ud.e_2 {
      * Sets variant 2, the update screen. Either label may be null, and a null label leaves its
      * button out of the row.
      */
-    public ContentLambda4(AppUpdateInfo info, boolean flag, K0.g0_2 state, String primaryLabel, String secondaryLabel,
+    public ContentLambda4(AppUpdateInfo info, boolean flag, MutableState state, String primaryLabel, String secondaryLabel,
             AppUpdateCoordinator coordinator) {
         variant = 2;
         first = info;
@@ -62,12 +96,12 @@ public final class ContentLambda4 implements Ud.e_2 {
     @Override
     public final Object o(Object o1, Object o2) {
         int variant = this.variant;
-        f0.t_2 boxScope = f0.t_2.a;
-        Y0.k topStart = Y0.d_2.b;
-        Y0.i_2 start = Y0.d_2.n;
-        K0.c0_2 empty = K0.o_2.b;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        K0.c0_2 empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only the group-profile constructor sets variant 8, and it is handled by default. Any
         // other value not listed here also lands in default and is cast as group-profile data.
         switch (variant) {
@@ -75,12 +109,12 @@ public final class ContentLambda4 implements Ud.e_2 {
                 {
                     // The changed argument here comes from a fixed constant through K0.v_2.L, not
                     // from o2. The same holds for variants 3, 6, 7 and 8.
-                    S0.e_2 content = (S0.e_2) first;
-                    Ud.a_2 onClick = (Ud.a_2) second;
-                    Y0.u_2 modifier = (Y0.u_2) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    Function0 onClick = (Function0) second;
+                    Modifier modifier = (Modifier) third;
                     G0.s0_2 style = (G0.s0_2) fourth;
-                    foundation.H0_2 insets = (foundation.H0_2) fifth;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    PaddingValues insets = (PaddingValues) fifth;
+                    Composer composer = (Composer) o1;
                     int changed = K0.v_2.L(12583303);
                     G0.g_2.b(content, onClick, modifier, this.flag, style, insets, composer, changed);
                     return unit;
@@ -90,31 +124,31 @@ public final class ContentLambda4 implements Ud.e_2 {
                     // Slot order for this variant: first is query, second is onClose, third is
                     // onSelect, fourth is items and fifth is theme.
                     String query = (String) first;
-                    Ud.c_2 onSelect = (Ud.c_2) third;
+                    Function1 onSelect = (Function1) third;
                     List items = (List) fourth;
                     AppTheme theme = (AppTheme) fifth;
-                    Ud.a_2 onClose = (Ud.a_2) second;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    Function0 onClose = (Function0) second;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // Only the low two bits of changed decide this: changed = 2 gives (2 & 3) ==
                     // 2, so shouldCompose is false. Changed = 0, 1 or 3 makes it true.
                     boolean shouldCompose = (changed & 3) != 2;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    boolean composing = composerImpl.T(changed & 1, shouldCompose);
-                    K0.d_2 applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean composing = composerImpl.shouldExecute(shouldCompose, changed & 1);
+                    Applier applier = composerImpl.getApplier();
                     // When the T check fails, W() runs instead and nothing below is emitted for
                     // this call.
                     if (composing) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        foundation.L_2 fillWidth = foundation.S0_2.a;
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillWidth = foundation.S0_2.a;
                         modifierCompanion.f(fillWidth);
-                        f0.d_2 top = f0.i_2.c;
-                        f0.x_2 columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 localMap = composerImpl.l();
-                        Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillWidth);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Arrangement.Vertical top = f0.i_2.c;
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, fillWidth);
+                        Function0 nodeFactory = y1.g_2.b;
                         // If K0.v_2.z() returns normally, the throw still fires. In Java, "throw
                         // null" raises a NullPointerException, so a null applier never reaches
                         // g0().
@@ -125,96 +159,96 @@ public final class ContentLambda4 implements Ud.e_2 {
                         // This branch calls g0() three times: for the column, the header and the
                         // close box. It is balanced by exactly three p(true) calls, two after the
                         // icon and one after the list.
-                        composerImpl.g0();
+                        composerImpl.startReusableNode();
                         // Both arms must stay. Which one runs depends only on S at this point.
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
-                        y1.e_2 setMeasurePolicy = y1.g_2.f;
+                        Function2 setMeasurePolicy = y1.g_2.f;
                         K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-                        y1.e_2 setLocals = y1.g_2.e;
+                        Function2 setLocals = y1.g_2.e;
                         K0.v_2.I(composerImpl, setLocals, localMap);
                         Integer keyHashValue = keyHash;
-                        y1.e_2 setKeyHash = y1.g_2.g;
+                        Function2 setKeyHash = y1.g_2.g;
                         K0.v_2.y(composerImpl, keyHashValue, setKeyHash);
-                        y1.d_2 applyKeyHash = y1.g_2.h;
+                        Function1 applyKeyHash = y1.g_2.h;
                         K0.v_2.E(composerImpl, applyKeyHash);
-                        y1.e_2 setModifier = y1.g_2.d;
+                        Function2 setModifier = y1.g_2.d;
                         K0.v_2.I(composerImpl, setModifier, materialized);
                         float horizontalPadding = 20;
-                        Y0.u_2 headerModifier = f0.c_2.G(fillWidth, horizontalPadding, 16, horizontalPadding, 14);
-                        Y0.k center = Y0.d_2.f;
-                        w1.U_2 headerPolicy = f0.o_2.d(center, false);
-                        int headerKeyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 headerLocalMap = composerImpl.l();
-                        Y0.u_2 headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        Modifier headerModifier = f0.c_2.G(fillWidth, horizontalPadding, 16, horizontalPadding, 14);
+                        Alignment center = Alignment.Companion.getCenter();
+                        MeasurePolicy headerPolicy = f0.o_2.d(center, false);
+                        int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, setMeasurePolicy, headerPolicy);
                         K0.v_2.I(composerImpl, setLocals, headerLocalMap);
                         W.w0_2.s(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         K0.v_2.I(composerImpl, setModifier, headerMaterialized);
-                        String title = J7_2.d((Jf.F_2) PanelStrings.title.getValue(), composerImpl, 0);
+                        String title = J7_2.d((StringResource) PanelStrings.title.getValue(), composerImpl, 0);
                         long titleColor = theme.textColor;
                         long titleSize = P9.m0_2.g(16);
                         long titleLineHeight = P9.m0_2.g(24);
-                        G0.x2_2.c(title, null, titleColor, titleSize, N1.s_2.i, null, 0L, null, titleLineHeight, 0, false,
+                        G0.x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0, false,
                                 0, 0, null, null, composerImpl, 1597440, 48, 260010);
-                        Y0.u_2 closeAligned = boxScope.a(modifierCompanion, Y0.d_2.g);
+                        Modifier closeAligned = boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd());
                         float closeSize = 24;
-                        Y0.u_2 closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(closeAligned, closeSize), m0.e_2.a(12)), false,
+                        Modifier closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(closeAligned, closeSize), m0.e_2.a(12)), false,
                                 null, null, onClose, 15);
-                        w1.U_2 closePolicy = f0.o_2.d(center, false);
-                        int closeKeyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 closeLocalMap = composerImpl.l();
-                        Y0.u_2 closeMaterialized = Y0.a_2.c(composerImpl, closeModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        MeasurePolicy closePolicy = f0.o_2.d(center, false);
+                        int closeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier closeMaterialized = Y0.a_2.c(composerImpl, closeModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, setMeasurePolicy, closePolicy);
                         K0.v_2.I(composerImpl, setLocals, closeLocalMap);
                         W.w0_2.s(closeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         K0.v_2.I(composerImpl, setModifier, closeMaterialized);
-                        l1.f_2 closeIcon = T4_2.f();
+                        ImageVector closeIcon = T4_2.f();
                         long iconTint = theme.iconColor;
                         G0.i0_2.b(closeIcon, null, foundation.S0_2.m(modifierCompanion, 18), iconTint, composerImpl, 432, 0);
-                        composerImpl.p(true);
-                        composerImpl.p(true);
-                        Y0.u_2 listModifier = f0.c_2.F(foundation.S0_2.h(fillWidth, 0.0F, 388, 1), horizontalPadding, 0.0F, 2);
-                        f0.g_2 itemSpacing = f0.i_2.g(8);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
+                        Modifier listModifier = f0.c_2.F(foundation.S0_2.h(fillWidth, 0.0F, 388, 1), horizontalPadding, 0.0F, 2);
+                        Arrangement.SpacedAligned itemSpacing = f0.i_2.g(8);
                         // All four inputs are checked on every pass. The non-short-circuit | makes
                         // sure each check call runs even after an earlier one reports a change.
-                        boolean inputsChanged = composerImpl.f(query) | composerImpl.f(onSelect) | composerImpl.h(items);
+                        boolean inputsChanged = composerImpl.changed(query) | composerImpl.changed(onSelect) | composerImpl.changedInstance(items);
                         // The flag is copied once, so the change check and the new LazyListBuilder
                         // see the same value.
                         boolean captureFlag = this.flag;
-                        boolean anyChanged = inputsChanged | composerImpl.g(captureFlag);
-                        Object listContent = composerImpl.Q();
+                        boolean anyChanged = inputsChanged | composerImpl.changed(captureFlag);
+                        Object listContent = composerImpl.rememberedValue();
                         // A new builder is stored through n0 only when an input check reports a
                         // change or the slot still holds the empty marker. Otherwise the stored
                         // builder is reused as is.
                         if (anyChanged || listContent == empty) {
                             LazyListBuilder lazyListBuilder = new LazyListBuilder(items, query, onSelect, captureFlag, 1);
-                            composerImpl.n0(lazyListBuilder);
+                            composerImpl.updateRememberedValue(lazyListBuilder);
                             listContent = lazyListBuilder;
                         }
-                        Q9.I_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (Ud.c_2) listContent,
+                        Q9.I_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent,
                                 composerImpl, 24582, 494);
                         // This reuses closeSize, so the trailing spacer and the close button stay
                         // at 24 when one of them is retuned.
                         f0.c_2.f(composerImpl, foundation.S0_2.f(f0.c_2.x(modifierCompanion), closeSize));
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -225,30 +259,30 @@ public final class ContentLambda4 implements Ud.e_2 {
                     AppUpdateInfo info = (AppUpdateInfo) first;
                     // The state is stored as K0.g0_2 by the constructor. Only getValue() is used
                     // on it here.
-                    K0.u1 state = (K0.g0_2) second;
+                    State state = (MutableState) second;
                     String primaryLabel = (String) third;
                     String secondaryLabel = (String) fourth;
                     AppUpdateCoordinator coordinator = (AppUpdateCoordinator) fifth;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boolean shouldCompose = (changed & 3) != 2;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    boolean composing = composerImpl.T(changed & 1, shouldCompose);
-                    K0.d_2 applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean composing = composerImpl.shouldExecute(shouldCompose, changed & 1);
+                    Applier applier = composerImpl.getApplier();
                     if (composing) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        foundation.L_2 fillWidth = foundation.S0_2.a;
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillWidth = foundation.S0_2.a;
                         modifierCompanion.f(fillWidth);
                         float large = 16;
                         float medium = 12;
-                        Y0.u_2 paddedModifier = f0.c_2.G(fillWidth, large, large, large, medium);
-                        f0.d_2 top = f0.i_2.c;
-                        f0.x_2 columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 localMap = composerImpl.l();
-                        Y0.u_2 materialized = Y0.a_2.c(composerImpl, paddedModifier);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        Modifier paddedModifier = f0.c_2.G(fillWidth, large, large, large, medium);
+                        Arrangement.Vertical top = f0.i_2.c;
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+                        Function0 nodeFactory = y1.g_2.b;
                         if (applier == null) {
                             K0.v_2.z();
                             throw null;
@@ -256,36 +290,36 @@ public final class ContentLambda4 implements Ud.e_2 {
                         // This branch opens three nodes with g0(): the outer column, the inner
                         // column and the button row. The closing call at the end passes true three
                         // times to match.
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
-                        y1.e_2 setMeasurePolicy = y1.g_2.f;
+                        Function2 setMeasurePolicy = y1.g_2.f;
                         K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-                        y1.e_2 setLocals = y1.g_2.e;
+                        Function2 setLocals = y1.g_2.e;
                         K0.v_2.I(composerImpl, setLocals, localMap);
                         Integer keyHashValue = keyHash;
-                        y1.e_2 setKeyHash = y1.g_2.g;
+                        Function2 setKeyHash = y1.g_2.g;
                         K0.v_2.y(composerImpl, keyHashValue, setKeyHash);
-                        y1.d_2 applyKeyHash = y1.g_2.h;
+                        Function1 applyKeyHash = y1.g_2.h;
                         K0.v_2.E(composerImpl, applyKeyHash);
-                        y1.e_2 setModifier = y1.g_2.d;
+                        Function2 setModifier = y1.g_2.d;
                         K0.v_2.I(composerImpl, setModifier, materialized);
                         ScreenComposablesKt.UpdateHeader(info.header, composerImpl, 0);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, large));
                         float small = 8;
-                        Y0.u_2 innerModifier = f0.c_2.F(fillWidth, small, 0.0F, 2);
-                        f0.x_2 innerPolicy = f0.v_2.a(top, start, composerImpl, 0);
-                        int innerKeyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 innerLocalMap = composerImpl.l();
-                        Y0.u_2 innerMaterialized = Y0.a_2.c(composerImpl, innerModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        Modifier innerModifier = f0.c_2.F(fillWidth, small, 0.0F, 2);
+                        ColumnMeasurePolicy innerPolicy = f0.v_2.a(top, start, composerImpl, 0);
+                        int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = Y0.a_2.c(composerImpl, innerModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, setMeasurePolicy, innerPolicy);
                         K0.v_2.I(composerImpl, setLocals, innerLocalMap);
@@ -304,42 +338,42 @@ public final class ContentLambda4 implements Ud.e_2 {
                             if (ordinal != 5) {
                                 if (ordinal != 6) {
                                     if (ordinal != 7) {
-                                        composerImpl.c0(681690233);
+                                        composerImpl.startReplaceGroup(681690233);
                                         if (flag) {
-                                            composerImpl.c0(-342425584);
-                                            statusTitle = J7_2.d((Jf.F_2) ResourceHandles.statusTitleFlagged.getValue(),
+                                            composerImpl.startReplaceGroup(-342425584);
+                                            statusTitle = J7_2.d((StringResource) ResourceHandles.statusTitleFlagged.getValue(),
                                                     composerImpl, 0);
-                                            composerImpl.p(false);
+                                            composerImpl.endReplaceGroup();
                                         } else {
-                                            composerImpl.c0(-342343155);
-                                            statusTitle = J7_2.d((Jf.F_2) ResourceHandles.statusTitleDefault.getValue(),
+                                            composerImpl.startReplaceGroup(-342343155);
+                                            statusTitle = J7_2.d((StringResource) ResourceHandles.statusTitleDefault.getValue(),
                                                     composerImpl, 0);
-                                            composerImpl.p(false);
+                                            composerImpl.endReplaceGroup();
                                         }
-                                        composerImpl.p(false);
+                                        composerImpl.endReplaceGroup();
                                     } else {
-                                        composerImpl.c0(681687928);
-                                        statusTitle = J7_2.d((Jf.F_2) ResourceHandles.statusTitleStageSeven.getValue(),
+                                        composerImpl.startReplaceGroup(681687928);
+                                        statusTitle = J7_2.d((StringResource) ResourceHandles.statusTitleStageSeven.getValue(),
                                                 composerImpl, 0);
-                                        composerImpl.p(false);
+                                        composerImpl.endReplaceGroup();
                                     }
                                 } else {
-                                    composerImpl.c0(681684898);
-                                    statusTitle = J7_2.d((Jf.F_2) ResourceHandles.statusTitleStageSix.getValue(),
+                                    composerImpl.startReplaceGroup(681684898);
+                                    statusTitle = J7_2.d((StringResource) ResourceHandles.statusTitleStageSix.getValue(),
                                             composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                             } else {
-                                composerImpl.c0(681681755);
-                                statusTitle = J7_2.d((Jf.F_2) ResourceHandles.statusTitleStageFive.getValue(),
+                                composerImpl.startReplaceGroup(681681755);
+                                statusTitle = J7_2.d((StringResource) ResourceHandles.statusTitleStageFive.getValue(),
                                         composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
-                            composerImpl.c0(681678781);
-                            statusTitle = J7_2.d((Jf.F_2) ResourceHandles.statusTitleStageFour.getValue(), composerImpl,
+                            composerImpl.startReplaceGroup(681678781);
+                            statusTitle = J7_2.d((StringResource) ResourceHandles.statusTitleStageFour.getValue(), composerImpl,
                                     0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                         int badgeOrdinal = ((AppUpdateUiState) state.getValue()).stage.ordinal();
                         // The badge groups stages differently from the title: ordinals 4, 5 and 6
@@ -365,32 +399,32 @@ public final class ContentLambda4 implements Ud.e_2 {
                         if (hintOrdinal != 4) {
                             if (hintOrdinal != 5 && hintOrdinal != 6) {
                                 if (hintOrdinal != 7) {
-                                    composerImpl.c0(-1008682450);
-                                    statusHint = J7_2.d((Jf.F_2) ResourceHandles.statusHintDefault.getValue(),
+                                    composerImpl.startReplaceGroup(-1008682450);
+                                    statusHint = J7_2.d((StringResource) ResourceHandles.statusHintDefault.getValue(),
                                             composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
-                                    composerImpl.c0(-1008684601);
-                                    statusHint = J7_2.d((Jf.F_2) ResourceHandles.statusHintStageSeven.getValue(),
+                                    composerImpl.startReplaceGroup(-1008684601);
+                                    statusHint = J7_2.d((StringResource) ResourceHandles.statusHintStageSeven.getValue(),
                                             composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                             } else {
-                                composerImpl.c0(-1008687538);
-                                statusHint = J7_2.d((Jf.F_2) ResourceHandles.statusHintStageFiveSix.getValue(),
+                                composerImpl.startReplaceGroup(-1008687538);
+                                statusHint = J7_2.d((StringResource) ResourceHandles.statusHintStageFiveSix.getValue(),
                                         composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
-                            composerImpl.c0(-1008692270);
-                            statusHint = J7_2.d((Jf.F_2) ResourceHandles.statusHintStageFour.getValue(), composerImpl,
+                            composerImpl.startReplaceGroup(-1008692270);
+                            statusHint = J7_2.d((StringResource) ResourceHandles.statusHintStageFour.getValue(), composerImpl,
                                     0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // This is the same color constant the primary button uses for its content.
                         long hintColor = app.canvas.Q_2.e(4279310375L);
                         long hintSize = P9.m0_2.g(16);
-                        G0.x2_2.c(statusHint, null, hintColor, hintSize, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
+                        G0.x2_2.c(statusHint, null, hintColor, hintSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 1597824, 0, 262058);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, sectionGap));
                         ScreenComposablesKt.UpdateProgress((AppUpdateUiState) state.getValue(), info, composerImpl, 0);
@@ -406,33 +440,33 @@ public final class ContentLambda4 implements Ud.e_2 {
                         // those checks but not this one.
                         switch (UpdateStateSwitchMap.$SwitchMap$app$update$model$UpdateStage[stage.ordinal()]) {
                             case 2:
-                                composerImpl.c0(-1003539027);
-                                notesText = J7_2.d((Jf.F_2) ResourceHandles.notesTitleStageTwo.getValue(), composerImpl,
+                                composerImpl.startReplaceGroup(-1003539027);
+                                notesText = J7_2.d((StringResource) ResourceHandles.notesTitleStageTwo.getValue(), composerImpl,
                                         0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
-                                composerImpl.c0(-1044855125);
+                                composerImpl.startReplaceGroup(-1044855125);
                                 // When de.l_2.P(releaseNotes) returns true, the placeholder
                                 // resource is shown instead of the notes text. Otherwise the notes
                                 // string is passed through unchanged.
                                 notesText = de.l_2.P(releaseNotes)
-                                        ? J7_2.d((Jf.F_2) ResourceHandles.notesPlaceholder.getValue(), composerImpl, 0)
+                                        ? J7_2.d((StringResource) ResourceHandles.notesPlaceholder.getValue(), composerImpl, 0)
                                         : releaseNotes;
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                         }
                         ScreenComposablesKt.ReleaseNotes(notesText, composerImpl, 0);
                         f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, small));
-                        foundation.O0_2 rowPolicy = foundation.N0_2.a(f0.i_2.g(medium), Y0.d_2.k, composerImpl, 6);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 rowLocalMap = composerImpl.l();
-                        Y0.u_2 rowMaterialized = Y0.a_2.c(composerImpl, fillWidth);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        RowMeasurePolicy rowPolicy = foundation.N0_2.a(f0.i_2.g(medium), Alignment.Companion.getTop(), composerImpl, 6);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = Y0.a_2.c(composerImpl, fillWidth);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
                         K0.v_2.I(composerImpl, setLocals, rowLocalMap);
@@ -443,61 +477,61 @@ public final class ContentLambda4 implements Ud.e_2 {
                         // from the button branch. The button is then just left out and the calls
                         // stay paired.
                         if (primaryLabel == null) {
-                            composerImpl.c0(402521800);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(402521800);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(402521801);
+                            composerImpl.startReplaceGroup(402521801);
                             if (!(1.0F > 0.0)) {
                                 g0.a_2.a("invalid weight; must be greater than zero");
                             }
                             // Worked value: 1.0F is not greater than Float.MAX_VALUE, so the
                             // weight is always 1.0F. Both buttons therefore split the row evenly.
-                            f0.w0_2 weight = new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             long containerColor = app.canvas.Q_2.e(4294112760L);
                             long contentColor = app.canvas.Q_2.e(4279310375L);
                             // The PendingCallback is rebuilt only when the coordinator check
                             // reports a change or the slot is still empty. Otherwise the stored
                             // callback is passed again.
                             boolean coordinatorChanged = composerImpl.h(coordinator);
-                            Object onPrimary = composerImpl.Q();
+                            Object onPrimary = composerImpl.rememberedValue();
                             if (coordinatorChanged || onPrimary == empty) {
                                 onPrimary = new PendingCallback(coordinator, 1);
-                                composerImpl.n0(onPrimary);
+                                composerImpl.updateRememberedValue(onPrimary);
                             }
                             ScreenComposablesKt.ActionButton(3456, 16, containerColor, contentColor, composerImpl,
-                                    (Ud.a_2) onPrimary, weight, primaryLabel, false);
-                            composerImpl.p(false);
+                                    (Function0) onPrimary, weight, primaryLabel, false);
+                            composerImpl.endReplaceGroup();
                         }
                         if (secondaryLabel == null) {
-                            composerImpl.c0(403071554);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(403071554);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(403071555);
+                            composerImpl.startReplaceGroup(403071555);
                             if (!(1.0F > 0.0)) {
                                 g0.a_2.a("invalid weight; must be greater than zero");
                             }
                             // The assignment also sets maxWeight to 1.0F. The resulting weight
                             // equals the primary button's: 1.0F.
-                            f0.w0_2 weight = new f0.w0_2(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                             long containerColor = app.canvas.Q_2.e(4279701770L);
                             long contentColor = app.canvas.C_2.d;
                             // The secondary callback captures both coordinator and state, so a
                             // change reported for either one replaces the stored TaskSupplier.
-                            boolean inputsChanged = composerImpl.f(state) | composerImpl.h(coordinator);
-                            Object onSecondary = composerImpl.Q();
+                            boolean inputsChanged = composerImpl.changed(state) | composerImpl.h(coordinator);
+                            Object onSecondary = composerImpl.rememberedValue();
                             if (inputsChanged || onSecondary == empty) {
                                 onSecondary = new TaskSupplier(coordinator, 13, state);
-                                composerImpl.n0(onSecondary);
+                                composerImpl.updateRememberedValue(onSecondary);
                             }
                             ScreenComposablesKt.ActionButton(28032, 0, containerColor, contentColor, composerImpl,
-                                    (Ud.a_2) onSecondary, weight, secondaryLabel, true);
-                            composerImpl.p(false);
+                                    (Function0) onSecondary, weight, secondaryLabel, true);
+                            composerImpl.endReplaceGroup();
                         }
                         // This must follow the last child of the row so the three nodes opened in
                         // this branch are matched.
                         x7.h_2.f(composerImpl, true, true, true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -506,9 +540,9 @@ public final class ContentLambda4 implements Ud.e_2 {
                     String title = (String) first;
                     String subtitle = (String) fourth;
                     String actionLabel = (String) fifth;
-                    Ud.a_2 onClick = (Ud.a_2) second;
-                    Y0.u_2 modifier = (Y0.u_2) third;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    Function0 onClick = (Function0) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) o1;
                     int changed = K0.v_2.L(1);
                     OnboardingComposables.OnboardingCard(title, subtitle, actionLabel, onClick, modifier, this.flag,
                             composer, changed);
@@ -517,71 +551,71 @@ public final class ContentLambda4 implements Ud.e_2 {
             case 4:
                 {
                     String text = (String) third;
-                    Ud.a_2 onPrimary = (Ud.a_2) second;
-                    Ud.a_2 onSecondary = (Ud.a_2) fourth;
+                    Function0 onPrimary = (Function0) second;
+                    Function0 onSecondary = (Function0) fourth;
                     // The spec must be non-null, since spec.maxHeight is read below without a
                     // check.
                     SpecConfig spec = (SpecConfig) fifth;
-                    S0.e_2 content = (S0.e_2) first;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boolean shouldCompose = (changed & 3) != 2;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    boolean composing = composerImpl.T(changed & 1, shouldCompose);
-                    K0.d_2 applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean composing = composerImpl.shouldExecute(shouldCompose, changed & 1);
+                    Applier applier = composerImpl.getApplier();
                     if (composing) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        f0.d_2 top = f0.i_2.c;
-                        f0.x_2 columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 localMap = composerImpl.l();
-                        Y0.u_2 materialized = Y0.a_2.c(composerImpl, modifierCompanion);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Arrangement.Vertical top = f0.i_2.c;
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, start, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, modifierCompanion);
+                        Function0 nodeFactory = y1.g_2.b;
                         if (applier == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
-                        y1.e_2 setMeasurePolicy = y1.g_2.f;
+                        Function2 setMeasurePolicy = y1.g_2.f;
                         K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-                        y1.e_2 setLocals = y1.g_2.e;
+                        Function2 setLocals = y1.g_2.e;
                         K0.v_2.I(composerImpl, setLocals, localMap);
                         Integer keyHashValue = keyHash;
-                        y1.e_2 setKeyHash = y1.g_2.g;
+                        Function2 setKeyHash = y1.g_2.g;
                         K0.v_2.y(composerImpl, keyHashValue, setKeyHash);
-                        y1.d_2 applyKeyHash = y1.g_2.h;
+                        Function1 applyKeyHash = y1.g_2.h;
                         K0.v_2.E(composerImpl, applyKeyHash);
-                        y1.e_2 setModifier = y1.g_2.d;
+                        Function2 setModifier = y1.g_2.d;
                         K0.v_2.I(composerImpl, setModifier, materialized);
                         // ActionRow appears only when flag is set. The other branch still calls c0
                         // and p(false) with a different constant, so both paths stay paired.
                         if (flag) {
-                            composerImpl.c0(-622930495);
+                            composerImpl.startReplaceGroup(-622930495);
                             MarkdownComposablesKt.ActionRow(text, onPrimary, onSecondary, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-622730607);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-622730607);
+                            composerImpl.endReplaceGroup();
                         }
                         // The scroll box height comes from spec.maxHeight, so a different
                         // SpecConfig changes the cap without touching this code.
-                        Y0.u_2 scrollModifier = Z.y.u(foundation.S0_2.h(foundation.S0_2.a, 0.0F, spec.maxHeight, 1), Z.y.t(composerImpl),
+                        Modifier scrollModifier = Z.y.u(foundation.S0_2.h(foundation.S0_2.a, 0.0F, spec.maxHeight, 1), Z.y.t(composerImpl),
                                 true, true);
-                        w1.U_2 boxPolicy = f0.o_2.d(topStart, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 boxLocalMap = composerImpl.l();
-                        Y0.u_2 boxMaterialized = Y0.a_2.c(composerImpl, scrollModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = Y0.a_2.c(composerImpl, scrollModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
                         K0.v_2.I(composerImpl, setLocals, boxLocalMap);
@@ -590,11 +624,11 @@ public final class ContentLambda4 implements Ud.e_2 {
                         // The caller's content runs inside the box opened just above. The two
                         // p(true) calls that follow close the box and then the outer column, in
                         // that order.
-                        content.o(composerImpl, 0);
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        content.invoke(composerImpl, 0);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -602,82 +636,82 @@ public final class ContentLambda4 implements Ud.e_2 {
                 {
                     // Slot order for this variant: first is visibleState, second is onDismiss,
                     // third is source, fourth is theme and fifth is onSelect.
-                    X.O_2 visibleState = (X.O_2) first;
-                    d0.k source = (d0.k) third;
-                    Ud.a_2 onDismiss = (Ud.a_2) second;
+                    MutableTransitionState visibleState = (MutableTransitionState) first;
+                    MutableInteractionSource source = (MutableInteractionSource) third;
+                    Function0 onDismiss = (Function0) second;
                     AppTheme theme = (AppTheme) fourth;
-                    Ud.c_2 onSelect = (Ud.c_2) fifth;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    Function1 onSelect = (Function1) fifth;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The same low-two-bit rule as the other branches: changed = 2 skips the body
                     // and calls W().
-                    if (composerImpl.T(skipBit, shouldCompose)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        foundation.L_2 fillSize = foundation.S0_2.c;
-                        w1.U_2 boxPolicy = f0.o_2.d(topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        K0.z0 localMap = composerImpl.l();
-                        Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillSize);
-                        y1.f_2 nodeFactory = y1.g_2.b;
+                    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillSize = foundation.S0_2.c;
+                        MeasurePolicy boxPolicy = f0.o_2.d(topStart, false);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, fillSize);
+                        Function0 nodeFactory = y1.g_2.b;
                         // Unlike the other branches, this reads composerImpl.a directly instead of
                         // a local. A null value still ends in a NullPointerException from "throw
                         // null".
-                        if (composerImpl.a == null) {
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
                         K0.v_2.y(composerImpl, keyHash, y1.g_2.g);
                         K0.v_2.E(composerImpl, y1.g_2.h);
                         K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-                        X.w_2 easing = X.B_2.a;
+                        CubicBezierEasing easing = X.B_2.a;
                         // The backdrop animates on the same visibleState as the dialog below. Both
                         // fades use the arguments 300, 0 and easing, so they run in step.
                         W.E_2.b(visibleState, null, W.W_2.d(X.d_2.r(300, 0, easing, 2), 2),
                                 W.W_2.e(X.d_2.r(300, 0, easing, 2), 2), null,
                                 S0.f_2.d(-187639096, new AvatarFadeContent(source, onDismiss, 1), composerImpl),
                                 composerImpl, 196608, 18);
-                        W.c0_2 fadeIn = W.W_2.d(X.d_2.r(300, 0, easing, 2), 2);
-                        X.J0_2 slideInSpec = X.d_2.r(300, 0, easing, 2);
+                        EnterTransition fadeIn = W.W_2.d(X.d_2.r(300, 0, easing, 2), 2);
+                        TweenSpec slideInSpec = X.d_2.r(300, 0, easing, 2);
                         // The slide offset function has no inputs to compare. It is created once,
                         // when the slot is empty, and reused on every later pass.
-                        Object slideInOffset = composerImpl.Q();
+                        Object slideInOffset = composerImpl.rememberedValue();
                         if (slideInOffset == empty) {
                             slideInOffset = new FunctionSwitch(6);
-                            composerImpl.n0(slideInOffset);
+                            composerImpl.updateRememberedValue(slideInOffset);
                         }
                         // The enter transition combines the fade with a slide built from the
                         // stored offset function and a separate spec with identical arguments.
-                        W.d0_2 enterTransition = fadeIn.a(W.W_2.l((Ud.c_2) slideInOffset, slideInSpec));
-                        W.f0_2 fadeOut = W.W_2.e(X.d_2.r(300, 0, easing, 2), 2);
-                        X.J0_2 slideOutSpec = X.d_2.r(300, 0, easing, 2);
+                        EnterTransitionImpl enterTransition = fadeIn.a(W.W_2.l((Function1) slideInOffset, slideInSpec));
+                        ExitTransition fadeOut = W.W_2.e(X.d_2.r(300, 0, easing, 2), 2);
+                        TweenSpec slideOutSpec = X.d_2.r(300, 0, easing, 2);
                         // Same rule as the enter side: created once and then reused.
-                        Object slideOutOffset = composerImpl.Q();
+                        Object slideOutOffset = composerImpl.rememberedValue();
                         if (slideOutOffset == empty) {
                             slideOutOffset = new FunctionSwitch(6);
-                            composerImpl.n0(slideOutOffset);
+                            composerImpl.updateRememberedValue(slideOutOffset);
                         }
-                        W.g0_2 exitTransition = fadeOut.a(W.W_2.n((Ud.c_2) slideOutOffset, slideOutSpec));
+                        ExitTransitionImpl exitTransition = fadeOut.plus(W.W_2.n((Function1) slideOutOffset, slideOutSpec));
                         // The dialog is aligned inside the full-size box opened above. That box is
                         // closed by the single p(true) after it.
-                        W.E_2.b(visibleState, boxScope.a(modifierCompanion, Y0.d_2.i), enterTransition, exitTransition,
+                        W.E_2.b(visibleState, boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition,
                                 null,
                                 S0.f_2.d(1881407551, new PlanDialogContent(theme, onDismiss, flag, onSelect), composerImpl),
                                 composerImpl, 196608, 16);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -685,10 +719,10 @@ public final class ContentLambda4 implements Ud.e_2 {
                 {
                     String title = (String) first;
                     String message = (String) third;
-                    Ud.a_2 onConfirm = (Ud.a_2) second;
-                    Ud.a_2 onDismiss = (Ud.a_2) fourth;
-                    Ud.a_2 onCancel = (Ud.a_2) fifth;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) fourth;
+                    Function0 onCancel = (Function0) fifth;
+                    Composer composer = (Composer) o1;
                     int changed = K0.v_2.L(3073);
                     ChatRoomComposablesKt2.confirmDialog(this.flag, title, message, onConfirm, onDismiss, onCancel,
                             composer, changed);
@@ -698,10 +732,10 @@ public final class ContentLambda4 implements Ud.e_2 {
                 {
                     String title = (String) third;
                     String message = (String) fourth;
-                    Ud.a_2 onClick = (Ud.a_2) second;
-                    Ud.c_2 onValue = (Ud.c_2) fifth;
-                    S0.e_2 content = (S0.e_2) first;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    Function0 onClick = (Function0) second;
+                    Function1 onValue = (Function1) fifth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    Composer composer = (Composer) o1;
                     int changed = K0.v_2.L(196609);
                     ChatComposeKt.ChatDialog(this.flag, title, message, onClick, onValue, content, composer, changed);
                     return unit;
@@ -710,10 +744,10 @@ public final class ContentLambda4 implements Ud.e_2 {
                 {
                     GroupProfileHeaderUi header = (GroupProfileHeaderUi) first;
                     List members = (List) third;
-                    Ud.a_2 onFirstAction = (Ud.a_2) second;
-                    Ud.a_2 onSecondAction = (Ud.a_2) fourth;
-                    Ud.a_2 onThirdAction = (Ud.a_2) fifth;
-                    K0.p_2 composer = (K0.p_2) o1;
+                    Function0 onFirstAction = (Function0) second;
+                    Function0 onSecondAction = (Function0) fourth;
+                    Function0 onThirdAction = (Function0) fifth;
+                    Composer composer = (Composer) o1;
                     int changed = K0.v_2.L(1);
                     GroupProfileComposablesKt.GroupProfileHeader(header, members, this.flag, onFirstAction,
                             onSecondAction, onThirdAction, composer, changed);
@@ -725,8 +759,8 @@ public final class ContentLambda4 implements Ud.e_2 {
     /**
      * Sets variant 0. The flag is forwarded as the fourth argument of G0.g_2.b.
      */
-    public ContentLambda4(S0.e_2 content, Ud.a_2 onClick, Y0.u_2 modifier, boolean flag, G0.s0_2 style,
-            foundation.H0_2 insets, int changed) {
+    public ContentLambda4(ComposableLambdaImpl content, Function0 onClick, Modifier modifier, boolean flag, G0.s0_2 style,
+            PaddingValues insets, int changed) {
         variant = 0;
         first = content;
         second = onClick;
@@ -739,8 +773,8 @@ public final class ContentLambda4 implements Ud.e_2 {
     /**
      * Sets variant 5, the animated plan dialog over a full-size backdrop.
      */
-    public ContentLambda4(X.O_2 visibleState, d0.k source, Ud.a_2 onDismiss, AppTheme theme, boolean flag,
-            Ud.c_2 onSelect) {
+    public ContentLambda4(MutableTransitionState visibleState, MutableInteractionSource source, Function0 onDismiss, AppTheme theme, boolean flag,
+            Function1 onSelect) {
         variant = 5;
         first = visibleState;
         third = source;
@@ -754,7 +788,7 @@ public final class ContentLambda4 implements Ud.e_2 {
      * Sets variant 1, the header plus a lazy list. Items, query, onSelect and flag are the inputs
      * that rebuild the list content.
      */
-    public ContentLambda4(String query, Ud.c_2 onSelect, List items, boolean flag, AppTheme theme, Ud.a_2 onClose) {
+    public ContentLambda4(String query, Function1 onSelect, List items, boolean flag, AppTheme theme, Function0 onClose) {
         variant = 1;
         first = query;
         third = onSelect;
@@ -767,7 +801,7 @@ public final class ContentLambda4 implements Ud.e_2 {
     /**
      * Sets variant 3, which passes its arguments straight to OnboardingCard.
      */
-    public ContentLambda4(String title, String subtitle, String actionLabel, Ud.a_2 onClick, Y0.u_2 modifier,
+    public ContentLambda4(String title, String subtitle, String actionLabel, Function0 onClick, Modifier modifier,
             boolean flag, int changed) {
         variant = 3;
         first = title;
@@ -781,8 +815,8 @@ public final class ContentLambda4 implements Ud.e_2 {
     /**
      * Sets variant 8, which the switch in o() handles through default.
      */
-    public ContentLambda4(GroupProfileHeaderUi header, List members, boolean flag, Ud.a_2 onFirstAction,
-            Ud.a_2 onSecondAction, Ud.a_2 onThirdAction, int changed) {
+    public ContentLambda4(GroupProfileHeaderUi header, List members, boolean flag, Function0 onFirstAction,
+            Function0 onSecondAction, Function0 onThirdAction, int changed) {
         variant = 8;
         first = header;
         third = members;
@@ -795,8 +829,8 @@ public final class ContentLambda4 implements Ud.e_2 {
     /**
      * Sets variant 4. Content is drawn inside the scroll box, under the optional ActionRow.
      */
-    public ContentLambda4(boolean flag, String text, Ud.a_2 onPrimary, Ud.a_2 onSecondary, SpecConfig spec,
-            S0.e_2 content) {
+    public ContentLambda4(boolean flag, String text, Function0 onPrimary, Function0 onSecondary, SpecConfig spec,
+            ComposableLambdaImpl content) {
         variant = 4;
         this.flag = flag;
         third = text;
@@ -809,8 +843,8 @@ public final class ContentLambda4 implements Ud.e_2 {
     /**
      * Sets variant 6, which passes its arguments straight to confirmDialog with flag first.
      */
-    public ContentLambda4(boolean flag, String title, String message, Ud.a_2 onConfirm, Ud.a_2 onDismiss,
-            Ud.a_2 onCancel, int changed) {
+    public ContentLambda4(boolean flag, String title, String message, Function0 onConfirm, Function0 onDismiss,
+            Function0 onCancel, int changed) {
         variant = 6;
         this.flag = flag;
         first = title;
@@ -823,8 +857,8 @@ public final class ContentLambda4 implements Ud.e_2 {
     /**
      * Sets variant 7, which passes its arguments straight to ChatDialog with flag first.
      */
-    public ContentLambda4(boolean flag, String title, String message, Ud.a_2 onClick, Ud.c_2 onValue,
-            S0.e_2 content, int changed) {
+    public ContentLambda4(boolean flag, String title, String message, Function0 onClick, Function1 onValue,
+            ComposableLambdaImpl content, int changed) {
         variant = 7;
         this.flag = flag;
         third = title;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 String str = (String) this.first;
                 TextNode textNode = (TextNode) this.second;
-                J1.g0_2 fontFamily = (J1.g0_2) this.third;
+                TextStyle fontFamily = (TextStyle) this.third;
                 Function4 function4 = (Function4) this.fourth;
                 ((Integer) obj2).intValue();
                 MarkdownComposablesKt.TaskListItem(str, textNode, fontFamily, function4, (Composer) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
@@ -78,7 +80,7 @@ public final class DispatchLambda implements Function2 {
             case 4:
                 AnnotatedString annotatedString = (AnnotatedString) this.first;
                 Modifier modifier2 = (Modifier) this.second;
-                J1.g0_2 fontFamily2 = (J1.g0_2) this.third;
+                TextStyle fontFamily2 = (TextStyle) this.third;
                 SpanGroup spanGroup = (SpanGroup) this.fourth;
                 ((Integer) obj2).intValue();
                 MarkdownComposablesKt.ExtendedSpansText(annotatedString, modifier2, fontFamily2, spanGroup, (Composer) obj, K0.v_2.L(this.firstInt | 1), this.secondInt);
@@ -86,7 +88,7 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 String str3 = (String) this.first;
                 String str4 = (String) this.third;
-                J1.g0_2 fontFamily3 = (J1.g0_2) this.fourth;
+                TextStyle fontFamily3 = (TextStyle) this.fourth;
                 Modifier modifier3 = (Modifier) this.second;
                 ((Integer) obj2).intValue();
                 ComposeScreensKt.HighlightedText(str3, str4, fontFamily3, modifier3, this.firstInt, (Composer) obj, K0.v_2.L(this.secondInt | 1));
@@ -138,7 +140,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always variant 5. The arguments follow HighlightedText's order, so second is taken fourth.
      */
-    public DispatchLambda(String first, String third, J1.g0_2 fourth, Modifier second, int firstInt, int secondInt) {
+    public DispatchLambda(String first, String third, TextStyle fourth, Modifier second, int firstInt, int secondInt) {
         this.variant = 5;
         this.first = first;
         this.third = third;

@@ -9,38 +9,38 @@ import animation.TransitionState;
 import animation.VectorConverter;
 import app.canvas.ColorFilterHolder;
 import app.canvas.TextState;
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import app.recharge.ui.ComposeScreenLambda;
 import app.singleflight.Alignment;
-import app.singleflight.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import compose.runtime.ComposerKt;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.CompositionLocals;
-import compose.runtime.MutableState;
-import compose.runtime.PersistentCompositionLocalMap;
-import compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.SnapshotState;
 import foundation.ArrangementKt;
 import foundation.BoxKt2;
-import foundation.Density;
+import androidx.compose.ui.unit.Density;
 import foundation.LayoutArrangements;
 import foundation.RowKt;
-import foundation.RowMeasurePolicy;
-import gestures.ClickableKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.ClickableKt;
 import gestures.SliderState;
-import intrinsics.Intrinsics;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import platform.InspectionLocals;
 import state.StateHolder;
@@ -59,7 +59,7 @@ public abstract class DropDownMenuDefaults {
     public static final float MenuMaxWidth = 280;
 
     public static final void DropDownMenu(Modifier modifier, TransitionState expandedState, MutableState mutableState, SliderState sliderState, TextState textState,
-            long containerColor, float tonalElevation, float shadowElevation, ComposableLambda composableLambda, Composer composer, int changed) {
+            long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(848986741);
         // Each argument owns a three-bit slot starting at bit 1. Within its pair, the lower bit
@@ -110,7 +110,7 @@ public abstract class DropDownMenuDefaults {
             composerImpl.end(false);
             TransitionAnimationState alpha = TransitionKt.animateValue(transition, initialAlpha, targetAlpha, alphaSpec, converter, composerImpl, 0);
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The layer block is rebuilt when inspection mode, either animation state, or
             // expandedState changes. (i3 & 112) == 32 reads expandedState's changed bit from the
             // mask without a new comparison.
@@ -122,7 +122,7 @@ public abstract class DropDownMenuDefaults {
                 layerBlock = layerLambda;
             }
             Modifier layerModifier = ColorFilterHolder.graphicsLayer(companion, (Function1) layerBlock);
-            ComposableLambda content = ComposableLambdas.remember(-1463404422, new ComposeContentLambda(modifier, sliderState, composableLambda, 3), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdas.remember(-1463404422, new ComposeContentLambda(modifier, sliderState, composableLambda, 3), composerImpl);
             // Shifting by 9 and by 6 moves this function's slots to surface's argument positions.
             // For example, textState's changed bit 16384 shifted by 9 becomes 32, the slot of
             // surface's second argument.
@@ -133,7 +133,7 @@ public abstract class DropDownMenuDefaults {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block recomposes with the same arguments and the original changed value,
             // not the computed mask.
@@ -142,7 +142,7 @@ public abstract class DropDownMenuDefaults {
         }
     }
 
-    public static final void DropDownMenuContent(ComposableLambda composableLambda, Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet,
+    public static final void DropDownMenuContent(ComposableLambdaImpl composableLambda, Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet,
             Density density, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1325192924);
@@ -187,12 +187,12 @@ public abstract class DropDownMenuDefaults {
             // The item is clickable with a ripple, fills the width, and is size-limited with the
             // menu constants before density is applied as padding.
             Modifier modifierC = BoxKt2.padding(LayoutArrangements.sizeIn(clickableModifier, MenuMaxHeight, minHeight, MenuMaxWidth, 8), density);
-            AlignmentVertical vertical = Alignment.ROW_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment.ROW_VERTICAL;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.START, vertical, composerImpl, 48);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
-            PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierFactory.materialize(composerImpl, modifierC);
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -205,7 +205,7 @@ public abstract class DropDownMenuDefaults {
             }
             ComposerKt.update(composerImpl, NodeUpdaters.SET_MEASURE_POLICY, measurePolicy);
             ComposerKt.update(composerImpl, NodeUpdaters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -219,9 +219,9 @@ public abstract class DropDownMenuDefaults {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(composableLambda, onClick, modifier, enabled, colorSet, density, changed);
+            recomposeScope.updateScope(new ContentLambda(composableLambda, onClick, modifier, enabled, colorSet, density, changed));
         }
     }
 }

@@ -25,7 +25,7 @@ import app.chat.input.KeyboardMode;
 import app.chat.input.MentionTokenUi;
 import app.chat.mention2.ExternalMentionInputMapping;
 import app.chat.mention2.ExternalMentionInputStateResult;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.common.TextJoin;
 import app.di7.ModuleLambda;
 import app.filepreview.FilePreviewLambda;
@@ -143,7 +143,7 @@ public final class MultiLambda implements Function1 {
                 String str = (String) this.first;
                 List list = (List) this.second;
                 List list2 = (List) this.third;
-                MentionInputViewModel mentionInputViewModel = (MentionInputViewModel) this.fourth;
+                MentionInputViewModel2 mentionInputViewModel = (MentionInputViewModel2) this.fourth;
                 InputBarUiState currentState = (InputBarUiState) obj;
                 Intrinsics.checkNotNullParameter(currentState, "state");
                 Intrinsics.checkNotNullParameter(str, "incomingText");
@@ -316,7 +316,7 @@ public final class MultiLambda implements Function1 {
                             n0.z_2 stateHolder = textFieldValue.v;
                             companion.getClass();
                             int a = state.j(layout.b(relativePosition, true));
-                            stateHolder.j(TextFieldValue.a((TextFieldValue) oldValue.b, null, J1.P_2.b(a, a), 5));
+                            stateHolder.j(TextFieldValue.getAnnotatedString((TextFieldValue) oldValue.b, null, J1.P_2.b(a, a), 5));
                             // The mode moves to Cursor only when the text is not empty.
                             if (textFieldValue.a.a.b.length() > 0) {
                                 app.debug.screen.M_2 newValue = app.debug.screen.M_2.Cursor;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import app.hsv.HSVData;
 public abstract class SliderDefaults {
     public static final float SmallSize;
     public static final float LargeSize;
-    public static final K0.E_2 Styler;
+    public static final ProvidableCompositionLocal Styler;
 
     public static final void Content(Function0 function0, Modifier modifier, a2.A_2 layoutConfig, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
         int i3;
@@ -55,7 +57,7 @@ public abstract class SliderDefaults {
             // this branch.
             resolvedConfig = i6 != 0 ? new a2.A_2(false, false, 7) : layoutConfig;
             CompositionTracer compositionLocals = K0.w_2.a;
-            ((ContentWrapper) startRestartGroup.j(Styler)).wrap(new HSVData(function0, resolvedModifier, resolvedConfig, composableLambda, 3), startRestartGroup, 0);
+            ((ContentWrapper) startRestartGroup.consume(Styler)).wrap(new HSVData(function0, resolvedModifier, resolvedConfig, composableLambda, 3), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -79,6 +81,6 @@ public abstract class SliderDefaults {
         f0.c_2.e(0.0f, 0.0f, 0.0f, f2, 7);
         f0.c_2.e(0.0f, 0.0f, 0.0f, f, 7);
         ResourceFactory resourceFactory = new ResourceFactory(19);
-        Styler = new K0.E_2(resourceFactory);
+        Styler = new ProvidableCompositionLocal(resourceFactory);
     }
 }

@@ -47,7 +47,7 @@ public abstract class AddMenuComponents {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             appliedModifier = Modifier.Companion;
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier fillWidth = foundation.S0_2.a;
             appliedModifier.then(fillWidth);
             Modifier rowModifier = f0.c_2.F(foundation.S0_2.f(fillWidth, 44), 16, 0.0f, 2);

@@ -1,5 +1,27 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.Clock;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import android.app.ActivityManager;
 
 import java.util.ArrayList;
@@ -37,38 +59,38 @@ public abstract class AnrViewer {
      * Renders the running-goal card only when a state is given and is neither cancelled nor
      * complete. Otherwise it renders nothing and only registers the recompose lambda, variant 0.
      */
-    public static final void showAnrStatus(GoalActiveState goalActiveState, boolean z, boolean z2, Ud.c_2 function1, Y0.u_2 modifier, K0.p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-598706990);
+    public static final void showAnrStatus(GoalActiveState goalActiveState, boolean z, boolean z2, Function1 function1, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-598706990);
         // change flags for each parameter
         int dirty;
         // Each slot stores 4 (or 32, 256, 2048, 16384) when the value differs from the slot and
         // the lower value when it matches. This happens only when the caller left that slot's bits
         // at 0.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.h(goalActiveState) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(goalActiveState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.g(z) ? 32 : 16;
+            dirty |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.g(z2) ? 256 : 128;
+            dirty |= composerImpl.changed(z2) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.h(function1) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(function1) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        K0.G0_2 t;
+        ScopeUpdateScope t;
         GoalStatusRecompose recompose;
         body: {
             // 9362 is 2+16+128+1024+8192, the "unchanged" value of all five slots. Any other
             // masked result, or bit 0 set, makes the body run; otherwise it is skipped.
-            if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-                K0.k0_2 compositionLocal = K0.w_2.a;
+            if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+                CompositionTracer compositionLocal = K0.w_2.a;
                 if (goalActiveState != null) {
                     String flowId = goalActiveState.flowId;
                     if (!goalActiveState.isCancelled() && !goalActiveState.isComplete()) {
@@ -76,47 +98,47 @@ public abstract class AnrViewer {
                         Object[] inputs = {flowId};
                         // The factory is created once, on the first pass, and reused while the
                         // slot is filled.
-                        Object initial = composerImpl.Q();
-                        K0.p_2.Companion.getClass();
-                        K0.c0_2 empty = K0.o_2.b;
+                        Object initial = composerImpl.rememberedValue();
+                        Composer.Companion.getClass();
+                        K0.c0_2 empty = Composer.Companion.getEmpty();
                         if (initial == empty) {
                             initial = new InitialStateFactory(6);
-                            composerImpl.n0(initial);
+                            composerImpl.updateRememberedValue(initial);
                         }
-                        K0.g0_2 rememberedState = (K0.g0_2) V0.m_2.c(inputs, (Ud.a_2) initial, composerImpl);
+                        MutableState rememberedState = (MutableState) V0.m_2.c(inputs, (Function0) initial, composerImpl);
                         // The dialog flag is rebuilt as false whenever flowId changes, so an open
                         // cancel dialog never carries over to another flow.
-                        boolean flowChanged = composerImpl.f(flowId);
-                        Object dialogState = composerImpl.Q();
+                        boolean flowChanged = composerImpl.changed(flowId);
+                        Object dialogState = composerImpl.rememberedValue();
                         if (flowChanged || dialogState == empty) {
                             dialogState = K0.v_2.C(Boolean.FALSE);
-                            composerImpl.n0(dialogState);
+                            composerImpl.updateRememberedValue(dialogState);
                         }
-                        K0.g0_2 showCancelDialog = (K0.g0_2) dialogState;
+                        MutableState showCancelDialog = (MutableState) dialogState;
                         boolean isPaused = goalActiveState.isPaused();
                         // The clock is seeded with the current time only once. Later updates come
                         // from the tick loop, not from here.
-                        Object clockState = composerImpl.Q();
+                        Object clockState = composerImpl.rememberedValue();
                         if (clockState == empty) {
-                            long now = ee.i_2.a.e().a();
-                            K0.r0_2 nowState = new K0.r0_2(now);
-                            composerImpl.n0(nowState);
+                            long now = Clock.System.INSTANCE.e().a();
+                            MutableLongState nowState = new MutableLongState(now);
+                            composerImpl.updateRememberedValue(nowState);
                             clockState = nowState;
                         }
-                        K0.r0_2 currentTime = (K0.r0_2) clockState;
+                        MutableLongState currentTime = (MutableLongState) clockState;
                         Boolean boolValue = isPaused;
                         // The tick loop is recreated whenever the paused flag flips, so it always
                         // sees the current value.
-                        boolean pausedChanged = composerImpl.g(isPaused);
-                        Object tickLoop = composerImpl.Q();
+                        boolean pausedChanged = composerImpl.changed(isPaused);
+                        Object tickLoop = composerImpl.rememberedValue();
                         if (pausedChanged || tickLoop == empty) {
                             tickLoop = new StoppableClockTickLoop(isPaused, currentTime, null);
-                            composerImpl.n0(tickLoop);
+                            composerImpl.updateRememberedValue(tickLoop);
                         }
-                        K0.v_2.h(flowId, boolValue, (Ud.e_2) tickLoop, composerImpl);
+                        K0.v_2.h(flowId, boolValue, (Function2) tickLoop, composerImpl);
                         // The elapsed time is measured against the clock state, so it moves only
                         // as the tick loop updates that state.
-                        long duration = goalActiveState.elapsedActiveMillis(currentTime.g());
+                        long duration = goalActiveState.elapsedActiveMillis(currentTime.getLongValue());
                         // A negative duration shows no text at all instead of "0s".
                         String it = duration >= 0L ? formatDuration(duration) : "";
                         // dirty >> 12 & 0xe moves the modifier's bits (0x6000) down into the first
@@ -128,94 +150,94 @@ public abstract class AnrViewer {
                         // The dialog is shown only while the flag is true. Both of its actions are
                         // cached and rebuilt only when their captured inputs change.
                         if ((Boolean) showCancelDialog.getValue()) {
-                            composerImpl.c0(925714093);
-                            boolean dismissChanged = composerImpl.h(goalActiveState) | composerImpl.f(showCancelDialog);
-                            Object dismiss = composerImpl.Q();
+                            composerImpl.startReplaceGroup(925714093);
+                            boolean dismissChanged = composerImpl.changedInstance(goalActiveState) | composerImpl.changed(showCancelDialog);
+                            Object dismiss = composerImpl.rememberedValue();
                             if (dismissChanged || dismiss == empty) {
                                 dismiss = new GoalCardAction(goalActiveState, showCancelDialog, 1);
-                                composerImpl.n0(dismiss);
+                                composerImpl.updateRememberedValue(dismiss);
                             }
-                            Ud.a_2 onDismiss = (Ud.a_2) dismiss;
+                            Function0 onDismiss = (Function0) dismiss;
                             // (dirty & 0x1c00) == 2048 is true when function1 was marked changed,
                             // so the confirm action never keeps a stale callback.
-                            boolean confirmChanged = composerImpl.h(goalActiveState) | composerImpl.e(duration)
-                                    | composerImpl.f(showCancelDialog) | (dirty & 0x1c00) == 2048;
-                            Object confirm = composerImpl.Q();
+                            boolean confirmChanged = composerImpl.changedInstance(goalActiveState) | composerImpl.e(duration)
+                                    | composerImpl.changed(showCancelDialog) | (dirty & 0x1c00) == 2048;
+                            Object confirm = composerImpl.rememberedValue();
                             if (confirmChanged || confirm == empty) {
                                 CancelConfirmAction action = new CancelConfirmAction(goalActiveState, duration, function1, showCancelDialog);
-                                composerImpl.n0(action);
+                                composerImpl.updateRememberedValue(action);
                                 confirm = action;
                             }
-                            showActionButton(onDismiss, (Ud.a_2) confirm, composerImpl, 0);
-                            composerImpl.p(false);
+                            showActionButton(onDismiss, (Function0) confirm, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                             break body;
                         }
-                        composerImpl.c0(926116752);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(926116752);
+                        composerImpl.endReplaceGroup();
                         break body;
                     }
                 }
-                t = composerImpl.t();
+                t = composerImpl.endRestartGroup();
                 if (t != null) {
                     recompose = new GoalStatusRecompose(goalActiveState, z, z2, function1, modifier, i, 0);
-                    t.d = recompose;
+                    t.updateScope(recompose);
                     return;
                 }
                 return;
             }
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        t = composerImpl.t();
+        t = composerImpl.endRestartGroup();
         if (t == null) {
             return;
         }
         recompose = new GoalStatusRecompose(goalActiveState, z, z2, function1, modifier, i, 1);
-        t.d = recompose;
+        t.updateScope(recompose);
     }
 
     /**
      * Shows the goal's draft: a mode label followed by plan items and acceptance criteria. A null
      * draft renders nothing.
      */
-    public static final void showAnrDetails(GoalActiveState goalActiveState, K0.p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1248598252);
-        int dirty = (composerImpl.h(goalActiveState) ? 4 : 2) | i;
+    public static final void showAnrDetails(GoalActiveState goalActiveState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1248598252);
+        int dirty = (composerImpl.changedInstance(goalActiveState) ? 4 : 2) | i;
         // 2 means the single parameter matched its slot. Only then, and with bit 0 clear, is the
         // body skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
             RenbeZaBriefPayload brief = goalActiveState.draft;
             if (brief == null) {
-                K0.G0_2 t = composerImpl.t();
+                ScopeUpdateScope t = composerImpl.endRestartGroup();
                 if (t != null) {
-                    t.d = new GoalBriefRecompose(goalActiveState, i, 0);
+                    t.updateScope(new GoalBriefRecompose(goalActiveState, i, 0));
                     return;
                 }
                 return;
             }
-            Y0.r_2 modifier = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifier.f(fillMaxWidth);
-            Y0.u_2 scrollModifier = Z.y.u(foundation.S0_2.h(fillMaxWidth, 0.0F, 320, 1), Z.y.t(composerImpl), true, true);
-            f0.d_2 arrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 measurePolicy = f0.v_2.a(arrangement, Y0.d_2.n, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 locals = composerImpl.l();
-            Y0.u_2 apply = Y0.a_2.c(composerImpl, scrollModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier scrollModifier = Z.y.u(foundation.S0_2.h(fillMaxWidth, 0.0F, 320, 1), Z.y.t(composerImpl), true, true);
+            Arrangement.Vertical arrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier apply = Y0.a_2.c(composerImpl, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, locals);
@@ -228,13 +250,13 @@ public abstract class AnrViewer {
             // Only the exact value "production_ready" picks the production label. Anything else,
             // including null, gets the other label.
             if (W.w0_2.A(brief.executionMode, "production_ready")) {
-                composerImpl.c0(1887121252);
-                modeLabel = J7_2.d((Jf.F_2) ChatRoomResources2.productionReadyLabel.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1887121252);
+                modeLabel = J7_2.d((StringResource) ChatRoomResources2.productionReadyLabel.getValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1887124161);
-                modeLabel = J7_2.d((Jf.F_2) ChatRoomResources2.nonProductionLabel.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1887124161);
+                modeLabel = J7_2.d((StringResource) ChatRoomResources2.nonProductionLabel.getValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
             long textColor = appTheme.accentTextColor;
             long fontSize = m0_2.g(12);
@@ -243,15 +265,15 @@ public abstract class AnrViewer {
                     f0.c_2.E(Z.y.f(c1.i_2.d(modifier, m0.e_2.a(12)), app.canvas.C_2.b(0.07F, appTheme.accentColor), app.canvas.Q_2.b), spacing, 2),
                     textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260072);
             // Each section hides itself when it has no non-empty lines.
-            showLines(0, composerImpl, J7_2.d((Jf.F_2) ChatRoomResources2.planItemsTitle.getValue(), composerImpl, 0), brief.planItems);
-            showLines(0, composerImpl, J7_2.d((Jf.F_2) ChatRoomResources2.acceptanceCriteriaTitle.getValue(), composerImpl, 0), brief.acceptanceCriteria);
-            composerImpl.p(true);
+            showLines(0, composerImpl, J7_2.d((StringResource) ChatRoomResources2.planItemsTitle.getValue(), composerImpl, 0), brief.planItems);
+            showLines(0, composerImpl, J7_2.d((StringResource) ChatRoomResources2.acceptanceCriteriaTitle.getValue(), composerImpl, 0), brief.acceptanceCriteria);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new GoalBriefRecompose(goalActiveState, i, 1);
+            t.updateScope(new GoalBriefRecompose(goalActiveState, i, 1));
         }
     }
 
@@ -259,14 +281,14 @@ public abstract class AnrViewer {
      * Shows a divider, a title and a numbered list. Nothing is drawn when no line is left after
      * trimming and dropping empty entries.
      */
-    public static final void showLines(int i, K0.p_2 composer, final String str, final List<String> list) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1182520863);
-        K0.d_2 applier = composerImpl.a;
-        int dirty = (composerImpl.f(str) ? 4 : 2) | i | (composerImpl.h(list) ? 32 : 16);
+    public static final void showLines(int i, Composer composer, final String str, final List<String> list) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1182520863);
+        Applier applier = composerImpl.getApplier();
+        int dirty = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(list) ? 32 : 16);
         // 18 is 2+16, both parameters unchanged.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 trailingLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer trailingLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
             Iterable<String> iterable = list;
             // The list is first sized from the input with a fallback capacity of 10. It is then
@@ -283,15 +305,15 @@ public abstract class AnrViewer {
             }
             // An empty or all-blank list skips the divider and the title too.
             if (lines.isEmpty()) {
-                K0.k0_2 emptyLocal = K0.w_2.a;
-                K0.G0_2 t = composerImpl.t();
+                CompositionTracer emptyLocal = K0.w_2.a;
+                ScopeUpdateScope t = composerImpl.endRestartGroup();
                 if (t != null) {
-                    t.d = new TitledListComposable(str, list, i, 2);
+                    t.updateScope(new TitledListComposable(str, list, i, 2));
                     return;
                 }
                 return;
             }
-            Y0.r_2 companion = Y0.u_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float sectionSpacing = 16;
             f0.c_2.f(composerImpl, foundation.S0_2.f(companion, sectionSpacing));
             showDivider(null, composerImpl, 0);
@@ -299,36 +321,36 @@ public abstract class AnrViewer {
             long titleColor = appTheme.textColor;
             long titleSize = m0_2.g(14);
             long titleLineHeight = m0_2.g(22);
-            N1.s_2.Companion.getClass();
-            G0.x2_2.c(str, null, titleColor, titleSize, N1.s_2.i, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
+            FontWeight.Companion.getClass();
+            G0.x2_2.c(str, null, titleColor, titleSize, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x186000, 48, 260010);
             float itemSpacing = 4;
             f0.c_2.f(composerImpl, foundation.S0_2.f(companion, itemSpacing));
-            f0.g_2 verticalArrangement = f0.i_2.g(itemSpacing);
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 6);
-            K0.k0_2 trailingLocal2 = K0.w_2.a;
-            int columnHash = Long.hashCode(composerImpl.T);
-            K0.z0 l = composerImpl.l();
-            Y0.u_2 c = Y0.a_2.c(composerImpl, companion);
-            y1.h_2.Companion.getClass();
-            y1.f_2 factory = y1.g_2.b;
+            Arrangement.SpacedAligned verticalArrangement = f0.i_2.g(itemSpacing);
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            CompositionTracer trailingLocal2 = K0.w_2.a;
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
+            Modifier c = Y0.a_2.c(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, l);
             K0.v_2.y(composerImpl, columnHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, c);
-            composerImpl.c0(-297478398);
+            composerImpl.startReplaceGroup(-297478398);
             int count = lines.size();
             int position = 0;
             int i3 = 0;
@@ -341,21 +363,21 @@ public abstract class AnrViewer {
                     Gd.w_2.q();
                     throw null;
                 }
-                Y0.r_2 companion2 = Y0.u_2.Companion;
-                f0.b_2 rowArrangement = f0.i_2.a;
-                Y0.f_2.Companion.getClass();
-                foundation.O0_2 rowPolicy = foundation.N0_2.a(rowArrangement, Y0.d_2.k, composerImpl, 0);
-                K0.k0_2 trailingLocal3 = K0.w_2.a;
-                int rowHash = Long.hashCode(composerImpl.T);
-                K0.z0 l2 = composerImpl.l();
-                Y0.u_2 c2 = Y0.a_2.c(composerImpl, companion2);
-                y1.h_2.Companion.getClass();
-                y1.f_2 factory2 = y1.g_2.b;
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory2);
+                Modifier.Companion companion2 = Modifier.Companion;
+                Arrangement.Horizontal rowArrangement = f0.i_2.a;
+                Alignment.Companion.getClass();
+                RowMeasurePolicy rowPolicy = foundation.N0_2.a(rowArrangement, Alignment.Companion.getTop(), composerImpl, 0);
+                CompositionTracer trailingLocal3 = K0.w_2.a;
+                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier c2 = Y0.a_2.c(composerImpl, companion2);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = y1.g_2.b;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
                 K0.v_2.I(composerImpl, y1.g_2.e, l2);
@@ -368,65 +390,65 @@ public abstract class AnrViewer {
                 long j = appTheme.accentColor;
                 long packInt = m0_2.g(14);
                 long packInt2 = m0_2.g(22);
-                N1.s_2.Companion.getClass();
-                G0.x2_2.c(str3, null, j, packInt, N1.s_2.i, null, 0L, null, packInt2, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
+                FontWeight.Companion.getClass();
+                G0.x2_2.c(str3, null, j, packInt, FontWeight.Companion.getMedium(), null, 0L, null, packInt2, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010);
                 f0.c_2.f(composerImpl, foundation.S0_2.q(companion2, 6));
                 G0.x2_2.c(str2, null, appTheme.textColor, m0_2.g(14), null, null, 0L, null, m0_2.g(22), 0, false, 0, 0, null, null, composerImpl,
                         24576, 48, 260074);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 i3 = i4;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            K0.k0_2 trailingLocal4 = K0.w_2.a;
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            CompositionTracer trailingLocal4 = K0.w_2.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 t2 = composerImpl.t();
+        ScopeUpdateScope t2 = composerImpl.endRestartGroup();
         if (t2 != null) {
-            t2.d = new TitledListComposable(str, list, i, 3);
+            t2.updateScope(new TitledListComposable(str, list, i, 3));
         }
     }
 
-    public static final void showDivider(Y0.u_2 modifier, K0.p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(650014872);
+    public static final void showDivider(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(650014872);
         // The 6 forces the modifier slot's bits on, whatever the caller passed.
         int dirty = i | 6;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            modifier = Y0.u_2.Companion;
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            modifier = Modifier.Companion;
+            CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifier.f(fillMaxWidth);
             f0.o_2.a(Z.y.f(foundation.S0_2.f(fillMaxWidth, 1), appTheme.dividerColor, app.canvas.Q_2.b), composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ModifierRestartLambda(modifier, i, 19);
+            t.updateScope(new ModifierRestartLambda(modifier, i, 19));
         }
     }
 
     /**
      * function0 dismisses the dialog and is also passed to its content together with function02.
      */
-    public static final void showActionButton(Ud.a_2 function0, Ud.a_2 function02, K0.p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1892635421);
-        int dirty = (composerImpl.h(function0) ? 4 : 2) | i | (composerImpl.h(function02) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+    public static final void showActionButton(Function0 function0, Function0 function02, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1892635421);
+        int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
             Y5_2.b(function0, null, S0.f_2.d(1933329466, new ConfirmDialogContent(appTheme, function0, function02, 2), composerImpl),
                     composerImpl, dirty & 0xe | 0x180, 2);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 t = composerImpl.t();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ActionButtonsRecompose(function0, function02, i);
+            t.updateScope(new ActionButtonsRecompose(function0, function02, i));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.collections.EmptyList;
 import kotlin.time.Clock.System;
 import org.jetbrains.compose.resources.StringResource;
@@ -159,7 +161,7 @@ public abstract class AppHelpers {
             } else if (obj instanceof DoubleValue) {
                 obj2 = ((DoubleValue) obj).value;
             } else {
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             }
             arrayList.add(obj2);
         }

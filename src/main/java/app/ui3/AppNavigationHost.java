@@ -29,9 +29,9 @@ import app.navigation2.ComposableLambda;
 import app.navigation2.NavigationHandler;
 import app.navigation2.NavigationRegistry;
 import app.navigation2.PendingNavigationJob;
-import Ij.ContentDefaults;
-import U8.Logger;
-import U8.LoggerImpl;
+import growth.config.GrowthConfigValues;
+import U8;
+import U8;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -69,8 +69,8 @@ public abstract class AppNavigationHost {
                 currentTrialBottomBar = trialBottomBar;
                 currentOnPopBackStack = onPopBackStack;
             } else {
-                G0.s2_2 primaryDefault = ContentDefaults.primary;
-                G0.s2_2 secondaryDefault = ContentDefaults.secondary;
+                G0.s2_2 primaryDefault = GrowthConfigValues.typeEighteen;
+                G0.s2_2 secondaryDefault = GrowthConfigValues.secondary;
                 // On the default path, background and trialBottomBar both become
                 // ContentDefaults.primary, while bannerContent and onPopBackStack both become
                 // secondary.
@@ -163,7 +163,7 @@ public abstract class AppNavigationHost {
             if (startTarget == null) {
                 throw new IllegalStateException("No app start FeatureNavGraph registered.");
             }
-            String startRoute = startTarget.route();
+            String startRoute = startTarget.getLabel();
             boolean handlerChanged = composerImpl.changedInstance(navigationHandler);
             Object pendingJob = composerImpl.rememberedValue();
             l3: {
@@ -182,8 +182,8 @@ public abstract class AppNavigationHost {
             if (hostTarget == null) {
                 throw new IllegalStateException("No app start FeatureNavGraph registered.");
             }
-            String hostStartRoute = hostTarget.route();
-            boolean hostKeysChanged = composerImpl.h(navigationRegistry) | composerImpl.changedInstance(navigationHelper);
+            String hostStartRoute = hostTarget.getLabel();
+            boolean hostKeysChanged = composerImpl.changedInstance(navigationRegistry) | composerImpl.changedInstance(navigationHelper);
             Object hostValue = composerImpl.rememberedValue();
             l4: {
                 if (!hostKeysChanged) {
@@ -235,10 +235,10 @@ public abstract class AppNavigationHost {
     public static String toHex(byte[] bytes) {
         // Null input is logged under the tag DigestUtils and yields null.
         if (bytes == null) {
-            Logger logger = LoggerImpl.getInstance();
+            U8.c_2 logger = U8.h_2.getInstance();
             List tags = Collections.singletonList("DigestUtils");
             Object[] formatArgs = new Object[0];
-            ((LoggerImpl) logger).log(0, tags, "bytes is null", formatArgs);
+            ((U8.h_2) logger).log(0, tags, "bytes is null", formatArgs);
             return null;
         }
         int length = bytes.length;

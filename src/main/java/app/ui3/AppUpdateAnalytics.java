@@ -1,5 +1,7 @@
 package app.ui3;
 
+import io.ktor.client.HttpClient;
+
 import kotlinx.coroutines.CompletableDeferred;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLProtocol;
@@ -26,7 +28,7 @@ public abstract class AppUpdateAnalytics {
      * The protocol is set before block runs, so block can still override it. The request runs
      * asynchronously and the deferred result is awaited through continuation.
      */
-    public static final Object sendRequest(Pc.c_2 httpClient, Jj.b_2 block, Jj.g_2 continuation) {
+    public static final Object sendRequest(HttpClient httpClient, Jj.b_2 block, Jj.g_2 continuation) {
         Vc.y.a(httpClient, cd.k.e);
         CompletableDeferred deferred = new CompletableDeferred();
         dd.d_2 requestBuilder = new dd.d_2();
@@ -34,7 +36,7 @@ public abstract class AppUpdateAnalytics {
         Vd.l_2.g(urlBuilder, "$this$url");
         Vd.l_2.g(urlBuilder, "it");
         URLProtocol.Companion.getClass();
-        URLProtocol protocol = URLProtocol.d;
+        URLProtocol protocol = URLProtocol.Companion.getHTTPS();
         Vd.l_2.g(protocol, "value");
         urlBuilder.d = protocol;
         urlBuilder.e(urlBuilder.d().b);

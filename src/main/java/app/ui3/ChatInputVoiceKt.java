@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.Color;
+
 import actions.LocalAction;
 import app.agent3.ToastManager;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,8 +34,8 @@ import app.chat.input.InputBarUiState;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import app.ui5.MultiCaseFunction;
-import markdown.MarkdownLambda;
-import app.chat.mention2.MentionInputViewModel;
+import app.markdown.compose.MarkdownLambda;
+import app.chat.mention2.MentionInputViewModel2;
 import app.chat.mention2.MentionInputViewModel2;
 import permission.Permission;
 import permission.PermissionState;
@@ -74,7 +76,7 @@ public abstract class ChatInputVoiceKt {
     public static final void ChatInputVoice(String groupId,
                                boolean showHeader,
                                boolean isVoiceMode,
-                               MentionInputViewModel mentionViewModel,
+                               MentionInputViewModel2 mentionViewModel,
                                MentionInputViewModel2 mentionViewModel2,
                                SkyState skyState,
                                int lineCount,
@@ -93,7 +95,7 @@ public abstract class ChatInputVoiceKt {
                                boolean canSwitchGoal,
                                Function2 onAttachClick,
                                Boolean isOngoing,
-                               ColorCompanion canvasColor,
+                               Color canvasColor,
                                Function2 onVoiceAction,
                                boolean showSpin,
                                Function1 onLeadingClick,
@@ -368,7 +370,7 @@ public abstract class ChatInputVoiceKt {
                     }
                     CreationExtras extras = ViewModelStoreHelper.defaultExtras(viewModelStoreOwner);
                     Scope scope = CreationExtrasProvider.currentScope(composerImpl);
-                    mentionViewModel = (MentionInputViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MentionInputViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, function0);
+                    mentionViewModel = (MentionInputViewModel2) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MentionInputViewModel2.class), viewModelStoreOwner.getViewModelStore(), extras, scope, function0);
                     mentionViewModel.collectState(composerImpl);
                     // The view model came from this resolution, not from the caller, so the
                     // caller's change bits for its slot are dropped.

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+
 import app.agent.state.SwitchingComparator;
 import app.collect.JsValue;
 import app.common.ui.UiText;
@@ -33,7 +39,7 @@ import chat.ui.GroupChatMemberMessageUi;
 import chat.ui.MessageStatus;
 import chat.ui.WorkerStatus;
 import engine.pipeline.Runtime;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import meta.VelnoVoCardUi;
 import selectors.SwitchingSelector;
 
@@ -55,24 +61,24 @@ abstract public class ChatMessageUtils {
      */
     public static final List markSelected(String itemId, List list) {
         String id;
-        internal.Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         boolean isEmpty = list.isEmpty();
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (isEmpty) {
             return emptyList;
         }
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(collections.CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ChatRoomItem chatRoomItem = (ChatRoomItem) it.next();
             boolean selected;
-            if (itemId != null && internal.Intrinsics.areEqual(chatRoomItem.getId(), itemId)) {
+            if (itemId != null && Intrinsics.areEqual(chatRoomItem.getId(), itemId)) {
                 selected = true;
             } else {
                 selected = false;
             }
-            internal.Intrinsics.checkNotNullParameter(chatRoomItem, "<this>");
+            Intrinsics.checkNotNullParameter(chatRoomItem, "<this>");
             if (chatRoomItem instanceof ChatRoomPreviewImageMessageUi) {
                 ChatRoomPreviewImageMessageUi chatRoomPreviewImageMessageUi = (ChatRoomPreviewImageMessageUi) chatRoomItem;
                 id = chatRoomPreviewImageMessageUi.id;
@@ -87,14 +93,14 @@ abstract public class ChatMessageUtils {
                 List mentionedDisplayNames = chatRoomPreviewImageMessageUi.mentionedDisplayNames;
                 String timeLabel = chatRoomPreviewImageMessageUi.timeLabel;
                 long timestamp = chatRoomPreviewImageMessageUi.timestamp;
-                internal.Intrinsics.checkNotNullParameter(id, "id");
-                internal.Intrinsics.checkNotNullParameter(localPath, "localPath");
-                internal.Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
-                internal.Intrinsics.checkNotNullParameter(originalUrl, "originalUrl");
-                internal.Intrinsics.checkNotNullParameter(caption, "caption");
-                internal.Intrinsics.checkNotNullParameter(mentionedUserIds, "mentionedUserIds");
-                internal.Intrinsics.checkNotNullParameter(mentionedDisplayNames, "mentionedDisplayNames");
-                internal.Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(localPath, "localPath");
+                Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+                Intrinsics.checkNotNullParameter(originalUrl, "originalUrl");
+                Intrinsics.checkNotNullParameter(caption, "caption");
+                Intrinsics.checkNotNullParameter(mentionedUserIds, "mentionedUserIds");
+                Intrinsics.checkNotNullParameter(mentionedDisplayNames, "mentionedDisplayNames");
+                Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
                 chatRoomItem = new ChatRoomPreviewImageMessageUi(id, localPath, thumbnailUrl, originalUrl, width, height, caption, mentionAll, mentionedUserIds, mentionedDisplayNames, timeLabel, timestamp, selected);
             } else if (chatRoomItem instanceof DirectChatPeerFileMessageUi) {
                 chatRoomItem = DirectChatPeerFileMessageUi.copy((DirectChatPeerFileMessageUi) chatRoomItem, null, 0L, selected, 4095);
@@ -115,9 +121,9 @@ abstract public class ChatMessageUtils {
                 String timeLabel = chatRoomGroupStatusNoticeUi.timeLabel;
                 String text = chatRoomGroupStatusNoticeUi.text;
                 UiText uiText = chatRoomGroupStatusNoticeUi.uiText;
-                internal.Intrinsics.checkNotNullParameter(id, "id");
-                internal.Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
-                internal.Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
+                Intrinsics.checkNotNullParameter(text, "text");
                 chatRoomItem = new ChatRoomGroupStatusNoticeUi(id, timestamp, timeLabel, text, uiText, selected);
             } else if (chatRoomItem instanceof ChatRoomPointsRechargeCardUi) {
                 chatRoomItem = ChatRoomPointsRechargeCardUi.copy((ChatRoomPointsRechargeCardUi) chatRoomItem, null, selected, 127);
@@ -127,15 +133,15 @@ abstract public class ChatMessageUtils {
                 String text = chatRoomRevokedMessageUi.text;
                 UiText uiText = chatRoomRevokedMessageUi.uiText;
                 long timestamp = chatRoomRevokedMessageUi.timestamp;
-                internal.Intrinsics.checkNotNullParameter(id, "id");
-                internal.Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(text, "text");
                 chatRoomItem = new ChatRoomRevokedMessageUi(id, text, uiText, timestamp, selected);
             } else if (chatRoomItem instanceof ChatRoomTimelineItemUi) {
                 ChatRoomTimelineItemUi chatRoomTimelineItemUi = (ChatRoomTimelineItemUi) chatRoomItem;
                 id = chatRoomTimelineItemUi.id;
                 String label = chatRoomTimelineItemUi.label;
-                internal.Intrinsics.checkNotNullParameter(id, "id");
-                internal.Intrinsics.checkNotNullParameter(label, "label");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(label, "label");
                 chatRoomItem = new ChatRoomTimelineItemUi(id, label, selected);
             } else if (chatRoomItem instanceof ChatRoomUserFileMessageUi) {
                 chatRoomItem = ChatRoomUserFileMessageUi.copy((ChatRoomUserFileMessageUi) chatRoomItem, null, null, null, 0L, false, null, null, null, null, 0L, selected, 32767);
@@ -148,8 +154,8 @@ abstract public class ChatMessageUtils {
                 String cardMessageId = chatRoomVelnoVoCardMessageUi.id;
                 VelnoVoCardUi velnoVoCardUi = chatRoomVelnoVoCardMessageUi.card;
                 long timestamp = chatRoomVelnoVoCardMessageUi.timestamp;
-                internal.Intrinsics.checkNotNullParameter(cardMessageId, "id");
-                internal.Intrinsics.checkNotNullParameter(velnoVoCardUi, "card");
+                Intrinsics.checkNotNullParameter(cardMessageId, "id");
+                Intrinsics.checkNotNullParameter(velnoVoCardUi, "card");
                 chatRoomItem = new ChatRoomVelnoVoCardMessageUi(cardMessageId, velnoVoCardUi, timestamp, selected);
             } else if (chatRoomItem instanceof ChatRoomNorbeRioCompletionCardMessageUi) {
                 ChatRoomNorbeRioCompletionCardMessageUi chatRoomNorbeRioCompletionCardMessageUi = (ChatRoomNorbeRioCompletionCardMessageUi) chatRoomItem;
@@ -167,8 +173,8 @@ abstract public class ChatMessageUtils {
                 ChatRoomSubagentDetailUi chatRoomSubagentDetailUi = clusterDetailMessageUi.detail;
                 long timestamp = clusterDetailMessageUi.timestamp;
                 String timeLabel = clusterDetailMessageUi.timeLabel;
-                internal.Intrinsics.checkNotNullParameter(id, "id");
-                internal.Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
                 chatRoomItem = new ClusterDetailMessageUi(id, chatRoomSubagentDetailUi, timestamp, timeLabel, selected);
             }
             arrayList.add(chatRoomItem);
@@ -182,7 +188,7 @@ abstract public class ChatMessageUtils {
      */
     public static boolean containsAnyText(String text, String... vararg) {
         for (String sub : vararg) {
-            if (strings.StringsKt.contains(text, sub, false)) {
+            if (StringsKt.contains(text, sub, false)) {
                 return true;
             }
         }
@@ -195,14 +201,14 @@ abstract public class ChatMessageUtils {
      * changing the key built there breaks detail lookup.
      */
     public static final String clusterKey(ChatRoomSubagentDetailUi chatRoomSubagentDetailUi) {
-        return collections.CollectionUtils.joinToString(collections.CollectionUtils2.listOf(new String[]{chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
     }
 
     /**
      * Throws ClassCastException when the root of runtime is not a ClientCall.
      */
     public static final CompositionState getRuntimeState(Runtime runtime) {
-        internal.Intrinsics.checkNotNullParameter(runtime, "<this>");
+        Intrinsics.checkNotNullParameter(runtime, "<this>");
         return ((ClientCall) PointsAnalyticsKt.rootOf(runtime)).compositionState;
     }
 
@@ -214,7 +220,7 @@ abstract public class ChatMessageUtils {
         if (list.isEmpty()) {
             return dedupeMessages(arrayList);
         }
-        return dedupeMessages(collections.CollectionUtils.plus(arrayList, list));
+        return dedupeMessages(CollectionsKt.plus(arrayList, list));
     }
 
     /**
@@ -222,7 +228,7 @@ abstract public class ChatMessageUtils {
      * fall through to the next source. Types not listed, such as timeline items, sort at 0.
      */
     public static final long getSortTime(ChatRoomItem chatRoomItem) {
-        internal.Intrinsics.checkNotNullParameter(chatRoomItem, "<this>");
+        Intrinsics.checkNotNullParameter(chatRoomItem, "<this>");
         if (chatRoomItem instanceof DirectChatPeerFileMessageUi) {
             return ((DirectChatPeerFileMessageUi) chatRoomItem).timestamp;
         }
@@ -330,7 +336,7 @@ abstract public class ChatMessageUtils {
         String id;
         ChatRoomItem replaced;
         String key;
-        internal.Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -339,7 +345,7 @@ abstract public class ChatMessageUtils {
             // removes anything, and a later pending copy simply merges into or adds its own entry.
             if (item instanceof ChatRoomUserImageMessageUi) {
                 ChatRoomUserImageMessageUi chatRoomUserImageMessageUi = (ChatRoomUserImageMessageUi) item;
-                if (internal.Intrinsics.areEqual(chatRoomUserImageMessageUi.sendState, ImageSaveDone.INSTANCE)) {
+                if (Intrinsics.areEqual(chatRoomUserImageMessageUi.sendState, ImageSaveDone.INSTANCE)) {
                     Iterable values = (Iterable) linkedHashMap.values();
                     ArrayList candidates = new ArrayList();
                     Iterator valueIterator = values.iterator();
@@ -361,7 +367,7 @@ abstract public class ChatMessageUtils {
                         // The candidate's url must be non-blank and equal to the new image's url,
                         // in the same conversation. Because of the equality, a blank url on the
                         // new image never matches. The first candidate in map order wins.
-                        if (!internal.Intrinsics.areEqual(candidate.id, chatRoomUserImageMessageUi.id) && !strings.StringsKt.isBlank(candidate.remoteUrl) && candidate.remoteUrl.equals(chatRoomUserImageMessageUi.remoteUrl) && internal.Intrinsics.areEqual(candidate.conversationId, chatRoomUserImageMessageUi.conversationId) && !internal.Intrinsics.areEqual(candidate.sendState, ImageSaveDone.INSTANCE)) {
+                        if (!Intrinsics.areEqual(candidate.id, chatRoomUserImageMessageUi.id) && !StringsKt.isBlank(candidate.remoteUrl) && candidate.remoteUrl.equals(chatRoomUserImageMessageUi.remoteUrl) && Intrinsics.areEqual(candidate.conversationId, chatRoomUserImageMessageUi.conversationId) && !Intrinsics.areEqual(candidate.sendState, ImageSaveDone.INSTANCE)) {
                             break;
                         }
                     }
@@ -378,7 +384,7 @@ abstract public class ChatMessageUtils {
                 }
             } else if (item instanceof ChatRoomUserFileMessageUi) {
                 ChatRoomUserFileMessageUi chatRoomUserFileMessageUi = (ChatRoomUserFileMessageUi) item;
-                if (internal.Intrinsics.areEqual(chatRoomUserFileMessageUi.sendState, UploadDone.INSTANCE)) {
+                if (Intrinsics.areEqual(chatRoomUserFileMessageUi.sendState, UploadDone.INSTANCE)) {
                     Iterable values = (Iterable) linkedHashMap.values();
                     ArrayList candidates = new ArrayList();
                     Iterator valueIterator = values.iterator();
@@ -401,11 +407,11 @@ abstract public class ChatMessageUtils {
                         // equal size. Either way the conversation must be the same and the
                         // candidate not yet done. A size of 0 never matches by name, so such files
                         // pair only by url.
-                        if (!internal.Intrinsics.areEqual(candidate.id, chatRoomUserFileMessageUi.id) && !internal.Intrinsics.areEqual(candidate.sendState, UploadDone.INSTANCE)) {
-                            if (!strings.StringsKt.isBlank(candidate.remoteUrl) && !strings.StringsKt.isBlank(chatRoomUserFileMessageUi.remoteUrl) && candidate.remoteUrl.equals(chatRoomUserFileMessageUi.remoteUrl) && internal.Intrinsics.areEqual(candidate.conversationId, chatRoomUserFileMessageUi.conversationId)) {
+                        if (!Intrinsics.areEqual(candidate.id, chatRoomUserFileMessageUi.id) && !Intrinsics.areEqual(candidate.sendState, UploadDone.INSTANCE)) {
+                            if (!StringsKt.isBlank(candidate.remoteUrl) && !StringsKt.isBlank(chatRoomUserFileMessageUi.remoteUrl) && candidate.remoteUrl.equals(chatRoomUserFileMessageUi.remoteUrl) && Intrinsics.areEqual(candidate.conversationId, chatRoomUserFileMessageUi.conversationId)) {
                                 break;
                             }
-                            if (!strings.StringsKt.isBlank(candidate.fileName) && candidate.fileName.equals(chatRoomUserFileMessageUi.fileName) && candidate.fileSize > 0L && candidate.fileSize == chatRoomUserFileMessageUi.fileSize && internal.Intrinsics.areEqual(candidate.conversationId, chatRoomUserFileMessageUi.conversationId)) {
+                            if (!StringsKt.isBlank(candidate.fileName) && candidate.fileName.equals(chatRoomUserFileMessageUi.fileName) && candidate.fileSize > 0L && candidate.fileSize == chatRoomUserFileMessageUi.fileSize && Intrinsics.areEqual(candidate.conversationId, chatRoomUserFileMessageUi.conversationId)) {
                                 break;
                             }
                         }
@@ -444,7 +450,7 @@ abstract public class ChatMessageUtils {
                         // A text matches on identical non-blank text and any status other than
                         // Sent. Only the first such candidate is taken, so one Sent message
                         // absorbs at most one unsent copy.
-                        if (!internal.Intrinsics.areEqual(candidate.id, chatRoomUserMessageUi.id) && !strings.StringsKt.isBlank(candidate.text) && candidate.text.equals(chatRoomUserMessageUi.text) && candidate.status != MessageStatus.Sent) {
+                        if (!Intrinsics.areEqual(candidate.id, chatRoomUserMessageUi.id) && !StringsKt.isBlank(candidate.text) && candidate.text.equals(chatRoomUserMessageUi.text) && candidate.status != MessageStatus.Sent) {
                             break;
                         }
                     }
@@ -467,10 +473,10 @@ abstract public class ChatMessageUtils {
             // its own entry.
             if (item instanceof ClusterMessageUi) {
                 ClusterMessageUi clusterMessageUi = (ClusterMessageUi) item;
-                key = collections.CollectionUtils.joinToString(collections.CollectionUtils2.listOf(new String[]{"agent_cluster", clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, clusterMessageUi.stageId}), "|", null, null, null, 62);
+                key = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"agent_cluster", clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, clusterMessageUi.stageId}), "|", null, null, null, 62);
             } else if (item instanceof ClusterDetailMessageUi) {
                 ChatRoomSubagentDetailUi chatRoomSubagentDetailUi = ((ClusterDetailMessageUi) item).detail;
-                key = collections.CollectionUtils.joinToString(collections.CollectionUtils2.listOf(new String[]{"agent_cluster_detail", chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
+                key = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"agent_cluster_detail", chatRoomSubagentDetailUi.sessionId, chatRoomSubagentDetailUi.messageId, chatRoomSubagentDetailUi.clusterId, chatRoomSubagentDetailUi.toolCallId}), "|", null, null, null, 62);
             } else {
                 key = item.getId();
             }
@@ -481,7 +487,7 @@ abstract public class ChatMessageUtils {
             linkedHashMap.put(key, mergeItems(mergeItems(item, (ChatRoomItem) linkedHashMap.get(key)), replaced));
         }
         Collection values = linkedHashMap.values();
-        internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable mergedItems = (Iterable) values;
         ArrayList detailMessages = new ArrayList();
         Iterator mergedIterator = mergedItems.iterator();
@@ -491,7 +497,7 @@ abstract public class ChatMessageUtils {
                 detailMessages.add(value);
             }
         }
-        ArrayList details = new ArrayList(collections.CollectionUtils2.collectionSizeOrDefault(detailMessages, 10));
+        ArrayList details = new ArrayList(CollectionsKt.collectionSizeOrDefault(detailMessages, 10));
         Iterator detailMessageIterator = detailMessages.iterator();
         while (detailMessageIterator.hasNext()) {
             details.add(((ClusterDetailMessageUi) detailMessageIterator.next()).detail);
@@ -510,16 +516,16 @@ abstract public class ChatMessageUtils {
             }
             ((List) group).add(detail);
         }
-        LinkedHashMap chosenDetails = new LinkedHashMap(collections.EntryMapper.mapCapacity(detailsByKey.size()));
+        LinkedHashMap chosenDetails = new LinkedHashMap(MapsKt.mapCapacity(detailsByKey.size()));
         for (Map.Entry entry : (Set<Map.Entry>) detailsByKey.entrySet()) {
             Object groupKey = entry.getKey();
             Iterable group = (Iterable) entry.getValue();
             SwitchingSelector selector = new SwitchingSelector(28);
-            chosenDetails.put(groupKey, (ChatRoomSubagentDetailUi) collections.CollectionUtils.selectWith(group, new SwitchingComparator(15, selector)));
+            chosenDetails.put(groupKey, (ChatRoomSubagentDetailUi) CollectionsKt.selectWith(group, new SwitchingComparator(15, selector)));
         }
         // Every cluster has its workers refreshed from the details chosen above. This reaches
         // clusters whose detail messages arrived separately from them.
-        ArrayList result = new ArrayList(collections.CollectionUtils2.collectionSizeOrDefault(mergedItems, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(mergedItems, 10));
         Iterator resultIterator = mergedItems.iterator();
         while (resultIterator.hasNext()) {
             ChatRoomItem chatRoomItem = (ChatRoomItem) resultIterator.next();
@@ -529,7 +535,7 @@ abstract public class ChatMessageUtils {
             result.add(chatRoomItem);
         }
         SwitchingSelector sortSelector = new SwitchingSelector(29);
-        return collections.CollectionUtils.sortedWith(result, new SwitchingComparator(16, sortSelector));
+        return CollectionsKt.sortedWith(result, new SwitchingComparator(16, sortSelector));
     }
 
     /**
@@ -541,10 +547,10 @@ abstract public class ChatMessageUtils {
     public static String toFriendlyError(int code, String message, String bindResult) {
         String directMessage;
         String codeMessage = null;
-        internal.Intrinsics.checkNotNullParameter(message, "message");
-        internal.Intrinsics.checkNotNullParameter(bindResult, "bindResult");
-        String trimmedMessage = strings.StringsKt.trim(message).toString();
-        if (code == 400001 && !strings.StringsKt.isBlank(trimmedMessage)) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(bindResult, "bindResult");
+        String trimmedMessage = StringsKt.trim(message).toString();
+        if (code == 400001 && !StringsKt.isBlank(trimmedMessage)) {
             directMessage = trimmedMessage;
         } else {
             directMessage = null;
@@ -555,8 +561,8 @@ abstract public class ChatMessageUtils {
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lowercasing the same on every device locale, so the keyword
         // matches do not depend on it.
-        String normalized = strings.StringsKt.trim(bindResult.toLowerCase(locale)).toString();
-        if (!strings.StringsKt.isBlank(normalized)) {
+        String normalized = StringsKt.trim(bindResult.toLowerCase(locale)).toString();
+        if (!StringsKt.isBlank(normalized)) {
             // Self-invite is checked before expired and not-found, so a result naming both gets
             // the self-invite text.
             if (containsAnyText(normalized, "self", "same_user", "same user", "invitee_is_inviter", "inviter_equal_invitee", "自己", "自邀")) {
@@ -590,8 +596,8 @@ abstract public class ChatMessageUtils {
         }
         // Example: code 500 with message "Invite Expired" becomes "500 invite expired". That
         // contains "invite" and "expired", so the expired text is returned.
-        String lowerCase = collections.CollectionUtils.joinToString(collections.CollectionUtils2.listOf(new String[]{String.valueOf(code), message}), " ", null, null, null, 62).toLowerCase(locale);
-        internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String lowerCase = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{String.valueOf(code), message}), " ", null, null, null, 62).toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (containsAnyText(lowerCase, "self invite", "self_invite", "same_user", "same user", "invitee_is_inviter", "inviter_equal_invitee", "own invite", "own code", "自己的邀请码", "自邀")) {
             return "不能填写自己的邀请码";
         }
@@ -617,19 +623,19 @@ abstract public class ChatMessageUtils {
     public static final ChatRoomItem mergeItems(ChatRoomItem chatRoomItem, ChatRoomItem other) {
         if ((chatRoomItem instanceof ChatRoomPointsRechargeCardUi) && (other instanceof ChatRoomPointsRechargeCardUi)) {
             ChatRoomPointsRechargeCardUi chatRoomPointsRechargeCardUi = (ChatRoomPointsRechargeCardUi) chatRoomItem;
-            if (strings.StringsKt.isBlank(chatRoomPointsRechargeCardUi.statusText) && !strings.StringsKt.isBlank(((ChatRoomPointsRechargeCardUi) other).statusText)) {
+            if (StringsKt.isBlank(chatRoomPointsRechargeCardUi.statusText) && !StringsKt.isBlank(((ChatRoomPointsRechargeCardUi) other).statusText)) {
                 chatRoomItem = ChatRoomPointsRechargeCardUi.copy(chatRoomPointsRechargeCardUi, ((ChatRoomPointsRechargeCardUi) other).statusText, false, 223);
             }
         } else if ((chatRoomItem instanceof DirectChatPeerFileMessageUi) && (other instanceof DirectChatPeerFileMessageUi)) {
             DirectChatPeerFileMessageUi directChatPeerFileMessageUi = (DirectChatPeerFileMessageUi) chatRoomItem;
             DirectChatPeerFileMessageUi otherFileMessage = (DirectChatPeerFileMessageUi) other;
-            if (strings.StringsKt.isBlank(directChatPeerFileMessageUi.localPath) && !strings.StringsKt.isBlank(otherFileMessage.localPath)) {
+            if (StringsKt.isBlank(directChatPeerFileMessageUi.localPath) && !StringsKt.isBlank(otherFileMessage.localPath)) {
                 chatRoomItem = DirectChatPeerFileMessageUi.copy(directChatPeerFileMessageUi, otherFileMessage.localPath, 0L, false, 8189);
             }
         } else if ((chatRoomItem instanceof GroupChatMemberFileMessageUi) && (other instanceof GroupChatMemberFileMessageUi)) {
             GroupChatMemberFileMessageUi groupChatMemberFileMessageUi = (GroupChatMemberFileMessageUi) chatRoomItem;
             GroupChatMemberFileMessageUi otherFileMessage = (GroupChatMemberFileMessageUi) other;
-            if (strings.StringsKt.isBlank(groupChatMemberFileMessageUi.localPath) && !strings.StringsKt.isBlank(otherFileMessage.localPath)) {
+            if (StringsKt.isBlank(groupChatMemberFileMessageUi.localPath) && !StringsKt.isBlank(otherFileMessage.localPath)) {
                 chatRoomItem = GroupChatMemberFileMessageUi.copy(groupChatMemberFileMessageUi, otherFileMessage.localPath, 0L, false, 16381);
             }
         } else if ((chatRoomItem instanceof ChatRoomUserFileMessageUi) && (other instanceof ChatRoomUserFileMessageUi)) {
@@ -638,7 +644,7 @@ abstract public class ChatMessageUtils {
             // Mentions are merged first, and remoteUrl is filled from other only when the merged
             // copy's url is blank.
             ChatRoomUserFileMessageUi mergeCardFields = mergeCardFields(chatRoomUserFileMessageUi, otherFileMessage);
-            if (strings.StringsKt.isBlank(mergeCardFields.remoteUrl) && !strings.StringsKt.isBlank(otherFileMessage.remoteUrl)) {
+            if (StringsKt.isBlank(mergeCardFields.remoteUrl) && !StringsKt.isBlank(otherFileMessage.remoteUrl)) {
                 chatRoomItem = ChatRoomUserFileMessageUi.copy(mergeCardFields, null, null, otherFileMessage.remoteUrl, 0L, false, null, null, null, null, 0L, false, 65531);
             } else {
                 chatRoomItem = mergeCardFields;
@@ -649,8 +655,8 @@ abstract public class ChatMessageUtils {
             if ((chatRoomItem instanceof ChatRoomUserMessageUi) && (other instanceof ChatRoomUserMessageUi)) {
                 ChatRoomUserMessageUi chatRoomUserMessageUi = (ChatRoomUserMessageUi) chatRoomItem;
                 ChatRoomUserMessageUi source = (ChatRoomUserMessageUi) other;
-                internal.Intrinsics.checkNotNullParameter(chatRoomUserMessageUi, "<this>");
-                internal.Intrinsics.checkNotNullParameter(source, "source");
+                Intrinsics.checkNotNullParameter(chatRoomUserMessageUi, "<this>");
+                Intrinsics.checkNotNullParameter(source, "source");
                 // mentionAll is ORed. Each mention list is taken from source only when the own
                 // list is empty; the lists are never combined.
                 return ChatRoomUserMessageUi.copy(chatRoomUserMessageUi, null, null, null, null, chatRoomUserMessageUi.mentionAll || source.mentionAll, (List) (chatRoomUserMessageUi.mentionedUserIds.isEmpty() ? source.mentionedUserIds : chatRoomUserMessageUi.mentionedUserIds), (List) (chatRoomUserMessageUi.mentionedDisplayNames.isEmpty() ? source.mentionedDisplayNames : chatRoomUserMessageUi.mentionedDisplayNames), 0L, false, 61951);
@@ -669,7 +675,7 @@ abstract public class ChatMessageUtils {
                 ClusterMessageUi older = newer == clusterMessageUi ? otherCluster : clusterMessageUi;
                 // Zero and negative start times are dropped. When neither side has a positive
                 // start, newer's startedAt stays.
-                Iterable startTimes = (Iterable) collections.CollectionUtils2.listOf(new Long[]{Long.valueOf(otherCluster.startedAt), Long.valueOf(clusterMessageUi.startedAt)});
+                Iterable startTimes = (Iterable) CollectionsKt.listOf(new Long[]{Long.valueOf(otherCluster.startedAt), Long.valueOf(clusterMessageUi.startedAt)});
                 ArrayList positiveStartTimes = new ArrayList();
                 Iterator it = startTimes.iterator();
                 while (it.hasNext()) {
@@ -678,7 +684,7 @@ abstract public class ChatMessageUtils {
                         positiveStartTimes.add(startTime);
                     }
                 }
-                Long chosenStart = (Long) collections.CollectionUtils.selectOrNull(positiveStartTimes);
+                Long chosenStart = (Long) CollectionsKt.selectOrNull(positiveStartTimes);
                 long startedAt = chosenStart != null ? chosenStart.longValue() : newer.startedAt;
                 // newer's anchorTime is used when it is positive, otherwise other's, whatever its
                 // value.
@@ -689,7 +695,7 @@ abstract public class ChatMessageUtils {
                 String summary = otherCluster.summary;
                 // A non-blank summary from other wins over newer's. expanded stays true if either
                 // copy had it.
-                ClusterMessageUi merged = ClusterMessageUi.copy(newer, anchorTime != null ? anchorTime.longValue() : otherCluster.anchorTime, clusterMessageUi.expanded || otherCluster.expanded, null, startedAt, strings.StringsKt.isBlank(summary) ? newer.summary : summary, false, 2621055);
+                ClusterMessageUi merged = ClusterMessageUi.copy(newer, anchorTime != null ? anchorTime.longValue() : otherCluster.anchorTime, clusterMessageUi.expanded || otherCluster.expanded, null, startedAt, StringsKt.isBlank(summary) ? newer.summary : summary, false, 2621055);
                 // Details carried by the older copy's workers are applied again onto the merged
                 // cluster, so a detail seen only in the older copy is not dropped. A detail lands
                 // on a worker only when its session, message and cluster ids equal the merged
@@ -698,7 +704,7 @@ abstract public class ChatMessageUtils {
                 ArrayList workers = new ArrayList();
                 Iterator batchIterator = batches.iterator();
                 while (batchIterator.hasNext()) {
-                    collections.CollectionUtils.addAll(workers, (Iterable) ((ClusterBatchUi) batchIterator.next()).workers);
+                    CollectionsKt.addAll(workers, (Iterable) ((ClusterBatchUi) batchIterator.next()).workers);
                 }
                 ArrayList details = new ArrayList();
                 Iterator workerIterator = workers.iterator();
@@ -708,7 +714,7 @@ abstract public class ChatMessageUtils {
                         details.add(chatRoomSubagentDetailUi);
                     }
                 }
-                int capacity = collections.EntryMapper.mapCapacity(collections.CollectionUtils2.collectionSizeOrDefault(details, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(details, 10));
                 // The map starts with room for at least 16 entries.
                 LinkedHashMap detailsByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator detailIterator = details.iterator();
@@ -737,8 +743,8 @@ abstract public class ChatMessageUtils {
     }
 
     public static final JsValue toRuntimeModel(Object obj, Runtime runtime) {
-        internal.Intrinsics.checkNotNullParameter(obj, "<this>");
-        internal.Intrinsics.checkNotNullParameter(runtime, "runtime");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
+        Intrinsics.checkNotNullParameter(runtime, "runtime");
         return runtime.toJsValue(obj);
     }
 
@@ -751,18 +757,18 @@ abstract public class ChatMessageUtils {
             return clusterMessageUi;
         }
         Iterable batches = (Iterable) clusterMessageUi.batches;
-        ArrayList arrayList = new ArrayList(collections.CollectionUtils2.collectionSizeOrDefault(batches, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(batches, 10));
         Iterator it = batches.iterator();
         while (it.hasNext()) {
             ClusterBatchUi clusterBatchUi = (ClusterBatchUi) it.next();
             Iterable workers = (Iterable) clusterBatchUi.workers;
-            ArrayList updatedWorkers = new ArrayList(collections.CollectionUtils2.collectionSizeOrDefault(workers, 10));
+            ArrayList updatedWorkers = new ArrayList(CollectionsKt.collectionSizeOrDefault(workers, 10));
             Iterator workerIterator = workers.iterator();
             while (workerIterator.hasNext()) {
                 ChatRoomAgentClusterWorkerUi chatRoomAgentClusterWorkerUi = (ChatRoomAgentClusterWorkerUi) workerIterator.next();
                 // The key is built from this cluster's ids plus the worker's toolCallId and has to
                 // equal clusterKey of the detail.
-                ChatRoomSubagentDetailUi chatRoomSubagentDetailUi = (ChatRoomSubagentDetailUi) linkedHashMap.get(collections.CollectionUtils.joinToString(collections.CollectionUtils2.listOf(new String[]{clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, chatRoomAgentClusterWorkerUi.toolCallId}), "|", null, null, null, 62));
+                ChatRoomSubagentDetailUi chatRoomSubagentDetailUi = (ChatRoomSubagentDetailUi) linkedHashMap.get(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{clusterMessageUi.sessionId, clusterMessageUi.messageId, clusterMessageUi.clusterId, chatRoomAgentClusterWorkerUi.toolCallId}), "|", null, null, null, 62));
                 // A detail from the map takes precedence over the one the worker already carries.
                 // A worker with neither detail is kept as it is.
                 if (chatRoomSubagentDetailUi == null) {
@@ -775,7 +781,7 @@ abstract public class ChatMessageUtils {
                     Long startedAt = chatRoomAgentClusterWorkerUi.startedAt;
                     Long durationMs = chatRoomAgentClusterWorkerUi.durationMs;
                     // A finished detail fills in the missing duration
-                    if ((!strings.StringsKt.isBlank(error) || !strings.StringsKt.isBlank(result)) && durationMs == null && startedAt != null && updatedAt > startedAt.longValue()) {
+                    if ((!StringsKt.isBlank(error) || !StringsKt.isBlank(result)) && durationMs == null && startedAt != null && updatedAt > startedAt.longValue()) {
                         // Example: startedAt 1000 and updatedAt 4500 give durationMs 3500. An
                         // existing duration is never overwritten.
                         durationMs = Long.valueOf(updatedAt - startedAt.longValue());
@@ -783,9 +789,9 @@ abstract public class ChatMessageUtils {
                     WorkerStatus workerStatus = chatRoomAgentClusterWorkerUi.status;
                     // A non-blank error wins over a result, giving Failed. With neither, the
                     // worker's own status stays.
-                    if (!strings.StringsKt.isBlank(error)) {
+                    if (!StringsKt.isBlank(error)) {
                         workerStatus = WorkerStatus.Failed;
-                    } else if (!strings.StringsKt.isBlank(result)) {
+                    } else if (!StringsKt.isBlank(result)) {
                         workerStatus = WorkerStatus.Completed;
                     }
                     String toolCallId = chatRoomAgentClusterWorkerUi.toolCallId;
@@ -797,11 +803,11 @@ abstract public class ChatMessageUtils {
                     String resultText = chatRoomAgentClusterWorkerUi.resultText;
                     Integer stepCount = chatRoomAgentClusterWorkerUi.stepCount;
                     Long workerStartedAt = chatRoomAgentClusterWorkerUi.startedAt;
-                    internal.Intrinsics.checkNotNullParameter(toolCallId, "toolCallId");
-                    internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
-                    internal.Intrinsics.checkNotNullParameter(avatarColor, "avatarColor");
-                    internal.Intrinsics.checkNotNullParameter(avatarInitial, "avatarInitial");
-                    internal.Intrinsics.checkNotNullParameter(description, "description");
+                    Intrinsics.checkNotNullParameter(toolCallId, "toolCallId");
+                    Intrinsics.checkNotNullParameter(nickname, "nickname");
+                    Intrinsics.checkNotNullParameter(avatarColor, "avatarColor");
+                    Intrinsics.checkNotNullParameter(avatarInitial, "avatarInitial");
+                    Intrinsics.checkNotNullParameter(description, "description");
                     chatRoomAgentClusterWorkerUi = new ChatRoomAgentClusterWorkerUi(toolCallId, workerStatus, nickname, avatarColor, avatarInitial, progress, description, resultText, stepCount, workerStartedAt, durationMs, chatRoomSubagentDetailUi);
                 }
                 updatedWorkers.add(chatRoomAgentClusterWorkerUi);
@@ -816,8 +822,8 @@ abstract public class ChatMessageUtils {
      * when this item's list is empty.
      */
     public static final ChatRoomUserFileMessageUi mergeCardFields(ChatRoomUserFileMessageUi chatRoomUserFileMessageUi, ChatRoomUserFileMessageUi source) {
-        internal.Intrinsics.checkNotNullParameter(chatRoomUserFileMessageUi, "<this>");
-        internal.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(chatRoomUserFileMessageUi, "<this>");
+        Intrinsics.checkNotNullParameter(source, "source");
         return ChatRoomUserFileMessageUi.copy(chatRoomUserFileMessageUi, null, null, null, 0L, chatRoomUserFileMessageUi.mentionAll || source.mentionAll, (List) (chatRoomUserFileMessageUi.mentionedUserIds.isEmpty() ? source.mentionedUserIds : chatRoomUserFileMessageUi.mentionedUserIds), (List) (chatRoomUserFileMessageUi.mentionedDisplayNames.isEmpty() ? source.mentionedDisplayNames : chatRoomUserFileMessageUi.mentionedDisplayNames), null, null, 0L, false, 63743);
     }
 
@@ -826,8 +832,8 @@ abstract public class ChatMessageUtils {
      * Example: own 0×600 and source 800×400 give 800×600. Mentions merge as in mergeCardFields.
      */
     public static final ChatRoomUserImageMessageUi mergeProgressFields(ChatRoomUserImageMessageUi chatRoomUserImageMessageUi, ChatRoomUserImageMessageUi source) {
-        internal.Intrinsics.checkNotNullParameter(chatRoomUserImageMessageUi, "<this>");
-        internal.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(chatRoomUserImageMessageUi, "<this>");
+        Intrinsics.checkNotNullParameter(source, "source");
         Integer width = Integer.valueOf(chatRoomUserImageMessageUi.width);
         Integer height = null;
         if (width.intValue() <= 0) {

@@ -44,7 +44,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import app.onboarding6.SectionContentLambda;
 import support.EventDispatcher;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.singleflight.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -246,11 +246,11 @@ public abstract class CloudPopups {
       if (!ownerChanged) {
         Composer.Companion.getClass();
         if (cachedResumed == empty) {
-          cachedResumed = ComposerKt.C(lifecycleOwner.getLifecycle().d.compareTo(State.RESUMED) >= 0);
+          cachedResumed = ComposerKt.C(lifecycleOwner.getLifecycle().getCurrentState().compareTo(State.RESUMED) >= 0);
           composerImpl.updateRememberedValue(cachedResumed);
         }
       } else {
-        cachedResumed = ComposerKt.C(lifecycleOwner.getLifecycle().d.compareTo(State.RESUMED) >= 0);
+        cachedResumed = ComposerKt.C(lifecycleOwner.getLifecycle().getCurrentState().compareTo(State.RESUMED) >= 0);
         composerImpl.updateRememberedValue(cachedResumed);
       }
       MutableState hostResumed = (MutableState) cachedResumed;

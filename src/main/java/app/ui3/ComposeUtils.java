@@ -29,7 +29,7 @@ import runtime.EmptySentinel;
 import androidx.compose.runtime.MutableState;
 import saveable.RememberSaveable;
 import shapes.CornerRounding;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
 

@@ -1,14 +1,31 @@
 package app.ui3;
 
-import A7.NoWhenBranchMatchedException;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import app.theme.AppThemeLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.navigationevent.NavigationEvent;
+
+import kotlin.NoWhenBranchMatchedException;
 import E3.IndexedResourceFactory;
-import Jf.StringResource;
-import K0.Composer;
-import K0.ComposerImpl;
-import Ud.Function0;
-import Ud.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import W.HashUtils;
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 import agent.ui.state.PcAgentHistorySyncNoticeUi;
 import android.os.Build;
 import android.window.BackEvent;
@@ -47,7 +64,7 @@ public abstract class ContactScreenKt {
      */
     public static final void AgentRow(
             Modifier modifier,
-            h0.t_2 scrollState,
+            LazyListState scrollState,
             List sections,
             List items,
             PcAgentHistorySyncNoticeUi uiState,
@@ -125,7 +142,7 @@ public abstract class ContactScreenKt {
         // slot reads unchanged. 4793490 is 0x492492, which covers the eight slots of edits2. A
         // parameter added to the signature needs both a flag line above and its low bit in the
         // matching mask, or changes to it will not stop a skip.
-        if (composerImpl.T(changedBits & 1, (changedBits & 302589075) != 302589074 || (edits & 306783379) != 306783378 || (edits2 & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((changedBits & 302589075) != 302589074 || (edits & 306783379) != 306783378 || (edits2 & 4793491) != 4793490, changedBits & 1)) {
             // startDefaults and endDefaults bracket only the choice of modifier2 and scrollState.
             // The flags computed above are not touched by it.
             composerImpl.startDefaults();
@@ -148,7 +165,7 @@ public abstract class ContactScreenKt {
                 changedNoState = changedBits & ~112;
             }
             composerImpl.endDefaults();
-            K0.k0_2 localContext = K0.w_2.a;
+            CompositionTracer localContext = K0.w_2.a;
             // editsHigh serves two mappings. Its bits 7-9 hold onEditClick, from edits bits 28-30.
             // Its bits 4-6 hold onSearchChange, from edits bits 25-27.
             int editsHigh = edits >> 21;
@@ -161,13 +178,13 @@ public abstract class ContactScreenKt {
             // is needed.
             AddMenuKt.ExchangeDialog(showFooter, onAddClick, onRefresh, composerImpl, edits & 14 | edits2 & 112 | edits2 & 896);
             // Full-size box holding the list and the menu sheet
-            foundation.L_2 fillModifier = foundation.S0_2.c;
+            FillElement fillModifier = foundation.S0_2.c;
             Modifier modifier3 = modifier2.then(fillModifier);
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int ref = Long.hashCode(composerImpl.T);
-            K0.z0 compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int ref = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = Y0.a_2.c(composerImpl, modifier3);
-            y1.f_2 factory = y1.g_2.b;
+            Function0 factory = y1.g_2.b;
             // A node can only be emitted with an applier. This branch ends in throw null, so
             // nothing after it runs without one.
             if (composerImpl.applier == null) {
@@ -240,13 +257,13 @@ public abstract class ContactScreenKt {
             // onMessageClick into slots 1-4, the same order they are passed in.
             AddMenuKt.AddMenuSheet(contentPadding, onMoreClick, onItemClick, onCallClick, onMessageClick, composerImpl, changedNoState >> 24 & 14 | sheetBits & 112 | sheetBits & 896 | sheetBits & 7168 | sheetBits & 57344);
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             // The skip path still reaches endRestartGroup, so start and end stay paired on every
             // path.
             composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // endRestartGroup may return null. In that case nothing is stored and no object is built.
         if (scope != null) {
             // Built with modifier2 and scrollState as they stand after the defaults step, so it
@@ -293,7 +310,7 @@ public abstract class ContactScreenKt {
      */
     public static final void AgentSubtitle(
             Modifier modifier,
-            h0.t_2 scrollState,
+            LazyListState scrollState,
             Function0 onHeaderClick,
             Function0 onFooterClick,
             int itemCount,
@@ -312,7 +329,7 @@ public abstract class ContactScreenKt {
             int defaultBits) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(268014173);
-        K0.d_2 composeNodeApplier = composerImpl.applier;
+        Applier composeNodeApplier = composerImpl.applier;
         int totalChanged = changed;
         // A slot is compared only when the caller left it at 0. A slot the caller filled is taken
         // as it is. AgentRow leaves scrollState's slot empty for exactly this reason.
@@ -364,22 +381,22 @@ public abstract class ContactScreenKt {
         // Same rule as in AgentRow. 306783378 needs all ten first-word slots unchanged, 9360
         // (0x2490) needs slots 1-4 of the second word unchanged, and bit 0 must be clear in the
         // first word.
-        if (composerImpl.T(totalChanged & 1, (totalChanged & 306783379) != 306783378 || (totalDefaults & 9361) != 9360)) {
-            K0.k0_2 localContext = K0.w_2.a;
-            pc.a_2 theme = (pc.a_2) composerImpl.consume(pc.b_2.a);
+        if (composerImpl.shouldExecute((totalChanged & 306783379) != 306783378 || (totalDefaults & 9361) != 9360, totalChanged & 1)) {
+            CompositionTracer localContext = K0.w_2.a;
+            pc.a_2 theme = (pc.a_2) composerImpl.consume(AppThemeLocal.compositionLocal);
             Object[] args1 = new Object[0];
             // The remembered value equals the empty sentinel only on the first pass through this
             // call site. The factory is stored then, so later passes read back the same instance
             // instead of creating a new one.
             Object emptyStr = composerImpl.rememberedValue();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (emptyStr == empty) {
                 emptyStr = new IndexedResourceFactory(25);
                 composerImpl.updateRememberedValue(emptyStr);
             }
             // titleNames and sectionNames feed the handler rebuild test below through changed(). A
             // new instance from this call rebuilds the handler.
-            K0.g0_2 titleNames = (K0.g0_2) V0.m_2.c(args1, (Function0) emptyStr, composerImpl);
+            MutableState titleNames = (MutableState) V0.m_2.c(args1, (Function0) emptyStr, composerImpl);
             Object[] args2 = new Object[0];
             // Same once-only pattern as above, with a separate remembered slot. The two reads must
             // stay in this order.
@@ -388,16 +405,16 @@ public abstract class ContactScreenKt {
                 listStr = new IndexedResourceFactory(26);
                 composerImpl.updateRememberedValue(listStr);
             }
-            K0.g0_2 sectionNames = (K0.g0_2) V0.m_2.c(args2, (Function0) listStr, composerImpl);
-            foundation.L_2 spec = foundation.S0_2.c;
+            MutableState sectionNames = (MutableState) V0.m_2.c(args2, (Function0) listStr, composerImpl);
+            FillElement spec = foundation.S0_2.c;
             Modifier baseModifier = Z.y.f(modifier.then(spec), theme.L, app.canvas.Q_2.b);
-            f0.d_2 arrangementKey = f0.i_2.c;
-            Y0.i_2 layoutArrangement = Y0.d_2.n;
-            f0.x_2 measurePolicy = f0.v_2.a(arrangementKey, layoutArrangement, composerImpl, 0);
-            int ref = Long.hashCode(composerImpl.T);
-            K0.z0 compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Arrangement.Vertical arrangementKey = f0.i_2.c;
+            Alignment.Horizontal layoutArrangement = Alignment.Companion.getStart();
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangementKey, layoutArrangement, composerImpl, 0);
+            int ref = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedMod = Y0.a_2.c(composerImpl, baseModifier);
-            y1.f_2 factory = y1.g_2.b;
+            Function0 factory = y1.g_2.b;
             // The applier is read once at the start and checked before any node is emitted; the
             // branch ends in throw null.
             if (composeNodeApplier == null) {
@@ -410,24 +427,24 @@ public abstract class ContactScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, measurePolicy);
-            y1.e_2 setCompositionContext = y1.g_2.e;
+            Function2 setCompositionContext = y1.g_2.e;
             K0.v_2.I(composerImpl, setCompositionContext, compositionContext);
             Integer refBoxed = ref;
-            y1.e_2 setHash = y1.g_2.g;
+            Function2 setHash = y1.g_2.g;
             K0.v_2.y(composerImpl, refBoxed, setHash);
-            y1.d_2 init = y1.g_2.h;
+            Function1 init = y1.g_2.h;
             K0.v_2.E(composerImpl, init);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materializedMod);
-            Y0.r_2 content = Modifier.Companion;
+            Modifier.Companion content = Modifier.Companion;
             // The inner node uses the same arrangement values and the same factory as the outer
             // one, but with the plain Modifier.Companion. Its assignments follow the outer node's
             // order.
-            f0.x_2 boxPolicy = f0.v_2.a(arrangementKey, layoutArrangement, composerImpl, 0);
-            int ref2 = Long.hashCode(composerImpl.T);
-            K0.z0 compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy boxPolicy = f0.v_2.a(arrangementKey, layoutArrangement, composerImpl, 0);
+            int ref2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = Y0.a_2.c(composerImpl, content);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -442,8 +459,8 @@ public abstract class ContactScreenKt {
             // Moves onHeaderClick from bits 7-9 down to bits 4-6.
             AddMenuComponents.AddMenuButton(totalChanged >> 3 & 112, composerImpl, onHeaderClick, null);
             composerImpl.startReplaceGroup(-2050656591);
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Each branch has its own replace group key. When enabled turns true, the list group
             // and its remembered handler are dropped. After it turns false again, the group starts
             // empty and the handler is rebuilt.
@@ -452,7 +469,7 @@ public abstract class ContactScreenKt {
                 // 3072 sets both low bits of the fourth slot, so the literal true is taken as
                 // fixed. The other arguments are left for the callee to compare.
                 OnboardingKt.renderSectionHeader(
-                        f0.y.a(spec),
+                        ColumnScopeInstance.a(spec),
                         TextFormatter.stringResource((StringResource) ContactResources.statusTitle.getValue(), composerImpl, 0),
                         TextFormatter.stringResource((StringResource) ContactResources.statusMessage.getValue(), composerImpl, 0),
                         true,
@@ -460,11 +477,11 @@ public abstract class ContactScreenKt {
                         3072,
                         0
                 );
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1310092292);
-                Modifier sectionModifier = f0.y.a(spec);
-                foundation.J0_2 contentPadding = f0.c_2.e(0.0f, 4, 0.0f, 24, 5);
+                Modifier sectionModifier = ColumnScopeInstance.a(spec);
+                PaddingValuesImpl contentPadding = f0.c_2.e(0.0f, 4, 0.0f, 24, 5);
                 // The item handler is rebuilt whenever any of its inputs changed
                 boolean recomposeEdit = (totalDefaults & 57344) == 16384 | (totalChanged & 234881024) == 67108864 | (totalChanged & 57344) == 16384 | (totalChanged & 7168) == 2048 | composerImpl.changedInstance(footers) | composerImpl.changed(titleNames) | (totalDefaults & 112) == 32 | composerImpl.changedInstance(headers) | composerImpl.changed(sectionNames) | (totalChanged & 1879048192) == 536870912 | (totalDefaults & 896) == 256;
                 // The test above has exactly one term per ContactItemHandler constructor argument.
@@ -490,13 +507,13 @@ public abstract class ContactScreenKt {
                 // totalChanged & 112 passes scrollState's slot through at the same position. 384
                 // sets both low bits of slot 2, so the padding is taken as fixed.
                 Q9.I_2.a(sectionModifier, scrollState, contentPadding, null, null, null, false, null, (Function1) handler, composerImpl, totalChanged & 112 | 384, 504);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the caller's changed and defaultBits words as they arrived, not
             // totalChanged or totalDefaults.
@@ -526,7 +543,7 @@ public abstract class ContactScreenKt {
      * Copies an Android BackEvent into a3.c_2. Reads only getters and returns a new object each
      * call.
      */
-    public static final a3.c_2 toSwipeBackEvent(BackEvent backEvent) {
+    public static final NavigationEvent toSwipeBackEvent(BackEvent backEvent) {
         float touchX = backEvent.getTouchX();
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
@@ -535,7 +552,7 @@ public abstract class ContactScreenKt {
         long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
         // The constructor takes swipeEdge first and the touch coordinates last, which differs from
         // the getter order above. Keep this argument order when editing.
-        return new a3.c_2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     /**
@@ -547,7 +564,7 @@ public abstract class ContactScreenKt {
             StringResource template,
             Composer composer
     ) {
-        K0.k0_2 localContext = K0.w_2.a;
+        CompositionTracer localContext = K0.w_2.a;
         List argsList = message.args;
         Iterable sourceList = argsList;
         // Initial capacity is the list's size when it is a collection, else 10. The list is
@@ -584,17 +601,17 @@ public abstract class ContactScreenKt {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(2078634146);
             String resolved = TextFormatter.stringResource(template, composerImpl2, 0);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             result = resolved;
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceGroup(2078680181);
             // Arrays.copyOf hands a fresh array of the same length to the lookup.
             String resolved = TextFormatter.stringResourceWithArgs(template, Arrays.copyOf(args, args.length), composerImpl3, 0);
-            composerImpl3.p(false);
+            composerImpl3.endReplaceGroup();
             result = resolved;
         }
-        K0.k0_2 localContext2 = K0.w_2.a;
+        CompositionTracer localContext2 = K0.w_2.a;
         return result;
     }
 
@@ -607,7 +624,7 @@ public abstract class ContactScreenKt {
             KeyWithArgs message,
             Composer composer
     ) {
-        K0.k0_2 localContext = K0.w_2.a;
+        CompositionTracer localContext = K0.w_2.a;
         String messageKey = message.getKey();
         // A null key throws NullPointerException, as any Java switch on a String does. Java
         // rejects duplicate case labels, so each key maps to exactly one resource.
@@ -1885,20 +1902,20 @@ public abstract class ContactScreenKt {
      * KeyWithArgs goes through resolveKeyedMessage.
      */
     public static final String resolveText(UiText uiText, Composer composer) {
-        K0.k0_2 localContext = K0.w_2.a;
+        CompositionTracer localContext = K0.w_2.a;
         // RawValue is returned without any lookup or formatting, so its text is never treated as a
         // key.
         if (uiText instanceof RawValue) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(-1096387379);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             return ((RawValue) uiText).value;
         }
         if (uiText instanceof KeyWithArgs) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceGroup(-1096386373);
             String resolved = resolveKeyedMessage((KeyWithArgs) uiText, composerImpl3);
-            composerImpl3.p(false);
+            composerImpl3.endReplaceGroup();
             return resolved;
         }
         // Any other UiText kind ends in this throw. No text is returned for it.

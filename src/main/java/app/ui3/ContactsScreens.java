@@ -1,5 +1,16 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -25,65 +36,65 @@ public abstract class ContactsScreens {
 
     public static final void ContactsScreen(HomeTab initialTab, HomeViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1089984126);
+        composerImpl.startRestartGroup(-1089984126);
         // Bits 4-5 record whether viewModel changed since the last composition
-        int dirty = changed | 6 | (composerImpl.h(viewModel) ? 32 : 16);
+        int dirty = changed | 6 | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         HomeTab homeTab;
         // The body is skipped only when bit 0 of changed is clear and viewModel is unchanged. For
         // example, changed 0 gives dirty 22, and 22 & 19 == 18.
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // initialTab is kept only when bit 0 of changed is set outside the default-resolving
             // pass. Otherwise the tab falls back to Contacts.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 homeTab = initialTab;
             } else {
                 homeTab = HomeTab.Contacts;
             }
-            composerImpl.q();
-            K0.k0_2 local = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer local = K0.w_2.a;
             // Moves the viewModel bits into the slot CollectEffects expects. For example, dirty 38
             // gives 38 >> 3 & 14 = 4.
             int viewModelChanged = dirty >> 3 & 0xe;
             StateWithEffects stateWithEffects = (StateWithEffects) viewModel.collectState(composerImpl);
-            boolean viewModelDirty = composerImpl.h(viewModel);
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            boolean viewModelDirty = composerImpl.changedInstance(viewModel);
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // Remembers a reference to viewModel.take
             if (viewModelDirty || remembered == empty) {
                 ActionFunction actionFunction = new ActionFunction(1, viewModel, HomeViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 26);
-                composerImpl.n0(actionFunction);
+                composerImpl.updateRememberedValue(actionFunction);
                 remembered = actionFunction;
             }
-            Vd.j_2 onEvent = (Vd.j_2) remembered;
+            FunctionReferenceImpl onEvent = (FunctionReferenceImpl) remembered;
             HomeUiState homeUiState = (HomeUiState) stateWithEffects.state.getValue();
-            oe.I_2 effects = stateWithEffects.effects;
+            MutableSharedFlow effects = stateWithEffects.effects;
             ImBootstrapState bootstrapState = homeUiState.bootstrapState;
             ImBootstrapState ready = ImBootstrapState.Ready;
             boolean isReady = bootstrapState == ready;
             // Effects are collected on every composition, and isReady tells the collector whether
             // bootstrap reached Ready.
             HomeEffects.CollectEffects(viewModel, effects, isReady, (Function1) onEvent, composerImpl, viewModelChanged);
-            foundation.L_2 fillModifier = foundation.S0_2.c;
+            FillElement fillModifier = foundation.S0_2.c;
             Modifier.Companion.f(fillModifier);
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Y0.a_2.c(composerImpl, fillModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             // Without an applier no node can be emitted, so composition stops here.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and only its properties are updated below.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -92,36 +103,36 @@ public abstract class ContactsScreens {
             K0.v_2.I(composerImpl, y1.g_2.d, modifier);
             // The mapper is rebuilt only when onEvent changes, so HomeTabs otherwise receives the
             // same callback instance.
-            boolean onEventChanged = composerImpl.f(onEvent);
-            Object rememberedMapper = composerImpl.Q();
+            boolean onEventChanged = composerImpl.changed(onEvent);
+            Object rememberedMapper = composerImpl.rememberedValue();
             if (onEventChanged || rememberedMapper == empty) {
                 rememberedMapper = new ActionMapper(onEvent, 0);
-                composerImpl.n0(rememberedMapper);
+                composerImpl.updateRememberedValue(rememberedMapper);
             }
             HomeTabsUi.HomeTabs(homeUiState, (Function1) rememberedMapper, S0.f_2.d(1779707842, new ScreenLambda(homeUiState, 20, onEvent), composerImpl), null, composerImpl, 384);
             // Both branches open and close a group with its own key. This keeps the slot table
             // aligned whether or not bootstrap is Ready.
             if (homeUiState.bootstrapState == ready) {
-                composerImpl.c0(-1265179274);
+                composerImpl.startReplaceGroup(-1265179274);
                 AppBootstrapScreen.Render(null, composerImpl, 0);
                 CookieWebViewKt.CookieWebView(null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1265010138);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1265010138);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened above; it must pair with that open or the slot table goes out
             // of step.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             homeTab = initialTab;
         }
         // The restart lambda re-invokes this screen with the original changed flags and the tab
         // resolved in this pass.
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(homeTab, viewModel, changed, 21);
+            scope.updateScope(new ScreenLambda(homeTab, viewModel, changed, 21));
         }
     }
 
@@ -134,7 +145,7 @@ public abstract class ContactsScreens {
             JsonElement element = Le.p_2.f(jsonObject).get(key);
             if (element != null) {
                 JsonPrimitive primitive = Le.p_2.g(element);
-                String content = primitive.a();
+                String content = primitive.getContent();
                 String[] table = Me.I_2.a;
                 Intrinsics.g(content, "<this>");
                 Boolean value = content.equalsIgnoreCase("true") ? Boolean.TRUE : content.equalsIgnoreCase("false") ? Boolean.FALSE : null;
@@ -152,7 +163,7 @@ public abstract class ContactsScreens {
      * Never throws. A missing key or a failing conversion yields an empty JsonObject.
      */
     public static final JsonObject getElement(JsonElement element, String key) {
-        Gd.C_2 emptyMap = Gd.C_2.a;
+        Map emptyMap = Map.a;
         Intrinsics.g(element, "<this>");
         try {
             JsonElement child = Le.p_2.f(element).get(key);
@@ -173,7 +184,7 @@ public abstract class ContactsScreens {
         try {
             JsonElement element = Le.p_2.f(jsonObject).get(key);
             if (element != null) {
-                String content = Le.p_2.g(element).a();
+                String content = Le.p_2.g(element).getContent();
                 if (content != null) {
                     return content;
                 }

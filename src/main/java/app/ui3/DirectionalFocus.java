@@ -1,23 +1,45 @@
 package app.ui3;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.platform.Clipboard;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FillElement;
+
 import android.graphics.Rect;
 import app.agent3.ToastManager;
 import app.collect.BoundReference;
 import app.effects.EffectCollector;
-import app.effects.PendingToast;
+import app.ui.screens.PendingToast;
 import app.onboarding6.ShowToastEffect;
 import app.lambdas.RestartLambda;
 import app.lifecycle.LifecycleObserverEffect;
 import app.mvi.ScreenState;
 import app.onboarding6.OnboardingTab;
 import app.onboarding6.RenderAgentRestart;
-import app.onboarding6.SheetContent;
+import app.ui.SheetContent;
 import app.onboarding6.SheetStateEffect;
 import app.onboarding6.TabEffect;
-import app.onboarding6.VisibilityEffect;
+import app.ui5.VisibilityEffect;
 import app.onboarding8.OnboardingUiState;
 import app.ui.action.ActionArgCallback;
-import app.ui.action.ActionCallback;
+import app.ui.compose.ActionCallback;
 import app.ui.base.BaseViewModel2;
 import app.ui.text.UiTexts;
 import onboarding2.OnboardingViewModel;
@@ -32,19 +54,19 @@ public abstract class DirectionalFocus {
      * Rebuilds cached objects only when their inputs change, and shows the current pending toast,
      * if any, through the injected ToastManager.
      */
-    public static final void handleEffects(oe.h_2 effects, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1427400638);
+    public static final void handleEffects(Flow effects, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1427400638);
         // 4 marks effects as differing from the last call and 2 as unchanged; the body runs unless
         // the low two bits read exactly 2.
-        int dirty = (composerImpl.h(effects) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
-            z1.n0_2 localService = (z1.n0_2) composerImpl.j(z1.r0_2.e);
-            fg.a_2 koinScope = Rf.b_2.a(composerImpl);
-            boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
-            Object toastManagerSlot = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+        int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
+            Clipboard localService = (Clipboard) composerImpl.consume(z1.r0_2.e);
+            Scope koinScope = Rf.b_2.a(composerImpl);
+            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
+            Object toastManagerSlot = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 if (toastManagerSlot == empty) {
                     toastManagerSlot = W.w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
@@ -53,52 +75,52 @@ public abstract class DirectionalFocus {
                 toastManagerSlot = W.w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
             }
             ToastManager toastManager = (ToastManager) toastManagerSlot;
-            Object pendingSlot = composerImpl.Q();
+            Object pendingSlot = composerImpl.rememberedValue();
             // The pending-toast holder is created once, starting at null, and then kept, so the
             // collector and the show effect share the same holder.
             if (pendingSlot == empty) {
                 pendingSlot = K0.v_2.C(null);
-                composerImpl.n0(pendingSlot);
+                composerImpl.updateRememberedValue(pendingSlot);
             }
-            K0.g0_2 pendingToastState = (K0.g0_2) pendingSlot;
-            boolean collectorChanged = composerImpl.h(effects) | composerImpl.h(localService);
-            Object collectorSlot = composerImpl.Q();
+            MutableState pendingToastState = (MutableState) pendingSlot;
+            boolean collectorChanged = composerImpl.changedInstance(effects) | composerImpl.changedInstance(localService);
+            Object collectorSlot = composerImpl.rememberedValue();
             // A new collector is built when effects or the local service changes, or when the slot
             // still holds the empty marker.
             if (collectorChanged || collectorSlot == empty) {
                 collectorSlot = new EffectCollector(effects, localService, pendingToastState, null);
-                composerImpl.n0(collectorSlot);
+                composerImpl.updateRememberedValue(collectorSlot);
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) collectorSlot, effects);
+            K0.v_2.g(composerImpl, (Function2) collectorSlot, effects);
             PendingToast pendingToast = (PendingToast) pendingToastState.getValue();
             if (pendingToast != null) {
-                composerImpl.c0(779712856);
+                composerImpl.startReplaceGroup(779712856);
                 String message = UiTexts.resolve(pendingToast.text, composerImpl);
                 Long toastId = pendingToast.id;
                 // message is compared by value, while toastManager and pendingToast are compared
                 // by instance.
-                boolean showChanged = composerImpl.h(toastManager) | composerImpl.f(message) | composerImpl.h(pendingToast);
-                Object showSlot = composerImpl.Q();
+                boolean showChanged = composerImpl.changedInstance(toastManager) | composerImpl.changed(message) | composerImpl.changedInstance(pendingToast);
+                Object showSlot = composerImpl.rememberedValue();
                 if (showChanged || showSlot == empty) {
                     ShowToastEffect showToastEffect = new ShowToastEffect(toastManager, message, pendingToast, pendingToastState, null);
-                    composerImpl.n0(showToastEffect);
+                    composerImpl.updateRememberedValue(showToastEffect);
                     showSlot = showToastEffect;
                 }
                 // The id is passed with the message, so two toasts with the same text still
                 // produce different arguments.
-                K0.v_2.i(toastId, message, toastManager, (Ud.e_2) showSlot, composerImpl);
-                composerImpl.p(false);
+                K0.v_2.i(toastId, message, toastManager, (Function2) showSlot, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(779997312);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(779997312);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // effects and the original changed flags are captured so a rerun gets the same inputs.
-            restartScope.d = new RestartLambda(effects, changed, 16);
+            restartScope.updateScope(new RestartLambda(effects, changed, 16));
         }
     }
 
@@ -106,31 +128,31 @@ public abstract class DirectionalFocus {
      * Wires the onboarding view model to visibility, tab, sheet and lifecycle effects, then hands
      * the two optional sheets to content and draws the overlay while resumed.
      */
-    public static final void renderAgent(Y0.u_2 modifier, OnboardingViewModel viewModel, boolean active, OnboardingTab selectedTab, S0.e_2 content, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(2137480732);
+    public static final void renderAgent(Modifier modifier, OnboardingViewModel viewModel, boolean active, OnboardingTab selectedTab, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2137480732);
         // 0x10 always marks the view model bits, 256/128 record whether active differs, and
         // 2048/1024 record whether the ordinal of selectedTab differs.
-        int dirty = changed | 0x10 | (composerImpl.g(active) ? 256 : 128) | (composerImpl.d(selectedTab.ordinal()) ? 2048 : 1024);
+        int dirty = changed | 0x10 | (composerImpl.changed(active) ? 256 : 128) | (composerImpl.d(selectedTab.ordinal()) ? 2048 : 1024);
         BaseViewModel2 currentViewModel;
         // 0x2493 masks the low bits plus one bit per argument group; 9362 is the value it reads
         // when nothing marked a change.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.Y();
-            K0.c0_2 empty = K0.o_2.b;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             int resolvedDirty;
             // With bit 0 of changed set and C() false, the given view model is kept; otherwise one
             // is fetched from the Koin scope, and the passed-in argument is ignored.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // The view model bits are cleared because the instance is now resolved here rather
                 // than taken from the caller's flags.
                 resolvedDirty = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                fg.a_2 koinScope = Rf.b_2.a(composerImpl);
-                boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
-                Object viewModelSlot = composerImpl.Q();
+                Scope koinScope = Rf.b_2.a(composerImpl);
+                boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
+                Object viewModelSlot = composerImpl.rememberedValue();
                 if (!scopeChanged) {
                     if (viewModelSlot == empty) {
                         viewModelSlot = W.w0_2.i(OnboardingViewModel.class, koinScope, null, null, composerImpl);
@@ -141,11 +163,11 @@ public abstract class DirectionalFocus {
                 currentViewModel = (OnboardingViewModel) viewModelSlot;
                 resolvedDirty = dirty & ~0x70;
             }
-            composerImpl.q();
-            K0.k0_2 composeMarker = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer composeMarker = K0.w_2.a;
             OnboardingUiState uiState = (OnboardingUiState) ((ScreenState) currentViewModel.collectState(composerImpl)).state.getValue();
-            boolean viewModelChanged = composerImpl.h(currentViewModel);
-            Object actionSlot = composerImpl.Q();
+            boolean viewModelChanged = composerImpl.changedInstance(currentViewModel);
+            Object actionSlot = composerImpl.rememberedValue();
             if (viewModelChanged || actionSlot == empty) {
                 // One bound reference to take is cached per view model instance, so every callback
                 // keyed on onAction stays the same object across recompositions.
@@ -153,40 +175,40 @@ public abstract class DirectionalFocus {
                 composerImpl.n0(takeReference);
                 actionSlot = takeReference;
             }
-            Vd.j_2 onAction = (Vd.j_2) actionSlot;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.j(P2.e_2.a);
-            K0.g0_2 currentActive = K0.v_2.G(active, composerImpl);
-            boolean ownerChanged = composerImpl.f(lifecycleOwner);
-            Object resumedSlot = composerImpl.Q();
+            FunctionReferenceImpl onAction = (FunctionReferenceImpl) actionSlot;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(P2.e_2.a);
+            MutableState currentActive = K0.v_2.G(active, composerImpl);
+            boolean ownerChanged = composerImpl.changed(lifecycleOwner);
+            Object resumedSlot = composerImpl.rememberedValue();
             if (ownerChanged || resumedSlot == empty) {
                 // RESUMED is the highest lifecycle state, so the initial value is true only when
                 // the owner is already resumed; it is recomputed only for a new owner.
-                resumedSlot = K0.v_2.C(lifecycleOwner.j().d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
-                composerImpl.n0(resumedSlot);
+                resumedSlot = K0.v_2.C(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
+                composerImpl.updateRememberedValue(resumedSlot);
             }
-            K0.u1 resumed = (K0.g0_2) resumedSlot;
+            State resumed = (MutableState) resumedSlot;
             Boolean activeKey = active;
             int activeBits = resolvedDirty & 0x380;
             // activeBits == 256 is true only when active differs from the previous call.
-            boolean visibilityChanged = activeBits == 256 | composerImpl.f(onAction);
-            Object visibilitySlot = composerImpl.Q();
+            boolean visibilityChanged = activeBits == 256 | composerImpl.changed(onAction);
+            Object visibilitySlot = composerImpl.rememberedValue();
             if (visibilityChanged || visibilitySlot == empty) {
                 visibilitySlot = new VisibilityEffect(active, onAction, null);
-                composerImpl.n0(visibilitySlot);
+                composerImpl.updateRememberedValue(visibilitySlot);
             }
-            K0.v_2.g(composerImpl, (Ud.e_2) visibilitySlot, activeKey);
+            K0.v_2.g(composerImpl, (Function2) visibilitySlot, activeKey);
             Boolean tabActiveKey = active;
-            boolean actionKeyChanged = activeBits == 256 | composerImpl.f(onAction);
+            boolean actionKeyChanged = activeBits == 256 | composerImpl.changed(onAction);
             int tabBits = resolvedDirty & 0x1c00;
             // The tab effect is also rebuilt when the tab ordinal changes, on top of the
             // conditions used for visibility.
             boolean tabChanged = tabBits == 2048 | actionKeyChanged;
-            Object tabSlot = composerImpl.Q();
+            Object tabSlot = composerImpl.rememberedValue();
             if (tabChanged || tabSlot == empty) {
                 tabSlot = new TabEffect(active, onAction, selectedTab, null);
-                composerImpl.n0(tabSlot);
+                composerImpl.updateRememberedValue(tabSlot);
             }
-            K0.v_2.h(tabActiveKey, selectedTab, (Ud.e_2) tabSlot, composerImpl);
+            K0.v_2.h(tabActiveKey, selectedTab, (Function2) tabSlot, composerImpl);
             // Both panel flags are keys, so toggling either one reruns the sheet effect even when
             // active and the tab stay the same.
             Object[] sheetKeys = new Object[4];
@@ -196,130 +218,130 @@ public abstract class DirectionalFocus {
             boolean secondaryPanelVisible = uiState.secondaryPanelVisible;
             sheetKeys[2] = primaryPanelVisible;
             sheetKeys[3] = secondaryPanelVisible;
-            boolean sheetChanged = tabBits == 2048 | activeBits == 256 | composerImpl.h(uiState) | composerImpl.f(onAction);
-            Object sheetSlot = composerImpl.Q();
+            boolean sheetChanged = tabBits == 2048 | activeBits == 256 | composerImpl.changedInstance(uiState) | composerImpl.changed(onAction);
+            Object sheetSlot = composerImpl.rememberedValue();
             if (sheetChanged || sheetSlot == empty) {
                 sheetSlot = new SheetStateEffect(active, selectedTab, uiState, onAction, null);
-                composerImpl.n0(sheetSlot);
+                composerImpl.updateRememberedValue(sheetSlot);
             }
-            K0.v_2.j(sheetKeys, (Ud.e_2) sheetSlot, composerImpl);
-            boolean observerChanged = composerImpl.f(resumed) | composerImpl.f(currentActive) | composerImpl.f(onAction) | composerImpl.h(lifecycleOwner);
-            Object observerSlot = composerImpl.Q();
+            K0.v_2.j(sheetKeys, (Function2) sheetSlot, composerImpl);
+            boolean observerChanged = composerImpl.changed(resumed) | composerImpl.changed(currentActive) | composerImpl.changed(onAction) | composerImpl.changedInstance(lifecycleOwner);
+            Object observerSlot = composerImpl.rememberedValue();
             if (observerChanged || observerSlot == empty) {
                 observerSlot = new LifecycleObserverEffect(lifecycleOwner, currentActive, onAction, resumed, 8);
-                composerImpl.n0(observerSlot);
+                composerImpl.updateRememberedValue(observerSlot);
             }
-            K0.v_2.d(lifecycleOwner, currentViewModel, (Ud.c_2) observerSlot, composerImpl);
-            S0.e_2 primarySheet;
+            K0.v_2.d(lifecycleOwner, currentViewModel, (Function1) observerSlot, composerImpl);
+            ComposableLambdaImpl primarySheet;
             // content receives null for a sheet that is hidden or for any sheet while inactive.
             if (active && uiState.primaryPanelVisible) {
-                composerImpl.c0(506612293);
+                composerImpl.startReplaceGroup(506612293);
                 primarySheet = S0.f_2.d(2144062678, new SheetContent(uiState, onAction, 0), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(507019602);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(507019602);
+                composerImpl.endReplaceGroup();
                 primarySheet = null;
             }
-            S0.e_2 secondarySheet;
+            ComposableLambdaImpl secondarySheet;
             if (active && secondaryPanelVisible) {
-                composerImpl.c0(507210748);
+                composerImpl.startReplaceGroup(507210748);
                 secondarySheet = S0.f_2.d(-1610829501, new SheetContent(uiState, onAction, 1), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(507688210);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(507688210);
+                composerImpl.endReplaceGroup();
                 secondarySheet = null;
             }
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, modifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, modifier);
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            content.m(primarySheet, secondarySheet, composerImpl, 384);
+            content.invoke(primarySheet, secondarySheet, composerImpl, 384);
             // The overlay and its seven callbacks exist only while resumed holds true.
             if ((Boolean) resumed.getValue()) {
-                composerImpl.c0(1639162353);
-                Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                foundation.L_2 fillMaxSize = foundation.S0_2.c;
+                composerImpl.startReplaceGroup(1639162353);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                FillElement fillMaxSize = foundation.S0_2.c;
                 modifierCompanion.f(fillMaxSize);
-                boolean primaryClickChanged = composerImpl.f(onAction);
-                Object primaryClickSlot = composerImpl.Q();
+                boolean primaryClickChanged = composerImpl.changed(onAction);
+                Object primaryClickSlot = composerImpl.rememberedValue();
                 if (primaryClickChanged || primaryClickSlot == empty) {
                     primaryClickSlot = new ActionCallback(onAction, 23);
-                    composerImpl.n0(primaryClickSlot);
+                    composerImpl.updateRememberedValue(primaryClickSlot);
                 }
-                Ud.a_2 onPrimaryClick = (Ud.a_2) primaryClickSlot;
-                boolean valueSelectedChanged = composerImpl.f(onAction);
-                Object valueSelectedSlot = composerImpl.Q();
+                Function0 onPrimaryClick = (Function0) primaryClickSlot;
+                boolean valueSelectedChanged = composerImpl.changed(onAction);
+                Object valueSelectedSlot = composerImpl.rememberedValue();
                 if (valueSelectedChanged || valueSelectedSlot == empty) {
                     valueSelectedSlot = new ActionArgCallback(onAction, 7);
-                    composerImpl.n0(valueSelectedSlot);
+                    composerImpl.updateRememberedValue(valueSelectedSlot);
                 }
-                Ud.c_2 onValueSelected = (Ud.c_2) valueSelectedSlot;
-                boolean secondaryClickChanged = composerImpl.f(onAction);
-                Object secondaryClickSlot = composerImpl.Q();
+                Function1 onValueSelected = (Function1) valueSelectedSlot;
+                boolean secondaryClickChanged = composerImpl.changed(onAction);
+                Object secondaryClickSlot = composerImpl.rememberedValue();
                 if (secondaryClickChanged || secondaryClickSlot == empty) {
                     secondaryClickSlot = new ActionCallback(onAction, 24);
-                    composerImpl.n0(secondaryClickSlot);
+                    composerImpl.updateRememberedValue(secondaryClickSlot);
                 }
-                Ud.a_2 onSecondaryClick = (Ud.a_2) secondaryClickSlot;
-                boolean tertiaryClickChanged = composerImpl.f(onAction);
-                Object tertiaryClickSlot = composerImpl.Q();
+                Function0 onSecondaryClick = (Function0) secondaryClickSlot;
+                boolean tertiaryClickChanged = composerImpl.changed(onAction);
+                Object tertiaryClickSlot = composerImpl.rememberedValue();
                 if (tertiaryClickChanged || tertiaryClickSlot == empty) {
                     tertiaryClickSlot = new ActionCallback(onAction, 25);
-                    composerImpl.n0(tertiaryClickSlot);
+                    composerImpl.updateRememberedValue(tertiaryClickSlot);
                 }
-                Ud.a_2 onTertiaryClick = (Ud.a_2) tertiaryClickSlot;
-                boolean dismissClickChanged = composerImpl.f(onAction);
-                Object dismissClickSlot = composerImpl.Q();
+                Function0 onTertiaryClick = (Function0) tertiaryClickSlot;
+                boolean dismissClickChanged = composerImpl.changed(onAction);
+                Object dismissClickSlot = composerImpl.rememberedValue();
                 if (dismissClickChanged || dismissClickSlot == empty) {
                     dismissClickSlot = new ActionCallback(onAction, 26);
-                    composerImpl.n0(dismissClickSlot);
+                    composerImpl.updateRememberedValue(dismissClickSlot);
                 }
-                Ud.a_2 onDismissClick = (Ud.a_2) dismissClickSlot;
-                boolean valueChangedChanged = composerImpl.f(onAction);
-                Object valueChangedSlot = composerImpl.Q();
+                Function0 onDismissClick = (Function0) dismissClickSlot;
+                boolean valueChangedChanged = composerImpl.changed(onAction);
+                Object valueChangedSlot = composerImpl.rememberedValue();
                 if (valueChangedChanged || valueChangedSlot == empty) {
                     valueChangedSlot = new ActionArgCallback(onAction, 8);
-                    composerImpl.n0(valueChangedSlot);
+                    composerImpl.updateRememberedValue(valueChangedSlot);
                 }
-                Ud.c_2 onValueChanged = (Ud.c_2) valueChangedSlot;
-                boolean closeClickChanged = composerImpl.f(onAction);
-                Object closeClickSlot = composerImpl.Q();
+                Function1 onValueChanged = (Function1) valueChangedSlot;
+                boolean closeClickChanged = composerImpl.changed(onAction);
+                Object closeClickSlot = composerImpl.rememberedValue();
                 if (closeClickChanged || closeClickSlot == empty) {
                     closeClickSlot = new ActionCallback(onAction, 20);
-                    composerImpl.n0(closeClickSlot);
+                    composerImpl.updateRememberedValue(closeClickSlot);
                 }
-                OnboardingOverlay.render(uiState, onPrimaryClick, onValueSelected, onSecondaryClick, onTertiaryClick, onDismissClick, onValueChanged, (Ud.a_2) closeClickSlot, fillMaxSize, composerImpl, 100663304);
-                composerImpl.p(false);
+                OnboardingOverlay.render(uiState, onPrimaryClick, onValueSelected, onSecondaryClick, onTertiaryClick, onDismissClick, onValueChanged, (Function0) closeClickSlot, fillMaxSize, composerImpl, 100663304);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1639924736);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1639924736);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RenderAgentRestart(changed, 0, content, modifier, currentViewModel, selectedTab, active);
+            restartScope.updateScope(new RenderAgentRestart(changed, 0, content, modifier, currentViewModel, selectedTab, active));
         }
     }
 

@@ -20,7 +20,7 @@ import ime.InsetsHelper;
 import ime.InsetsListener;
 import lang.TagHandler;
 import locale.LocaleSource;
-import locale.LocaleWrapper;
+import app.language2.LocaleWrapper;
 import menu.MenuHost;
 import menu.MenuItemImpl;
 import menu.MenuOwner;
@@ -28,7 +28,7 @@ import menu.SubMenuHolder;
 import push.PushHelper;
 import records.EventRecord;
 import request.ResolveRequest;
-import resolve.ResolveContext;
+import org.koin.core.instance.ResolutionContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class DispatchRunnable implements Runnable {
                 ResolveRequest resolveRequest = (ResolveRequest) this.second;
                 ResolveConfig resolveConfig = (ResolveConfig) this.third;
                 String str = (String) this.fourth;
-                ResolveContext resolveContext = (ResolveContext) resolveRequest.context;
+                ResolutionContext resolveContext = (ResolutionContext) resolveRequest.context;
                 resolveContext.config = resolveConfig;
                 TargetInfo targetInfo = (TargetInfo) resolveContext.target;
                 String address;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.camera.core.impl.utils.executor.HandlerScheduledExecutorService;
+import androidx.camera.core.impl.utils.executor.MainThreadExecutor;
+
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +22,7 @@ import app.agent3.ToastManager;
 import app.effects.ActionRunner;
 import app.logging2.ErrorLogger;
 import app.onboarding6.PendingOnboardingToast;
-import app.onboarding6.PendingToastCollector;
+import app.group.ui.PendingToastCollector;
 import app.onboarding6.ToastShowEffect;
 
 public abstract class EffectScreens {
@@ -156,15 +159,15 @@ public abstract class EffectScreens {
      * Same pattern for the executor, which wraps a Handler bound to the main Looper whatever
      * thread calls this.
      */
-    public static E.d_2 getMainHandlerExecutor() {
-        if (E.h_2.a != null) {
-            return E.h_2.a;
+    public static HandlerScheduledExecutorService getMainHandlerExecutor() {
+        if (MainThreadExecutor.a != null) {
+            return MainThreadExecutor.a;
         }
-        synchronized (E.h_2.class) {
-            if (E.h_2.a == null) {
-                E.h_2.a = new E.d_2(new Handler(Looper.getMainLooper()));
+        synchronized (MainThreadExecutor.class) {
+            if (MainThreadExecutor.a == null) {
+                MainThreadExecutor.a = new HandlerScheduledExecutorService(new Handler(Looper.getMainLooper()));
             }
         }
-        return E.h_2.a;
+        return MainThreadExecutor.a;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.event.OnboardingIntent;
 import app.util.ChatListTextResolver;
 import hashing.HashUtils;
 import app.holder.CreationExtrasProvider;
-import flow.FlowSource;
+import app.flow3.FlowSource;
 import kotlin.jvm.internal.Intrinsics;
 import onboarding2.OnboardingViewModel;
 import platform.LocalsKt;
@@ -40,7 +40,7 @@ public abstract class EffectsScreen {
       composerImpl.startRestartGroup(1166689836);
       // Bit 4 marks effects as changed and 2 as unchanged. When the low two bits equal 2, the body
       // is skipped through W().
-      int dirty = (composerImpl.h(effects) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changedInstance(effects) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          CompositionTracer localValue = K0.w_2.a;
          Scope scope = CreationExtrasProvider.getCreationExtras(composerImpl);
@@ -67,7 +67,7 @@ public abstract class EffectsScreen {
          }
 
          MutableState pendingToast = (MutableState)state;
-         boolean effectKeysChanged = composerImpl.h(effects) | composerImpl.h(owner);
+         boolean effectKeysChanged = composerImpl.changedInstance(effects) | composerImpl.h(owner);
          Object effectBlock = composerImpl.rememberedValue();
          // The collector block is rebuilt when effects or owner change, so it never holds stale
          // ones.

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Pair;
 
 import android.os.Process;
@@ -25,7 +27,7 @@ import app.goal.GoalActiveState;
 import app.goal.RenbeZaEvent;
 import app.goal.GoalStartSendRecord;
 import app.goal.IdleState;
-import device.DeviceInfo;
+import app.agent.im.DeviceInfo;
 
 /**
  * Static helpers for the goal review flow: device info JSON, a per-process session key, and
@@ -302,7 +304,7 @@ public abstract class GoalReviewHelper {
                 case 18:
                     break;
                 default:
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // The newest by updatedAtMillis wins. On a tie, Stream.max keeps the earlier one in the

@@ -1,16 +1,22 @@
 package app.ui3;
 
-import A7.NoWhenBranchMatchedException;
-import K0.Composer;
-import K0.ComposerImpl;
-import Gd.CollectionsKt;
-import Gd.EmptyList;
-import Ud.Function1;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import Vd.Intrinsics;
-import Y0.Modifier;
-import m0.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.chatroom.resources.ChatRoomStrings;
 import app.common.ui.DoubleValue;
 import app.common.ui.FormatArg;
@@ -57,8 +63,8 @@ public abstract class HomeTabsUi {
         // 18, meaning bit 1 (shape unchanged) and bit 16 from the caller are set and bit 0 is
         // clear. For example 2 | 16 gives 18, while a changed shape gives 4 | 16, which masks to
         // 16.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 traceMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer traceMarker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             long baseColor = app.canvas.C_2.b;
             // Shadow, clip, fill and outline all share the same shape
@@ -69,9 +75,9 @@ public abstract class HomeTabsUi {
         }
         // The restart object is built from the original arguments and `changed`, not `dirty`. When
         // t() returns null, nothing is stored.
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MenuSection(shape, modifier, changed);
+            scope.updateScope(new MenuSection(shape, modifier, changed));
         }
     }
 
@@ -88,21 +94,21 @@ public abstract class HomeTabsUi {
         // 0x93 keeps bits 0, 1, 4 and 7. The value 146 is 2 | 16 | 128, so all three inputs are
         // unchanged and bit 0 is clear. Any one change breaks the match: with extra changed, 2 |
         // 32 | 128 masks to 130.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            K0.k0_2 traceMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer traceMarker = K0.w_2.a;
             // The spec list is created only when rememberedValue() returns K0.o_2.b, and it is
             // then stored. Later passes therefore reuse the same list instance and the same order.
             Object items = composerImpl.rememberedValue();
-            if (items == K0.o_2.b) {
+            if (items == Composer.Companion.getEmpty()) {
                 EmptyList noArgs;
                 // List order fixes each tab's index: Conversations 0, Contacts 1, Profile 2. All
                 // three labels share one empty argument list, so formatKeyWithArgs would take its
                 // unformatted path for them.
-                items = CollectionsKt.listOf(new HomeNavigationItemSpec[]{new HomeNavigationItemSpec((l1.f_2) Defaults.defaultOne.getValue(),
+                items = CollectionsKt.listOf(new HomeNavigationItemSpec[]{new HomeNavigationItemSpec((ImageVector) Defaults.defaultOne.getValue(),
                         new KeyWithArgs("home_tab_conversations", noArgs = EmptyList.INSTANCE), HomeTab.Conversations),
-                        new HomeNavigationItemSpec((l1.f_2) Defaults.defaultTwo.getValue(), new KeyWithArgs("home_tab_collaboration", noArgs),
+                        new HomeNavigationItemSpec((ImageVector) Defaults.defaultTwo.getValue(), new KeyWithArgs("home_tab_collaboration", noArgs),
                         HomeTab.Contacts),
-                        new HomeNavigationItemSpec((l1.f_2) Defaults.defaultThree.getValue(), new KeyWithArgs("home_tab_profile", noArgs), HomeTab.Profile)});
+                        new HomeNavigationItemSpec((ImageVector) Defaults.defaultThree.getValue(), new KeyWithArgs("home_tab_profile", noArgs), HomeTab.Profile)});
                 composerImpl.updateRememberedValue(items);
             }
             List list = (List) items;
@@ -127,18 +133,18 @@ public abstract class HomeTabsUi {
             // A missing tab falls back to index 0, so -1 becomes 0. In that case the content
             // receives index 0 together with the original selectedTab, and the two disagree.
             int clampedIndex = selectedIndex < 0 ? 0 : selectedIndex;
-            foundation.L_2 fillModifier = foundation.S0_2.a;
+            FillElement fillModifier = foundation.S0_2.a;
             f0.c_2.a(f0.c_2.H(fillModifier, 0.0F, 0.0F, 0.0F, 8, 7), null,
                     S0.f_2.d(21920221, new DropdownMenuContent(shape, clampedIndex, list, itemSpacing, itemSpacing, smallSpacing, extra, selectedTab, onTabSelected), composerImpl), composerImpl, 3078, 6);
-            K0.k0_2 traceMarkerEnd = K0.w_2.a;
+            CompositionTracer traceMarkerEnd = K0.w_2.a;
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Same restart pattern as selectedTabIndicator: the original arguments and `changed` are
         // stored only when t() returns a scope.
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(selectedTab, extra, onTabSelected, changed, 4);
+            scope.updateScope(new ComposableRestart(selectedTab, extra, onTabSelected, changed, 4));
         }
     }
 
@@ -147,7 +153,7 @@ public abstract class HomeTabsUi {
      * state, onTabSelected and content into it. onTabSelected must be non-null; it is checked
      * before any composer work starts.
      */
-    public static final void homeTabBar(HomeUiState state, Function1 onTabSelected, S0.e_2 content, Modifier modifier, Composer composer, int changed) {
+    public static final void homeTabBar(HomeUiState state, Function1 onTabSelected, ComposableLambdaImpl content, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1435982570);
@@ -159,9 +165,9 @@ public abstract class HomeTabsUi {
         // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 is 2 | 16 | 128 | 1024. Because bit
         // 10 is always set, the match depends on state and onTabSelected being unchanged, the
         // caller supplying bit 7, and bit 0 being clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Y0.r_2 defaultModifier = Modifier.Companion;
-            K0.k0_2 traceMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            CompositionTracer traceMarker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             G0.k2_2.a(f0.c_2.I(Z.y.f(defaultModifier, theme.tabBarColor, app.canvas.Q_2.b)), null, theme.tabBarColor, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-2074694395, new ComposeContentLambda(state, onTabSelected, content, 5), composerImpl), composerImpl, 12582912, 122);
@@ -170,9 +176,9 @@ public abstract class HomeTabsUi {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(state, onTabSelected, content, resolvedModifier, changed, 5);
+            scope.updateScope(new ComposeLambda(state, onTabSelected, content, resolvedModifier, changed, 5));
         }
     }
 
@@ -181,7 +187,7 @@ public abstract class HomeTabsUi {
      * arguments are passed on in their original order.
      */
     public static final String formatKeyWithArgs(KeyWithArgs keyWithArgs, StringResource resource, Composer composer) {
-        K0.k0_2 traceMarker = K0.w_2.a;
+        CompositionTracer traceMarker = K0.w_2.a;
         Iterable args = (Iterable) keyWithArgs.args;
         // The list is presized from args, so it holds one unwrapped value per FormatArg.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(args, 10));
@@ -215,16 +221,16 @@ public abstract class HomeTabsUi {
             // Keep them paired when adding or moving branches.
             composerImpl.startReplaceGroup(737657465);
             text = TextFormatter.resolve(resource, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(737703500);
             // Arrays.copyOf gives resolveFormatted its own copy of formatArgs as the varargs
             // array.
             text = TextFormatter.resolveFormatted(resource, Arrays.copyOf(formatArgs, formatArgs.length), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        K0.k0_2 traceMarkerEnd = K0.w_2.a;
+        CompositionTracer traceMarkerEnd = K0.w_2.a;
         return text;
     }
 
@@ -235,13 +241,13 @@ public abstract class HomeTabsUi {
      */
     public static final String asString(UiText uiText, Composer composer) {
         Intrinsics.checkNotNullParameter(uiText, "<this>");
-        K0.k0_2 traceMarker = K0.w_2.a;
+        CompositionTracer traceMarker = K0.w_2.a;
         if (uiText instanceof RawValue) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // RawValue still opens and pairs its own replace group, so each UiText kind keeps a
             // separate group key.
             composerImpl.startReplaceGroup(-770057175);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return ((RawValue) uiText).value;
         }
         if (!(uiText instanceof KeyWithArgs)) {
@@ -262,447 +268,447 @@ public abstract class HomeTabsUi {
             case "chat_room_agent_cross_device_sync_notice":
                 composerImpl.startReplaceGroup(693784794);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentCrossDeviceSyncNotice.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_action":
                 composerImpl.startReplaceGroup(697005725);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteAction.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_denied":
                 composerImpl.startReplaceGroup(1546410314);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDenied.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_local_agent_status_offline":
                 composerImpl.startReplaceGroup(1546359180);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.localAgentStatusOffline.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_empty_state_footer":
                 composerImpl.startReplaceGroup(693202583);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskEmptyStateFooter.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_image_ocr":
                 composerImpl.startReplaceGroup(691155033);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionImageOcr.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_conversation_detail_title":
                 composerImpl.startReplaceGroup(695033567);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.conversationDetailTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_ai_generated_notice":
                 composerImpl.startReplaceGroup(1546378219);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentAiGeneratedNotice.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_failed":
                 composerImpl.startReplaceGroup(698757597);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_status_offline":
                 composerImpl.startReplaceGroup(1546352014);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioStatusOffline.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_dialog_content":
                 composerImpl.startReplaceGroup(698474133);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteDialogContent.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_notification_permission_banner_action":
                 composerImpl.startReplaceGroup(694724435);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.notificationPermissionBannerAction.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_input_missing_image":
                 composerImpl.startReplaceGroup(1546213291);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageInputMissingImage.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_empty_create_blocked":
                 composerImpl.startReplaceGroup(696725206);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionEmptyCreateBlocked.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_input_process_failed":
                 composerImpl.startReplaceGroup(1546216844);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageInputProcessFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_retry":
                 composerImpl.startReplaceGroup(1546369994);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeRetry.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_preview_file":
                 composerImpl.startReplaceGroup(1546250089);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentPreviewFile.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_dialog_confirm":
                 composerImpl.startReplaceGroup(1546421842);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDialogConfirm.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_dialog_content":
                 composerImpl.startReplaceGroup(1546417874);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDialogContent.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_display_name_separator":
                 composerImpl.startReplaceGroup(1546197128);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.displayNameSeparator.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_confirm":
                 composerImpl.startReplaceGroup(697451164);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameConfirm.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_last_thirty_days":
                 composerImpl.startReplaceGroup(696147986);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryLastThirtyDays.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_preview_image":
                 composerImpl.startReplaceGroup(1546246666);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentPreviewImage.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_extract_todos":
                 composerImpl.startReplaceGroup(689533516);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentExtractTodos.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_summarize_key_points":
                 composerImpl.startReplaceGroup(689356165);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentSummarizeKeyPoints.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_preview_remove":
                 composerImpl.startReplaceGroup(1546253547);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentPreviewRemove.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_last_seven_days":
                 composerImpl.startReplaceGroup(695990227);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryLastSevenDays.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_headline_prefix":
                 composerImpl.startReplaceGroup(693499098);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskHeadlinePrefix.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_headline_suffix":
                 composerImpl.startReplaceGroup(693641946);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskHeadlineSuffix.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_notification_permission_banner_message":
                 composerImpl.startReplaceGroup(694566738);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.notificationPermissionBannerMessage.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_action":
                 composerImpl.startReplaceGroup(696868829);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameAction.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_timeout_retry":
                 composerImpl.startReplaceGroup(692945624);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeTimeoutRetry.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_group_member_count_many":
                 composerImpl.startReplaceGroup(1546190249);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.groupMemberCountMany.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_failed":
                 composerImpl.startReplaceGroup(698180253);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_new_title":
                 composerImpl.startReplaceGroup(695571169);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionNewTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_conversation_more_profile":
                 composerImpl.startReplaceGroup(695166495);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.conversationMoreProfile.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_image_analyze_screenshot":
                 composerImpl.startReplaceGroup(691471946);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionImageAnalyzeScreenshot.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_main_operation_unsupported":
                 composerImpl.startReplaceGroup(698907792);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionMainOperationUnsupported.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_recent":
                 composerImpl.startReplaceGroup(695842140);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryRecent.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_spreadsheet_analyze_anomalies":
                 composerImpl.startReplaceGroup(690056517);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionSpreadsheetAnalyzeAnomalies.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_preview_load_failed":
                 composerImpl.startReplaceGroup(1546230123);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePreviewLoadFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_safety_check_failed":
                 composerImpl.startReplaceGroup(698030864);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameSafetyCheckFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_loading":
                 composerImpl.startReplaceGroup(1546362764);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeLoading.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_too_large":
                 composerImpl.startReplaceGroup(1546243334);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputTooLarge.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_agent_unavailable":
                 composerImpl.startReplaceGroup(696440409);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionAgentUnavailable.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_presentation_generate_script":
                 composerImpl.startReplaceGroup(690991942);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionPresentationGenerateScript.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_preview_cancel":
                 composerImpl.startReplaceGroup(1546223686);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePreviewCancel.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_analyze_risks":
                 composerImpl.startReplaceGroup(689878732);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentAnalyzeRisks.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_notification_permission_banner_close_desc":
                 composerImpl.startReplaceGroup(694885263);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.notificationPermissionBannerCloseDesc.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_image_summarize":
                 composerImpl.startReplaceGroup(691306003);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionImageSummarize.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_too_long":
                 composerImpl.startReplaceGroup(697725979);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameTooLong.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_store_failed":
                 composerImpl.startReplaceGroup(1546237097);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputStoreFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_permission_denied":
                 composerImpl.startReplaceGroup(1546206825);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePermissionDenied.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_cross_device_sync_notice_dismiss":
                 composerImpl.startReplaceGroup(693935826);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentCrossDeviceSyncNoticeDismiss.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_input_placeholder":
                 composerImpl.startReplaceGroup(697302674);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameInputPlaceholder.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_create_failed":
                 composerImpl.startReplaceGroup(696581149);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionCreateFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_save_failed":
                 composerImpl.startReplaceGroup(1546210019);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageSaveFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_spreadsheet_summarize_metrics":
                 composerImpl.startReplaceGroup(690241029);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionSpreadsheetSummarizeMetrics.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_group_fallback_title":
                 composerImpl.startReplaceGroup(1546183622);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.groupFallbackTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_long_wait":
                 composerImpl.startReplaceGroup(1546366414);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeLongWait.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_preview_send":
                 composerImpl.startReplaceGroup(1546226820);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePreviewSend.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_status_online":
                 composerImpl.startReplaceGroup(1546348333);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioStatusOnline.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_history_state_title":
                 composerImpl.startReplaceGroup(693352406);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskHistoryStateTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_image_unavailable":
                 composerImpl.startReplaceGroup(1546200654);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentImageUnavailable.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_saved":
                 composerImpl.startReplaceGroup(1546203805);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageSaved.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_dialog_title":
                 composerImpl.startReplaceGroup(1546413968);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDialogTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_presentation_summarize_pages":
                 composerImpl.startReplaceGroup(690614982);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionPresentationSummarizePages.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_empty":
                 composerImpl.startReplaceGroup(1546240258);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputEmpty.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_earlier":
                 composerImpl.startReplaceGroup(696297499);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryEarlier.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_confirm":
                 composerImpl.startReplaceGroup(698619740);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteConfirm.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_process_failed":
                 composerImpl.startReplaceGroup(1546233643);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputProcessFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_local_agent_status_online":
                 composerImpl.startReplaceGroup(1546355627);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.localAgentStatusOnline.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_send_upgrade_desktop_tip":
                 composerImpl.startReplaceGroup(1546331247);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileSendUpgradeDesktopTip.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_send_upgrade_tip_close":
                 composerImpl.startReplaceGroup(1546334957);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileSendUpgradeTipClose.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_group_member_count_one":
                 composerImpl.startReplaceGroup(1546186888);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.groupMemberCountOne.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_presentation_extract_report_points":
                 composerImpl.startReplaceGroup(690803648);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionPresentationExtractReportPoints.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_dialog_title":
                 composerImpl.startReplaceGroup(697148759);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameDialogTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_cloud_lobster_expired_action":
                 composerImpl.startReplaceGroup(692015190);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentNorbeRioExpiredAction.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_input_store_failed":
                 composerImpl.startReplaceGroup(1546220362);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageInputStoreFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_cloud_lobster_expired_banner":
                 composerImpl.startReplaceGroup(691864406);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentNorbeRioExpiredBanner.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_autoclaw_title_with_owner":
                 composerImpl.startReplaceGroup(1546193707);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.autoclawTitleWithOwner.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_safety_blocked":
                 composerImpl.startReplaceGroup(697872981);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameSafetyBlocked.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_meeting_minutes":
                 composerImpl.startReplaceGroup(689706186);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentMeetingMinutes.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_empty":
                 composerImpl.startReplaceGroup(697587998);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameEmpty.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_dialog_title":
                 composerImpl.startReplaceGroup(698323287);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteDialogTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_empty":
                 composerImpl.startReplaceGroup(695438365);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryEmpty.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_spreadsheet_generate_conclusions":
                 composerImpl.startReplaceGroup(690428610);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionSpreadsheetGenerateConclusions.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_title":
                 composerImpl.startReplaceGroup(695301469);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_today":
                 composerImpl.startReplaceGroup(695704221);
                 text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryToday.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
             // An unlisted key skips formatting entirely and its arguments are ignored:
             // KeyWithArgs("unknown_key", [IntValue 3]) yields "unknown_key". The default case
@@ -710,10 +716,10 @@ public abstract class HomeTabsUi {
             // calls.
             default:
                 composerImpl.startReplaceGroup(1546569527);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 break;
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return text;
     }
 }

@@ -1,5 +1,31 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.MarkdownElementTypes;
+import androidx.compose.ui.text.LinkAnnotation;
+import org.intellij.markdown.MarkdownTokenTypes;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.LinkInteractionListener;
+import kotlin.jvm.functions.Function3;
+import org.intellij.markdown.IElementType;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
+import androidx.compose.ui.text.style.TextDecoration;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.base.BaseViewModel2;
 import app.ui.base.ComposeBlock;
@@ -30,21 +56,21 @@ public abstract class MarkdownAnnotator {
      * Entry point that resolves a ContactSearchViewModel when needed, wires its take method into
      * remembered callbacks, and renders through PurchaseScreens.renderPaywallHeader.
      */
-    public static final void MarkdownScreen(final ContactSearchViewModel viewModel, K0.p_2 composer, final int i) {
+    public static final void MarkdownScreen(final ContactSearchViewModel viewModel, Composer composer, final int i) {
 
-        K0.u_2 composer2 = (K0.u_2) composer;
-        composer2.e0(-741357039);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-741357039);
         ContactSearchViewModel contactSearchViewModel;
 
         // Bit 2 is always forced on, so (dirty & 3) != 2 holds exactly when bit 0 of i is set: i =
         // 0 gives 2 (false), i = 1 gives 3 (true).
         int dirty = i | 2;
-        if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
-            composer2.Y();
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer2.startDefaults();
             // The caller's viewModel is used only when bit 0 of i is set and C() is false; every
             // other path builds one from the current ViewModelStoreOwner.
-            if ((i & 1) != 0 && !composer2.C()) {
-                composer2.W();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 contactSearchViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = S2.a_2.a(composer2);
@@ -52,89 +78,89 @@ public abstract class MarkdownAnnotator {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R2.d_2 extras = Q9.C3_2.c(owner);
-                fg.a_2 scope = Rf.b_2.a(composer2);
+                CreationExtras extras = Q9.C3_2.c(owner);
+                Scope scope = Rf.b_2.a(composer2);
                 contactSearchViewModel = (ContactSearchViewModel) Q9.D3_2.a(Vd.y.a(ContactSearchViewModel.class), owner.getViewModelStore(), extras, scope, null);
             }
-            composer2.q();
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            composer2.endDefaults();
+            CompositionTracer compositionLocal = K0.w_2.a;
             AddContactIntent uiStateFlow = (AddContactIntent) ((BaseViewModel2) contactSearchViewModel).sendEvent(composer2);
 
             // Each callback below is rebuilt only when its key changed or the slot still holds the
             // empty marker; otherwise the stored instance is reused, so the keys must match the
             // values the callback captures.
-            boolean changedTake = composer2.h(contactSearchViewModel);
-            Object rememberedTake = composer2.Q();
-            K0.c0_2 emptyMarker = K0.o_2.b;
+            boolean changedTake = composer2.changedInstance(contactSearchViewModel);
+            Object rememberedTake = composer2.rememberedValue();
+            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
             if (changedTake || rememberedTake == emptyMarker) {
                 rememberedTake = new ActionFunction(1, contactSearchViewModel, ContactSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 10);
-                composer2.n0(rememberedTake);
+                composer2.updateRememberedValue(rememberedTake);
             }
-            Vd.j_2 take = (Vd.j_2) rememberedTake;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) rememberedTake;
             EffectRunner.HandleEffects(uiStateFlow.effects, composer2, 0);
 
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 layoutElement = foundation.S0_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement layoutElement = foundation.S0_2.c;
             modifierCompanion.f(layoutElement);
 
-            Y0.u_2 boxModifier = f0.c_2.I(layoutElement);
+            Modifier boxModifier = f0.c_2.I(layoutElement);
 
             AddContactUiState contactUiState = (AddContactUiState) uiStateFlow.uiState.getValue();
 
             // The next five blocks all key on take, so all five callbacks are replaced together
             // whenever take changes.
-            boolean changedKw = composer2.f(take);
-            Object rememberedKw = composer2.Q();
+            boolean changedKw = composer2.changed(take);
+            Object rememberedKw = composer2.rememberedValue();
             if (changedKw || rememberedKw == emptyMarker) {
                 rememberedKw = new EventMapper(take, 1);
-                composer2.n0(rememberedKw);
+                composer2.updateRememberedValue(rememberedKw);
             }
-            Ud.c_2 onKeyword = (Ud.c_2) rememberedKw;
+            Function1 onKeyword = (Function1) rememberedKw;
 
-            boolean changedA = composer2.f(take);
-            Object rememberedA = composer2.Q();
+            boolean changedA = composer2.changed(take);
+            Object rememberedA = composer2.rememberedValue();
             if (changedA || rememberedA == emptyMarker) {
                 rememberedA = new EventSender(take, 4);
-                composer2.n0(rememberedA);
+                composer2.updateRememberedValue(rememberedA);
             }
-            Ud.a_2 onA = (Ud.a_2) rememberedA;
+            Function0 onA = (Function0) rememberedA;
 
-            boolean changedB = composer2.f(take);
-            Object rememberedB = composer2.Q();
+            boolean changedB = composer2.changed(take);
+            Object rememberedB = composer2.rememberedValue();
             if (changedB || rememberedB == emptyMarker) {
                 rememberedB = new EventSender(take, 5);
-                composer2.n0(rememberedB);
+                composer2.updateRememberedValue(rememberedB);
             }
-            Ud.a_2 onB = (Ud.a_2) rememberedB;
+            Function0 onB = (Function0) rememberedB;
 
-            boolean changedC = composer2.f(take);
-            Object rememberedC = composer2.Q();
+            boolean changedC = composer2.changed(take);
+            Object rememberedC = composer2.rememberedValue();
             if (changedC || rememberedC == emptyMarker) {
                 rememberedC = new EventSender(take, 6);
-                composer2.n0(rememberedC);
+                composer2.updateRememberedValue(rememberedC);
             }
-            Ud.a_2 onC = (Ud.a_2) rememberedC;
+            Function0 onC = (Function0) rememberedC;
 
-            boolean changedOpenChat = composer2.f(take);
-            Object rememberedOpenChat = composer2.Q();
+            boolean changedOpenChat = composer2.changed(take);
+            Object rememberedOpenChat = composer2.rememberedValue();
             if (changedOpenChat || rememberedOpenChat == emptyMarker) {
                 rememberedOpenChat = new EventMapper(take, 2);
-                composer2.n0(rememberedOpenChat);
+                composer2.updateRememberedValue(rememberedOpenChat);
             }
-            Ud.c_2 onOpenChatInstance = (Ud.c_2) rememberedOpenChat;
+            Function1 onOpenChatInstance = (Function1) rememberedOpenChat;
 
             PurchaseScreens.renderPaywallHeader(boxModifier, contactUiState, onKeyword, onA, onB, onC, onOpenChatInstance, composer2, 0);
 
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
             contactSearchViewModel = viewModel;
         }
 
-        K0.G0_2 endRestartGroup = composer2.t();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // The restart block captures the original i, not dirty, and the view model resolved above,
         // so a rerun reuses that instance.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeBlock(i, 1, contactSearchViewModel);
+            endRestartGroup.updateScope(new ComposeBlock(i, 1, contactSearchViewModel));
         }
 
     }
@@ -143,17 +169,17 @@ public abstract class MarkdownAnnotator {
      * Finds the first direct child whose type has the same b as rf.a_2.v and takes its text,
      * falling back to the whole node when no child matches.
      */
-    public static void appendAnnotated(final J1.e_2 $this$appendAnnotated, final String content, final sf.c_2 node, final AnnotatorSettings annotatorSettings) {
-        sf.c_2 match = null;
+    public static void appendAnnotated(final AnnotatedString.Builder $this$appendAnnotated, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
+        ASTNode match = null;
         final Iterator iterator = ((Iterable) node.a()).iterator();
         while (iterator.hasNext()) {
-            final sf.c_2 local = (sf.c_2) iterator.next();
-            if (Vd.l_2.b(local.a.b, rf.a_2.v.b)) {
+            final ASTNode local = (ASTNode) iterator.next();
+            if (Vd.l_2.b(local.a.b, MarkdownElementTypes.AUTOLINK.getName())) {
                 match = local;
                 break;
             }
         }
-        final sf.c_2 urlNode = (match != null) ? match : node;
+        final ASTNode urlNode = (match != null) ? match : node;
         final String nodeText = Q9.S3_2.c(urlNode, content);
         final Hyperlink hyperlink = annotatorSettings.hyperlink;
         if (hyperlink != null) {
@@ -161,7 +187,7 @@ public abstract class MarkdownAnnotator {
             hyperlink.onLink(nodeText, nodeText);
         }
         final AnnotationResult annotationResult = resolveLink(annotatorSettings, nodeText);
-        final int pushAnnotation = $this$appendAnnotated.i(new J1.p_2(nodeText, annotationResult.styles, annotatorSettings.linkListener));
+        final int pushAnnotation = $this$appendAnnotated.i(new LinkAnnotation.Url(nodeText, annotationResult.styles, annotatorSettings.linkListener));
         // The index from i is handed to h in finally, so the pair stays balanced even if f throws.
         try {
             $this$appendAnnotated.f(nodeText);
@@ -174,12 +200,12 @@ public abstract class MarkdownAnnotator {
      * Handles both rf.a_2.t and rf.a_2.s nodes. For s the visible text comes from the q child,
      * otherwise from the children of the n label node.
      */
-    public static void appendLinkNode(final J1.e_2 $this$appendLinkNode, final String content, final sf.c_2 node, final AnnotatorSettings annotatorSettings) {
-        final boolean usesLinkText = Vd.l_2.b(node.a, rf.a_2.s);
-        final sf.c_2 labelNode = MarkdownNodeUtils.findNodeOfType(node, rf.a_2.n);
+    public static void appendLinkNode(final AnnotatedString.Builder $this$appendLinkNode, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
+        final boolean usesLinkText = Vd.l_2.b(node.a, MarkdownElementTypes.FULL_REFERENCE_LINK);
+        final ASTNode labelNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_LABEL);
         List list;
         if (usesLinkText) {
-            final sf.c_2 linkTextNode = MarkdownNodeUtils.findNodeOfType(node, rf.a_2.q);
+            final ASTNode linkTextNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_TEXT);
             if (linkTextNode != null) {
                 final List children = linkTextNode.a();
                 if (children != null) {
@@ -223,9 +249,9 @@ public abstract class MarkdownAnnotator {
             return;
         }
         final AnnotationResult annotationResult = resolveLink(annotatorSettings, text);
-        final int pushAnnotation = $this$appendLinkNode.i(new J1.p_2(text, annotationResult.styles, annotatorSettings.linkListener));
+        final int pushAnnotation = $this$appendLinkNode.i(new LinkAnnotation.Url(text, annotationResult.styles, annotatorSettings.linkListener));
         try {
-            appendChildren($this$appendLinkNode, content, Q9.S3_2.f(rf.d_2.a, linkText), annotatorSettings);
+            appendChildren($this$appendLinkNode, content, Q9.S3_2.f(MarkdownTokenTypes.TEXT, linkText), annotatorSettings);
             // The external marker is written before h closes the range, so it sits after the link
             // children.
             if (annotationResult.isExternal) {
@@ -239,8 +265,8 @@ public abstract class MarkdownAnnotator {
     /**
      * The k/g pair around appendNode wraps all output in style.a.
      */
-    public static J1.i_2 buildAnnotatedString(final String $this$buildAnnotatedString, final sf.c_2 node, final J1.g0_2 style, final AnnotatorSettings annotatorSettings) {
-        final J1.e_2 sb = new J1.e_2();
+    public static AnnotatedString buildAnnotatedString(final String $this$buildAnnotatedString, final ASTNode node, final TextStyle style, final AnnotatorSettings annotatorSettings) {
+        final AnnotatedString.Builder sb = new AnnotatedString.Builder();
         sb.k(style.a);
         appendNode(sb, $this$buildAnnotatedString, node, annotatorSettings);
         sb.g();
@@ -251,55 +277,55 @@ public abstract class MarkdownAnnotator {
      * Walks sibling nodes in order. A node is offered to preProcessor only when it is not being
      * skipped, and a true result means nothing more is appended for it.
      */
-    public static void appendChildren(final J1.e_2 $this$appendChildren, final String content, final List children, final AnnotatorSettings annotatorSettings) {
-        final J1.r_2 colorProvider = annotatorSettings.linkListener;
+    public static void appendChildren(final AnnotatedString.Builder $this$appendChildren, final String content, final List children, final AnnotatorSettings annotatorSettings) {
+        final LinkInteractionListener colorProvider = annotatorSettings.linkListener;
         final Hyperlink hyperlink = annotatorSettings.hyperlink;
         final Hooks hooks = annotatorSettings.hooks;
-        final Ud.f_2 preProcessor = hooks.preProcessor;
+        final Function3 preProcessor = hooks.preProcessor;
         final boolean tight = hooks.options.keepLineBreaks;
         // Token type that is dropped when it is the next child.
-        C9.D_2 skipNext = null;
+        IElementType skipNext = null;
         for (final Object next : children) {
-            final sf.c_2 node = (sf.c_2) next;
+            final ASTNode node = (ASTNode) next;
             if (skipNext != null && skipNext.equals(node.a)) {
                 skipNext = null;
             }
-            else if (preProcessor != null && (Boolean) preProcessor.g($this$appendChildren, content, node)) {
+            else if (preProcessor != null && (Boolean) preProcessor.invoke($this$appendChildren, content, node)) {
                 // the pre-processor has handled this node
             }
             else {
-                final sf.c_2 parent = node.d;
-                C9.D_2 parentType;
+                final ASTNode parent = node.getParent();
+                IElementType parentType;
                 if (parent != null) {
                     parentType = parent.a;
                 }
                 else {
                     parentType = null;
                 }
-                final C9.D_2 nodeType = node.a;
-                if (Vd.l_2.b(nodeType, rf.a_2.j)) {
+                final IElementType nodeType = node.a;
+                if (Vd.l_2.b(nodeType, MarkdownElementTypes.PARAGRAPH)) {
                     appendNode($this$appendChildren, content, node, annotatorSettings);
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.u)) {
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.IMAGE)) {
                     // Only the destination text is written, under the image tag; an image without
                     // a destination adds nothing.
-                    final sf.c_2 destinationNode = Q9.S3_2.b(node, rf.a_2.o);
+                    final ASTNode destinationNode = Q9.S3_2.b(node, MarkdownElementTypes.LINK_DESTINATION);
                     if (destinationNode != null) {
                         n0.t_2.p($this$appendChildren, "AGENT_MARKDOWN_IMAGE_URL", Q9.S3_2.c(destinationNode, content));
                     }
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.k)) {
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.EMPH)) {
                     // The k and l branches wrap their children in a pushed style closed by g();
                     // the matching rf.d_2.w delimiters inside them are not echoed.
                     final N1.o_2 fontStyle = new N1.o_2(1);
 
-                    $this$appendChildren.k(new J1.Q_2(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                    $this$appendChildren.k(new SpanStyle(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
                     $this$appendChildren.g();
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.l)) {
-                    final N1.s_2 fontWeight = N1.s_2.i;
-                    $this$appendChildren.k(new J1.Q_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.STRONG)) {
+                    final FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    $this$appendChildren.k(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
                     $this$appendChildren.g();
                 }
@@ -307,24 +333,24 @@ public abstract class MarkdownAnnotator {
                     // Mirrors appendAnnotated: prefers a child whose type has the same b as
                     // KEYWORD and otherwise uses the node's own text.
                     final Iterator iterator = ((Iterable) node.a()).iterator();
-                    sf.c_2 keywordNode;
+                    ASTNode keywordNode;
                     while (true) {
                         if (!iterator.hasNext()) {
                             keywordNode = null;
                             break;
                         }
-                        final sf.c_2 child = (sf.c_2) iterator.next();
+                        final ASTNode child = (ASTNode) iterator.next();
                         if (Vd.l_2.b(child.a.b, MarkupTags.KEYWORD.b)) {
                             keywordNode = child;
                             break;
                         }
                     }
-                    final sf.c_2 textSource = (keywordNode != null) ? keywordNode : node;
+                    final ASTNode textSource = (keywordNode != null) ? keywordNode : node;
                     final String nodeText = Q9.S3_2.c(textSource, content);
                     if (hyperlink != null) {
                         hyperlink.onLink("keyword", nodeText);
                     }
-                    final int pushAnnotation = $this$appendChildren.i(new J1.o_2(nodeText, annotatorSettings.keywordStyles, colorProvider));
+                    final int pushAnnotation = $this$appendChildren.i(new LinkAnnotation.Clickable(nodeText, annotatorSettings.keywordStyles, colorProvider));
                     try {
                         appendNode($this$appendChildren, content, node, annotatorSettings);
                     }
@@ -355,14 +381,14 @@ public abstract class MarkdownAnnotator {
                     }
                     n0.t_2.p($this$appendChildren, "AGENT_MARKDOWN_MINI_CARD_LINK", String.valueOf(i));
                 }
-                else if (Vd.l_2.b(nodeType, xf.d_2.a)) {
-                    final U1.A_2 decoration = U1.A_2.d;
+                else if (Vd.l_2.b(nodeType, GFMElementTypes.STRIKETHROUGH)) {
+                    final TextDecoration decoration = TextDecoration.Companion.getUnderline();
 
-                    $this$appendChildren.k(new J1.Q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439));
+                    $this$appendChildren.k(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
                     $this$appendChildren.g();
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.h)) {
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.CODE_SPAN)) {
                     // The code span is padded with one space on each side, and both spaces fall
                     // inside codeStyle.
                     $this$appendChildren.k(annotatorSettings.codeStyle);
@@ -371,11 +397,11 @@ public abstract class MarkdownAnnotator {
                     $this$appendChildren.c(' ');
                     $this$appendChildren.g();
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.v)) {
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.AUTOLINK)) {
                     appendAnnotated($this$appendChildren, content, node, annotatorSettings);
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.r)) {
-                    final sf.c_2 linkTextNode = MarkdownNodeUtils.findNodeOfType(node, rf.a_2.q);
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.INLINE_LINK)) {
+                    final ASTNode linkTextNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_TEXT);
                     List linkText = null;
                     if (linkTextNode != null) {
                         final List linkTextChildren = linkTextNode.a();
@@ -387,13 +413,13 @@ public abstract class MarkdownAnnotator {
                         $this$appendChildren.f(Q9.S3_2.c(node, content));
                     }
                     else {
-                        final sf.c_2 labelNode = (sf.c_2) Gd.u_2.K(linkText);
+                        final ASTNode labelNode = (ASTNode) Gd.u_2.K(linkText);
                         final String label = (labelNode != null) ? Q9.S3_2.c(labelNode, content) : null;
                         // The destination text is preferred as the URL and the n text is the
                         // fallback. With neither, the children are emitted unlinked.
-                        final sf.c_2 destNode = MarkdownNodeUtils.findNodeOfType(node, rf.a_2.o);
+                        final ASTNode destNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_DESTINATION);
                         final String destWord = (destNode != null) ? Q9.S3_2.c(destNode, content) : null;
-                        final sf.c_2 titleNode = MarkdownNodeUtils.findNodeOfType(node, rf.a_2.n);
+                        final ASTNode titleNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_LABEL);
                         final String titleWord = (titleNode != null) ? Q9.S3_2.c(titleNode, content) : null;
                         final String url = (destWord != null) ? destWord : titleWord;
                         if (url != null) {
@@ -403,9 +429,9 @@ public abstract class MarkdownAnnotator {
                                 hyperlink.onLink(label, url);
                             }
                             final AnnotationResult annotationResult = resolveLink(annotatorSettings, url);
-                            final int linkIndex = $this$appendChildren.i(new J1.p_2(url, annotationResult.styles, colorProvider));
+                            final int linkIndex = $this$appendChildren.i(new LinkAnnotation.Url(url, annotationResult.styles, colorProvider));
                             try {
-                                appendChildren($this$appendChildren, content, Q9.S3_2.f(rf.d_2.a, linkText), annotatorSettings);
+                                appendChildren($this$appendChildren, content, Q9.S3_2.f(MarkdownTokenTypes.TEXT, linkText), annotatorSettings);
                                 if (annotationResult.isExternal) {
                                     n0.t_2.p($this$appendChildren, "AGENT_MARKDOWN_EXTERNAL_LINK", url);
                                 }
@@ -419,72 +445,72 @@ public abstract class MarkdownAnnotator {
                         }
                     }
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.t)) {
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.SHORT_REFERENCE_LINK)) {
                     appendLinkNode($this$appendChildren, content, node, annotatorSettings);
                 }
-                else if (Vd.l_2.b(nodeType, rf.a_2.s)) {
+                else if (Vd.l_2.b(nodeType, MarkdownElementTypes.FULL_REFERENCE_LINK)) {
                     appendLinkNode($this$appendChildren, content, node, annotatorSettings);
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.a)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.TEXT)) {
                     $this$appendChildren.f(Q9.S3_2.c(node, content));
                 }
-                else if (Vd.l_2.b(nodeType, xf.g_2.c)) {
-                    if (Vd.l_2.b(node.d, rf.a_2.q)) {
+                else if (Vd.l_2.b(nodeType, GFMTokenTypes.GFM_AUTOLINK)) {
+                    if (Vd.l_2.b(node.getParent(), MarkdownElementTypes.LINK_TEXT)) {
                         $this$appendChildren.f(Q9.S3_2.c(node, content));
                     }
                     else {
                         appendAnnotated($this$appendChildren, content, node, annotatorSettings);
                     }
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.e)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.SINGLE_QUOTE)) {
                     $this$appendChildren.c('\'');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.f)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.DOUBLE_QUOTE)) {
                     $this$appendChildren.c('\"');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.g)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LPAREN)) {
                     $this$appendChildren.c('(');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.h)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.RPAREN)) {
                     $this$appendChildren.c(')');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.i)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LBRACKET)) {
                     $this$appendChildren.c('[');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.j)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.RBRACKET)) {
                     $this$appendChildren.c(']');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.k)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LT)) {
                     // Angle delimiters are dropped when the parent is a KEYWORD, so keyword
                     // brackets never reach the output.
                     if (!Vd.l_2.b(parentType, MarkupTags.KEYWORD)) {
                         $this$appendChildren.c('<');
                     }
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.l)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.GT)) {
                     if (!Vd.l_2.b(parentType, MarkupTags.KEYWORD)) {
                         $this$appendChildren.c('>');
                     }
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.m)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.COLON)) {
                     $this$appendChildren.c(':');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.n)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.EXCLAMATION_MARK)) {
                     $this$appendChildren.c('!');
                 }
-                else if (Vd.l_2.b(nodeType, rf.d_2.x)) {
+                else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.BACKTICK)) {
                     $this$appendChildren.c('`');
                 }
                 else {
-                    C9.D_2 skipType = rf.d_2.p;
-                    if (Vd.l_2.b(nodeType, rf.d_2.o)) {
+                    IElementType skipType = MarkdownTokenTypes.EOL;
+                    if (Vd.l_2.b(nodeType, MarkdownTokenTypes.HARD_LINE_BREAK)) {
                         $this$appendChildren.c('\n');
                     }
                     else {
-                        if (Vd.l_2.b(nodeType, rf.d_2.w)) {
+                        if (Vd.l_2.b(nodeType, MarkdownTokenTypes.EMPH)) {
                             // Emphasis delimiters are literal only outside the k and l branches,
                             // which render them as style instead.
-                            if (!Vd.l_2.b(parentType, rf.a_2.k) && !Vd.l_2.b(parentType, rf.a_2.l)) {
+                            if (!Vd.l_2.b(parentType, MarkdownElementTypes.EMPH) && !Vd.l_2.b(parentType, MarkdownElementTypes.STRONG)) {
                                 $this$appendChildren.c('*');
                             }
                             continue;
@@ -499,7 +525,7 @@ public abstract class MarkdownAnnotator {
                             $this$appendChildren.c(' ');
                             continue;
                         }
-                        skipType = rf.d_2.M;
+                        skipType = MarkdownTokenTypes.WHITE_SPACE;
                         if (Vd.l_2.b(nodeType, skipType)) {
                             // A space is added only when a is non-empty, so the output never
                             // starts with one.
@@ -510,7 +536,7 @@ public abstract class MarkdownAnnotator {
                         }
                         // Any token type not listed above is dropped without output. Only rf.d_2.c
                         // gets here, and it arms skipping of the next rf.d_2.M child.
-                        if (!Vd.l_2.b(nodeType, rf.d_2.c)) {
+                        if (!Vd.l_2.b(nodeType, MarkdownTokenTypes.BLOCK_QUOTE)) {
                             continue;
                         }
                     }
@@ -520,7 +546,7 @@ public abstract class MarkdownAnnotator {
         }
     }
 
-    public static void appendNode(final J1.e_2 $this$appendNode, final String content, final sf.c_2 node, final AnnotatorSettings annotatorSettings) {
+    public static void appendNode(final AnnotatedString.Builder $this$appendNode, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
         appendChildren($this$appendNode, content, node.a(), annotatorSettings);
     }
 
@@ -528,14 +554,14 @@ public abstract class MarkdownAnnotator {
      * A null annotation list returns false. Only annotations whose item is a J1.q_2 count, each
      * tested with J1.j_2.b against the span from 0 to the text length.
      */
-    public static boolean hasLinkAnnotation(final J1.i_2 $this$hasLinkAnnotation) {
+    public static boolean hasLinkAnnotation(final AnnotatedString $this$hasLinkAnnotation) {
         final int length = $this$hasLinkAnnotation.b.length();
         final List annotations = $this$hasLinkAnnotation.a;
         boolean found = false;
         if (annotations != null) {
             for (int size = ((Collection) annotations).size(), i = 0; i < size; ++i) {
-                final J1.g_2 range = (J1.g_2) annotations.get(i);
-                if (range.a instanceof J1.q_2 && J1.j_2.b(0, length, range.b, range.c)) {
+                final AnnotatedString.Range range = (AnnotatedString.Range) annotations.get(i);
+                if (range.a instanceof LinkAnnotation && J1.j_2.b(0, length, range.b, range.c)) {
                     found = true;
                     break;
                 }
@@ -549,9 +575,9 @@ public abstract class MarkdownAnnotator {
      * so unresolved links get the external marker.
      */
     public static AnnotationResult resolveLink(final AnnotatorSettings $this$resolveLink, final String url) {
-        final Ud.c_2 linkResolver = $this$resolveLink.linkResolver;
+        final Function1 linkResolver = $this$resolveLink.linkResolver;
         if (linkResolver != null) {
-            final AnnotationResult linkResolution = (AnnotationResult) linkResolver.j(url);
+            final AnnotationResult linkResolution = (AnnotationResult) linkResolver.invoke(url);
             if (linkResolution != null) {
                 return linkResolution;
             }

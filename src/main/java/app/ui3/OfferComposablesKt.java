@@ -1,5 +1,35 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import composables.ComposableRestartLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +48,11 @@ import theme.AppColors;
 import theme.AppThemeLocal;
 
 public abstract class OfferComposablesKt {
-    public static final void renderProgressIndicator(float f, K0.p_2 composer, int changed) {
+    public static final void renderProgressIndicator(float f, Composer composer, int changed) {
         int $changed;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-742914002);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-742914002);
         if ((changed & 6) == 0) {
             $changed = changed | (composerImpl.c(f) ? 4 : 2);
         } else {
@@ -30,62 +60,62 @@ public abstract class OfferComposablesKt {
         }
         // With a single slot the mask is 3 and the no-change pattern is 2. The same test appears
         // below as 1171/1170 for four slots, 147/146 for three, and 74899/74898 for six.
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
-            Y0.r_2 companion = Y0.u_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float size = 12;
-            Y0.u_2 boxModifier = foundation.S0_2.f(foundation.S0_2.q(companion, size), 17);
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, boxModifier);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier boxModifier = foundation.S0_2.f(foundation.S0_2.q(companion, size), 17);
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, boxModifier);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compoundKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-            Y0.u_2 canvasModifier = foundation.S0_2.m(companion, size);
+            Modifier canvasModifier = foundation.S0_2.m(companion, size);
             boolean invalid = (($changed & 0xe) == 4) | composerImpl.h(colors);
-            Object rememberedValue = composerImpl.Q();
+            Object rememberedValue = composerImpl.rememberedValue();
             // The canvas lambda is rebuilt when f's slot reads 4 or when colors differs from the
             // remembered one.
-            if (invalid || rememberedValue == K0.o_2.b) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new X.C0(colors, f, 1);
-                composerImpl.n0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            Z.y.b(canvasModifier, (Ud.c_2) rememberedValue, composerImpl, 6);
+            Z.y.b(canvasModifier, (Function1) rememberedValue, composerImpl, 6);
             // This color is built from 1 − f, so it moves opposite to f; f = 0.3 gives 0.7.
             f0.o_2.a(Z.y.f(foundation.S0_2.m(companion, 4), app.canvas.C_2.b(1.0F - f, colors.accentColor), m0.e_2.a(2)), composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed value is stored, not $changed.
-            endRestartGroup.d = new ElevationContent(changed, f);
+            endRestartGroup.updateScope(new ElevationContent(changed, f));
         }
     }
 
-    public static final void renderOptionList(ArrayList list, float f, K0.p_2 composer, int changed) {
+    public static final void renderOptionList(ArrayList list, float f, Composer composer, int changed) {
         int $changed;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1511481742);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1511481742);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.h(list) ? 4 : 2);
+            $changed = changed | (composerImpl.changedInstance(list) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -111,31 +141,31 @@ public abstract class OfferComposablesKt {
         // argument whose compare found no change. 599186 is that 2 in all seven slots (2 + 16 +
         // 128 + 1024 + 8192 + 65536 + 524288), and 599187 adds bit 0. The body is skipped only
         // when bit 0 is clear and every slot holds exactly 2.
-        if (composerImpl.T($changed & 1, ($changed & 599187) != 599186)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
-            Y0.u_2 paddedModifier = f0.c_2.G(Y0.u_2.Companion, 16, 12.0F, 8, 16.0F);
-            f0.g_2 spacing = f0.i_2.g(6.0F);
-            f0.x_2 columnPolicy = f0.v_2.a(spacing, Y0.d_2.n, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, paddedModifier);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+        if (composerImpl.shouldExecute(($changed & 599187) != 599186, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
+            Modifier paddedModifier = f0.c_2.G(Modifier.Companion, 16, 12.0F, 8, 16.0F);
+            Arrangement.SpacedAligned spacing = f0.i_2.g(6.0F);
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(spacing, Alignment.Companion.getStart(), composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compoundKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-            composerImpl.c0(-1065630909);
+            composerImpl.startReplaceGroup(-1065630909);
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -146,25 +176,25 @@ public abstract class OfferComposablesKt {
                 // each item on its own.
                 renderOptionLabel((String) item, f, composerImpl, $changed & 0x1ff0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            K0.k0_2 endMarker = K0.w_2.a;
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            CompositionTracer endMarker = K0.w_2.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchableContent(list, f, changed, 1);
+            endRestartGroup.updateScope(new SwitchableContent(list, f, changed, 1));
         }
     }
 
-    public static final void renderOptionLabel(String str, float f, K0.p_2 composer, int changed) {
+    public static final void renderOptionLabel(String str, float f, Composer composer, int changed) {
         int $changed;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(34747975);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(34747975);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.f(str) ? 4 : 2);
+            $changed = changed | (composerImpl.changed(str) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -177,27 +207,27 @@ public abstract class OfferComposablesKt {
         if ((changed & 3072) == 0) {
             $changed |= composerImpl.c(17.0F) ? 2048 : 1024;
         }
-        if (composerImpl.T($changed & 1, ($changed & 1171) != 1170)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillModifier = foundation.S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
-            f0.g_2 spacing = f0.i_2.g(6);
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(spacing, Y0.d_2.k, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillModifier);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Arrangement.SpacedAligned spacing = f0.i_2.g(6);
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 54);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, fillModifier);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -210,26 +240,26 @@ public abstract class OfferComposablesKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            G0.x2_2.c(str, new f0.w0_2(1.0F, true), app.canvas.Q_2.y(f, colors.selectedLabelColor, colors.mutedTextColor),
+            G0.x2_2.c(str, new LayoutWeightElement(1.0F, true), app.canvas.Q_2.y(f, colors.selectedLabelColor, colors.mutedTextColor),
                     TextUnits.textUnit(12.0F, 4294967296L), null, null, 0L, null, TextUnits.textUnit(17.0F, 4294967296L),
                     0, false, 0, 0, null, null, composerImpl, $changed & 0xe, 0, 260072);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchableContent(str, f, changed, 2);
+            endRestartGroup.updateScope(new SwitchableContent(str, f, changed, 2));
         }
     }
 
-    public static final void renderCaption(String str, long j, long j2, K0.p_2 composer, int changed) {
+    public static final void renderCaption(String str, long j, long j2, Composer composer, int changed) {
         int $changed;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1400843271);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1400843271);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.f(str) ? 4 : 2);
+            $changed = changed | (composerImpl.changed(str) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -239,26 +269,26 @@ public abstract class OfferComposablesKt {
         if ((changed & 384) == 0) {
             $changed |= composerImpl.e(j2) ? 256 : 128;
         }
-        if (composerImpl.T($changed & 1, ($changed & 147) != 146)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
-            Y0.u_2 sizedModifier = foundation.S0_2.f(foundation.S0_2.q(Y0.u_2.Companion, 84), 30);
+        if (composerImpl.shouldExecute(($changed & 147) != 146, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
+            Modifier sizedModifier = foundation.S0_2.f(foundation.S0_2.q(Modifier.Companion, 84), 30);
             float padding = 12;
-            Y0.u_2 backgroundModifier = f0.c_2.H(Z.y.f(sizedModifier, j, m0.e_2.c(0.0F, 0.0F, padding, 0.0F, 11)),
+            Modifier backgroundModifier = f0.c_2.H(Z.y.f(sizedModifier, j, m0.e_2.c(0.0F, 0.0F, padding, 0.0F, 11)),
                     padding, 0.0F, 0.0F, 0.0F, 14);
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.e, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, backgroundModifier);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, backgroundModifier);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -266,26 +296,26 @@ public abstract class OfferComposablesKt {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             long fontSize = TextUnits.sp(14);
-            G0.x2_2.c(str, null, j2, fontSize, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            G0.x2_2.c(str, null, j2, fontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     $changed & 0xe | 0x186000 | $changed & 0x380, 0, 262058);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorContent(str, j, j2, changed, 0);
+            endRestartGroup.updateScope(new ColorContent(str, j, j2, changed, 0));
         }
     }
 
     public static final void renderOfferContent(NorbeRioSubscriptionOffer norbeRioSubscriptionOffer, float f,
-            boolean z, Ud.a_2 function0, Ud.a_2 function02, Y0.u_2 modifier, K0.p_2 composer, int changed) {
+            boolean z, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int changed) {
         int $changed;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1092130478);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1092130478);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.h(norbeRioSubscriptionOffer) ? 4 : 2);
+            $changed = changed | (composerImpl.changedInstance(norbeRioSubscriptionOffer) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -293,41 +323,41 @@ public abstract class OfferComposablesKt {
             $changed |= composerImpl.c(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.g(z) ? 256 : 128;
+            $changed |= composerImpl.changed(z) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.h(function0) ? 2048 : 1024;
+            $changed |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $changed |= composerImpl.h(function02) ? 16384 : 8192;
+            $changed |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $changed |= composerImpl.f(modifier) ? 131072 : 65536;
+            $changed |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
-        if (composerImpl.T($changed & 1, ($changed & 74899) != 74898)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute(($changed & 74899) != 74898, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
             // 32 in f's slot or 256 in z's slot means that argument changed. Either one rebuilds
             // the measure policy, so the remembered policy always matches the current f and z.
             boolean z3 = (($changed & 112) == 32) | (($changed & 896) == 256);
-            Object rememberedValue = composerImpl.Q();
-            if (z3 || rememberedValue == K0.o_2.b) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (z3 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OfferContentMeasurePolicy(f, z);
-                composerImpl.n0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            w1.U_2 measurePolicy = (w1.U_2) rememberedValue;
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, modifier);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, modifier);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -340,62 +370,62 @@ public abstract class OfferComposablesKt {
             // With no handler, the primary card's progress is held at 0. Otherwise it runs
             // opposite to the exclusive one, so f = 0.25 gives 0.75.
             float f2 = function0 == null ? 0.0F : 1.0F - f;
-            Y0.r_2 companion = Y0.u_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Shifting by 3 moves function0's slot (bits 9-11) onto slot 2 of
             // renderPrimaryOptions. 0xc00 writes 6 into the modifier slot because a fixed
             // companion is passed.
             renderPrimaryOptions(setSet, f2, function0, companion, composerImpl, ($changed >> 3 & 0x380) | 0xc00);
             renderSecondaryOptions(setSet2, function02 == null ? 1.0F : f, function02, companion, composerImpl,
                     ($changed >> 6 & 0x380) | 0xc00);
-            k1.b_2 painterRender = Jf.o_2.a((Jf.g_2) SubscriptionResources.upgradeArrow.getValue(), composerImpl, 0);
-            Y0.u_2 alphaModifier = c1.i_2.a(companion, f);
+            Painter painterRender = Jf.o_2.a((DrawableResource) SubscriptionResources.upgradeArrow.getValue(), composerImpl, 0);
+            Modifier alphaModifier = c1.i_2.a(companion, f);
             Z.y.c(painterRender, null, alphaModifier, null, w1.k.c, 0.0F, null, composerImpl, 24632, 104);
             renderIconBox(c1.i_2.a(companion, f), composerImpl, 0);
             // 3504 writes 6 into slots 1 to 3 (the 1.0, the null and the companion); only the list
             // is left for the callee to compare.
             renderSecondaryOptions(setSet2, 1.0F, null, companion, composerImpl, 3504);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChipContent(norbeRioSubscriptionOffer, f, z, function0, function02, modifier,
                     changed);
         }
     }
 
-    public static final void renderOffer(NorbeRioSubscriptionOffer offer, Y0.u_2 modifier, boolean z,
-            Ud.a_2 function0, Ud.a_2 function02, K0.p_2 composer, int changed, int changed2) {
+    public static final void renderOffer(NorbeRioSubscriptionOffer offer, Modifier modifier, boolean z,
+            Function0 function0, Function0 function02, Composer composer, int changed, int changed2) {
         Vd.l_2.g(offer, "offer");
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1083151524);
-        int i = changed | (composerImpl.h(offer) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1083151524);
+        int i = changed | (composerImpl.changedInstance(offer) ? 4 : 2);
         // A defaulted parameter gets 384 (both bits of its slot) written in rather than a
         // comparison result.
         int selectedDefaulted = changed2 & 4;
         if (selectedDefaulted != 0) {
             i |= 384;
         } else {
-            i |= composerImpl.g(z) ? 256 : 128;
+            i |= composerImpl.changed(z) ? 256 : 128;
         }
         int function0Defaulted = changed2 & 8;
-        Ud.a_2 function03 = function0;
+        Function0 function03 = function0;
         if (function0Defaulted != 0) {
             i |= 3072;
         } else {
-            i |= composerImpl.h(function0) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         int function02Defaulted = changed2 & 16;
-        Ud.a_2 function04 = function02;
+        Function0 function04 = function02;
         if (function02Defaulted != 0) {
             i |= 24576;
         } else {
-            i |= composerImpl.h(function02) ? 16384 : 8192;
+            i |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
         boolean selected = true;
-        if (composerImpl.T(i & 1, (i & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i & 9363) != 9362, i & 1)) {
             // Bits 4, 8 and 16 of changed2 flag selected, function0 and function02 as defaulted.
             // The defaults applied here are true, null and null.
             if (selectedDefaulted == 0) {
@@ -406,7 +436,7 @@ public abstract class OfferComposablesKt {
             // The call below passes i & 65422, which clears the slot where renderOfferContent
             // keeps the animated f, so that value is compared there. 196608 writes 6 into
             // modifier's slot.
-            K0.k0_2 composeMarker = K0.w_2.a;
+            CompositionTracer composeMarker = K0.w_2.a;
             // Animates the selection progress of the exclusive option.
             renderOfferContent(offer, ((Number) X.g_2.b(selected ? 1.0F : 0.0F, X.d_2.r(300, 0, null, 6),
                     "norbeRioExclusiveSelectionProgress", composerImpl, 3120, 20).getValue()).floatValue(),
@@ -414,29 +444,29 @@ public abstract class OfferComposablesKt {
             // The resolved value is written back so the restart lambda below receives it.
             z = selected;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeActionLambda(offer, modifier, z, function03, function04, changed, changed2);
+            endRestartGroup.updateScope(new ComposeActionLambda(offer, modifier, z, function03, function04, changed, changed2));
         }
     }
 
-    public static final void renderSelectableOption(String str, ArrayList arrayList, float f, m0.d_2 shape,
-            Ud.a_2 function0, Y0.u_2 modifier, K0.p_2 composer, int changed, int changed2) {
+    public static final void renderSelectableOption(String str, ArrayList arrayList, float f, RoundedCornerShape shape,
+            Function0 function0, Modifier modifier, Composer composer, int changed, int changed2) {
         int $changed;
         int $changed2;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(782037143);
-        K0.d_2 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(782037143);
+        Applier applier = composerImpl.getApplier();
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.f(str) ? 4 : 2);
+            $changed = changed | (composerImpl.changed(str) ? 4 : 2);
         } else {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.h(arrayList) ? 32 : 16;
+            $changed |= composerImpl.changedInstance(arrayList) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $changed |= composerImpl.c(f) ? 256 : 128;
@@ -457,86 +487,86 @@ public abstract class OfferComposablesKt {
             $changed |= composerImpl.c(16.0F) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            $changed |= composerImpl.f(shape) ? 67108864 : 33554432;
+            $changed |= composerImpl.changed(shape) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            $changed |= composerImpl.h(function0) ? 536870912 : 268435456;
+            $changed |= composerImpl.changedInstance(function0) ? 536870912 : 268435456;
         }
         if ((changed2 & 6) == 0) {
-            $changed2 = changed2 | (composerImpl.f(modifier) ? 4 : 2);
+            $changed2 = changed2 | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             $changed2 = changed2;
         }
         // 306783378 is the value 2 repeated in all ten 3-bit slots of changed. The body still runs
         // if modifier's slot in $changed2 is anything other than 2.
-        if (composerImpl.T($changed & 1, ($changed & 306783379) != 306783378 || ($changed2 & 3) != 2)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute(($changed & 306783379) != 306783378 || ($changed2 & 3) != 2, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
             // f2, which is f passed through coerceIn(0, 1), drives every color blend below. The
             // restart lambda still stores the raw f.
             float f2 = ComposeUtils.coerceIn(f, 0.0F, 1.0F);
-            Object rememberedValue = composerImpl.Q();
-            d0.k interactionSource = (d0.k) (rememberedValue == K0.o_2.b ? W.w0_2.g(composerImpl) : rememberedValue);
-            Y0.u_2 clickModifier;
+            Object rememberedValue = composerImpl.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.b ? W.w0_2.g(composerImpl) : rememberedValue);
+            Modifier clickModifier;
             // Without function0, the plain Companion modifier is used, so the card gets no click
             // handling.
             if (function0 == null) {
-                clickModifier = Y0.u_2.Companion;
+                clickModifier = Modifier.Companion;
             } else {
-                clickModifier = Z.y.k(Y0.u_2.Companion, interactionSource, null, false, null, function0, 28);
+                clickModifier = Z.y.k(Modifier.Companion, interactionSource, null, false, null, function0, 28);
             }
-            Y0.u_2 clippedModifier = c1.i_2.d(c1.i_2.l(modifier, 12, shape, 0L, 0L, 28), shape).f(clickModifier);
+            Modifier clippedModifier = c1.i_2.d(c1.i_2.l(modifier, 12, shape, 0L, 0L, 28), shape).then(clickModifier);
             long selectedCardColor = colors.selectedCardColor;
             long cardColor = colors.cardColor;
-            app.canvas.C_2[] gradientColors = new app.canvas.C_2[2];
+            Color[] gradientColors = new Color[2];
             long highlightColor = colors.highlightColor;
-            Y0.u_2 backgroundModifier = Z.y.f(clippedModifier, app.canvas.Q_2.y(f2, selectedCardColor, cardColor), app.canvas.Q_2.b);
-            f1.u_2 brushCompanion = f1.v_2.Companion;
+            Modifier backgroundModifier = Z.y.f(clippedModifier, app.canvas.Q_2.y(f2, selectedCardColor, cardColor), app.canvas.Q_2.b);
+            Brush.Companion brushCompanion = Brush.Companion;
             // The first gradient stop is built from 0.08 × f2, so f2 = 0.5 gives 0.04 and f2 = 0
             // gives 0.
             long gradientStart = app.canvas.C_2.b(0.08F * f2, highlightColor);
-            gradientColors[0] = new app.canvas.C_2(gradientStart);
+            gradientColors[0] = new Color(gradientStart);
             long transparent = app.canvas.C_2.g;
-            gradientColors[1] = new app.canvas.C_2(transparent);
-            Y0.u_2 gradientModifier = Z.y.e(backgroundModifier, f1.u_2.e(brushCompanion, Gd.w_2.k(gradientColors)));
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, gradientModifier);
-            y1.f_2 constructor = y1.g_2.b;
+            gradientColors[1] = new Color(transparent);
+            Modifier gradientModifier = Z.y.e(backgroundModifier, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors)));
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, gradientModifier);
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer boxedHash = compoundKeyHash;
-            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            Function2 setCompositeKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, boxedHash, setCompositeKeyHash);
-            y1.d_2 updateHook = y1.g_2.h;
+            Function1 updateHook = y1.g_2.h;
             K0.v_2.E(composerImpl, updateHook);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
 
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillModifier = foundation.S0_2.a;
-            f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.c, Y0.d_2.n, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.T);
-            K0.z0 localMap2 = composerImpl.l();
-            Y0.u_2 materialized2 = Y0.a_2.c(composerImpl, fillModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillModifier = foundation.S0_2.a;
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = Y0.a_2.c(composerImpl, fillModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
             K0.v_2.I(composerImpl, setLocalMap, localMap2);
@@ -548,67 +578,67 @@ public abstract class OfferComposablesKt {
             // bits of f's slot because the list receives the coerced f2, not f, so
             // renderOptionList has to compare that value itself.
             renderOptionList(arrayList, f2, composerImpl, $changed >> 3 & 0x3fff8e);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextContent(str, arrayList, f, shape, function0, modifier, changed, changed2);
+            endRestartGroup.updateScope(new TextContent(str, arrayList, f, shape, function0, modifier, changed, changed2));
         }
     }
 
-    public static final void renderIconBox(Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1445558497);
-        int $changed = changed | (composerImpl.f(modifier) ? 4 : 2);
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
-            Y0.u_2 modifierFillWidth = c1.i_2.e(modifier);
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, modifierFillWidth);
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+    public static final void renderIconBox(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1445558497);
+        int $changed = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
+            Modifier modifierFillWidth = c1.i_2.e(modifier);
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, modifierFillWidth);
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compoundKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-            k1.b_2 painterRender = Jf.o_2.a((Jf.g_2) SubscriptionResources.firstEntry.getValue(), composerImpl, 0);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillModifier = foundation.S0_2.a;
+            Painter painterRender = Jf.o_2.a((DrawableResource) SubscriptionResources.firstEntry.getValue(), composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
             Z.y.c(painterRender, null, fillModifier, null, w1.k.c, 0.0F, null, composerImpl, 25016, 104);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestartLambda(modifier, changed, 17);
+            endRestartGroup.updateScope(new ComposableRestartLambda(modifier, changed, 17));
         }
     }
 
-    public static final void renderPrimaryOptions(ArrayList arrayList, float f, Ud.a_2 function0, Y0.u_2 modifier,
-            K0.p_2 composer, int changed) {
+    public static final void renderPrimaryOptions(ArrayList arrayList, float f, Function0 function0, Modifier modifier,
+            Composer composer, int changed) {
         int $changed;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1463406020);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1463406020);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.h(arrayList) ? 4 : 2);
+            $changed = changed | (composerImpl.changedInstance(arrayList) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -616,14 +646,14 @@ public abstract class OfferComposablesKt {
             $changed |= composerImpl.c(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.h(function0) ? 256 : 128;
+            $changed |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.f(modifier) ? 2048 : 1024;
+            $changed |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.T($changed & 1, ($changed & 1171) != 1170)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
-            m0.d_2 shape;
+        if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
+            RoundedCornerShape shape;
             if (function0 == null) {
                 float radius = 12;
                 // Without a handler, only two corners get radius 12 (arguments 12, 0, 0, 12); with
@@ -632,7 +662,7 @@ public abstract class OfferComposablesKt {
             } else {
                 shape = m0.e_2.a(12);
             }
-            String title = TextFormatter.resolve((Jf.F_2) NorbeRioStrings.subscriptionNormalTitle.getValue(),
+            String title = TextFormatter.resolve((StringResource) NorbeRioStrings.subscriptionNormalTitle.getValue(),
                     composerImpl, 0);
             int shifted = $changed << 3;
             // $changed << 3 moves arrayList into slot 1 and f into slot 2, and function0 is moved
@@ -643,22 +673,22 @@ public abstract class OfferComposablesKt {
             renderSelectableOption(title, arrayList, f, shape, function0, modifier, composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | 0xdb6c00) | $changed << 21 & 0x70000000, $changed >> 9 & 0xe);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListContent(arrayList, f, function0, modifier, changed, 1);
+            endRestartGroup.updateScope(new ListContent(arrayList, f, function0, modifier, changed, 1));
         }
     }
 
-    public static final void renderSecondaryOptions(ArrayList arrayList, float f, Ud.a_2 function0, Y0.u_2 modifier,
-            K0.p_2 composer, int changed) {
+    public static final void renderSecondaryOptions(ArrayList arrayList, float f, Function0 function0, Modifier modifier,
+            Composer composer, int changed) {
         int $changed;
 
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(333430128);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(333430128);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.h(arrayList) ? 4 : 2);
+            $changed = changed | (composerImpl.changedInstance(arrayList) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -666,21 +696,21 @@ public abstract class OfferComposablesKt {
             $changed |= composerImpl.c(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.h(function0) ? 256 : 128;
+            $changed |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.f(modifier) ? 2048 : 1024;
+            $changed |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.T($changed & 1, ($changed & 1171) != 1170)) {
-            K0.k0_2 composeMarker = K0.w_2.a;
-            m0.d_2 shape;
+        if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
+            CompositionTracer composeMarker = K0.w_2.a;
+            RoundedCornerShape shape;
             if (function0 == null) {
                 float radius = 12;
                 shape = m0.e_2.c(radius, radius, radius, 0.0F, 8);
             } else {
                 shape = m0.e_2.a(12);
             }
-            String title = TextFormatter.resolve((Jf.F_2) NorbeRioStrings.subscriptionExclusiveTitle.getValue(),
+            String title = TextFormatter.resolve((StringResource) NorbeRioStrings.subscriptionExclusiveTitle.getValue(),
                     composerImpl, 0);
             int shifted = $changed << 3;
             // The slot mapping is the same as in renderPrimaryOptions; only the title and the
@@ -688,11 +718,11 @@ public abstract class OfferComposablesKt {
             renderSelectableOption(title, arrayList, f, shape, function0, modifier, composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | 0xdb6c00) | $changed << 21 & 0x70000000, $changed >> 9 & 0xe);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListContent(arrayList, f, function0, modifier, changed, 0);
+            endRestartGroup.updateScope(new ListContent(arrayList, f, function0, modifier, changed, 0));
         }
     }
 
@@ -760,10 +790,10 @@ public abstract class OfferComposablesKt {
 
     // Walks the semantics tree and reports every node that has a scroll action and a positive
     // scroll range, together with its nesting depth.
-    public static final void collectScrollCandidates(G1.u_2 node, int depth, F1.k candidates) {
+    public static final void collectScrollCandidates(SemanticsNode node, int depth, F1.k candidates) {
         // This is a depth-first walk that uses an explicit stack in place of recursion for nodes
         // that do not qualify. It returns once the stack is empty.
-        M0.d_2 stack = new M0.d_2(new G1.u_2[16]);
+        M0.d_2 stack = new M0.d_2(new SemanticsNode[16]);
         List children = node.i(false, false);
         while (true) {
             stack.d(children, stack.c);
@@ -775,24 +805,24 @@ public abstract class OfferComposablesKt {
                 // Nodes are popped from the top, so the most recently pushed children are visited
                 // first.
                 size--;
-                G1.u_2 child = (G1.u_2) stack.l(size);
+                SemanticsNode child = (SemanticsNode) stack.l(size);
                 boolean hidden = G1.x_2.e(child);
                 G1.q_2 config = child.d;
-                U.O_2 properties = config.a;
+                MutableScatterMap properties = config.a;
                 // A hidden node, or one carrying G1.y.i, is dropped along with its whole subtree,
                 // because its children are never pushed.
-                if (!hidden && !properties.c(G1.y.i)) {
+                if (!hidden && !properties.values(G1.y.i)) {
                     y1.h0_2 coordinator = child.d();
                     if (coordinator == null) {
                         throw W.w0_2.f("Expected semantics node to have a coordinator.");
                     }
-                    W1.q_2 bounds = RectUtils.toIntRect(w1.D_2.f(coordinator, true));
+                    IntRect bounds = RectUtils.toIntRect(w1.D_2.f(coordinator, true));
                     // continue skips this node and everything under it.
                     if (bounds.f()) {
                         continue;
                     }
-                    G1.B_2 actionKey = G1.p_2.e;
-                    Ud.e_2 scrollAction = (Ud.e_2) config.a.g(actionKey);
+                    SemanticsPropertyKey actionKey = G1.p_2.e;
+                    Function2 scrollAction = (Function2) config.a.g(actionKey);
                     G1.n_2 scrollRange = (G1.n_2) properties.g(G1.y.v);
                     // A node qualifies only when it has both the action and the range, and the
                     // range's value is above 0.

@@ -26,7 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.singleflight.Alignment;
 import Y0.a_2;
 import androidx.compose.ui.Modifier;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.ui.BasicText;

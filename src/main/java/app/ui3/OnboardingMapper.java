@@ -2,7 +2,7 @@ package app.ui3;
 
 import W.FloatPair;
 import Ve.TaskOrderComparator;
-import l1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import welmenix.LayoutReceiver;

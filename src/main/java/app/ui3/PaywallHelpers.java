@@ -1,5 +1,20 @@
 package app.ui3;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.platform.Clipboard;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 import P9.J7_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.agent.im.ModelCatalogItem;
@@ -33,21 +48,21 @@ public abstract class PaywallHelpers {
      * Collects upsellFlow into statusState and shows a message for each known status kind. A null
      * status shows nothing.
      */
-    public static final void renderUpsellState(oe.h_2 upsellFlow, K0.p_2 composer, int changed) {
-        K0.u_2 compose = (K0.u_2) composer;
-        compose.e0(-225864475);
-        int changed2 = (compose.h(upsellFlow) ? 4 : 2) | changed;
-        K0.G0_2 recomposeScope;
+    public static final void renderUpsellState(Flow upsellFlow, Composer composer, int changed) {
+        ComposerImpl compose = (ComposerImpl) composer;
+        compose.startRestartGroup(-225864475);
+        int changed2 = (compose.changedInstance(upsellFlow) ? 4 : 2) | changed;
+        ScopeUpdateScope recomposeScope;
         UpsellStateRestarter restarter;
-        if (compose.T(changed2 & 1, (changed2 & 3) != 2)) {
-            K0.k0_2 local = K0.w_2.a;
-            z1.n0_2 clipboard = (z1.n0_2) compose.j(z1.r0_2.e);
-            fg.a_2 scope = Rf.b_2.a(compose);
+        if (compose.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+            CompositionTracer local = K0.w_2.a;
+            Clipboard clipboard = (Clipboard) compose.consume(z1.r0_2.e);
+            Scope scope = Rf.b_2.a(compose);
             // ToastManager is looked up again whenever scope changes; otherwise the stored one is
             // reused.
-            boolean z = compose.f(null) | compose.f(scope);
-            Object Q = compose.Q();
-            K0.c0_2 obj = K0.o_2.b;
+            boolean z = compose.changed(null) | compose.changed(scope);
+            Object Q = compose.rememberedValue();
+            K0.c0_2 obj = Composer.Companion.getEmpty();
             if (!z) {
                 if (Q == obj) {
                     Q = W.w0_2.i(ToastManager.class, scope, null, null, compose);
@@ -56,30 +71,30 @@ public abstract class PaywallHelpers {
                 Q = W.w0_2.i(ToastManager.class, scope, null, null, compose);
             }
             ToastManager toastManager = (ToastManager) Q;
-            Object stateObj = compose.Q();
+            Object stateObj = compose.rememberedValue();
             if (stateObj == obj) {
                 // Created once with a null value and kept across runs. The collector and the
                 // effect both receive this same state.
                 stateObj = K0.v_2.C(null);
-                compose.n0(stateObj);
+                compose.updateRememberedValue(stateObj);
             }
-            K0.g0_2 statusState = (K0.g0_2) stateObj;
-            boolean collectorChanged = compose.h(upsellFlow) | compose.h(clipboard);
-            Object collector = compose.Q();
+            MutableState statusState = (MutableState) stateObj;
+            boolean collectorChanged = compose.changedInstance(upsellFlow) | compose.changedInstance(clipboard);
+            Object collector = compose.rememberedValue();
             if (collectorChanged || collector == obj) {
                 // Rebuilt when the flow or the clipboard changes, while statusState is kept.
                 collector = new LoginBootstrapJob(upsellFlow, clipboard, statusState, null);
-                compose.n0(collector);
+                compose.updateRememberedValue(collector);
             }
-            K0.v_2.g(compose, (Ud.e_2) collector, upsellFlow);
+            K0.v_2.g(compose, (Function2) collector, upsellFlow);
             SerialStatus status = (SerialStatus) statusState.getValue();
             // With no status yet, restarter variant 1 is registered and the method returns before
             // any message group opens.
             if (status == null) {
-                recomposeScope = compose.t();
+                recomposeScope = compose.endRestartGroup();
                 if (recomposeScope != null) {
                     restarter = new UpsellStateRestarter(upsellFlow, changed, 1);
-                    recomposeScope.d = restarter;
+                    recomposeScope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -88,28 +103,28 @@ public abstract class PaywallHelpers {
             // Each status kind opens its own group key. Any other SerialStatus subtype ends in the
             // exception from W.w0_2.e.
             if (status instanceof CopiedStatus) {
-                compose.c0(1987614867);
-                message = J7_2.d((Jf.F_2) StatusStrings.copied.getValue(), compose, 0);
-                compose.p(false);
+                compose.startReplaceGroup(1987614867);
+                message = J7_2.d((StringResource) StatusStrings.copied.getValue(), compose, 0);
+                compose.endReplaceGroup();
             } else if (status instanceof SavedStatus) {
-                compose.c0(1987617791);
-                message = J7_2.d((Jf.F_2) StatusStrings.saved.getValue(), compose, 0);
-                compose.p(false);
+                compose.startReplaceGroup(1987617791);
+                message = J7_2.d((StringResource) StatusStrings.saved.getValue(), compose, 0);
+                compose.endReplaceGroup();
             } else if (status instanceof SaveFailedStatus) {
-                compose.c0(1987621240);
-                message = J7_2.d((Jf.F_2) StatusStrings.saveFailed.getValue(), compose, 0);
-                compose.p(false);
+                compose.startReplaceGroup(1987621240);
+                message = J7_2.d((StringResource) StatusStrings.saveFailed.getValue(), compose, 0);
+                compose.endReplaceGroup();
             } else {
                 if (!(status instanceof OpenExternalFailedStatus)) {
                     throw W.w0_2.e(compose, 1987613335, false);
                 }
-                compose.c0(1987624737);
-                message = J7_2.d((Jf.F_2) StatusStrings.openExternalFailed.getValue(), compose, 0);
-                compose.p(false);
+                compose.startReplaceGroup(1987624737);
+                message = J7_2.d((StringResource) StatusStrings.openExternalFailed.getValue(), compose, 0);
+                compose.endReplaceGroup();
             }
             Long serial = status.getSerial();
-            boolean effectChanged = compose.h(toastManager) | compose.f(message) | compose.f(status);
-            Object effect = compose.Q();
+            boolean effectChanged = compose.changedInstance(toastManager) | compose.changed(message) | compose.changed(status);
+            Object effect = compose.rememberedValue();
             if (effectChanged || effect == obj) {
                 StatusMessageEffect newEffect = new StatusMessageEffect(toastManager, message, status, statusState, null);
                 compose.n0(newEffect);
@@ -117,56 +132,56 @@ public abstract class PaywallHelpers {
             }
             // Serial is passed with message and toastManager, so statuses that differ only in
             // serial still differ here.
-            K0.v_2.i(serial, message, toastManager, (Ud.e_2) effect, compose);
+            K0.v_2.i(serial, message, toastManager, (Function2) effect, compose);
         } else {
-            compose.W();
+            compose.skipToGroupEnd();
         }
-        recomposeScope = compose.t();
+        recomposeScope = compose.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         restarter = new UpsellStateRestarter(upsellFlow, changed, 2);
-        recomposeScope.d = restarter;
+        recomposeScope.updateScope(restarter);
     }
 
-    public static final void renderViewModelScreen(PaywallScreen screen, PaywallViewModel viewModel, K0.p_2 composer, int changed) {
-        K0.u_2 compose = (K0.u_2) composer;
-        compose.e0(820264127);
+    public static final void renderViewModelScreen(PaywallScreen screen, PaywallViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl compose = (ComposerImpl) composer;
+        compose.startRestartGroup(820264127);
         // OR-ing in 16 pins the viewModel slot, so the passed viewModel never counts as changed.
         // Only the screen slot (mask 14) and bit 0 decide skipping.
         int changed2 = (compose.f(screen) ? 4 : 2) | changed | 16;
         MviViewModel currentViewModel;
-        if (compose.T(changed2 & 1, (changed2 & 18) != 18)) {
-            compose.Y();
-            K0.c0_2 obj = K0.o_2.b;
+        if (compose.shouldExecute((changed2 & 18) != 18, changed2 & 1)) {
+            compose.startDefaults();
+            K0.c0_2 obj = Composer.Companion.getEmpty();
             // When bit 0 of changed is set and C() is false, the passed viewModel is kept instead
             // of resolving a new one.
-            if ((changed & 1) != 0 && !compose.C()) {
-                compose.W();
+            if ((changed & 1) != 0 && !compose.getDefaultsInvalid()) {
+                compose.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                Object parametersObj = compose.Q();
+                Object parametersObj = compose.rememberedValue();
                 // The parameters capture only screen and are rebuilt when its slot reads 4.
                 if ((changed2 & 14) == 4 || parametersObj == obj) {
                     parametersObj = new ParametersLambda(2, screen);
-                    compose.n0(parametersObj);
+                    compose.updateRememberedValue(parametersObj);
                 }
-                Ud.a_2 parameters = (Ud.a_2) parametersObj;
+                Function0 parameters = (Function0) parametersObj;
                 ViewModelStoreOwner owner = S2.a_2.a(compose);
                 // Resolving a PaywallViewModel requires a ViewModelStoreOwner; without one this
                 // throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R2.d_2 extras = Q9.C3_2.c(owner);
-                fg.a_2 scope = Rf.b_2.a(compose);
+                CreationExtras extras = Q9.C3_2.c(owner);
+                Scope scope = Rf.b_2.a(compose);
                 currentViewModel = (PaywallViewModel) Q9.D3_2.a(Vd.y.a(PaywallViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
             }
-            compose.q();
-            K0.k0_2 local = K0.w_2.a;
+            compose.endDefaults();
+            CompositionTracer local = K0.w_2.a;
             ScreenState state = (ScreenState) currentViewModel.collectState(compose);
             boolean viewModelChanged = compose.h(currentViewModel);
-            Object referenceObj = compose.Q();
+            Object referenceObj = compose.rememberedValue();
             if (viewModelChanged || referenceObj == obj) {
                 // Rebuilt when the view model instance changes, so events always go to the current
                 // one.
@@ -174,57 +189,57 @@ public abstract class PaywallHelpers {
                 compose.n0(takeReference);
                 referenceObj = takeReference;
             }
-            Vd.j_2 onEvent = (Vd.j_2) referenceObj;
+            FunctionReferenceImpl onEvent = (FunctionReferenceImpl) referenceObj;
             // Effects are handled before uiState is read. Passing 0 leaves renderUpsellState to
             // compute its own flags.
             renderUpsellState(state.effects, compose, 0);
             PreviewState value = (PreviewState) state.uiState.getValue();
-            boolean changedFirst = compose.f(onEvent);
-            Object firstObj = compose.Q();
+            boolean changedFirst = compose.changed(onEvent);
+            Object firstObj = compose.rememberedValue();
             // The four senders and the mapper all capture only onEvent. The int argument tells
             // them apart, and they are passed to showFilePreview in this order.
             if (changedFirst || firstObj == obj) {
                 firstObj = new EventSender(onEvent, 0);
-                compose.n0(firstObj);
+                compose.updateRememberedValue(firstObj);
             }
-            Ud.a_2 firstAction = (Ud.a_2) firstObj;
-            boolean changedSecond = compose.f(onEvent);
-            Object secondObj = compose.Q();
+            Function0 firstAction = (Function0) firstObj;
+            boolean changedSecond = compose.changed(onEvent);
+            Object secondObj = compose.rememberedValue();
             if (changedSecond || secondObj == obj) {
                 secondObj = new EventSender(onEvent, 1);
-                compose.n0(secondObj);
+                compose.updateRememberedValue(secondObj);
             }
-            Ud.a_2 secondAction = (Ud.a_2) secondObj;
-            boolean changedThird = compose.f(onEvent);
-            Object thirdObj = compose.Q();
+            Function0 secondAction = (Function0) secondObj;
+            boolean changedThird = compose.changed(onEvent);
+            Object thirdObj = compose.rememberedValue();
             if (changedThird || thirdObj == obj) {
                 thirdObj = new EventSender(onEvent, 2);
-                compose.n0(thirdObj);
+                compose.updateRememberedValue(thirdObj);
             }
-            Ud.a_2 thirdAction = (Ud.a_2) thirdObj;
-            boolean changedFourth = compose.f(onEvent);
-            Object fourthObj = compose.Q();
+            Function0 thirdAction = (Function0) thirdObj;
+            boolean changedFourth = compose.changed(onEvent);
+            Object fourthObj = compose.rememberedValue();
             if (changedFourth || fourthObj == obj) {
                 fourthObj = new EventSender(onEvent, 3);
-                compose.n0(fourthObj);
+                compose.updateRememberedValue(fourthObj);
             }
-            Ud.a_2 fourthAction = (Ud.a_2) fourthObj;
-            boolean changedMapper = compose.f(onEvent);
-            Object mapperObj = compose.Q();
+            Function0 fourthAction = (Function0) fourthObj;
+            boolean changedMapper = compose.changed(onEvent);
+            Object mapperObj = compose.rememberedValue();
             if (changedMapper || mapperObj == obj) {
                 mapperObj = new EventMapper(onEvent, 0);
-                compose.n0(mapperObj);
+                compose.updateRememberedValue(mapperObj);
             }
-            FilePreviewKt2.showFilePreview(value, firstAction, secondAction, thirdAction, fourthAction, (Ud.c_2) mapperObj, null, compose, 0);
+            FilePreviewKt2.showFilePreview(value, firstAction, secondAction, thirdAction, fourthAction, (Function1) mapperObj, null, compose, 0);
         } else {
-            compose.W();
+            compose.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        K0.G0_2 recomposeScope = compose.t();
+        ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved view model goes to the restarter, so a later run reuses it rather than
             // the original argument.
-            recomposeScope.d = new ViewModelScreenRestarter(screen, currentViewModel, changed, 1);
+            recomposeScope.updateScope(new ViewModelScreenRestarter(screen, currentViewModel, changed, 1));
         }
     }
 

@@ -1,11 +1,13 @@
 package app.ui3;
 
-import actions.StringResource;
+import androidx.compose.ui.graphics.Color;
+
+import org.jetbrains.compose.resources.StringResource;
 import app.agent.ui.ComposeSwitchRunner;
 import app.canvas.ColorCompanion;
 import app.canvas.ColorFilterHolder;
 import app.canvas.ColorUtils;
-import app.canvas.ColorValue;
+import androidx.compose.ui.graphics.Shape;
 import app.canvas.EdgeTreatment;
 import app.canvas.TextState;
 import app.chat.ui.SwitchLambda;
@@ -13,28 +15,28 @@ import app.conversation.DispatchTask;
 import app.font.FontFamily;
 import app.layout.CacheConfig;
 import app.layout.PaddingKt;
-import app.premium.eventhandler.ComposableLambda;
-import app.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeNodeCompanion;
 import app.runtime.ComposeNodeFactory;
 import app.runtime.ComposeNodeKeys;
-import app.runtime.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeNodeSetterInt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.CompositionLocals;
 import app.runtime.Provider;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import app.singleflight.Arrangement2;
+import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.strings.StringConcat;
 import app.subscription.model.SubscriptionPlan;
 import app.subscription.model.SubscriptionSelection;
@@ -47,16 +49,16 @@ import app.ui.ClickableKt;
 import app.ui.action.DelegatingComposable;
 import app.ui.compose.DetailCardLambda;
 import app.ui.compose.PlanItemLambda;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui5.ListComposeLambda;
 import app.util.Base64Codec;
 import app.util.CollectionUtils2;
 import app.util.HashUtils;
 import app.util.InlineClassHelper;
-import app.util.Intrinsics;
-import app.util.StringsKt;
-import foundation.ArrangementKey;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
 import foundation.ArrangementSpec;
 import foundation.Box;
@@ -64,13 +66,13 @@ import foundation.BoxKt;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
 import foundation.BoxMeasurePolicy;
-import foundation.BoxWithMarker;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.FillModifier;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +83,7 @@ public abstract class PlanComponents {
     /**
      * Wraps content in a bordered, shadowed card drawn over a soft blurred glow.
      */
-    public static final void DetailCard(Modifier modifier, TextState textState, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void DetailCard(Modifier modifier, TextState textState, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         TextState padding;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1278124993);
@@ -103,10 +105,10 @@ public abstract class PlanComponents {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             AlignmentCompanion.Companion.getClass();
-            Arrangement2 alignment = Alignment.TopStart;
+            androidx.compose.ui.Alignment alignment = Alignment.TopStart;
             MeasurePolicy measurePolicy = Box.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.materialize(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
@@ -115,7 +117,7 @@ public abstract class PlanComponents {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             // A first composition creates the node. Later passes reuse the existing node and only
             // update it.
             if (composerImpl.inserting) {
@@ -125,33 +127,33 @@ public abstract class PlanComponents {
             }
             // Every node here gets its setters in the same order: measure policy, composition
             // context, key hash, update, then modifier.
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposerKt.setNode(composerImpl, setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
             ComposerKt.setNode(composerImpl, setCompositionContext, compositionContext);
             Integer hashCodeBoxed = hashCode;
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashCodeBoxed, setCompositeKeyHash);
             ComposeNodeSetterInt updateNode = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier, materializeModifier);
-            ModifierCompanion companion = Modifier.Companion;
-            BoxWithMarker boxScope = BoxWithMarker.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier glowModifier = BoxKt2.padding(boxScope.matchParentSize(companion), 0.0f, 8, 1);
             EdgeTreatment.Companion.getClass();
             // The glow box is emitted first so the card emitted after it draws on top. It matches
             // the parent's size, is blurred by 18, and is tinted with the theme glow at 8% alpha.
-            Box.emptyBox(ClickableKt.background(ColorUtils.blur(glowModifier, 18, null), ColorCompanion.withAlpha(0.08f, theme.glow), padding), composerImpl, 0);
+            Box.emptyBox(ClickableKt.background(ColorUtils.blur(glowModifier, 18, null), C_2.b(0.08f, theme.glow), padding), composerImpl, 0);
             // The shadow is applied before clipping so it stays visible outside the rounded
             // outline. Clipping before the background keeps the surface fill inside the corners,
             // and the border uses the same shape.
-            Modifier cardModifier = ClickableKt.border(ClickableKt.background(ColorUtils.clip(ColorUtils.shadow(companion, 2, padding, false, ColorCompanion.withAlpha(0.65f, theme.shadow), ColorCompanion.withAlpha(0.65f, theme.shadow)), padding), theme.surface, ColorFilterHolder.DefaultShape), 1, theme.border, padding);
+            Modifier cardModifier = ClickableKt.border(ClickableKt.background(ColorUtils.clip(ColorUtils.shadow(companion, 2, padding, false, C_2.b(0.65f, theme.shadow), C_2.b(0.65f, theme.shadow)), padding), theme.surface, ColorFilterHolder.DefaultShape), 1, theme.border, padding);
             MeasurePolicy cardPolicy = Box.measurePolicy(alignment, false);
             int cardHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext cardContext = composerImpl.getCompositionContext();
+            CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -170,11 +172,11 @@ public abstract class PlanComponents {
             composerImpl.skipToGroupEnd();
             padding = textState;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition. Otherwise the block
         // reruns this function with the same arguments.
         if (scope != null) {
-            scope.block = new DetailCardLambda(modifier, padding, composableLambda, i, 2);
+            scope.updateScope(new DetailCardLambda(modifier, padding, composableLambda, i, 2));
         }
     }
 
@@ -237,11 +239,11 @@ public abstract class PlanComponents {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
 
             Modifier rowModifier = modifier.then(SizeModifiers.FillMaxWidth);
-            ArrangementKey spacing = ArrangementKt.spacedBy(8);
+            Arrangement.SpacedAligned spacing = ArrangementKt.spacedBy(8);
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, Alignment.Top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
@@ -249,7 +251,7 @@ public abstract class PlanComponents {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -284,7 +286,7 @@ public abstract class PlanComponents {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onClickFn = (Function0) onClick;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 float f = 1.0f;
                 if (!(f > 0.0f)) {
                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -293,7 +295,7 @@ public abstract class PlanComponents {
                 // evenly after the 8-unit gaps. With three plans, each of the four cards gets a
                 // quarter of the width left after 3 × 8 = 24. An empty plan list leaves the custom
                 // card filling the row alone.
-                Modifier itemModifier = new WeightModifier(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                Modifier itemModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                 companion.getClass();
                 PlanItem(plan, selectedPlan, onClickFn, itemModifier, composerImpl, 0);
             }
@@ -305,12 +307,12 @@ public abstract class PlanComponents {
             // The day count is passed only when the custom option is shown and no plan id is
             // selected. Otherwise null makes the card show its default title.
             Integer daysOrNull = (showCustom && selectedPlanId == null) ? days : null;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float f2 = 1.0f;
             if (!(f2 > 0.0f)) {
                 InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier billingModifier = new WeightModifier(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+            Modifier billingModifier = new LayoutWeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
             companion.getClass();
             // Moves the onCustomClick change bits (the slot at 65536 and 131072) down nine places
             // into PlanPrice's onClick slot, so 131072 >> 9 = 256. The 896 mask drops the bits of
@@ -321,9 +323,9 @@ public abstract class PlanComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListComposeLambda(plans, selection, highlight, showCustom, onPlanClick, onCustomClick, modifier, changed, changed1);
+            scope.updateScope(new ListComposeLambda(plans, selection, highlight, showCustom, onPlanClick, onCustomClick, modifier, changed, changed1));
         }
     }
 
@@ -366,17 +368,17 @@ public abstract class PlanComponents {
             // Height 94 matches the plan cards, so the custom card lines up with them in the row.
             Modifier clipped = ColorUtils.clip(SizeModifiers.height(modifier, 94), cacheConfig);
             long primary = theme.surface;
-            ColorValue backgroundColor = ColorFilterHolder.DefaultShape;
+            Shape backgroundColor = ColorFilterHolder.DefaultShape;
             Modifier backgroundMod = ClickableKt.background(clipped, primary, backgroundColor);
             // A selected card gets a border in the accent color at 50% alpha; an unselected one
             // uses the outline color.
-            long fillColor = selected ? ColorCompanion.withAlpha(0.5f, theme.accent) : theme.outline;
+            long fillColor = selected ? C_2.b(0.5f, theme.accent) : theme.outline;
             Modifier cardModifier = ClickableKt.clickable(ClickableKt.border(backgroundMod, 1.0f, fillColor, cacheConfig), coroutineScope, null, false, null, onClick, 28);
-            VerticalArrangement top = ArrangementKt.Top;
+            Arrangement.Vertical top = ArrangementKt.Top;
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, Alignment.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
@@ -384,38 +386,38 @@ public abstract class PlanComponents {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposerKt.setNode(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
             ComposerKt.setNode(composerImpl, setCompositionContext, compositionContext);
             Integer hashBoxed = hashCode;
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashBoxed, setCompositeKeyHash);
             ComposeNodeSetterInt updateNode = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier, materialized);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float f3 = 1.0f;
             if (!(f3 > 0.0f)) {
                 InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weighted = new WeightModifier(f3, true);
+            Modifier weighted = new LayoutWeightElement(f3, true);
             companion.getClass();
             FillModifier fillMaxWidth = SizeModifiers.FillMaxWidth;
             Modifier labelBoxModifier = weighted.then(fillMaxWidth);
-            Arrangement2 center = Alignment.Center;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             MeasurePolicy labelPolicy = Box.measurePolicy(center, false);
             int labelHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext labelContext = composerImpl.getCompositionContext();
+            CompositionLocalMap labelContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierFactory.materialize(composerImpl, labelBoxModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -467,9 +469,9 @@ public abstract class PlanComponents {
             Modifier pill = ClickableKt.background(SizeModifiers.height(fillMaxWidth, 30), bgColor, backgroundColor);
             MeasurePolicy pillPolicy = Box.measurePolicy(center, false);
             int pillHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext pillContext = composerImpl.getCompositionContext();
+            CompositionLocalMap pillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ComposedModifierFactory.materialize(composerImpl, pill);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -488,9 +490,9 @@ public abstract class PlanComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(selected, days, onClick, modifier, changed);
+            scope.updateScope(new DelegatingComposable(selected, days, onClick, modifier, changed));
         }
     }
 
@@ -509,7 +511,7 @@ public abstract class PlanComponents {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
@@ -517,7 +519,7 @@ public abstract class PlanComponents {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -538,9 +540,9 @@ public abstract class PlanComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda(count, changed, 1, modifier);
+            scope.updateScope(new SwitchLambda(count, changed, 1, modifier));
         }
     }
 
@@ -554,7 +556,7 @@ public abstract class PlanComponents {
         if (composerImpl.shouldExecute(bits & 1, (bits & 19) != 18)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillMaxWidth = SizeModifiers.FillMaxWidth;
             companion.getClass();
             // The pill is 30 high and fills the width. Its background is the surface color when
@@ -565,7 +567,7 @@ public abstract class PlanComponents {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, pillModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
@@ -573,7 +575,7 @@ public abstract class PlanComponents {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -592,16 +594,16 @@ public abstract class PlanComponents {
             if (!(f > 0.0f)) {
                 InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier textModifier = BoxKt2.sized(new WeightModifier(f, false), 3, 0.0f, 0.0f, 0.0f, 14);
+            Modifier textModifier = BoxKt2.sized(new LayoutWeightElement(f, false), 3, 0.0f, 0.0f, 0.0f, 14);
             TextOverflowHolder.Companion.getClass();
             BasicText.text(text, textModifier, theme.textPrimary, ServiceLocator.packInt(13), null, null, 0L, null, ServiceLocator.packInt(22), 2, false, 1, 0, null, null, composerImpl, 24576, 25008, 239592);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchRunner(count, selected, changed);
+            scope.updateScope(new ComposeSwitchRunner(count, selected, changed));
         }
     }
 
@@ -632,7 +634,7 @@ public abstract class PlanComponents {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, planModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
@@ -640,35 +642,35 @@ public abstract class PlanComponents {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
             ComposerKt.setNode(composerImpl, setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNodeKeys.SetCompositionContext;
             ComposerKt.setNode(composerImpl, setCompositionContext, compositionContext);
             Integer hashCodeBoxed = hashCode;
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashCodeBoxed, setCompositeKeyHash);
             ComposeNodeSetterInt updateNode2 = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode2);
-            ComposeNodeSetter setModifier2 = ComposeNodeKeys.SetModifier;
+            Function2 setModifier2 = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier2, materialized);
-            ModifierCompanion companion = Modifier.Companion;
-            Arrangement2 bottomCenter = Alignment.BottomCenter;
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Alignment bottomCenter = Alignment.BottomCenter;
             // The card is aligned to the bottom, fills the width, and has the same 94 height as
             // the outer box, so it covers the whole box.
-            Modifier bgModifier = ClickableKt.background(ColorUtils.clip(SizeModifiers.height(BoxWithMarker.INSTANCE.align(companion, bottomCenter).then(SizeModifiers.FillMaxWidth), height), cacheConfig), theme.surface, ColorFilterHolder.DefaultShape);
-            long fillColor = selected ? ColorCompanion.withAlpha(0.5f, theme.accent) : theme.outline;
+            Modifier bgModifier = ClickableKt.background(ColorUtils.clip(SizeModifiers.height(BoxScopeInstance.INSTANCE.align(companion, bottomCenter).then(SizeModifiers.FillMaxWidth), height), cacheConfig), theme.surface, ColorFilterHolder.DefaultShape);
+            long fillColor = selected ? C_2.b(0.5f, theme.accent) : theme.outline;
             Modifier cardModifier = ClickableKt.clickable(ClickableKt.border(bgModifier, 1.0f, fillColor, cacheConfig), coroutineScope, null, false, null, onClick, 28);
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.Top, Alignment.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKey);
-            CompositionContext columnContext = composerImpl.getCompositionContext();
+            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -685,7 +687,7 @@ public abstract class PlanComponents {
             }
             // The badge takes the weight, so it fills the column height left above the count pill.
             // Passing 0 as its changed flags makes it compare both of its arguments itself.
-            CountBadge(days, 0, composerImpl, new WeightModifier(weight, true));
+            CountBadge(days, 0, composerImpl, new LayoutWeightElement(weight, true));
             // Only the selected slot's bits (mask 112) are passed on, and they sit at the same
             // position in CountLabel's flags. The count is always compared inside CountLabel.
             CountLabel(plan.points, selected, composerImpl, bits & 112);
@@ -694,9 +696,9 @@ public abstract class PlanComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanItemLambda(plan, selected, onClick, modifier, changed, 8);
+            scope.updateScope(new PlanItemLambda(plan, selected, onClick, modifier, changed, 8));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.theme.AppThemeLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.Object;
 
@@ -48,7 +50,7 @@ public abstract class PurchaseScreens {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionTracer compositionLocal = K0.w_2.a;
-            pc.a_2 color = (pc.a_2) composerImpl.j(pc.b_2.a);
+            pc.a_2 color = (pc.a_2) composerImpl.consume(AppThemeLocal.compositionLocal);
             Modifier columnModifier = Z.y.f(modifier.then(foundation.S0_2.c), color.L, app.canvas.Q_2.b);
             Vertical arrangementKey = f0.i_2.c;
             Alignment.Companion.getClass();

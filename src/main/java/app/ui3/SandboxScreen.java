@@ -1,5 +1,35 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.GradientColor;
+
 import customdays.CustomDaysDialogContent;
 import app.conversation.DispatchTask;
 import java.util.ArrayList;
@@ -34,60 +64,60 @@ public abstract class SandboxScreen {
     /**
      * 沙盒详情页
      */
-    public static final void SandboxScreen(String sandboxId, boolean autoRenew, Long endTimestamp, Y0.u_2 modifier,
-            K0.p_2 composer, int changed) {
+    public static final void SandboxScreen(String sandboxId, boolean autoRenew, Long endTimestamp, Modifier modifier,
+            Composer composer, int changed) {
         Vd.l_2.g(sandboxId, "sandboxId");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(2060806292);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2060806292);
         // Each argument gets a three-bit slot: sandboxId in 0xe (4 or 2), autoRenew in 0x70 (32 or
         // 16) and endTimestamp in 0x380 (256 or 128). The 0xc00 fills the modifier slot outright,
         // so the modifier never takes part in the test below.
-        int dirty = changed | (composerImpl.f(sandboxId) ? 4 : 2) | (composerImpl.g(autoRenew) ? 32 : 16)
-                | (composerImpl.f(endTimestamp) ? 256 : 128) | 0xc00;
-        Y0.u_2 usedModifier;
+        int dirty = changed | (composerImpl.changed(sandboxId) ? 4 : 2) | (composerImpl.changed(autoRenew) ? 32 : 16)
+                | (composerImpl.changed(endTimestamp) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 plus the low bit of the first four slots, and 1170 is 0x492. With
         // changed at 0 and every test taking its low value, dirty is 0xc92, and 0xc92 & 0x493 is
         // 1170, so the second argument here is false.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Y0.r_2 defaultModifier = Y0.u_2.Companion;
-            K0.k0_2 traceStart = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            CompositionTracer traceStart = K0.w_2.a;
             // The view model cannot be resolved without a store owner, so the call fails here.
-            androidx.lifecycle.i0_2 storeOwner = S2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = S2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            R2.d_2 extras = Q9.C3_2.c(storeOwner);
-            fg.a_2 scope = Rf.b_2.a(composerImpl);
+            CreationExtras extras = Q9.C3_2.c(storeOwner);
+            Scope scope = Rf.b_2.a(composerImpl);
             SubscriptionLoadViewModel viewModel = (SubscriptionLoadViewModel) Q9.D3_2.a(
-                    Vd.y.a(SubscriptionLoadViewModel.class), storeOwner.f(), extras, scope, null);
+                    Vd.y.a(SubscriptionLoadViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
             NorbeRioAgentDetailIntent contract = (NorbeRioAgentDetailIntent) viewModel.collectContract(composerImpl);
             NorbeRioAgentDetailUiState uiState = (NorbeRioAgentDetailUiState) contract.state.getValue();
             EffectsHandler.handle(contract.effects, null, null, composerImpl, 0, 6);
             NorbeRioSubscriptionSelection renewalSelection = uiState.renewalSelection;
-            K0.G0_2 earlyScope;
+            ScopeUpdateScope earlyScope;
             ComposeLambda earlyRestart;
             // With no renewal selection nothing is drawn. A ComposeLambda with the original
             // arguments and last value 0 is still registered before returning. The early exits
             // pass defaultModifier; the final registration passes last value 2.
             if (renewalSelection == null) {
-                earlyScope = composerImpl.t();
+                earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope == null) {
                     return;
                 }
                 earlyRestart = new ComposeLambda(sandboxId, autoRenew, endTimestamp, defaultModifier, changed, 0);
-                earlyScope.d = earlyRestart;
+                earlyScope.updateScope(earlyRestart);
                 return;
             }
             NorbeRioSubscriptionOffer offer = uiState.purchase.offer;
             // The same applies to a purchase without an offer, with last value 1. maxPurchaseDays
             // and unitPrice below come from this offer, so nothing can be drawn without it.
             if (offer == null) {
-                earlyScope = composerImpl.t();
+                earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope == null) {
                     return;
                 }
                 earlyRestart = new ComposeLambda(sandboxId, autoRenew, endTimestamp, defaultModifier, changed, 1);
-                earlyScope.d = earlyRestart;
+                earlyScope.updateScope(earlyRestart);
                 return;
             }
             int maxPurchaseDays = offer.maxPurchaseDays;
@@ -119,12 +149,12 @@ public abstract class SandboxScreen {
                     long timestampValue = effectiveEndTimestamp;
                     Object dateResult;
                     try {
-                        ee.h_2.Companion.getClass();
-                        dateResult = C1.d_2.m(ee.g_2.b(timestampValue, 0L), timeZone).a();
+                        Instant.Companion.getClass();
+                        dateResult = C1.d_2.m(Instant.Companion.b(timestampValue, 0L), timeZone).a();
                     } catch (Throwable error) {
                         dateResult = Fd.a_2.b(error);
                     }
-                    we.p_2 date = (we.p_2) (dateResult instanceof Fd.m_2 ? null : dateResult);
+                    LocalDate date = (LocalDate) (dateResult instanceof Result.Failure ? null : dateResult);
                     if (date != null) {
                         endDate = de.l_2.U(String.valueOf(date.a.getYear()), 4, '0') + "-"
                                 + de.l_2.U(String.valueOf(Months.number(date.a())), 2, '0') + "-"
@@ -140,17 +170,17 @@ public abstract class SandboxScreen {
             }
             List plans = uiState.renewalPlans;
             int unitPrice = offer.unitPrice;
-            boolean viewModelChanged = composerImpl.h(viewModel);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             int sandboxIdBits = dirty & 0xe;
             // onRenew captures viewModel, sandboxId and effectiveAutoRenew, so a change in any of
             // them builds a new one. Without this the toggle would act on an outdated auto-renew
             // value. sandboxIdBits == 4 means the sandboxId slot was marked as changed.
-            boolean renewInvalid = viewModelChanged | sandboxIdBits == 4 | composerImpl.g(effectiveAutoRenew);
-            Object onRenew = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            boolean renewInvalid = viewModelChanged | sandboxIdBits == 4 | composerImpl.changed(effectiveAutoRenew);
+            Object onRenew = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             rememberRenew: {
                 if (!renewInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     // A stored action is reused only when nothing it captures changed and the slot
                     // is not the empty marker. The slot holds that marker on the first pass.
                     if (onRenew != empty) {
@@ -158,106 +188,106 @@ public abstract class SandboxScreen {
                     }
                 }
                 onRenew = new DeferredActionLambda(viewModel, sandboxId, effectiveAutoRenew);
-                composerImpl.n0(onRenew);
+                composerImpl.updateRememberedValue(onRenew);
             }
-            Ud.a_2 onRenewAction = (Ud.a_2) onRenew;
+            Function0 onRenewAction = (Function0) onRenew;
             // onPlanSelected captures only viewModel and sandboxId, so a change of auto-renew does
             // not rebuild it.
-            boolean planSelectedInvalid = composerImpl.h(viewModel) | sandboxIdBits == 4;
-            Object onPlanSelected = composerImpl.Q();
+            boolean planSelectedInvalid = composerImpl.changedInstance(viewModel) | sandboxIdBits == 4;
+            Object onPlanSelected = composerImpl.rememberedValue();
             rememberPlanSelected: {
                 if (!planSelectedInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onPlanSelected != empty) {
                         break rememberPlanSelected;
                     }
                 }
                 onPlanSelected = new UiLambda(viewModel, 13, sandboxId);
-                composerImpl.n0(onPlanSelected);
+                composerImpl.updateRememberedValue(onPlanSelected);
             }
-            Ud.c_2 onPlanSelectedAction = (Ud.c_2) onPlanSelected;
-            boolean dismissInvalid = composerImpl.h(viewModel);
-            Object onPlanSheetDismiss = composerImpl.Q();
+            Function1 onPlanSelectedAction = (Function1) onPlanSelected;
+            boolean dismissInvalid = composerImpl.changedInstance(viewModel);
+            Object onPlanSheetDismiss = composerImpl.rememberedValue();
             rememberDismiss: {
                 if (!dismissInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onPlanSheetDismiss != empty) {
                         break rememberDismiss;
                     }
                 }
                 onPlanSheetDismiss = new EventDispatchAction(viewModel, 3);
-                composerImpl.n0(onPlanSheetDismiss);
+                composerImpl.updateRememberedValue(onPlanSheetDismiss);
             }
             SandboxDetailsContent(effectiveAutoRenew, endDate, plans, renewalSelection, unitPrice, onRenewAction,
-                    onPlanSelectedAction, (Ud.a_2) onPlanSheetDismiss, defaultModifier, composerImpl, 100663296);
+                    onPlanSelectedAction, (Function0) onPlanSheetDismiss, defaultModifier, composerImpl, 100663296);
             // The branches use their own keys, 1219484500 and 1220093774, and both end with the
             // same closing call. Keep the keys distinct and the calls paired when editing either
             // branch.
             if (uiState.renewalCustomDaysInputVisible) {
-                composerImpl.c0(1219484500);
+                composerImpl.startReplaceGroup(1219484500);
                 int customDays = uiState.renewalCustomDays;
                 int customPoints = uiState.renewalCustomPoints;
-                boolean valueChangeInvalid = composerImpl.h(viewModel);
-                Object onValueChange = composerImpl.Q();
+                boolean valueChangeInvalid = composerImpl.changedInstance(viewModel);
+                Object onValueChange = composerImpl.rememberedValue();
                 rememberValueChange: {
                     if (!valueChangeInvalid) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (onValueChange != empty) {
                             break rememberValueChange;
                         }
                     }
                     onValueChange = new SwitchLambda(24, viewModel);
-                    composerImpl.n0(onValueChange);
+                    composerImpl.updateRememberedValue(onValueChange);
                 }
-                Ud.c_2 onValueChangeAction = (Ud.c_2) onValueChange;
+                Function1 onValueChangeAction = (Function1) onValueChange;
                 // Confirm also captures sandboxId, so it follows the same rule as onPlanSelected.
-                boolean confirmInvalid = composerImpl.h(viewModel) | sandboxIdBits == 4;
-                Object onConfirm = composerImpl.Q();
+                boolean confirmInvalid = composerImpl.changedInstance(viewModel) | sandboxIdBits == 4;
+                Object onConfirm = composerImpl.rememberedValue();
                 rememberConfirm: {
                     if (!confirmInvalid) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (onConfirm != empty) {
                             break rememberConfirm;
                         }
                     }
                     onConfirm = new DispatchTask(viewModel, 5, sandboxId);
-                    composerImpl.n0(onConfirm);
+                    composerImpl.updateRememberedValue(onConfirm);
                 }
-                Ud.a_2 onConfirmAction = (Ud.a_2) onConfirm;
-                boolean customDismissInvalid = composerImpl.h(viewModel);
-                Object onDismiss = composerImpl.Q();
+                Function0 onConfirmAction = (Function0) onConfirm;
+                boolean customDismissInvalid = composerImpl.changedInstance(viewModel);
+                Object onDismiss = composerImpl.rememberedValue();
                 rememberCustomDismiss: {
                     if (!customDismissInvalid) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (onDismiss != empty) {
                             break rememberCustomDismiss;
                         }
                     }
                     onDismiss = new EventDispatchAction(viewModel, 4);
-                    composerImpl.n0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 // Passing 0 for changed makes QuotaIndicator test all six of its arguments.
                 QuotaIndicator(customDays, customPoints, maxPurchaseDays, onValueChangeAction, onConfirmAction,
-                        (Ud.a_2) onDismiss, composerImpl, 0);
-                composerImpl.p(false);
+                        (Function0) onDismiss, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1220093774);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1220093774);
+                composerImpl.endReplaceGroup();
             }
             // The sheet is emitted on every full pass, after the content and any custom days
             // dialog. Its dialogs take their visibility from uiState.
             NorbeRioAgentDetailScreenSheet(viewModel, uiState, composerImpl, 0);
-            K0.k0_2 traceEnd = K0.w_2.a;
+            CompositionTracer traceEnd = K0.w_2.a;
             usedModifier = defaultModifier;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // The final registration carries the modifier actually used. After a full pass that is the
         // default one; on the other branch it is the caller's.
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(sandboxId, autoRenew, endTimestamp, usedModifier, changed, 2);
+            restartScope.updateScope(new ComposeLambda(sandboxId, autoRenew, endTimestamp, usedModifier, changed, 2));
         }
     }
 
@@ -268,70 +298,70 @@ public abstract class SandboxScreen {
      * one is tested here.
      */
     public static final void SandboxDetailsContent(boolean autoRenew, String endDate, List plans,
-            NorbeRioSubscriptionSelection selectedPlan, int unitPrice, Ud.a_2 onRenew, Ud.c_2 onPlanSelected,
-            Ud.a_2 onPlanSheetDismiss, Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-839825822);
+            NorbeRioSubscriptionSelection selectedPlan, int unitPrice, Function0 onRenew, Function1 onPlanSelected,
+            Function0 onPlanSheetDismiss, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-839825822);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(autoRenew) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(autoRenew) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(endDate) ? 32 : 16;
+            dirty |= composerImpl.changed(endDate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(plans) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(plans) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(selectedPlan) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selectedPlan) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.d(unitPrice) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onRenew) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onRenew) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onPlanSelected) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onPlanSelected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(onPlanSheetDismiss) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onPlanSheetDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
         // 0x2492493 covers bit 0 and the low bit of all nine slots. 38347922 is 0x2492492, the
         // value when bit 0 is clear and every slot took its low alternative.
-        if (composerImpl.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            K0.k0_2 traceStart = K0.w_2.a;
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
-            Y0.u_2 filledModifier = modifier.f(foundation.S0_2.a);
+            Modifier filledModifier = modifier.then(foundation.S0_2.a);
             float largeSpacing = 16;
             float mediumSpacing = 12;
-            Y0.u_2 paddedModifier = f0.c_2.H(filledModifier, largeSpacing, 0.0F, largeSpacing, mediumSpacing, 2);
+            Modifier paddedModifier = f0.c_2.H(filledModifier, largeSpacing, 0.0F, largeSpacing, mediumSpacing, 2);
             float smallSpacing = 8;
-            Y0.u_2 cardModifier = f0.c_2.E(
+            Modifier cardModifier = f0.c_2.E(
                     Z.y.f(c1.i_2.d(paddedModifier, m0.e_2.a(smallSpacing)), theme.cardBackgroundColor, app.canvas.Q_2.b),
                     mediumSpacing, largeSpacing);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, cardModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -343,9 +373,9 @@ public abstract class SandboxScreen {
             // autoRenew stays in 0xe. onRenew's slot at 0x30000, shifted right by 12, lands on
             // 0x30, which is DetailCard's second slot.
             DetailCard(shiftedBy12 & 0x70 | autoRenewBits, composerImpl, onRenew, autoRenew);
-            Y0.r_2 companion = Y0.u_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             f0.c_2.f(composerImpl, foundation.S0_2.f(companion, mediumSpacing));
-            G0.x2_2.c(ResourceStrings.stringResource((Jf.F_2) CloudLobstersStrings.plansTitle.getValue(), composerImpl, 0),
+            G0.x2_2.c(ResourceStrings.stringResource((StringResource) CloudLobstersStrings.plansTitle.getValue(), composerImpl, 0),
                     null, theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false, 0,
                     0, null, null, composerImpl, 24576, 48, 260074);
             f0.c_2.f(composerImpl, foundation.S0_2.f(companion, smallSpacing));
@@ -361,24 +391,24 @@ public abstract class SandboxScreen {
             // The date row and its trailing spacer appear only together; a null endDate drops
             // both.
             if (endDate == null) {
-                composerImpl.c0(-1136545870);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1136545870);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1136545869);
+                composerImpl.startReplaceGroup(-1136545869);
                 // Only the autoRenew slot is passed. InfoRow tests endDate itself because its 0x30
                 // slot is empty.
                 InfoRow(autoRenewBits, composerImpl, endDate, autoRenew);
                 f0.c_2.f(composerImpl, foundation.S0_2.f(companion, largeSpacing));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // unitPrice sits in 0xe000. Shifted right by 12 it becomes 0xe, UsageSummary's first
             // slot.
             UsageSummary(unitPrice, shiftedBy12 & 0xe, composerImpl);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaWithFlags(autoRenew, endDate, plans, selectedPlan, unitPrice, onRenew,
                     onPlanSelected, onPlanSheetDismiss, modifier, changed);
@@ -390,12 +420,12 @@ public abstract class SandboxScreen {
      * Each one gets a visibility flag instead of being left out.
      */
     public static final void NorbeRioAgentDetailScreenSheet(SubscriptionLoadViewModel viewModel,
-            NorbeRioAgentDetailUiState uiState, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(104967436);
-        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(uiState) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 traceStart = K0.w_2.a;
+            NorbeRioAgentDetailUiState uiState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(104967436);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(uiState) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer traceStart = K0.w_2.a;
             NorbeRioSubscriptionSelection confirmSelection = uiState.confirmSelection;
             Boolean pendingAutoRenew = uiState.pendingAutoRenew;
             // The renew dialog shows only when flagged and when a selection exists. Without a
@@ -405,72 +435,72 @@ public abstract class SandboxScreen {
             int points = confirmSelection != null ? confirmSelection.points : 0;
             // All four actions capture only viewModel, so a new uiState on its own never rebuilds
             // them.
-            boolean confirmRenewInvalid = composerImpl.h(viewModel);
-            Object onConfirmRenew = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            boolean confirmRenewInvalid = composerImpl.changedInstance(viewModel);
+            Object onConfirmRenew = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             rememberConfirmRenew: {
                 if (!confirmRenewInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onConfirmRenew != empty) {
                         break rememberConfirmRenew;
                     }
                 }
                 onConfirmRenew = new EventDispatchAction(viewModel, 5);
-                composerImpl.n0(onConfirmRenew);
+                composerImpl.updateRememberedValue(onConfirmRenew);
             }
-            Ud.a_2 onConfirmRenewAction = (Ud.a_2) onConfirmRenew;
-            boolean dismissRenewInvalid = composerImpl.h(viewModel);
-            Object onDismissRenew = composerImpl.Q();
+            Function0 onConfirmRenewAction = (Function0) onConfirmRenew;
+            boolean dismissRenewInvalid = composerImpl.changedInstance(viewModel);
+            Object onDismissRenew = composerImpl.rememberedValue();
             rememberDismissRenew: {
                 if (!dismissRenewInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onDismissRenew != empty) {
                         break rememberDismissRenew;
                     }
                 }
                 onDismissRenew = new EventDispatchAction(viewModel, 0);
-                composerImpl.n0(onDismissRenew);
+                composerImpl.updateRememberedValue(onDismissRenew);
             }
             SandboxDialogs.RenewConfirmDialog(showRenewConfirm, days, points, onConfirmRenewAction,
-                    (Ud.a_2) onDismissRenew, composerImpl, 0);
+                    (Function0) onDismissRenew, composerImpl, 0);
             // The auto-renew dialog likewise needs a pending value. Without one the target is
             // false and the dialog stays hidden.
             boolean showAutoRenewConfirm = uiState.autoRenewConfirmVisible && pendingAutoRenew != null;
             boolean autoRenewTarget = pendingAutoRenew != null ? pendingAutoRenew.booleanValue() : false;
-            boolean confirmAutoRenewInvalid = composerImpl.h(viewModel);
-            Object onConfirmAutoRenew = composerImpl.Q();
+            boolean confirmAutoRenewInvalid = composerImpl.changedInstance(viewModel);
+            Object onConfirmAutoRenew = composerImpl.rememberedValue();
             rememberConfirmAutoRenew: {
                 if (!confirmAutoRenewInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onConfirmAutoRenew != empty) {
                         break rememberConfirmAutoRenew;
                     }
                 }
                 onConfirmAutoRenew = new EventDispatchAction(viewModel, 1);
-                composerImpl.n0(onConfirmAutoRenew);
+                composerImpl.updateRememberedValue(onConfirmAutoRenew);
             }
-            Ud.a_2 onConfirmAutoRenewAction = (Ud.a_2) onConfirmAutoRenew;
-            boolean dismissAutoRenewInvalid = composerImpl.h(viewModel);
-            Object onDismissAutoRenew = composerImpl.Q();
+            Function0 onConfirmAutoRenewAction = (Function0) onConfirmAutoRenew;
+            boolean dismissAutoRenewInvalid = composerImpl.changedInstance(viewModel);
+            Object onDismissAutoRenew = composerImpl.rememberedValue();
             rememberDismissAutoRenew: {
                 if (!dismissAutoRenewInvalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (onDismissAutoRenew != empty) {
                         break rememberDismissAutoRenew;
                     }
                 }
                 onDismissAutoRenew = new EventDispatchAction(viewModel, 2);
-                composerImpl.n0(onDismissAutoRenew);
+                composerImpl.updateRememberedValue(onDismissAutoRenew);
             }
             SandboxDialogs.AutoRenewConfirmDialog(showAutoRenewConfirm, autoRenewTarget, onConfirmAutoRenewAction,
-                    (Ud.a_2) onDismissAutoRenew, composerImpl, 0);
+                    (Function0) onDismissAutoRenew, composerImpl, 0);
             SandboxDialogs.LoadingDialog(uiState.loading, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(viewModel, uiState, changed, 14);
+            restartScope.updateScope(new ScreenContentLambda(viewModel, uiState, changed, 14));
         }
     }
 
@@ -478,87 +508,87 @@ public abstract class SandboxScreen {
      * Lays out a row with a weighted column of title and description on the left and the per-day
      * price on the right.
      */
-    public static final void UsageSummary(int unitPrice, int changed, K0.p_2 composer) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1801842030);
-        K0.d_2 applier = composerImpl.a;
+    public static final void UsageSummary(int unitPrice, int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1801842030);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.d(unitPrice) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 traceStart = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillWidth = foundation.S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = foundation.S0_2.a;
             companion.getClass();
-            f0.e_2 spaceBetween = f0.i_2.f;
-            Y0.f_2.Companion.getClass();
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(spaceBetween, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 rowModifier = Y0.a_2.c(composerImpl, fillWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
+            Alignment.Companion.getClass();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(spaceBetween, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Y0.a_2.c(composerImpl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            y1.e_2 setHash = y1.g_2.g;
+            Function2 setHash = y1.g_2.g;
             K0.v_2.y(composerImpl, hashKey, setHash);
-            y1.d_2 setHashUpdate = y1.g_2.h;
+            Function1 setHashUpdate = y1.g_2.h;
             K0.v_2.E(composerImpl, setHashUpdate);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weightModifier = new f0.w0_2(1.0F, true);
-            f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.c, Y0.d_2.n, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.T);
-            K0.z0 columnLocalMap = composerImpl.l();
-            Y0.u_2 columnModifier = Y0.a_2.c(composerImpl, weightModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Y0.a_2.c(composerImpl, weightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
             K0.v_2.I(composerImpl, setLocalMap, columnLocalMap);
             W.w0_2.s(columnHashCode, composerImpl, setHash, composerImpl, setHashUpdate);
             K0.v_2.I(composerImpl, setModifier, columnModifier);
-            G0.x2_2.c(ResourceStrings.stringResource((Jf.F_2) CloudLobstersStrings.usageTitle.getValue(), composerImpl, 0),
+            G0.x2_2.c(ResourceStrings.stringResource((StringResource) CloudLobstersStrings.usageTitle.getValue(), composerImpl, 0),
                     null, theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false, 0,
                     0, null, null, composerImpl, 24576, 48, 260074);
             G0.x2_2.c(
-                    ResourceStrings.stringResource((Jf.F_2) CloudLobstersStrings.usageDescription.getValue(), composerImpl, 0),
+                    ResourceStrings.stringResource((StringResource) CloudLobstersStrings.usageDescription.getValue(), composerImpl, 0),
                     null, theme.secondaryTextColor, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), 0, false,
                     0, 0, null, null, composerImpl, 24576, 48, 260074);
-            composerImpl.p(true);
-            foundation.O0_2 priceRowPolicy = foundation.N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
-            int priceRowHashCode = Long.hashCode(composerImpl.T);
-            K0.z0 priceRowLocalMap = composerImpl.l();
-            Y0.u_2 priceRowModifier = Y0.a_2.c(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.endNode();
+            RowMeasurePolicy priceRowPolicy = foundation.N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
+            int priceRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap priceRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier priceRowModifier = Y0.a_2.c(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, priceRowPolicy);
             K0.v_2.I(composerImpl, setLocalMap, priceRowLocalMap);
@@ -568,17 +598,17 @@ public abstract class SandboxScreen {
             // The label is the bare number, a slash and the per-day unit text. A unitPrice of 5
             // gives "5/" followed by that text.
             G0.x2_2.c(unitPrice + "/"
-                    + ResourceStrings.stringResource((Jf.F_2) CloudLobstersStrings.perDayUnit.getValue(), composerImpl, 0),
+                    + ResourceStrings.stringResource((StringResource) CloudLobstersStrings.perDayUnit.getValue(), composerImpl, 0),
                     f0.c_2.H(companion, 4, 0.0F, 0.0F, 0.0F, 14), theme.secondaryTextColor, TextUnits.sp(14), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IntComposeLambda(unitPrice, changed);
+            restartScope.updateScope(new IntComposeLambda(unitPrice, changed));
         }
     }
 
@@ -586,24 +616,24 @@ public abstract class SandboxScreen {
      * Shows the custom days dialog. customDays, customPoints and maxDays go straight to
      * CustomDaysDialogContent along with the three actions.
      */
-    public static final void QuotaIndicator(int customDays, int customPoints, int maxDays, Ud.c_2 onValueChange,
-            Ud.a_2 onConfirm, Ud.a_2 onDismiss, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(81032815);
+    public static final void QuotaIndicator(int customDays, int customPoints, int maxDays, Function1 onValueChange,
+            Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(81032815);
         int dirty = changed | (composerImpl.d(customDays) ? 4 : 2) | (composerImpl.d(customPoints) ? 32 : 16)
-                | (composerImpl.d(maxDays) ? 256 : 128) | (composerImpl.h(onValueChange) ? 2048 : 1024)
-                | (composerImpl.h(onConfirm) ? 16384 : 8192) | (composerImpl.h(onDismiss) ? 131072 : 65536);
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            K0.k0_2 traceStart = K0.w_2.a;
+                | (composerImpl.d(maxDays) ? 256 : 128) | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
-            fg.a_2 scope = Rf.b_2.a(composerImpl);
+            Scope scope = Rf.b_2.a(composerImpl);
             // The stored WindowAttachEffect is rebuilt when scope differs from the one recorded.
             // Otherwise the stored one is reused after the first pass.
-            boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope);
-            Object remembered = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
+            Object remembered = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
-                K0.p_2.Companion.getClass();
+                Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = W.w0_2.i(WindowAttachEffect.class, scope, null, null, composerImpl);
                 }
@@ -611,11 +641,11 @@ public abstract class SandboxScreen {
                 remembered = W.w0_2.i(WindowAttachEffect.class, scope, null, null, composerImpl);
             }
             WindowAttachEffect windowAttachEffect = (WindowAttachEffect) remembered;
-            Object firstRemembered = composerImpl.Q();
-            K0.p_2.Companion.getClass();
-            d0.k firstInteractionSource = (d0.k) (firstRemembered == empty ? W.w0_2.g(composerImpl) : firstRemembered);
-            Object secondRemembered = composerImpl.Q();
-            d0.k secondInteractionSource = (d0.k) (secondRemembered == empty ? W.w0_2.g(composerImpl) : secondRemembered);
+            Object firstRemembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            MutableInteractionSource firstInteractionSource = (MutableInteractionSource) (firstRemembered == empty ? W.w0_2.g(composerImpl) : firstRemembered);
+            Object secondRemembered = composerImpl.rememberedValue();
+            MutableInteractionSource secondInteractionSource = (MutableInteractionSource) (secondRemembered == empty ? W.w0_2.g(composerImpl) : secondRemembered);
             // dirty >> 15 & 0xe moves onDismiss's slot from 0x70000 to 0xe, matching Dialog's
             // first argument. 0x1b0 presets the next two slots.
             Dialogs.Dialog(onDismiss, new a2.A_2(false, false, 3),
@@ -624,9 +654,9 @@ public abstract class SandboxScreen {
                             onConfirm, theme), composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaWithActions(customDays, customPoints, maxDays, onValueChange, onConfirm,
                     onDismiss, changed);
@@ -637,39 +667,39 @@ public abstract class SandboxScreen {
      * Shows the renewal date label when autoRenew is true and the expiry date label otherwise,
      * followed by endDate. Note the order: changed and composer come before endDate and autoRenew.
      */
-    public static final void InfoRow(int changed, K0.p_2 composer, String endDate, boolean autoRenew) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(189763456);
+    public static final void InfoRow(int changed, Composer composer, String endDate, boolean autoRenew) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(189763456);
         int autoRenewDirty;
         if ((changed & 6) == 0) {
-            autoRenewDirty = (composerImpl.g(autoRenew) ? 4 : 2) | changed;
+            autoRenewDirty = (composerImpl.changed(autoRenew) ? 4 : 2) | changed;
         } else {
             autoRenewDirty = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? autoRenewDirty | (composerImpl.f(endDate) ? 32 : 16) : autoRenewDirty;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 traceStart = K0.w_2.a;
+        int dirty = (changed & 0x30) == 0 ? autoRenewDirty | (composerImpl.changed(endDate) ? 32 : 16) : autoRenewDirty;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillWidth = foundation.S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
-            f0.e_2 spaceBetween = f0.i_2.f;
-            Y0.f_2.Companion.getClass();
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(spaceBetween, Y0.d_2.l, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 rowModifier = Y0.a_2.c(composerImpl, fillWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
+            Alignment.Companion.getClass();
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Y0.a_2.c(composerImpl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -677,21 +707,21 @@ public abstract class SandboxScreen {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, rowModifier);
             G0.x2_2.c(ResourceStrings.stringResource(autoRenew
-                    ? (Jf.F_2) CloudLobstersStrings.renewalDateLabel.getValue()
-                    : (Jf.F_2) CloudLobstersStrings.expiryDateLabel.getValue(), composerImpl, 0), null,
+                    ? (StringResource) CloudLobstersStrings.renewalDateLabel.getValue()
+                    : (StringResource) CloudLobstersStrings.expiryDateLabel.getValue(), composerImpl, 0), null,
                     theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false, 0, 0,
                     null, null, composerImpl, 24576, 48, 260074);
             // dirty >> 3 & 0xe moves endDate's slot from 0x70 to 0xe, the slot of the text
             // argument. 0x6000 is the same fixed value (24576) the label text passes.
             G0.x2_2.c(endDate, null, theme.secondaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22),
                     0, false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x6000, 48, 260074);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextRowRestartLambda(autoRenew, endDate, changed, 1);
+            restartScope.updateScope(new TextRowRestartLambda(autoRenew, endDate, changed, 1));
         }
     }
 
@@ -699,87 +729,87 @@ public abstract class SandboxScreen {
      * Lays out the auto-renew row, with the title on the left and the description and switch on
      * the right. onRenew is passed straight to the switch.
      */
-    public static final void DetailCard(int changed, K0.p_2 composer, Ud.a_2 onRenew, boolean autoRenew) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(907324033);
-        K0.d_2 applier = composerImpl.a;
+    public static final void DetailCard(int changed, Composer composer, Function0 onRenew, boolean autoRenew) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(907324033);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(autoRenew) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(autoRenew) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onRenew) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRenew) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 traceStart = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillWidth = foundation.S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
-            f0.e_2 spaceBetween = f0.i_2.f;
-            Y0.f_2.Companion.getClass();
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(spaceBetween, centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 rowModifier = Y0.a_2.c(composerImpl, fillWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
+            Alignment.Companion.getClass();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(spaceBetween, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Y0.a_2.c(composerImpl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            y1.e_2 setHash = y1.g_2.g;
+            Function2 setHash = y1.g_2.g;
             K0.v_2.y(composerImpl, hashKey, setHash);
-            y1.d_2 setHashUpdate = y1.g_2.h;
+            Function1 setHashUpdate = y1.g_2.h;
             K0.v_2.E(composerImpl, setHashUpdate);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, rowModifier);
             G0.x2_2.c(
-                    ResourceStrings.stringResource((Jf.F_2) CloudLobstersStrings.autoRenewTitle.getValue(), composerImpl, 0),
+                    ResourceStrings.stringResource((StringResource) CloudLobstersStrings.autoRenewTitle.getValue(), composerImpl, 0),
                     null, theme.primaryTextColor, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(22), 0, false,
                     0, 0, null, null, composerImpl, 24576, 48, 260074);
-            foundation.O0_2 toggleRowPolicy = foundation.N0_2.a(f0.i_2.g(8), centerVertically, composerImpl, 54);
-            int toggleRowHashCode = Long.hashCode(composerImpl.T);
-            K0.z0 toggleRowLocalMap = composerImpl.l();
-            Y0.u_2 toggleRowModifier = Y0.a_2.c(composerImpl, companion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            RowMeasurePolicy toggleRowPolicy = foundation.N0_2.a(f0.i_2.g(8), centerVertically, composerImpl, 54);
+            int toggleRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap toggleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier toggleRowModifier = Y0.a_2.c(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, toggleRowPolicy);
             K0.v_2.I(composerImpl, setLocalMap, toggleRowLocalMap);
             W.w0_2.s(toggleRowHashCode, composerImpl, setHash, composerImpl, setHashUpdate);
             K0.v_2.I(composerImpl, setModifier, toggleRowModifier);
-            G0.x2_2.c(ResourceStrings.stringResource((Jf.F_2) CloudLobstersStrings.autoRenewDescription.getValue(),
+            G0.x2_2.c(ResourceStrings.stringResource((StringResource) CloudLobstersStrings.autoRenewDescription.getValue(),
                     composerImpl, 0), null, theme.secondaryTextColor, TextUnits.sp(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             // dirty << 3 & 0x380 moves onRenew's slot from 0x70 to 0x380, and dirty & 0xe keeps
             // autoRenew's slot in place.
             SandboxWidgets.AutoRenewSwitch(dirty << 3 & 0x380 | dirty & 0xe, 2, composerImpl, onRenew, autoRenew, false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowRestartLambda(autoRenew, onRenew, changed, 6);
+            restartScope.updateScope(new ToggleRowRestartLambda(autoRenew, onRenew, changed, 6));
         }
     }
 
@@ -787,11 +817,11 @@ public abstract class SandboxScreen {
      * The final w7.a_2 argument differs per parser: 0 here, 1 for gradients, 2 for the alternative
      * value and 3 for the dp-scaled value. Keep the values distinct when adding a parser.
      */
-    public static w7.a_2 parseUnscaledValue(A7.d_2 reader, p7.a_2 composition) {
+    public static w7.a_2 parseUnscaledValue(JsonReader reader, LottieComposition composition) {
         return new w7.a_2(z7.p_2.a(reader, composition, 1.0F, z7.f_2.b, false), 0);
     }
 
-    public static w7.b_2 parseOptionallyScaledValue(A7.c_2 reader, p7.a_2 composition, boolean scaled) {
+    public static w7.b_2 parseOptionallyScaledValue(A7.c_2 reader, LottieComposition composition, boolean scaled) {
         // When scaled is true the factor is B7.m_2.c(); otherwise values are read with factor 1.
         return new w7.b_2(13, z7.p_2.a(reader, composition, scaled ? B7.m_2.c() : 1.0F, z7.f_2.c, false));
     }
@@ -799,14 +829,14 @@ public abstract class SandboxScreen {
     /**
      * Parses gradient keyframes. Keyframes with a null start or end are stored back unchanged.
      */
-    public static w7.a_2 parseGradientValue(A7.d_2 reader, p7.a_2 composition, int colorCount) {
+    public static w7.a_2 parseGradientValue(JsonReader reader, LottieComposition composition, int colorCount) {
         Be.f_2 parser = new Be.f_2();
         parser.b = colorCount;
         ArrayList keyframes = z7.p_2.a(reader, composition, 1.0F, parser, false);
         for (int index = 0; index < keyframes.size(); index++) {
-            C7.a_2 keyframe = (C7.a_2) keyframes.get(index);
-            x7.c_2 startValue = (x7.c_2) keyframe.b;
-            x7.c_2 endValue = (x7.c_2) keyframe.c;
+            Keyframe keyframe = (Keyframe) keyframes.get(index);
+            GradientColor startValue = (GradientColor) keyframe.b;
+            GradientColor endValue = (GradientColor) keyframe.c;
             if (startValue != null && endValue != null) {
                 float[] startPositions = startValue.a;
                 int length = startPositions.length;
@@ -838,9 +868,9 @@ public abstract class SandboxScreen {
                     float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
                     // Both ends receive the same position array, so the new keyframe's start and
                     // end share their stops.
-                    x7.c_2 alignedStart = startValue.b(positions);
-                    x7.c_2 alignedEnd = endValue.b(positions);
-                    keyframe = new C7.a_2(alignedStart, alignedEnd);
+                    GradientColor alignedStart = startValue.b(positions);
+                    GradientColor alignedEnd = endValue.b(positions);
+                    keyframe = new Keyframe(alignedStart, alignedEnd);
                 }
             }
             keyframes.set(index, keyframe);
@@ -848,11 +878,11 @@ public abstract class SandboxScreen {
         return new w7.a_2(keyframes, 1);
     }
 
-    public static w7.a_2 parseUnscaledAlternativeValue(A7.c_2 reader, p7.a_2 composition) {
+    public static w7.a_2 parseUnscaledAlternativeValue(A7.c_2 reader, LottieComposition composition) {
         return new w7.a_2(z7.p_2.a(reader, composition, 1.0F, z7.f_2.d, false), 2);
     }
 
-    public static w7.a_2 parseDpScaledValue(A7.d_2 reader, p7.a_2 composition) {
+    public static w7.a_2 parseDpScaledValue(JsonReader reader, LottieComposition composition) {
         // This parser always uses B7.m_2.c() as the factor and passes true as the last flag,
         // unlike the other parsers.
         return new w7.a_2(z7.p_2.a(reader, composition, B7.m_2.c(), z7.f_2.f, true), 3);

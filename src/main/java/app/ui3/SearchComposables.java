@@ -1,14 +1,14 @@
 package app.ui3;
 
 import accessibility.AnalyticsHelper;
-import actions.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import agent.ui.state.AddContactSearchResultUi;
 import agent.ui.state.AddContactStatus;
 import app.ui.base.ComposeBlock;
 import chat.CompositeComparator;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import common.CommonImages;
 import common.CommonStrings;
 import app.ui.compose.PreviewContentAdapter;
@@ -21,17 +21,17 @@ import errors.Failures;
 import app.filepreview.IconDrawer;
 import filepreview.ModifierBlock;
 import app.filepreview.TextActionLambda;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ArrangementKt;
 import foundation.ArrangementSpec;
 import foundation.Box;
 import foundation.BoxKt2;
 import foundation.BoxLayout;
-import foundation.BoxLayoutSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.LayoutArrangements;
-import foundation.MeasurePolicy;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui3.ProtoField;
 import app.ui.screens.HeaderComposable;
 import app.growth4.IndicatorContent;
@@ -40,23 +40,23 @@ import java.util.HashSet;
 import java.util.List;
 import app.premium.eventhandler.ComposableLambdas;
 import app.ui.BasicText;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import messages.MessageEntry;
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeCompanion;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import overlay.ClickableKt;
 import app.recharge.ui.ActionSupplier;
 import resources.ContactStrings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeMarker;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
 import runtime.RuntimeMarkers;
 import app.effects.ScreenLambda;
 import selection.PaddingKt;
@@ -72,9 +72,9 @@ import app.ui5.BoolIntComposeLambda;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
-import util.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.LabelText;
 
 public abstract class SearchComposables {
@@ -85,7 +85,7 @@ public abstract class SearchComposables {
         // bits read exactly 2 and shouldExecute also allows skipping.
         int dirty = (composerImpl.changed(result) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             String name = result.name;
             long textSecondary = theme.textSecondary;
@@ -96,11 +96,11 @@ public abstract class SearchComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When this scope is invalidated, it re-runs this function with the same result and
             // changed bits.
-            scope.block = new ComposeBlock(changed, 15, result);
+            scope.updateScope(new ComposeBlock(changed, 15, result));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class SearchComposables {
         // Mask 0x13 picks bit 0 and the low bit of each argument's pair. 18 (2 + 16) means both
         // result and onClick are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             CompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
             AddContactStatus status = result.status;
@@ -151,7 +151,7 @@ public abstract class SearchComposables {
                 style = new AddContactActionStyle(true, label, textPrimary, surfacePrimary);
                 composerImpl.end(false);
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
             companion.then(fillWidth);
             PlanComponents.DetailCard(fillWidth, null,
@@ -160,9 +160,9 @@ public abstract class SearchComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(result, onClick, changed, 13);
+            scope.updateScope(new ScreenLambda(result, onClick, changed, 13));
         }
     }
 
@@ -179,23 +179,23 @@ public abstract class SearchComposables {
         // onResultClick uses 1024/2048. Mask 0x493 picks bit 0 and each slot's low bit. 1170 (2 +
         // 16 + 128 + 1024) means every slot is unchanged, so the body may be skipped.
         int dirty = changed | (composerImpl.changedInstance(results) ? 4 : 2) | 0x30
-                | (composerImpl.changedBoolean(loading) ? 256 : 128)
+                | (composerImpl.changed(loading) ? 256 : 128)
                 | (composerImpl.changedInstance(onResultClick) ? 2048 : 1024);
         Modifier restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = Modifier.Companion;
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
             companion.getClass();
-            BoxLayoutSpec spacing = ArrangementKt.spacedBy(12);
+            Arrangement.SpacedAligned spacing = ArrangementKt.spacedBy(12);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacing, AlignmentCompanion.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, fillWidth);
-            ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             // Node changes need an applier. Without one, invalidApplier is called and the throw
             // stops before any node is touched.
             if (composerImpl.applier == null) {
@@ -221,7 +221,7 @@ public abstract class SearchComposables {
             long textPrimary = theme.textPrimary;
             long fontSize = MentionCandidate.textSize(18);
             FontWeight.Companion.getClass();
-            BasicText.text(title, null, textPrimary, fontSize, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            BasicText.text(title, null, textPrimary, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1597440, 0, 262058);
             // Loading takes priority: while loading, the searching card replaces any results
             // already present.
@@ -262,15 +262,15 @@ public abstract class SearchComposables {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            RuntimeMarker endMarker = RuntimeMarkers.DEFAULT;
+            CompositionTracer endMarker = RuntimeMarkers.DEFAULT;
             restartModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchResultsBlock(results, restartModifier, loading, onResultClick, changed);
+            scope.updateScope(new SearchResultsBlock(results, restartModifier, loading, onResultClick, changed));
         }
     }
 
@@ -281,9 +281,9 @@ public abstract class SearchComposables {
         // 0x13).
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(message) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
             companion.then(fillWidth);
             PlanComponents.DetailCard(fillWidth, null,
@@ -292,9 +292,9 @@ public abstract class SearchComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewContentAdapter(changed, 3, title, message);
+            scope.updateScope(new PreviewContentAdapter(changed, 3, title, message));
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class SearchComposables {
         // Bits the caller already supplied for a slot are kept. The composer is asked only when
         // that slot's bits are zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -320,7 +320,7 @@ public abstract class SearchComposables {
         int dirtyWithModifier = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
         int colorChangedFlag = 1;
         if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             String label = TextFormatter.resolve((StringResource) CommonStrings.swatchLabel.getValue(), composerImpl, 0);
             Modifier clickable = ClickableKt.clickable(modifier, false, null, null, onClick, 15);
             boolean labelChanged = composerImpl.changed(label);
@@ -356,9 +356,9 @@ public abstract class SearchComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderComposable(color, onClick, modifier, changed);
+            scope.updateScope(new HeaderComposable(color, onClick, modifier, changed));
         }
     }
 
@@ -367,15 +367,15 @@ public abstract class SearchComposables {
         composerImpl.startRestartGroup(-2049832453);
         // Only the caller's bits decide skipping, because the modifier is never compared here.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             ClickableKt.image(IconRenderer.painter((DrawableResource) CommonImages.emptyState.getValue(), composerImpl, 0), null, modifier,
                     null, null, 0.0F, null, composerImpl, 440, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierBlock(modifier, changed, 18);
+            scope.updateScope(new ModifierBlock(modifier, changed, 18));
         }
     }
 
@@ -389,20 +389,20 @@ public abstract class SearchComposables {
         if (paddingDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(horizontalPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(horizontalPadding) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = Modifier.Companion;
             if (paddingDefault != 0) {
                 horizontalPadding = 24;
             }
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             long dividerColor = ((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL)).divider;
             ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
             modifier.getClass();
             Modifier line = BoxKt2.paddingSymmetric(LayoutArrangements.height(fillWidth, 1), horizontalPadding, 0.0F, 2);
             // The draw block is rebuilt only when the theme's divider color changes.
-            boolean colorChanged = composerImpl.changedLong(dividerColor);
+            boolean colorChanged = composerImpl.changed(dividerColor);
             Object drawBlock = composerImpl.rememberedValue();
             rememberDraw: {
                 if (!colorChanged) {
@@ -418,9 +418,9 @@ public abstract class SearchComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorContent(modifier, horizontalPadding, changed, defaults);
+            scope.updateScope(new IndicatorContent(modifier, horizontalPadding, changed, defaults));
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class SearchComposables {
         composerImpl.startRestartGroup(-641953891);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -442,7 +442,7 @@ public abstract class SearchComposables {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -451,9 +451,9 @@ public abstract class SearchComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            RuntimeMarker marker = RuntimeMarkers.DEFAULT;
+            CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The accent color needs both checked and enabled, so a checked but disabled switch
             // shows toggleOff.
             Modifier track = ClickableKt.background(
@@ -479,12 +479,12 @@ public abstract class SearchComposables {
             Modifier content = BoxKt2.paddingAll(PaddingKt.toggleable(track, checked, enabled, role, (Function1) toggleBlock), 2);
             Alignment.Companion.getClass();
             // The knob sits at the end when checked and at the start otherwise
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(checked ? AlignmentCompanion.CENTER_END : AlignmentCompanion.CENTER_START, false);
+            MeasurePolicy measurePolicy = Box.measurePolicy(checked ? AlignmentCompanion.CENTER_END : AlignmentCompanion.CENTER_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, content);
-            ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -505,9 +505,9 @@ public abstract class SearchComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoolIntComposeLambda(checked, enabled, onClick, changed, defaults);
+            scope.updateScope(new BoolIntComposeLambda(checked, enabled, onClick, changed, defaults));
         }
     }
 
@@ -527,6 +527,6 @@ public abstract class SearchComposables {
             }
         }
         RecordComparatorStub comparator = new RecordComparatorStub(12);
-        return CollectionOps.sortedWith(distinct, new CompositeComparator(comparator, 2));
+        return CollectionsKt.sortedWith(distinct, new CompositeComparator(comparator, 2));
     }
 }

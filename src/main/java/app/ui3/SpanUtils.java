@@ -18,7 +18,7 @@ import app.tasks.NodeLink;
 import nodes.RangeNode;
 import nodes.TextLeaf;
 import ranges.RangeSpec;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.tree.TextNode;
 
 public abstract class SpanUtils {

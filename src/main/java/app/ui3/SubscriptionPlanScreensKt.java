@@ -1,5 +1,36 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import org.jetbrains.compose.resources.StringResource;
+
 import app.agent.ui.SwitchAction;
 import app.norberio.model.NorbeRioSubscriptionOffer;
 import app.norberio.model.NorbeRioSubscriptionSelection;
@@ -13,7 +44,7 @@ import app.motion.OffsetLambda;
 import app.sheet.DismissLambda;
 import app.theme.AppTheme;
 import app.theme.AppThemeProvider;
-import app.ui5.ContentComposable;
+import app.profile2.ContentComposable;
 import app.ui5.CustomDaysContent;
 import app.ui5.CustomDaysSectionLambda;
 import app.ui5.LayerHolder;
@@ -29,101 +60,101 @@ import java.util.ArrayList;
  * captures the raw arguments and the incoming changed masks.
  */
 public abstract class SubscriptionPlanScreensKt {
-    public static final void SectionHeader(int changed, K0.p_2 composer, Ud.a_2 onClick, Y0.u_2 modifier, String title) {
+    public static final void SectionHeader(int changed, Composer composer, Function0 onClick, Modifier modifier, String title) {
         Vd.l_2.g(title, "title");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-591921615);
-        K0.d_2 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-591921615);
+        Applier applier = composerImpl.getApplier();
         // Bits 1 to 3 hold title's state and are computed here only when the caller left them
         // zero. The value is 4 if the check reports a change, otherwise 2. 0x1b0 fixes the bits of
         // the next two slots.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.f(title) ? 4 : 2) | changed : changed) | 0x1b0;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(title) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        Y0.u_2 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x493 selects bit 0 and the low bits of each 3-bit slot. The body is skipped only when
         // the result is 1170 (0x492), which means every slot reads "unchanged" (2) and bit 0 is
         // clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            resolvedModifier = Y0.u_2.Companion;
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            resolvedModifier = Modifier.Companion;
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
             // A null applier ends the call here. If the preceding call returns, throw null raises
             // a NullPointerException.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer boxedKey = compositeKey;
-            y1.e_2 setCompositeKey = y1.g_2.g;
+            Function2 setCompositeKey = y1.g_2.g;
             K0.v_2.y(composerImpl, boxedKey, setCompositeKey);
-            y1.d_2 setKeyHash = y1.g_2.h;
+            Function1 setKeyHash = y1.g_2.h;
             K0.v_2.E(composerImpl, setKeyHash);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
             resolvedModifier.f(fillMaxWidth);
-            Y0.u_2 boxModifier = f0.c_2.F(foundation.S0_2.f(fillMaxWidth, 72), 20, 0.0F, 2);
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            K0.z0 boxLocalMap = composerImpl.l();
-            Y0.u_2 boxMaterialized = Y0.a_2.c(composerImpl, boxModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            Modifier boxModifier = f0.c_2.F(foundation.S0_2.f(fillMaxWidth, 72), 20, 0.0F, 2);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Y0.a_2.c(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
             K0.v_2.I(composerImpl, setLocalMap, boxLocalMap);
             W.w0_2.s(boxKey, composerImpl, setCompositeKey, composerImpl, setKeyHash);
             K0.v_2.I(composerImpl, setModifier, boxMaterialized);
-            Y0.k buttonAlignment = Y0.d_2.e;
-            f0.t_2 boxScope = f0.t_2.a;
+            Alignment buttonAlignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 9 & 0xe moves onClick's bits from 0xc00 down to the first slot, matching
             // onClick's position as LeadingButton's first argument.
             HeaderButtons.LeadingButton(onClick, boxScope.a(resolvedModifier, buttonAlignment), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L,
                     0.0F, composerImpl, dirty >> 9 & 0xe, 2044);
             long titleColor = tokens.headlineText;
             long titleSize = TextSizes.sp(18);
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.k;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // dirty & 0xe forwards title's bits unchanged, since title is also the first argument
             // here.
-            G0.x2_2.c(title, boxScope.a(resolvedModifier, Y0.d_2.f), titleColor, titleSize, fontWeight, null, 0L, null, 0L,
+            G0.x2_2.c(title, boxScope.a(resolvedModifier, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x186000, 0, 262056);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // On the skip path the caller's modifier is kept, so the restart lambda hands it back
             // unchanged. The drawn path lays out with the base modifier instead.
             resolvedModifier = modifier;
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invoked by the runtime when this scope recomposes
-            scope.d = new TitleActionLambda(changed, 0, onClick, resolvedModifier, title);
+            scope.updateScope(new TitleActionLambda(changed, 0, onClick, resolvedModifier, title));
         }
     }
 
@@ -133,9 +164,9 @@ public abstract class SubscriptionPlanScreensKt {
      * changed1.
      */
     public static final void PlanSelectionDialog(NorbeRioSubscriptionOffer offer, NorbeRioSubscriptionSelection selection,
-            int customDays, int minDays, boolean showCustomDays, Ud.c_2 onPlanClick, Ud.a_2 onCustomClick,
-            Ud.c_2 onCustomDaysChange, Ud.a_2 onCustomDaysConfirm, Ud.a_2 onCustomDaysDismiss, Ud.a_2 onAutoRenewClick,
-            Ud.a_2 onDismiss, Ud.a_2 onUpgradeClick, K0.p_2 composer, int changed, int changed1) {
+            int customDays, int minDays, boolean showCustomDays, Function1 onPlanClick, Function0 onCustomClick,
+            Function1 onCustomDaysChange, Function0 onCustomDaysConfirm, Function0 onCustomDaysDismiss, Function0 onAutoRenewClick,
+            Function0 onDismiss, Function0 onUpgradeClick, Composer composer, int changed, int changed1) {
         Vd.l_2.g(offer, "offer");
         Vd.l_2.g(selection, "selection");
         Vd.l_2.g(onPlanClick, "onPlanClick");
@@ -146,78 +177,78 @@ public abstract class SubscriptionPlanScreensKt {
         Vd.l_2.g(onAutoRenewClick, "onAutoRenewClick");
         Vd.l_2.g(onDismiss, "onDismiss");
         Vd.l_2.g(onUpgradeClick, "onUpgradeClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(152197736);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(152197736);
         // offer and selection are always rechecked here and OR-ed onto changed, even when the
         // caller already sent bits for them. The same applies to every other slot of the first
         // mask.
-        int dirtyBase = changed | (composerImpl.h(offer) ? 4 : 2) | (composerImpl.f(selection) ? 32 : 16);
+        int dirtyBase = changed | (composerImpl.changedInstance(offer) ? 4 : 2) | (composerImpl.changed(selection) ? 32 : 16);
         boolean customDaysChanged = composerImpl.d(customDays);
         int unchangedFlag = 128;
         int dirtyMid = dirtyBase | (customDaysChanged ? 256 : 128) | (composerImpl.d(minDays) ? 2048 : 1024);
-        int dirty = dirtyMid | (composerImpl.g(showCustomDays) ? 16384 : 8192) | (composerImpl.h(onPlanClick) ? 131072 : 65536)
-                | (composerImpl.h(onCustomClick) ? 1048576 : 524288)
-                | (composerImpl.h(onCustomDaysChange) ? 8388608 : 4194304)
-                | (composerImpl.h(onCustomDaysConfirm) ? 67108864 : 33554432)
-                | (composerImpl.h(onCustomDaysDismiss) ? 536870912 : 268435456);
+        int dirty = dirtyMid | (composerImpl.changed(showCustomDays) ? 16384 : 8192) | (composerImpl.changedInstance(onPlanClick) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onCustomClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onCustomDaysChange) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onCustomDaysConfirm) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onCustomDaysDismiss) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.h(onAutoRenewClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onAutoRenewClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(onDismiss) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         // unchangedFlag (128) is the "unchanged" value for slot 2, which holds onUpgradeClick.
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.h(onUpgradeClick) ? 256 : unchangedFlag) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changedInstance(onUpgradeClick) ? 256 : unchangedFlag) : dirty1;
         // The body runs unless all ten slots of dirty read 2 (306783378 is 0x12492492) and all
         // three slots of dirty2 read 2 (146 is 0x92). Bit 0 must also be clear for the skip.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            f0.e1_2 insetsCompanion = f0.f1_2.Companion;
+            WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             foundation.W0_2 baseInsets = f0.c_2.q(composerImpl);
             f0.j1_2.Companion.getClass();
             f0.y0_2 limitedInsets = new f0.y0_2(baseInsets, 48);
-            f0.a_2 extraInsets = f0.c_2.n(composerImpl);
+            AndroidWindowInsets extraInsets = f0.c_2.n(composerImpl);
             foundation.J_2 combinedInsets = new foundation.J_2(limitedInsets, extraInsets);
-            K0.g0_2 showState = K0.v_2.G(showCustomDays, composerImpl);
-            K0.g0_2 dismissState = K0.v_2.G(onCustomDaysDismiss, composerImpl);
-            Object stateChangeCheck = composerImpl.Q();
-            K0.p_2.Companion.getClass();
-            K0.c0_2 emptySlot = K0.o_2.b;
+            MutableState showState = K0.v_2.G(showCustomDays, composerImpl);
+            MutableState dismissState = K0.v_2.G(onCustomDaysDismiss, composerImpl);
+            Object stateChangeCheck = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            K0.c0_2 emptySlot = Composer.Companion.getEmpty();
             // This is built only when the value read is emptySlot, so it is kept across passes.
             // For that reason it reads showCustomDays and onCustomDaysDismiss through showState
             // and dismissState instead of holding the values from its first pass.
             if (stateChangeCheck == emptySlot) {
                 stateChangeCheck = new LayerHolder(showState, dismissState, 0);
-                composerImpl.n0(stateChangeCheck);
+                composerImpl.updateRememberedValue(stateChangeCheck);
             }
-            G0.f2_2 sheetState = G0.e1_2.g((Ud.c_2) stateChangeCheck, composerImpl, 54, 0);
+            SheetState sheetState = G0.e1_2.g((Function1) stateChangeCheck, composerImpl, 54, 0);
             long containerColor = tokens.sheetBackground;
             long scrimColor = app.canvas.C_2.b(0.5F, tokens.scrim);
             float cornerRadius = 16;
-            m0.d_2 sheetShape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             // 16384 is the "changed" value 4 placed in slot 4 (showCustomDays), and 32 is 4 in
             // slot 1 of dirty2 (onDismiss). dismissAction captures both, so either change must
             // rebuild it.
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
-            Object dismissAction = composerImpl.Q();
+            Object dismissAction = composerImpl.rememberedValue();
             if (invalid != 0 || dismissAction == emptySlot) {
                 dismissAction = new DismissLambda(1, onDismiss, showCustomDays);
-                composerImpl.n0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
-            G0.e1_2.a((Ud.a_2) dismissAction, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0.0F, scrimColor,
+            G0.e1_2.a((Function0) dismissAction, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0.0F, scrimColor,
                     null, new LambdaDispatcher(13, combinedInsets), null,
                     S0.f_2.d(1078941642, new ModalSheetContent(offer, selection, customDays, minDays, showCustomDays,
                             onPlanClick, onCustomClick, onCustomDaysChange, onCustomDaysConfirm, onCustomDaysDismiss,
                             onAutoRenewClick, onDismiss, onUpgradeClick), composerImpl),
                     composerImpl, 0, 3078, 4506);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives changed and changed1, not dirty or dirty2, so each rerun
             // derives the masks again from scratch.
@@ -231,13 +262,13 @@ public abstract class SubscriptionPlanScreensKt {
      * Draws the custom-days dialog over a full-size box. Every slot is computed locally when its
      * caller bits are zero. PlanOfferContent always leaves maxDays' slot zero.
      */
-    public static final void CustomDaysSection(boolean visible, int customDays, int minDays, int maxDays, Ud.c_2 onChange,
-            Ud.a_2 onConfirm, Ud.a_2 onDismiss, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1179238846);
+    public static final void CustomDaysSection(boolean visible, int customDays, int minDays, int maxDays, Function1 onChange,
+            Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1179238846);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -251,64 +282,64 @@ public abstract class SubscriptionPlanScreensKt {
             dirty |= composerImpl.d(maxDays) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onConfirm) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         // 599186 is 0x92492. The body is skipped only when slots 0 to 6 all read 2 and bit 0 is
         // clear.
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
-            d1.m_2 focusManager = (d1.m_2) composerImpl.j(z1.r0_2.i);
-            z1.S0_2 keyboardController = (z1.S0_2) composerImpl.j(z1.r0_2.p);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
+            FocusManager focusManager = (FocusManager) composerImpl.consume(z1.r0_2.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(z1.r0_2.p);
             // 1048576 is 4 in slot 6, meaning onDismiss changed. dismissAction captures
             // focusManager, keyboardController and onDismiss, so a change in any of the three
             // rebuilds it instead of keeping the earlier instance.
-            boolean invalid = composerImpl.h(focusManager) | composerImpl.f(keyboardController)
+            boolean invalid = composerImpl.changedInstance(focusManager) | composerImpl.changed(keyboardController)
                     | (dirty & 0x380000) == 1048576;
-            Object dismissAction = composerImpl.Q();
-            K0.c0_2 emptySlot = K0.o_2.b;
+            Object dismissAction = composerImpl.rememberedValue();
+            K0.c0_2 emptySlot = Composer.Companion.getEmpty();
             cached: {
                 if (!invalid) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (dismissAction != emptySlot) {
                         break cached;
                     }
                 }
                 dismissAction = new SwitchAction(focusManager, keyboardController, onDismiss, 2);
-                composerImpl.n0(dismissAction);
+                composerImpl.updateRememberedValue(dismissAction);
             }
-            Ud.a_2 scrimClick = (Ud.a_2) dismissAction;
-            Object scrimSourceSlot = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Function0 scrimClick = (Function0) dismissAction;
+            Object scrimSourceSlot = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // Each interaction value is created only when the value read is emptySlot; otherwise
             // the earlier one is reused.
-            d0.k scrimInteraction = (d0.k) (scrimSourceSlot == emptySlot ? W.w0_2.g(composerImpl) : scrimSourceSlot);
-            Object contentSourceSlot = composerImpl.Q();
-            d0.k contentInteraction = (d0.k) (contentSourceSlot == emptySlot ? W.w0_2.g(composerImpl) : contentSourceSlot);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxSize = foundation.S0_2.c;
+            MutableInteractionSource scrimInteraction = (MutableInteractionSource) (scrimSourceSlot == emptySlot ? W.w0_2.g(composerImpl) : scrimSourceSlot);
+            Object contentSourceSlot = composerImpl.rememberedValue();
+            MutableInteractionSource contentInteraction = (MutableInteractionSource) (contentSourceSlot == emptySlot ? W.w0_2.g(composerImpl) : contentSourceSlot);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = foundation.S0_2.c;
             modifierCompanion.getClass();
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillMaxSize);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -318,47 +349,47 @@ public abstract class SubscriptionPlanScreensKt {
             // The clickable full-size layer exists only while visible, so clicks outside the
             // dialog reach scrimClick only then.
             if (visible) {
-                composerImpl.c0(-353920639);
+                composerImpl.startReplaceGroup(-353920639);
                 f0.o_2.a(Z.y.k(fillMaxSize, scrimInteraction, null, false, null, scrimClick, 28), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-353604470);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-353604470);
+                composerImpl.endReplaceGroup();
             }
-            Y0.k dialogAlignment = Y0.d_2.i;
-            Y0.u_2 dialogModifier = f0.t_2.a.a(modifierCompanion, dialogAlignment).f(foundation.S0_2.a);
+            Alignment dialogAlignment = Alignment.Companion.getBottomCenter();
+            Modifier dialogModifier = BoxScopeInstance.INSTANCE.a(modifierCompanion, dialogAlignment).f(foundation.S0_2.a);
             // Enter and exit each build the same 180 timing separately for the offset part and for
             // the added part. Keep all four values in step when changing one.
-            X.J0_2 enterTween = X.d_2.r(180, 0, null, 6);
-            Object enterOffset = composerImpl.Q();
+            TweenSpec enterTween = X.d_2.r(180, 0, null, 6);
+            Object enterOffset = composerImpl.rememberedValue();
             // OffsetLambda(5) is built only when its slot reads emptySlot and is reused on later
             // passes. The exit side follows the same rule with its own slot.
             if (enterOffset == emptySlot) {
                 enterOffset = new OffsetLambda(5);
-                composerImpl.n0(enterOffset);
+                composerImpl.updateRememberedValue(enterOffset);
             }
-            W.d0_2 enterTransition = W.W_2.l((Ud.c_2) enterOffset, enterTween).a(W.W_2.d(X.d_2.r(180, 0, null, 6), 2));
-            X.J0_2 exitTween = X.d_2.r(180, 0, null, 6);
-            Object exitOffset = composerImpl.Q();
+            EnterTransitionImpl enterTransition = W.W_2.l((Function1) enterOffset, enterTween).a(W.W_2.d(X.d_2.r(180, 0, null, 6), 2));
+            TweenSpec exitTween = X.d_2.r(180, 0, null, 6);
+            Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == emptySlot) {
                 exitOffset = new OffsetLambda(5);
-                composerImpl.n0(exitOffset);
+                composerImpl.updateRememberedValue(exitOffset);
             }
             // dirty & 0xe forwards visible's bits as the first slot. 0x30d80 supplies fixed bits
             // for the remaining arguments.
             W.E_2.e(visible, dialogModifier, enterTransition,
-                    W.W_2.n((Ud.c_2) exitOffset, exitTween).a(W.W_2.e(X.d_2.r(180, 0, null, 6), 2)), null,
+                    W.W_2.n((Function1) exitOffset, exitTween).plus(W.W_2.e(X.d_2.r(180, 0, null, 6), 2)), null,
                     S0.f_2.d(-200259424,
                             new CustomDaysContent(contentInteraction, customDays, minDays, maxDays, onChange, onConfirm),
                             composerImpl),
                     composerImpl, 0x30d80 | dirty & 0xe, 16);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CustomDaysSectionLambda(visible, customDays, minDays, maxDays, onChange, onConfirm, onDismiss, changed);
+            scope.updateScope(new CustomDaysSectionLambda(visible, customDays, minDays, maxDays, onChange, onConfirm, onDismiss, changed));
         }
     }
 
@@ -366,70 +397,70 @@ public abstract class SubscriptionPlanScreensKt {
      * Shows selection.days in large text, followed by the auto-renew label and a toggle driven by
      * selection.autoRenew that calls onClick.
      */
-    public static final void SelectionSummary(NorbeRioSubscriptionSelection selection, Ud.a_2 onClick, K0.p_2 composer,
+    public static final void SelectionSummary(NorbeRioSubscriptionSelection selection, Function0 onClick, Composer composer,
             int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1364407573);
-        K0.d_2 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1364407573);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(selection) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(selection) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 selects bit 0 and the low bits of slots 0 and 1. A result of 18 (0x12) means both
         // slots read 2, and the body is skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 heightModifier = foundation.S0_2.f(fillMaxWidth, 38);
+            Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 38);
             float horizontalPadding = 24;
-            Y0.u_2 rowModifier = f0.c_2.F(heightModifier, horizontalPadding, 0.0F, 2);
-            f0.e_2 rowArrangement = f0.i_2.f;
-            Y0.f_2.Companion.getClass();
-            Y0.j_2 verticalAlignment = Y0.d_2.l;
-            foundation.O0_2 rowPolicy = foundation.N0_2.a(rowArrangement, verticalAlignment, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, rowModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
+            Modifier rowModifier = f0.c_2.F(heightModifier, horizontalPadding, 0.0F, 2);
+            Arrangement.HorizontalOrVertical rowArrangement = f0.i_2.f;
+            Alignment.Companion.getClass();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = foundation.N0_2.a(rowArrangement, verticalAlignment, composerImpl, 54);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer boxedKey = compositeKey;
-            y1.e_2 setCompositeKey = y1.g_2.g;
+            Function2 setCompositeKey = y1.g_2.g;
             K0.v_2.y(composerImpl, boxedKey, setCompositeKey);
-            y1.d_2 setKeyHash = y1.g_2.h;
+            Function1 setKeyHash = y1.g_2.h;
             K0.v_2.E(composerImpl, setKeyHash);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
-            foundation.O0_2 leadingPolicy = foundation.N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
-            int leadingKey = Long.hashCode(composerImpl.T);
-            K0.z0 leadingLocalMap = composerImpl.l();
-            Y0.u_2 leadingMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            RowMeasurePolicy leadingPolicy = foundation.N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            int leadingKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap leadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier leadingMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, leadingPolicy);
             K0.v_2.I(composerImpl, setLocalMap, leadingLocalMap);
@@ -437,41 +468,41 @@ public abstract class SubscriptionPlanScreensKt {
             K0.v_2.I(composerImpl, setModifier, leadingMaterialized);
             SubscriptionWidgets.LeadingIcon(foundation.S0_2.m(modifierCompanion, horizontalPadding), composerImpl, 6);
             String daysText = String.valueOf(selection.days);
-            Y0.u_2 daysModifier = f0.c_2.H(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
+            Modifier daysModifier = f0.c_2.H(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
             long daysColor = tokens.headlineText;
             long daysSize = TextSizes.sp(32);
             long daysLineHeight = TextSizes.sp(38);
-            N1.s_2.Companion.getClass();
-            G0.x2_2.c(daysText, daysModifier, daysColor, daysSize, N1.s_2.j, null, 0L, null, daysLineHeight, 0, false, 0, 0,
+            FontWeight.Companion.getClass();
+            G0.x2_2.c(daysText, daysModifier, daysColor, daysSize, FontWeight.Companion.getSemiBold(), null, 0L, null, daysLineHeight, 0, false, 0, 0,
                     null, null, composerImpl, 1597488, 48, 260008);
-            composerImpl.p(true);
-            foundation.O0_2 trailingPolicy = foundation.N0_2.a(f0.i_2.g(8), verticalAlignment, composerImpl, 54);
-            int trailingKey = Long.hashCode(composerImpl.T);
-            K0.z0 trailingLocalMap = composerImpl.l();
-            Y0.u_2 trailingMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.endNode();
+            RowMeasurePolicy trailingPolicy = foundation.N0_2.a(f0.i_2.g(8), verticalAlignment, composerImpl, 54);
+            int trailingKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap trailingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier trailingMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, trailingPolicy);
             K0.v_2.I(composerImpl, setLocalMap, trailingLocalMap);
             W.w0_2.s(trailingKey, composerImpl, setCompositeKey, composerImpl, setKeyHash);
             K0.v_2.I(composerImpl, setModifier, trailingMaterialized);
-            G0.x2_2.c(TextFormatter.stringResource((Jf.F_2) NorbeRioStrings.autoRenewLabel.getValue(), composerImpl, 0),
+            G0.x2_2.c(TextFormatter.stringResource((StringResource) NorbeRioStrings.autoRenewLabel.getValue(), composerImpl, 0),
                     null, tokens.secondaryText, TextSizes.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24576, 0, 262122);
             // dirty << 3 & 0x380 lifts onClick's bits from slot 1 (0x70) up to slot 2.
             SubscriptionWidgets.ToggleSwitch(dirty << 3 & 0x380, 2, composerImpl, onClick, selection.autoRenew, false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionLambda(selection, onClick, changed, 13);
+            scope.updateScope(new SelectionLambda(selection, onClick, changed, 13));
         }
     }
 
@@ -481,44 +512,44 @@ public abstract class SubscriptionPlanScreensKt {
      * checks.
      */
     public static final void PlanOfferContent(NorbeRioSubscriptionOffer offer, NorbeRioSubscriptionSelection selection,
-            int customDays, int minDays, boolean showCustomDays, Ud.c_2 onPlanClick, Ud.a_2 onCustomClick,
-            Ud.c_2 onCustomDaysChange, Ud.a_2 onCustomDaysConfirm, Ud.a_2 onCustomDaysDismiss, Ud.a_2 onAutoRenewClick,
-            Ud.a_2 onDismiss, Ud.a_2 onUpgradeClick, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(822917735);
-        int dirtyBase = changed | (composerImpl.h(offer) ? 4 : 2);
-        int dirty = dirtyBase | (composerImpl.f(selection) ? 32 : 16) | (composerImpl.d(customDays) ? 256 : 128)
-                | (composerImpl.d(minDays) ? 2048 : 1024) | (composerImpl.g(showCustomDays) ? 16384 : 8192)
-                | (composerImpl.h(onPlanClick) ? 131072 : 65536) | (composerImpl.h(onCustomClick) ? 1048576 : 524288)
-                | (composerImpl.h(onCustomDaysChange) ? 8388608 : 4194304)
-                | (composerImpl.h(onCustomDaysConfirm) ? 67108864 : 33554432)
-                | (composerImpl.h(onCustomDaysDismiss) ? 536870912 : 268435456);
+            int customDays, int minDays, boolean showCustomDays, Function1 onPlanClick, Function0 onCustomClick,
+            Function1 onCustomDaysChange, Function0 onCustomDaysConfirm, Function0 onCustomDaysDismiss, Function0 onAutoRenewClick,
+            Function0 onDismiss, Function0 onUpgradeClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(822917735);
+        int dirtyBase = changed | (composerImpl.changedInstance(offer) ? 4 : 2);
+        int dirty = dirtyBase | (composerImpl.changed(selection) ? 32 : 16) | (composerImpl.d(customDays) ? 256 : 128)
+                | (composerImpl.d(minDays) ? 2048 : 1024) | (composerImpl.changed(showCustomDays) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onPlanClick) ? 131072 : 65536) | (composerImpl.changedInstance(onCustomClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onCustomDaysChange) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onCustomDaysConfirm) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onCustomDaysDismiss) ? 536870912 : 268435456);
         // No caller bits exist for onAutoRenewClick, onDismiss or onUpgradeClick, so dirty1 is
         // always built from scratch here.
-        int dirty1 = (composerImpl.h(onAutoRenewClick) ? 4 : 2) | (composerImpl.h(onDismiss) ? 32 : 16)
-                | (composerImpl.h(onUpgradeClick) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+        int dirty1 = (composerImpl.changedInstance(onAutoRenewClick) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16)
+                | (composerImpl.changedInstance(onUpgradeClick) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
-            Y0.u_2 boxModifier = foundation.S0_2.f(fillMaxWidth, 633);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, boxModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier boxModifier = foundation.S0_2.f(fillMaxWidth, 633);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -545,11 +576,11 @@ public abstract class SubscriptionPlanScreensKt {
             CustomDaysSection(showCustomDays, customDays, minDays, maxDays, onCustomDaysChange, onCustomDaysConfirm,
                     onCustomDaysDismiss, composerImpl, dirty >> 12 & 0xe | dirtyShifted3 & 0x70 | dirtyShifted3 & 0x380
                             | dirtyShifted9 & 0xe000 | dirtyShifted9 & 0x70000 | dirtyShifted9 & 0x380000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanOfferContentLambda(offer, selection, customDays, minDays, showCustomDays, onPlanClick,
                     onCustomClick, onCustomDaysChange, onCustomDaysConfirm, onCustomDaysDismiss, onAutoRenewClick, onDismiss,
@@ -561,90 +592,90 @@ public abstract class SubscriptionPlanScreensKt {
      * Shows the sheetTitle heading above the given label in a column, with a CloseButton that
      * calls onClick.
      */
-    public static final void PlanTitleRow(String label, Ud.a_2 onClick, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(456170232);
-        K0.d_2 applier = composerImpl.a;
+    public static final void PlanTitleRow(String label, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(456170232);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(label) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(label) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty1 = (changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty;
-        if (composerImpl.T(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        int dirty1 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
+        if (composerImpl.shouldExecute((dirty1 & 0x13) != 18, dirty1 & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 heightModifier = foundation.S0_2.f(fillMaxWidth, 48);
+            Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 48);
             float horizontalPadding = 24;
-            Y0.u_2 boxModifier = f0.c_2.H(heightModifier, horizontalPadding, 0.0F, 12, 0.0F, 10);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, boxModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
+            Modifier boxModifier = f0.c_2.H(heightModifier, horizontalPadding, 0.0F, 12, 0.0F, 10);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer boxedKey = compositeKey;
-            y1.e_2 setCompositeKey = y1.g_2.g;
+            Function2 setCompositeKey = y1.g_2.g;
             K0.v_2.y(composerImpl, boxedKey, setCompositeKey);
-            y1.d_2 setKeyHash = y1.g_2.h;
+            Function1 setKeyHash = y1.g_2.h;
             K0.v_2.E(composerImpl, setKeyHash);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
-            f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.g(4), Y0.d_2.n, composerImpl, 6);
-            int columnKey = Long.hashCode(composerImpl.T);
-            K0.z0 columnLocalMap = composerImpl.l();
-            Y0.u_2 columnMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(4), Alignment.Companion.getStart(), composerImpl, 6);
+            int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
             K0.v_2.I(composerImpl, setLocalMap, columnLocalMap);
             W.w0_2.s(columnKey, composerImpl, setCompositeKey, composerImpl, setKeyHash);
             K0.v_2.I(composerImpl, setModifier, columnMaterialized);
-            String heading = TextFormatter.stringResource((Jf.F_2) NorbeRioStrings.sheetTitle.getValue(), composerImpl, 0);
+            String heading = TextFormatter.stringResource((StringResource) NorbeRioStrings.sheetTitle.getValue(), composerImpl, 0);
             long headingColor = tokens.primaryText;
             long headingSize = TextSizes.sp(16);
             long headingLineHeight = TextSizes.sp(20);
-            N1.s_2.Companion.getClass();
-            G0.x2_2.c(heading, null, headingColor, headingSize, N1.s_2.k, null, 0L, null, headingLineHeight, 0, false, 0, 0,
+            FontWeight.Companion.getClass();
+            G0.x2_2.c(heading, null, headingColor, headingSize, FontWeight.Companion.getBold(), null, 0L, null, headingLineHeight, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 48, 260010);
             // dirty1 & 0xe forwards label's bits, since label is the first argument here too.
             G0.x2_2.c(label, null, tokens.secondaryText, TextSizes.sp(14), null, null, 0L, null, TextSizes.sp(22), 0, false,
                     0, 0, null, null, composerImpl, dirty1 & 0xe | 0x6000, 48, 260074);
-            composerImpl.p(true);
-            Y0.k closeAlignment = Y0.d_2.d;
-            Y0.u_2 closeModifier = foundation.S0_2.m(f0.c_2.A(f0.t_2.a.a(modifierCompanion, closeAlignment), 0.0F, -12, 1),
+            composerImpl.endNode();
+            Alignment closeAlignment = Alignment.Companion.getTopEnd();
+            Modifier closeModifier = foundation.S0_2.m(f0.c_2.A(BoxScopeInstance.INSTANCE.a(modifierCompanion, closeAlignment), 0.0F, -12, 1),
                     horizontalPadding);
             SubscriptionWidgets.CloseButton(tokens.iconTint, onClick, closeModifier, composerImpl, dirty1 & 0x70);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleLambda(label, onClick, changed, 11);
+            scope.updateScope(new TitleLambda(label, onClick, changed, 11));
         }
     }
 
@@ -653,53 +684,53 @@ public abstract class SubscriptionPlanScreensKt {
      * and upgrade button. Fixed spacers of 12, 24, 8, 24, 15 and 19 separate them.
      */
     public static final void SubscriptionBody(NorbeRioSubscriptionOffer offer, NorbeRioSubscriptionSelection selection,
-            Ud.c_2 onPlanClick, Ud.a_2 onCustomClick, Ud.a_2 onAutoRenewClick, Ud.a_2 onDismiss, Ud.a_2 onUpgradeClick,
-            K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-2043773401);
+            Function1 onPlanClick, Function0 onCustomClick, Function0 onAutoRenewClick, Function0 onDismiss, Function0 onUpgradeClick,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2043773401);
         // offer and selection bits are always recomputed and OR-ed onto changed, even if the
         // caller already sent them.
-        int dirty = (composerImpl.h(offer) ? 4 : 2) | changed | (composerImpl.f(selection) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(offer) ? 4 : 2) | changed | (composerImpl.changed(selection) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onPlanClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPlanClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onCustomClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onCustomClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onAutoRenewClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onAutoRenewClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onDismiss) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        int dirty1 = (changed & 0x180000) == 0 ? dirty | (composerImpl.h(onUpgradeClick) ? 1048576 : 524288) : dirty;
+        int dirty1 = (changed & 0x180000) == 0 ? dirty | (composerImpl.changedInstance(onUpgradeClick) ? 1048576 : 524288) : dirty;
         // 599186 is 0x92492. The body is skipped only when all seven slots read 2 and bit 0 is
         // clear.
-        if (composerImpl.T(dirty1 & 1, (dirty1 & 0x92493) != 599186)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty1 & 0x92493) != 599186, dirty1 & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxSize = foundation.S0_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = foundation.S0_2.c;
             modifierCompanion.f(fillMaxSize);
             float spacing = 24;
-            Y0.u_2 columnModifier = f0.c_2.H(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, columnModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier columnModifier = f0.c_2.H(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -713,18 +744,18 @@ public abstract class SubscriptionPlanScreensKt {
             OfferComposablesKt.OfferCard(offer, f0.c_2.F(foundation.S0_2.a, 16, 0.0F, 2), false, null, null, composerImpl,
                     dirty1 & 0xe | 0x30, 28);
             f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, spacing));
-            String sectionLabel = TextFormatter.stringResource((Jf.F_2) NorbeRioStrings.planSectionLabel.getValue(),
+            String sectionLabel = TextFormatter.stringResource((StringResource) NorbeRioStrings.planSectionLabel.getValue(),
                     composerImpl, 0);
-            Y0.u_2 labelModifier = f0.c_2.F(modifierCompanion, spacing, 0.0F, 2);
+            Modifier labelModifier = f0.c_2.F(modifierCompanion, spacing, 0.0F, 2);
             long labelColor = tokens.primaryText;
             long labelSize = TextSizes.sp(14);
             long labelLineHeight = TextSizes.sp(17);
-            N1.s_2.Companion.getClass();
-            G0.x2_2.c(sectionLabel, labelModifier, labelColor, labelSize, N1.s_2.k, null, 0L, null, labelLineHeight, 0, false,
+            FontWeight.Companion.getClass();
+            G0.x2_2.c(sectionLabel, labelModifier, labelColor, labelSize, FontWeight.Companion.getBold(), null, 0L, null, labelLineHeight, 0, false,
                     0, 0, null, null, composerImpl, 1597488, 48, 260008);
             f0.c_2.f(composerImpl, foundation.S0_2.f(modifierCompanion, 8));
             ArrayList plans = offer.plans;
-            Y0.u_2 listModifier = f0.c_2.F(modifierCompanion, spacing, 0.0F, 2);
+            Modifier listModifier = f0.c_2.F(modifierCompanion, spacing, 0.0F, 2);
             int dirtyShifted6 = dirty1 << 6;
             // dirty1 << 6 moves onPlanClick and onCustomClick from slots 2 to 3 up to slots 4 to
             // 5. selection stays in slot 1, and 0x180000 fixes the bits of slot 6 for
@@ -741,11 +772,11 @@ public abstract class SubscriptionPlanScreensKt {
             // onUpgradeClick moves from slot 6 to slot 0 (>> 18). AutoRenewRow draws the
             // upgradeButtonLabel button, so the upgrade callback is the one wired here.
             AutoRenewRow(onUpgradeClick, composerImpl, dirty1 >> 18 & 0xe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new G0.P1_2(offer, selection, onPlanClick, onCustomClick, onAutoRenewClick, onDismiss, onUpgradeClick,
                     changed, 3);
@@ -756,62 +787,62 @@ public abstract class SubscriptionPlanScreensKt {
      * Button box filled with tokens.buttonBackground and labelled upgradeButtonLabel. A click
      * anywhere on the box runs onClick.
      */
-    public static final void AutoRenewRow(Ud.a_2 onClick, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1512462809);
+    public static final void AutoRenewRow(Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1512462809);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single argument, the body is skipped only when (dirty & 3) equals 2, that is,
         // when onClick's slot reads unchanged and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 runtimeMarker = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.u_2 buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(fillMaxWidth, 24, 0.0F, 2), 48), m0.e_2.a(12)),
+            Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(fillMaxWidth, 24, 0.0F, 2), 48), m0.e_2.a(12)),
                     tokens.buttonBackground, app.canvas.Q_2.b), false, null, null, onClick, 15);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            K0.z0 localMap = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, buttonModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeConstructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compositeKey, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-            String buttonLabel = TextFormatter.stringResource((Jf.F_2) NorbeRioStrings.upgradeButtonLabel.getValue(),
+            String buttonLabel = TextFormatter.stringResource((StringResource) NorbeRioStrings.upgradeButtonLabel.getValue(),
                     composerImpl, 0);
             long textColor = tokens.buttonText;
             long textSize = TextSizes.sp(16);
             long lineHeight = TextSizes.sp(24);
-            N1.s_2.Companion.getClass();
-            G0.x2_2.c(buttonLabel, null, textColor, textSize, N1.s_2.j, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            FontWeight.Companion.getClass();
+            G0.x2_2.c(buttonLabel, null, textColor, textSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     null, composerImpl, 1597440, 48, 260010);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntArgLambda(changed, 10, onClick);
+            scope.updateScope(new IntArgLambda(changed, 10, onClick));
         }
     }
 }

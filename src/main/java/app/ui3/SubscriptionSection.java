@@ -1,6 +1,13 @@
 package app.ui3;
 
-import actions.StringResource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+
+import org.jetbrains.compose.resources.StringResource;
 import agent.ui.state.AgentHostType;
 import agent.ui.state.CreateAgentRuntimeSectionUi;
 import agent.ui.state.CreateAgentUiState;
@@ -64,86 +71,86 @@ public abstract class SubscriptionSection {
      */
     public static final void ServiceEntryRow(String str, boolean z, boolean z2, Function0 onClick, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1672250463);
-        Applier applier = composerImpl.a;
+        composerImpl.startRestartGroup(1672250463);
+        Applier applier = composerImpl.getApplier();
         int i7;
         // Each parameter gets a 3-bit slot where 4 means changed and 2 means unchanged. A slot the
         // caller already filled is kept as is.
         if ((i2 & 6) == 0) {
-            i7 = (composerImpl.f(str) ? 4 : 2) | i2;
+            i7 = (composerImpl.changed(str) ? 4 : 2) | i2;
         } else {
             i7 = i2;
         }
         if ((i2 & 48) == 0) {
-            i7 |= composerImpl.g(z) ? 32 : 16;
+            i7 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i7 |= composerImpl.g(z2) ? 256 : 128;
+            i7 |= composerImpl.changed(z2) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i7 |= composerImpl.h(onClick) ? 2048 : 1024;
+            i7 |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i7 |= composerImpl.f(modifier) ? 16384 : 8192;
+            i7 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 9362 is the "unchanged" bit of all five slots (2+16+128+1024+8192), so the body is
         // skipped only when every argument is known unchanged and the composer allows skipping.
-        if (composerImpl.T(i7 & 1, (i7 & 9363) != 9362)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LOCAL);
-            Object objQ = composerImpl.Q();
+        if (composerImpl.shouldExecute((i7 & 9363) != 9362, i7 & 1)) {
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
+            Object objQ = composerImpl.rememberedValue();
             // The interaction source is created once and kept in the slot table, so pressed state
             // survives recomposition.
-            d0.k interactionSource = (d0.k) (objQ == Composer.Companion.b ? HashUtils.createInteractionSource(composerImpl) : objQ);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objQ == Composer.Companion.b ? HashUtils.createInteractionSource(composerImpl) : objQ);
             RoundedCornerShape shape = m0.e_2.a(16);
             long jB;
             // A disabled entry uses the container color at 72% alpha. An enabled, selected one
             // gets a 5% primary tint instead.
             if (!z2) {
-                jB = Color.b(0.72f, appTheme.surfaceContainer);
+                jB = Color.C_2.b(0.72f, appTheme.surfaceContainer);
             } else {
-                jB = z ? Color.b(0.05f, appTheme.primary) : appTheme.surfaceContainer;
+                jB = z ? Color.C_2.b(0.05f, appTheme.primary) : appTheme.surfaceContainer;
             }
             // The border width is 1.0 only when selected and 0 otherwise, so only the selected
             // entry shows a border.
-            long jB2 = z ? Color.b(0.5f, appTheme.primary) : Color.g;
+            long jB2 = z ? Color.C_2.b(0.5f, appTheme.primary) : Color.C_2.g;
             // The label color follows the same priority as the background: disabled first, then
             // selected, then default.
-            long jB3 = !z2 ? Color.b(0.72f, appTheme.outline) : z ? appTheme.primary : appTheme.onSurface;
+            long jB3 = !z2 ? Color.C_2.b(0.72f, appTheme.outline) : z ? appTheme.primary : appTheme.onSurface;
             // z2 is passed as the enabled flag of the click handler, so a disabled entry is drawn
             // but ignores taps.
             Modifier modifierK = Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(modifier, 48), shape), jB, shape), z ? 1.0f : 0.0f, jB2, shape), interactionSource, null, z2, null, onClick, 24);
             Modifier modifierG = f0.c_2.G(modifierK, 14, 12, 10, 12);
-            f0.e_2 arrangement = Arrangement.f;
-            Y0.j_2 verticalAlignment = Alignment.Companion.l;
-            foundation.O0_2 rowMeasurePolicy = foundation.N0_2.a(arrangement, verticalAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 persistentCompositionLocalMapL = composerImpl.l();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(arrangement, verticalAlignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifierG);
-            y1.f_2 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
             // Emitting a node needs an applier. Without one the call throws before any node is
             // created.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the setters below update it.
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 composeNodeSetter = ComposeUiNode.Companion.f;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.f;
             K0.v_2.I(composerImpl, composeNodeSetter, rowMeasurePolicy);
-            y1.e_2 composeNodeSetter2 = ComposeUiNode.Companion.e;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.e;
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL);
             Integer numValueOf = hashCode;
-            y1.e_2 composeNodeSetter3 = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.g;
             K0.v_2.y(composerImpl, numValueOf, composeNodeSetter3);
-            y1.d_2 composeNodeSetterInt = ComposeUiNode.Companion.h;
+            Function1 composeNodeSetterInt = ComposeUiNode.Companion.h;
             K0.v_2.E(composerImpl, composeNodeSetterInt);
-            y1.e_2 composeNodeSetter4 = ComposeUiNode.Companion.d;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
             K0.v_2.I(composerImpl, composeNodeSetter4, modifierC);
             if (1.0f <= 0.0d) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -151,15 +158,15 @@ public abstract class SubscriptionSection {
             // The inner row takes all width left after padding, keeping the indicator and label
             // together at the start.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            foundation.O0_2 rowMeasurePolicy2 = foundation.N0_2.a(Arrangement.g(12), verticalAlignment, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            K0.z0 persistentCompositionLocalMapL2 = composerImpl.l();
+            RowMeasurePolicy rowMeasurePolicy2 = foundation.N0_2.a(Arrangement.g(12), verticalAlignment, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = Y0.a_2.c(composerImpl, weightModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, composeNodeSetter, rowMeasurePolicy2);
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL2);
@@ -171,16 +178,16 @@ public abstract class SubscriptionSection {
             long textSize = MentionCandidate.sp(16);
             long g = MentionCandidate.sp(24);
             // Bold weight marks the selected entry in addition to its color.
-            FontWeight fontWeight = z ? FontWeight.i : FontWeight.h;
+            FontWeight fontWeight = z ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
             G0.x2_2.c(str, null, jB3, textSize, fontWeight, null, 0L, null, g, 2, false, 1, 0, null, null, composerImpl, (i7 & 14) | 24576, 25008, 239530);
             // One close for the inner row and one for the outer row. The count must match the two
             // node starts above.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.t();
+        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart lambda keeps the original i2, not the computed flags, so a recomposition
             // recomputes the change bits from scratch.
@@ -193,31 +200,31 @@ public abstract class SubscriptionSection {
      */
     public static final void SelectionIndicator(boolean z, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(262459394);
+        composerImpl.startRestartGroup(262459394);
         int i6;
         if ((i2 & 6) == 0) {
-            i6 = (composerImpl.g(z) ? 4 : 2) | i2;
+            i6 = (composerImpl.changed(z) ? 4 : 2) | i2;
         } else {
             i6 = i2;
         }
-        if (composerImpl.T(i6 & 1, (i6 & 3) != 2)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LOCAL);
+        if (composerImpl.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             Modifier modifierM = foundation.S0_2.m(Modifier.Companion, 20);
             // True only when the caller or the check above marked z as changed.
             boolean z2 = (i6 & 14) == 4;
-            boolean zF = composerImpl.h(appTheme) | z2;
-            Object objQ = composerImpl.Q();
+            boolean zF = composerImpl.changedInstance(appTheme) | z2;
+            Object objQ = composerImpl.rememberedValue();
             // The draw function captures z and the theme, so it is rebuilt when either changed and
             // reused otherwise.
             if (zF || objQ == Composer.Companion.b) {
                 objQ = new CanvasDrawFunction(z, appTheme, 0);
-                composerImpl.n0(objQ);
+                composerImpl.updateRememberedValue(objQ);
             }
             Z.y.b(modifierM, (Function1) objQ, composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.t();
+        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new SelectionIndicatorRecompose(z, i2, 0);
         }
@@ -232,24 +239,24 @@ public abstract class SubscriptionSection {
         Intrinsics.g(onCloudEntryClick, "onCloudEntryClick");
         Intrinsics.g(onSubscriptionConfigured, "onSubscriptionConfigured");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1010761725);
-        Applier applier = composerImpl.a;
+        composerImpl.startRestartGroup(1010761725);
+        Applier applier = composerImpl.getApplier();
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composerImpl.f(uiState) ? 4 : 2) | changed;
+            i2 = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 48) == 0) {
-            i2 |= composerImpl.h(onLocalEntryClick) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(onLocalEntryClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= composerImpl.h(onCloudEntryClick) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onCloudEntryClick) ? 256 : 128;
         }
         // The modifier parameter is always treated as defaulted.
-        int dirty = ((changed & 3072) == 0 ? i2 | (composerImpl.h(onSubscriptionConfigured) ? 2048 : 1024) : i2) | 24576;
+        int dirty = ((changed & 3072) == 0 ? i2 | (composerImpl.changedInstance(onSubscriptionConfigured) ? 2048 : 1024) : i2) | 24576;
         Modifier modifier2;
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Modifier.Companion modifier3 = Modifier.Companion;
             CreateAgentRuntimeSectionUi createAgentRuntimeSectionUi = uiState.runtimeSection;
             boolean z = uiState.subscription != null;
@@ -263,21 +270,21 @@ public abstract class SubscriptionSection {
             // Slot 3 equal to 2048 means onSubscriptionConfigured changed, so the wrapper is
             // rebuilt to capture the new callback.
             boolean z2 = configuredBits == 2048;
-            Object objQ = composerImpl.Q();
+            Object objQ = composerImpl.rememberedValue();
             K0.c0_2 emptyMarker = Composer.Companion.b;
             if (z2 || objQ == emptyMarker) {
                 objQ = new ValueBridgeFunction(0, onSubscriptionConfigured);
-                composerImpl.n0(objQ);
+                composerImpl.updateRememberedValue(objQ);
             }
             Function1 function1 = (Function1) objQ;
             boolean z4 = (dirty & 14) == 4;
             boolean z5 = configuredBits == 2048;
-            Object objQ2 = composerImpl.Q();
+            Object objQ2 = composerImpl.rememberedValue();
             // This wrapper captures both uiState and the callback, so a change in either one
             // rebuilds it.
             if (z4 || z5 || objQ2 == emptyMarker) {
                 objQ2 = new LambdaDispatcher(onSubscriptionConfigured, 7, uiState);
-                composerImpl.n0(objQ2);
+                composerImpl.updateRememberedValue(objQ2);
             }
             Function1 function12 = (Function1) objQ2;
             Intrinsics.g(function1, "onSubscriptionConfigured");
@@ -290,29 +297,29 @@ public abstract class SubscriptionSection {
             Scope koinScope = Rf.b_2.a(composerImpl);
             // The view model is resolved through Koin against the owner's store, so recompositions
             // under the same owner get the same instance.
-            BaseViewModel2 baseViewModel2 = (PremiumSelectionViewModel) Q9.D3_2.a(Reflection.a(PremiumSelectionViewModel.class), viewModelStoreOwner.f(), creationExtrasC, koinScope, null);
+            BaseViewModel2 baseViewModel2 = (PremiumSelectionViewModel) Q9.D3_2.a(Reflection.a(PremiumSelectionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtrasC, koinScope, null);
             NorbeRioCreateAgentIntent norbeRioCreateAgentIntent = (NorbeRioCreateAgentIntent) baseViewModel2.state(composerImpl);
-            boolean zF = composerImpl.f(baseViewModel2) | composerImpl.f(norbeRioCreateAgentIntent);
-            Object objQ3 = composerImpl.Q();
+            boolean zF = composerImpl.changed(baseViewModel2) | composerImpl.changed(norbeRioCreateAgentIntent);
+            Object objQ3 = composerImpl.rememberedValue();
             if (zF || objQ3 == emptyMarker) {
                 // The event sink is bound to the view model's take. The AgentState is therefore
                 // rebuilt when the view model or its state object changes.
                 objQ3 = new AgentState(norbeRioCreateAgentIntent.uiState, new ViewModelFunctionReference(1, baseViewModel2, PremiumSelectionViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 17));
-                composerImpl.n0(objQ3);
+                composerImpl.updateRememberedValue(objQ3);
             }
             AgentState agentState = (AgentState) objQ3;
             // Effects emitted by the view model are forwarded to the wrapper around
             // onSubscriptionConfigured.
             EffectCollector.collect(norbeRioCreateAgentIntent.effects, null, function1, composerImpl, 0, 2);
-            K0.u1 stateValue = agentState.state;
+            State stateValue = agentState.state;
             // The effect restarts whenever any key changes. That includes isEventCollectorReady,
             // even though it plays no part in deciding whether the lambda is rebuilt.
             Object[] objArr = {agentState, agentState.getUiState().isEventCollectorReady, Boolean.valueOf(zT), Boolean.valueOf(z)};
-            boolean zF2 = composerImpl.f(agentState) | composerImpl.g(zT) | composerImpl.g(z);
-            Object objQ4 = composerImpl.Q();
+            boolean zF2 = composerImpl.changed(agentState) | composerImpl.changed(zT) | composerImpl.changed(z);
+            Object objQ4 = composerImpl.rememberedValue();
             if (zF2 || objQ4 == emptyMarker) {
                 objQ4 = new EventSendLambda(agentState, zT, z, null);
-                composerImpl.n0(objQ4);
+                composerImpl.updateRememberedValue(objQ4);
             }
             K0.v_2.j(objArr, (Function2) objQ4, composerImpl);
             // The selection counts as valid unless exclusive benefits are selected without a
@@ -322,55 +329,55 @@ public abstract class SubscriptionSection {
             // z6 acts only as a key here. A change in validity restarts the effect even though the
             // lambda does not capture z6.
             Object[] objArr2 = {agentState, agentState.getUiState().isEventCollectorReady, Boolean.valueOf(z6), Boolean.valueOf(z)};
-            boolean zF3 = composerImpl.f(agentState) | composerImpl.g(z) | composerImpl.f(function12);
-            Object objQ5 = composerImpl.Q();
+            boolean zF3 = composerImpl.changed(agentState) | composerImpl.changed(z) | composerImpl.changed(function12);
+            Object objQ5 = composerImpl.rememberedValue();
             if (zF3 || objQ5 == emptyMarker) {
                 objQ5 = new CompletionCallbackLambda(agentState, z, function12, null);
-                composerImpl.n0(objQ5);
+                composerImpl.updateRememberedValue(objQ5);
             }
             K0.v_2.j(objArr2, (Function2) objQ5, composerImpl);
             // The cloud entry is enabled only when it is visible and not refreshing. In every
             // other case it is still drawn, just disabled.
             boolean z7 = createAgentRuntimeSectionUi.isCloudEntryVisible && !createAgentRuntimeSectionUi.isCloudStateRefreshing;
-            f0.d_2 verticalArrangement = Arrangement.c;
-            f0.x_2 measurePolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.n, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 persistentCompositionLocalMapL = composerImpl.l();
+            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.n, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifier3);
-            y1.f_2 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 composeNodeSetter = ComposeUiNode.Companion.f;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.f;
             K0.v_2.I(composerImpl, composeNodeSetter, measurePolicy);
-            y1.e_2 composeNodeSetter2 = ComposeUiNode.Companion.e;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.e;
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL);
             Integer numValueOf = hashCode;
-            y1.e_2 composeNodeSetter3 = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.g;
             K0.v_2.y(composerImpl, numValueOf, composeNodeSetter3);
-            y1.d_2 composeNodeSetterInt = ComposeUiNode.Companion.h;
+            Function1 composeNodeSetterInt = ComposeUiNode.Companion.h;
             K0.v_2.E(composerImpl, composeNodeSetterInt);
-            y1.e_2 composeNodeSetter4 = ComposeUiNode.Companion.d;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
             K0.v_2.I(composerImpl, composeNodeSetter4, modifierC);
             ProviderHeader(0, composerImpl);
             f0.c_2.f(composerImpl, foundation.S0_2.f(modifier3, 12));
-            foundation.L_2 fillMaxWidth = foundation.S0_2.a;
-            foundation.O0_2 rowMeasurePolicy = foundation.N0_2.a(Arrangement.g(10), Alignment.Companion.l, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            K0.z0 persistentCompositionLocalMapL2 = composerImpl.l();
+            FillElement fillMaxWidth = foundation.S0_2.a;
+            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(Arrangement.g(10), Alignment.Companion.l, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = Y0.a_2.c(composerImpl, fillMaxWidth);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, composeNodeSetter, rowMeasurePolicy);
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL2);
@@ -393,14 +400,14 @@ public abstract class SubscriptionSection {
             // top-end corner.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.b, false);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            K0.z0 persistentCompositionLocalMapL3 = composerImpl.l();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = Y0.a_2.c(composerImpl, weightModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, composeNodeSetter, boxMeasurePolicy);
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL3);
@@ -410,11 +417,11 @@ public abstract class SubscriptionSection {
             boolean z9 = hostType2 == norbeRio;
             // (dirty & 896) == 256 means onCloudEntryClick changed. The click wrapper also
             // captures agentState, so a change in either one rebuilds it.
-            boolean zF4 = composerImpl.f(agentState) | (dirty & 896) == 256;
-            Object objQ6 = composerImpl.Q();
+            boolean zF4 = composerImpl.changed(agentState) | (dirty & 896) == 256;
+            Object objQ6 = composerImpl.rememberedValue();
             if (zF4 || objQ6 == emptyMarker) {
                 objQ6 = new TaskSupplier(agentState, 6, onCloudEntryClick);
-                composerImpl.n0(objQ6);
+                composerImpl.updateRememberedValue(objQ6);
             }
             // 24576 marks the modifier slot as static. The other slots are zero, so the callee
             // compares those arguments itself.
@@ -422,21 +429,21 @@ public abstract class SubscriptionSection {
             // The label's first argument is true only when a subscription exists and the upgrade
             // card is hidden.
             boolean z11 = z && !((NorbeRioCreateAgentUiState) stateValue.getValue()).isUpgradeCardVisible;
-            Y0.k topEnd = Alignment.Companion.d;
-            ContentComposablesKt.DetailLabel(z11, f0.c_2.A(BoxScopeInstance.a.a(modifier3, topEnd), 0.0f, -8, 1), composerImpl, 0);
+            Alignment topEnd = Alignment.Companion.d;
+            ContentComposablesKt.DetailLabel(z11, f0.c_2.A(BoxScopeInstance.INSTANCE.a(modifier3, topEnd), 0.0f, -8, 1), composerImpl, 0);
             // Closes the box and then the row. The content section that follows is emitted inside
             // the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             ContentComposablesKt.ContentSection(agentState, fillMaxWidth, composerImpl, 48);
             // Closes the outer column opened before the header.
-            composerImpl.p(true);
+            composerImpl.endNode();
             modifier2 = modifier3;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.t();
+        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ScreenContentLambda2(uiState, onLocalEntryClick, onCloudEntryClick, onSubscriptionConfigured, modifier2, changed, 5);
         }
@@ -448,25 +455,25 @@ public abstract class SubscriptionSection {
      */
     public static final void ProviderHeader(int i2, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-814110521);
-        if (composerImpl.T(i2 & 1, i2 != 0)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LOCAL);
-            f0.g_2 arrangement = Arrangement.g(2);
+        composerImpl.startRestartGroup(-814110521);
+        if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
+            Arrangement.SpacedAligned arrangement = Arrangement.g(2);
             Modifier.Companion modifier = Modifier.Companion;
-            f0.x_2 measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.n, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            K0.z0 persistentCompositionLocalMapL = composerImpl.l();
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.n, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifier);
-            y1.f_2 composeNodeFactory = ComposeUiNode.Companion.b;
-            if (composerImpl.a == null) {
+            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, ComposeUiNode.Companion.f, measurePolicy);
             K0.v_2.I(composerImpl, ComposeUiNode.Companion.e, persistentCompositionLocalMapL);
@@ -480,13 +487,13 @@ public abstract class SubscriptionSection {
             long secondaryColor = appTheme.secondary;
             long g = MentionCandidate.sp(16);
             long g2 = MentionCandidate.sp(24);
-            G0.x2_2.d(annotatedStringBuildAnnotatedText, null, secondaryColor, g, FontWeight.i, null, 0L, null, g2, 0, false, 0, 0, null, null, null, composerImpl, 1597440, 48, 522154);
+            G0.x2_2.d(annotatedStringBuildAnnotatedText, null, secondaryColor, g, FontWeight.Companion.getMedium(), null, 0L, null, g2, 0, false, 0, 0, null, null, null, composerImpl, 1597440, 48, 522154);
             G0.x2_2.c(TextFormatter.resolve((StringResource) ContactStrings.contactString64.getValue(), composerImpl, 0), null, appTheme.onSurfaceVariant, MentionCandidate.sp(14), null, null, 0L, null, MentionCandidate.sp(22), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeT = composerImpl.t();
+        RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ModuleLambda(i2, 23);
         }

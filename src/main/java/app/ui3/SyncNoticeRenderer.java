@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ import java.util.List;
 
 import callbacks.BoundCallback;
 import composables.ComposeContentLambda_6;
-import composables.ThemedContentLambda;
+import app.gesture.ThemedContentLambda;
 import agent.detail.TitledListComposable;
 import agent.ui.state.PcAgentHistorySyncNoticeUi;
 import theme.AppTheme;
@@ -210,7 +212,7 @@ public abstract class SyncNoticeRenderer {
       if (infoIcon == null) {
         Builder iconBuilder = new Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = l1.G_2.a;
-        app.canvas.C_2.Companion.getClass();
+        Color.Companion.getClass();
         long black = app.canvas.C_2.b;
         SolidColor fill = new SolidColor(black);
         f1.z0.Companion.getClass();

@@ -18,7 +18,7 @@ import app.tasks.NodeItem;
 import app.tasks.NodeLink;
 import app.tasks.NodeMarker;
 import text.tree.TextNode;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for writing text trees and for merging and normalizing NodeGroup trees.

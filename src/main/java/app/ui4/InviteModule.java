@@ -27,7 +27,7 @@ public abstract class InviteModule {
         ServiceDefinitions block = new ServiceDefinitions(8);
 
         KClass primaryType = Reflection.a(WindowAttachEffect.class);
-        StringQualifier scopeQualifier = ScopeRegistry.e;
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         RouteUtils.registerListener(new BeanDefinition(scopeQualifier, primaryType, null, block, kind), moduleGroup);
         module = moduleGroup;

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.ui.text.TextStyle;
+
 import J1.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public final class ChipContent implements Function2 {
     /**
      * For kind 1, the int before changed is dropped, and changed becomes the second flag word.
      */
-    public ChipContent(RecommendTaskPool recommendTaskPool, Modifier modifier, float alpha, boolean enabled, g0_2 colors, Function0 icon, int unused, int changed) {
+    public ChipContent(RecommendTaskPool recommendTaskPool, Modifier modifier, float alpha, boolean enabled, TextStyle colors, Function0 icon, int unused, int changed) {
         this.kind = 1;
         this.text = recommendTaskPool;
         this.modifier = modifier;
@@ -66,7 +68,7 @@ public final class ChipContent implements Function2 {
                 // Kind 1 always builds the first word from the constant 1 and passes the stored
                 // changed value unaltered as the last argument.
                 int newChanged2 = K0.v_2.L(1);
-                TaskPoolPanelKt.TaskPoolItem((RecommendTaskPool) this.text, this.modifier, alpha, enabled, (g0_2) this.colors, icon, composer2, newChanged2, this.changed);
+                TaskPoolPanelKt.TaskPoolItem((RecommendTaskPool) this.text, this.modifier, alpha, enabled, (TextStyle) this.colors, icon, composer2, newChanged2, this.changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.sequences.Sequence;
@@ -41,7 +43,7 @@ import app.lobster2.OnboardingAgent;
 import app.lobster2.OnboardingTask;
 import app.lobster2.OnboardingTaskStatus;
 import app.navigation.NavigationTarget;
-import app.navmodules.ModuleHolderTwo;
+import app.di4.ModuleHolderTwo;
 import app.onboarding4.OnboardingTaskExperienceOverlay;
 import app.registry6.ServiceRegistry;
 import app.registry7.SecondaryRegistryHolder;
@@ -87,7 +89,7 @@ public final class MultiCaseFunction implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         StringQualifier navGraphQualifier = new StringQualifier("im_home_feature_nav_graph");
         DefinitionFactory definitionBinding = new DefinitionFactory(9);
-        StringQualifier rootScope = ScopeRegistry.e;
+        StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         BeanDefinition navigationTargetDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NavigationTarget.class), navGraphQualifier, definitionBinding, singleton);
         module.indexPrimaryType(new SingleInstanceFactory(navigationTargetDefinition));
@@ -98,20 +100,20 @@ public final class MultiCaseFunction implements Function1 {
         DefinitionFactory definitionBinding3 = new DefinitionFactory(11);
         BeanDefinition externalUrlShareDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalUrlShareViewModel.class), null, definitionBinding3, factory);
         module.indexPrimaryType(new FactoryInstanceFactory(externalUrlShareDefinition));
-        module.a(ModuleHolder.module);
-        module.a(SecondaryRegistryHolder.registry);
-        module.a(ModuleHolderTwo.module);
-        module.a(SharedFilterHolder.sharedFilter);
-        module.a(ServiceModule.module);
-        module.a(AppModule.module);
-        module.a(Modules.module);
+        module.includes(ModuleHolder.module);
+        module.includes(SecondaryRegistryHolder.registry);
+        module.includes(ModuleHolderTwo.module);
+        module.includes(SharedFilterHolder.sharedFilter);
+        module.includes(ServiceModule.module);
+        module.includes(AppModule.module);
+        module.includes(Modules.module);
         module.a(ModuleHolderThree.module);
-        module.a(CacheSize16.cache);
-        module.a(ServiceRegistry.registry);
-        module.a(ModuleHolderOne.module);
+        module.includes(CacheSize16.cache);
+        module.includes(ServiceRegistry.registry);
+        module.includes(ModuleHolderOne.module);
         module.a(ModuleHolderFour.module);
         module.a(SharedCache.cache);
-        module.a(ConfigDefaults.defaults);
+        module.includes(ConfigDefaults.defaults);
         module.a(AppConfig.defaultConfig);
         return unit;
       }
@@ -265,7 +267,7 @@ public final class MultiCaseFunction implements Function1 {
         // Registers six IAP types as unqualified singletons. The last one goes through
         // RouteUtils.registerListener rather than indexPrimaryType.
         DefinitionFactory definitionBinding4 = new DefinitionFactory(13);
-        StringQualifier rootScope2 = ScopeRegistry.e;
+        StringQualifier rootScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton2 = Kind.Singleton;
         BeanDefinition confirmerDefinition = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(SubscriptionConfirmer.class), null, definitionBinding4, singleton2);
         module2.indexPrimaryType(new SingleInstanceFactory(confirmerDefinition));
@@ -292,7 +294,7 @@ public final class MultiCaseFunction implements Function1 {
         return target.userId;
       }
       case 28: {
-        J1.Q_2 state = (J1.Q_2) input;
+        SpanStyle state = (SpanStyle) input;
         Intrinsics.checkNotNullParameter(state, "$this$update");
         return J1.Q_2.a(state, app.canvas.C_2.h, null, 63487);
       }

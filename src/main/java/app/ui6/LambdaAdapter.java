@@ -1,5 +1,11 @@
 package app.ui6;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.SpanStyle;
+import io.ktor.utils.io.ByteChannel;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +45,7 @@ import app.dispatch5.LambdaDispatcher;
 import app.draw.DrawCommand;
 import app.draw.DrawCommandList;
 import app.filepreview.IndexedLambda;
-import app.filepreview.ListLambda;
+import app.markdown.compose.ListLambda;
 import app.goal.GoalPromptStore;
 import app.layout.ParentSizeState;
 import app.lobster4.ItemRowComposable;
@@ -130,7 +136,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 5: {
                 DrawCommandList commandList = (DrawCommandList) payload;
-                h1.g_2 drawBehind = (h1.g_2) input;
+                DrawScope drawBehind = (DrawScope) input;
                 Vd.l_2.g(drawBehind, "$this$drawBehind");
                 List commands = commandList.commands;
                 int size = commands.size();
@@ -142,7 +148,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 6: {
                 TextDecoration decoration = (TextDecoration) payload;
-                J1.Q_2 style = (J1.Q_2) input;
+                SpanStyle style = (SpanStyle) input;
                 Vd.l_2.g(style, "$this$update");
                 // Uses U1.A_2.d when the 2 bit of decoration.a is set, otherwise U1.A_2.b.
                 return J1.Q_2.a(style, 0L, (decoration.a & 2) == 2 ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone(), 61439);
@@ -284,7 +290,7 @@ public final class LambdaAdapter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) payload;
+                ByteChannel channel = (ByteChannel) payload;
                 Throwable cause = (Throwable) input;
                 // A null cause ends nothing. The channel is only closed with the cause while
                 // channel.d() is false.
@@ -307,9 +313,9 @@ public final class LambdaAdapter implements Function1 {
                 HeaderValueParam param = (HeaderValueParam) input;
                 Vd.l_2.g(param, "it");
                 StringBuilder text = new StringBuilder();
-                text.append(param.a);
+                text.append(param.getName());
                 text.append('=');
-                String str = param.b;
+                String str = param.getValue();
                 int ordinal = mode.ordinal();
                 // Ordinal 0 encodes the value only when id.u_2.a accepts it. Ordinal 1 always uses
                 // id.u_2.b, and ordinal 2 uses id.a_2.e. Any other ordinal throws. The name part
@@ -317,7 +323,7 @@ public final class LambdaAdapter implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A7.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         str = id.a_2.e(str, false);
                     } else {
@@ -376,7 +382,7 @@ public final class LambdaAdapter implements Function1 {
             case 21: {
                 y0.q_2 selection = (y0.q_2) payload;
                 SemanticsPropertyReceiver semanticsConfiguration = (SemanticsPropertyReceiver) input;
-                G1.B_2 setPropertyAction = app.flow5.Y_2.c;
+                SemanticsPropertyKey setPropertyAction = app.flow5.Y_2.c;
                 long position = selection.a();
                 app.flow5.W_2 anchor = app.flow5.W_2.Middle;
                 app.debug.screen.L_2 handle = app.debug.screen.L_2.Cursor;
@@ -549,7 +555,7 @@ public final class LambdaAdapter implements Function1 {
                 event.param(suggestionText, "suggestion_text");
                 event.send();
 
-                actions.onGoalSuggestionClick.j(suggestion);
+                actions.onGoalSuggestionClick.invoke(suggestion);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.ui8;
 
+import androidx.compose.ui.graphics.Color;
+
 import actions2.ActionDispatcher;
 import actions2.PreviewComposableFactory;
 import animation.AnimationSpecs;
@@ -9,7 +11,7 @@ import animation.SpringChainEnd;
 import animation.SpringChainFinal;
 import animation.SpringChainNext;
 import animation.VisibilityAnimation;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.canvas.ColorCompanion;
 import app.canvas.ColorConstants;
 import app.canvas.ColorFilterHolder;
@@ -24,17 +26,17 @@ import app.optimization.ComposableLambda;
 import app.recharge.ui.ComposeScreenLambda;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import app.singleflight.BoxAlignment;
-import app.singleflight.HorizontalAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.ModifierMaterializer;
 import app.ui.BasicText;
 import app.ui.ConstraintsFactory;
 import app.ui.action.ActionMapper;
-import app.ui.compose.SendFileContinuation;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import app.di.SendFileContinuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui3.ServiceLocator;
 import app.ui3.StateCollector;
 import app.ui3.TextFormatter;
@@ -43,47 +45,47 @@ import checks.Preconditions;
 import drawing.DrawModifiers;
 import foundation.Arrangements;
 import foundation.BoxLayout;
-import foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.FillModifier;
 import foundation.Paddings;
 import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.SizeModifiers;
-import foundation.SpacedArrangement;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import graphics.ColorUtils;
 import interaction.Provider;
 import java.util.List;
 import app.premium.eventhandler.ComposableLambdas;
-import layout.BoxMeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import overlay.ScrimContent;
 import reflect.EventDispatcher;
 import resources.Strings;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.ModifierScopeLambda;
 import shape.CacheConfig;
-import shape.PaddingKt;
-import sheets.SheetContent;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.ui.SheetContent;
 import spring.SpringSpec;
 import spring.Springs;
 import app.language2.SwitchProvider;
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextOverflowHolder;
 import theme.AppTheme;
 import theme.AppThemeLocal;
@@ -127,8 +129,8 @@ public abstract class ChatScreen {
         // body may be skipped. If the state changed, the 4 bit replaces the 2 bit, the masked
         // value becomes 0x90, and the body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = Modifier.Companion;
-            CompositionContext root = CompositionLocals.ROOT;
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             // The card width is held between 280 and 360 regardless of the parent's width.
             Modifier sizedModifier = SizeModifiers.widthRange(companion, 280, 360);
@@ -150,15 +152,15 @@ public abstract class ChatScreen {
             // The 18 padding is applied after the clickable card modifier, so the whole card,
             // including its padding, receives clicks.
             Modifier columnModifier = Paddings.padding(tabModifier(cardModifier, (Function0) remembered, composerImpl), 18);
-            SpacedArrangement spacing = Arrangements.spacedBy(12);
+            Arrangement.SpacedAligned spacing = Arrangements.spacedBy(12);
             AlignmentCompanion.Companion.getClass();
-            HorizontalAlignment columnAlignment = Alignment.COLUMN_HORIZONTAL;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.COLUMN_HORIZONTAL;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal locals = composerImpl.currentLocals();
+            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Nodes cannot be emitted without an applier. The throw ends this branch, so no node
             // is created without one.
             if (applier == null) {
@@ -173,22 +175,22 @@ public abstract class ChatScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerKt.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposerKt.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.APPLY;
+            Function1 applyUpdate = ComposeNodeKeys.APPLY;
             ComposerKt.applyUpdate(composerImpl, applyUpdate);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerKt.set(composerImpl, setModifier, materialized);
             String title = TextFormatter.resolve((StringResource) Strings.title.getValue(), composerImpl, 0);
             long titleColor = theme.textPrimary;
             long titleSize = ServiceLocator.packInt(18);
-            FontFamily.Companion.getClass();
-            FontFamily titleWeight = FontFamily.TITLE;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.TITLE;
             TextOverflowHolder.Companion.getClass();
             resultModifier = companion;
             BasicText.text(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597440, 24960, 241578);
@@ -196,7 +198,7 @@ public abstract class ChatScreen {
                     0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), columnAlignment, composerImpl, 6);
             int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal listLocals = composerImpl.currentLocals();
+            CompositionLocal listLocals = composerImpl.getCurrentCompositionLocalMap();
             // The option list has no modifier of its own. resultModifier holds the bare companion
             // at this point.
             Modifier listModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
@@ -237,16 +239,16 @@ public abstract class ChatScreen {
             }
             // Closes the option group and both column nodes.
             TimeUtils.endGroups(composerImpl, false, true, true);
-            CompositionContext closingRoot = CompositionLocals.ROOT;
+            CompositionLocalMap closingRoot = CompositionLocals.ROOT;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose block re-invokes TabRow with the same arguments when only this scope
             // is invalidated.
-            recomposeScope.block = new ComposableLambda(languagePreferenceUiState, onSelect, resultModifier, i);
+            recomposeScope.updateScope(new ComposableLambda(languagePreferenceUiState, onSelect, resultModifier, i));
         }
     }
 
@@ -266,17 +268,17 @@ public abstract class ChatScreen {
         // Skipping is allowed only when all three parameters report "unchanged" (2 | 16 | 128 =
         // 146). A new onDismiss or onSelect instance is enough to recompose the whole box.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionContext root = CompositionLocals.ROOT;
-            ModifierCompanion companion = Modifier.Companion;
+            CompositionLocalMap root = CompositionLocals.ROOT;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             companion.then(fillSize);
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_DEFAULT, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal locals = composerImpl.currentLocals();
+            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -324,7 +326,7 @@ public abstract class ChatScreen {
                 composerImpl.updateRememberedValue(exitOffset);
             }
             SpringChainFinal exitTransition = exitFadeScale.then(AnimationSpecs.exitSlide((Function1) exitOffset, exitSlideSpec));
-            BoxAlignment sheetAlignment = Alignment.SHEET;
+            androidx.compose.ui.Alignment sheetAlignment = Alignment.SHEET;
             // The sheet is aligned inside the full-size box with 28 of horizontal inset. The box
             // node stays in place while its content animates.
             VisibilityAnimation.animate(visible, Paddings.paddingSymmetric(BoxScopeInstance.INSTANCE.align(companion, sheetAlignment), 28, 0.0F, 2), enterTransition, exitTransition, null,
@@ -334,9 +336,9 @@ public abstract class ChatScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambda(languagePreferenceUiState, onDismiss, onSelect, i, 4);
+            recomposeScope.updateScope(new ComposableLambda(languagePreferenceUiState, onDismiss, onSelect, i, 4));
         }
     }
 
@@ -363,7 +365,7 @@ public abstract class ChatScreen {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            CompositionContext root = CompositionLocals.ROOT;
+            CompositionLocalMap root = CompositionLocals.ROOT;
             LanguagePreferenceIntent intent = (LanguagePreferenceIntent) languageViewModel.observe(composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(languageViewModel);
             Object takeReference = composerImpl.rememberedValue();
@@ -417,9 +419,9 @@ public abstract class ChatScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SendFileContinuation(i, 6, languageViewModel);
+            recomposeScope.updateScope(new SendFileContinuation(i, 6, languageViewModel));
         }
     }
 
@@ -440,7 +442,7 @@ public abstract class ChatScreen {
         // onClick still invalidates the row, through the 32 and 256 bits.
         int dirty = i | (composerImpl.changed(languageOption.ordinal()) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionContext root = CompositionLocals.ROOT;
+            CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -454,10 +456,10 @@ public abstract class ChatScreen {
             } else if (selected) {
                 rowBackground = theme.selectedBackground;
             } else {
-                ColorCompanion.Companion.getClass();
+                Color.Companion.getClass();
                 rowBackground = ColorCompanion.TRANSPARENT;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             companion.then(fillWidth);
             // The row is 56 tall, clipped to the 14 rounded shape, and then filled. Clipping first
@@ -470,10 +472,10 @@ public abstract class ChatScreen {
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.ROW_VERTICAL, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal locals = composerImpl.currentLocals();
+            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -484,26 +486,26 @@ public abstract class ChatScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposerKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             ComposerKt.set(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposerKt.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            ComposeNodeSetterInt applyUpdate = ComposeNodeKeys.APPLY;
+            Function1 applyUpdate = ComposeNodeKeys.APPLY;
             ComposerKt.applyUpdate(composerImpl, applyUpdate);
-            ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerKt.set(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take all remaining width, which pushes the
             // footer badge to the row's end.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), Alignment.COLUMN_HORIZONTAL, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal columnLocals = composerImpl.currentLocals();
+            CompositionLocal columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -539,8 +541,8 @@ public abstract class ChatScreen {
             }
             long titleColor = theme.textPrimary;
             long titleSize = ServiceLocator.packInt(15);
-            FontFamily.Companion.getClass();
-            FontFamily titleWeight = FontFamily.LABEL;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.LABEL;
             TextOverflowHolder.Companion.getClass();
             BasicText.text(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597440, 24960, 241578);
             // The description mapping mirrors the title mapping and must gain a branch whenever a
@@ -584,9 +586,9 @@ public abstract class ChatScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeScreenLambda(languageOption, selected, onClick, i, 10);
+            recomposeScope.updateScope(new ComposeScreenLambda(languageOption, selected, onClick, i, 10));
         }
     }
 
@@ -599,7 +601,7 @@ public abstract class ChatScreen {
         composerImpl.startRestartGroup(1677600912);
         // Footer takes no parameters, so only the caller's flags in i decide whether it may skip.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            CompositionContext root = CompositionLocals.ROOT;
+            CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier badgeBackground = DrawModifiers.background(ColorUtils.clip(Modifier.Companion, PaddingKt.rounded(12)), theme.accent, ColorFilterHolder.RECTANGLE);
             float gap = 5;
@@ -607,10 +609,10 @@ public abstract class ChatScreen {
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignment.ROW_VERTICAL, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocal locals = composerImpl.currentLocals();
+            CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (composerImpl.applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -629,8 +631,8 @@ public abstract class ChatScreen {
             String label = TextFormatter.resolve((StringResource) Strings.selectedBadge.getValue(), composerImpl, 0);
             long labelColor = theme.textPrimary;
             long labelSize = ServiceLocator.packInt(11);
-            FontFamily.Companion.getClass();
-            BasicText.text(label, null, labelColor, labelSize, FontFamily.LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597440, 24576, 245674);
+            FontWeight.Companion.getClass();
+            BasicText.text(label, null, labelColor, labelSize, FontWeight.LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597440, 24576, 245674);
             // The 12-sized drawn icon follows the label inside the badge row, separated by the 5
             // gap.
             Spacer(null, composerImpl, 0);
@@ -638,9 +640,9 @@ public abstract class ChatScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PreviewComposableFactory(i, 9);
+            recomposeScope.updateScope(new PreviewComposableFactory(i, 9));
         }
     }
 
@@ -654,7 +656,7 @@ public abstract class ChatScreen {
         int dirty = i | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             modifier = Modifier.Companion;
-            CompositionContext root = CompositionLocals.ROOT;
+            CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier sizedModifier = SizeModifiers.size(modifier, 12);
             // The draw lambda is rebuilt when the theme instance changes, so the icon repaints
@@ -675,9 +677,9 @@ public abstract class ChatScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifierScopeLambda(modifier, i, 21);
+            recomposeScope.updateScope(new ModifierScopeLambda(modifier, i, 21));
         }
     }
 
@@ -686,7 +688,7 @@ public abstract class ChatScreen {
      * present; otherwise a new one is obtained from the composer.
      */
     public static final Modifier tabModifier(Modifier modifier, Function0 onClick, Composer composer) {
-        CompositionContext root = CompositionLocals.ROOT;
+        CompositionLocalMap root = CompositionLocals.ROOT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();

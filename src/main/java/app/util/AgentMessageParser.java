@@ -53,7 +53,7 @@ public abstract class AgentMessageParser {
         }
         Object decoded;
         try {
-            decoded = (AgentProgressControlPayload) RunStatusConstants.lazySerializer.b((DeserializationStrategy) AgentProgressControlPayload.Companion.serializer(), u02);
+            decoded = (AgentProgressControlPayload) RunStatusConstants.lazySerializer.decodeFromString((DeserializationStrategy) AgentProgressControlPayload.Companion.serializer(), u02);
         } catch (Throwable e) {
             decoded = ResultKt.b(e);
         }

@@ -1,5 +1,10 @@
 package app.util;
 
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.agent3.ToastManager;
@@ -13,7 +18,7 @@ import app.common.ui.RawValue;
 import app.common.ui.TextValue;
 import app.common.ui.UiText;
 import app.effects.ActionRunner;
-import app.flow.FlowSource;
+import app.flow3.FlowSource;
 import app.holder.CreationExtrasProvider;
 import app.sandbox.flow.ClearToastLambda;
 import app.sandbox.flow.CollectSandboxContinuation;
@@ -23,7 +28,7 @@ import app.ui3.TextFormatter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,12 +51,12 @@ public abstract class ChatListTextResolver {
         // T's second argument is false only when bits 0-1 of $dirty equal 2. That happens when
         // effects is the same instance and $changed sets neither bit. For example, 2 | 0 gives 2,
         // but 4 | 0 gives 4.
-        if (composerImpl.T($dirty & 1, ($dirty & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             var scope = CreationExtrasProvider.current(composerImpl);
             boolean zChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object viewModelValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // The ToastManager is fetched again when scope changes. With an unchanged scope, it is
             // fetched only while the remembered slot still holds the empty sentinel.
             if (!zChanged) {
@@ -70,7 +75,7 @@ public abstract class ChatListTextResolver {
                 stateValue = K0.v_2.C(null);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            K0.g0_2 activeToast = (K0.g0_2) stateValue;
+            MutableState activeToast = (MutableState) stateValue;
             boolean zChanged2 = composerImpl.changedInstance(effects);
             Object collectEffect = composerImpl.rememberedValue();
             // The collector is rebuilt only when effects is a different instance, or when the slot
@@ -88,7 +93,7 @@ public abstract class ChatListTextResolver {
             if (toast != null) {
                 // Each branch uses its own c0 constant and calls p(false) before leaving. A new
                 // branch should keep that pairing.
-                composerImpl.c0(-976181138);
+                composerImpl.startReplaceGroup(-976181138);
                 // The message is resolved during composition. A change in the resolved text
                 // therefore shows up in the comparison below.
                 String message = ToastTextResolver.resolveStringResource(toast.message, composerImpl, 0);
@@ -103,19 +108,19 @@ public abstract class ChatListTextResolver {
                     clearEffect = clearToastLambda;
                 }
                 K0.v_2.i(serial, message, mgr, (Function2) clearEffect, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-975898604);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-975898604);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        K0.G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The runner captures effects and $changed, so any rerun uses the same inputs as this
             // call.
-            endRestartGroup.d = new ActionRunner(effects, $changed, 7);
+            endRestartGroup.updateScope(new ActionRunner(effects, $changed, 7));
         }
     }
 
@@ -124,8 +129,8 @@ public abstract class ChatListTextResolver {
      * unchanged.
      */
     public static final String resolveKey(String key, Composer $composer) {
-        K0.k0_2 compositionLocal = K0.w_2.a;
-        return resolveText(new KeyWithArgs(key, Gd.B_2.a), $composer);
+        CompositionTracer compositionLocal = K0.w_2.a;
+        return resolveText(new KeyWithArgs(key, EmptyList.INSTANCE), $composer);
     }
 
     /**
@@ -133,7 +138,7 @@ public abstract class ChatListTextResolver {
      * their order, so TextValue("Ann") followed by IntValue(3) becomes {"Ann", 3}.
      */
     public static final String resolveFormatted(KeyWithArgs keyWithArgs, StringResource template, Composer composer) {
-        K0.k0_2 compositionLocal = K0.w_2.a;
+        CompositionTracer compositionLocal = K0.w_2.a;
         Iterable args = (Iterable) keyWithArgs.args;
         ArrayList destination = new ArrayList<>(Gd.w_2.e(args, 10));
         for (AgentMessagePart it : (Iterable<AgentMessagePart>) args) {
@@ -160,17 +165,17 @@ public abstract class ChatListTextResolver {
         // with an empty array.
         if (objArr.length == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(293043287);
+            composerImpl.startReplaceGroup(293043287);
             strFormatTemplate = TextFormatter.formatTemplate(template, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(293089322);
+            composerImpl.startReplaceGroup(293089322);
             // The copy passes a separate array as the varargs.
             strFormatTemplate = TextFormatter.formatTemplateWithArgs(template, Arrays.copyOf(objArr, objArr.length), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        K0.k0_2 compositionLocal2 = K0.w_2.a;
+        CompositionTracer compositionLocal2 = K0.w_2.a;
         return strFormatTemplate;
     }
 
@@ -180,11 +185,11 @@ public abstract class ChatListTextResolver {
      */
     public static final String resolveText(UiText uiText, Composer composer) {
         Intrinsics.checkNotNullParameter(uiText, "<this>");
-        K0.k0_2 compositionLocal = K0.w_2.a;
+        CompositionTracer compositionLocal = K0.w_2.a;
         if (uiText instanceof RawValue) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(-2005018968);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-2005018968);
+            composerImpl.endReplaceGroup();
             return ((RawValue) uiText).value;
         }
         // Only RawValue and KeyWithArgs are handled. Any other UiText subclass throws, and c0 at
@@ -193,7 +198,7 @@ public abstract class ChatListTextResolver {
             throw HashUtils.unknownStateException((ComposerImpl) composer, -2005020125, false);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2005017961);
+        composerImpl.startReplaceGroup(-2005017961);
         KeyWithArgs keyWithArgs = (KeyWithArgs) uiText;
         // Matching is exact and case-sensitive, so a key that differs only in case falls to the
         // default.
@@ -203,307 +208,307 @@ public abstract class ChatListTextResolver {
             // Every case forwards the whole keyWithArgs and differs only in its constant and
             // resource. A new key needs both, in the same shape as the others.
             case "chat_list_activity_hint_cloud_evnolix_typing" -> {
-                composerImpl.c0(482424017);
+                composerImpl.startReplaceGroup(482424017);
                 String strResolveFormatted2 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListActivityHintNorbeRioTyping.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted2;
             }
             case "chat_list_activity_hint_working" -> {
-                composerImpl.c0(15558348);
+                composerImpl.startReplaceGroup(15558348);
                 String strResolveFormatted3 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListActivityHintWorking.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted3;
             }
             case "chat_list_file_download_confirm" -> {
-                composerImpl.c0(15626764);
+                composerImpl.startReplaceGroup(15626764);
                 String strResolveFormatted4 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListFileDownloadConfirm.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted4;
             }
             case "chat_list_file_download_saved" -> {
-                composerImpl.c0(15623562);
+                composerImpl.startReplaceGroup(15623562);
                 String strResolveFormatted5 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListFileDownloadSaved.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted5;
             }
             case "chat_list_file_download_saving" -> {
-                composerImpl.c0(15620395);
+                composerImpl.startReplaceGroup(15620395);
                 String strResolveFormatted6 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListFileDownloadSaving.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted6;
             }
             case "chat_list_file_preview_download" -> {
-                composerImpl.c0(15606028);
+                composerImpl.startReplaceGroup(15606028);
                 String strResolveFormatted7 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListFilePreviewDownload.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted7;
             }
             case "chat_list_file_preview_download_failed" -> {
-                composerImpl.c0(15612979);
+                composerImpl.startReplaceGroup(15612979);
                 String strResolveFormatted8 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListFilePreviewDownloadFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted8;
             }
             case "chat_list_file_preview_downloading" -> {
-                composerImpl.c0(15609391);
+                composerImpl.startReplaceGroup(15609391);
                 String strResolveFormatted9 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListFilePreviewDownloading.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted9;
             }
             case "chat_list_file_preview_open_with_other_app" -> {
-                composerImpl.c0(15616823);
+                composerImpl.startReplaceGroup(15616823);
                 String strResolveFormatted10 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListFilePreviewOpenWithOtherApp.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted10;
             }
             case "chat_list_group_created_notice" -> {
-                composerImpl.c0(15576363);
+                composerImpl.startReplaceGroup(15576363);
                 String strResolveFormatted11 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListGroupCreatedNotice.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted11;
             }
             case "chat_list_group_fallback_title" -> {
-                composerImpl.c0(15566443);
+                composerImpl.startReplaceGroup(15566443);
                 String strResolveFormatted12 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListGroupFallbackTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted12;
             }
             case "chat_list_group_launched" -> {
-                composerImpl.c0(15579365);
+                composerImpl.startReplaceGroup(15579365);
                 String strResolveFormatted13 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListGroupLaunched.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted13;
             }
             // The caller picks between the plain and with-owner variants. This switch never falls
             // back from one to the other.
             case "chat_list_group_launched_with_owner" -> {
-                composerImpl.c0(15582544);
+                composerImpl.startReplaceGroup(15582544);
                 String strResolveFormatted14 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListGroupLaunchedWithOwner.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted14;
             }
             // Singular and plural counts are separate keys. The caller must choose which one;
             // nothing here selects by count.
             case "chat_list_group_member_count_many" -> {
-                composerImpl.c0(15573070);
+                composerImpl.startReplaceGroup(15573070);
                 String strResolveFormatted15 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListGroupMemberCountMany.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted15;
             }
             case "chat_list_group_member_count_one" -> {
-                composerImpl.c0(15569709);
+                composerImpl.startReplaceGroup(15569709);
                 String strResolveFormatted16 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListGroupMemberCountOne.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted16;
             }
             case "chat_list_header_default_status" -> {
-                composerImpl.c0(15555084);
+                composerImpl.startReplaceGroup(15555084);
                 String strResolveFormatted17 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListHeaderDefaultStatus.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted17;
             }
             case "chat_list_history_load_failed" -> {
-                composerImpl.c0(15646090);
+                composerImpl.startReplaceGroup(15646090);
                 String strResolveFormatted18 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListHistoryLoadFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted18;
             }
             case "chat_list_history_no_more" -> {
-                composerImpl.c0(15643078);
+                composerImpl.startReplaceGroup(15643078);
                 String strResolveFormatted19 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListHistoryNoMore.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted19;
             }
             case "chat_list_image_preview_save" -> {
-                composerImpl.c0(15602857);
+                composerImpl.startReplaceGroup(15602857);
                 String strResolveFormatted20 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListImagePreviewSave.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted20;
             }
             case "chat_list_image_retry_action" -> {
-                composerImpl.c0(15599785);
+                composerImpl.startReplaceGroup(15599785);
                 String strResolveFormatted21 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListImageRetryAction.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted21;
             }
             case "chat_list_image_retry_failed" -> {
-                composerImpl.c0(15596713);
+                composerImpl.startReplaceGroup(15596713);
                 String strResolveFormatted22 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListImageRetryFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted22;
             }
             case "chat_list_menu_copy" -> {
-                composerImpl.c0(15591296);
+                composerImpl.startReplaceGroup(15591296);
                 String strResolveFormatted23 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListMenuCopy.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted23;
             }
             case "chat_list_menu_recall" -> {
-                composerImpl.c0(15593858);
+                composerImpl.startReplaceGroup(15593858);
                 String strResolveFormatted24 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListMenuRecall.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted24;
             }
             case "chat_list_new_messages" -> {
-                composerImpl.c0(15651939);
+                composerImpl.startReplaceGroup(15651939);
                 String strResolveFormatted25 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListNewMessages.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted25;
             }
             case "chat_list_no_messages" -> {
-                composerImpl.c0(15585602);
+                composerImpl.startReplaceGroup(15585602);
                 String strResolveFormatted26 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListNoMessages.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted26;
             }
             // Peer and self recall notices are distinct keys, chosen by the caller.
             case "chat_list_peer_recalled_message" -> {
-                composerImpl.c0(15707916);
+                composerImpl.startReplaceGroup(15707916);
                 String strResolveFormatted27 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListPeerRecalledMessage.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted27;
             }
             case "chat_list_points_recharge_action" -> {
-                composerImpl.c0(15636973);
+                composerImpl.startReplaceGroup(15636973);
                 String strResolveFormatted28 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListPointsRechargeAction.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted28;
             }
             case "chat_list_points_recharge_description" -> {
-                composerImpl.c0(15633490);
+                composerImpl.startReplaceGroup(15633490);
                 String strResolveFormatted29 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListPointsRechargeDescription.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted29;
             }
             case "chat_list_points_recharge_title" -> {
-                composerImpl.c0(15630028);
+                composerImpl.startReplaceGroup(15630028);
                 String strResolveFormatted30 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListPointsRechargeTitle.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted30;
             }
             case "chat_list_return_to_latest" -> {
-                composerImpl.c0(15649127);
+                composerImpl.startReplaceGroup(15649127);
                 String strResolveFormatted31 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListReturnToLatest.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted31;
             }
             case "chat_list_self_avatar_label" -> {
-                composerImpl.c0(15640136);
+                composerImpl.startReplaceGroup(15640136);
                 String strResolveFormatted32 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListSelfAvatarLabel.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted32;
             }
             case "chat_list_self_recalled_message" -> {
-                composerImpl.c0(15704652);
+                composerImpl.startReplaceGroup(15704652);
                 String strResolveFormatted33 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListSelfRecalledMessage.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted33;
             }
             case "chat_list_toast_attachment_requires_text" -> {
-                composerImpl.c0(15684725);
+                composerImpl.startReplaceGroup(15684725);
                 String strResolveFormatted34 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastAttachmentRequiresText.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted34;
             }
             case "chat_list_toast_copied" -> {
-                composerImpl.c0(15695331);
+                composerImpl.startReplaceGroup(15695331);
                 String strResolveFormatted35 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastCopied.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted35;
             }
             case "chat_list_toast_file_download_failed" -> {
-                composerImpl.c0(15688433);
+                composerImpl.startReplaceGroup(15688433);
                 String strResolveFormatted36 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastFileDownloadFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted36;
             }
             case "chat_list_toast_file_download_succeeded" -> {
-                composerImpl.c0(15692116);
+                composerImpl.startReplaceGroup(15692116);
                 String strResolveFormatted37 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastFileDownloadSucceeded.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted37;
             }
             case "chat_list_toast_file_empty" -> {
-                composerImpl.c0(15674279);
+                composerImpl.startReplaceGroup(15674279);
                 String strResolveFormatted38 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastFileEmpty.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted38;
             }
             case "chat_list_toast_file_local_agent_offline" -> {
-                composerImpl.c0(15680885);
+                composerImpl.startReplaceGroup(15680885);
                 String strResolveFormatted39 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastFileLocalAgentOffline.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted39;
             }
             case "chat_list_toast_file_too_large" -> {
-                composerImpl.c0(15677355);
+                composerImpl.startReplaceGroup(15677355);
                 String strResolveFormatted40 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastFileTooLarge.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted40;
             }
             case "chat_list_toast_input_safety_blocked" -> {
-                composerImpl.c0(15667889);
+                composerImpl.startReplaceGroup(15667889);
                 String strResolveFormatted41 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastInputSafetyBlocked.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted41;
             }
             case "chat_list_toast_load_failed" -> {
-                composerImpl.c0(15654792);
+                composerImpl.startReplaceGroup(15654792);
                 String strResolveFormatted42 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastLoadFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted42;
             }
             case "chat_list_toast_locate_missing" -> {
-                composerImpl.c0(15657899);
+                composerImpl.startReplaceGroup(15657899);
                 String strResolveFormatted43 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastLocateMissing.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted43;
             }
             case "chat_list_toast_missing_conversation" -> {
-                composerImpl.c0(15661297);
+                composerImpl.startReplaceGroup(15661297);
                 String strResolveFormatted44 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastMissingConversation.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted44;
             }
             case "chat_list_toast_polish_failed" -> {
-                composerImpl.c0(15671242);
+                composerImpl.startReplaceGroup(15671242);
                 String strResolveFormatted45 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastPolishFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted45;
             }
             case "chat_list_toast_recall_failed" -> {
-                composerImpl.c0(15698250);
+                composerImpl.startReplaceGroup(15698250);
                 String strResolveFormatted46 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastRecallFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted46;
             }
             case "chat_list_toast_recall_timeout" -> {
-                composerImpl.c0(15701419);
+                composerImpl.startReplaceGroup(15701419);
                 String strResolveFormatted47 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastRecallTimeout.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted47;
             }
             case "chat_list_toast_send_failed" -> {
-                composerImpl.c0(15664584);
+                composerImpl.startReplaceGroup(15664584);
                 String strResolveFormatted48 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListToastSendFailed.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted48;
             }
             case "chat_list_unsupported_message" -> {
-                composerImpl.c0(15588490);
+                composerImpl.startReplaceGroup(15588490);
                 String strResolveFormatted49 = resolveFormatted(keyWithArgs, (StringResource) ChatListResources2.chatListUnsupportedMessage.getValue(), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 yield strResolveFormatted49;
             }
             // The default returns the key itself and ignores keyWithArgs.args entirely.
             default -> {
-                composerImpl.c0(15710044);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(15710044);
+                composerImpl.endReplaceGroup();
                 yield key;
             }
         };
         // This pairs with c0 at 149. Every case, including the default, reaches it.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return strResolveFormatted;
     }
 }

@@ -5,7 +5,7 @@ import app.image.loader.ImageFetcher;
 import app.net.FetchConfig;
 import app.net.FetchRequest;
 import app.net.FetchResult;
-import app.net.NetworkException;
+import app.errors.NetworkException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 

@@ -1,5 +1,19 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.geometry.Rect;
+
 import app.image2.Measurement;
 import app.image2.RegionMath;
 import app.pulse.FieldResetAction;
@@ -13,67 +27,67 @@ public abstract class ImageRegions {
      * Recomposes only when text, modifier or onVerifyCodeInput may have changed. The holder, state
      * and reset action are each built once and then reused.
      */
-    public static final void verifyCodeInput(final int $changed, final K0.p_2 $composer, final Ud.c_2 onVerifyCodeInput, final Y0.u_2 modifier, final String text) {
+    public static final void verifyCodeInput(final int $changed, final Composer $composer, final Function1 onVerifyCodeInput, final Modifier modifier, final String text) {
         Vd.l_2.g(onVerifyCodeInput, "onVerifyCodeInput");
-        K0.u_2 $composer2 = (K0.u_2) $composer;
-        $composer2.e0(-2087006300);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-2087006300);
         // Mark which parameters changed since the last composition
         int $dirty = $changed;
         // Each parameter has its own bit slot: text uses 2/4, modifier 16/32 and onVerifyCodeInput
         // 128/256. A slot the caller already filled is not checked again.
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.f(text) ? 4 : 2;
+            $dirty |= $composer2.changed(text) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.f(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.h(onVerifyCodeInput) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onVerifyCodeInput) ? 256 : 128;
         }
         // 147 masks bit 0 and the three slots. The body is skipped only when all three hold their
         // low value (2 + 16 + 128 = 146) and bit 0 is clear.
-        if ($composer2.T($dirty & 1, ($dirty & 147) != 146)) {
-            K0.k0_2 localLightDetector = K0.w_2.a;
-            Object holderValue = $composer2.Q();
-            K0.p_2.Companion.getClass();
-            K0.c0_2 emptyMarker = K0.o_2.b;
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            CompositionTracer localLightDetector = K0.w_2.a;
+            Object holderValue = $composer2.rememberedValue();
+            Composer.Companion.getClass();
+            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
             if (holderValue == emptyMarker) {
-                holderValue = new d1.w_2();
-                $composer2.n0(holderValue);
+                holderValue = new FocusRequester();
+                $composer2.updateRememberedValue(holderValue);
             }
-            final d1.w_2 keyboardHolder = (d1.w_2) holderValue;
-            Object stateValue = $composer2.Q();
+            final FocusRequester keyboardHolder = (FocusRequester) holderValue;
+            Object stateValue = $composer2.rememberedValue();
             if (stateValue == emptyMarker) {
                 stateValue = K0.v_2.C(new AnnotatedText(6, text, 0L));
-                $composer2.n0(stateValue);
+                $composer2.updateRememberedValue(stateValue);
             }
-            K0.g0_2 mutableState = (K0.g0_2) stateValue;
-            Object effectValue = $composer2.Q();
+            MutableState mutableState = (MutableState) stateValue;
+            Object effectValue = $composer2.rememberedValue();
             if (effectValue == emptyMarker) {
                 effectValue = new FieldResetAction(keyboardHolder, null);
-                $composer2.n0(effectValue);
+                $composer2.updateRememberedValue(effectValue);
             }
-            Ud.e_2 effect = (Ud.e_2) effectValue;
-            K0.v_2.g($composer2, effect, Fd.H_2.a);
+            Function2 effect = (Function2) effectValue;
+            K0.v_2.g($composer2, effect, Unit.INSTANCE);
             // Only a 4 in the text slot counts as a change. It rebuilds the update action with the
             // new text, and that action is keyed on text below.
             boolean textChanged = ($dirty & 14) == 4;
-            Object textEffectValue = $composer2.Q();
+            Object textEffectValue = $composer2.rememberedValue();
             if (textChanged || textEffectValue == emptyMarker) {
                 Object value = new UpdateTextAction(text, mutableState, null);
-                $composer2.n0(value);
+                $composer2.updateRememberedValue(value);
                 textEffectValue = value;
             }
-            Ud.e_2 effect2 = (Ud.e_2) textEffectValue;
+            Function2 effect2 = (Function2) textEffectValue;
             K0.v_2.g($composer2, effect2, text);
-            f0.c_2.a(modifier.f(foundation.S0_2.a), null, S0.f_2.d(-1624683250, new SectionLambda(keyboardHolder, onVerifyCodeInput, mutableState, 16), $composer2), $composer2, 3072, 6);
+            f0.c_2.a(modifier.then(foundation.S0_2.a), null, S0.f_2.d(-1624683250, new SectionLambda(keyboardHolder, onVerifyCodeInput, mutableState, 16), $composer2), $composer2, 3072, 6);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScope = $composer2.t();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the incoming $changed, not $dirty.
-            recomposeScope.d = new ContentLambda(text, modifier, onVerifyCodeInput, $changed);
+            recomposeScope.updateScope(new ContentLambda(text, modifier, onVerifyCodeInput, $changed));
         }
     }
 
@@ -91,10 +105,10 @@ public abstract class ImageRegions {
         if (height <= 0) {
             return null;
         }
-        W1.q_2 viewRect = P9.l0_2.e(viewSize);
+        IntRect viewRect = P9.l0_2.e(viewSize);
         float[] imgToViewCorrected = RegionMath.copyMatrix(imgToView);
-        f1.a0_2.b(imgToViewCorrected);
-        W1.q_2 regionAlignedToGrid = clipRegion(imageSize, imgToViewCorrected, viewRect, true);
+        Matrix.b(imgToViewCorrected);
+        IntRect regionAlignedToGrid = clipRegion(imageSize, imgToViewCorrected, viewRect, true);
         if (regionAlignedToGrid.f()) {
             return null;
         }
@@ -112,13 +126,13 @@ public abstract class ImageRegions {
         return new Measurement(sampleSize, regionAlignedToGrid);
     }
 
-    public static final W1.q_2 clipRegion(long imageSize, float[] imgToView, W1.q_2 viewRect, boolean isAlignToGrid) {
-        e1.h_2 regionOnImage = f1.a0_2.d(imgToView, P9.M7_2.c(P9.l0_2.f(imageSize)));
+    public static final IntRect clipRegion(long imageSize, float[] imgToView, IntRect viewRect, boolean isAlignToGrid) {
+        Rect regionOnImage = Matrix.d(imgToView, P9.M7_2.c(P9.l0_2.f(imageSize)));
         if (isAlignToGrid) {
             // Expand the region outward to the 128px grid
             float gridSize = 128;
             // Example: left 130 becomes 128 and right 300 becomes 384.
-            regionOnImage = new e1.h_2((float) Math.floor(regionOnImage.a / gridSize) * gridSize,
+            regionOnImage = new Rect((float) Math.floor(regionOnImage.a / gridSize) * gridSize,
                     (float) Math.floor(regionOnImage.b / gridSize) * gridSize,
                     (float) Math.ceil(regionOnImage.c / gridSize) * gridSize,
                     (float) Math.ceil(regionOnImage.d / gridSize) * gridSize);
@@ -128,7 +142,7 @@ public abstract class ImageRegions {
         int right = (int) (float) Math.ceil(regionOnImage.c);
         int bottom = (int) (float) Math.ceil(regionOnImage.d);
         // Intersects with viewRect. A region outside it can come out with left > right.
-        return new W1.q_2(Math.max(left, viewRect.a), Math.max(top, viewRect.b), Math.min(right, viewRect.c), Math.min(bottom, viewRect.d));
+        return new IntRect(Math.max(left, viewRect.a), Math.max(top, viewRect.b), Math.min(right, viewRect.c), Math.min(bottom, viewRect.d));
     }
 
     /**

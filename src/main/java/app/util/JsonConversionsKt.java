@@ -1,5 +1,20 @@
 package app.util;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import kotlin.Result;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.Deferred;
+
 import app.account3.AccountManager;
 import app.collect.ArrayNode;
 import app.collect.JsConstant;
@@ -17,7 +32,7 @@ import app.optimization.WebViewUpdater;
 import app.polling.AnalyticsApi;
 import app.recharge.ui.RechargeLambda;
 import app.settings.ActionHandler;
-import app.stream.StreamRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.ui3.ComposeUtils2;
 import foundation.WebViewLambda;
 import webview.NavigatorAction;
@@ -34,162 +49,162 @@ import java.util.Set;
  * JsConstant is always returned unchanged.
  */
 public abstract class JsonConversionsKt {
-    public static final void showWebPage(String url, int initialValue, ToggleHolder navigator, Y0.u_2 modifier,
-            Ud.a_2 onStart, Ud.a_2 onFinish, Ud.c_2 onResult, K0.p_2 composer, int changed) {
+    public static final void showWebPage(String url, int initialValue, ToggleHolder navigator, Modifier modifier,
+            Function0 onStart, Function0 onFinish, Function1 onResult, Composer composer, int changed) {
         Vd.l_2.g(url, "url");
         Vd.l_2.g(navigator, "navigator");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1757301573);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1757301573);
         // Each parameter owns a bit group, and the higher bit is taken when its check returns
         // true: url 4 vs 2, initialValue 32 vs 16, navigator 256 vs 128, onStart 16384 vs 8192,
         // onFinish 131072 vs 65536.
-        int partialDirty = changed | (composerImpl.f(url) ? 4 : 2) | (composerImpl.d(initialValue) ? 32 : 16)
-                | (composerImpl.f(navigator) ? 256 : 128) | (composerImpl.h(onStart) ? 16384 : 8192)
-                | (composerImpl.h(onFinish) ? 131072 : 65536);
+        int partialDirty = changed | (composerImpl.changed(url) ? 4 : 2) | (composerImpl.d(initialValue) ? 32 : 16)
+                | (composerImpl.changed(navigator) ? 256 : 128) | (composerImpl.changedInstance(onStart) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onFinish) ? 131072 : 65536);
         // onResult's group is 1048576 vs 524288, and the caller's own bits from `changed` are
         // kept.
-        int dirty = (composerImpl.h(onResult) ? 1048576 : 524288) | partialDirty;
+        int dirty = (composerImpl.changedInstance(onResult) ? 1048576 : 524288) | partialDirty;
         boolean navigatorStable = true;
         // 0x92493 covers bit 0 and the low bit of every group. 599186 (0x92492) is
         // 2+16+128+1024+8192+65536+524288, so the body is skipped only when every group reports
         // its low bit and bit 0 is clear. Bit 1024 only ever comes from `changed`.
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            K0.k0_2 traceBefore = K0.w_2.a;
-            K0.g0_2 onStartState = K0.v_2.G(onStart, composerImpl);
-            K0.g0_2 onFinishState = K0.v_2.G(onFinish, composerImpl);
-            K0.g0_2 onResultState = K0.v_2.G(onResult, composerImpl);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            CompositionTracer traceBefore = K0.w_2.a;
+            MutableState onStartState = K0.v_2.G(onStart, composerImpl);
+            MutableState onFinishState = K0.v_2.G(onFinish, composerImpl);
+            MutableState onResultState = K0.v_2.G(onResult, composerImpl);
             // Each dependency is resolved once from the global Koin container; a failed lookup yields null.
-            Object registryValue = composerImpl.Q();
-            K0.p_2.Companion.getClass();
-            K0.c0_2 empty = K0.o_2.b;
+            Object registryValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (registryValue == empty) {
                 Object resolved;
                 try {
-                    y6.a_2 koinApplication = Uf.a_2.b;
+                    Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    resolved = (StreamRegistry) ((dg.b_2) koinApplication.d).d.g(Vd.y.a(StreamRegistry.class), null, null);
+                    resolved = (ScopeRegistry) ((ScopeRegistry) koinApplication.d).getRootScope().g(Vd.y.a(ScopeRegistry.class), null, null);
                 } catch (Throwable e) {
                     resolved = Fd.a_2.b(e);
                 }
-                registryValue = (StreamRegistry) (resolved instanceof Fd.m_2 ? null : resolved);
-                composerImpl.n0(registryValue);
+                registryValue = (ScopeRegistry) (resolved instanceof Result.Failure ? null : resolved);
+                composerImpl.updateRememberedValue(registryValue);
             }
-            StreamRegistry streamRegistry = (StreamRegistry) registryValue;
-            Object accountValue = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            ScopeRegistry streamRegistry = (ScopeRegistry) registryValue;
+            Object accountValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (accountValue == empty) {
                 Object resolved;
                 try {
-                    y6.a_2 koinApplication = Uf.a_2.b;
+                    Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    resolved = (AccountManager) ((dg.b_2) koinApplication.d).d.g(Vd.y.a(AccountManager.class), null, null);
+                    resolved = (AccountManager) ((ScopeRegistry) koinApplication.d).getRootScope().g(Vd.y.a(AccountManager.class), null, null);
                 } catch (Throwable e) {
                     resolved = Fd.a_2.b(e);
                 }
-                accountValue = (AccountManager) (resolved instanceof Fd.m_2 ? null : resolved);
-                composerImpl.n0(accountValue);
+                accountValue = (AccountManager) (resolved instanceof Result.Failure ? null : resolved);
+                composerImpl.updateRememberedValue(accountValue);
             }
             AccountManager accountManager = (AccountManager) accountValue;
-            Object analyticsValue = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Object analyticsValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (analyticsValue == empty) {
                 Object resolved;
                 try {
-                    y6.a_2 koinApplication = Uf.a_2.b;
+                    Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    resolved = (AnalyticsApi) ((dg.b_2) koinApplication.d).d.g(Vd.y.a(AnalyticsApi.class), null, null);
+                    resolved = (AnalyticsApi) ((ScopeRegistry) koinApplication.d).getRootScope().g(Vd.y.a(AnalyticsApi.class), null, null);
                 } catch (Throwable e) {
                     resolved = Fd.a_2.b(e);
                 }
-                analyticsValue = (AnalyticsApi) (resolved instanceof Fd.m_2 ? null : resolved);
-                composerImpl.n0(analyticsValue);
+                analyticsValue = (AnalyticsApi) (resolved instanceof Result.Failure ? null : resolved);
+                composerImpl.updateRememberedValue(analyticsValue);
             }
             AnalyticsApi analyticsApi = (AnalyticsApi) analyticsValue;
-            Object webViewValue = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Object webViewValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (webViewValue == empty) {
                 // Starts as null and is shared by the navigator effect, the dispose callback, the
                 // factory and the updater.
                 webViewValue = K0.v_2.C(null);
-                composerImpl.n0(webViewValue);
+                composerImpl.updateRememberedValue(webViewValue);
             }
-            K0.g0_2 webViewState = (K0.g0_2) webViewValue;
-            Object pageValue = composerImpl.Q();
+            MutableState webViewState = (MutableState) webViewValue;
+            Object pageValue = composerImpl.rememberedValue();
             if (pageValue == empty) {
                 pageValue = K0.v_2.C(null);
-                composerImpl.n0(pageValue);
+                composerImpl.updateRememberedValue(pageValue);
             }
-            K0.g0_2 pageState = (K0.g0_2) pageValue;
+            MutableState pageState = (MutableState) pageValue;
             // Built from initialValue on the first pass only. A later initialValue reaches the
             // updater but never resets this holder.
-            Object intValue = composerImpl.Q();
+            Object intValue = composerImpl.rememberedValue();
             if (intValue == empty) {
-                intValue = new K0.p0_2(initialValue);
-                composerImpl.n0(intValue);
+                intValue = new MutableIntState(initialValue);
+                composerImpl.updateRememberedValue(intValue);
             }
-            K0.p0_2 valueState = (K0.p0_2) intValue;
+            MutableIntState valueState = (MutableIntState) intValue;
             // 0x380 isolates the navigator group. 256 means its check returned true, which
             // rebuilds every navigator-keyed object below.
             int navigatorBits = dirty & 0x380;
             int navigatorChanged = navigatorBits == 256 ? 1 : 0;
-            Object navigatorEffect = composerImpl.Q();
+            Object navigatorEffect = composerImpl.rememberedValue();
             if (navigatorChanged != 0 || navigatorEffect == empty) {
                 navigatorEffect = new ComposeStateCallback(navigator, 6, webViewState);
-                composerImpl.n0(navigatorEffect);
+                composerImpl.updateRememberedValue(navigatorEffect);
             }
-            K0.v_2.c(navigator, (Ud.c_2) navigatorEffect, composerImpl);
-            Object disposeValue = composerImpl.Q();
+            K0.v_2.c(navigator, (Function1) navigatorEffect, composerImpl);
+            Object disposeValue = composerImpl.rememberedValue();
             if (disposeValue == empty) {
                 disposeValue = new RechargeLambda(webViewState, 28);
-                composerImpl.n0(disposeValue);
+                composerImpl.updateRememberedValue(disposeValue);
             }
-            Ud.c_2 disposeEffect = (Ud.c_2) disposeValue;
+            Function1 disposeEffect = (Function1) disposeValue;
             // Keyed on a fixed static value rather than on any parameter.
-            K0.v_2.c(Fd.H_2.a, disposeEffect, composerImpl);
+            K0.v_2.c(Unit.INSTANCE, disposeEffect, composerImpl);
             // Read on every pass, so the back handler follows navigator.enabled.
             boolean backEnabled = (Boolean) navigator.enabled.getValue();
             int navigatorChangedForBack = navigatorBits == 256 ? 1 : 0;
-            Object backValue = composerImpl.Q();
+            Object backValue = composerImpl.rememberedValue();
             if (navigatorChangedForBack != 0 || backValue == empty) {
                 backValue = new NavigatorAction(26, navigator);
-                composerImpl.n0(backValue);
+                composerImpl.updateRememberedValue(backValue);
             }
-            ComposeUtils2.backHandler(backEnabled, (Ud.a_2) backValue, composerImpl, 0, 0);
+            ComposeUtils2.backHandler(backEnabled, (Function0) backValue, composerImpl, 0, 0);
             // Depends on analyticsApi, the navigator flag and the three callback holders, not on
             // the raw callback parameters.
-            boolean factoryChanged = composerImpl.h(analyticsApi) | navigatorBits == 256 | composerImpl.f(onStartState)
-                    | composerImpl.f(onFinishState) | composerImpl.f(onResultState);
-            Object factoryValue = composerImpl.Q();
+            boolean factoryChanged = composerImpl.changedInstance(analyticsApi) | navigatorBits == 256 | composerImpl.changed(onStartState)
+                    | composerImpl.changed(onFinishState) | composerImpl.changed(onResultState);
+            Object factoryValue = composerImpl.rememberedValue();
             if (factoryChanged || factoryValue == empty) {
                 factoryValue = new WebViewLambda(navigator, analyticsApi, onStartState, onFinishState, onResultState,
                         webViewState, 1);
-                composerImpl.n0(factoryValue);
+                composerImpl.updateRememberedValue(factoryValue);
             }
-            Ud.c_2 factory = (Ud.c_2) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             // navigatorStable is never reassigned, so the last term is just navigatorBits == 256.
             // A url group of 4 or an initialValue group of 32 also rebuilds the updater.
-            boolean updateChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composerImpl.h(streamRegistry)
+            boolean updateChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composerImpl.changedInstance(streamRegistry)
                     | composerImpl.h(accountManager) | (navigatorBits != 256 ? false : navigatorStable);
-            Object updateValue = composerImpl.Q();
+            Object updateValue = composerImpl.rememberedValue();
             if (updateChanged || updateValue == empty) {
                 WebViewUpdater updater = new WebViewUpdater(url, initialValue, streamRegistry, accountManager, navigator,
                         webViewState, pageState, valueState);
                 composerImpl.n0(updater);
                 updateValue = updater;
             }
-            Z1.m_2.b(factory, modifier, (Ud.c_2) updateValue, composerImpl, 48, 0);
-            K0.k0_2 traceAfter = K0.w_2.a;
+            Z1.m_2.b(factory, modifier, (Function1) updateValue, composerImpl, 48, 0);
+            CompositionTracer traceAfter = K0.w_2.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // ActionHandler captures the caller's original `changed`, not the computed dirty flags.
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ActionHandler(url, initialValue, navigator, modifier, onStart, onFinish, onResult,
                     changed);
@@ -293,7 +308,7 @@ public abstract class JsonConversionsKt {
         return new JsSetWrapper(Gd.u_2.w0((Iterable) set));
     }
 
-    public static final JsConstant toJsonSequence(le.g0_2 deferred) {
+    public static final JsConstant toJsonSequence(Deferred deferred) {
         Vd.l_2.g(deferred, "<this>");
         if (deferred instanceof JsConstant) {
             return (JsConstant) deferred;

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.agent3.ConfirmDialog;
+import app.ui3.ConfirmDialog;
 import app.collect.AccessorDescriptor;
 import app.compose.internal.ComposableLambda;
 import app.optimization.PlanToggleAction;

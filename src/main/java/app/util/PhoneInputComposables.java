@@ -30,7 +30,7 @@ import app.shape.Shapes;
 import app.singleflight.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import Y0.a_2;
-import app.state.StateHolder;
+import app.state2.StateHolder;
 import app.state.StateModifiers;
 import app.text.buffer.AnnotatedText;
 import app.text.font.FontWeightValue;

@@ -1,5 +1,17 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.EventAction;
@@ -25,60 +37,60 @@ public abstract class SettingsScreenKt {
      * otherwise both are resolved here and those arguments are ignored.
      */
     public static final void SettingsScreen(String pageId, String args, GrowthTaskViewModel taskViewModel,
-            EdgeToEdgeEffect edgeToEdgeEffect, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1562961090);
+            EdgeToEdgeEffect edgeToEdgeEffect, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1562961090);
         // Bits 4/2 record the pageId check and 32/16 the args check; 0x480 is always set. With
         // changed 0 and both checks false, dirty is 2|16|0x480 = 0x492 = 1170.
-        int dirty = changed | (composerImpl.f(pageId) ? 4 : 2) | (composerImpl.f(args) ? 32 : 16) | 0x480;
+        int dirty = changed | (composerImpl.changed(pageId) ? 4 : 2) | (composerImpl.changed(args) ? 32 : 16) | 0x480;
 
         GrowthTaskViewModel screenViewModel;
         EdgeToEdgeEffect screenEdgeToEdge;
         // The body is skipped only when dirty & 0x493 equals 1170, meaning both checks were false
         // and bit 1 is clear. With both checks true, the masked value is 0x480 = 1152, so the body
         // runs.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.Y();
-            K0.c0_2 empty = K0.o_2.b;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // The passed-in taskViewModel and edgeToEdgeEffect are reused only when bit 1 of
             // changed is set and C() is false.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 screenViewModel = taskViewModel;
                 screenEdgeToEdge = edgeToEdgeEffect;
             } else {
                 // This is true when the args check set 32 or the pageId check set 4, so a change
                 // in either rebuilds the supplier.
                 boolean argsChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
-                Object parameters = composerImpl.Q();
+                Object parameters = composerImpl.rememberedValue();
                 // The supplier is also built the first time, when the stored value is still the
                 // empty sentinel.
                 if (argsChanged || parameters == empty) {
                     parameters = new TaskSupplier(pageId, 18, args);
-                    composerImpl.n0(parameters);
+                    composerImpl.updateRememberedValue(parameters);
                 }
-                Ud.a_2 parametersFactory = (Ud.a_2) parameters;
+                Function0 parametersFactory = (Function0) parameters;
                 ViewModelStoreOwner owner = S2.a_2.a(composerImpl);
                 // Resolving the view model needs a store owner; without one, composition fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R2.d_2 extras = Q9.C3_2.c(owner);
-                fg.a_2 viewModelScope = Rf.b_2.a(composerImpl);
+                CreationExtras extras = Q9.C3_2.c(owner);
+                Scope viewModelScope = Rf.b_2.a(composerImpl);
                 screenViewModel = (GrowthTaskViewModel) Q9.D3_2.a(Vd.y.a(GrowthTaskViewModel.class),
                         owner.getViewModelStore(), extras, viewModelScope, parametersFactory);
 
-                fg.a_2 currentScope = Rf.b_2.a(composerImpl);
-                boolean scopeChanged = composerImpl.f(null) | composerImpl.f(currentScope);
-                Object effect = composerImpl.Q();
+                Scope currentScope = Rf.b_2.a(composerImpl);
+                boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(currentScope);
+                Object effect = composerImpl.rememberedValue();
                 if (scopeChanged || effect == empty) {
                     effect = W.w0_2.i(EdgeToEdgeEffect.class, currentScope, null, null, composerImpl);
                 }
                 screenEdgeToEdge = (EdgeToEdgeEffect) effect;
             }
-            composerImpl.q();
-            K0.k0_2 compositionMarker = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer compositionMarker = K0.w_2.a;
             // The state is read again on every pass through the body, so content always gets the
             // current value.
             StateWithEffects screenState = (StateWithEffects) screenViewModel.collectState(composerImpl);
@@ -87,128 +99,128 @@ public abstract class SettingsScreenKt {
             // The take reference is tied to one view model; a different view model instance forces
             // a new reference.
             boolean viewModelChanged = composerImpl.h(screenViewModel);
-            Object takeReference = composerImpl.Q();
+            Object takeReference = composerImpl.rememberedValue();
             if (viewModelChanged || takeReference == empty) {
                 takeReference = new FunctionReferenceAdapter(1, screenViewModel, GrowthTaskViewModel.class, "take",
                         "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 2);
-                composerImpl.n0(takeReference);
+                composerImpl.updateRememberedValue(takeReference);
             }
-            Vd.j_2 take = (Vd.j_2) takeReference;
+            FunctionReferenceImpl take = (FunctionReferenceImpl) takeReference;
 
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(P2.e_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(P2.e_2.a);
             EffectsObserverKt.ObserveEffects(screenState.effects, composerImpl, 0);
             // The lifecycle effect is rebuilt if either take or the lifecycle owner changes.
-            boolean lifecycleChanged = composerImpl.f(take) | composerImpl.h(lifecycleOwner);
-            Object lifecycleEffect = composerImpl.Q();
+            boolean lifecycleChanged = composerImpl.changed(take) | composerImpl.changedInstance(lifecycleOwner);
+            Object lifecycleEffect = composerImpl.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleEffectFactory(lifecycleOwner, take, 11);
-                composerImpl.n0(lifecycleEffect);
+                composerImpl.updateRememberedValue(lifecycleEffect);
             }
-            K0.v_2.d(lifecycleOwner, screenViewModel, (Ud.c_2) lifecycleEffect, composerImpl);
+            K0.v_2.d(lifecycleOwner, screenViewModel, (Function1) lifecycleEffect, composerImpl);
 
             // Each handler wraps take with its own integer and is rebuilt only when take changes.
-            boolean takeChanged6 = composerImpl.f(take);
-            Object action6 = composerImpl.Q();
+            boolean takeChanged6 = composerImpl.changed(take);
+            Object action6 = composerImpl.rememberedValue();
             if (takeChanged6 || action6 == empty) {
                 action6 = new EventAction(take, 6);
-                composerImpl.n0(action6);
+                composerImpl.updateRememberedValue(action6);
             }
-            Ud.a_2 onAction6 = (Ud.a_2) action6;
+            Function0 onAction6 = (Function0) action6;
 
-            boolean takeChanged7 = composerImpl.f(take);
-            Object action7 = composerImpl.Q();
+            boolean takeChanged7 = composerImpl.changed(take);
+            Object action7 = composerImpl.rememberedValue();
             if (takeChanged7 || action7 == empty) {
                 action7 = new EventAction(take, 7);
-                composerImpl.n0(action7);
+                composerImpl.updateRememberedValue(action7);
             }
-            Ud.a_2 onAction7 = (Ud.a_2) action7;
+            Function0 onAction7 = (Function0) action7;
 
-            boolean takeChanged1 = composerImpl.f(take);
-            Object action1 = composerImpl.Q();
+            boolean takeChanged1 = composerImpl.changed(take);
+            Object action1 = composerImpl.rememberedValue();
             if (takeChanged1 || action1 == empty) {
                 action1 = new EventAction(take, 1);
-                composerImpl.n0(action1);
+                composerImpl.updateRememberedValue(action1);
             }
-            Ud.a_2 onAction1 = (Ud.a_2) action1;
+            Function0 onAction1 = (Function0) action1;
 
-            boolean valueChanged1 = composerImpl.f(take);
-            Object valueAction1 = composerImpl.Q();
+            boolean valueChanged1 = composerImpl.changed(take);
+            Object valueAction1 = composerImpl.rememberedValue();
             if (valueChanged1 || valueAction1 == empty) {
                 valueAction1 = new EventValueAction(take, 1);
-                composerImpl.n0(valueAction1);
+                composerImpl.updateRememberedValue(valueAction1);
             }
-            Ud.c_2 onValue1 = (Ud.c_2) valueAction1;
+            Function1 onValue1 = (Function1) valueAction1;
 
-            boolean valueChanged2 = composerImpl.f(take);
-            Object valueAction2 = composerImpl.Q();
+            boolean valueChanged2 = composerImpl.changed(take);
+            Object valueAction2 = composerImpl.rememberedValue();
             if (valueChanged2 || valueAction2 == empty) {
                 valueAction2 = new EventValueAction(take, 2);
-                composerImpl.n0(valueAction2);
+                composerImpl.updateRememberedValue(valueAction2);
             }
-            Ud.c_2 onValue2 = (Ud.c_2) valueAction2;
+            Function1 onValue2 = (Function1) valueAction2;
 
-            boolean valueChanged3 = composerImpl.f(take);
-            Object valueAction3 = composerImpl.Q();
+            boolean valueChanged3 = composerImpl.changed(take);
+            Object valueAction3 = composerImpl.rememberedValue();
             if (valueChanged3 || valueAction3 == empty) {
                 valueAction3 = new EventValueAction(take, 3);
-                composerImpl.n0(valueAction3);
+                composerImpl.updateRememberedValue(valueAction3);
             }
-            Ud.c_2 onValue3 = (Ud.c_2) valueAction3;
+            Function1 onValue3 = (Function1) valueAction3;
 
-            boolean takeChanged2 = composerImpl.f(take);
-            Object action2 = composerImpl.Q();
+            boolean takeChanged2 = composerImpl.changed(take);
+            Object action2 = composerImpl.rememberedValue();
             if (takeChanged2 || action2 == empty) {
                 action2 = new EventAction(take, 2);
-                composerImpl.n0(action2);
+                composerImpl.updateRememberedValue(action2);
             }
-            Ud.a_2 onAction2 = (Ud.a_2) action2;
+            Function0 onAction2 = (Function0) action2;
 
-            boolean takeChanged3 = composerImpl.f(take);
-            Object action3 = composerImpl.Q();
+            boolean takeChanged3 = composerImpl.changed(take);
+            Object action3 = composerImpl.rememberedValue();
             if (takeChanged3 || action3 == empty) {
                 action3 = new EventAction(take, 3);
-                composerImpl.n0(action3);
+                composerImpl.updateRememberedValue(action3);
             }
-            Ud.a_2 onAction3 = (Ud.a_2) action3;
+            Function0 onAction3 = (Function0) action3;
 
-            boolean takeChanged4 = composerImpl.f(take);
-            Object action4 = composerImpl.Q();
+            boolean takeChanged4 = composerImpl.changed(take);
+            Object action4 = composerImpl.rememberedValue();
             if (takeChanged4 || action4 == empty) {
                 action4 = new EventAction(take, 4);
-                composerImpl.n0(action4);
+                composerImpl.updateRememberedValue(action4);
             }
-            Ud.a_2 onAction4 = (Ud.a_2) action4;
+            Function0 onAction4 = (Function0) action4;
 
-            boolean valueChanged4 = composerImpl.f(take);
-            Object valueAction4 = composerImpl.Q();
+            boolean valueChanged4 = composerImpl.changed(take);
+            Object valueAction4 = composerImpl.rememberedValue();
             if (valueChanged4 || valueAction4 == empty) {
                 valueAction4 = new EventValueAction(take, 4);
-                composerImpl.n0(valueAction4);
+                composerImpl.updateRememberedValue(valueAction4);
             }
-            Ud.c_2 onValue4 = (Ud.c_2) valueAction4;
+            Function1 onValue4 = (Function1) valueAction4;
 
-            boolean takeChanged5 = composerImpl.f(take);
-            Object action5 = composerImpl.Q();
+            boolean takeChanged5 = composerImpl.changed(take);
+            Object action5 = composerImpl.rememberedValue();
             if (takeChanged5 || action5 == empty) {
                 action5 = new EventAction(take, 5);
-                composerImpl.n0(action5);
+                composerImpl.updateRememberedValue(action5);
             }
 
             // SettingsContent gets the handlers in the order action 6, 7, 1, value 1, 2, 3, action
             // 2, 3, 4, value 4, action 5. Their variable names do not follow argument order.
             SettingsContentKt.SettingsContent(state, onAction6, onAction7, onAction1, onValue1, onValue2, onValue3,
-                    onAction2, onAction3, onAction4, onValue4, (Ud.a_2) action5, screenEdgeToEdge.state,
+                    onAction2, onAction3, onAction4, onValue4, (Function0) action5, screenEdgeToEdge.state,
                     S0.f_2.d(-665305208, new EdgeToEdgeContent(screenEdgeToEdge), composerImpl), null, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             screenViewModel = taskViewModel;
             screenEdgeToEdge = edgeToEdgeEffect;
         }
         // The restart lambda holds the resolved view model and effect, not the original arguments,
         // so a restart reuses the same instances.
-        K0.G0_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(pageId, args, screenViewModel, screenEdgeToEdge, changed, 9);
+            restartScope.updateScope(new ComposeLambda(pageId, args, screenViewModel, screenEdgeToEdge, changed, 9));
         }
     }
 
@@ -221,8 +233,8 @@ public abstract class SettingsScreenKt {
             case 0 -> "setting_theme_mode_system";
             case 1 -> "setting_theme_mode_light";
             case 2 -> "setting_theme_mode_dark";
-            default -> throw new A7.a_2();
+            default -> throw new NoWhenBranchMatchedException();
         };
-        return new KeyWithArgs(string, Gd.B_2.a);
+        return new KeyWithArgs(string, EmptyList.INSTANCE);
     }
 }

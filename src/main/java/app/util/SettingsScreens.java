@@ -15,36 +15,36 @@ import app.collect.MethodReference;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.RawValue;
 import app.common.ui.UiText;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ComposerKt;
-import app.compose.EmptyMarker;
+import java.lang.Object;
 import app.compose.LocalValueMap;
 import app.compose.MutableState;
-import app.compose.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.RuntimeKt;
 import app.core.EventDispatcher;
-import app.core.Intrinsics;
-import app.core.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.coroutine4.LanguageViewModel;
 import app.dispatch6.DispatchHelper;
 import app.effects.ActionRunner;
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
-import app.flow.FlowSource;
+import app.flow3.FlowSource;
 import app.hash.HashUtils;
-import app.image.ImageLoader;
+import coil3.ImageLoader;
 import app.image.MemoryCachePolicy;
 import app.image.MemoryClassResolver;
 import app.inject.CurrentScope;
 import app.layout.BoxMeasurePolicy;
 import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.list.CollectionUtils2;
-import app.list.EmptyList;
-import app.node.ComposeNodeFactory;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeNodeKeys;
 import app.recommend.handler.SettingsComponents;
-import app.scope.Scope2;
+import org.koin.core.definition.Kind;
 import settings.DeleteAccountUiState;
 import settings.MoreInfoUiState;
 import settings.PolicyWebUiState;
@@ -54,25 +54,25 @@ import settings.SettingThemeModeUiState;
 import app.settings.SettingsScreenState;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.AgreementBinding;
 import app.state.DeleteAccountBinding;
 import app.state.MoreInfoBinding;
 import app.state.NotificationsBinding;
 import app.state.ThemeBinding;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.theme.ThemeMode;
-import app.ui.StateActionLambda;
+import app.ui.animation.StateActionLambda;
 import app.ui.action.ActionMapper;
 import app.ui.animation.ScreenContentLambda;
 import app.ui.base.BaseViewModel2;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.LifecycleEffectFactory;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui8.ChatScreen;
 import app.viewmodel.ComposeViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -121,14 +121,14 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Scope2 scope = CurrentScope.of($composer);
-                settingModel = (DeleteAccountViewModel) ViewModelResolver.resolve(Reflection.kClassOf(DeleteAccountViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                Kind scope = CurrentScope.of($composer);
+                settingModel = (DeleteAccountViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner.getViewModelStore(), extras, scope, null);
             }
             $composer.endDefaults();
             DeleteAccountBinding setting = (DeleteAccountBinding) settingModel.state($composer);
             boolean modelChanged = $composer.changedInstance(settingModel);
             Object dispatcherHolder = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY_MARKER;
+            Object empty = ComposerKt.EMPTY_MARKER;
             // The reference is keyed on the model instance. If the model is replaced, a fresh
             // reference is built, so events never keep going to the previous model.
             if (modelChanged || dispatcherHolder == empty) {
@@ -166,11 +166,11 @@ public abstract class SettingsScreens {
             $composer.skipToGroupEnd();
             settingModel = deleteAccountViewModel;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed flags and settingModel. A restarted
             // call receives the model resolved or kept in this pass as its argument.
-            endRestartGroup.updateScope = new LambdaDispatcher(changed, 22, settingModel);
+            endRestartGroup.updateScope(new LambdaDispatcher(changed, 22, settingModel));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class SettingsScreens {
             // lost whenever one of these three inputs changes.
             boolean inputsChanged = (($dirty & 0xe) == 4) | (($dirty & 0x70) == 32) | (($dirty & 0x380) == 256);
             Object stateHolder = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY_MARKER;
+            Object empty = ComposerKt.EMPTY_MARKER;
             if (inputsChanged || stateHolder == empty) {
                 boolean blankTitle = StringsKt.isBlank(title);
                 EmptyList noArgs = EmptyList.INSTANCE;
@@ -243,9 +243,9 @@ public abstract class SettingsScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambda(changed, 14, onBackClick, tag, title, url);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 14, onBackClick, tag, title, url));
         }
     }
 
@@ -266,8 +266,8 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Scope2 scope = CurrentScope.of($composer);
-                moreInfoViewModel = (MoreInfoViewModel) ViewModelResolver.resolve(Reflection.kClassOf(MoreInfoViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                Kind scope = CurrentScope.of($composer);
+                moreInfoViewModel = (MoreInfoViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), owner.getViewModelStore(), extras, scope, null);
             }
             // Reached after either branch, so settingModel is the passed model or the freshly
             // resolved one.
@@ -276,7 +276,7 @@ public abstract class SettingsScreens {
             MoreInfoBinding setting = (MoreInfoBinding) settingModel.state($composer);
             boolean modelChanged = $composer.changedInstance(settingModel);
             Object dispatcherHolder = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY_MARKER;
+            Object empty = ComposerKt.EMPTY_MARKER;
             if (modelChanged || dispatcherHolder == empty) {
                 MethodReference reference = new MethodReference(1, settingModel, MoreInfoViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 25);
                 $composer.updateRememberedValue(reference);
@@ -304,9 +304,9 @@ public abstract class SettingsScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LambdaDispatcher(changed, 23, moreInfoViewModel);
+            endRestartGroup.updateScope(new LambdaDispatcher(changed, 23, moreInfoViewModel));
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class SettingsScreens {
         // under the mask 0x13.
         int $dirty = ($composer.changed(agreementType.ordinal()) ? 4 : 2) | changed | 0x10;
         BaseViewModel2 stateHolder;
-        EmptyMarker empty;
+        Object empty;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.startDefaults();
             empty = ComposerKt.EMPTY_MARKER;
@@ -345,10 +345,10 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Scope2 scope = CurrentScope.of($composer);
+                Kind scope = CurrentScope.of($composer);
                 // Unlike the other screens, this resolution passes parameters, so agreementType
                 // reaches the resolver.
-                stateHolder = (AgreementStateHolder) ViewModelResolver.resolve(Reflection.kClassOf(AgreementStateHolder.class), owner.getViewModelStore(), extras, scope, parameters);
+                stateHolder = (AgreementStateHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AgreementStateHolder.class), owner.getViewModelStore(), extras, scope, parameters);
             }
             $composer.endDefaults();
             AgreementBinding setting = (AgreementBinding) stateHolder.state($composer);
@@ -400,9 +400,9 @@ public abstract class SettingsScreens {
             $composer.skipToGroupEnd();
             stateHolder = agreementStateHolder;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenContentLambda(agreementType, stateHolder, changed, 18);
+            endRestartGroup.updateScope(new ScreenContentLambda(agreementType, stateHolder, changed, 18));
         }
     }
 
@@ -415,10 +415,10 @@ public abstract class SettingsScreens {
         $composer.startRestartGroup(1764653197);
         int $dirty = ($composer.changedInstance(reminderJobSettingFlow) ? 4 : 2) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Scope2 scope = CurrentScope.of($composer);
+            Kind scope = CurrentScope.of($composer);
             boolean scopeChanged = $composer.changed(null) | $composer.changed(scope);
             Object toastHolder = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY_MARKER;
+            Object empty = ComposerKt.EMPTY_MARKER;
             if (scopeChanged || toastHolder == empty) {
                 toastHolder = HashUtils.getOrCreate(ToastManager.class, scope, null, null, $composer);
             }
@@ -469,9 +469,9 @@ public abstract class SettingsScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ActionRunner(reminderJobSettingFlow, changed, 11);
+            endRestartGroup.updateScope(new ActionRunner(reminderJobSettingFlow, changed, 11));
         }
     }
 
@@ -503,29 +503,29 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Scope2 scope = CurrentScope.of($composer);
-                settings = (NotificationSettingsViewModel) ViewModelResolver.resolve(Reflection.kClassOf(NotificationSettingsViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                Kind scope = CurrentScope.of($composer);
+                settings = (NotificationSettingsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 ViewModelStoreOwner owner2 = ComposeViewModelKt.currentStoreOwner($composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras2 = CreationExtrasProvider.current(owner2);
-                Scope2 scope2 = CurrentScope.of($composer);
-                languageSettings = (LanguageViewModel) ViewModelResolver.resolve(Reflection.kClassOf(LanguageViewModel.class), owner2.getViewModelStore(), extras2, scope2, null);
+                Kind scope2 = CurrentScope.of($composer);
+                languageSettings = (LanguageViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), owner2.getViewModelStore(), extras2, scope2, null);
                 ViewModelStoreOwner owner3 = ComposeViewModelKt.currentStoreOwner($composer);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras3 = CreationExtrasProvider.current(owner3);
-                Scope2 scope3 = CurrentScope.of($composer);
-                themeSettings = (ThemeModeStateHolder) ViewModelResolver.resolve(Reflection.kClassOf(ThemeModeStateHolder.class), owner3.getViewModelStore(), extras3, scope3, null);
+                Kind scope3 = CurrentScope.of($composer);
+                themeSettings = (ThemeModeStateHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ThemeModeStateHolder.class), owner3.getViewModelStore(), extras3, scope3, null);
             }
             $composer.endDefaults();
             NotificationsBinding notificationsBinding = (NotificationsBinding) settings.state($composer);
             ThemeBinding themeSetting = (ThemeBinding) themeSettings.state($composer);
             boolean settingsChanged = $composer.changedInstance(settings);
             Object dispatcherHolder = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY_MARKER;
+            Object empty = ComposerKt.EMPTY_MARKER;
             if (settingsChanged || dispatcherHolder == empty) {
                 MethodReference reference = new MethodReference(1, settings, NotificationSettingsViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 27);
                 $composer.updateRememberedValue(reference);
@@ -565,16 +565,16 @@ public abstract class SettingsScreens {
             RuntimeKt.disposableEffect(lifecycleOwner, settings, (Function1) lifecycleHolder, $composer);
 
             // Full-size box hosting the settings dashboard
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.then(fillMaxSize);
             BoxMeasurePolicy measurePolicy = Box.measurePolicy(AlignmentCompanion.TOP_START, false);
             // The key hash and the local map are read before the node starts, then written into
             // the node below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierFactory.materialize($composer, fillMaxSize);
-            ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
             if ($composer.applier == null) {
                 RuntimeKt.invalidApplier();
                 throw null;
@@ -741,10 +741,10 @@ public abstract class SettingsScreens {
             themeSettings = themeModeStateHolder;
             languageSettings = languageViewModel;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the three models and the original changed flags.
-            endRestartGroup.updateScope = new ComposeContentLambda(settings, languageSettings, themeSettings, changed, 24);
+            endRestartGroup.updateScope(new ComposeContentLambda(settings, languageSettings, themeSettings, changed, 24));
         }
     }
 

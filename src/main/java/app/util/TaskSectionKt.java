@@ -1,5 +1,27 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -28,65 +50,65 @@ public abstract class TaskSectionKt {
      * with the remaining tasks followed by promotions. With an empty tasks list and no promotions,
      * nothing but the outer column is emitted.
      */
-    public static final void taskSection(List tasks, String claimedTaskId, List promotions, Ud.c_2 onTaskClick, Ud.c_2 onPromotionClick, Y0.u_2 modifier, K0.p_2 composer, int changed) {
+    public static final void taskSection(List tasks, String claimedTaskId, List promotions, Function1 onTaskClick, Function1 onPromotionClick, Modifier modifier, Composer composer, int changed) {
         Vd.l_2.g(tasks, "tasks");
         Vd.l_2.g(promotions, "promotions");
         Vd.l_2.g(onTaskClick, "onTaskClick");
         Vd.l_2.g(onPromotionClick, "onPromotionClick");
-        K0.u_2 composerImplStartRestartGroup = (K0.u_2) composer;
-        composerImplStartRestartGroup.e0(1161188455);
-        K0.d_2 applier = composerImplStartRestartGroup.a;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(1161188455);
+        Applier applier = composerImplStartRestartGroup.getApplier();
         int i2;
         // A field is only probed when the caller left it at zero. If the caller already supplied a
         // non-zero field in changed, it is kept as given. For example, changed = 6 keeps tasks'
         // bits without comparing the list.
         if ((changed & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.h(tasks) ? 4 : 2) | changed;
+            i2 = (composerImplStartRestartGroup.changedInstance(tasks) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composerImplStartRestartGroup.f(claimedTaskId) ? 32 : 16;
+            i2 |= composerImplStartRestartGroup.changed(claimedTaskId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composerImplStartRestartGroup.h(promotions) ? 256 : 128;
+            i2 |= composerImplStartRestartGroup.changedInstance(promotions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i2 |= composerImplStartRestartGroup.h(onTaskClick) ? 2048 : 1024;
+            i2 |= composerImplStartRestartGroup.changedInstance(onTaskClick) ? 2048 : 1024;
         }
         // dirty packs one change field per parameter: tasks in bits 1–3, claimedTaskId in 4–6,
         // promotions in 7–9, onTaskClick in 10–12 and onPromotionClick in 13–15. Each field gets 4
         // when the value differs from the last call and 2 when it is the same. OR-ing in 0x30000
         // fills the modifier field with a constant, so the modifier argument is never compared.
-        int dirty = ((changed & 0x6000) == 0 ? i2 | (composerImplStartRestartGroup.h(onPromotionClick) ? 16384 : 8192) : i2) | 0x30000;
-        Y0.u_2 modifier3;
+        int dirty = ((changed & 0x6000) == 0 ? i2 | (composerImplStartRestartGroup.changedInstance(onPromotionClick) ? 16384 : 8192) : i2) | 0x30000;
+        Modifier modifier3;
         // The body is skipped only when dirty & 0x12493 equals 0x12492. That means bit 0 is clear
         // and all six fields carry their low "same" bit. For example, if tasks changed, its field
         // holds 4 instead of 2, bit 0x2 is missing and the column is rebuilt.
-        if (composerImplStartRestartGroup.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
-            K0.k0_2 runtimeHandle = K0.w_2.a;
+        if (composerImplStartRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer runtimeHandle = K0.w_2.a;
             AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
-            foundation.L_2 fillModifier = foundation.S0_2.a;
+            FillElement fillModifier = foundation.S0_2.a;
             float sectionPadding = 16;
-            Y0.u_2 modifierPadding = f0.c_2.F(fillModifier, sectionPadding, 0.0F, 2);
-            f0.d_2 verticalArrangement = f0.i_2.c;
-            Y0.i_2 horizontalAlignment = Y0.d_2.n;
-            f0.x_2 columnMeasurePolicy = f0.v_2.a(verticalArrangement, horizontalAlignment, composerImplStartRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
+            Modifier modifierPadding = f0.c_2.F(fillModifier, sectionPadding, 0.0F, 2);
+            Arrangement.Vertical verticalArrangement = f0.i_2.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(verticalArrangement, horizontalAlignment, composerImplStartRestartGroup, 0);
+            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
+            Function0 composeNodeFactory = y1.g_2.b;
             // A missing applier throws here, before any node is started.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.f, columnMeasurePolicy);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.e, localMap);
@@ -147,35 +169,35 @@ public abstract class TaskSectionKt {
             // The header follows tasks, not orderedTasks. A list holding only the featured task
             // still gets a header, while promotions alone get none.
             if (!((Collection) tasks).isEmpty()) {
-                composerImplStartRestartGroup.c0(874982596);
+                composerImplStartRestartGroup.startReplaceGroup(874982596);
                 sectionHeader(0, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(875025841);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.startReplaceGroup(875025841);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             f1.q0_2 rectangleShape = app.canvas.Q_2.b;
-            K0.c0_2 emptyMarker = K0.o_2.b;
+            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
             if (featuredTask == null) {
-                composerImplStartRestartGroup.c0(875068186);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.startReplaceGroup(875068186);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(875068187);
-                Y0.r_2 companion2 = Y0.u_2.Companion;
-                foundation.L_2 fillModifier2 = foundation.S0_2.a;
-                Y0.u_2 cardModifier = Z.y.f(c1.i_2.d(fillModifier2, m0.e_2.c(0.0F, sectionPadding, sectionPadding, sectionPadding, 1)), attribute.cardBackground, rectangleShape);
-                f0.d_2 verticalArrangement2 = f0.i_2.c;
-                f0.x_2 cardMeasurePolicy = f0.v_2.a(verticalArrangement2, horizontalAlignment, composerImplStartRestartGroup, 0);
-                K0.k0_2 runtimeHandle2 = K0.w_2.a;
-                int cardKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-                K0.z0 cardLocalMap = composerImplStartRestartGroup.l();
-                Y0.u_2 cardMaterialized = Y0.a_2.c(composerImplStartRestartGroup, cardModifier);
-                y1.f_2 cardNodeFactory = y1.g_2.b;
-                composerImplStartRestartGroup.g0();
-                if (composerImplStartRestartGroup.S) {
-                    composerImplStartRestartGroup.k(cardNodeFactory);
+                composerImplStartRestartGroup.startReplaceGroup(875068187);
+                Modifier.Companion companion2 = Modifier.Companion;
+                FillElement fillModifier2 = foundation.S0_2.a;
+                Modifier cardModifier = Z.y.f(c1.i_2.d(fillModifier2, m0.e_2.c(0.0F, sectionPadding, sectionPadding, sectionPadding, 1)), attribute.cardBackground, rectangleShape);
+                Arrangement.Vertical verticalArrangement2 = f0.i_2.c;
+                ColumnMeasurePolicy cardMeasurePolicy = f0.v_2.a(verticalArrangement2, horizontalAlignment, composerImplStartRestartGroup, 0);
+                CompositionTracer runtimeHandle2 = K0.w_2.a;
+                int cardKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                Modifier cardMaterialized = Y0.a_2.c(composerImplStartRestartGroup, cardModifier);
+                Function0 cardNodeFactory = y1.g_2.b;
+                composerImplStartRestartGroup.startReusableNode();
+                if (composerImplStartRestartGroup.getInserting()) {
+                    composerImplStartRestartGroup.createNode(cardNodeFactory);
                 } else {
-                    composerImplStartRestartGroup.q0();
+                    composerImplStartRestartGroup.useNode();
                 }
                 K0.v_2.I(composerImplStartRestartGroup, y1.g_2.f, cardMeasurePolicy);
                 K0.v_2.I(composerImplStartRestartGroup, y1.g_2.e, cardLocalMap);
@@ -189,8 +211,8 @@ public abstract class TaskSectionKt {
                 // when the featured task differs, or when nothing is cached yet. Otherwise the
                 // stored action is reused, so an unchanged row keeps the same callback instance
                 // across recompositions.
-                boolean clickChanged = (dirty & 0x1c00) == 2048 | composerImplStartRestartGroup.f(featuredTask);
-                Object clickAction = composerImplStartRestartGroup.Q();
+                boolean clickChanged = (dirty & 0x1c00) == 2048 | composerImplStartRestartGroup.changed(featuredTask);
+                Object clickAction = composerImplStartRestartGroup.rememberedValue();
                 cachedClick: {
                     if (!clickChanged) {
                         if (clickAction != emptyMarker) {
@@ -198,71 +220,71 @@ public abstract class TaskSectionKt {
                         }
                     }
                     clickAction = new TaskClickAction(onTaskClick, featuredTask, 0);
-                    composerImplStartRestartGroup.n0(clickAction);
+                    composerImplStartRestartGroup.updateRememberedValue(clickAction);
                 }
-                taskItem(featuredTask, true, isClaiming, (Ud.a_2) clickAction, composerImplStartRestartGroup, 48);
+                taskItem(featuredTask, true, isClaiming, (Function0) clickAction, composerImplStartRestartGroup, 48);
                 // The divider separates the featured task from the card below, so it is emitted
                 // only when that card will exist.
                 if (hasMore) {
-                    composerImplStartRestartGroup.c0(-834170320);
+                    composerImplStartRestartGroup.startReplaceGroup(-834170320);
                     divider(0, composerImplStartRestartGroup);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else {
-                    composerImplStartRestartGroup.c0(-834113621);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.startReplaceGroup(-834113621);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 }
-                composerImplStartRestartGroup.p(true);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endNode();
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             if (hasMore) {
-                composerImplStartRestartGroup.c0(875737105);
-                Y0.r_2 companion2 = Y0.u_2.Companion;
-                foundation.L_2 fillModifier2 = foundation.S0_2.a;
-                Y0.u_2 cardModifier = Z.y.f(c1.i_2.d(fillModifier2, m0.e_2.a(sectionPadding)), attribute.cardBackground, rectangleShape);
-                f0.d_2 verticalArrangement2 = f0.i_2.c;
-                f0.x_2 cardMeasurePolicy = f0.v_2.a(verticalArrangement2, horizontalAlignment, composerImplStartRestartGroup, 0);
-                K0.k0_2 runtimeHandle2 = K0.w_2.a;
-                int cardKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-                K0.z0 cardLocalMap = composerImplStartRestartGroup.l();
-                Y0.u_2 cardMaterialized = Y0.a_2.c(composerImplStartRestartGroup, cardModifier);
-                y1.f_2 cardNodeFactory = y1.g_2.b;
-                composerImplStartRestartGroup.g0();
-                if (composerImplStartRestartGroup.S) {
-                    composerImplStartRestartGroup.k(cardNodeFactory);
+                composerImplStartRestartGroup.startReplaceGroup(875737105);
+                Modifier.Companion companion2 = Modifier.Companion;
+                FillElement fillModifier2 = foundation.S0_2.a;
+                Modifier cardModifier = Z.y.f(c1.i_2.d(fillModifier2, m0.e_2.a(sectionPadding)), attribute.cardBackground, rectangleShape);
+                Arrangement.Vertical verticalArrangement2 = f0.i_2.c;
+                ColumnMeasurePolicy cardMeasurePolicy = f0.v_2.a(verticalArrangement2, horizontalAlignment, composerImplStartRestartGroup, 0);
+                CompositionTracer runtimeHandle2 = K0.w_2.a;
+                int cardKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                Modifier cardMaterialized = Y0.a_2.c(composerImplStartRestartGroup, cardModifier);
+                Function0 cardNodeFactory = y1.g_2.b;
+                composerImplStartRestartGroup.startReusableNode();
+                if (composerImplStartRestartGroup.getInserting()) {
+                    composerImplStartRestartGroup.createNode(cardNodeFactory);
                 } else {
-                    composerImplStartRestartGroup.q0();
+                    composerImplStartRestartGroup.useNode();
                 }
-                y1.e_2 setMeasurePolicy = y1.g_2.f;
+                Function2 setMeasurePolicy = y1.g_2.f;
                 K0.v_2.I(composerImplStartRestartGroup, setMeasurePolicy, cardMeasurePolicy);
-                y1.e_2 setLocalMap = y1.g_2.e;
+                Function2 setLocalMap = y1.g_2.e;
                 K0.v_2.I(composerImplStartRestartGroup, setLocalMap, cardLocalMap);
                 Integer keyHash = cardKeyHash;
-                y1.e_2 setKeyHash = y1.g_2.g;
+                Function2 setKeyHash = y1.g_2.g;
                 K0.v_2.y(composerImplStartRestartGroup, keyHash, setKeyHash);
-                y1.d_2 keyHashUpdater = y1.g_2.h;
+                Function1 keyHashUpdater = y1.g_2.h;
                 K0.v_2.E(composerImplStartRestartGroup, keyHashUpdater);
-                y1.e_2 setModifier = y1.g_2.d;
+                Function2 setModifier = y1.g_2.d;
                 K0.v_2.I(composerImplStartRestartGroup, setModifier, cardMaterialized);
                 // The inner column is emitted only when there are tasks besides the featured one.
                 // A card holding only promotions has no task column.
                 if (!orderedTasks.isEmpty()) {
-                    composerImplStartRestartGroup.c0(1990589164);
-                    Y0.u_2 listModifier = f0.c_2.H(companion2, 0.0F, 8, 0.0F, 0.0F, 13);
-                    f0.x_2 listMeasurePolicy = f0.v_2.a(f0.i_2.g(4), horizontalAlignment, composerImplStartRestartGroup, 6);
-                    int listKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-                    K0.z0 listLocalMap = composerImplStartRestartGroup.l();
-                    Y0.u_2 listMaterialized = Y0.a_2.c(composerImplStartRestartGroup, listModifier);
-                    composerImplStartRestartGroup.g0();
-                    if (composerImplStartRestartGroup.S) {
-                        composerImplStartRestartGroup.k(cardNodeFactory);
+                    composerImplStartRestartGroup.startReplaceGroup(1990589164);
+                    Modifier listModifier = f0.c_2.H(companion2, 0.0F, 8, 0.0F, 0.0F, 13);
+                    ColumnMeasurePolicy listMeasurePolicy = f0.v_2.a(f0.i_2.g(4), horizontalAlignment, composerImplStartRestartGroup, 6);
+                    int listKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                    Modifier listMaterialized = Y0.a_2.c(composerImplStartRestartGroup, listModifier);
+                    composerImplStartRestartGroup.startReusableNode();
+                    if (composerImplStartRestartGroup.getInserting()) {
+                        composerImplStartRestartGroup.createNode(cardNodeFactory);
                     } else {
-                        composerImplStartRestartGroup.q0();
+                        composerImplStartRestartGroup.useNode();
                     }
                     K0.v_2.I(composerImplStartRestartGroup, setMeasurePolicy, listMeasurePolicy);
                     K0.v_2.I(composerImplStartRestartGroup, setLocalMap, listLocalMap);
                     W.w0_2.s(listKeyHash, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup, keyHashUpdater);
                     K0.v_2.I(composerImplStartRestartGroup, setModifier, listMaterialized);
-                    composerImplStartRestartGroup.c0(1497012058);
+                    composerImplStartRestartGroup.startReplaceGroup(1497012058);
                     int taskCount = orderedTasks.size();
                     int taskIndex = 0;
                     while (taskIndex < taskCount) {
@@ -276,8 +298,8 @@ public abstract class TaskSectionKt {
                         // Each row reads its own cached slot, so rows are matched to slots by
                         // position in orderedTasks. Reordering the list pairs a slot with a
                         // different task, and the task comparison then forces a new action.
-                        boolean clickChanged = composerImplStartRestartGroup.f(task) | callbackChanged;
-                        Object clickAction = composerImplStartRestartGroup.Q();
+                        boolean clickChanged = composerImplStartRestartGroup.changed(task) | callbackChanged;
+                        Object clickAction = composerImplStartRestartGroup.rememberedValue();
                         cachedClick: {
                             if (!clickChanged) {
                                 if (clickAction != emptyMarker) {
@@ -285,58 +307,58 @@ public abstract class TaskSectionKt {
                                 }
                             }
                             clickAction = new TaskClickAction(onTaskClick, task, 1);
-                            composerImplStartRestartGroup.n0(clickAction);
+                            composerImplStartRestartGroup.updateRememberedValue(clickAction);
                         }
-                        taskItem(task, false, taskClaiming, (Ud.a_2) clickAction, composerImplStartRestartGroup, 48);
+                        taskItem(task, false, taskClaiming, (Function0) clickAction, composerImplStartRestartGroup, 48);
                     }
                     x7.h_2.f(composerImplStartRestartGroup, false, true, false);
                 } else {
-                    composerImplStartRestartGroup.c0(1991185945);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.startReplaceGroup(1991185945);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 }
                 if (!((Collection) promotions).isEmpty()) {
-                    composerImplStartRestartGroup.c0(1991241869);
+                    composerImplStartRestartGroup.startReplaceGroup(1991241869);
                     // The 4-unit spacer goes between the task column and the promotions, so it is
                     // needed only when both are present.
                     if (!orderedTasks.isEmpty()) {
-                        composerImplStartRestartGroup.c0(1991283905);
-                        f0.c_2.f(composerImplStartRestartGroup, foundation.S0_2.f(Y0.u_2.Companion, 4));
-                        composerImplStartRestartGroup.p(false);
+                        composerImplStartRestartGroup.startReplaceGroup(1991283905);
+                        f0.c_2.f(composerImplStartRestartGroup, foundation.S0_2.f(Modifier.Companion, 4));
+                        composerImplStartRestartGroup.endReplaceGroup();
                     } else {
-                        composerImplStartRestartGroup.c0(1991368473);
-                        composerImplStartRestartGroup.p(false);
+                        composerImplStartRestartGroup.startReplaceGroup(1991368473);
+                        composerImplStartRestartGroup.endReplaceGroup();
                     }
                     // These shifts move promotions' change bits (7–9) down to bits 1–3 and
                     // onPromotionClick's (13–15) to bits 4–6. For example, dirty 0x4100 yields 0x4
                     // | 0x20 = 0x24. Changing the parameter order of taskSection means recomputing
                     // these shifts.
                     PromotionsSectionKt.showPromotions(dirty >> 6 & 0xe | dirty >> 9 & 0x70, composerImplStartRestartGroup, onPromotionClick, null, promotions);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else {
-                    composerImplStartRestartGroup.c0(1991560921);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.startReplaceGroup(1991560921);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 }
                 // The trailing 12-unit spacer is always added, even when the card holds only
                 // promotions.
-                f0.c_2.f(composerImplStartRestartGroup, foundation.S0_2.f(Y0.u_2.Companion, 12));
-                composerImplStartRestartGroup.p(true);
-                composerImplStartRestartGroup.p(false);
+                f0.c_2.f(composerImplStartRestartGroup, foundation.S0_2.f(Modifier.Companion, 12));
+                composerImplStartRestartGroup.endNode();
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(877028689);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.startReplaceGroup(877028689);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.p(true);
-            K0.k0_2 runtimeHandle3 = K0.w_2.a;
+            composerImplStartRestartGroup.endNode();
+            CompositionTracer runtimeHandle3 = K0.w_2.a;
             modifier3 = companion;
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
             modifier3 = modifier;
         }
         // The restart lambda re-invokes taskSection with the original arguments and the caller's
         // changed, not dirty. Each run therefore recomputes the comparisons.
-        K0.G0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.t();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TaskSectionRestartScope(tasks, claimedTaskId, promotions, onTaskClick, onPromotionClick, modifier3, changed);
+            recomposeScopeEndRestartGroup.updateScope(new TaskSectionRestartScope(tasks, claimedTaskId, promotions, onTaskClick, onPromotionClick, modifier3, changed));
         }
     }
 
@@ -345,65 +367,65 @@ public abstract class TaskSectionKt {
      * instance. It takes no values, so only a forced recomposition or a non-zero changed re-runs
      * it.
      */
-    public static final void sectionHeader(int changed, K0.p_2 composer) {
-        K0.u_2 composerImplStartRestartGroup = (K0.u_2) composer;
-        composerImplStartRestartGroup.e0(-1080536792);
-        if (composerImplStartRestartGroup.T(changed & 1, changed != 0)) {
-            K0.k0_2 runtimeHandle = K0.w_2.a;
+    public static final void sectionHeader(int changed, Composer composer) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-1080536792);
+        if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer runtimeHandle = K0.w_2.a;
             AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            Y0.u_2 headerSize = foundation.S0_2.n(companion, 168, 48);
-            w1.U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, headerSize);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
-            if (composerImplStartRestartGroup.a == null) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerSize = foundation.S0_2.n(companion, 168, 48);
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, headerSize);
+            Function0 composeNodeFactory = y1.g_2.b;
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.f, boxMeasurePolicy);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.e, localMap);
             K0.v_2.y(composerImplStartRestartGroup, compoundKeyHash, y1.g_2.g);
             K0.v_2.E(composerImplStartRestartGroup, y1.g_2.h);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.d, modifierMaterialize);
-            foundation.L_2 fillSizeModifier = foundation.S0_2.c;
+            FillElement fillSizeModifier = foundation.S0_2.c;
             // The draw callback is rebuilt only when the colors object differs or nothing is
             // cached yet. Otherwise a theme switch that keeps the same AppColors instance keeps
             // the old drawing.
             boolean colorsChanged = composerImplStartRestartGroup.h(attribute);
-            Object drawCallback = composerImplStartRestartGroup.Q();
+            Object drawCallback = composerImplStartRestartGroup.rememberedValue();
             cachedDraw: {
                 if (!colorsChanged) {
-                    if (drawCallback != K0.o_2.b) {
+                    if (drawCallback != Composer.Companion.getEmpty()) {
                         break cachedDraw;
                     }
                 }
                 drawCallback = new ThemeDrawCallback(attribute, 4);
-                composerImplStartRestartGroup.n0(drawCallback);
+                composerImplStartRestartGroup.updateRememberedValue(drawCallback);
             }
-            Z.y.b(fillSizeModifier, (Ud.c_2) drawCallback, composerImplStartRestartGroup, 6);
+            Z.y.b(fillSizeModifier, (Function1) drawCallback, composerImplStartRestartGroup, 6);
             String headerText = Localization.localizeText("growth_section_tasks", composerImplStartRestartGroup);
             long headerColor = attribute.titleText;
             long headerFontSize = P9.m0_2.g(16);
             long headerLineHeight = P9.m0_2.g(24);
-            N1.s_2 headerWeight = N1.s_2.j;
+            FontWeight headerWeight = FontWeight.Companion.getSemiBold();
             float headerPadding = 12;
             G0.x2_2.c(headerText, f0.c_2.H(companion, headerPadding, headerPadding, 0.0F, 0.0F, 12), headerColor, headerFontSize, headerWeight, null, 0L, null, headerLineHeight, 0, false, 0, 0,
                     null, null, composerImplStartRestartGroup, 1597488, 48, 260008);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.t();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new IntRestartScope(changed, 10);
+            recomposeScopeEndRestartGroup.updateScope(new IntRestartScope(changed, 10));
         }
     }
 
@@ -411,82 +433,82 @@ public abstract class TaskSectionKt {
      * One task row: a weighted column with title, optional reward badge and optional point
      * description, then the action button. The row is 72 high when highlighted and 46 otherwise.
      */
-    public static final void taskItem(GrowthTaskUiModel task, boolean isHighlighted, boolean isClaiming, Ud.a_2 onClick, K0.p_2 composer, int changed) {
+    public static final void taskItem(GrowthTaskUiModel task, boolean isHighlighted, boolean isClaiming, Function0 onClick, Composer composer, int changed) {
         String status = task.status;
-        K0.u_2 composerImplStartRestartGroup = (K0.u_2) composer;
-        composerImplStartRestartGroup.e0(541821027);
-        K0.d_2 applier = composerImplStartRestartGroup.a;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(541821027);
+        Applier applier = composerImplStartRestartGroup.getApplier();
         // isHighlighted is never compared here; its field (bits 4–6) comes only from the caller's
         // changed. Both callers pass 48 (0x30), which marks it constant because each call site
         // always passes the same literal. A caller that varies isHighlighted must not pass 48.
-        int dirty = changed | (composerImplStartRestartGroup.f(task) ? 4 : 2) | (composerImplStartRestartGroup.g(isClaiming) ? 256 : 128) | (composerImplStartRestartGroup.h(onClick) ? 2048 : 1024);
+        int dirty = changed | (composerImplStartRestartGroup.changed(task) ? 4 : 2) | (composerImplStartRestartGroup.changed(isClaiming) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024);
         // The skip test requires the low "same" bit of task, isHighlighted, isClaiming and onClick
         // (0x2, 0x10, 0x80, 0x400 = 0x492), and bit 0 must be clear.
-        if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 runtimeHandle = K0.w_2.a;
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer runtimeHandle = K0.w_2.a;
             AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillModifier = foundation.S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
-            Y0.u_2 modifierHeight = foundation.S0_2.f(fillModifier, isHighlighted ? 72 : 46);
+            Modifier modifierHeight = foundation.S0_2.f(fillModifier, isHighlighted ? 72 : 46);
             float horizontalPadding = 12;
-            Y0.u_2 modifierPadding = f0.c_2.F(modifierHeight, horizontalPadding, 0.0F, 2);
-            f0.b_2 horizontalArrangement = f0.i_2.a;
-            Y0.j_2 verticalAlignment = Y0.d_2.l;
-            foundation.O0_2 rowMeasurePolicy = foundation.N0_2.a(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
-            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
+            Modifier modifierPadding = f0.c_2.F(modifierHeight, horizontalPadding, 0.0F, 2);
+            Arrangement.Horizontal horizontalArrangement = f0.i_2.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
+            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
+            Function0 composeNodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImplStartRestartGroup, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             K0.v_2.y(composerImplStartRestartGroup, keyHash, setKeyHash);
-            y1.d_2 keyHashUpdater = y1.g_2.h;
+            Function1 keyHashUpdater = y1.g_2.h;
             K0.v_2.E(composerImplStartRestartGroup, keyHashUpdater);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImplStartRestartGroup, setModifier, modifierMaterialize);
             float columnWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.w0_2 weightModifier = new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : columnWeight, true);
-            f0.x_2 columnMeasurePolicy = f0.v_2.a(f0.i_2.c, Y0.d_2.n, composerImplStartRestartGroup, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap2 = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize2 = Y0.a_2.c(composerImplStartRestartGroup, weightModifier);
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : columnWeight, true);
+            ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            int compoundKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = Y0.a_2.c(composerImplStartRestartGroup, weightModifier);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
             K0.v_2.I(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             K0.v_2.I(composerImplStartRestartGroup, setLocalMap, localMap2);
             W.w0_2.s(compoundKeyHash2, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup, keyHashUpdater);
             K0.v_2.I(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
-            foundation.O0_2 titleRowMeasurePolicy = foundation.N0_2.a(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
-            int compoundKeyHash3 = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap3 = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize3 = Y0.a_2.c(composerImplStartRestartGroup, companion);
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            RowMeasurePolicy titleRowMeasurePolicy = foundation.N0_2.a(horizontalArrangement, verticalAlignment, composerImplStartRestartGroup, 48);
+            int compoundKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = Y0.a_2.c(composerImplStartRestartGroup, companion);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
             K0.v_2.I(composerImplStartRestartGroup, setMeasurePolicy, titleRowMeasurePolicy);
             K0.v_2.I(composerImplStartRestartGroup, setLocalMap, localMap3);
@@ -497,95 +519,95 @@ public abstract class TaskSectionKt {
             long titleColor = attribute.primaryText;
             long titleFontSize = P9.m0_2.g(14);
             long titleLineHeight = P9.m0_2.g(22);
-            N1.s_2 titleWeight = N1.s_2.i;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             float titleFill = 1.0F;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // The title is limited to two lines. The false second argument lets it take less than
             // its share of the row, so the badge sits directly after short titles.
-            G0.x2_2.c(title, new f0.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleFill, false), titleColor, titleFontSize, titleWeight, null, 0L, null,
+            G0.x2_2.c(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleFill, false), titleColor, titleFontSize, titleWeight, null, 0L, null,
                     titleLineHeight, 2, false, 1, 0, null, null, composerImplStartRestartGroup, 1597440, 25008, 239528);
             // The reward badge is hidden once the status is "completed" or when rewardPoints is
             // zero or negative. countBadge therefore only ever sees positive counts.
             if (!Vd.l_2.b(status, "completed") && rewardPoints > 0) {
-                composerImplStartRestartGroup.c0(578054901);
+                composerImplStartRestartGroup.startReplaceGroup(578054901);
                 f0.c_2.f(composerImplStartRestartGroup, foundation.S0_2.q(companion, 4));
                 countBadge(rewardPoints, 0, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(578185597);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.startReplaceGroup(578185597);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
             if (isHighlighted) {
-                composerImplStartRestartGroup.c0(2123430787);
+                composerImplStartRestartGroup.startReplaceGroup(2123430787);
                 // The point description line exists only on the highlighted row. Even there, the
                 // check on pointDescription can suppress it, leaving the title alone.
                 String pointDescription = task.pointDescription;
                 if (!de.l_2.P(pointDescription)) {
-                    composerImplStartRestartGroup.c0(2123514921);
+                    composerImplStartRestartGroup.startReplaceGroup(2123514921);
                     f0.c_2.f(composerImplStartRestartGroup, foundation.S0_2.f(companion, 2));
                     G0.x2_2.c(pointDescription, null, attribute.secondaryText, P9.m0_2.g(14), null, null, 0L, null, P9.m0_2.g(22), 2, false, 1, 0, null,
                             null, composerImplStartRestartGroup, 24576, 25008, 239594);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else {
-                    composerImplStartRestartGroup.c0(2123899321);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.startReplaceGroup(2123899321);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 }
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(2123913209);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.startReplaceGroup(2123913209);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
             f0.c_2.f(composerImplStartRestartGroup, foundation.S0_2.q(companion, horizontalPadding));
             // The mask 0x1f80 forwards bits 7–12 unchanged, which are isClaiming's and onClick's
             // fields. taskTitleRow takes those two as its third and fourth parameters, so the
             // fields already sit in the right place. btnText's and isCompleted's fields are left
             // zero to be probed there.
             taskTitleRow(task.btnText, Vd.l_2.b(status, "completed"), isClaiming, onClick, composerImplStartRestartGroup, dirty & 0x1f80);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.t();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TaskRestartScope(task, isHighlighted, isClaiming, onClick, changed, 0);
+            recomposeScopeEndRestartGroup.updateScope(new TaskRestartScope(task, isHighlighted, isClaiming, onClick, changed, 0));
         }
     }
 
     /**
      * A 0.5-high line, inset 13 on each side, whose drawing comes from the cached theme callback.
      */
-    public static final void divider(int changed, K0.p_2 composer) {
-        K0.u_2 composerImplStartRestartGroup = (K0.u_2) composer;
-        composerImplStartRestartGroup.e0(182025727);
-        if (composerImplStartRestartGroup.T(changed & 1, changed != 0)) {
-            K0.k0_2 runtimeHandle = K0.w_2.a;
+    public static final void divider(int changed, Composer composer) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(182025727);
+        if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            CompositionTracer runtimeHandle = K0.w_2.a;
             AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            foundation.L_2 fillModifier = foundation.S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
-            Y0.u_2 lineModifier = foundation.S0_2.f(f0.c_2.F(fillModifier, 13, 0.0F, 2), (float) 0.5);
+            Modifier lineModifier = foundation.S0_2.f(f0.c_2.F(fillModifier, 13, 0.0F, 2), (float) 0.5);
             boolean colorsChanged = composerImplStartRestartGroup.h(attribute);
-            Object drawCallback = composerImplStartRestartGroup.Q();
+            Object drawCallback = composerImplStartRestartGroup.rememberedValue();
             cachedDraw: {
                 if (!colorsChanged) {
-                    if (drawCallback != K0.o_2.b) {
+                    if (drawCallback != Composer.Companion.getEmpty()) {
                         break cachedDraw;
                     }
                 }
                 drawCallback = new ThemeDrawCallback(attribute, 3);
-                composerImplStartRestartGroup.n0(drawCallback);
+                composerImplStartRestartGroup.updateRememberedValue(drawCallback);
             }
-            Z.y.b(lineModifier, (Ud.c_2) drawCallback, composerImplStartRestartGroup, 6);
+            Z.y.b(lineModifier, (Function1) drawCallback, composerImplStartRestartGroup, 6);
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.t();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new IntRestartScope(changed, 9);
+            recomposeScopeEndRestartGroup.updateScope(new IntRestartScope(changed, 9));
         }
     }
 
@@ -593,34 +615,34 @@ public abstract class TaskSectionKt {
      * The action button of a task row. Completed or claiming rows render the button without a
      * click handler, so taps do nothing rather than being disabled visually by the system.
      */
-    public static final void taskTitleRow(String btnText, boolean isCompleted, boolean isClaiming, Ud.a_2 onClick, K0.p_2 composer, int changed) {
-        K0.u_2 composerImplStartRestartGroup = (K0.u_2) composer;
-        composerImplStartRestartGroup.e0(2122028407);
+    public static final void taskTitleRow(String btnText, boolean isCompleted, boolean isClaiming, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(2122028407);
         // Unlike taskItem, all four fields are probed here. Bits already set by the caller for
         // isClaiming and onClick are combined with the probe by OR.
-        int dirty = changed | (composerImplStartRestartGroup.f(btnText) ? 4 : 2) | (composerImplStartRestartGroup.g(isCompleted) ? 32 : 16) | (composerImplStartRestartGroup.g(isClaiming) ? 256 : 128) | (composerImplStartRestartGroup.h(onClick) ? 2048 : 1024);
-        if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 runtimeHandle = K0.w_2.a;
+        int dirty = changed | (composerImplStartRestartGroup.changed(btnText) ? 4 : 2) | (composerImplStartRestartGroup.changed(isCompleted) ? 32 : 16) | (composerImplStartRestartGroup.changed(isClaiming) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024);
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer runtimeHandle = K0.w_2.a;
             AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
             // Only clickable while neither completed nor being claimed.
             boolean clickable = (isCompleted || isClaiming) ? false : true;
-            Y0.r_2 companion = Y0.u_2.Companion;
-            Y0.u_2 modifierBackground = Z.y.f(c1.i_2.d(companion, m0.e_2.a(8)), app.canvas.C_2.b(0.12F, attribute.primary), app.canvas.Q_2.b);
-            Y0.u_2 modifierPadding = f0.c_2.E(clickable ? Z.y.m(modifierBackground, false, null, null, onClick, 15) : modifierBackground, 12, 6);
-            w1.U_2 boxMeasurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
-            if (composerImplStartRestartGroup.a == null) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierBackground = Z.y.f(c1.i_2.d(companion, m0.e_2.a(8)), app.canvas.C_2.b(0.12F, attribute.primary), app.canvas.Q_2.b);
+            Modifier modifierPadding = f0.c_2.E(clickable ? Z.y.m(modifierBackground, false, null, null, onClick, 15) : modifierBackground, 12, 6);
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
+            Function0 composeNodeFactory = y1.g_2.b;
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.f, boxMeasurePolicy);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.e, localMap);
@@ -632,25 +654,25 @@ public abstract class TaskSectionKt {
             long textFontSize = P9.m0_2.g(14);
             long textLineHeight = P9.m0_2.g(22);
             // dirty & 0xe forwards only btnText's change field to the text call.
-            G0.x2_2.c(btnText, null, textColor, textFontSize, N1.s_2.i, null, 0L, null, textLineHeight, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
+            G0.x2_2.c(btnText, null, textColor, textFontSize, FontWeight.Companion.getMedium(), null, 0L, null, textLineHeight, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
                     dirty & 0xe | 0x186000, 48, 260010);
             // The 16-unit progress indicator is drawn in the same box as the transparent text. The
             // button therefore keeps the width of btnText while claiming.
             if (isClaiming) {
-                composerImplStartRestartGroup.c0(-751829517);
+                composerImplStartRestartGroup.startReplaceGroup(-751829517);
                 G0.H1_2.a(foundation.S0_2.m(companion, 16), attribute.primary, 2, 0L, 0, 0.0F, composerImplStartRestartGroup, 390, 56);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.c0(-751646927);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.startReplaceGroup(-751646927);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.t();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TaskRestartScope(btnText, isCompleted, isClaiming, onClick, changed, 1);
+            recomposeScopeEndRestartGroup.updateScope(new TaskRestartScope(btnText, isCompleted, isClaiming, onClick, changed, 1));
         }
     }
 
@@ -658,41 +680,41 @@ public abstract class TaskSectionKt {
      * Wraps the time icon, drawn at 11 units, inside the given modifier. countBadge passes a
      * 12-unit box, leaving half a unit of margin on each side.
      */
-    public static final void iconBox(Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 composerImplStartRestartGroup = (K0.u_2) composer;
-        composerImplStartRestartGroup.e0(-1068552858);
+    public static final void iconBox(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-1068552858);
         // With the modifier's field at 2 ("same") and bit 0 clear, the icon is skipped.
-        if (composerImplStartRestartGroup.T(changed & 1, (changed & 3) != 2)) {
-            K0.k0_2 runtimeHandle = K0.w_2.a;
-            w1.U_2 boxMeasurePolicyRememberBox = f0.o_2.d(Y0.d_2.f, false);
-            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifier);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
-            if (composerImplStartRestartGroup.a == null) {
+        if (composerImplStartRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CompositionTracer runtimeHandle = K0.w_2.a;
+            MeasurePolicy boxMeasurePolicyRememberBox = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifier);
+            Function0 composeNodeFactory = y1.g_2.b;
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.f, boxMeasurePolicyRememberBox);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.e, localMap);
             K0.v_2.y(composerImplStartRestartGroup, compoundKeyHash, y1.g_2.g);
             K0.v_2.E(composerImplStartRestartGroup, y1.g_2.h);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.d, modifierMaterialize);
-            k1.b_2 iconPainter = Jf.o_2.a((Jf.g_2) Drawables.iconTime.getValue(), composerImplStartRestartGroup, 0);
-            Z.y.c(iconPainter, null, foundation.S0_2.m(Y0.u_2.Companion, 11), null, w1.k.c, 0.0F, null, composerImplStartRestartGroup, 25016, 104);
-            composerImplStartRestartGroup.p(true);
+            Painter iconPainter = Jf.o_2.a((DrawableResource) Drawables.iconTime.getValue(), composerImplStartRestartGroup, 0);
+            Z.y.c(iconPainter, null, foundation.S0_2.m(Modifier.Companion, 11), null, w1.k.c, 0.0F, null, composerImplStartRestartGroup, 25016, 104);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.t();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ModifierRestartScope(modifier, changed, 9);
+            recomposeScopeEndRestartGroup.updateScope(new ModifierRestartScope(modifier, changed, 9));
         }
     }
 
@@ -700,32 +722,32 @@ public abstract class TaskSectionKt {
      * Reward badge: icon, "+", then the count, for example "+ 30" for count 30. The count is
      * printed with String.valueOf and is not clamped or formatted.
      */
-    public static final void countBadge(int count, int changed, K0.p_2 composer) {
-        K0.u_2 composerImplStartRestartGroup = (K0.u_2) composer;
-        composerImplStartRestartGroup.e0(-2127725598);
+    public static final void countBadge(int count, int changed, Composer composer) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-2127725598);
         // count is the only compared value; the two text calls below depend on it alone besides
         // the colors.
         int dirty = changed | (composerImplStartRestartGroup.d(count) ? 4 : 2);
-        if (composerImplStartRestartGroup.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 runtimeHandle = K0.w_2.a;
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer runtimeHandle = K0.w_2.a;
             AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            Y0.u_2 modifierPadding = f0.c_2.H(Z.y.f(c1.i_2.d(foundation.S0_2.f(companion, 16), m0.e_2.a(8)), app.canvas.C_2.b(0.1F, attribute.primary), app.canvas.Q_2.b), 4,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding = f0.c_2.H(Z.y.f(c1.i_2.d(foundation.S0_2.f(companion, 16), m0.e_2.a(8)), app.canvas.C_2.b(0.1F, attribute.primary), app.canvas.Q_2.b), 4,
                     0.0F, 5, 0.0F, 10);
-            foundation.O0_2 rowMeasurePolicy = foundation.N0_2.a(f0.i_2.a, Y0.d_2.l, composerImplStartRestartGroup, 48);
-            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            K0.z0 localMap = composerImplStartRestartGroup.l();
-            Y0.u_2 modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
-            y1.f_2 composeNodeFactory = y1.g_2.b;
-            if (composerImplStartRestartGroup.a == null) {
+            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 48);
+            int compoundKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = Y0.a_2.c(composerImplStartRestartGroup, modifierPadding);
+            Function0 composeNodeFactory = y1.g_2.b;
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImplStartRestartGroup.g0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(composeNodeFactory);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
-                composerImplStartRestartGroup.q0();
+                composerImplStartRestartGroup.useNode();
             }
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.f, rowMeasurePolicy);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.e, localMap);
@@ -737,21 +759,21 @@ public abstract class TaskSectionKt {
             long plusColor = attribute.accentContent;
             long plusFontSize = P9.m0_2.g(10);
             long plusLineHeight = P9.m0_2.g(12);
-            G0.x2_2.c("+", null, plusColor, plusFontSize, N1.s_2.i, null, 0L, null, plusLineHeight, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 1597446, 48,
+            G0.x2_2.c("+", null, plusColor, plusFontSize, FontWeight.Companion.getMedium(), null, 0L, null, plusLineHeight, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 1597446, 48,
                     260010);
             String countText = String.valueOf(count);
             long countColor = attribute.accentContent;
             long countFontSize = P9.m0_2.g(11);
             long countLineHeight = P9.m0_2.g(12);
-            G0.x2_2.c(countText, null, countColor, countFontSize, N1.s_2.j, null, 0L, null, countLineHeight, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 1597440, 48,
+            G0.x2_2.c(countText, null, countColor, countFontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, countLineHeight, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 1597440, 48,
                     260010);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.W();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        K0.G0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.t();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new IntPairRestartScope(count, changed, 2);
+            recomposeScopeEndRestartGroup.updateScope(new IntPairRestartScope(count, changed, 2));
         }
     }
 
@@ -767,7 +789,7 @@ public abstract class TaskSectionKt {
             // the source.
             return size != 1 ? Collections.unmodifiableList(new ArrayList((Collection) list)) : Collections.singletonList(Gd.u_2.I(list));
         }
-        return Gd.B_2.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -777,7 +799,7 @@ public abstract class TaskSectionKt {
     public static final java.util.Map toReadOnlyMap(java.util.Map map) {
         int size = map.size();
         if (size == 0) {
-            return Gd.C_2.a;
+            return Map.a;
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));

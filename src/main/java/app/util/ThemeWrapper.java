@@ -61,7 +61,7 @@ public abstract class ThemeWrapper {
                 themeResolved = AppThemeLocal.light;
             }
             // The resolved theme and isDarkTheme both go to content, so the two always agree.
-            K0.v_2.a(AppThemeLocal.compositionLocal.a(themeResolved), S0.f_2.d(2084554403, new ThemedContentLambda(themeResolved, isDarkTheme, content), composerImpl), composerImpl, 56);
+            K0.v_2.a(AppThemeLocal.compositionLocal.provides(themeResolved), S0.f_2.d(2084554403, new ThemedContentLambda(themeResolved, isDarkTheme, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

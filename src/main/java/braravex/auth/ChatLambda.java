@@ -45,8 +45,8 @@ import contract.ActivityContract;
 
 import app.conversation.ActivityResultHandler;
 
-import coroutine.BuildersKt;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import cropimage.LayerPaint;
 import cropimage.LayerResult;
@@ -165,7 +165,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import picker.source.PickerSource;
 
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.LocalsKt;
 
 import registry.ResultRegistry;
@@ -446,7 +446,7 @@ public final class ChatLambda implements Function1 {
         // the default branch.
         int kind = this.kind;
         String empty = "";
-        KeyboardController keyboardController = null;
+        SoftwareKeyboardController keyboardController = null;
         String text = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -1350,7 +1350,7 @@ public final class ChatLambda implements Function1 {
                     inputSessionConfig.primaryState = fieldNode != null ? fieldNode.primaryState : null;
                     inputSessionConfig.secondaryState = fieldNode != null ? fieldNode.secondaryState : null;
                     if (fieldNode != null) {
-                        keyboardController = (KeyboardController) CompositionLocalReader.currentValueOf(fieldNode, LocalsKt.keyboardController);
+                        keyboardController = (SoftwareKeyboardController) CompositionLocalReader.currentValueOf(fieldNode, LocalsKt.keyboardController);
                         result = keyboardController;
                     }
                     inputSessionConfig.keyboardController = keyboardController;

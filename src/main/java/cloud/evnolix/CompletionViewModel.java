@@ -10,9 +10,9 @@ import analytics.AnalyticsHelper;
 import app.common.ui.DispatchFunction;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
-import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel2;
-import app.ui.functions.Function2;
+import app.ui.base.BaseViewModel2;
+import kotlin.jvm.functions.Function2;
 import auth.KeyExtractor;
 import chat.ui.NorbeRioCompletionCardUi;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +24,7 @@ import sequences.SequenceUtils;
 import auth.SortKeyComparator;
 import le.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import text.LogMessages;
 
 import java.util.Collection;
@@ -77,7 +77,7 @@ public final class CompletionViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(Flow flow, RuntimeComposer composer) {
+    public final BaseViewModel2 createState(Flow flow, RuntimeComposer composer) {
         composer.startGroup(-2135573650);
         CompositionLocal compositionLocal = CompositionLocals.current;
         // The single | ensures both changed() calls always run.

@@ -2,9 +2,9 @@ package cloud.evnolix;
 
 import app.cards.ConversationCards;
 import app.di6.DebugScreens;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import compose.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import developer.DeveloperUiState;

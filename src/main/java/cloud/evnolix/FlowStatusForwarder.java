@@ -1,6 +1,6 @@
 package cloud.evnolix;
 
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package cloud.evnolix;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ import app.ui3.AnrViewer;
 
 import foundation.S0_2;
 
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body with two modes picked by constructor. Kind 0 draws the intro card. Kind 1
@@ -94,7 +96,7 @@ public final class LobsterIntroContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clipped = c1.i_2.d(S0_2.q(modifierCompanion, 314), LobsterIntroComponentsKt.spacingMedium);
                     long background = LobsterIntroComponentsKt.colorWhite;
-                    q0_2 rectangle = app.canvas.Q_2.b;
+                    Shape rectangle = app.canvas.Q_2.b;
                     Modifier withBackground = Z.y.f(clipped, background, rectangle);
                     float horizontalPadding = 16;
                     Modifier padded = f0.c_2.G(withBackground, horizontalPadding, 20, horizontalPadding, 36);
@@ -195,7 +197,7 @@ public final class LobsterIntroContent implements Function2 {
                     composerImpl.startReplaceGroup(2084739453);
                     // The link style sets only the accent colour; everything else in the span
                     // style is left at its defaults.
-                    TextLinkStyles linkStyles = new TextLinkStyles(new J1.Q_2(LobsterIntroComponentsKt.colorAccent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
+                    TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(LobsterIntroComponentsKt.colorAccent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
                     // The click listener is rebuilt only when secondaryAction differs from the
                     // last composition or nothing is stored yet. Otherwise the cached instance is
                     // reused.

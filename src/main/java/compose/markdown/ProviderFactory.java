@@ -14,7 +14,7 @@ import androidx.lifecycle.V_2;
 import app.chat.ui.ItemDialogs;
 import app.chat.ui.MessageListScreenKt;
 
-import cg.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import colors.ColorSpec;
 
@@ -163,7 +163,7 @@ public final class ProviderFactory implements Function0 {
             return spec;
          }
          case 20:
-            return b_2.a(null, null, null, null, 8388607);
+            return StringQualifier.a(null, null, null, null, 8388607);
          // Ids 21 to 24 and 26 to 28 have no default. Reading such a local without a provider
          // throws with the named message.
          case 21:

@@ -1,5 +1,7 @@
 package settings.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.update.model.AppUpdateFailure;
 import app.update.model.AppUpdateInfo;
 import app.update.model.AppUpdateUiState;
@@ -176,14 +178,14 @@ public final class SettingsUiMapper {
                         statusKey = "setting_more_update_status_install_failed";
                         break;
                     default:
-                        throw new A7.a_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Offers to retry the update when update info is known. Otherwise it offers to
                 // retry the check.
                 moreInfoUpdateUi = new MoreInfoUpdateUi(new KeyWithArgs(statusKey, emptyList), new KeyWithArgs(hasUpdateInfo ? "setting_more_update_action_retry" : "setting_more_update_action_retry_check", emptyList), 0, 57);
                 break;
             default:
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
         }
         // The record rows are the same for every update stage.
         return new MoreInfoUiState(keyWithArgs, appVersionName, moreInfoUpdateUi, w_2.k(new RecordInfoUi("icp_and_permit", new KeyWithArgs("setting_more_record_icp_label", emptyList), new KeyWithArgs("setting_more_record_icp_value", emptyList), 15.0f), new RecordInfoUi("algorithm_records", new KeyWithArgs("setting_more_record_algorithm_label", emptyList), new KeyWithArgs("setting_more_record_algorithm_value", emptyList), 11.0f), new RecordInfoUi("llm", new KeyWithArgs("setting_more_record_llm_label", emptyList), new KeyWithArgs("setting_more_record_llm_value", emptyList), 15.0f)), 1);

@@ -110,8 +110,8 @@ public final class TextInputSession implements PlatformTextInputService {
         if (textInputState != null) {
             // Compared against the state's previous value, so this must run before value is
             // overwritten below.
-            boolean sameSelection = e0_2.b(textInputState.value.b, O1.F_2.selection(newValue));
-            boolean selectionChanged = !(sameSelection && Vd.l_2.b(textInputState.value.c, O1.F_2.composition(newValue)));
+            boolean sameSelection = e0_2.b(textInputState.value.b, TextFieldValue.selection(newValue));
+            boolean selectionChanged = !(sameSelection && Vd.l_2.b(textInputState.value.c, TextFieldValue.composition(newValue)));
             textInputState.value = newValue;
             int observerCount = textInputState.observers.size();
             for (int index = 0; index < observerCount; ++index) {
@@ -137,17 +137,17 @@ public final class TextInputSession implements PlatformTextInputService {
             if (Vd.l_2.b(oldValue, newValue)) {
                 if (selectionChanged) {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
-                    int selectionStart = e0_2.f(O1.F_2.selection(newValue));
-                    int selectionEnd = e0_2.e(O1.F_2.selection(newValue));
+                    int selectionStart = e0_2.f(TextFieldValue.selection(newValue));
+                    int selectionEnd = e0_2.e(TextFieldValue.selection(newValue));
                     TextRange composition = textInputState.value.c;
-                    int compositionStart = composition != null ? e0_2.f(O1.F_2.pack(composition)) : -1;
-                    int compositionEnd = composition != null ? e0_2.e(O1.F_2.pack(composition)) : -1;
+                    int compositionStart = composition != null ? e0_2.f(TextFieldValue.pack(composition)) : -1;
+                    int compositionEnd = composition != null ? e0_2.e(TextFieldValue.pack(composition)) : -1;
                     inputMethod.manager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
             } else {
                 // A text change, or a composition change with the same selection, needs a fresh input connection.
                 if (oldValue != null && (!Vd.l_2.b(oldValue.getAnnotatedString().getText(), newValue.getAnnotatedString().getText())
-                        || e0_2.b(O1.F_2.selection(oldValue), O1.F_2.selection(newValue)) && !Vd.l_2.b(O1.F_2.composition(oldValue), O1.F_2.composition(newValue)))) {
+                        || e0_2.b(TextFieldValue.selection(oldValue), TextFieldValue.selection(newValue)) && !Vd.l_2.b(TextFieldValue.composition(oldValue), TextFieldValue.composition(newValue)))) {
                     InputMethodHolder inputMethod = textInputState.inputMethod;
                     inputMethod.manager().restartInput((View) inputMethod.view);
                     // Returning here means no observer gets a per-observer update in this call.
@@ -176,10 +176,10 @@ public final class TextInputSession implements PlatformTextInputService {
                         inputMethod.manager().updateExtractedText((View) inputMethod.view, token, extractedText);
                     }
 
-                    TextRange composition = O1.F_2.composition(value);
-                    long selection = O1.F_2.selection(value);
-                    int compositionStart = composition != null ? e0_2.f(O1.F_2.pack(composition)) : -1;
-                    int compositionEnd = O1.F_2.composition(value) != null ? e0_2.e(O1.F_2.composition(value).a) : -1;
+                    TextRange composition = TextFieldValue.composition(value);
+                    long selection = TextFieldValue.selection(value);
+                    int compositionStart = composition != null ? e0_2.f(TextFieldValue.pack(composition)) : -1;
+                    int compositionEnd = TextFieldValue.composition(value) != null ? e0_2.e(TextFieldValue.composition(value).a) : -1;
                     int selectionStart = e0_2.f(selection);
                     int selectionEnd = e0_2.e(selection);
                     inputMethod.manager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);

@@ -1,7 +1,7 @@
 package agent.ui.state;
 
 import Vd.l_2;
-import app.api.status.AgentAvatarBadge;
+import agent.ui.state.AgentHostType;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 import app.im.ImStatus;
@@ -19,12 +19,12 @@ public final class ContactListItemUi {
     public final UiText titleBadge;
     public final UiText subtitle;
     public final String faceUrl;
-    public final AgentAvatarBadge agentAvatarBadge;
+    public final AgentHostType agentAvatarBadge;
     public final String avatarLabel;
     public final String cloudAgentSandboxId;
     public final ImStatus onlineStatus;
 
-    public ContactListItemUi(String userId, String displayName, UiText displayNameText, UiText titleBadge, UiText subtitle, String faceUrl, AgentAvatarBadge agentAvatarBadge, String avatarLabel, String cloudAgentSandboxId, ImStatus onlineStatus) {
+    public ContactListItemUi(String userId, String displayName, UiText displayNameText, UiText titleBadge, UiText subtitle, String faceUrl, AgentHostType agentAvatarBadge, String avatarLabel, String cloudAgentSandboxId, ImStatus onlineStatus) {
         l_2.g(userId, "userId");
         l_2.g(displayName, "displayName");
         l_2.g(faceUrl, "faceUrl");
@@ -42,7 +42,7 @@ public final class ContactListItemUi {
     }
 
     // Each set bit in flags keeps the current value of the matching field.
-    public static ContactListItemUi copy$default(ContactListItemUi item, String displayName, UiText displayNameText, UiText titleBadge, UiText subtitle, String faceUrl, AgentAvatarBadge agentAvatarBadge, String avatarLabel, String cloudAgentSandboxId, ImStatus onlineStatus, int flags) {
+    public static ContactListItemUi copy$default(ContactListItemUi item, String displayName, UiText displayNameText, UiText titleBadge, UiText subtitle, String faceUrl, AgentHostType agentAvatarBadge, String avatarLabel, String cloudAgentSandboxId, ImStatus onlineStatus, int flags) {
         // userId has no parameter, so it is always copied from item and bit 1 of flags has no
         // effect.
         String userId = item.userId;
@@ -140,7 +140,7 @@ public final class ContactListItemUi {
         int hash3 = (hash2 + (titleBadge == null ? 0 : titleBadge.hashCode())) * 31;
         UiText subtitle = this.subtitle;
         int hash4 = ChatTextUtils.combineHashWithString((hash3 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.faceUrl);
-        AgentAvatarBadge agentAvatarBadge = this.agentAvatarBadge;
+        AgentHostType agentAvatarBadge = this.agentAvatarBadge;
         int hash5 = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString((hash4 + (agentAvatarBadge == null ? 0 : agentAvatarBadge.hashCode())) * 31, 31, this.avatarLabel), 31, this.cloudAgentSandboxId);
         ImStatus onlineStatus = this.onlineStatus;
         if (onlineStatus != null) {
@@ -173,7 +173,7 @@ public final class ContactListItemUi {
     }
 
     // Each set bit in flags replaces the matching argument with its default value.
-    public ContactListItemUi(String userId, String displayName, UiText displayNameText, KeyWithArgs titleBadge, String faceUrl, AgentAvatarBadge agentAvatarBadge, String avatarLabel, String cloudAgentSandboxId, ImStatus onlineStatus, int flags) {
+    public ContactListItemUi(String userId, String displayName, UiText displayNameText, KeyWithArgs titleBadge, String faceUrl, AgentHostType agentAvatarBadge, String avatarLabel, String cloudAgentSandboxId, ImStatus onlineStatus, int flags) {
         // subtitle is always null here. Bits 4, 8, 64 and 512 null the matching argument, and bit
         // 256 turns cloudAgentSandboxId into an empty string. Bits 2, 32 and 128 are ignored, so
         // displayName, faceUrl and avatarLabel always come from the arguments. titleBadge is a

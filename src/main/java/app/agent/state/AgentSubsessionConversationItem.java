@@ -1,7 +1,7 @@
 package app.agent.state;
 
-import app.api.group.NorbeRioRuntimeStatus;
-import app.api.status.AgentAvatarBadge;
+import chat.ui.RuntimeStatus;
+import agent.ui.state.AgentHostType;
 import app.common.ui.UiText;
 import app.growth3.RouteUtils;
 import app.im.ImStatus;
@@ -29,8 +29,8 @@ public final class AgentSubsessionConversationItem {
     public final int unreadCount;
     public final String faceUrl;
     public final String avatarLabel;
-    public final AgentAvatarBadge agentAvatarBadge;
-    public final NorbeRioRuntimeStatus norbeRioRuntimeStatus;
+    public final AgentHostType agentAvatarBadge;
+    public final RuntimeStatus norbeRioRuntimeStatus;
     public final String norbeRioSandboxId;
     public final String localAgentImUserId;
     public final ImStatus localAgentOnlineStatus;
@@ -49,8 +49,8 @@ public final class AgentSubsessionConversationItem {
             int unreadCount,
             String faceUrl,
             String avatarLabel,
-            AgentAvatarBadge agentAvatarBadge,
-            NorbeRioRuntimeStatus norbeRioRuntimeStatus,
+            AgentHostType agentAvatarBadge,
+            RuntimeStatus norbeRioRuntimeStatus,
             String norbeRioSandboxId,
             String localAgentImUserId,
             ImStatus localAgentOnlineStatus) {
@@ -168,11 +168,11 @@ public final class AgentSubsessionConversationItem {
                 (textValue2 == null ? 0 : textValue2.hashCode())) * 31, 31, this.previewTimestampMillis);
         int result10 = ChatTextUtils.combineHashWithString(ChatTextUtils.combineHashWithString(
                 HashUtils.hashInt(this.unreadCount, result9, 31), 31, this.faceUrl), 31, this.avatarLabel);
-        AgentAvatarBadge badge = this.agentAvatarBadge;
+        AgentHostType badge = this.agentAvatarBadge;
         // A null badge or runtime status contributes 0 before the next multiply.
         int result12 = (result10 +
                 (badge == null ? 0 : badge.hashCode())) * 31;
-        NorbeRioRuntimeStatus status = this.norbeRioRuntimeStatus;
+        RuntimeStatus status = this.norbeRioRuntimeStatus;
         int result13 = ChatTextUtils.combineHashWithString((result12 +
                 (status == null ? 0 : status.hashCode())) * 31, 31, this.norbeRioSandboxId);
         int result14 = ChatTextUtils.combineHashWithString(result13,

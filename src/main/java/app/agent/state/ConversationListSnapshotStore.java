@@ -1,16 +1,16 @@
 package app.agent.state;
 
 import app.account3.AccountManager;
-import app.api.group.NorbeRioRuntimeStatus;
+import chat.ui.RuntimeStatus;
 import app.api.group.ConversationListItemUi;
-import app.api.status.AgentAvatarBadge;
+import agent.ui.state.AgentHostType;
 import app.common.ui.UiText;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 import app.markup.SafeParser;
 import app.storage2.KeyValueStore;
 import app.storage2.KeyValueStoreProvider;
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui3.NonGroupDecision;
 import app.ui3.SerializationHelpersKt;
 import chat.ui.ChatTextUtils;
@@ -142,20 +142,20 @@ public final class ConversationListSnapshotStore {
             UiText emptyChatNotice = emptyChatNoticeUiText != null ? emptyChatNoticeUiText.toUiText() : null;
 
             // Stored enum values are matched back by name; unknown names become null.
-            AgentAvatarBadge agentAvatarBadge = null;
+            AgentHostType agentAvatarBadge = null;
             // Save writes "" for a missing badge or status. No enum name is empty, so the value
             // comes back as null.
-            for (Object entry : AgentAvatarBadge.entries) {
-                if (Intrinsics.areEqual(((AgentAvatarBadge) entry).name(), item.agentAvatarBadge)) {
-                    agentAvatarBadge = (AgentAvatarBadge) entry;
+            for (Object entry : AgentHostType.entries) {
+                if (Intrinsics.areEqual(((AgentHostType) entry).name(), item.agentAvatarBadge)) {
+                    agentAvatarBadge = (AgentHostType) entry;
                     break;
                 }
             }
 
-            NorbeRioRuntimeStatus norbeRioRuntimeStatus = null;
-            for (Object entry : NorbeRioRuntimeStatus.entries) {
-                if (Intrinsics.areEqual(((NorbeRioRuntimeStatus) entry).name(), item.norbeRioRuntimeStatus)) {
-                    norbeRioRuntimeStatus = (NorbeRioRuntimeStatus) entry;
+            RuntimeStatus norbeRioRuntimeStatus = null;
+            for (Object entry : RuntimeStatus.entries) {
+                if (Intrinsics.areEqual(((RuntimeStatus) entry).name(), item.norbeRioRuntimeStatus)) {
+                    norbeRioRuntimeStatus = (RuntimeStatus) entry;
                     break;
                 }
             }
@@ -225,7 +225,7 @@ public final class ConversationListSnapshotStore {
             String emptyChatNoticeText = item.emptyChatNoticeText;
             SnapshotUiText emptyChatNoticeUiText = NonGroupDecision.snapshotOf(item.emptyChatNoticeUiText);
 
-            AgentAvatarBadge badge = item.agentAvatarBadge;
+            AgentHostType badge = item.agentAvatarBadge;
             String agentAvatarBadge = badge != null ? badge.name() : null;
             // A null enum is stored as "" so the stored field is never null. Load maps "" back to
             // null.
@@ -233,7 +233,7 @@ public final class ConversationListSnapshotStore {
                 agentAvatarBadge = "";
             }
 
-            NorbeRioRuntimeStatus status = item.norbeRioRuntimeStatus;
+            RuntimeStatus status = item.norbeRioRuntimeStatus;
             String norbeRioRuntimeStatus = status != null ? status.name() : null;
             if (norbeRioRuntimeStatus == null) {
                 norbeRioRuntimeStatus = "";

@@ -1,5 +1,7 @@
 package app.agent.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Size;
@@ -152,15 +154,15 @@ public final class CanvasDrawFunction implements Function1 {
                 // stops depend on selection and the theme.
                 if (this.selected) {
                     colors = CollectionsKt.listOf(
-                            new app.canvas.C_2(app.canvas.C_2.b(0.38F, this.theme.checkColor)),
-                            new app.canvas.C_2(app.canvas.C_2.b(0.16F, this.theme.highlightColor)),
-                            new app.canvas.C_2(app.canvas.C_2.g)
+                            new Color(app.canvas.C_2.b(0.38F, this.theme.checkColor)),
+                            new Color(app.canvas.C_2.b(0.16F, this.theme.highlightColor)),
+                            new Color(app.canvas.C_2.g)
                     );
                 } else {
                     colors = CollectionsKt.listOf(
-                            new app.canvas.C_2(app.canvas.C_2.b(0.64F, this.theme.glowColor)),
-                            new app.canvas.C_2(app.canvas.C_2.b(0.18F, this.theme.secondaryGlowColor)),
-                            new app.canvas.C_2(app.canvas.C_2.g)
+                            new Color(app.canvas.C_2.b(0.64F, this.theme.glowColor)),
+                            new Color(app.canvas.C_2.b(0.18F, this.theme.secondaryGlowColor)),
+                            new Color(app.canvas.C_2.g)
                     );
                 }
 

@@ -1,5 +1,9 @@
 package app.agent.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import kotlin.jvm.functions.Function3;
@@ -262,7 +266,7 @@ public final class GoalsContentLambda implements Function3 {
                         InfiniteTransition.TransitionAnimationState rotation = X.d_2.g(transition, 0.0F, 360.0F, repeatSpec, "goalLoadingRotation", composerImpl,
                                 29112, 0);
                         Painter painter = Jf.o_2.a((DrawableResource) ChatRoomResources.loadingIcon.getValue(), composerImpl, 0);
-                        app.canvas.C_2.Companion.getClass();
+                        Color.Companion.getClass();
                         long iconTint = app.canvas.C_2.h;
                         i0_2.a(painter, null,
                                 c1.i_2.j(S0_2.m(modifierCompanion, 16), ((Number) rotation.c.getValue()).floatValue()),
@@ -320,7 +324,7 @@ public final class GoalsContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    W1.d_2 density = (W1.d_2) style;
+                    Density density = (Density) style;
                     List tasks = (List) items;
                     TextMeasurer textMeasurer = (TextMeasurer) label;
                     String addLabel = (String) text;
@@ -372,7 +376,7 @@ public final class GoalsContentLambda implements Function3 {
                             IntProgression.Companion.getClass();
                             // Horizontal paddings to try, from the widest down to the narrowest.
                             List paddings = Gd.u_2.t0(new IntProgression(maxPaddingPx, minPaddingPx, -1));
-                            g0_2 baseStyle = TaskPoolPanelKt.chipTextStyle;
+                            TextStyle baseStyle = TaskPoolPanelKt.chipTextStyle;
                             int addChipWidth = TaskPoolPanelKt.measureTextWidth(addLabel, baseStyle, textMeasurer);
                             Iterable taskIterable = (Iterable) tasks;
                             spacing = chipSpacing;
@@ -460,7 +464,7 @@ public final class GoalsContentLambda implements Function3 {
                                 int padding = ((Number) Gd.u_2.R(paddings)).intValue();
                                 List fontSizes = TaskPoolPanelKt.fontSizes;
                                 Iterator iterator = fontSizes.iterator();
-                                g0_2 chosenStyle;
+                                TextStyle chosenStyle;
                                 TextMeasurer measurer;
                                 while (true) {
                                     if (!iterator.hasNext()) {
@@ -523,7 +527,7 @@ public final class GoalsContentLambda implements Function3 {
                                                 }
                                             }
                                         }
-                                        g0_2 bestStyle = TaskPoolPanelKt.textStyleForSize(m0_2.h(upperSize, 4294967296L));
+                                        TextStyle bestStyle = TaskPoolPanelKt.textStyleForSize(m0_2.h(upperSize, 4294967296L));
                                         int attemptCount = 0;
                                         int found = 0;
                                         float upper;
@@ -533,7 +537,7 @@ public final class GoalsContentLambda implements Function3 {
                                             if (attemptCount >= 16) {
                                                 break;
                                             }
-                                            g0_2 candidateStyle = TaskPoolPanelKt.textStyleForSize(m0_2.h(step, 4294967296L));
+                                            TextStyle candidateStyle = TaskPoolPanelKt.textStyleForSize(m0_2.h(step, 4294967296L));
                                             boolean fits = TaskPoolPanelKt.fitsWithStyle(maxWidth, tasks, addChipWidth,
                                                     spacingPx, padding, textMeasurer, candidateStyle);
                                             if (fits) {
@@ -558,7 +562,7 @@ public final class GoalsContentLambda implements Function3 {
                                             int round = 0;
                                             while (round < 12) {
                                                 float middle = (step + high) / 2.0F;
-                                                g0_2 candidateStyle = TaskPoolPanelKt.textStyleForSize(m0_2.h(middle, 4294967296L));
+                                                TextStyle candidateStyle = TaskPoolPanelKt.textStyleForSize(m0_2.h(middle, 4294967296L));
                                                 boolean fits = TaskPoolPanelKt.fitsWithStyle(maxWidth, tasks, addChipWidth,
                                                         spacingPx, padding, textMeasurer, candidateStyle);
                                                 if (fits) {
@@ -609,7 +613,7 @@ public final class GoalsContentLambda implements Function3 {
                             composerImpl.updateRememberedValue(cached);
                         }
                         RecommendTaskResolvedCollapsedChipLayout resolvedLayout = (RecommendTaskResolvedCollapsedChipLayout) cached;
-                        g0_2 textStyle = resolvedLayout.textStyle;
+                        TextStyle textStyle = resolvedLayout.textStyle;
                         RecommendTaskCollapsedChipLayout chipLayout = resolvedLayout.layout;
                         // The add chip uses the same padding as the task chips.
                         int padding = chipLayout.horizontalPadding;
@@ -721,7 +725,7 @@ public final class GoalsContentLambda implements Function3 {
     /**
      * Kind 2 is the collapsed task chip row inside BoxWithConstraints.
      */
-    public GoalsContentLambda(W1.d_2 density, List tasks, TextMeasurer textMeasurer, String addLabel, boolean enabled,
+    public GoalsContentLambda(Density density, List tasks, TextMeasurer textMeasurer, String addLabel, boolean enabled,
             Function0 onAdd, Function1 onTaskClick) {
         kind = 2;
         style = density;

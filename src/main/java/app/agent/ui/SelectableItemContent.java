@@ -4,7 +4,7 @@ import app.chat.resources.ChatRoomResources2;
 import app.chatroom2.ChatRoomComposablesKt2;
 import app.contact.strings.ContactStrings;
 import app.ui.BasicText;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui3.DeviceRomUtils;
 import app.ui3.ScreenComponents;
 import app.ui3.TextFormatter;

@@ -18,7 +18,7 @@ import io.github.alexzhirkevich.compottie.internal.helpers.text.TextRange$$seria
 
 import java.util.UUID;
 
-import kotlinx.serialization.internal.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.j0_2;
 
 import legacyfiles.LegacyFileAccess;
@@ -28,7 +28,7 @@ import locals.LocalKey;
 
 import niofiles.NioFileAccess;
 
-import numbers.IntHolder;
+import model.IntHolder;
 
 import qualifiers.LanguageQualifiers;
 
@@ -103,7 +103,7 @@ public final class ResourceFactory implements ValueProducer {
             case 15:
                 return new StringResource("string:external_share_empty_targets", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("en"), "composeResources/autoclaw.agent_home_impl.generated.resources/values-en/strings.commonMain.cvr", 309L, 64L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_home_impl.generated.resources/values/strings.commonMain.cvr", 285L, 64L)}));
             case 16:
-                return new d_2(TextRange$$serializer.INSTANCE);
+                return new ArrayListSerializer(TextRange$$serializer.INSTANCE);
             case 17:
                 // Prefer the java.nio.file based implementation when that API is available.
                 try {

@@ -1,5 +1,7 @@
 package app.analytics.chat;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import Gd.s_2;
 
 import P9.D6_2;
@@ -407,7 +409,7 @@ public final class TelriVoReporter {
         }
         // Any ordinal beyond 1 throws A7.a_2 instead of being reported.
         if (ordinal != 0) {
-            throw new A7.a_2();
+            throw new NoWhenBranchMatchedException();
         }
         return "c2c";
     }

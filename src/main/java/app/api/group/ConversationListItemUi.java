@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import hashing.HashUtils;
 
-import app.api.status.AgentAvatarBadge;
+import agent.ui.state.AgentHostType;
 
 import app.common.ui.UiText;
 
@@ -28,7 +28,7 @@ import text.LogMessages;
  * default.
  */
 public final class ConversationListItemUi {
-    public final AgentAvatarBadge agentAvatarBadge;
+    public final AgentHostType agentAvatarBadge;
     public final String atMeNoticeText;
     public final UiText atMeNoticeUiText;
     public final String avatarLabel;
@@ -58,7 +58,7 @@ public final class ConversationListItemUi {
      * The UiText fields, agentAvatarBadge, norbeRioRuntimeStatus and localAgentOnlineStatus
      * may be null. The defaults constructor passes null for them, and hashCode maps null to 0.
      */
-    public ConversationListItemUi(String id, String navigationConversationId, String title, String subtitle, UiText titleText, UiText subtitleText, String atMeNoticeText, UiText atMeNoticeUiText, String emptyChatNoticeText, UiText emptyChatNoticeUiText, String timeLabel, long previewTimestampMillis, boolean isPinned, long orderKey, int unreadCount, String faceUrl, List groupAvatarUrls, boolean showAgentLogo, AgentAvatarBadge agentAvatarBadge, NorbeRioRuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String avatarLabel, int memberCount, String localAgentImUserId, ImStatus localAgentOnlineStatus) {
+    public ConversationListItemUi(String id, String navigationConversationId, String title, String subtitle, UiText titleText, UiText subtitleText, String atMeNoticeText, UiText atMeNoticeUiText, String emptyChatNoticeText, UiText emptyChatNoticeUiText, String timeLabel, long previewTimestampMillis, boolean isPinned, long orderKey, int unreadCount, String faceUrl, List groupAvatarUrls, boolean showAgentLogo, AgentHostType agentAvatarBadge, NorbeRioRuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String avatarLabel, int memberCount, String localAgentImUserId, ImStatus localAgentOnlineStatus) {
         Vd.l_2.g(id, "id");
         Vd.l_2.g(navigationConversationId, "navigationConversationId");
         Vd.l_2.g(title, "title");
@@ -99,7 +99,7 @@ public final class ConversationListItemUi {
     }
 
     // Each set bit of defaultsMask selects the default for that position.
-    public ConversationListItemUi(String id, String navigationConversationId, String title, String subtitle, UiText titleText, UiText subtitleText, String atMeNoticeText, UiText atMeNoticeUiText, String emptyChatNoticeText, UiText emptyChatNoticeUiText, String timeLabel, long previewTimestampMillis, boolean isPinned, long orderKey, int unreadCount, String faceUrl, List groupAvatarUrls, boolean showAgentLogo, AgentAvatarBadge agentAvatarBadge, NorbeRioRuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String avatarLabel, int memberCount, String localAgentImUserId, ImStatus localAgentOnlineStatus, int defaultsMask) {
+    public ConversationListItemUi(String id, String navigationConversationId, String title, String subtitle, UiText titleText, UiText subtitleText, String atMeNoticeText, UiText atMeNoticeUiText, String emptyChatNoticeText, UiText emptyChatNoticeUiText, String timeLabel, long previewTimestampMillis, boolean isPinned, long orderKey, int unreadCount, String faceUrl, List groupAvatarUrls, boolean showAgentLogo, AgentHostType agentAvatarBadge, NorbeRioRuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String avatarLabel, int memberCount, String localAgentImUserId, ImStatus localAgentOnlineStatus, int defaultsMask) {
         // The bit for a parameter is 1 shifted by its zero-based position. orderKey is position
         // 13, so its bit is 8192, and localAgentOnlineStatus is position 24, so 16777216. Strings
         // default to "", nullable fields to null, numbers to 0, booleans to false and the list to
@@ -109,7 +109,7 @@ public final class ConversationListItemUi {
     }
 
     // Each set bit of mask keeps the source's value for that position; id and the empty-chat notice always come from the source.
-    public static ConversationListItemUi copy$default(ConversationListItemUi source, String navigationConversationId, String title, String subtitle, UiText titleText, UiText subtitleText, String atMeNoticeText, UiText atMeNoticeUiText, String timeLabel, long previewTimestampMillis, boolean isPinned, long orderKey, int unreadCount, String faceUrl, List groupAvatarUrls, boolean showAgentLogo, AgentAvatarBadge agentAvatarBadge, NorbeRioRuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String avatarLabel, int memberCount, String localAgentImUserId, ImStatus localAgentOnlineStatus, int mask) {
+    public static ConversationListItemUi copy$default(ConversationListItemUi source, String navigationConversationId, String title, String subtitle, UiText titleText, UiText subtitleText, String atMeNoticeText, UiText atMeNoticeUiText, String timeLabel, long previewTimestampMillis, boolean isPinned, long orderKey, int unreadCount, String faceUrl, List groupAvatarUrls, boolean showAgentLogo, AgentHostType agentAvatarBadge, NorbeRioRuntimeStatus norbeRioRuntimeStatus, String norbeRioSandboxId, String avatarLabel, int memberCount, String localAgentImUserId, ImStatus localAgentOnlineStatus, int mask) {
         String newId = source.conversationId;
         // The mask bits match the defaults constructor's positions, so one bit means the same
         // field in both methods. For example, 4096 always means isPinned.
@@ -132,7 +132,7 @@ public final class ConversationListItemUi {
         String newFaceUrl = (mask & 32768) != 0 ? source.faceUrl : faceUrl;
         List newGroupAvatarUrls = (65536 & mask) != 0 ? source.groupAvatarUrls : groupAvatarUrls;
         boolean newShowAgentLogo = (mask & 131072) != 0 ? source.showAgentLogo : showAgentLogo;
-        AgentAvatarBadge newAgentAvatarBadge = (mask & 262144) != 0 ? source.agentAvatarBadge : agentAvatarBadge;
+        AgentHostType newAgentAvatarBadge = (mask & 262144) != 0 ? source.agentAvatarBadge : agentAvatarBadge;
         NorbeRioRuntimeStatus newNorbeRioRuntimeStatus = (524288 & mask) != 0 ? source.norbeRioRuntimeStatus : norbeRioRuntimeStatus;
         String newNorbeRioSandboxId = (mask & 1048576) != 0 ? source.norbeRioSandboxId : norbeRioSandboxId;
         String newAvatarLabel = (mask & 2097152) != 0 ? source.avatarLabel : avatarLabel;
@@ -188,7 +188,7 @@ public final class ConversationListItemUi {
         int hash4 = RouteUtils.mixLong(HashUtils.mixBoolean(RouteUtils.mixLong(ChatTextUtils.mixString((hash3 + (emptyChatNoticeUiText == null ? 0 : emptyChatNoticeUiText.hashCode())) * 31, 31, this.timeLabel), 31, this.previewTimestampMillis), 31, this.isPinned), 31, this.orderKey);
         int hash5 = ChatTextUtils.mixString(HashUtils.mixInt(this.unreadCount, hash4, 31), 31, this.faceUrl);
         int hash6 = HashUtils.mixBoolean(B0.a(this.groupAvatarUrls, hash5, 31), 31, this.showAgentLogo);
-        AgentAvatarBadge agentAvatarBadge = this.agentAvatarBadge;
+        AgentHostType agentAvatarBadge = this.agentAvatarBadge;
         int hash7 = (hash6 + (agentAvatarBadge == null ? 0 : agentAvatarBadge.hashCode())) * 31;
         NorbeRioRuntimeStatus norbeRioRuntimeStatus = this.norbeRioRuntimeStatus;
         int hash8 = ChatTextUtils.mixString(ChatTextUtils.mixString((hash7 + (norbeRioRuntimeStatus == null ? 0 : norbeRioRuntimeStatus.hashCode())) * 31, 31, this.norbeRioSandboxId), 31, this.avatarLabel);

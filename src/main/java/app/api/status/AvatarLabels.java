@@ -1,19 +1,28 @@
 package app.api.status;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.theme.AppThemeLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import G0.x2_2;
 
-import K0.G0_2;
-import K0.k0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.m0_2;
 
-import Y0.r_2;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
@@ -21,19 +30,19 @@ import app.chat.input2.ChatInputContentLambda;
 
 import app.markdown.compose.CellContentLambda;
 
-import app.util.AgentAvatarKt;
+import app.util.AsyncImageKt;
 
 import chat.ui.ChatTextUtils;
 
 import foundation.S0_2;
-import foundation.t_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
 import java.util.List;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws up to three overlapping avatars plus an optional count badge. All offsets and avatar sizes
@@ -54,10 +63,10 @@ public abstract class AvatarLabels {
      * 99 show "+99", others go through ChatTextUtils.concatWithInt(count, "+"). Custom text is
      * shown as given.
      */
-    public static final void drawCountBadge(int count, float size, String text, C_2 color, u_2 modifier, K0.p_2 composer, int changed) {
+    public static final void drawCountBadge(int count, float size, String text, Color color, Modifier modifier, Composer composer, int changed) {
         String label;
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1588108358);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1588108358);
         // Each parameter owns a three-bit slot from bit 1: count 2/4, size 16/32, text 128/256,
         // color 1024/2048, modifier 8192/16384. A slot is probed only when the caller left it zero
         // in changed.
@@ -66,30 +75,30 @@ public abstract class AvatarLabels {
             dirty |= composerImpl.c(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(text) ? 256 : 128;
+            dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.f(color) ? 2048 : 1024;
+            dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // The second argument is false only when bit 0 is clear and all five slots hold their
         // lower code (2+16+128+1024+8192 = 9362).
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
-            k0_2 compositionLocal = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            CompositionTracer compositionLocal = w_2.a;
             // Nothing is drawn for a non-positive count
             if (count <= 0) {
                 // Returns before g0 opens a node, so no p(true) is owed. The scope still gets tag
                 // 0 so the call can be replayed.
-                G0_2 earlyScope = composerImpl.t();
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new ToggleLabelFunction(count, size, text, color, modifier, changed, 0);
+                    earlyScope.updateScope(new ToggleLabelFunction(count, size, text, color, modifier, changed, 0));
                     return;
                 }
                 return;
             }
-            pc.a_2 appTheme = (pc.a_2) composerImpl.j(pc.b_2.a);
+            pc.a_2 appTheme = (pc.a_2) composerImpl.consume(AppThemeLocal.compositionLocal);
             // Text for which de.l_2.P is true counts as no text.
             String customLabel = (text == null || de.l_2.P(text)) ? null : text;
             if (customLabel == null) {
@@ -106,82 +115,82 @@ public abstract class AvatarLabels {
             // The badge is 16.34*size tall. At size 1, "+7" gets a 16.34 wide box with no padding.
             // "NEW!" or a count of 150 gets 22 wide with 3 horizontal padding.
             float width = label.length() <= 3 && count <= 99 ? 16.34f * size : smallSize * size;
-            u_2 sizedModifier = S0_2.b(S0_2.f(modifier, 16.34f * size), width, 0.0f, 2);
-            m0.d_2 shape = m0.e_2.a;
-            u_2 badgeModifier = f0.c_2.F(y.f(c1.i_2.d(sizedModifier, shape), background, Q_2.b), label.length() <= 3 && count <= 99 ? 0 : 3 * size, 0.0f, 2);
-            U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            u_2 materializedModifier = Y0.a_2.c(composerImpl, badgeModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier sizedModifier = S0_2.b(S0_2.f(modifier, 16.34f * size), width, 0.0f, 2);
+            RoundedCornerShape shape = m0.e_2.a;
+            Modifier badgeModifier = f0.c_2.F(y.f(c1.i_2.d(sizedModifier, shape), background, Q_2.b), label.length() <= 3 && count <= 99 ? 0 : 3 * size, 0.0f, 2);
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, badgeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
             // The node opened here is closed by p(true) below, so any early return must come
             // before this point.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             v_2.I(composerImpl, y1.g_2.e, localMap);
             v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
             v_2.E(composerImpl, y1.g_2.h);
             v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            C_2.Companion.getClass();
+            Color.Companion.getClass();
             long textColor = C_2.d;
             // At size 1 the text is 9 with a line height of 10. Both scale linearly with size.
             long fontSize = m0_2.h(9.0f * size, 4294967296L);
             long lineHeight = m0_2.h(10.0f * size, 4294967296L);
-            s_2.Companion.getClass();
-            x2_2.c(label, null, textColor, fontSize, s_2.k, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, 1573248, 24576, 243626);
-            composerImpl.p(true);
+            FontWeight.Companion.getClass();
+            x2_2.c(label, null, textColor, fontSize, FontWeight.Companion.getBold(), null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, 1573248, 24576, 243626);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Reached by both the drawing branch and the W branch, so the replay is always registered
         // with tag 1.
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLabelFunction(count, size, text, color, modifier, changed, 1);
+            scope.updateScope(new ToggleLabelFunction(count, size, text, color, modifier, changed, 1));
         }
     }
 
     /**
      * Dirty slots follow name, imageUrl, size, modifier, not the Java argument order.
      */
-    public static final void drawLabelText(float size, int changed, K0.p_2 composer, u_2 modifier, String name, String imageUrl) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1584774145);
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(name) ? 4 : 2) : changed;
+    public static final void drawLabelText(float size, int changed, Composer composer, Modifier modifier, String name, String imageUrl) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1584774145);
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(name) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(imageUrl) ? 32 : 16;
+            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.c(size) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
-            k0_2 compositionLocal = w_2.a;
-            u_2 sizedModifier = S0_2.i(modifier, size);
-            m0.d_2 shape = m0.e_2.a;
-            C_2.Companion.getClass();
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            CompositionTracer compositionLocal = w_2.a;
+            Modifier sizedModifier = S0_2.i(modifier, size);
+            RoundedCornerShape shape = m0.e_2.a;
+            Color.Companion.getClass();
             long color = C_2.g;
             // (dirty << 24) & 1879048192 moves the imageUrl slot from bits 4–6 to bits 28–30. The
             // name slot (bits 1–3) and the size slot (bits 7–9) keep their positions.
-            AgentAvatarKt.AsyncImage(name, sizedModifier, size, shape, color, 0.0f, 0.0f, 0L, 0.0f, imageUrl, composerImpl, (dirty & 14) | 102457344 | (dirty & 896) | ((dirty << 24) & 1879048192), 1152);
+            AsyncImageKt.AsyncImage(name, sizedModifier, size, shape, color, 0.0f, 0.0f, 0L, 0.0f, imageUrl, composerImpl, (dirty & 14) | 102457344 | (dirty & 896) | ((dirty << 24) & 1879048192), 1152);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatInputContentLambda(name, imageUrl, size, modifier, changed, 2);
+            scope.updateScope(new ChatInputContentLambda(name, imageUrl, size, modifier, changed, 2));
         }
     }
 
@@ -189,18 +198,18 @@ public abstract class AvatarLabels {
      * Two avatars of 31.48*scale. At scale 1 the second spans x 12.11–43.59 and the first spans y
      * 12.11–43.59, so both stay inside the 46 box.
      */
-    public static final void drawTwoRowLabels(List names, List imageUrls, float scale, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1340503428);
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.h(names) ? 4 : 2) : changed;
+    public static final void drawTwoRowLabels(List names, List imageUrls, float scale, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1340503428);
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(names) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(imageUrls) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.c(scale) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            k0_2 compositionLocal = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            CompositionTracer compositionLocal = w_2.a;
             String secondName = (String) Gd.u_2.L(names, 1);
             if (secondName == null) {
                 // A null lookup result becomes an empty string, so short lists still draw a slot.
@@ -211,7 +220,7 @@ public abstract class AvatarLabels {
                 secondUrl = "";
             }
             float avatarSize = 31.48f * scale;
-            r_2 companion = u_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The second avatar is emitted before the first. Changed is 0, so every slot is probed
             // again.
             drawLabelText(avatarSize, 0, composerImpl, f0.c_2.z(companion, 12.11f * scale, 2.42f * scale), secondName, secondUrl);
@@ -222,29 +231,29 @@ public abstract class AvatarLabels {
             String firstUrl = (String) Gd.u_2.L(imageUrls, 0);
             drawLabelText(avatarSize, 0, composerImpl, f0.c_2.z(companion, 2.42f * scale, 12.11f * scale), firstName, firstUrl != null ? firstUrl : "");
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionFunction(names, imageUrls, scale, changed, 1);
+            scope.updateScope(new ListSectionFunction(names, imageUrls, scale, changed, 1));
         }
     }
 
     /**
      * Uses the full size, not scale, so one avatar fills the box.
      */
-    public static final void drawOneRowLabel(List names, List imageUrls, float size, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1144466141);
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.h(names) ? 4 : 2) : changed;
+    public static final void drawOneRowLabel(List names, List imageUrls, float size, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1144466141);
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(names) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(imageUrls) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.c(size) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            k0_2 compositionLocal = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            CompositionTracer compositionLocal = w_2.a;
             String name = (String) Gd.u_2.L(names, 0);
             if (name == null) {
                 name = "";
@@ -252,13 +261,13 @@ public abstract class AvatarLabels {
             String imageUrl = (String) Gd.u_2.L(imageUrls, 0);
             // dirty & 896 keeps the size slot at bits 7–9, which is also drawLabelText's size
             // slot.
-            drawLabelText(size, dirty & 896, composerImpl, S0_2.i(u_2.Companion, size), name, imageUrl != null ? imageUrl : "");
+            drawLabelText(size, dirty & 896, composerImpl, S0_2.i(Modifier.Companion, size), name, imageUrl != null ? imageUrl : "");
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionFunction(names, imageUrls, size, changed, 0);
+            scope.updateScope(new ListSectionFunction(names, imageUrls, size, changed, 0));
         }
     }
 
@@ -266,18 +275,18 @@ public abstract class AvatarLabels {
      * Defaults bits 8, 16, 32 and 64 select the default modifier, size, text and color. For each
      * default, its slot is forced to both codes.
      */
-    public static final void drawLabelLayout(int count, List names, List imageUrls, u_2 modifier, float size, String text, C_2 color, K0.p_2 composer, int changed, int defaults) {
+    public static final void drawLabelLayout(int count, List names, List imageUrls, Modifier modifier, float size, String text, Color color, Composer composer, int changed, int defaults) {
         String badgeText;
-        C_2 badgeColor;
-        u_2 layoutModifier;
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1339361128);
-        int dirty = changed | (composerImpl.d(count) ? 4 : 2) | (composerImpl.h(names) ? 32 : 16) | (composerImpl.h(imageUrls) ? 256 : 128);
+        Color badgeColor;
+        Modifier layoutModifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1339361128);
+        int dirty = changed | (composerImpl.d(count) ? 4 : 2) | (composerImpl.changedInstance(names) ? 32 : 16) | (composerImpl.changedInstance(imageUrls) ? 256 : 128);
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int sizeDefault = defaults & 16;
         if (sizeDefault != 0) {
@@ -290,16 +299,16 @@ public abstract class AvatarLabels {
             dirty |= 196608;
         } else {
             // Text is probed regardless of the caller's changed bits.
-            dirty |= composerImpl.f(text) ? 131072 : 65536;
+            dirty |= composerImpl.changed(text) ? 131072 : 65536;
         }
         int colorDefault = defaults & 64;
         if (colorDefault != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.f(color) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(color) ? 1048576 : 524288;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 599187) != 599186)) {
-            layoutModifier = modifierDefault != 0 ? u_2.Companion : modifier;
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            layoutModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             float resolvedSize = sizeDefault != 0 ? baseSize : size;
             if (textDefault != 0) {
                 badgeText = null;
@@ -311,7 +320,7 @@ public abstract class AvatarLabels {
             } else {
                 badgeColor = color;
             }
-            k0_2 compositionLocal = w_2.a;
+            CompositionTracer compositionLocal = w_2.a;
             // For example, size 23 gives scale 0.5 and halves every offset.
             float scale = resolvedSize / baseSize;
             // Avatars to show: the count when it is positive, otherwise the list size, limited to 1..3
@@ -329,24 +338,24 @@ public abstract class AvatarLabels {
             } else {
                 visibleCount = 3;
             }
-            u_2 sizedModifier = S0_2.i(layoutModifier, resolvedSize);
-            Y0.f_2.Companion.getClass();
-            Y0.k alignment = Y0.d_2.b;
-            U_2 measurePolicy = f0.o_2.d(alignment, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            u_2 materializedModifier = Y0.a_2.c(composerImpl, sizedModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier sizedModifier = S0_2.i(layoutModifier, resolvedSize);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = f0.o_2.d(alignment, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -354,48 +363,48 @@ public abstract class AvatarLabels {
             v_2.E(composerImpl, y1.g_2.h);
             v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             if (visibleCount == 1) {
-                composerImpl.c0(-84219830);
+                composerImpl.startReplaceGroup(-84219830);
                 // (dirty >> 3) & 126 shifts the names and imageUrls slots down to bits 1–6. (dirty
                 // >> 6) & 896 moves the size slot from bits 13–15 to 7–9.
                 drawOneRowLabel(names, imageUrls, resolvedSize, composerImpl, ((dirty >> 3) & 126) | ((dirty >> 6) & 896));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (visibleCount != 2) {
-                composerImpl.c0(-84208755);
+                composerImpl.startReplaceGroup(-84208755);
                 drawThreeRowLabels(names, imageUrls, scale, composerImpl, (dirty >> 3) & 126);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-84214357);
+                composerImpl.startReplaceGroup(-84214357);
                 drawTwoRowLabels(names, imageUrls, scale, composerImpl, (dirty >> 3) & 126);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The badge is only attempted with three avatars. The empty group keeps the group
             // structure the same in both branches.
             if (visibleCount >= 3) {
-                composerImpl.c0(1684705794);
-                r_2 companion = u_2.Companion;
-                u_2 badgeModifier = f0.c_2.z(t_2.a.a(companion, alignment), 28.45f * scale, 15.74f * scale);
+                composerImpl.startReplaceGroup(1684705794);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier badgeModifier = f0.c_2.z(BoxScopeInstance.INSTANCE.a(companion, alignment), 28.45f * scale, 15.74f * scale);
                 // Passes the count slot as is, and shifts the text and color slots down by 9 to
                 // drawCountBadge's slots 3 and 4. No size bits are passed because the badge
                 // receives scale.
                 drawCountBadge(count, scale, badgeText, badgeColor, badgeModifier, composerImpl, (dirty & 14) | ((dirty >> 9) & 896) | ((dirty >> 9) & 7168));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1685088272);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1685088272);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Stores the resolved values so the replay below uses them. The W branch passes text
             // and color as received.
             modifier = layoutModifier;
             size = resolvedSize;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             badgeText = text;
             badgeColor = color;
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CellContentLambda(count, names, imageUrls, modifier, size, badgeText, badgeColor, changed, defaults);
+            scope.updateScope(new CellContentLambda(count, names, imageUrls, modifier, size, badgeText, badgeColor, changed, defaults));
         }
     }
 
@@ -403,18 +412,18 @@ public abstract class AvatarLabels {
      * Three avatars of 21.79*scale. At scale 1 the lowest ends at y 44.25 and the rightest at x
      * 37.53, both within 46.
      */
-    public static final void drawThreeRowLabels(List names, List imageUrls, float scale, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(340142976);
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.h(names) ? 4 : 2) : changed;
+    public static final void drawThreeRowLabels(List names, List imageUrls, float scale, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(340142976);
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(names) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(imageUrls) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(imageUrls) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.c(scale) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            k0_2 compositionLocal = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            CompositionTracer compositionLocal = w_2.a;
             String firstName = (String) Gd.u_2.L(names, 0);
             if (firstName == null) {
                 firstName = "";
@@ -424,7 +433,7 @@ public abstract class AvatarLabels {
                 firstUrl = "";
             }
             float avatarSize = 21.79f * scale;
-            r_2 companion = u_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             drawLabelText(avatarSize, 0, composerImpl, f0.c_2.z(companion, 1.21f * scale, 12.11f * scale), firstName, firstUrl);
             String secondName = (String) Gd.u_2.L(names, 1);
             if (secondName == null) {
@@ -442,11 +451,11 @@ public abstract class AvatarLabels {
             String thirdUrl = (String) Gd.u_2.L(imageUrls, 2);
             drawLabelText(avatarSize, 0, composerImpl, f0.c_2.z(companion, 13.38f * scale, 22.46f * scale), thirdName, thirdUrl != null ? thirdUrl : "");
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionFunction(names, imageUrls, scale, changed, 2);
+            scope.updateScope(new ListSectionFunction(names, imageUrls, scale, changed, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.api.status;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +33,7 @@ import W.w0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -111,7 +113,7 @@ public abstract class PhotoSourceDialogs {
             Modifier.Companion defaultModifier = Modifier.Companion;
             CompositionTracer compositionLocal = w_2.a;
 
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             // This is an identity comparison. Only the exact AppThemeLocal.light instance uses the
             // theme's own colors; any other theme, even an equal copy, gets the constants above.
             boolean isLight = appTheme == AppThemeLocal.light;
@@ -123,8 +125,8 @@ public abstract class PhotoSourceDialogs {
             Composer.Companion.getClass();
             // A stored value equal to K0.o_2.b is replaced by w0_2.g(composerImpl). Any other
             // stored value is reused as it is.
-            d0.k density =
-                    (d0.k) (rememberedValue == Composer.Companion.getEmpty() ? w0_2.g(composerImpl) : rememberedValue);
+            MutableInteractionSource density =
+                    (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? w0_2.g(composerImpl) : rememberedValue);
 
             WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             float screenHeight =
@@ -206,7 +208,7 @@ public abstract class PhotoSourceDialogs {
             CompositionTracer compositionLocal = w_2.a;
 
             Modifier.Companion modifier = Modifier.Companion;
-            L_2 horizontalArrangement = S0_2.a;
+            FillElement horizontalArrangement = S0_2.a;
 
             modifier.getClass();
             Modifier applied =

@@ -1,5 +1,8 @@
 package app.api.status;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
@@ -82,7 +85,7 @@ public abstract class StatusIcons {
                     tint = Q_2.e(4281454711L);
                     break;
                 default:
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             ImageVector icon;
@@ -94,7 +97,7 @@ public abstract class StatusIcons {
                     icon = (ImageVector) darkIconPainter.getValue();
                     break;
                 default:
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // The outer chain applies, in order: size, c1.i_2.d, the tint, then a border of width
@@ -115,7 +118,7 @@ public abstract class StatusIcons {
                             tint,
                             Q_2.b);
 
-            C_2.Companion.getClass();
+            Color.Companion.getClass();
             long borderColor = C_2.d;
 
             Modifier modifier5 =

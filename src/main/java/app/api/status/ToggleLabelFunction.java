@@ -1,5 +1,7 @@
 package app.api.status;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +32,7 @@ public final class ToggleLabelFunction implements Function2 {
             int flags,
             float alpha,
             String label,
-            C_2 value,
+            Color value,
             Modifier modifier,
             int changed,
             int variant) {
@@ -63,12 +65,12 @@ public final class ToggleLabelFunction implements Function2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 int updated = v_2.L(changed | 1);
-                AvatarLabels.avatarLabel(flags, alpha, label, (C_2) this.value, modifier, (Composer) composer, updated);
+                AvatarLabels.avatarLabel(flags, alpha, label, (Color) this.value, modifier, (Composer) composer, updated);
                 break;
             case 1:
                 ((Integer) changedArg).getClass();
                 int updated2 = v_2.L(changed | 1);
-                AvatarLabels.avatarLabel(flags, alpha, label, (C_2) this.value, modifier, (Composer) composer, updated2);
+                AvatarLabels.avatarLabel(flags, alpha, label, (Color) this.value, modifier, (Composer) composer, updated2);
                 break;
             default:
                 ((Integer) changedArg).getClass();

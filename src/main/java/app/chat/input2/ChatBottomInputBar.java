@@ -95,7 +95,7 @@ public abstract class ChatBottomInputBar {
                 // Nothing is drawn in this state; only the recompose block is registered.
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new VoiceInputRecompose(modifier, state, theme, sky, changed, 0);
+                    endRestartGroup.updateScope(new VoiceInputRecompose(modifier, state, theme, sky, changed, 0));
                     return;
                 }
                 return;
@@ -182,7 +182,7 @@ public abstract class ChatBottomInputBar {
                 hint = TextFormatter.format((StringResource) ChatStrings.goalHint.getValue(), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            FontWeight fontWeight = FontWeight.c;
+            FontWeight fontWeight = FontWeight.Companion.getW500();
             // Font size is 14 and line height is 20.
             long fontSize = ServiceLocator.packInt(14);
             long lineHeight = ServiceLocator.packInt(20);
@@ -202,6 +202,6 @@ public abstract class ChatBottomInputBar {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new VoiceInputRecompose(modifier, state, theme, sky, changed, 1);
+        endRestartGroup.updateScope(new VoiceInputRecompose(modifier, state, theme, sky, changed, 1));
     }
 }

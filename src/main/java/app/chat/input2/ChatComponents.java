@@ -1,10 +1,29 @@
 package app.chat.input2;
 
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import G0.k2_2;
 
-import K0.G0_2;
-import K0.u1;
-import K0.z0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.J7_2;
 import P9.P4_2;
@@ -16,7 +35,7 @@ import W.w0_2;
 
 import foundation.S0_2;
 
-import app.canvas.B0;
+import androidx.compose.ui.graphics.PathFillType;
 import app.canvas.x0_2;
 
 import app.chat.input.InputMode;
@@ -75,43 +94,43 @@ public abstract class ChatComponents {
      * The modifier slot is forced to 0x180, so the passed modifier is never compared and the box
      * starts from Y0.u_2.Companion.
      */
-    public static final void CloudFileButton(AppTheme theme, Ud.a_2 onClick, Y0.u_2 modifier, K0.p_2 composer, int changed) {
+    public static final void CloudFileButton(AppTheme theme, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Vd.l_2.g(theme, "theme");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1378429371);
-        int i14 = changed | (composerImpl.h(theme) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? i14 | (composerImpl.h(onClick) ? 32 : 16) : i14) | 0x180;
-        Y0.u_2 modifier2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1378429371);
+        int i14 = changed | (composerImpl.changedInstance(theme) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? i14 | (composerImpl.changedInstance(onClick) ? 32 : 16) : i14) | 0x180;
+        Modifier modifier2;
         // Body runs when bit 0 is set or any slot lacks its unchanged bit. 0x93 tests bits 0, 1, 4
         // and 7, and 146 (0x92) is the all-unchanged pattern for theme, onClick and modifier.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.u_2 sizedModifier = S0_2.m(companion, ButtonSize);
-            m0.d_2 shape = m0.e_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier sizedModifier = S0_2.m(companion, ButtonSize);
+            RoundedCornerShape shape = m0.e_2.a;
             // Only a custom theme gets a background fill. Other themes get the clip alone.
-            Y0.u_2 clickableModifier = Z.y.m(c1.i_2.d(sizedModifier, shape)
-                    .f(isCustomTheme(theme) ? Z.y.f(companion, theme.buttonBackground, shape) : companion), false, null,
+            Modifier clickableModifier = Z.y.m(c1.i_2.d(sizedModifier, shape)
+                    .then(isCustomTheme(theme) ? Z.y.f(companion, theme.buttonBackground, shape) : companion), false, null,
                     A.u_2.b(G1.m_2.Companion, 0), onClick, 11);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             // If a is null the call cannot continue. throw null raises a NullPointerException in
             // case z returns.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -119,15 +138,15 @@ public abstract class ChatComponents {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             // The folder icon is built once and cached
-            l1.f_2 folderOpen = V4_2.a;
+            ImageVector folderOpen = V4_2.a;
             if (folderOpen == null) {
-                l1.d_2 builder = new l1.d_2("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = l1.G_2.a;
-                app.canvas.C_2.Companion.getClass();
+                Color.Companion.getClass();
                 long black = app.canvas.C_2.b;
-                x0_2 solidColor = new x0_2(black);
+                SolidColor solidColor = new SolidColor(black);
                 f1.z0.Companion.getClass();
-                B0.Companion.getClass();
+                PathFillType.Companion.getClass();
                 Ve.z_2 path = new Ve.z_2(2);
                 path.l(20.0F, 6.0F);
                 path.i(-8.0F);
@@ -157,19 +176,19 @@ public abstract class ChatComponents {
             // the 36 box.
             long tint = isCustomTheme(theme) ? theme.accent : theme.iconTint;
             G0.i0_2.b(folderOpen, "云机文件", S0_2.m(companion, 22), tint, composerImpl, 432, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // After the body ran, Companion is what a re-run receives. After a skip, the caller's
             // modifier is kept.
             modifier2 = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The re-run gets the original changed, not dirty, so the comparisons are redone.
             // ActionButton passes the same type with 1 instead of 0.
-            recomposeScope.d = new InputBarAction(theme, onClick, modifier2, changed, 0);
+            recomposeScope.updateScope(new InputBarAction(theme, onClick, modifier2, changed, 0));
         }
     }
 
@@ -178,47 +197,47 @@ public abstract class ChatComponents {
      * drawn at 0.38 alpha and gets no click handler. chip, theme and onClick are each compared
      * only when their bits in changed are zero.
      */
-    public static final void ChipItem(ChatInputGoalChip chip, AppTheme theme, Ud.a_2 onClick, K0.p_2 composer, int changed) {
+    public static final void ChipItem(ChatInputGoalChip chip, AppTheme theme, Function0 onClick, Composer composer, int changed) {
         Vd.l_2.g(chip, "chip");
         boolean enabled = chip.enabled;
         boolean selected = chip.selected;
         Vd.l_2.g(theme, "theme");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1700979132);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1700979132);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(chip) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(chip) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(theme) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             // Selected chips use primary for the exact CUSTOM instance and selectedContent
             // otherwise. Unselected chips use iconTint.
             long contentColor = selected ? theme == AppThemeLocal.CUSTOM ? theme.primary : theme.selectedContent : theme.iconTint;
-            composerImpl.c0(-1741582402);
+            composerImpl.startReplaceGroup(-1741582402);
             String chipText = chip.text;
             // When P holds for chip.text, the localized default text is shown instead.
             String text = de.l_2.P(chipText)
-                    ? J7_2.d((Jf.F_2) ChatInputStrings.defaultChipText.getValue(), composerImpl, 0)
+                    ? J7_2.d((StringResource) ChatInputStrings.defaultChipText.getValue(), composerImpl, 0)
                     : chipText;
-            composerImpl.p(false);
-            String label = J7_2.d((Jf.F_2) ChatInputStrings.chipLabel.getValue(), composerImpl, 0);
-            Y0.u_2 companion = Y0.u_2.Companion;
-            Y0.u_2 sizedModifier = S0_2.s(S0_2.f(companion, ButtonSize), ChipWidth, 0.0F, 2);
+            composerImpl.endReplaceGroup();
+            String label = J7_2.d((StringResource) ChatInputStrings.chipLabel.getValue(), composerImpl, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier sizedModifier = S0_2.s(S0_2.f(companion, ButtonSize), ChipWidth, 0.0F, 2);
             float cornerSize = 40;
-            Y0.u_2 clippedModifier = c1.i_2.a(c1.i_2.d(sizedModifier, m0.e_2.a(cornerSize)), enabled ? 1.0F : 0.38F);
+            Modifier clippedModifier = c1.i_2.a(c1.i_2.d(sizedModifier, m0.e_2.a(cornerSize)), enabled ? 1.0F : 0.38F);
             if (enabled) {
                 companion = Z.y.m(companion, false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11);
             }
-            Y0.u_2 chipModifier = clippedModifier.f(companion);
+            Modifier chipModifier = clippedModifier.then(companion);
             // Selected chips derive the container color from primary with 0.1. Unselected chips
             // use chipBackground.
             long containerColor = selected ? app.canvas.C_2.b(0.1F, theme.primary) : theme.chipBackground;
@@ -226,11 +245,11 @@ public abstract class ChatComponents {
                     S0.f_2.d(1107104641, new ComposeSectionLambda(contentColor, label, text), composerImpl), composerImpl,
                     12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeItemLambda(chip, theme, onClick, changed, 15);
+            recomposeScope.updateScope(new ComposeItemLambda(chip, theme, onClick, changed, 15));
         }
     }
 
@@ -238,63 +257,63 @@ public abstract class ChatComponents {
      * Action icon button. The localized description serves both as the click label and as the icon
      * description. Icon and box are both ButtonSize, so the icon fills the box.
      */
-    public static final void ActionButton(AppTheme theme, Ud.a_2 onClick, Y0.u_2 modifier, K0.p_2 composer, int changed) {
+    public static final void ActionButton(AppTheme theme, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Vd.l_2.g(theme, "theme");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-995793629);
-        int i14 = changed | (composerImpl.h(theme) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? i14 | (composerImpl.h(onClick) ? 32 : 16) : i14) | 0x180;
-        Y0.u_2 modifier2;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            String description = J7_2.d((Jf.F_2) ChatInputStrings.actionDescription.getValue(), composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-995793629);
+        int i14 = changed | (composerImpl.changedInstance(theme) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? i14 | (composerImpl.changedInstance(onClick) ? 32 : 16) : i14) | 0x180;
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer compositionLocal = K0.w_2.a;
+            String description = J7_2.d((StringResource) ChatInputStrings.actionDescription.getValue(), composerImpl, 0);
             float size = ButtonSize;
-            Y0.u_2 clickableModifier = Z.y.m(c1.i_2.d(S0_2.m(companion, size), m0.e_2.a), false, description,
+            Modifier clickableModifier = Z.y.m(c1.i_2.d(S0_2.m(companion, size), m0.e_2.a), false, description,
                     A.u_2.b(G1.m_2.Companion, 0), onClick, 9);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
-            k1.b_2 painterResource = Jf.o_2.a((Jf.g_2) ChatInputResources.actionIcon.getValue(), composerImpl, 0);
+            Painter painterResource = Jf.o_2.a((DrawableResource) ChatInputResources.actionIcon.getValue(), composerImpl, 0);
             long tint;
             // Only the exact CUSTOM instance gets actionTint. Every other theme uses C_2.h,
             // including themes that isCustomTheme would accept.
             if (theme == AppThemeLocal.CUSTOM) {
                 tint = theme.actionTint;
             } else {
-                app.canvas.C_2.Companion.getClass();
+                Color.Companion.getClass();
                 tint = app.canvas.C_2.h;
             }
             G0.i0_2.a(painterResource, description, S0_2.m(companion, size), tint, composerImpl, 392, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputBarAction(theme, onClick, modifier2, changed, 1);
+            recomposeScope.updateScope(new InputBarAction(theme, onClick, modifier2, changed, 1));
         }
     }
 
@@ -305,47 +324,47 @@ public abstract class ChatComponents {
      * onTransitionComplete. theme, inputMode and onStateChange have no default. inputMode must be
      * KeyboardMode or VoiceMode.
      */
-    public static final void VoiceInputButton(Y0.u_2 modifier, AppTheme theme, InputMode inputMode, boolean enabled,
-            Ud.a_2 onClick, boolean pressToTalk, Ud.c_2 onStateChange, Ud.a_2 onLongPress, Ud.c_2 onPress,
-            Ud.a_2 onSwipeUp, Ud.a_2 onSwipeDown, Ud.a_2 onTransitionInProgress, Ud.a_2 onTransitionComplete,
-            K0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void VoiceInputButton(Modifier modifier, AppTheme theme, InputMode inputMode, boolean enabled,
+            Function0 onClick, boolean pressToTalk, Function1 onStateChange, Function0 onLongPress, Function1 onPress,
+            Function0 onSwipeUp, Function0 onSwipeDown, Function0 onTransitionInProgress, Function0 onTransitionComplete,
+            Composer composer, int changed, int changed1, int defaults) {
         Vd.l_2.g(theme, "theme");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1981018567);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1981018567);
         int modifierDefault = defaults & 1;
         int dirty;
-        Y0.u_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted argument gets its slot set to 6, both bits, so it is never compared.
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(theme) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(inputMode) ? 256 : 128;
+            dirty |= composerImpl.changed(inputMode) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        Ud.a_2 onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             onClick2 = onClick;
         } else if ((changed & 0x6000) == 0) {
             onClick2 = onClick;
-            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }
@@ -353,28 +372,28 @@ public abstract class ChatComponents {
         if (pressToTalkDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.g(pressToTalk) ? 131072 : 65536;
+            dirty |= composerImpl.changed(pressToTalk) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onStateChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onStateChange) ? 1048576 : 524288;
         }
         int onLongPressDefault = defaults & 0x80;
         if (onLongPressDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onLongPress) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onLongPress) ? 8388608 : 4194304;
         }
         int onPressDefault = defaults & 0x100;
         if (onPressDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onPress) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onPress) ? 67108864 : 33554432;
         }
         int onSwipeUpDefault = defaults & 0x200;
         if (onSwipeUpDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onSwipeUp) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onSwipeUp) ? 536870912 : 268435456;
         }
         // The first word is full after ten slots. The last three callbacks use changed1, with
         // slots starting again at bit 1.
@@ -383,7 +402,7 @@ public abstract class ChatComponents {
         if (onSwipeDownDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.h(onSwipeDown) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onSwipeDown) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -391,151 +410,151 @@ public abstract class ChatComponents {
         if (onTransitionInProgressDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(onTransitionInProgress) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onTransitionInProgress) ? 32 : 16;
         }
         int onTransitionCompleteDefault = defaults & 0x1000;
         int dirty2;
         if (onTransitionCompleteDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.h(onTransitionComplete) ? 256 : 128) : dirty1;
+            dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changedInstance(onTransitionComplete) ? 256 : 128) : dirty1;
         }
-        Ud.a_2 onLongPress2;
-        Ud.c_2 onPress2;
-        Ud.a_2 onSwipeUp2;
-        Ud.a_2 onSwipeDown2;
-        Ud.a_2 onTransitionInProgress2;
-        Ud.a_2 onTransitionComplete2;
+        Function0 onLongPress2;
+        Function1 onPress2;
+        Function0 onSwipeUp2;
+        Function0 onSwipeDown2;
+        Function0 onTransitionInProgress2;
+        Function0 onTransitionComplete2;
         // Body runs when bit 0 is set or any of the 13 argument slots lacks its unchanged bit.
         // 0x12492493 picks bit 0 plus the low bit of each of the ten 3-bit slots in dirty, and
         // 306783378 (0x12492492) is the pattern for all ten unchanged. dirty2 does the same for
         // its three slots with 0x93 against 146.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             // Defaults are filled in only when the body runs: Companion, enabled true and
             // pressToTalk false. Callbacks are read back from the composer.
             if (modifierDefault != 0) {
-                modifier2 = Y0.u_2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 // A default callback is created only when Q returns the empty marker. Otherwise
                 // the instance from an earlier pass is reused.
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cached == empty) {
                     cached = new FunctionSwitch(27);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onClick2 = (Ud.a_2) cached;
+                onClick2 = (Function0) cached;
             }
             if (pressToTalkDefault != 0) {
                 pressToTalk = false;
             }
             if (onLongPressDefault != 0) {
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cached == empty) {
                     cached = new FunctionSwitch(28);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onLongPress2 = (Ud.a_2) cached;
+                onLongPress2 = (Function0) cached;
             } else {
                 onLongPress2 = onLongPress;
             }
             if (onPressDefault != 0) {
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cached == empty) {
                     cached = new ChatInputFunctions(4);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onPress2 = (Ud.c_2) cached;
+                onPress2 = (Function1) cached;
             } else {
                 onPress2 = onPress;
             }
             if (onSwipeUpDefault != 0) {
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cached == empty) {
                     cached = new FunctionSwitch(29);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onSwipeUp2 = (Ud.a_2) cached;
+                onSwipeUp2 = (Function0) cached;
             } else {
                 onSwipeUp2 = onSwipeUp;
             }
             if (onSwipeDownDefault != 0) {
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cached == empty) {
                     // Four defaults use FunctionSwitch(29). Each is created and stored in its own
                     // step, so each has a separate instance.
                     cached = new FunctionSwitch(29);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onSwipeDown2 = (Ud.a_2) cached;
+                onSwipeDown2 = (Function0) cached;
             } else {
                 onSwipeDown2 = onSwipeDown;
             }
             if (onTransitionInProgressDefault != 0) {
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cached == empty) {
                     cached = new FunctionSwitch(29);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onTransitionInProgress2 = (Ud.a_2) cached;
+                onTransitionInProgress2 = (Function0) cached;
             } else {
                 onTransitionInProgress2 = onTransitionInProgress;
             }
             if (onTransitionCompleteDefault != 0) {
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (cached == empty) {
                     cached = new FunctionSwitch(29);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                onTransitionComplete2 = (Ud.a_2) cached;
+                onTransitionComplete2 = (Function0) cached;
             } else {
                 onTransitionComplete2 = onTransitionComplete;
             }
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             KeyboardMode keyboardMode = KeyboardMode.INSTANCE;
             // inputMode has no null check, so a null value fails here at equals. The painter
             // follows the mode: the keyboard icon for KeyboardMode and the mic icon for VoiceMode.
             boolean isKeyboard = inputMode.equals(keyboardMode);
             VoiceMode voiceMode = VoiceMode.INSTANCE;
-            k1.b_2 painterResource;
+            Painter painterResource;
             if (isKeyboard) {
-                composerImpl.c0(-1088307272);
-                painterResource = Jf.o_2.a((Jf.g_2) ChatInputResources.keyboardIcon.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1088307272);
+                painterResource = Jf.o_2.a((DrawableResource) ChatInputResources.keyboardIcon.getValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!inputMode.equals(voiceMode)) {
                     // Any other mode throws before an icon is loaded. The vector branch below
                     // throws A7.a_2 for the same case.
                     throw w0_2.e(composerImpl, -1088308790, false);
                 }
-                composerImpl.c0(-1088304363);
-                painterResource = Jf.o_2.a((Jf.g_2) ChatInputResources.micIcon.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1088304363);
+                painterResource = Jf.o_2.a((DrawableResource) ChatInputResources.micIcon.getValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
-            l1.f_2 imageVector;
+            ImageVector imageVector;
             // The vector follows the same mapping and is built once per mode into Y4_2.a or
             // Z4_2.a. IconContent draws it only for a custom theme.
             if (inputMode.equals(keyboardMode)) {
                 imageVector = Y4_2.a;
                 if (imageVector == null) {
-                    l1.d_2 builder = new l1.d_2("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = l1.G_2.a;
-                    app.canvas.C_2.Companion.getClass();
+                    Color.Companion.getClass();
                     long black = app.canvas.C_2.b;
-                    x0_2 solidColor = new x0_2(black);
+                    SolidColor solidColor = new SolidColor(black);
                     f1.z0.Companion.getClass();
-                    B0.Companion.getClass();
+                    PathFillType.Companion.getClass();
                     Ve.z_2 path = new Ve.z_2(2);
                     ArrayList nodes = path.b;
                     path.l(20.0F, 7.0F);
@@ -616,17 +635,17 @@ public abstract class ChatComponents {
                 }
             } else {
                 if (!inputMode.equals(voiceMode)) {
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 imageVector = Z4_2.a;
                 if (imageVector == null) {
-                    l1.d_2 builder = new l1.d_2("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = l1.G_2.a;
-                    app.canvas.C_2.Companion.getClass();
+                    Color.Companion.getClass();
                     long black = app.canvas.C_2.b;
-                    x0_2 solidColor = new x0_2(black);
+                    SolidColor solidColor = new SolidColor(black);
                     f1.z0.Companion.getClass();
-                    B0.Companion.getClass();
+                    PathFillType.Companion.getClass();
                     // The first subpath is given as an explicit node list and the second through
                     // Ve.z_2. Both are added to the same builder, in that order, before it is
                     // finished. 32 is only a starting capacity.
@@ -640,7 +659,7 @@ public abstract class ChatComponents {
                     list.add(new l1.k(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
                     list.add(l1.j_2.c);
                     l1.d_2.d(builder, list, 0, solidColor, null, 1.0F, 0, 2, 1.0F, 14336);
-                    x0_2 solidColor2 = new x0_2(black);
+                    SolidColor solidColor2 = new SolidColor(black);
                     Ve.z_2 path = new Ve.z_2(2);
                     path.l(17.0F, 11.0F);
                     path.g(0.0F, 2.76F, -2.24F, 5.0F, -5.0F, 5.0F);
@@ -660,49 +679,49 @@ public abstract class ChatComponents {
             }
             // Voice mode or press-to-talk uses gestures instead of a plain click
             boolean gestureMode = enabled && (pressToTalk || inputMode.equals(voiceMode));
-            Y0.u_2 alphaModifier = c1.i_2.a(modifier2, enabled ? 1.0F : 0.38F);
-            Ud.a_2 clickHandler;
+            Modifier alphaModifier = c1.i_2.a(modifier2, enabled ? 1.0F : 0.38F);
+            Function0 clickHandler;
             // Plain clicks are used only when enabled and not in gesture mode. A disabled button
             // gets neither a click handler nor gestures, only the 0.38 alpha.
             if (enabled && !gestureMode) {
-                composerImpl.c0(622933006);
+                composerImpl.startReplaceGroup(622933006);
                 // Rebuilt when onStateChange was reported changed (1048576 in bits 19-21) or
                 // inputMode was (256 in bits 7-9), or when nothing is stored yet. The single |
                 // evaluates both tests.
                 boolean invalid = (dirty & 0x380000) == 1048576 | (dirty & 0x380) == 256;
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (invalid || cached == empty) {
                     cached = new ChatInputActionInvoker(onStateChange, inputMode, 0);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                clickHandler = (Ud.a_2) cached;
-                composerImpl.p(false);
+                clickHandler = (Function0) cached;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(622921380);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(622921380);
+                composerImpl.endReplaceGroup();
                 clickHandler = null;
             }
-            Y0.u_2 gestureModifier;
+            Modifier gestureModifier;
             if (gestureMode) {
-                composerImpl.c0(623069127);
-                Y0.r_2 companion = Y0.u_2.Companion;
+                composerImpl.startReplaceGroup(623069127);
+                Modifier.Companion companion = Modifier.Companion;
                 boolean invalid = (dirty & 0x380000) == 1048576 | (dirty & 0x380) == 256;
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (invalid || cached == empty) {
                     // This uses the same inputs as the click handler but variant 1. It goes to
                     // pressGestures as the last argument, next to the resolved defaults.
                     cached = new ChatInputActionInvoker(onStateChange, inputMode, 1);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 gestureModifier = GestureRecordingKt.pressGestures(companion, onClick2, onLongPress2, onPress2, onSwipeUp2,
-                        onSwipeDown2, onTransitionInProgress2, onTransitionComplete2, true, (Ud.a_2) cached);
-                composerImpl.p(false);
+                        onSwipeDown2, onTransitionInProgress2, onTransitionComplete2, true, (Function0) cached);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(623723785);
-                composerImpl.p(false);
-                gestureModifier = Y0.u_2.Companion;
+                composerImpl.startReplaceGroup(623723785);
+                composerImpl.endReplaceGroup();
+                gestureModifier = Modifier.Companion;
             }
             // Builds the changed word for IconContent. The theme slot moves from bits 4-6 to bits
             // 7-9, 0x40 makes IconContent compare the painter with h instead of f, and 0x180 in
@@ -712,9 +731,9 @@ public abstract class ChatComponents {
             int iconChanged = 0x180040 | dirty << 3 & 0x380;
             IconContent(clickHandler, painterResource, theme, imageVector, alphaModifier, gestureModifier, ButtonSize,
                     composerImpl, iconChanged);
-            K0.k0_2 compositionLocalEnd = K0.w_2.a;
+            CompositionTracer compositionLocalEnd = K0.w_2.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // On skip, the caller's values are passed on as given, without defaults filled in.
             onPress2 = onPress;
             onSwipeUp2 = onSwipeUp;
@@ -723,7 +742,7 @@ public abstract class ChatComponents {
             onTransitionInProgress2 = onTransitionInProgress;
             onTransitionComplete2 = onTransitionComplete;
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the resolved values together with the original changed, changed1 and
             // defaults. On a re-run, the defaults bits refill the flagged arguments.
@@ -737,46 +756,46 @@ public abstract class ChatComponents {
      * Model chip at ButtonSize height whose width can grow up to maxWidth. Unlike ChipItem, a
      * disabled chip keeps full alpha and only loses its click handler.
      */
-    public static final void ChipIcon(ChatInputModelChip chip, AppTheme theme, float maxWidth, Ud.a_2 onClick, K0.p_2 composer,
+    public static final void ChipIcon(ChatInputModelChip chip, AppTheme theme, float maxWidth, Function0 onClick, Composer composer,
             int changed) {
         Vd.l_2.g(chip, "chip");
         Vd.l_2.g(theme, "theme");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-836371550);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-836371550);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(chip) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(chip) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(theme) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(theme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.c(maxWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // Four slots here: 0x493 checks bits 0, 1, 4, 7 and 10, and 1170 (0x492) is all unchanged.
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.u_2 companion = Y0.u_2.Companion;
-            Y0.u_2 sizedModifier = S0_2.s(S0_2.f(companion, ButtonSize), 0.0F, maxWidth, 1);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier companion = Modifier.Companion;
+            Modifier sizedModifier = S0_2.s(S0_2.f(companion, ButtonSize), 0.0F, maxWidth, 1);
             float cornerSize = 40;
-            Y0.u_2 chipModifier = c1.i_2.d(sizedModifier, m0.e_2.a(cornerSize))
-                    .f(chip.enabled ? Z.y.m(companion, false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11) : companion);
+            Modifier chipModifier = c1.i_2.d(sizedModifier, m0.e_2.a(cornerSize))
+                    .then(chip.enabled ? Z.y.m(companion, false, null, A.u_2.b(G1.m_2.Companion, 0), onClick, 11) : companion);
             long containerColor = theme.chipBackground;
             k2_2.a(chipModifier, m0.e_2.a(cornerSize), containerColor, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1351803651, new ScreenContentLambda(chip, 25, theme), composerImpl), composerImpl,
                     12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatInputContentLambda(chip, theme, maxWidth, onClick, changed, 0);
+            recomposeScope.updateScope(new ChatInputContentLambda(chip, theme, maxWidth, onClick, changed, 0));
         }
     }
 
@@ -785,80 +804,80 @@ public abstract class ChatComponents {
      * the painter. With a null onClick no click handler is attached, so input comes only through
      * modifier2.
      */
-    public static final void IconContent(Ud.a_2 onClick, k1.b_2 painter, AppTheme theme, l1.f_2 icon, Y0.u_2 modifier,
-            Y0.u_2 modifier2, float iconSize, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-67467873);
+    public static final void IconContent(Function0 onClick, Painter painter, AppTheme theme, ImageVector icon, Modifier modifier,
+            Modifier modifier2, float iconSize, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-67467873);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 in changed picks h instead of f for comparing the painter. VoiceInputButton
             // sets this bit.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(painter) : composerImpl.h(painter)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(painter) : composerImpl.changedInstance(painter)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(theme) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(theme) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(icon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(icon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier2) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier2) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.c(iconSize) ? 1048576 : 524288;
         }
         // Seven slots here: 0x92493 is checked against 599186 (0x92492).
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            composerImpl.c0(-412097570);
-            Y0.u_2 sizedModifier = S0_2.m(modifier, ButtonSize);
-            m0.d_2 shape = m0.e_2.a;
-            Y0.u_2 boxModifier = c1.i_2.d(sizedModifier, shape)
-                    .f(isCustomTheme(theme) ? Z.y.f(Y0.u_2.Companion, theme.buttonBackground, shape) : Y0.u_2.Companion)
-                    .f(modifier2);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            composerImpl.startReplaceGroup(-412097570);
+            Modifier sizedModifier = S0_2.m(modifier, ButtonSize);
+            RoundedCornerShape shape = m0.e_2.a;
+            Modifier boxModifier = c1.i_2.d(sizedModifier, shape)
+                    .then(isCustomTheme(theme) ? Z.y.f(Modifier.Companion, theme.buttonBackground, shape) : Modifier.Companion)
+                    .then(modifier2);
             if (onClick != null) {
-                composerImpl.c0(-1078986713);
+                composerImpl.startReplaceGroup(-1078986713);
                 // The adapter is rebuilt when onClick was reported changed (4 in bits 1-3) or when
                 // nothing is stored yet.
                 boolean invalid = (dirty & 0xe) == 4;
-                Object cached = composerImpl.Q();
-                K0.p_2.Companion.getClass();
-                if (invalid || cached == K0.o_2.b) {
+                Object cached = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionAdapter(16, onClick);
-                    composerImpl.n0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                boxModifier = Z.y.m(boxModifier, false, null, null, (Ud.a_2) cached, 15);
+                boxModifier = Z.y.m(boxModifier, false, null, null, (Function0) cached, 15);
             } else {
-                composerImpl.c0(-1078985796);
+                composerImpl.startReplaceGroup(-1078985796);
             }
             // Every c0 in this method has one matching p(false). These two match the branch above
             // and the c0(-412097570) opened before the modifier chain.
-            composerImpl.p(false);
-            composerImpl.p(false);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -868,27 +887,27 @@ public abstract class ChatComponents {
             // The vector needs both a custom theme and a non-null icon. Otherwise the painter is
             // drawn, whatever the theme.
             if (isCustomTheme(theme) && icon != null) {
-                composerImpl.c0(-823820890);
+                composerImpl.startReplaceGroup(-823820890);
                 long tint = theme.accent;
                 // dirty >> 9 & 0xe moves the icon's slot from bits 10-12 to bits 1-3, the first
                 // argument of i0_2.b. 0x1b0 fixes the next two slots.
-                G0.i0_2.b(icon, null, S0_2.m(Y0.u_2.Companion, 22), tint, composerImpl, dirty >> 9 & 0xe | 0x1b0, 0);
-                composerImpl.p(false);
+                G0.i0_2.b(icon, null, S0_2.m(Modifier.Companion, 22), tint, composerImpl, dirty >> 9 & 0xe | 0x1b0, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-823597814);
-                Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, iconSize);
-                app.canvas.C_2.Companion.getClass();
+                composerImpl.startReplaceGroup(-823597814);
+                Modifier iconModifier = S0_2.m(Modifier.Companion, iconSize);
+                Color.Companion.getClass();
                 // dirty >> 3 & 0xe moves the painter's slot from bits 4-6 to bits 1-3.
                 G0.i0_2.a(painter, null, iconModifier, app.canvas.C_2.h, composerImpl, dirty >> 3 & 0xe | 0xc38, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new G0.i_2(onClick, painter, theme, icon, modifier, modifier2, iconSize, changed);
+            recomposeScope.updateScope(new G0.i_2(onClick, painter, theme, icon, modifier, modifier2, iconSize, changed));
         }
     }
 
@@ -897,65 +916,65 @@ public abstract class ChatComponents {
      * label chat_input_plus_rotation. Only the icon rotates, not the clickable box. Bit 0x8 in
      * defaults means modifier was left out, and Companion is used.
      */
-    public static final void RotatingPlusButton(AppTheme theme, boolean expanded, Ud.a_2 onClick, Y0.u_2 modifier,
-            K0.p_2 composer, int changed, int defaults) {
+    public static final void RotatingPlusButton(AppTheme theme, boolean expanded, Function0 onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
         Vd.l_2.g(theme, "theme");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1088830335);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1088830335);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(theme) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(theme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Y0.u_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Y0.u_2.Companion;
+                modifier2 = Modifier.Companion;
             }
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             float targetRotation = expanded ? 45.0F : 0.0F;
-            u1 rotation = X.g_2.b(targetRotation, X.d_2.q(0.5F, 400.0F, null, 4), "chat_input_plus_rotation",
+            State rotation = X.g_2.b(targetRotation, X.d_2.q(0.5F, 400.0F, null, 4), "chat_input_plus_rotation",
                     composerImpl, 3120, 20);
             float size = ButtonSize;
-            Y0.u_2 sizedModifier = S0_2.m(modifier2, size);
-            m0.d_2 shape = m0.e_2.a;
-            Y0.u_2 clickableModifier = Z.y.m(c1.i_2.d(sizedModifier, shape)
-                    .f(isCustomTheme(theme) ? Z.y.f(Y0.u_2.Companion, theme.buttonBackground, shape) : Y0.u_2.Companion),
+            Modifier sizedModifier = S0_2.m(modifier2, size);
+            RoundedCornerShape shape = m0.e_2.a;
+            Modifier clickableModifier = Z.y.m(c1.i_2.d(sizedModifier, shape)
+                    .then(isCustomTheme(theme) ? Z.y.f(Modifier.Companion, theme.buttonBackground, shape) : Modifier.Companion),
                     false, null, null, onClick, 15);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -965,28 +984,28 @@ public abstract class ChatComponents {
             // A custom theme shows the vector plus icon at 24 tinted with accent. Other themes
             // show the painter at ButtonSize with C_2.h.
             if (isCustomTheme(theme)) {
-                composerImpl.c0(1376090047);
-                l1.f_2 plusIcon = P4_2.y();
+                composerImpl.startReplaceGroup(1376090047);
+                ImageVector plusIcon = P4_2.y();
                 long tint = theme.accent;
                 G0.i0_2.b(plusIcon, null,
-                        c1.i_2.j(S0_2.m(Y0.u_2.Companion, 24), ((Number) rotation.getValue()).floatValue()), tint,
+                        c1.i_2.j(S0_2.m(Modifier.Companion, 24), ((Number) rotation.getValue()).floatValue()), tint,
                         composerImpl, 48, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1376343038);
-                Y0.u_2 iconModifier = c1.i_2.j(S0_2.m(Y0.u_2.Companion, size), ((Number) rotation.getValue()).floatValue());
-                k1.b_2 painterResource = Jf.o_2.a((Jf.g_2) ChatInputResources.plusIcon.getValue(), composerImpl, 0);
-                app.canvas.C_2.Companion.getClass();
+                composerImpl.startReplaceGroup(1376343038);
+                Modifier iconModifier = c1.i_2.j(S0_2.m(Modifier.Companion, size), ((Number) rotation.getValue()).floatValue());
+                Painter painterResource = Jf.o_2.a((DrawableResource) ChatInputResources.plusIcon.getValue(), composerImpl, 0);
+                Color.Companion.getClass();
                 G0.i0_2.a(painterResource, null, iconModifier, app.canvas.C_2.h, composerImpl, 3128, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ArgsComposable(theme, expanded, onClick, modifier2, changed, defaults);
+            recomposeScope.updateScope(new ArgsComposable(theme, expanded, onClick, modifier2, changed, defaults));
         }
     }
 
@@ -994,52 +1013,52 @@ public abstract class ChatComponents {
      * Toggle that fades to 0.38 when enabled is false. For the exact CUSTOM instance, the fill is
      * accent when enabled and disabledBackground otherwise, and a ColorDot replaces the icon.
      */
-    public static final void ModeToggle(AppTheme theme, Ud.a_2 onClick, Y0.u_2 modifier, boolean enabled, K0.p_2 composer,
+    public static final void ModeToggle(AppTheme theme, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             int changed) {
         Vd.l_2.g(theme, "theme");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-105154489);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-105154489);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(theme) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(theme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.u_2 sizedModifier = S0_2.m(modifier, ButtonSize);
-            m0.d_2 shape = m0.e_2.a;
-            Y0.u_2 fadedModifier = c1.i_2.a(c1.i_2.d(sizedModifier, shape), enabled ? 1.0F : 0.38F);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier sizedModifier = S0_2.m(modifier, ButtonSize);
+            RoundedCornerShape shape = m0.e_2.a;
+            Modifier fadedModifier = c1.i_2.a(c1.i_2.d(sizedModifier, shape), enabled ? 1.0F : 0.38F);
             AppTheme customTheme = AppThemeLocal.CUSTOM;
-            Y0.u_2 clickableModifier = Z.y.m(fadedModifier.f(theme == customTheme
-                    ? Z.y.f(Y0.u_2.Companion, enabled ? theme.accent : theme.disabledBackground, shape)
-                    : Y0.u_2.Companion), enabled, null, null, onClick, 14);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier clickableModifier = Z.y.m(fadedModifier.then(theme == customTheme
+                    ? Z.y.f(Modifier.Companion, enabled ? theme.accent : theme.disabledBackground, shape)
+                    : Modifier.Companion), enabled, null, null, onClick, 14);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -1047,25 +1066,25 @@ public abstract class ChatComponents {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             if (theme == customTheme) {
-                composerImpl.c0(945333020);
+                composerImpl.startReplaceGroup(945333020);
                 ColorDot(enabled ? theme.dotActive : theme.dotInactive, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(945477325);
-                Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, ChatComponents.IconSpacing);
-                k1.b_2 painterResource = Jf.o_2.a((Jf.g_2) ChatInputResources.modeToggleIcon.getValue(), composerImpl, 0);
-                app.canvas.C_2.Companion.getClass();
+                composerImpl.startReplaceGroup(945477325);
+                Modifier iconModifier = S0_2.m(Modifier.Companion, ChatComponents.IconSpacing);
+                Painter painterResource = Jf.o_2.a((DrawableResource) ChatInputResources.modeToggleIcon.getValue(), composerImpl, 0);
+                Color.Companion.getClass();
                 G0.i0_2.a(painterResource, null, iconModifier, app.canvas.C_2.h, composerImpl, 3512, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the caller's modifier, since this toggle has no default for it.
-            recomposeScope.d = new DelegatingComposable(theme, onClick, modifier, enabled, changed);
+            recomposeScope.updateScope(new DelegatingComposable(theme, onClick, modifier, enabled, changed));
         }
     }
 
@@ -1074,28 +1093,28 @@ public abstract class ChatComponents {
      * holds. The drawer is rebuilt only when the color was reported changed (4 in bits 1-3) or
      * when nothing is stored yet.
      */
-    public static final void ColorDot(long color, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(233527553);
+    public static final void ColorDot(long color, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(233527553);
         int dirty = (composerImpl.e(color) ? 4 : 2) | changed;
         // One slot here: 3 covers bit 0 and the color's unchanged bit, 2.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.u_2 dotModifier = S0_2.m(Y0.u_2.Companion, 18);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier dotModifier = S0_2.m(Modifier.Companion, 18);
             boolean invalid = (dirty & 0xe) == 4;
-            Object cached = composerImpl.Q();
-            K0.p_2.Companion.getClass();
-            if (invalid || cached == K0.o_2.b) {
+            Object cached = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new IconDrawer(11, color);
-                composerImpl.n0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Z.y.b(dotModifier, (Ud.c_2) cached, composerImpl, 6);
+            Z.y.b(dotModifier, (Function1) cached, composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatInputTimestampContent(changed, color);
+            recomposeScope.updateScope(new ChatInputTimestampContent(changed, color));
         }
     }
 
@@ -1105,48 +1124,48 @@ public abstract class ChatComponents {
      * shows a 13-unit square with corner 3 in dotActive. Other themes show the thinking icon at
      * IconSpacing.
      */
-    public static final void ThinkingToggle(AppTheme theme, Ud.a_2 onClick, Y0.u_2 modifier, K0.p_2 composer, int changed) {
+    public static final void ThinkingToggle(AppTheme theme, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Vd.l_2.g(theme, "theme");
         Vd.l_2.g(onClick, "onClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1958773147);
-        int dirty = changed | (composerImpl.h(theme) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | 0x180;
-        Y0.u_2 modifier2;
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.u_2 sizedModifier = S0_2.m(companion, ButtonSize);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1958773147);
+        int dirty = changed | (composerImpl.changedInstance(theme) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier sizedModifier = S0_2.m(companion, ButtonSize);
             AppTheme customTheme = AppThemeLocal.CUSTOM;
-            Y0.u_2 backgroundModifier;
+            Modifier backgroundModifier;
             if (theme == customTheme) {
-                m0.d_2 shape = m0.e_2.a;
+                RoundedCornerShape shape = m0.e_2.a;
                 backgroundModifier = Z.y.f(c1.i_2.d(companion, shape), theme.accent, shape);
             } else {
                 backgroundModifier = companion;
             }
-            Y0.u_2 combinedModifier = sizedModifier.f(backgroundModifier);
-            Object cached = composerImpl.Q();
-            K0.p_2.Companion.getClass();
+            Modifier combinedModifier = sizedModifier.then(backgroundModifier);
+            Object cached = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // When Q returns the empty marker, w0_2.g supplies the value. Otherwise the stored one
             // is used.
-            Y0.u_2 clickableModifier = Z.y.k(combinedModifier,
-                    (d0.k) (cached == K0.o_2.b ? w0_2.g(composerImpl) : cached), null, false, null, onClick, 28);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.u_2 materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier clickableModifier = Z.y.k(combinedModifier,
+                    (MutableInteractionSource) (cached == Composer.Companion.b ? w0_2.g(composerImpl) : cached), null, false, null, onClick, 28);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Y0.a_2.c(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -1154,27 +1173,27 @@ public abstract class ChatComponents {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materializedModifier);
             if (theme == customTheme) {
-                composerImpl.c0(-450075139);
+                composerImpl.startReplaceGroup(-450075139);
                 f0.o_2.a(Z.y.f(c1.i_2.d(S0_2.m(companion, 13), m0.e_2.a(3)), theme.dotActive, app.canvas.Q_2.b),
                         composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-449837617);
-                Y0.u_2 iconModifier = S0_2.m(companion, ChatComponents.IconSpacing);
-                k1.b_2 painterResource = Jf.o_2.a((Jf.g_2) ChatInputResources.thinkingIcon.getValue(), composerImpl, 0);
-                app.canvas.C_2.Companion.getClass();
+                composerImpl.startReplaceGroup(-449837617);
+                Modifier iconModifier = S0_2.m(companion, ChatComponents.IconSpacing);
+                Painter painterResource = Jf.o_2.a((DrawableResource) ChatInputResources.thinkingIcon.getValue(), composerImpl, 0);
+                Color.Companion.getClass();
                 G0.i0_2.a(painterResource, null, iconModifier, app.canvas.C_2.h, composerImpl, 3512, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        G0_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeContentLambda(theme, onClick, modifier2, changed, 28);
+            recomposeScope.updateScope(new ComposeContentLambda(theme, onClick, modifier2, changed, 28));
         }
     }
 

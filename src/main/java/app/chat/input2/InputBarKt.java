@@ -30,7 +30,7 @@ import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.ZIndexModifierKt;
 
-import app.canvas.CanvasShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 import app.canvas.ColorFilterHolder;
 
@@ -449,7 +449,7 @@ public abstract class InputBarKt {
             ComposerKt.launchedEffect(hasHintKey, defaultSizeKey, (Function2) rememberedEffect, composerImpl);
             Modifier fillWidth = LayoutArrangements.fillMaxWidth;
             Modifier paddedModifier = BoxKt2.paddingAxes(LayoutArrangements.wrapContentHeight(modifier2.then(fillWidth), 3), 0.0f, topPadding, 1);
-            CanvasShape rectangle = ColorFilterHolder.rectangleShape;
+            Shape rectangle = ColorFilterHolder.rectangleShape;
             // imePadding keeps the whole bar above the keyboard. The background is added only when
             // noBackground is false.
             Modifier outerModifier = BoxKt2.imePadding(paddedModifier.then(noBackground ? Modifier.Companion : ClickableKt.background(Modifier.Companion, background, rectangle)));

@@ -33,22 +33,22 @@ public final class TwoItemMeasurePolicy implements MeasurePolicy {
         }
         final Placeable bottomPlaceable = ((Measurable) measurables.get(1)).E(looseConstraints);
         int spacingPx = measure.t0(InputBarKt.largeSize + InputBarKt.smallGap);
-        if (Constraints.c(constraints)) {
+        if (Constraints.hasBoundedHeight(constraints)) {
             // The spacing is added back after subtracting the bottom height. Example: a max of
             // 600, a bottom of 200 and spacing of 60 give 460. Negative results clamp to 0.
-            availableHeight = Constraints.g(constraints) - bottomPlaceable.b + spacingPx;
+            availableHeight = Constraints.maxHeight(constraints) - bottomPlaceable.b + spacingPx;
             if (availableHeight < 0) {
                 availableHeight = 0;
             }
         } else {
-            availableHeight = Constraints.g(constraints);
+            availableHeight = Constraints.maxHeight(constraints);
         }
         final Placeable topPlaceable = ((Measurable) measurables.get(0)).E(Constraints.a(looseConstraints, 0, 0, 0, availableHeight, 7));
         // The width is the wider of the two children, and the heights stack. Example: 460 + 200 =
         // 660, capped at 600 below.
         int width = Math.max(topPlaceable.a, bottomPlaceable.a);
         int height = topPlaceable.b + bottomPlaceable.b;
-        int maxHeight = Constraints.g(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
         return measure.V(width, height > maxHeight ? maxHeight : height, Map.a, new ActionHandler(topPlaceable, 5, bottomPlaceable));
     }
 }

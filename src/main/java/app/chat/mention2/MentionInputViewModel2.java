@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 
 import chat.ChatRepository;
@@ -52,7 +52,7 @@ public final class MentionInputViewModel2 extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composerImpl) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composerImpl) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composerImpl.startReplaceGroup(-416939118);
         CompositionTracer compositionLocal = K0.w_2.a;

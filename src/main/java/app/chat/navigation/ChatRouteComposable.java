@@ -1,11 +1,26 @@
 package app.chat.navigation;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+
+import kotlin.Unit;
 
 import K0.c0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W.w0_2;
 
@@ -31,18 +46,18 @@ import codec.UiTextCodec;
 import contacts.DetailViewModel;
 import contacts.SessionViewModel;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
 
 import actions2.ContactScreens;
 
-import le.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import chat.ui.RuntimeStatus;
 
 import messages.MessageViewModel;
 
-import nav.Navigator;
+import androidx.navigation.Navigator;
 
 import outline.Outlines;
 
@@ -56,7 +71,7 @@ import searchtype.ResultType;
 import uitext.ResourceText;
 import app.common.ui.UiText;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import web.WebArgDecoder;
 
@@ -68,7 +83,7 @@ import widgets.ToastHost;
  * Route content for one destination, picked by kind: 0 chat room, 1 contacts list, 2 requests, 3
  * search result. Any other value, not just 4, renders the web page screen.
  */
-public final class ChatRouteComposable implements Ud.g_2 {
+public final class ChatRouteComposable implements Function4 {
     public final int kind;
     public final Navigator $back;
 
@@ -82,20 +97,20 @@ public final class ChatRouteComposable implements Ud.g_2 {
         int kind = this.kind;
         Navigator back = $back;
         String empty = "";
-        H_2 unit = H_2.a;
-        c0_2 emptyValue = K0.o_2.b;
+        Unit unit = Unit.INSTANCE;
+        c0_2 emptyValue = Composer.Companion.getEmpty();
         // Every branch ends by returning unit. Each branch reads its own arguments from
         // backStackEntry.h and does not depend on the others.
         switch (kind) {
             case 0:
                 {
-                    W.m_2 scope = (W.m_2) scopeArg;
-                    W2.k backStackEntry = (W2.k) entryArg;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Vd.l_2.g(scope, "$this$composable");
                     Vd.l_2.g(backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     Bundle bundle = backStackEntry.h.a();
                     ChatRoomArgs args;
                     // With no argument bundle the chat room opens from all-null args. Code that
@@ -144,13 +159,13 @@ public final class ChatRouteComposable implements Ud.g_2 {
                     // emptyValue; in those cases w0_2.i builds a fresh one. Successive Q() calls
                     // give distinct values here, so these four blocks and the checks before them
                     // must keep their order.
-                    fg.a_2 contactScope = Rf.b_2.a(composer);
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    boolean changedQualifier = composerImpl.f(null);
-                    boolean contactChanged = composerImpl.f(contactScope) | changedQualifier;
-                    Object contactValue = composerImpl.Q();
+                    Scope contactScope = Rf.b_2.a(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changedQualifier = composerImpl.changed(null);
+                    boolean contactChanged = composerImpl.changed(contactScope) | changedQualifier;
+                    Object contactValue = composerImpl.rememberedValue();
                     if (!contactChanged) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (contactValue == emptyValue) {
                             contactValue = w0_2.i(ContactViewModel.class, contactScope, null, null, composerImpl);
                         }
@@ -158,12 +173,12 @@ public final class ChatRouteComposable implements Ud.g_2 {
                         contactValue = w0_2.i(ContactViewModel.class, contactScope, null, null, composerImpl);
                     }
                     ContactViewModel contactViewModel = (ContactViewModel) contactValue;
-                    fg.a_2 messageScope = Rf.b_2.a(composerImpl);
-                    boolean messageQualifier = composerImpl.f(null);
-                    boolean messageChanged = composerImpl.f(messageScope) | messageQualifier;
-                    Object messageValue = composerImpl.Q();
+                    Scope messageScope = Rf.b_2.a(composerImpl);
+                    boolean messageQualifier = composerImpl.changed(null);
+                    boolean messageChanged = composerImpl.changed(messageScope) | messageQualifier;
+                    Object messageValue = composerImpl.rememberedValue();
                     if (!messageChanged) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (messageValue == emptyValue) {
                             messageValue = w0_2.i(MessageViewModel.class, messageScope, null, null, composerImpl);
                         }
@@ -171,12 +186,12 @@ public final class ChatRouteComposable implements Ud.g_2 {
                         messageValue = w0_2.i(MessageViewModel.class, messageScope, null, null, composerImpl);
                     }
                     MessageViewModel messageViewModel = (MessageViewModel) messageValue;
-                    fg.a_2 sessionScope = Rf.b_2.a(composerImpl);
-                    boolean sessionQualifier = composerImpl.f(null);
-                    boolean sessionChanged = composerImpl.f(sessionScope) | sessionQualifier;
-                    Object sessionValue = composerImpl.Q();
+                    Scope sessionScope = Rf.b_2.a(composerImpl);
+                    boolean sessionQualifier = composerImpl.changed(null);
+                    boolean sessionChanged = composerImpl.changed(sessionScope) | sessionQualifier;
+                    Object sessionValue = composerImpl.rememberedValue();
                     if (!sessionChanged) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (sessionValue == emptyValue) {
                             sessionValue = w0_2.i(SessionViewModel.class, sessionScope, null, null, composerImpl);
                         }
@@ -184,12 +199,12 @@ public final class ChatRouteComposable implements Ud.g_2 {
                         sessionValue = w0_2.i(SessionViewModel.class, sessionScope, null, null, composerImpl);
                     }
                     SessionViewModel sessionViewModel = (SessionViewModel) sessionValue;
-                    fg.a_2 detailScope = Rf.b_2.a(composerImpl);
-                    boolean detailQualifier = composerImpl.f(null);
-                    boolean detailChanged = composerImpl.f(detailScope) | detailQualifier;
-                    Object detailValue = composerImpl.Q();
+                    Scope detailScope = Rf.b_2.a(composerImpl);
+                    boolean detailQualifier = composerImpl.changed(null);
+                    boolean detailChanged = composerImpl.changed(detailScope) | detailQualifier;
+                    Object detailValue = composerImpl.rememberedValue();
                     if (!detailChanged) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (detailValue == emptyValue) {
                             detailValue = w0_2.i(DetailViewModel.class, detailScope, null, null, composerImpl);
                         }
@@ -199,18 +214,18 @@ public final class ChatRouteComposable implements Ud.g_2 {
                     DetailViewModel detailViewModel = (DetailViewModel) detailValue;
                     // The coroutine scope is built only when Q() yields emptyValue. No input is
                     // checked, so the same scope serves every later pass and every callback below.
-                    Object scopeValue = composerImpl.Q();
-                    K0.p_2.Companion.getClass();
+                    Object scopeValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (scopeValue == emptyValue) {
                         scopeValue = K0.v_2.q(composerImpl);
-                        composerImpl.n0(scopeValue);
+                        composerImpl.updateRememberedValue(scopeValue);
                     }
-                    B_2 coroutineScope = (B_2) scopeValue;
-                    Gd.B_2 noArgs;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                    EmptyList noArgs;
                     // Both texts are resolved to plain strings before the callbacks are built. A
                     // change in either resolved string rebuilds every callback that captured it.
                     String loadFailedText = TextResolver.resolve(
-                            new ResourceText("contact_agent_detail_load_failed", noArgs = Gd.B_2.a), composerImpl);
+                            new ResourceText("contact_agent_detail_load_failed", noArgs = EmptyList.INSTANCE), composerImpl);
                     String notSupportedText = TextResolver.resolve(
                             new ResourceText("contact_agent_detail_not_supported", noArgs), composerImpl);
                     // hasProfile is true only when the args hold a group id or a contact target.
@@ -220,42 +235,42 @@ public final class ChatRouteComposable implements Ud.g_2 {
                     // the args, the scope, the three view models, the not-supported text or back.
                     // Otherwise the value from Q() is reused. Adding a captured value without
                     // adding its check here would leave a stale one in the callback.
-                    boolean profileChanged = composerImpl.h(args) | composerImpl.h(coroutineScope)
+                    boolean profileChanged = composerImpl.h(args) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.h(sessionViewModel) | composerImpl.h(detailViewModel)
-                            | composerImpl.h(messageViewModel) | composerImpl.f(notSupportedText);
-                    boolean openProfileChanged = profileChanged | composerImpl.h(back);
-                    Object openProfileValue = composerImpl.Q();
+                            | composerImpl.h(messageViewModel) | composerImpl.changed(notSupportedText);
+                    boolean openProfileChanged = profileChanged | composerImpl.changedInstance(back);
+                    Object openProfileValue = composerImpl.rememberedValue();
                     if (openProfileChanged || openProfileValue == emptyValue) {
                         // This constructor sets kind 0. notSupportedText is stored in the threadId
                         // field and the message view model in texts.
                         openProfileValue = new DeferredNavAction(args, coroutineScope, back, sessionViewModel,
                                 detailViewModel, messageViewModel, notSupportedText);
-                        composerImpl.n0(openProfileValue);
+                        composerImpl.updateRememberedValue(openProfileValue);
                     }
-                    Ud.a_2 onOpenProfile = (Ud.a_2) openProfileValue;
-                    Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                    L_2 fillModifier = S0_2.c;
+                    Function0 onOpenProfile = (Function0) openProfileValue;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    FillElement fillModifier = S0_2.c;
                     modifierCompanion.getClass();
-                    Y0.f_2.Companion.getClass();
-                    U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    z0 localMap = composerImpl.l();
-                    Y0.u_2 modifier = Y0.a_2.c(composerImpl, fillModifier);
-                    y1.h_2.Companion.getClass();
-                    y1.f_2 nodeFactory = y1.g_2.b;
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = Y0.a_2.c(composerImpl, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = y1.g_2.b;
                     // When composerImpl.a is null this branch ends in an exception, and nothing
                     // below runs.
-                    if (composerImpl.a == null) {
+                    if (composerImpl.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
                     // The calls from g0() through p(true) near the end bracket the screen and the
                     // three hosts. Anything added for this route belongs between them.
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                     K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -264,110 +279,110 @@ public final class ChatRouteComposable implements Ud.g_2 {
                     K0.v_2.I(composerImpl, y1.g_2.d, modifier);
                     // The room action is rebuilt only when args, scope or back reports a change.
                     // The 8 picks its behaviour inside RoomActions.
-                    boolean roomActionChanged = composerImpl.h(args) | composerImpl.h(coroutineScope) | composerImpl.h(back);
-                    Object roomActionValue = composerImpl.Q();
+                    boolean roomActionChanged = composerImpl.h(args) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(back);
+                    Object roomActionValue = composerImpl.rememberedValue();
                     if (roomActionChanged || roomActionValue == emptyValue) {
                         roomActionValue = new RoomActions(args, coroutineScope, back, 8);
-                        composerImpl.n0(roomActionValue);
+                        composerImpl.updateRememberedValue(roomActionValue);
                     }
-                    Ud.a_2 roomAction = (Ud.a_2) roomActionValue;
-                    boolean openRoomChanged = composerImpl.h(back);
-                    Object openRoomValue = composerImpl.Q();
+                    Function0 roomAction = (Function0) roomActionValue;
+                    boolean openRoomChanged = composerImpl.changedInstance(back);
+                    Object openRoomValue = composerImpl.rememberedValue();
                     if (openRoomChanged || openRoomValue == emptyValue) {
                         // NavActionCallback kind 2 navigates to the chat_room route. It depends
                         // only on back.
                         openRoomValue = new NavActionCallback(back, 2);
-                        composerImpl.n0(openRoomValue);
+                        composerImpl.updateRememberedValue(openRoomValue);
                     }
-                    Ud.a_2 onOpenRoom = (Ud.a_2) openRoomValue;
+                    Function0 onOpenRoom = (Function0) openRoomValue;
                     // Same rule as the profile callback: every captured value, including
                     // loadFailedText, takes part in the change check.
                     boolean openContactChanged = composerImpl.h(args) | composerImpl.h(messageViewModel)
-                            | composerImpl.f(notSupportedText) | composerImpl.h(coroutineScope)
-                            | composerImpl.h(contactViewModel) | composerImpl.h(back) | composerImpl.f(loadFailedText);
-                    Object openContactValue = composerImpl.Q();
+                            | composerImpl.changed(notSupportedText) | composerImpl.changedInstance(coroutineScope)
+                            | composerImpl.h(contactViewModel) | composerImpl.changedInstance(back) | composerImpl.changed(loadFailedText);
+                    Object openContactValue = composerImpl.rememberedValue();
                     if (openContactChanged || openContactValue == emptyValue) {
                         // This constructor sets kind 1. notSupportedText goes into the threadId
                         // field and loadFailedText into extra.
                         openContactValue = new DeferredNavAction(args, messageViewModel, notSupportedText,
                                 coroutineScope, contactViewModel, back, loadFailedText);
-                        composerImpl.n0(openContactValue);
+                        composerImpl.updateRememberedValue(openContactValue);
                     }
-                    Ud.a_2 onOpenContact = (Ud.a_2) openContactValue;
-                    boolean callbackChanged = composerImpl.h(back);
-                    Object callbackValue = composerImpl.Q();
+                    Function0 onOpenContact = (Function0) openContactValue;
+                    boolean callbackChanged = composerImpl.changedInstance(back);
+                    Object callbackValue = composerImpl.rememberedValue();
                     if (callbackChanged || callbackValue == emptyValue) {
                         callbackValue = new NavCallbacks(15, back);
-                        composerImpl.n0(callbackValue);
+                        composerImpl.updateRememberedValue(callbackValue);
                     }
                     // onOpenProfile is passed even when hasProfile is false. The flag, not the
                     // callback, tells the screen whether a profile exists.
                     ChatRoomScreen.show(args, roomAction, onOpenProfile, hasProfile, onOpenRoom, onOpenContact,
-                            (Ud.c_2) callbackValue, composerImpl, 8);
+                            (Function1) callbackValue, composerImpl, 8);
                     // The toast, dialog and banner hosts are emitted after the screen, inside the
                     // same block.
                     ToastHost.host(null, composerImpl, 0);
                     DialogHost.host(null, composerImpl, 0);
                     BannerHost.host(null, composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
                 {
-                    W.m_2 scope = (W.m_2) scopeArg;
-                    W2.k backStackEntry = (W2.k) entryArg;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "it");
-                    k0_2 compositionLocal = w_2.a;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    CompositionTracer compositionLocal = w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When back is unchanged and Q() holds a value, the screen is shown with that
                     // value and the method returns early. Otherwise a new callback of kind 3,
                     // which goes back, is stored with n0 first.
-                    boolean changed = composerImpl.h(back);
-                    Object remembered = composerImpl.Q();
+                    boolean changed = composerImpl.changedInstance(back);
+                    Object remembered = composerImpl.rememberedValue();
                     if (!changed) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.contactsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                            ContactScreens.contactsScreen((Function0) remembered, null, composerImpl, 0);
                             return unit;
                         }
                     }
                     remembered = new NavActionCallback(back, 3);
-                    composerImpl.n0(remembered);
-                    ContactScreens.contactsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                    composerImpl.updateRememberedValue(remembered);
+                    ContactScreens.contactsScreen((Function0) remembered, null, composerImpl, 0);
                     return unit;
                 }
             case 2:
                 {
-                    W.m_2 scope = (W.m_2) scopeArg;
-                    W2.k backStackEntry = (W2.k) entryArg;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "it");
-                    k0_2 compositionLocal = w_2.a;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
+                    CompositionTracer compositionLocal = w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same early-return pattern as the contacts case. The new callback here is
                     // kind 1, which also goes back.
-                    boolean changed = composerImpl.h(back);
-                    Object remembered = composerImpl.Q();
+                    boolean changed = composerImpl.changedInstance(back);
+                    Object remembered = composerImpl.rememberedValue();
                     if (!changed) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.requestsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                            ContactScreens.requestsScreen((Function0) remembered, null, composerImpl, 0);
                             return unit;
                         }
                     }
                     remembered = new NavActionCallback(back, 1);
-                    composerImpl.n0(remembered);
-                    ContactScreens.requestsScreen((Ud.a_2) remembered, null, composerImpl, 0);
+                    composerImpl.updateRememberedValue(remembered);
+                    ContactScreens.requestsScreen((Function0) remembered, null, composerImpl, 0);
                     return unit;
                 }
             case 3:
                 {
-                    W.m_2 scope = (W.m_2) scopeArg;
-                    W2.k backStackEntry = (W2.k) entryArg;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     BaseBundle bundle = backStackEntry.h.a();
                     SearchResultArgs searchArgs;
                     // With no bundle the search result uses SearchResultArgs.EMPTY. Otherwise each
@@ -399,39 +414,39 @@ public final class ChatRouteComposable implements Ud.g_2 {
                             parsed = Fd.a_2.b(e);
                         }
                         // An unknown result type falls back to Agent.
-                        ResultType resultType = (ResultType) (parsed instanceof Fd.m_2 ? ResultType.Agent : parsed);
+                        ResultType resultType = (ResultType) (parsed instanceof Result.Failure ? ResultType.Agent : parsed);
                         searchArgs = new SearchResultArgs(conversationId, title, faceUrl, avatarLabel, keyword, resultType);
                     }
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    boolean changed = composerImpl.h(back);
-                    Object remembered = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changed = composerImpl.changedInstance(back);
+                    Object remembered = composerImpl.rememberedValue();
                     if (!changed) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            ContactScreens.searchResultScreen(searchArgs, (Ud.a_2) remembered, null, composerImpl, 0);
-                            k0_2 localAfter = w_2.a;
+                            ContactScreens.searchResultScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
+                            CompositionTracer localAfter = w_2.a;
                             return unit;
                         }
                     }
                     // Kind 0 goes back. It is rebuilt only when back reports a change.
                     remembered = new NavActionCallback(back, 0);
-                    composerImpl.n0(remembered);
-                    ContactScreens.searchResultScreen(searchArgs, (Ud.a_2) remembered, null, composerImpl, 0);
-                    k0_2 localAfter = w_2.a;
+                    composerImpl.updateRememberedValue(remembered);
+                    ContactScreens.searchResultScreen(searchArgs, (Function0) remembered, null, composerImpl, 0);
+                    CompositionTracer localAfter = w_2.a;
                     return unit;
                 }
             default:
                 {
-                    W.m_2 scope = (W.m_2) scopeArg;
-                    W2.k backStackEntry = (W2.k) entryArg;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     Outlines.checkComposable((Integer) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    k0_2 compositionLocal = w_2.a;
+                    CompositionTracer compositionLocal = w_2.a;
                     char[] chars = WebArgDecoder.CHARS;
                     // The bundle is fetched again for each of the three keys. A null bundle or an
                     // absent key each lead to decoding "".
-                    Z2.e_2 arguments = backStackEntry.h;
-                    BaseBundle bundle = arguments.a();
+                    NavBackStackEntryImpl arguments = backStackEntry.h;
+                    BaseBundle bundle = arguments.getArguments();
                     String titleText;
                     if (bundle != null) {
                         titleText = bundle.getString("title");
@@ -439,7 +454,7 @@ public final class ChatRouteComposable implements Ud.g_2 {
                         titleText = null;
                     }
                     String title = WebArgDecoder.decode(titleText == null ? "" : titleText);
-                    BaseBundle urlBundle = arguments.a();
+                    BaseBundle urlBundle = arguments.getArguments();
                     String urlText;
                     if (urlBundle != null) {
                         urlText = urlBundle.getString("url");
@@ -447,7 +462,7 @@ public final class ChatRouteComposable implements Ud.g_2 {
                         urlText = null;
                     }
                     String url = WebArgDecoder.decode(urlText == null ? "" : urlText);
-                    BaseBundle tagBundle = arguments.a();
+                    BaseBundle tagBundle = arguments.getArguments();
                     String urlTagText;
                     if (tagBundle != null) {
                         urlTagText = tagBundle.getString("url_tag");
@@ -455,13 +470,13 @@ public final class ChatRouteComposable implements Ud.g_2 {
                         urlTagText = null;
                     }
                     String urlTag = WebArgDecoder.decode(urlTagText != null ? urlTagText : empty);
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    boolean changed = composerImpl.h(back);
-                    Object remembered = composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changed = composerImpl.changedInstance(back);
+                    Object remembered = composerImpl.rememberedValue();
                     if (!changed) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != emptyValue) {
-                            WebPageScreen.show(title, url, urlTag, (Ud.a_2) remembered, composerImpl, 0);
+                            WebPageScreen.show(title, url, urlTag, (Function0) remembered, composerImpl, 0);
                             return unit;
                         }
                     }
@@ -470,7 +485,7 @@ public final class ChatRouteComposable implements Ud.g_2 {
                     BackReference backReference = new BackReference(0, 8, Navigator.class, back, "back", "back()Z");
                     composerImpl.n0(backReference);
                     remembered = backReference;
-                    WebPageScreen.show(title, url, urlTag, (Ud.a_2) remembered, composerImpl, 0);
+                    WebPageScreen.show(title, url, urlTag, (Function0) remembered, composerImpl, 0);
                     return unit;
                 }
         }

@@ -29,7 +29,7 @@ import app.contact.AddContactScanNavArgs;
 import app.chat3.AgentUiKt;
 import app.chatroom.effects.MarkdownInputScreens;
 import app.fetch.InviteBindingScreens;
-import app.flow5.BuildContinuation;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
 import app.flow5.TextKind;
 
 // One Function4 shared by several composable routes and keyframe interpolators, selected by classId.
@@ -57,7 +57,7 @@ public final class ComposeRouteLambda implements Function4 {
                 // With no bundle the screen gets AddContactScanNavArgs.DEFAULT. With a bundle it
                 // gets the scan_entry value, or "add_contact" when that value is null or de.l_2.P
                 // holds for it.
-                BaseBundle bundleAsBundle = backStackEntry.impl.a();
+                BaseBundle bundleAsBundle = backStackEntry.impl.getArguments();
                 AddContactScanNavArgs navArgs;
                 if (bundleAsBundle == null) {
                     AddContactScanNavArgs.Companion.getClass();
@@ -235,7 +235,7 @@ public final class ComposeRouteLambda implements Function4 {
                 Q1.d_2 parametersHolder = (Q1.d_2) p3;
                 // None of the four arguments is checked here; each is passed to the constructor as
                 // cast.
-                return new BuildContinuation(continuationContext, context, fetch, parametersHolder);
+                return new PlatformSelectionBehaviorsImpl(continuationContext, context, fetch, parametersHolder);
 
             case 15:
                 zc.X0_2 animation = (zc.X0_2) p0;

@@ -1,5 +1,17 @@
 package app.chat.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.chat.bindings.ChatContentRestartLambda;
 import app.chat.bindings.ClickToggleRestartLambda;
 import app.chat.bindings.InvokeAction;
@@ -60,13 +72,13 @@ import G0.H_2;
 import G0.Y1_2;
 import G0.x2_2;
 
-import Gd.B_2;
+import kotlin.collections.EmptyList;
 
-import Jf.F_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.c0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
 import P9.J7_2;
@@ -76,7 +88,7 @@ import P9.m0_2;
 import Q9.C3_2;
 import Q9.D3_2;
 
-import U1.P_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import Z.y;
 
@@ -93,12 +105,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.w0_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -111,7 +123,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import oe.I_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Composable building blocks of the chat screen: top bar, points pill, retry banner and message list.
@@ -120,14 +132,14 @@ public abstract class ChatScreenComposablesKt {
     /**
      * Created once when the class loads, so every composition reads the same two instances.
      */
-    public static final S0.e_2 singletonLambda;
-    public static final S0.e_2 secondSingletonLambda;
+    public static final ComposableLambdaImpl singletonLambda;
+    public static final ComposableLambdaImpl secondSingletonLambda;
 
     static {
         SingletonContentLambda firstBlock = new SingletonContentLambda(16);
-        singletonLambda = new S0.e_2(1325750095, firstBlock, false);
+        singletonLambda = new ComposableLambdaImpl(1325750095, firstBlock, false);
         SingletonContentLambda secondBlock = new SingletonContentLambda(17);
-        secondSingletonLambda = new S0.e_2(170047851, secondBlock, false);
+        secondSingletonLambda = new ComposableLambdaImpl(170047851, secondBlock, false);
     }
 
     /**
@@ -158,17 +170,17 @@ public abstract class ChatScreenComposablesKt {
         }
         // The second argument is false only when bit 0 is clear and all four slots read 2
         // (unchanged): 2 + 16 + 128 + 1024 = 1170 (0x492).
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            k0_2 marker = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
             Modifier rowModifier = f0.c_2.E(y.f(c1.i_2.d(modifier, m0.e_2.a(6)), Q_2.e(4293587967L), Q_2.b), 12, 8);
             Alignment.Companion.getClass();
-            Y0.j_2 verticalAlignment = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             // Nodes can only be emitted with an applier present. Without one, this path ends in an
             // exception instead of returning.
             if (composerImpl.getApplier() == null) {
@@ -190,15 +202,15 @@ public abstract class ChatScreenComposablesKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            w0_2 weight = new w0_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
             long textColor = Q_2.e(4280510408L);
             long fontSize = m0_2.g(13);
             long lineHeight = m0_2.g(18);
-            N1.s_2.Companion.getClass();
+            FontWeight.Companion.getClass();
             // Only the message slot (bits 1–3) is passed on; the other bits are fixed by this
             // call.
-            x2_2.c(message, weight, textColor, fontSize, N1.s_2.i, null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
+            x2_2.c(message, weight, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, lineHeight, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 0xe | 0x186180, 48, 260008);
             // The two branches open groups with different keys. Switching between having a button
             // and not having one therefore swaps that group instead of reusing it.
@@ -208,19 +220,19 @@ public abstract class ChatScreenComposablesKt {
                 H_2.i(onAction, null, false, null, null, null,
                         S0.f_2.d(620941162, new Y1_2(actionText, 3), composerImpl), composerImpl,
                         dirty >> 6 & 0xe | 0x30000000, 510);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1443407120);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's original flags, not the computed dirty value.
-            restartScope.d = new ModifierTextRestartLambda(changed, 7, onAction, modifier, message, actionText);
+            restartScope.updateScope(new ModifierTextRestartLambda(changed, 7, onAction, modifier, message, actionText));
         }
     }
 
@@ -228,7 +240,7 @@ public abstract class ChatScreenComposablesKt {
      * Keeps the latest ToastEvent in a remembered state filled by CollectToastEvents, and shows it
      * through MessageNotifier. A null state means nothing is shown.
      */
-    public static final void ToastEventEffect(oe.h_2 events, Composer composer, int changed) {
+    public static final void ToastEventEffect(Flow events, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1596276909);
         int dirty;
@@ -237,12 +249,12 @@ public abstract class ChatScreenComposablesKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 marker = w_2.a;
-            fg.a_2 scope = Rf.b_2.a(composerImpl);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
+            Scope scope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object injected = composerImpl.rememberedValue();
-            c0_2 empty = K0.o_2.b;
+            c0_2 empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (injected == empty) {
@@ -282,7 +294,7 @@ public abstract class ChatScreenComposablesKt {
                 } else {
                     composerImpl.startReplaceGroup(718811695);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Long id = value.id;
                 // Rebuilt when the notifier, the text or the event object changes. A new event
                 // with the same text still counts because value is compared by instance.
@@ -295,17 +307,17 @@ public abstract class ChatScreenComposablesKt {
                     effect = showToast;
                 }
                 K0.v_2.i(id, message, notifier, (Function2) effect, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(808655349);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FlowRestartLambda(events, changed, 1);
+            restartScope.updateScope(new FlowRestartLambda(events, changed, 1));
         }
     }
 
@@ -348,20 +360,20 @@ public abstract class ChatScreenComposablesKt {
                 : dirty;
         // 0x492492 (4793490) is the "unchanged" bit of all eight slots. Any other value, or bit 0
         // set, reruns the body.
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            k0_2 marker = w_2.a;
+        if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
+            CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
-            L_2 fillWidth = S0_2.a;
+            FillElement fillWidth = S0_2.a;
             companion.getClass();
             Modifier boxModifier = S0_2.f(fillWidth, 44);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int keyHash = Long.hashCode(composerImpl.T);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
@@ -372,33 +384,33 @@ public abstract class ChatScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, keyHashValue, setKeyHash);
-            y1.d_2 applyNode = y1.g_2.h;
+            Function1 applyNode = y1.g_2.h;
             K0.v_2.E(composerImpl, applyNode);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
-            String title = J7_2.d((F_2) ChatStrings.title.getValue(), composerImpl, 0);
+            String title = J7_2.d((StringResource) ChatStrings.title.getValue(), composerImpl, 0);
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(20);
             long lineHeight = m0_2.g(28);
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.j;
-            Y0.k titleAlignment = Y0.d_2.e;
-            f0.t_2 boxScope = f0.t_2.a;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            Alignment titleAlignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = boxScope.a(companion, titleAlignment);
             float horizontalPadding = 16;
             x2_2.c(title, f0.c_2.H(titleModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize,
                     fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260008);
-            Modifier rowModifier = f0.c_2.H(boxScope.a(companion, Y0.d_2.g), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            Y0.j_2 verticalAlignment = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            Modifier rowModifier = f0.c_2.H(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Y0.a_2.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -423,22 +435,22 @@ public abstract class ChatScreenComposablesKt {
                 PointsSection(pointsEntry, onPointsClick, null, onPointsAction, separateActions, composerImpl,
                         dirtyAll >> 6 & 0xe | shifted & 0x70 | shifted & 0x1c00 | shifted & 0xe000);
                 f0.c_2.f(composerImpl, S0_2.q(companion, 8));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(493542042);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The toggle is highlighted only for a positive badgeCount; zero or a negative count
             // leaves it plain. onSheetToggle's slot 5 (0x70000) >> 15 becomes slot 0.
             ToggleSheetButton(dirtyAll >> 15 & 0xe, composerImpl, onSheetToggle, null, badgeCount > 0);
             IconButton(dirtyAll & 0xe, composerImpl, onIconClick, null);
             com.bumptech.glide.d_2.b(dirtyAll & 0x70, composerImpl, onTrailingClick, null);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new G0.v_2(onIconClick, onTrailingClick, pointsEntry, badgeCount, onPointsClick,
                     onSheetToggle, onPointsAction, separateActions, changed);
@@ -462,9 +474,9 @@ public abstract class ChatScreenComposablesKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(highlighted) ? 32 : 16) : dirty) | 0x180;
         // 0x93 covers bit 0 and the low bit of slots 0–2. 146 means all three slots read
         // unchanged.
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             modifier = Modifier.Companion;
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             H_2.e(onClick, S0_2.m(modifier, 40), false, null, null,
                     S0.f_2.d(-1009027392, new ToggleIconLambda(colors, highlighted, 2), composerImpl), composerImpl,
@@ -472,9 +484,9 @@ public abstract class ChatScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ToggleSheetButtonRestart(onClick, highlighted, modifier, changed);
+            restartScope.updateScope(new ToggleSheetButtonRestart(onClick, highlighted, modifier, changed));
         }
     }
 
@@ -486,9 +498,9 @@ public abstract class ChatScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-245933092);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier sizeModifier = S0_2.m(modifier, 40);
             boolean enabled = onClick != null;
@@ -500,7 +512,7 @@ public abstract class ChatScreenComposablesKt {
             rememberClick: {
                 if (!clickChanged) {
                     Composer.Companion.getClass();
-                    if (clickAction != K0.o_2.b) {
+                    if (clickAction != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -512,9 +524,9 @@ public abstract class ChatScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ClickModifierRestartLambda(onClick, modifier, changed, 5);
+            restartScope.updateScope(new ClickModifierRestartLambda(onClick, modifier, changed, 5));
         }
     }
 
@@ -535,7 +547,7 @@ public abstract class ChatScreenComposablesKt {
                 | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288);
         ConversationListViewModel listViewModel;
         ConversationMenuViewModel currentMenuViewModel;
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
             // Only a restart with valid defaults keeps the passed view models. Every other pass
@@ -552,8 +564,8 @@ public abstract class ChatScreenComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R2.d_2 extras = C3_2.c(owner);
-                fg.a_2 scope = Rf.b_2.a(composerImpl);
+                CreationExtras extras = C3_2.c(owner);
+                Scope scope = Rf.b_2.a(composerImpl);
                 listViewModel = (ConversationListViewModel) D3_2.a(
                         Reflection.getOrCreateKotlinClass(ConversationListViewModel.class), owner.getViewModelStore(),
                         extras, scope, null);
@@ -561,8 +573,8 @@ public abstract class ChatScreenComposablesKt {
                 if (menuOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                R2.d_2 menuExtras = C3_2.c(menuOwner);
-                fg.a_2 menuScope = Rf.b_2.a(composerImpl);
+                CreationExtras menuExtras = C3_2.c(menuOwner);
+                Scope menuScope = Rf.b_2.a(composerImpl);
                 currentMenuViewModel = (ConversationMenuViewModel) D3_2.a(
                         Reflection.getOrCreateKotlinClass(ConversationMenuViewModel.class),
                         menuOwner.getViewModelStore(), menuExtras, menuScope, null);
@@ -571,7 +583,7 @@ public abstract class ChatScreenComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x7e;
             }
             composerImpl.endDefaults();
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             ConversationScreenState screenState = (ConversationScreenState) listViewModel.observe(composerImpl);
             int dirtyShifted = dirtyAfterDefaults >> 3;
             ConversationMenuScreenState menuState = (ConversationMenuScreenState) currentMenuViewModel
@@ -580,7 +592,7 @@ public abstract class ChatScreenComposablesKt {
             // from them stays equal between passes until a view model is replaced.
             boolean listChanged = composerImpl.changedInstance(listViewModel);
             Object listTake = composerImpl.rememberedValue();
-            c0_2 empty = K0.o_2.b;
+            c0_2 empty = Composer.Companion.getEmpty();
             rememberListTake: {
                 if (!listChanged) {
                     Composer.Companion.getClass();
@@ -592,7 +604,7 @@ public abstract class ChatScreenComposablesKt {
                         "take(Lorg/example/agent/mvi/Event;)V", 0, 0, 13);
                 composerImpl.updateRememberedValue(listTake);
             }
-            Vd.j_2 onListEvent = (Vd.j_2) listTake;
+            FunctionReferenceImpl onListEvent = (FunctionReferenceImpl) listTake;
             boolean menuChanged = composerImpl.changedInstance(currentMenuViewModel);
             Object menuTake = composerImpl.rememberedValue();
             rememberMenuTake: {
@@ -606,9 +618,9 @@ public abstract class ChatScreenComposablesKt {
                         "take(Lorg/example/agent/mvi/Event;)V", 0, 0, 14);
                 composerImpl.updateRememberedValue(menuTake);
             }
-            Vd.j_2 onMenuEvent = (Vd.j_2) menuTake;
+            FunctionReferenceImpl onMenuEvent = (FunctionReferenceImpl) menuTake;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(P2.e_2.a);
-            I_2 listEvents = screenState.events;
+            MutableSharedFlow listEvents = screenState.events;
             State uiStateHolder = screenState.uiState;
             ChatContent(listEvents, menuState.events, listViewModel, currentMenuViewModel, lifecycleOwner,
                     (Function1) onListEvent, composerImpl, 0);
@@ -772,7 +784,7 @@ public abstract class ChatScreenComposablesKt {
             listViewModel = viewModel;
             currentMenuViewModel = menuViewModel;
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved view models rather than the arguments.
             restartScope.d = new ChatScreenRestartLambda(listViewModel, currentMenuViewModel, pointsAccessory,
@@ -784,7 +796,7 @@ public abstract class ChatScreenComposablesKt {
      * Installs the screen's effects. These are toasts for both event sources, handling for
      * menuViewModel, a start effect and a lifecycle observer.
      */
-    public static final void ChatContent(oe.h_2 listEvents, oe.h_2 menuEvents, ConversationListViewModel viewModel,
+    public static final void ChatContent(Flow listEvents, Flow menuEvents, ConversationListViewModel viewModel,
             ConversationMenuViewModel menuViewModel, LifecycleOwner lifecycleOwner, Function1 onEvent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -810,8 +822,8 @@ public abstract class ChatScreenComposablesKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 131072 : 65536;
         }
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            k0_2 marker = w_2.a;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
             // List and menu sources get separate ToastEventEffect calls, each with its own
             // remembered state. menuEvents' slot 1 >> 3 becomes slot 0.
             ToastEventEffect(listEvents, composerImpl, dirty & 0xe);
@@ -819,7 +831,7 @@ public abstract class ChatScreenComposablesKt {
             b5_2.a(null, composerImpl, 0);
             boolean menuChanged = composerImpl.changedInstance(menuViewModel);
             Object disposeEffect = composerImpl.rememberedValue();
-            c0_2 empty = K0.o_2.b;
+            c0_2 empty = Composer.Companion.getEmpty();
             rememberDispose: {
                 if (!menuChanged) {
                     Composer.Companion.getClass();
@@ -867,7 +879,7 @@ public abstract class ChatScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ChatContentRestartLambda(listEvents, menuEvents, viewModel, menuViewModel,
                     lifecycleOwner, onEvent, changed);
@@ -901,23 +913,23 @@ public abstract class ChatScreenComposablesKt {
                 ? dirtyWithClick | (composerImpl.changed(separateActions) ? 16384 : 8192)
                 : dirtyWithClick;
         Modifier resolvedModifier;
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
-            m0.d_2 pillShape = m0.e_2.a(35);
+            RoundedCornerShape pillShape = m0.e_2.a(35);
             // With separate actions only the inner parts are clickable, otherwise the whole pill is.
             Modifier clickModifier = separateActions ? companion : y.m(companion, false, null, null, onPointsClick, 15);
             Modifier rowModifier = y.f(c1.i_2.d(S0_2.f(companion, 26), pillShape), C_2.b(0.12F, colors.accent),
                     pillShape).then(clickModifier);
             Alignment.Companion.getClass();
-            Y0.j_2 verticalAlignment = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
@@ -941,13 +953,13 @@ public abstract class ChatScreenComposablesKt {
             // onFooterClick's slot 3 and separateActions' slot 4 >> 9 become slots 0 and 1 (mask
             // 0x7e).
             PointsFooter(dirtyAll >> 9 & 0x7e, composerImpl, onFooterClick, separateActions);
-            composerImpl.p(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PointsSectionRestartLambda(pointsEntry, onPointsClick, resolvedModifier, onFooterClick,
                     separateActions, changed);
@@ -962,14 +974,14 @@ public abstract class ChatScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1247274693);
         int dirty = changed | 6;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = Modifier.Companion;
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             Modifier sizeModifier = S0_2.m(modifier, 17);
             // The draw block is remembered on the first pass and never rebuilt.
             Object drawBlock = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (drawBlock == K0.o_2.b) {
+            if (drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new DrawLambda(22);
                 composerImpl.updateRememberedValue(drawBlock);
             }
@@ -977,9 +989,9 @@ public abstract class ChatScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(modifier, changed, 16);
+            restartScope.updateScope(new ModifierRestartLambda(modifier, changed, 16));
         }
     }
 
@@ -998,21 +1010,21 @@ public abstract class ChatScreenComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(clickable) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier baseModifier = Modifier.Companion;
             Modifier clickModifier = clickable ? y.m(baseModifier, false, null, null, onClick, 15) : baseModifier;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f0.c_2.H(S0_2.f(companion, 26).then(clickModifier), 0.0F, 0.0F, 8, 0.0F, 11);
             Alignment.Companion.getClass();
-            Y0.j_2 verticalAlignment = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
@@ -1030,22 +1042,22 @@ public abstract class ChatScreenComposablesKt {
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             f0.o_2.a(y.f(S0_2.f(S0_2.q(companion, (float) 0.7), 11), Q_2.c(864059520), Q_2.b), composerImpl, 6);
             f0.c_2.f(composerImpl, S0_2.q(companion, 7));
-            String label = J7_2.d((F_2) ChatStrings.pointsLabel.getValue(), composerImpl, 0);
+            String label = J7_2.d((StringResource) ChatStrings.pointsLabel.getValue(), composerImpl, 0);
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(13);
             long lineHeight = m0_2.g(20);
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.h;
-            P_2.Companion.getClass();
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
+            TextOverflow.Companion.getClass();
             x2_2.c(label, S0_2.s(companion, 0.0F, 64, 1), textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 2,
                     false, 1, 0, null, null, composerImpl, 1597488, 25008, 239528);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ClickToggleRestartLambda(onClick, clickable, changed, 5);
+            restartScope.updateScope(new ClickToggleRestartLambda(onClick, clickable, changed, 5));
         }
     }
 
@@ -1068,21 +1080,21 @@ public abstract class ChatScreenComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(clickable) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 marker = w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
             Modifier clickModifier = clickable ? y.m(Modifier.Companion, false, null, null, onClick, 15)
                     : Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = f0.c_2.H(S0_2.f(companion, 26).then(clickModifier), 6, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
-            Y0.j_2 verticalAlignment = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, verticalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
@@ -1105,17 +1117,17 @@ public abstract class ChatScreenComposablesKt {
             long textColor = colors.textPrimary;
             long fontSize = m0_2.g(15);
             long lineHeight = m0_2.g(18);
-            N1.s_2.Companion.getClass();
-            x2_2.c(shownText, null, textColor, fontSize, N1.s_2.j, null, 0L, null, lineHeight, 0, false, 1, 0, null,
+            FontWeight.Companion.getClass();
+            x2_2.c(shownText, null, textColor, fontSize, FontWeight.Companion.getSemiBold(), null, 0L, null, lineHeight, 0, false, 1, 0, null,
                     null, composerImpl, 1597440, 24624, 243626);
             f0.c_2.f(composerImpl, S0_2.q(companion, 7));
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextClickRestartLambda(text, onClick, clickable, changed, 6);
+            restartScope.updateScope(new TextClickRestartLambda(text, onClick, clickable, changed, 6));
         }
     }
 
@@ -1124,7 +1136,7 @@ public abstract class ChatScreenComposablesKt {
      * badgeCount, changed1 holds onTrailingClick through onRetry, and changed2 holds
      * pointsAccessory through separateActions.
      */
-    public static final void ChatMessageList(Modifier modifier, h0.t_2 listState, List messages, boolean isLoading,
+    public static final void ChatMessageList(Modifier modifier, LazyListState listState, List messages, boolean isLoading,
             boolean isLoadingMore, UiText historyNotice, UiText connectionError, ConversationPointsEntryUi pointsEntry,
             HomeActionMenuUiState menuState, int badgeCount, Function0 onTrailingClick, Function0 onMenuDismiss,
             Function1 onMenuSelect, Function0 onMenuPrimaryAction, Function0 onMenuSecondaryAction,
@@ -1197,7 +1209,7 @@ public abstract class ChatScreenComposablesKt {
                 ? dirty2 | (composerImpl.changed(separateActions) ? 16384 : 8192)
                 : dirty2;
         Modifier resolvedModifier;
-        h0.t_2 resolvedListState;
+        LazyListState resolvedListState;
         // Reruns when any of the three ints has a slot other than unchanged. 0x12492492
         // (306783378) is the unchanged bit of all ten slots; changed2 has only five slots, hence
         // 0x2492.
@@ -1219,20 +1231,20 @@ public abstract class ChatScreenComposablesKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
-            L_2 fillSize = S0_2.c;
+            FillElement fillSize = S0_2.c;
             // The root box holds the column and then the menu sheet, so the sheet is laid over the
             // column.
             Modifier rootModifier = y.f(resolvedModifier.then(fillSize), colors.background, Q_2.b);
             Alignment.Companion.getClass();
-            Y0.k boxAlignment = Y0.d_2.b;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = f0.o_2.d(boxAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
@@ -1243,20 +1255,20 @@ public abstract class ChatScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, keyHashValue, setKeyHash);
-            y1.d_2 applyNode = y1.g_2.h;
+            Function1 applyNode = y1.g_2.h;
             K0.v_2.E(composerImpl, applyNode);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
             Modifier.Companion.getClass();
-            x_2 columnPolicy = f0.v_2.a(f0.i_2.c, Y0.d_2.n, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Y0.a_2.c(composerImpl, fillSize);
             if (applier == null) {
@@ -1299,10 +1311,10 @@ public abstract class ChatScreenComposablesKt {
                 PointsDetails(pointsEntry, onPointsClick, null, pointsAccessory, onPointsAction, separateActions,
                         composerImpl, dirty2Shifted & 0x1c00 | (dirtyAfterDefaults >> 21 & 0xe | dirty1High & 0x70)
                                 | dirty2Shifted3 & 0xe000 | dirty2Shifted3 & 0x70000);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-906603713);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The accessory box is emitted only for a non-null bottomAccessory. Its slot 1 in
             // changed2 >> 3 becomes slot 0.
@@ -1310,7 +1322,7 @@ public abstract class ChatScreenComposablesKt {
                 composerImpl.startReplaceGroup(-906558019);
                 Modifier accessoryModifier = f0.c_2.E(S0_2.a, 16, 4);
                 MeasurePolicy accessoryPolicy = f0.o_2.d(boxAlignment, false);
-                int accessoryKeyHash = Long.hashCode(composerImpl.T);
+                int accessoryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap accessoryLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier accessoryMaterialized = Y0.a_2.c(composerImpl, accessoryModifier);
                 if (applier == null) {
@@ -1330,46 +1342,46 @@ public abstract class ChatScreenComposablesKt {
                 SlotKt.Slot(dirty2All >> 3 & 0xe, bottomAccessory, composerImpl, true, false);
             } else {
                 composerImpl.startReplaceGroup(-906310081);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The retry banner is shown only while connectionError is non-null. Its button label
             // comes from a fixed resource key.
             if (connectionError == null) {
                 composerImpl.startReplaceGroup(-906263272);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-906263271);
                 String errorText = UiTextKt.asString(connectionError, composerImpl, 0);
-                String retryText = UiTextKt.asString(new ResourceText("conversation_connection_retry_action", B_2.a),
+                String retryText = UiTextKt.asString(new ResourceText("conversation_connection_retry_action", EmptyList.INSTANCE),
                         composerImpl, 0);
                 // onRetry's 0x70000000 >> 21 = 0x380, ActionButton's onAction slot. 0xc00 writes 6
                 // into its modifier slot. Message and label slots stay 0, so ActionButton compares
                 // them.
                 ActionButton(dirty1All >> 21 & 0x380 | 0xc00, composerImpl, onRetry, f0.c_2.E(S0_2.a, 16, 6),
                         errorText, retryText);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // Slots 1–5 (listState through historyNotice) keep their position under mask 0x7fff0.
             // onMessageAction moves from changed1 slot 8 to slot 6 (0xe000000 >> 6 = 0x380000).
-            MessageListKt.MessageList(new w0_2(1.0F, true), resolvedListState, messages, isLoading, isLoadingMore,
+            MessageListKt.MessageList(new LayoutWeightElement(1.0F, true), resolvedListState, messages, isLoading, isLoadingMore,
                     historyNotice, onMessageAction, composerImpl,
                     dirtyAfterDefaults & 0x7fff0 | dirty1All >> 6 & 0x380000);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // menuState's 0xe000000 >> 24 = 0xe. The four menu callbacks keep changed1 slots 1–4
             // as they are.
             ActionMenuKt.ActionMenuSheet(menuState, onMenuDismiss, onMenuSelect, onMenuPrimaryAction,
                     onMenuSecondaryAction, composerImpl, dirtyAfterDefaults >> 24 & 0xe | dirty1All & 0x70
                             | dirty1All & 0x380 | dirty1All & 0x1c00 | dirty1All & 0xe000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedListState = listState;
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved modifier and list state, not the arguments.
             restartScope.d = new ChatMessageListRestart(resolvedModifier, resolvedListState, messages, isLoading,
@@ -1410,22 +1422,22 @@ public abstract class ChatScreenComposablesKt {
                 ? dirtyWithClick | (composerImpl.changed(separateActions) ? 131072 : 65536)
                 : dirtyWithClick;
         Modifier resolvedModifier;
-        if (composerImpl.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            k0_2 marker = w_2.a;
-            L_2 fillWidth = S0_2.a;
+            CompositionTracer marker = w_2.a;
+            FillElement fillWidth = S0_2.a;
             companion.getClass();
             Modifier heightModifier = S0_2.f(fillWidth, 40);
             float horizontalPadding = 16;
             Modifier rowModifier = f0.c_2.G(heightModifier, horizontalPadding, 4, horizontalPadding, 10);
-            f0.g_2 spacing = f0.i_2.g(8);
+            Arrangement.SpacedAligned spacing = f0.i_2.g(8);
             Alignment.Companion.getClass();
-            O0_2 rowPolicy = N0_2.a(spacing, Y0.d_2.l, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
+            RowMeasurePolicy rowPolicy = N0_2.a(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
@@ -1436,16 +1448,16 @@ public abstract class ChatScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, keyHashValue, setKeyHash);
-            y1.d_2 applyNode = y1.g_2.h;
+            Function1 applyNode = y1.g_2.h;
             K0.v_2.E(composerImpl, applyNode);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
             int dirtyShifted = dirtyAll >> 3;
             // pointsEntry and onPointsClick keep slots 0–1 (0x7e). onPointsAction and
@@ -1457,10 +1469,10 @@ public abstract class ChatScreenComposablesKt {
                 if (!(1.0F > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                w0_2 weight = new w0_2(1.0F, false);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                 companion.getClass();
-                MeasurePolicy boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-                int boxKeyHash = Long.hashCode(composerImpl.T);
+                MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = Y0.a_2.c(composerImpl, weight);
                 composerImpl.startReusableNode();
@@ -1477,15 +1489,15 @@ public abstract class ChatScreenComposablesKt {
                 SlotKt.Slot(dirtyAll >> 9 & 0xe, accessory, composerImpl, true, false);
             } else {
                 composerImpl.startReplaceGroup(-2070859371);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        G0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new D_2(pointsEntry, onPointsClick, resolvedModifier, accessory, onPointsAction,
                     separateActions, changed);

@@ -1,14 +1,35 @@
 package app.chat.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.theme.AppThemeLocal;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import com.mikepenz.markdown.model.MarkdownColors;
+import com.mikepenz.markdown.model.MarkdownTypography;
+import com.mikepenz.markdown.model.MarkdownPadding;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
+import com.mikepenz.markdown.coil3.Coil3ImageTransformerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import G0.x2_2;
 
 import J1.g0_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.c0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.J7_2;
 import P9.Y5_2;
@@ -29,9 +50,9 @@ import app.ui.compose.ComposeContentLambda;
 
 import drawing.DrawLambda;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.Q_2;
 
@@ -47,7 +68,7 @@ import app.api.group.UnknownContentFormat;
 
 import app.ui.animation.ScreenContentLambda;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for an inbox item: the card, its body, its action icon and the dialog wrapper. Each
@@ -57,19 +78,19 @@ public abstract class ItemDialogs {
 
     public static final float maxHeight;
     public static final long borderColor;
-    public static final g0_2 bodyTextStyle;
+    public static final TextStyle bodyTextStyle;
     public static final float spacing;
 
     static {
         // ItemCard reads this as the card's height bound, so changing it resizes every card.
         maxHeight = 500;
         borderColor = Q_2.e(4290624957L);
-        N1.s_2 fontWeight = N1.s_2.b;
+        FontWeight fontWeight = FontWeight.Companion.getW400();
         // These 16/24 sizes must match the plain-text branch of ItemContent, or markdown and plain
         // bodies render at different sizes.
         long fontSize = m0_2.g(16);
         long lineHeight = m0_2.g(24);
-        bodyTextStyle = new g0_2(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+        bodyTextStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
         // ItemContent uses this as the markdown block spacing.
         spacing = 8;
     }
@@ -78,33 +99,33 @@ public abstract class ItemDialogs {
      * Renders item.content as markdown or plain text inside one box. It throws for any
      * ContentFormat other than Markdown, PlainText or an UnknownContentFormat.
      */
-    public static final void ItemContent(InboxMessageUi item, Y0.u_2 modifier, K0.p_2 composer, int changed) {
-        K0.u_2 start = (K0.u_2) composer;
-        start.e0(135790896);
+    public static final void ItemContent(InboxMessageUi item, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl start = (ComposerImpl) composer;
+        start.startRestartGroup(135790896);
         // Bits 1-2 describe item and bits 4-5 describe modifier: 4/32 when the value changed, 2/16
         // when it did not. Both are always probed here, whatever changed holds.
-        int dirty = changed | (start.f(item) ? 4 : 2) | (start.f(modifier) ? 32 : 16);
+        int dirty = changed | (start.changed(item) ? 4 : 2) | (start.changed(modifier) ? 32 : 16);
 
         // The body is skipped only when bit 0 is clear and both arguments report "same". For
         // example, changed=0 with nothing changed gives dirty=2|16=18, and 18&0x13 == 18.
-        if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
-            pc.a_2 appTheme = (pc.a_2) start.j(pc.b_2.a);
-            U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int compositeKeyHash = Long.hashCode(start.T);
-            z0 localMap = start.l();
-            Y0.u_2 materialized = Y0.a_2.c(start, modifier);
-            y1.f_2 constructor = y1.g_2.b;
+        if (start.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
+            pc.a_2 appTheme = (pc.a_2) start.consume(AppThemeLocal.compositionLocal);
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(start.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = start.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(start, modifier);
+            Function0 constructor = y1.g_2.b;
             // Emitting a node needs a non-null applier; without one this path throws.
-            if (start.a == null) {
+            if (start.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            start.g0();
-            if (start.S) {
-                start.k(constructor);
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(constructor);
             } else {
-                start.q0();
+                start.useNode();
             }
             K0.v_2.I(start, y1.g_2.f, measurePolicy);
             K0.v_2.I(start, y1.g_2.e, localMap);
@@ -117,11 +138,11 @@ public abstract class ItemDialogs {
 
             if (contentFormat.equals(Markdown.INSTANCE)) {
 
-                start.c0(1883198014);
+                start.startReplaceGroup(1883198014);
 
                 kc.t_2 preview = L3_2.d(item.content, null, start, 384, 250);
 
-                kc.e_2 markdownColors = mc.b_2.b(
+                MarkdownColors markdownColors = mc.b_2.b(
                         appTheme.l,
                         0L,
                         0L,
@@ -141,9 +162,9 @@ public abstract class ItemDialogs {
 
                 // One body style fills several markdown text slots, so markdown paragraphs match
                 // plain text.
-                g0_2 c3 = ItemDialogs.bodyTextStyle;
+                TextStyle c3 = ItemDialogs.bodyTextStyle;
 
-                kc.j_2 markdownStyles = mc.c_2.a(
+                MarkdownTypography markdownStyles = mc.c_2.a(
                         c3,
                         null,
                         null,
@@ -165,7 +186,7 @@ public abstract class ItemDialogs {
                         2
                 );
 
-                kc.i_2 markdownSpacing = M3_2.b(
+                MarkdownPadding markdownSpacing = M3_2.b(
                         spacing,
                         0.0F,
                         0.0F,
@@ -175,12 +196,12 @@ public abstract class ItemDialogs {
 
                 float bubblePaddingTop = InboxComposables.segmentSize;
 
-                S0.e_2 lambdaOne = oc.a_2.b;
-                S0.e_2 lambdaTwo = oc.a_2.c;
+                ComposableLambdaImpl lambdaOne = oc.a_2.b;
+                ComposableLambdaImpl lambdaTwo = oc.a_2.c;
 
                 float cornerRadius = oc.f_2.a;
 
-                bc.c_2 textStyles = bc.b_2.a(
+                MarkdownComponents textStyles = bc.b_2.a(
                         lambdaOne,
                         lambdaTwo,
                         oc.a_2.d,
@@ -188,8 +209,8 @@ public abstract class ItemDialogs {
                         6807539
                 );
 
-                Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                L_2 fillMaxWidth = S0_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                FillElement fillMaxWidth = S0_2.a;
                 modifierCompanion.f(fillMaxWidth);
 
                 mc.b_2.a(
@@ -200,7 +221,7 @@ public abstract class ItemDialogs {
                         fillMaxWidth,
                         markdownSpacing,
                         null,
-                        nc.a_2.a,
+                        Coil3ImageTransformerImpl.INSTANCE,
                         markdownInline,
                         null,
                         null,
@@ -217,7 +238,7 @@ public abstract class ItemDialogs {
                         259650
                 );
 
-                start.p(false);
+                start.endReplaceGroup();
             } else {
                 // Every other format reaches this throw, so a new ContentFormat needs its own
                 // branch here.
@@ -225,7 +246,7 @@ public abstract class ItemDialogs {
                     throw w0_2.e(start, 1169125098, false);
                 }
 
-                start.c0(1884502060);
+                start.startReplaceGroup(1884502060);
 
                 String contentText = item.content;
 
@@ -236,8 +257,8 @@ public abstract class ItemDialogs {
 
                 long lineHeight = m0_2.g(24);
 
-                Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                L_2 fillMaxWidth = S0_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                FillElement fillMaxWidth = S0_2.a;
                 modifierCompanion.f(fillMaxWidth);
 
                 x2_2.c(
@@ -261,19 +282,19 @@ public abstract class ItemDialogs {
                         260072
                 );
 
-                start.p(false);
+                start.endReplaceGroup();
             }
-            start.p(true);
+            start.endNode();
 
         } else {
-            start.W();
+            start.skipToGroupEnd();
         }
 
-        G0_2 scope = start.t();
+        ScopeUpdateScope scope = start.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not dirty, so the bits
             // probed above are recomputed on the next run.
-            scope.d = new ScreenContentLambda(item, modifier, changed, 11);
+            scope.updateScope(new ScreenContentLambda(item, modifier, changed, 11));
         }
     }
 
@@ -281,26 +302,26 @@ public abstract class ItemDialogs {
     /**
      * Box with a drawn icon; onClick is attached to the outer box's modifier.
      */
-    public static final void ActionRow(int changed, K0.p_2 composer, Ud.a_2 onClick, Y0.u_2 modifier) {
-        K0.u_2 start = (K0.u_2) composer;
-        start.e0(-1219845967);
+    public static final void ActionRow(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+        ComposerImpl start = (ComposerImpl) composer;
+        start.startRestartGroup(-1219845967);
 
         int dirty = changed;
 
         // A parameter is probed only when the caller left its two bits at zero; otherwise the
         // caller's bits are kept as given.
         if ((changed & 6) == 0) {
-            dirty |= (start.h(onClick) ? 4 : 2);
+            dirty |= (start.changedInstance(onClick) ? 4 : 2);
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= (start.f(modifier) ? 32 : 16);
+            dirty |= (start.changed(modifier) ? 32 : 16);
         }
 
-        if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if (start.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
 
-            Y0.u_2 clx = y.m(
+            Modifier clx = y.m(
                     S0_2.m(modifier, 40),
                     false,
                     null,
@@ -309,20 +330,20 @@ public abstract class ItemDialogs {
                     15
             );
 
-            U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-            int compositeKeyHash = Long.hashCode(start.T);
-            z0 localMap = start.l();
-            Y0.u_2 materialized = Y0.a_2.c(start, clx);
-            y1.f_2 constructor = y1.g_2.b;
-            if (start.a == null) {
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(start.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = start.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(start, clx);
+            Function0 constructor = y1.g_2.b;
+            if (start.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            start.g0();
-            if (start.S) {
-                start.k(constructor);
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(constructor);
             } else {
-                start.q0();
+                start.useNode();
             }
             K0.v_2.I(start, y1.g_2.f, measurePolicy);
             K0.v_2.I(start, y1.g_2.e, localMap);
@@ -330,26 +351,26 @@ public abstract class ItemDialogs {
             K0.v_2.E(start, y1.g_2.h);
             K0.v_2.I(start, y1.g_2.d, materialized);
 
-            Y0.u_2 iconModifier = S0_2.m(Y0.u_2.Companion, 18);
+            Modifier iconModifier = S0_2.m(Modifier.Companion, 18);
 
             // The draw block is remembered once per composition.
-            Object drawBlock = start.Q();
-            if (drawBlock == K0.o_2.b) {
+            Object drawBlock = start.rememberedValue();
+            if (drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new DrawLambda(23);
-                start.n0(drawBlock);
+                start.updateRememberedValue(drawBlock);
             }
-            y.b(iconModifier, (Ud.c_2) drawBlock, start, 54);
+            y.b(iconModifier, (Function1) drawBlock, start, 54);
 
-            start.p(true);
+            start.endNode();
 
         } else {
-            start.W();
+            start.skipToGroupEnd();
         }
 
-        G0_2 scope = start.t();
+        ScopeUpdateScope scope = start.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(onClick, modifier, changed, 6);
+            scope.updateScope(new ComposableDispatchLambda(onClick, modifier, changed, 6));
         }
     }
 
@@ -359,35 +380,35 @@ public abstract class ItemDialogs {
      */
     public static final void ItemDialog(
             InboxMessageUi item,
-            Ud.a_2 onDismiss,
-            K0.p_2 composer,
+            Function0 onDismiss,
+            Composer composer,
             int changed
     ) {
 
         Vd.l_2.g(item, "item");
         Vd.l_2.g(onDismiss, "onDismiss");
 
-        K0.u_2 start = (K0.u_2) composer;
-        start.e0(1369884186);
+        ComposerImpl start = (ComposerImpl) composer;
+        start.startRestartGroup(1369884186);
 
         int dirty = changed;
 
         if ((changed & 6) == 0) {
-            dirty |= (start.f(item) ? 4 : 2);
+            dirty |= (start.changed(item) ? 4 : 2);
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= (start.h(onDismiss) ? 32 : 16);
+            dirty |= (start.changedInstance(onDismiss) ? 32 : 16);
         }
 
-        if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if (start.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
 
-            Object cached = start.Q();
+            Object cached = start.rememberedValue();
 
             // Reuses the cached value when the slot already holds one; otherwise a new one comes
             // from w0_2.g.
-            d0.k interactionSource = (d0.k) (cached == K0.o_2.b ? w0_2.g(start) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.b ? w0_2.g(start) : cached);
 
             // The flags shift onDismiss's bits (4-5) down into the first parameter slot, then add
             // the fixed 0x1B0 bits. For example, 32>>3 = 4 and &0x0E keeps 4.
@@ -410,10 +431,10 @@ public abstract class ItemDialogs {
             );
 
         } else {
-            start.W();
+            start.skipToGroupEnd();
         }
 
-        G0_2 scope = start.t();
+        ScopeUpdateScope scope = start.endRestartGroup();
 
         if (scope != null) {
             scope.d = new FilePreviewContentLambda(
@@ -431,79 +452,79 @@ public abstract class ItemDialogs {
      */
     public static final void ItemCard(
             InboxMessageUi item,
-            Ud.a_2 onClick,
-            K0.p_2 composer,
+            Function0 onClick,
+            Composer composer,
             int changed
     ) {
 
-        K0.u_2 start = (K0.u_2) composer;
-        start.e0(-1567534998);
+        ComposerImpl start = (ComposerImpl) composer;
+        start.startRestartGroup(-1567534998);
 
-        K0.d_2 applier = start.a;
+        Applier applier = start.getApplier();
 
         int dirty =
                 changed |
-                        (start.f(item) ? 4 : 2) |
-                        (start.h(onClick) ? 32 : 16);
+                        (start.changed(item) ? 4 : 2) |
+                        (start.changedInstance(onClick) ? 32 : 16);
 
-        if (start.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if (start.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer marker = w_2.a;
 
-            pc.a_2 appTheme = (pc.a_2) start.j(pc.b_2.a);
+            pc.a_2 appTheme = (pc.a_2) start.consume(AppThemeLocal.compositionLocal);
 
-            Object cached = start.Q();
+            Object cached = start.rememberedValue();
 
-            c0_2 emptyObj = K0.o_2.b;
+            c0_2 emptyObj = Composer.Companion.getEmpty();
 
-            d0.k interactionSource = (d0.k) (cached == emptyObj ? w0_2.g(start) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == emptyObj ? w0_2.g(start) : cached);
 
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             float cardPadding = 24f;
 
-            Y0.u_2 widthModifier = S0_2.s(
+            Modifier widthModifier = S0_2.s(
                     f0.c_2.F(modifierCompanion, cardPadding, 0.0F, 2),
                     0.0F,
                     354,
                     1
             );
 
-            L_2 fillMaxWidth = S0_2.a;
+            FillElement fillMaxWidth = S0_2.a;
 
             // ItemDialogs.maxHeight (500) feeds this call.
-            Y0.u_2 heightModifier = S0_2.h(widthModifier.f(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
+            Modifier heightModifier = S0_2.h(widthModifier.f(fillMaxWidth), 0.0F, ItemDialogs.maxHeight, 1);
 
             float margin = 16f;
 
-            Y0.u_2 background = y.f(
+            Modifier background = y.f(
                     c1.i_2.d(heightModifier, m0.e_2.a(margin)),
                     appTheme.C,
                     Q_2.b
             );
 
             // The card's own click handler is created once and stored, and it never calls onClick.
-            Object cardClick = start.Q();
+            Object cardClick = start.rememberedValue();
             if (cardClick == emptyObj) {
                 cardClick = new X0.g_2(13);
-                start.n0(cardClick);
+                start.updateRememberedValue(cardClick);
             }
 
-            Y0.u_2 clickable = y.k(
+            Modifier clickable = y.k(
                     background,
                     interactionSource,
                     null,
                     false,
                     null,
-                    (Ud.a_2) cardClick,
+                    (Function0) cardClick,
                     28
             );
 
-            U_2 measurePolicy = f0.o_2.d(Y0.d_2.b, false);
-            int hash1 = Long.hashCode(start.T);
-            z0 ctx1 = start.l();
-            Y0.u_2 materialized = Y0.a_2.c(start, clickable);
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int hash1 = Long.hashCode(start.getCompositeKeyHashCode());
+            CompositionLocalMap ctx1 = start.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(start, clickable);
 
-            y1.f_2 c12 = y1.g_2.b;
+            Function0 c12 = y1.g_2.b;
 
             // Same applier rule as ItemContent: a null applier throws before any node is emitted.
             if (applier == null) {
@@ -511,39 +532,39 @@ public abstract class ItemDialogs {
                 throw null;
             }
 
-            start.g0();
+            start.startReusableNode();
 
-            if (start.S) {
-                start.k(c12);
+            if (start.getInserting()) {
+                start.createNode(c12);
             } else {
-                start.q0();
+                start.useNode();
             }
 
-            y1.e_2 component5 = y1.g_2.f;
+            Function2 component5 = y1.g_2.f;
 
             K0.v_2.I(start, component5, measurePolicy);
 
-            y1.e_2 component6 = y1.g_2.e;
+            Function2 component6 = y1.g_2.e;
 
             K0.v_2.I(start, component6, ctx1);
 
             Integer boxHash = hash1;
 
-            y1.e_2 component7 = y1.g_2.g;
+            Function2 component7 = y1.g_2.g;
 
             K0.v_2.y(start, boxHash, component7);
 
-            y1.d_2 i3 = y1.g_2.h;
+            Function1 i3 = y1.g_2.h;
 
             K0.v_2.E(start, i3);
 
-            y1.e_2 component11 = y1.g_2.d;
+            Function2 component11 = y1.g_2.d;
 
             K0.v_2.I(start, component11, materialized);
 
             modifierCompanion.f(fillMaxWidth);
 
-            Y0.u_2 inner = f0.c_2.G(
+            Modifier inner = f0.c_2.G(
                     fillMaxWidth,
                     cardPadding,
                     cardPadding,
@@ -551,20 +572,20 @@ public abstract class ItemDialogs {
                     cardPadding
             );
 
-            x_2 columnPolicy =
-                    f0.v_2.a(f0.i_2.g(margin), Y0.d_2.o, start, 54);
+            ColumnMeasurePolicy columnPolicy =
+                    f0.v_2.a(f0.i_2.g(margin), Alignment.Companion.getCenterHorizontally(), start, 54);
 
-            int hash2 = Long.hashCode(start.T);
-            z0 ctx = start.l();
+            int hash2 = Long.hashCode(start.getCompositeKeyHashCode());
+            CompositionLocalMap ctx = start.getCurrentCompositionLocalMap();
 
-            Y0.u_2 modifier1 = Y0.a_2.c(start, inner);
+            Modifier modifier1 = Y0.a_2.c(start, inner);
 
-            start.g0();
+            start.startReusableNode();
 
-            if (start.S) {
-                start.k(c12);
+            if (start.getInserting()) {
+                start.createNode(c12);
             } else {
-                start.q0();
+                start.useNode();
             }
 
             K0.v_2.I(start, component5, columnPolicy);
@@ -575,7 +596,7 @@ public abstract class ItemDialogs {
 
             K0.v_2.I(start, component11, modifier1);
 
-            start.c0(454148837);
+            start.startReplaceGroup(454148837);
 
             String rawTitle = item.title;
 
@@ -585,13 +606,13 @@ public abstract class ItemDialogs {
                             ? J7_2.d(A3.d_2.a(), start, 0)
                             : rawTitle;
 
-            start.p(false);
+            start.endReplaceGroup();
 
             long titleColor = appTheme.h;
             long fontSize = m0_2.g(20);
             long lineHeight = m0_2.g(28);
 
-            N1.s_2 fontWeight = N1.s_2.j;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 
             x2_2.c(
                     titleString,
@@ -600,7 +621,7 @@ public abstract class ItemDialogs {
                     fontSize,
                     fontWeight,
                     null, 0L,
-                    new U1.y(3),
+                    new TextAlign(3),
                     lineHeight,
                     2,
                     false,
@@ -622,7 +643,7 @@ public abstract class ItemDialogs {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
 
-            Y0.u_2 weightModifier =
+            Modifier weightModifier =
                     I_2.i(
                             weightValue,
                             false,
@@ -645,13 +666,13 @@ public abstract class ItemDialogs {
 
             // Closes the column, so ActionRow is placed in the outer box rather than below the
             // body.
-            start.p(true);
+            start.endNode();
 
-            Y0.k topEnd = Y0.d_2.d;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
 
-            Y0.u_2 infoModifier =
+            Modifier infoModifier =
                     f0.c_2.H(
-                            f0.t_2.a.a(
+                            BoxScopeInstance.INSTANCE.a(
                                     modifierCompanion,
                                     topEnd
                             ),
@@ -671,15 +692,15 @@ public abstract class ItemDialogs {
                     infoModifier
             );
 
-            start.p(true);
+            start.endNode();
 
         } else {
-            start.W();
+            start.skipToGroupEnd();
         }
 
-        G0_2 update = start.t();
+        ScopeUpdateScope update = start.endRestartGroup();
         if (update != null) {
-            update.d = new ScreenContentLambda(item, onClick, changed, 10);
+            update.updateScope(new ScreenContentLambda(item, onClick, changed, 10));
         }
     }
 

@@ -1,5 +1,11 @@
 package app.common.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.navigation.NavOptionsBuilder;
+import io.ktor.client.HttpClientConfig;
+
 import androidx.navigation.internal.NavGraphImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -28,9 +34,9 @@ import P9.v0_2;
 import P9.w0_2;
 
 import Vc.K_2;
-import Vc.Y_2;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import Vc.d0_2;
-import Vc.o_2;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
 import Vc.s_2;
 import Vc.z_2;
 
@@ -42,9 +48,9 @@ import android.content.ContextWrapper;
 import chat.ui.NorbeRioCompletionCardUi;
 
 import app.canvas.Q_2;
-import app.canvas.U_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Brush;
-import app.canvas.z0;
+import androidx.compose.ui.graphics.StrokeCap;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -103,9 +109,9 @@ public final class DispatchFunction implements Function1 {
                     return "d:" + ((DoubleValue) part).value;
                 }
                 // Reached by any part that is none of the four value classes.
-                throw new A7.a_2();
+                throw new NoWhenBranchMatchedException();
             case 1:
-                U_2 graphicsLayer = (U_2) obj;
+                ImageBitmap graphicsLayer = (ImageBitmap) obj;
                 return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
@@ -131,10 +137,10 @@ public final class DispatchFunction implements Function1 {
             case 4:
                 float gradientEnd = (Float) obj;
                 Companion brushCompanion = Brush.Companion;
-                app.canvas.C_2[] colors = new app.canvas.C_2[3];
-                colors[0] = new app.canvas.C_2(Q_2.e(4285847695L));
-                colors[1] = new app.canvas.C_2(Q_2.e(4284072826L));
-                colors[2] = new app.canvas.C_2(Q_2.e(4282559848L));
+                Color[] colors = new Color[3];
+                colors[0] = new Color(Q_2.e(4285847695L));
+                colors[1] = new Color(Q_2.e(4284072826L));
+                colors[2] = new Color(Q_2.e(4282559848L));
                 List colorList = w_2.k(colors);
                 Offset.Companion.getClass();
                 // Both offset coordinates are packed into one long: x in the high bits, y in the low bits.
@@ -157,7 +163,7 @@ public final class DispatchFunction implements Function1 {
                 Vd.l_2.g(anchor, "anchor");
                 return Boolean.valueOf(!de.l_2.P(anchor.messageId));
             case 8:
-                h1.g_2 Canvas = (h1.g_2) obj;
+                DrawScope Canvas = (DrawScope) obj;
                 Vd.l_2.g(Canvas, "$this$Canvas");
                 float stroke = Canvas.k0((float) 1.8);
                 long primary = LobsterIntroComponentsKt.colorTextPrimary;
@@ -173,7 +179,7 @@ public final class DispatchFunction implements Function1 {
                 float endY = Float.intBitsToFloat((int) (Canvas.h() & 0xffffffffL)) - Canvas.k0(inset);
                 long endXBits = Float.floatToRawIntBits(endX);
                 long end = Float.floatToRawIntBits(endY) & 0xffffffffL | endXBits << 32;
-                z0.Companion.getClass();
+                StrokeCap.Companion.getClass();
                 h1.g_2.X(Canvas, primary, start, end, stroke, 1, null, 480);
                 // With w and h as the two halves of Canvas.h(), the second pair runs from (w -
                 // inset, inset) to (inset, h - inset). This mirrors the first pair, so the two
@@ -199,7 +205,7 @@ public final class DispatchFunction implements Function1 {
                 base.a(K_2.b, new Vc.b_2(2, null));
                 return Unit.INSTANCE;
             case 12:
-                o_2 HttpResponseValidator = (o_2) obj;
+                HttpCallValidatorConfig HttpResponseValidator = (HttpCallValidatorConfig) obj;
                 Vd.l_2.g(HttpResponseValidator, "$this$HttpResponseValidator");
                 // c is the flag case 14 passes on as validateLegacyInterceptorOnReceive, and a is
                 // the list it takes request handlers from.
@@ -210,12 +216,12 @@ public final class DispatchFunction implements Function1 {
             case 13:
                 ClientPluginBuilder base2 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base2, "$this$createClientPlugin");
-                base2.a.h.g(fd.b_2.g, new D_2(3, null, 8));
+                base2.on.h.g(fd.b_2.g, new D_2(3, null, 8));
                 return Unit.INSTANCE;
             case 14:
                 ClientPluginBuilder base3 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base3, "$this$createClientPlugin");
-                o_2 validatorConfig = (o_2) base3.b;
+                HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) base3.getPluginConfig();
                 List requestHandlers = Gd.u_2.g0(validatorConfig.a);
                 List responseHandlers = Gd.u_2.g0(validatorConfig.b);
                 boolean validateLegacyInterceptorOnReceive = validatorConfig.c;
@@ -227,7 +233,7 @@ public final class DispatchFunction implements Function1 {
             case 15:
                 ClientPluginBuilder base4 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base4, "$this$createClientPlugin");
-                z_2 config = (z_2) base4.b;
+                z_2 config = (z_2) base4.getPluginConfig();
                 LinkedHashMap charsetQuality = config.b;
                 LinkedHashSet availableCharsets = config.a;
                 // An empty quality map leaves qualityPairs as B_2.a. Otherwise entries become
@@ -332,7 +338,7 @@ public final class DispatchFunction implements Function1 {
             case 16:
                 ClientPluginBuilder base5 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base5, "$this$createClientPlugin");
-                ((Vc.E_2) base5.b).getClass();
+                ((Vc.E_2) base5.getPluginConfig()).getClass();
                 base5.a(Wc.g_2.c, new D_2(base5, null, 9));
                 return Unit.INSTANCE;
             case 17:
@@ -343,7 +349,7 @@ public final class DispatchFunction implements Function1 {
             case 18:
                 ClientPluginBuilder base7 = (ClientPluginBuilder) obj;
                 Vd.l_2.g(base7, "$this$createClientPlugin");
-                Y_2 timeoutConfig = (Y_2) base7.b;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) base7.getPluginConfig();
                 Long connectTimeout = timeoutConfig.a;
                 Long requestTimeout = timeoutConfig.b;
                 Long socketTimeout = timeoutConfig.c;
@@ -405,7 +411,7 @@ public final class DispatchFunction implements Function1 {
             case 27:
                 NavDestination routeDestination = (NavDestination) obj;
                 Vd.l_2.g(routeDestination, "it");
-                return routeDestination.c;
+                return routeDestination.getParent();
             case 28:
                 NavDestination destination = (NavDestination) obj;
                 Vd.l_2.g(destination, "it");
@@ -414,16 +420,16 @@ public final class DispatchFunction implements Function1 {
                     return null;
                 }
                 NavGraphImpl argumentHolder = ((NavGraph) destination).e;
-                return argumentHolder.c(argumentHolder.a);
+                return argumentHolder.c(argumentHolder.getStartDestId());
             default:
-                W2.P_2 navOptions = (W2.P_2) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Vd.l_2.g(navOptions, "$this$navOptions");
                 navOptions.b = true;
                 return Unit.INSTANCE;
         }
     }
 
-    public DispatchFunction(Pc.e_2 config) {
+    public DispatchFunction(HttpClientConfig config) {
         // Always selects branch 12; the config argument does not affect id.
         this.id = 12;
     }

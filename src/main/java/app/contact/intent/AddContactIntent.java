@@ -1,6 +1,6 @@
 package app.contact.intent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ import agent.ui.state.AddContactUiState;
  * Holds uiState and effects, both created fresh in the constructor. Equality and hashing look at
  * these two fields only.
  */
-public final class AddContactIntent extends BaseViewModel {
+public final class AddContactIntent extends BaseViewModel2 {
 
     public final MutableState uiState;
 

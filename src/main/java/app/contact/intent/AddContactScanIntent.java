@@ -1,6 +1,6 @@
 package app.contact.intent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +24,7 @@ import agent.ui.state.AddContactScanUiState;
  * Holds uiState and effects, both created fresh per instance. The permission title and description
  * start as fixed KeyWithArgs keys.
  */
-public final class AddContactScanIntent extends BaseViewModel {
+public final class AddContactScanIntent extends BaseViewModel2 {
 
     public final MutableState uiState;
 

@@ -1,6 +1,6 @@
 package app.contact.intent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +20,7 @@ import home.menu.HomeActionMenuUiState;
  * Holds uiState and effects, both created fresh per instance. The menu state starts with both
  * flags false.
  */
-public final class ContactMenuIntent extends BaseViewModel {
+public final class ContactMenuIntent extends BaseViewModel2 {
 
     public final MutableState uiState;
 

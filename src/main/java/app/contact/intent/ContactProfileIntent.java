@@ -1,6 +1,6 @@
 package app.contact.intent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +20,7 @@ import agent.ui.state.ContactProfileUiState;
  * Holds uiState and effects, both created fresh per instance. Only these two fields count in
  * equality and hashing.
  */
-public final class ContactProfileIntent extends BaseViewModel {
+public final class ContactProfileIntent extends BaseViewModel2 {
 
     public final MutableState uiState;
 

@@ -1,6 +1,6 @@
 package app.contact.intent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ import agent.ui.state.GroupConversationListUiState;
  * Holds uiState and effects, both created fresh per instance. Only these two fields count in
  * equality and hashing.
  */
-public final class GroupConversationListIntent extends BaseViewModel {
+public final class GroupConversationListIntent extends BaseViewModel2 {
 
     public final MutableState uiState;
 

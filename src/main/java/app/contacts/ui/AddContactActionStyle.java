@@ -4,7 +4,7 @@ import Vd.Intrinsics;
 
 import chat.ui.ChatTextUtils;
 
-import app.canvas.B_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Color;
 
 import t.t_2;
@@ -46,7 +46,7 @@ public final class AddContactActionStyle {
 
 	@Override  // java.lang.Object
 	public final int hashCode() {
-		B_2 colorCompanion0 = Color.Companion;
+		Color.Companion colorCompanion0 = Color.Companion;
 		// This must stay consistent with equals. Each field is folded in with multiplier 31
 		// (0x1F), in the order container colour, content colour, label, then enabled.
 		int v = ChatTextUtils.hashString(Li.c_2.c(Long.hashCode(this.containerColor) * 0x1F, 0x1F, this.contentColor), 0x1F, this.label);

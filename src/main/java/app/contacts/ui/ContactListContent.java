@@ -294,7 +294,7 @@ public final class ContactListContent implements Function2 {
                     }
                     else {
                         Color.Companion.getClass();
-                        v13 = Color.b(0.04f, Color.b);
+                        v13 = Color.b(0.04f, Color.C_2.b);
                     }
                     o_2.a(y.f(modifier6, v13, Q_2.b), composer2, 0);
                     // Closes the inner column, so the list or empty state below sits in the outer

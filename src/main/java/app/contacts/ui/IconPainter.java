@@ -19,7 +19,7 @@ import app.canvas.PathEffectCompanion;
 import app.canvas.PathEffectFactory;
 import app.canvas.PathEffectWrapper;
 import androidx.compose.ui.graphics.Path;
-import app.canvas.ResolutionDecision;
+import androidx.compose.ui.graphics.StrokeJoin;
 import app.canvas.SendFileContinuation;
 
 import kotlin.jvm.functions.Function1;
@@ -589,7 +589,7 @@ public final class IconPainter implements Function1 {
                     long color = palette.iconColor;
                     Object strokeCompanion = StrokeStyle.Companion;
                     NonGroupDecision.Companion.getClass();
-                    ResolutionDecision.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
                     // Four corner brackets with 2-unit quadratic corners, then a horizontal bar at
                     // y 12 from x 7 to 17. Each bracket runs from a 7 or 17 end, through its
@@ -638,7 +638,7 @@ public final class IconPainter implements Function1 {
                     float unit = OffsetValue.minDimension(drawScope.h()) / 24.0F;
                     Object strokeCompanion = StrokeStyle.Companion;
                     NonGroupDecision.Companion.getClass();
-                    ResolutionDecision.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     StrokeStyle stroke = new StrokeStyle(unit * 2.0F, 0.0F, 1, 1, null, 18);
                     long color = palette.iconColor;
                     float p3 = unit * 3.0F;
@@ -682,7 +682,7 @@ public final class IconPainter implements Function1 {
                     // below. Changing the stroke width would move that edge as well.
                     float strokeW2 = unit7 * 2.0F;
                     NonGroupDecision.Companion.getClass();
-                    ResolutionDecision.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     StrokeStyle s2 = new StrokeStyle(strokeW2, 0.0F, 1, 1, null, 18);
                     Path path7 = SendFileContinuation.createPath();
                     float p16 = 16.0F * unit7;
@@ -726,7 +726,7 @@ public final class IconPainter implements Function1 {
                     float unit = OffsetValue.minDimension(drawScope.h()) / 24.0F;
                     Object strokeCompanion = StrokeStyle.Companion;
                     NonGroupDecision.Companion.getClass();
-                    ResolutionDecision.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     float strokeWidth = unit * 2.0F;
                     StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
                     long color = palette.iconColor;
@@ -785,7 +785,7 @@ public final class IconPainter implements Function1 {
                     Offset[] dots = new Offset[5];
                     float strokeWidth = unit9 * 2.0F;
                     NonGroupDecision.Companion.getClass();
-                    ResolutionDecision.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
                     StrokeStyle s52 = new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18);
                     long h10 = palette.iconColor;
                     // p1 (1 unit) is both the corner radius of the three squares and the radius

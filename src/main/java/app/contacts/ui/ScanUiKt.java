@@ -1,5 +1,16 @@
 package app.contacts.ui;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import app.contact.strings.ContactExtraResources;
 
 import app.ui.compose.ComposeContentLambda;
@@ -21,16 +32,16 @@ import app.di2.ModuleLambda;
 import G0.k2_2;
 import G0.x2_2;
 
-import Jf.F_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import K0.G0_2;
-import K0.k0_2;
-import K0.o_2;
-import K0.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.J7_2;
 import P9.m0_2;
@@ -40,25 +51,25 @@ import app.util.GrowthTextUtils;
 import W.w0_2;
 
 import X.B_2;
-import X.H_2;
-import X.K_2;
-import X.W_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 
-import Y0.r_2;
-import Y0.u_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
-import foundation.t_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.v_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
@@ -82,74 +93,74 @@ public abstract class ScanUiKt {
      * Lays out a full-size column with the title row, then a padded inner column holding the card
      * list, a weighted spacer and the status badge.
      */
-    public static final void ScanContent(u_2 modifier, AddContactScanUiState state, Ud.a_2 onTitleAction, Ud.a_2 onRetry,
-            Ud.a_2 onStatusClick, Ud.c_2 onCardSelected, Ud.c_2 onCardToggle, Ud.c_2 onCardDismiss, p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-1475897804);
-        K0.d_2 applier = composerImpl.a;
+    public static final void ScanContent(Modifier modifier, AddContactScanUiState state, Function0 onTitleAction, Function0 onRetry,
+            Function0 onStatusClick, Function1 onCardSelected, Function1 onCardToggle, Function1 onCardDismiss, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1475897804);
+        Applier applier = composerImpl.getApplier();
         // Each argument gets a 3-bit field: slot 0 is bits 1-3, slot 1 is bits 4-6, and so on. The
         // call result picks the higher value of a pair, e.g. 32 vs 16 for state. Slot 0 is forced
         // to 6 without any check.
-        int i2 = i | 6 | (composerImpl.f(state) ? 32 : 16) | (composerImpl.h(onTitleAction) ? 256 : 128)
-                | (composerImpl.h(onRetry) ? 2048 : 1024) | (composerImpl.h(onStatusClick) ? 16384 : 8192)
-                | (composerImpl.h(onCardSelected) ? 131072 : 65536) | (composerImpl.h(onCardToggle) ? 1048576 : 524288);
-        int i3 = (composerImpl.h(onCardDismiss) ? 8388608 : 4194304) | i2;
-        u_2 modifier2;
+        int i2 = i | 6 | (composerImpl.changed(state) ? 32 : 16) | (composerImpl.changedInstance(onTitleAction) ? 256 : 128)
+                | (composerImpl.changedInstance(onRetry) ? 2048 : 1024) | (composerImpl.changedInstance(onStatusClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onCardSelected) ? 131072 : 65536) | (composerImpl.changedInstance(onCardToggle) ? 1048576 : 524288);
+        int i3 = (composerImpl.changedInstance(onCardDismiss) ? 8388608 : 4194304) | i2;
+        Modifier modifier2;
         // 0x492493 keeps bit 0 and the low bit of all eight slots. It equals 4793490 only when
         // every slot holds its lower value and bit 0 is clear, so only that case passes false.
-        if (composerImpl.T(i3 & 1, (0x492493 & i3) != 4793490)) {
-            r_2 modifierCompanion = u_2.Companion;
-            k0_2 compositionMarker = w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            L_2 fillMaxSize = S0_2.c;
+        if (composerImpl.shouldExecute((0x492493 & i3) != 4793490, i3 & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            CompositionTracer compositionMarker = w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.getClass();
-            u_2 backgroundModifier = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
-            f0.d_2 topArrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            Y0.i_2 startAlignment = Y0.d_2.n;
-            x_2 columnPolicy = v_2.a(topArrangement, startAlignment, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 currentCompositionLocalMap = composerImpl.l();
-            u_2 materialized = Y0.a_2.c(composerImpl, backgroundModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Modifier backgroundModifier = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
+            Arrangement.Vertical topArrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = v_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             // throw null reaches a NullPointerException only if the preceding call returns.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            y1.e_2 setCompositeKeyHash = y1.g_2.g;
+            Function2 setCompositeKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            y1.d_2 setNodeMarker = y1.g_2.h;
+            Function1 setNodeMarker = y1.g_2.h;
             K0.v_2.E(composerImpl, setNodeMarker);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
             // The shift moves slot 2 (onTitleAction, 128 or 256) down to 2 or 4, which is slot 0
             // of ScanTitle.
             int flagsShifted6 = i3 >> 6;
             ScanTitle(onTitleAction, composerImpl, flagsShifted6 & 0xe);
             modifierCompanion.getClass();
-            u_2 contentModifier = f0.c_2.F(fillMaxSize, 24, 0.0F, 2);
-            x_2 contentPolicy = v_2.a(topArrangement, startAlignment, composerImpl, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.T);
-            z0 currentCompositionLocalMap2 = composerImpl.l();
-            u_2 materialized2 = Y0.a_2.c(composerImpl, contentModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Modifier contentModifier = f0.c_2.F(fillMaxSize, 24, 0.0F, 2);
+            ColumnMeasurePolicy contentPolicy = v_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = Y0.a_2.c(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, contentPolicy);
             K0.v_2.I(composerImpl, setLocalMap, currentCompositionLocalMap2);
@@ -168,24 +179,24 @@ public abstract class ScanUiKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            f0.c_2.f(composerImpl, new f0.w0_2(1.0F, true));
+            f0.c_2.f(composerImpl, new LayoutWeightElement(1.0F, true));
             // onStatusClick's field (8192 or 16384) >>12 becomes 2 or 4, slot 0 of StatusBadge.
             // Slot 1 is left at 0, so StatusBadge checks enabled itself. The badge is enabled only
             // while state.isResolvingResult is false.
             StatusBadge(i3 >> 12 & 0xe, composerImpl, onStatusClick, !state.isResolvingResult);
             f0.c_2.f(composerImpl, S0_2.f(modifierCompanion, 34));
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The body never reads the modifier argument. After it runs, the restart lambda gets
             // the companion instead of the caller's modifier.
             modifier2 = modifierCompanion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         // The restart lambda gets the caller's i rather than i3, so the argument flags are
         // computed again on every re-run.
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContactListContent(modifier2, state, onTitleAction, onRetry, onStatusClick,
                     onCardSelected, onCardToggle, onCardDismiss, i);
@@ -196,39 +207,39 @@ public abstract class ScanUiKt {
      * A 56-high, full-width clickable surface with 20-radius corners. Clicks are gated by enabled,
      * and its content comes from ComposeContentLambda with variant 7.
      */
-    public static final void StatusBadge(int i, p_2 composer, Ud.a_2 onClick, boolean enabled) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1718149497);
+    public static final void StatusBadge(int i, Composer composer, Function0 onClick, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1718149497);
         int i2;
         // A slot is only recomputed when the caller left it at 0; ScanContent passes slot 0
         // already filled.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.h(onClick) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl.g(enabled) ? 32 : 16;
+            i2 |= composerImpl.changed(enabled) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1. The value 18 means both slots hold
         // their lower value.
-        if (composerImpl.T(i2 & 1, (i2 & 0x13) != 18)) {
-            k0_2 compositionMarker = w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            r_2 modifierCompanion = u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            u_2 heightModifier = S0_2.f(fillMaxWidth, 56);
+            Modifier heightModifier = S0_2.f(fillMaxWidth, 56);
             float cornerRadius = 20;
             k2_2.a(y.m(c1.i_2.d(heightModifier, m0.e_2.a(cornerRadius)), enabled, null, null, onClick, 14),
                     m0.e_2.a(cornerRadius), theme.contentColor, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(1202631934, new ComposeContentLambda(theme, 7), composerImpl), composerImpl, 12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RechargeDetailLambda(onClick, enabled, i, 1);
+            endRestartGroup.updateScope(new RechargeDetailLambda(onClick, enabled, i, 1));
         }
     }
 
@@ -236,73 +247,73 @@ public abstract class ScanUiKt {
      * Draws the moving scan line. progress runs 0 to 1 and restarts; alpha runs 0.28 to 1 and
      * reverses, so the line's alpha stays within that range.
      */
-    public static final void ScanLineAnimation(AppTheme theme, u_2 modifier, p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(468740056);
-        int changed = (composerImpl.h(theme) ? 4 : 2) | i | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
-            k0_2 compositionMarker = w_2.a;
-            K_2 transition = X.d_2.o("scan_focus_frame", composerImpl, 0);
-            H_2 scanLineProgress = X.d_2.g(transition, 0.0F, 1.0F,
-                    X.d_2.n(X.d_2.r(2200, 0, B_2.c, 2), W_2.Restart, 4), "scan_line_progress", composerImpl, 29112, 0);
-            H_2 scanLineAlpha = X.d_2.g(transition, 0.28F, 1.0F,
-                    X.d_2.n(X.d_2.r(1080, 0, B_2.a, 2), W_2.Reverse, 4), "scan_line_fade", composerImpl, 29112, 0);
+    public static final void ScanLineAnimation(AppTheme theme, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(468740056);
+        int changed = (composerImpl.changedInstance(theme) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
+            InfiniteTransition transition = X.d_2.o("scan_focus_frame", composerImpl, 0);
+            InfiniteTransition.TransitionAnimationState scanLineProgress = X.d_2.g(transition, 0.0F, 1.0F,
+                    X.d_2.n(X.d_2.r(2200, 0, B_2.c, 2), RepeatMode.Restart, 4), "scan_line_progress", composerImpl, 29112, 0);
+            InfiniteTransition.TransitionAnimationState scanLineAlpha = X.d_2.g(transition, 0.28F, 1.0F,
+                    X.d_2.n(X.d_2.r(1080, 0, B_2.a, 2), RepeatMode.Reverse, 4), "scan_line_fade", composerImpl, 29112, 0);
             // The draw block is rebuilt only when one of these three checks reports true or the
             // stored slot equals o_2.b. Otherwise the remembered block is reused.
-            boolean invalid = composerImpl.f(scanLineProgress) | composerImpl.f(scanLineAlpha) | composerImpl.h(theme);
-            Object drawBlock = composerImpl.Q();
+            boolean invalid = composerImpl.changed(scanLineProgress) | composerImpl.changed(scanLineAlpha) | composerImpl.changedInstance(theme);
+            Object drawBlock = composerImpl.rememberedValue();
             remembered: {
                 if (!invalid) {
-                    p_2.Companion.getClass();
-                    if (drawBlock != o_2.b) {
+                    Composer.Companion.getClass();
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 drawBlock = new ActionLambda(theme, scanLineProgress, scanLineAlpha, 1);
-                composerImpl.n0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             // modifier's slot (16/32) >>3 becomes 2/4 for the drawing call.
-            y.b(modifier, (Ud.c_2) drawBlock, composerImpl, changed >> 3 & 0xe);
+            y.b(modifier, (Function1) drawBlock, composerImpl, changed >> 3 & 0xe);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScanLayerRestart(theme, modifier, i, 0);
+            endRestartGroup.updateScope(new ScanLayerRestart(theme, modifier, i, 0));
         }
     }
 
     /**
      * With no parameters, only bit 0 of i is tested.
      */
-    public static final void ScanLoadingOverlay(int i, p_2 composer) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1397471603);
+    public static final void ScanLoadingOverlay(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1397471603);
         int skipFlag = i & 1;
-        if (composerImpl.T(skipFlag, skipFlag != 0)) {
-            k0_2 compositionMarker = w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            r_2 modifierCompanion = u_2.Companion;
-            L_2 fillMaxSize = S0_2.c;
+        if (composerImpl.shouldExecute(skipFlag != 0, skipFlag)) {
+            CompositionTracer compositionMarker = w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxSize = S0_2.c;
             modifierCompanion.f(fillMaxSize);
             // Dimmed scrim over the whole screen
-            u_2 scrimModifier = y.f(fillMaxSize, C_2.b(0.3F, theme.contentColor), Q_2.b);
-            Y0.f_2.Companion.getClass();
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 currentCompositionLocalMap = composerImpl.l();
-            u_2 materialized = Y0.a_2.c(composerImpl, scrimModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier scrimModifier = y.f(fillMaxSize, C_2.b(0.3F, theme.contentColor), Q_2.b);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, scrimModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, currentCompositionLocalMap);
@@ -313,13 +324,13 @@ public abstract class ScanUiKt {
             // variant 8.
             k2_2.a(null, m0.e_2.a(18), theme.surfaceColor, 0L, 0.0F, 12, null,
                     S0.f_2.d(-799943438, new ComposeContentLambda(theme, 8), composerImpl), composerImpl, 12779520, 89);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModuleLambda(i, 10);
+            endRestartGroup.updateScope(new ModuleLambda(i, 10));
         }
     }
 
@@ -327,113 +338,113 @@ public abstract class ScanUiKt {
      * changed never includes modifier's slot, and the drawing call gets a fixed 6. The remembered
      * IconPainter is rebuilt only when theme is reported changed.
      */
-    public static final void ScanOverlay(AppTheme theme, u_2 modifier, p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-849338706);
-        int changed = (composerImpl.h(theme) ? 4 : 2) | i;
-        if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
-            k0_2 compositionMarker = w_2.a;
-            boolean themeChanged = composerImpl.h(theme);
-            Object drawBlock = composerImpl.Q();
+    public static final void ScanOverlay(AppTheme theme, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-849338706);
+        int changed = (composerImpl.changedInstance(theme) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
+            boolean themeChanged = composerImpl.changedInstance(theme);
+            Object drawBlock = composerImpl.rememberedValue();
             remembered: {
                 if (!themeChanged) {
-                    p_2.Companion.getClass();
-                    if (drawBlock != o_2.b) {
+                    Composer.Companion.getClass();
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 drawBlock = new IconPainter(theme, 0);
-                composerImpl.n0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            y.b(modifier, (Ud.c_2) drawBlock, composerImpl, 6);
+            y.b(modifier, (Function1) drawBlock, composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScanLayerRestart(theme, modifier, i, 1);
+            endRestartGroup.updateScope(new ScanLayerRestart(theme, modifier, i, 1));
         }
     }
 
-    public static final void ScanTitle(Ud.a_2 onAction, p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(290597941);
+    public static final void ScanTitle(Function0 onAction, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(290597941);
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (composerImpl.h(onAction) ? 4 : 2);
+            changed = i | (composerImpl.changedInstance(onAction) ? 4 : 2);
         } else {
             changed = i;
         }
         // Only slot 0 (onAction) is tracked here, so the mask is 3 and the lower value is 2.
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            k0_2 compositionMarker = w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            r_2 modifierCompanion = u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            u_2 titleModifier = f0.c_2.E(f0.c_2.I(fillMaxWidth), 20, 12);
-            Y0.f_2.Companion.getClass();
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 currentCompositionLocalMap = composerImpl.l();
-            u_2 materialized = Y0.a_2.c(composerImpl, titleModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier titleModifier = f0.c_2.E(f0.c_2.I(fillMaxWidth), 20, 12);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, titleModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, currentCompositionLocalMap);
             K0.v_2.y(composerImpl, currentCompositeKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-            Y0.k centerStart = Y0.d_2.e;
-            t_2 boxScope = t_2.a;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             GrowthTextUtils.GrowthActionButton(onAction, boxScope.a(modifierCompanion, centerStart), 0.0F, 0.0F, 0L, 0L,
                     16, 0L, 0L, 0.0F, composerImpl, changed & 0xe | 0x180000, 1980);
             // Title text is read from a resource at size 18 in theme.contentColor.
-            String text = J7_2.d((F_2) ContactExtraResources.contactScanPageTitleRes.getValue(), composerImpl, 0);
+            String text = J7_2.d((StringResource) ContactExtraResources.contactScanPageTitleRes.getValue(), composerImpl, 0);
             long color = theme.contentColor;
             long fontSize = m0_2.g(18);
-            s_2.Companion.getClass();
-            x2_2.c(text, null, color, fontSize, s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            FontWeight.Companion.getClass();
+            x2_2.c(text, null, color, fontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262058);
             // A 46-wide spacer placed inside the box next to the action button.
-            f0.c_2.f(composerImpl, S0_2.m(boxScope.a(modifierCompanion, Y0.d_2.g), 46));
-            composerImpl.p(true);
+            f0.c_2.f(composerImpl, S0_2.m(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 46));
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntArgLambda(i, 4, onAction);
+            endRestartGroup.updateScope(new IntArgLambda(i, 4, onAction));
         }
     }
 
-    public static final void ScanMessageCard(String title, String message, p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1054387007);
-        int changed = (composerImpl.f(title) ? 4 : 2) | i | (composerImpl.f(message) ? 32 : 16);
-        if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
-            k0_2 compositionMarker = w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            k2_2.a(f0.c_2.F(u_2.Companion, 28, 0.0F, 2).f(S0_2.a), m0.e_2.a(24), C_2.b(0.96F, theme.surfaceColor), 0L,
+    public static final void ScanMessageCard(String title, String message, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1054387007);
+        int changed = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changed(message) ? 32 : 16);
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            k2_2.a(f0.c_2.F(Modifier.Companion, 28, 0.0F, 2).then(S0_2.a), m0.e_2.a(24), C_2.b(0.96F, theme.surfaceColor), 0L,
                     0.0F, 12, y.a(1, theme.borderColor),
                     S0.f_2.d(2073718170, new GroupProfileLambda(title, theme, message, 2), composerImpl), composerImpl,
                     12779526, 24);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewContentAdapter(i, 4, title, message);
+            endRestartGroup.updateScope(new PreviewContentAdapter(i, 4, title, message));
         }
     }
 
@@ -441,35 +452,35 @@ public abstract class ScanUiKt {
      * A 357-high, full-width surface with corners of spacingLarge (36) and an accent-colored
      * border of width 1. The list content and all callbacks are handed to ScanCardListLambda.
      */
-    public static final void ScanCardList(AddContactScanUiState state, Ud.a_2 onRetry, Ud.c_2 onCardSelected,
-            Ud.c_2 onCardToggle, Ud.c_2 onCardDismiss, p_2 composer, int i) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-466577852);
+    public static final void ScanCardList(AddContactScanUiState state, Function0 onRetry, Function1 onCardSelected,
+            Function1 onCardToggle, Function1 onCardDismiss, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-466577852);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composerImpl.f(state) ? 4 : 2) | i;
+            changed = (composerImpl.changed(state) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.h(onRetry) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onRetry) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.h(onCardSelected) ? 256 : 128;
+            changed |= composerImpl.changedInstance(onCardSelected) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composerImpl.h(onCardToggle) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(onCardToggle) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composerImpl.h(onCardDismiss) ? 16384 : 8192;
+            changed |= composerImpl.changedInstance(onCardDismiss) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the low bit of slots 0-4. 9362 means all five slots hold their
         // lower value.
-        if (composerImpl.T(changed & 1, (changed & 0x2493) != 9362)) {
-            k0_2 compositionMarker = w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
-            r_2 modifierCompanion = u_2.Companion;
-            L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.getClass();
             k2_2.a(S0_2.f(fillMaxWidth, 357), m0.e_2.a(spacingLarge), theme.surfaceColor, 0L, 0.0F, 24,
                     y.a(1, theme.accentColor),
@@ -477,11 +488,11 @@ public abstract class ScanUiKt {
                             onCardDismiss, onRetry), composerImpl),
                     composerImpl, 12779526, 24);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(state, onRetry, onCardSelected, onCardToggle, onCardDismiss, i, 2);
+            endRestartGroup.updateScope(new ScreenContentLambda2(state, onRetry, onCardSelected, onCardToggle, onCardDismiss, i, 2));
         }
     }
 
@@ -489,58 +500,58 @@ public abstract class ScanUiKt {
      * Paints a background through a remembered IconDrawer that is rebuilt only when slot 0 of
      * changed equals exactly 4.
      */
-    public static final void ScanBackground(int i, long color, p_2 composer, u_2 modifier) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1953258236);
+    public static final void ScanBackground(int i, long color, Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1953258236);
         // The long overload is used for the color check; a caller bit already set in slot 0
         // changes whether the slot reads 4.
         int changed = (composerImpl.e(color) ? 4 : 2) | i;
         int unchanged = 0;
-        if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
-            k0_2 compositionMarker = w_2.a;
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
             int colorChanged = (changed & 0xe) == 4 ? 1 : unchanged;
-            Object drawBlock = composerImpl.Q();
+            Object drawBlock = composerImpl.rememberedValue();
             remembered: {
                 if (colorChanged == 0) {
-                    p_2.Companion.getClass();
-                    if (drawBlock != o_2.b) {
+                    Composer.Companion.getClass();
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
                 drawBlock = new IconDrawer(1, color);
-                composerImpl.n0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            y.b(modifier, (Ud.c_2) drawBlock, composerImpl, 6);
+            y.b(modifier, (Function1) drawBlock, composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilePreviewLambda(color, modifier, i, 2);
+            endRestartGroup.updateScope(new FilePreviewLambda(color, modifier, i, 2));
         }
     }
 
-    public static final void ScanButton(int i, p_2 composer, Ud.a_2 onClick, u_2 modifier, boolean z) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(184031349);
-        int changed = i | (composerImpl.g(z) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128);
+    public static final void ScanButton(int i, Composer composer, Function0 onClick, Modifier modifier, boolean z) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(184031349);
+        int changed = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and slots 0-2 (z, modifier, onClick); 146 means all three hold their
         // lower value.
-        if (composerImpl.T(changed & 1, (changed & 0x93) != 146)) {
-            k0_2 compositionMarker = w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            CompositionTracer compositionMarker = w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             float cornerRadius = 20;
             // The shape is applied to both the clip and the surface, with radius 20 for each.
             k2_2.a(y.m(c1.i_2.d(modifier, m0.e_2.a(cornerRadius)), false, null, null, onClick, 15),
                     m0.e_2.a(cornerRadius), theme.surfaceColor, 0L, 0.0F, 0.0F, y.a(1, theme.borderColor),
                     S0.f_2.d(1382856080, new ThemedSectionContent(theme, z, 0), composerImpl), composerImpl, 12582912, 56);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeScreenLambda(z, modifier, onClick, i, 1);
+            endRestartGroup.updateScope(new ComposeScreenLambda(z, modifier, onClick, i, 1));
         }
     }
 }

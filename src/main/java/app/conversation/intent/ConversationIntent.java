@@ -1,6 +1,6 @@
 package app.conversation.intent;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 import state.ComposerKt;
 import state.DownloadStateFlow;
@@ -14,15 +14,15 @@ import app.api.group.ConversationUiState;
 import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowCollectKt;
-import flow.ScreenEffect;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Equality and hashing use only uiState and effects. The constructor creates both anew for each
  * instance.
  */
-public final class ConversationIntent extends BaseViewModel {
+public final class ConversationIntent extends BaseViewModel2 {
     public final MutableState uiState;
-    public final ScreenEffect effects;
+    public final MutableSharedFlow effects;
 
     public ConversationIntent() {
         // Initial state is an empty list and a points entry of "0". The other fields start as 0,

@@ -73,7 +73,7 @@ import navstate.BackingMap;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import recharge.PointsRechargeContextFactory;
+import app.theme.ThemeSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -349,7 +349,7 @@ public final class ServiceDefinitions implements Function2 {
             case 12: {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ImNotificationNavigationKt.ImPushFallbackEffect(ComposerKt.updateChangedFlags(1), composer);
+                ImNotificationNavigationKt.TencentImApnsClickEffect(ComposerKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -472,7 +472,7 @@ public final class ServiceDefinitions implements Function2 {
                 final ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ThemeModeStateHolder((PointsRechargeContextFactory) scope.get(Reflection.getOrCreateKotlinClass(PointsRechargeContextFactory.class), null, null));
+                return new ThemeModeStateHolder((ThemeSettings) scope.get(Reflection.getOrCreateKotlinClass(ThemeSettings.class), null, null));
             }
         }
     }

@@ -82,7 +82,7 @@ public final class VelnoVoVisibleCardFilter implements GroupVoiceHarnessClient {
         PendingVelnoVoVisibleCards pendingVelnoVoVisibleCards = new PendingVelnoVoVisibleCards(str, uniqueCards);
         // Whether or not pendingTrials.k accepts the batch, the cards are left out of the returned
         // list. A rejection only produces a warning.
-        if (this.pendingTrials.k(pendingVelnoVoVisibleCards)) {
+        if (this.pendingTrials.tryEmit(pendingVelnoVoVisibleCards)) {
             ((AndroidLogger) this.logger).info(
                 "VelnoVoVisibleCardFilter",
                 new StringBuilder("template trial visible cards deferred: conversationId=").append(str).append(", cardCount=").append(uniqueCards.size()).append(", beforeCount=").append(list.size()).append(", afterCount=").append(remaining.size()).append(", cardIds=")

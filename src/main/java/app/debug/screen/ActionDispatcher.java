@@ -1,5 +1,25 @@
 package app.debug.screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Matrix;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.collection.MutableObjectList;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,7 +52,7 @@ import app.flow5.P0_2;
  * values, cast on each call. A kind paired with values of other types fails with
  * ClassCastException on the first call. Any kind above 9 takes the text-field menu branch.
  */
-public final class ActionDispatcher implements Ud.c_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind$r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -50,7 +70,7 @@ public final class ActionDispatcher implements Ud.c_2 {
      * and 9 read their Vd.t_2 from f$0, so either constructor works for them as long as the ref
      * ends up there.
      */
-    public ActionDispatcher(Object obj, Object obj2, Vd.t_2 ref, int i) {
+    public ActionDispatcher(Object obj, Object obj2, Ref.BooleanRef ref, int i) {
         this.kind$r8$classId = i;
         this.f$1 = obj;
         this.f$2 = obj2;
@@ -61,11 +81,11 @@ public final class ActionDispatcher implements Ud.c_2 {
     public final Object j(Object obj) {
         switch (this.kind$r8$classId) {
             case 0: {
-                Vd.t_2 equals = (Vd.t_2) this.f$0;
-                J1.g_2 range = (J1.g_2) this.f$1;
-                J1.Q_2 insets = (J1.Q_2) this.f$2;
-                J1.g_2 chain = (J1.g_2) obj;
-                J1.g_2 result;
+                Ref.BooleanRef equals = (Ref.BooleanRef) this.f$0;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.f$1;
+                SpanStyle insets = (SpanStyle) this.f$2;
+                AnnotatedString.Range chain = (AnnotatedString.Range) obj;
+                AnnotatedString.Range result;
                 // Replacement happens only for the element right after one equal to range, and
                 // only when that element holds a J1.Q_2 with the same start and end. Example:
                 // range spans 3 to 7, and the previous chain equalled it. A chain with a J1.Q_2
@@ -75,10 +95,10 @@ public final class ActionDispatcher implements Ud.c_2 {
                     Object item = chain.a;
                     int end = chain.c;
                     int start = chain.b;
-                    if (item instanceof J1.Q_2 && start == range.b && end == range.c) {
-                        result = new J1.g_2(start, end,
+                    if (item instanceof SpanStyle && start == range.b && end == range.c) {
+                        result = new AnnotatedString.Range(start, end,
                                 insets == null
-                                ? new J1.Q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : insets);
                     } else {
                         result = chain;
@@ -95,22 +115,22 @@ public final class ActionDispatcher implements Ud.c_2 {
             }
             case 1: {
                 J7.a_2 processor = (J7.a_2) this.f$0;
-                Ud.c_2 callback = (Ud.c_2) this.f$1;
-                Vd.x_2 shaped = (Vd.x_2) this.f$2;
+                Function1 callback = (Function1) this.f$1;
+                Ref.ObjectRef shaped = (Ref.ObjectRef) this.f$2;
                 List pos = (List) obj;
-                O1.L_2 bufferRef = (O1.L_2) shaped.a;
-                O1.F_2 annotatedText = processor.x(pos);
+                TextInputSession bufferRef = (TextInputSession) shaped.a;
+                TextFieldValue annotatedText = processor.x(pos);
                 // The result goes to bufferRef.b only when shaped.a is non-null and passes the
                 // Vd.l_2.b check against bufferRef.a.b.get(). The callback receives it in every
                 // case.
                 if (bufferRef != null && Vd.l_2.b(bufferRef.a.b.get(), bufferRef)) {
                     bufferRef.b.e(null, annotatedText);
                 }
-                callback.j(annotatedText);
-                return Fd.H_2.a;
+                callback.invoke(annotatedText);
+                return Unit.INSTANCE;
             }
             case 2: {
-                Vd.t_2 consumed = (Vd.t_2) this.f$0;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) this.f$0;
                 Q_2 command = (Q_2) this.f$1;
                 u0_2 keyInput = (u0_2) this.f$2;
                 y0.x0_2 editorState = (y0.x0_2) obj;
@@ -244,7 +264,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                         // editorState.e.a as it was. They skip o when the value they need is null:
                         // editorState.c here and in 11, editorState.i in 13 and 14.
                         if (editorState.g.b.length() > 0) {
-                            J1.Z_2 layout = editorState.c;
+                            TextLayoutResult layout = editorState.c;
                             if (layout != null) {
                                 int offset = editorState.f(layout, -1);
                                 editorState.o(offset, offset);
@@ -253,7 +273,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                         break;
                     case 11:
                         if (editorState.g.b.length() > 0) {
-                            J1.Z_2 layout = editorState.c;
+                            TextLayoutResult layout = editorState.c;
                             if (layout != null) {
                                 int offset = editorState.f(layout, 1);
                                 editorState.o(offset, offset);
@@ -289,7 +309,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                         break;
                     case 16: {
                         editorState.e.a = null;
-                        J1.i_2 text = editorState.g;
+                        AnnotatedString text = editorState.g;
                         if (text.b.length() > 0) {
                             int length = text.b.length();
                             editorState.o(length, length);
@@ -351,7 +371,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                     }
                     case 26: {
                         editorState.e.a = null;
-                        J1.i_2 text = editorState.g;
+                        AnnotatedString text = editorState.g;
                         if (text.b.length() > 0) {
                             editorState.o(0, text.b.length());
                         }
@@ -367,7 +387,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                         break;
                     case 29:
                         if (editorState.g.b.length() > 0) {
-                            J1.Z_2 layout = editorState.c;
+                            TextLayoutResult layout = editorState.c;
                             if (layout != null) {
                                 int offset = editorState.f(layout, -1);
                                 editorState.o(offset, offset);
@@ -377,7 +397,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                         break;
                     case 30:
                         if (editorState.g.b.length() > 0) {
-                            J1.Z_2 layout = editorState.c;
+                            TextLayoutResult layout = editorState.c;
                             if (layout != null) {
                                 int offset = editorState.f(layout, 1);
                                 editorState.o(offset, offset);
@@ -414,7 +434,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                         break;
                     case 34: {
                         editorState.e.a = null;
-                        J1.i_2 text = editorState.g;
+                        AnnotatedString text = editorState.g;
                         if (text.b.length() > 0) {
                             int length = text.b.length();
                             editorState.o(length, length);
@@ -549,13 +569,13 @@ public final class ActionDispatcher implements Ud.c_2 {
                         // pop sees the history as left by that call. Swapping the two blocks
                         // changes which entry is restored.
                         if (undoManager != null) {
-                            undoManager.a(O1.F_2.a(editorState.h, editorState.g, editorState.f, 4));
+                            undoManager.a(TextFieldValue.getAnnotatedString(editorState.h, editorState.g, editorState.f, 4));
                         }
                         L0_2 history = keyInput.h;
                         if (history != null) {
                             q4.g_2 undoEntry = history.a;
                             q4.g_2 previousEntry;
-                            O1.F_2 restored;
+                            TextFieldValue restored;
                             // Undo pops the head only when it has a predecessor, so the oldest
                             // entry is never removed. The state restored is the predecessor, not
                             // the popped entry. Example: with entries A then B and B at the head,
@@ -563,11 +583,11 @@ public final class ActionDispatcher implements Ud.c_2 {
                             // B. It then puts B on top of the redo chain and restores A.
                             if (undoEntry != null && (previousEntry = (q4.g_2) undoEntry.b) != null) {
                                 history.a = previousEntry;
-                                history.c -= ((O1.F_2) undoEntry.c).a.b.length();
-                                O1.F_2 undone = (O1.F_2) undoEntry.c;
+                                history.c -= ((TextFieldValue) undoEntry.c).getAnnotatedString.b.length();
+                                TextFieldValue undone = (TextFieldValue) undoEntry.c;
                                 q4.g_2 redoEntry = history.b;
                                 history.b = new q4.g_2(redoEntry, 25, undone);
-                                restored = (O1.F_2) previousEntry.c;
+                                restored = (TextFieldValue) previousEntry.c;
                             } else {
                                 restored = null;
                             }
@@ -581,18 +601,18 @@ public final class ActionDispatcher implements Ud.c_2 {
                         L0_2 history = keyInput.h;
                         if (history != null) {
                             q4.g_2 redoEntry = history.b;
-                            O1.F_2 restored;
+                            TextFieldValue restored;
                             // Redo, unlike undo, restores the popped entry itself and moves it
                             // back onto the undo chain. It adds that entry's text length to
                             // history.c, the inverse of the undo step. Nothing is recorded first.
                             if (redoEntry != null) {
                                 history.b = (q4.g_2) redoEntry.b;
-                                O1.F_2 redone = (O1.F_2) redoEntry.c;
+                                TextFieldValue redone = (TextFieldValue) redoEntry.c;
                                 q4.g_2 undoEntry = history.a;
                                 history.a = new q4.g_2(undoEntry, 25, redone);
                                 int size = history.c;
-                                history.c = redone.a.b.length() + size;
-                                restored = (O1.F_2) redoEntry.c;
+                                history.c = redone.getAnnotatedString.b.length() + size;
+                                restored = (TextFieldValue) redoEntry.c;
                             } else {
                                 restored = null;
                             }
@@ -603,14 +623,14 @@ public final class ActionDispatcher implements Ud.c_2 {
                         break;
                     }
                     default:
-                        throw new A7.a_2();
+                        throw new NoWhenBranchMatchedException();
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ClusterBatchUi batch = (ClusterBatchUi) this.f$0;
                 ClusterMessageUi clusterMessageUi = (ClusterMessageUi) this.f$1;
-                K0.g0_2 mutableState = (K0.g0_2) this.f$2;
+                MutableState mutableState = (MutableState) this.f$2;
                 ChatRoomAgentClusterWorkerUi worker = (ChatRoomAgentClusterWorkerUi) obj;
                 Vd.l_2.g(worker, "worker");
                 Vd.l_2.g(clusterMessageUi, "message");
@@ -628,20 +648,20 @@ public final class ActionDispatcher implements Ud.c_2 {
                     trackBuffer.send();
                 }
                 mutableState.setValue(new AgentClusterActiveDetail(batch.workers, worker.toolCallId));
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c8.j_2 presenter = (c8.j_2) this.f$0;
-                e1.h_2 drawer = (e1.h_2) this.f$1;
-                e1.h_2 drawer2 = (e1.h_2) this.f$2;
-                Vd.l_2.g((K0.M_2) obj, "$this$DisposableEffect");
-                presenter.d(f1.a0_2.d(presenter.b(), drawer), drawer2);
+                Rect drawer = (Rect) this.f$1;
+                Rect drawer2 = (Rect) this.f$2;
+                Vd.l_2.g((DisposableEffectScope) obj, "$this$DisposableEffect");
+                presenter.d(Matrix.d(presenter.b(), drawer), drawer2);
                 return new Te.n_2(3);
             }
             case 5: {
-                Vd.t_2 this_launchMolecule = (Vd.t_2) this.f$0;
-                le.B_2 this_launchMolecule2 = (le.B_2) this.f$1;
-                Jd.h_2 context = (Jd.h_2) this.f$2;
+                Ref.BooleanRef this_launchMolecule = (Ref.BooleanRef) this.f$0;
+                CoroutineScope this_launchMolecule2 = (CoroutineScope) this.f$1;
+                CoroutineContext context = (CoroutineContext) this.f$2;
                 Vd.l_2.g(this_launchMolecule2, "$this_launchMolecule");
                 Vd.l_2.g(obj, "it");
                 // The flag is set before the launch, so any later call sees true and starts
@@ -650,11 +670,11 @@ public final class ActionDispatcher implements Ud.c_2 {
                     this_launchMolecule.a = true;
                     le.E_2.x(this_launchMolecule2, context, null, new r3.b_2(this_launchMolecule, null), 2);
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                K0.g0_2 tipShown = (K0.g0_2) this.f$0;
-                K0.g0_2 desktopTipDismissed$delegate = (K0.g0_2) this.f$1;
+                MutableState tipShown = (MutableState) this.f$0;
+                MutableState desktopTipDismissed$delegate = (MutableState) this.f$1;
                 KeyValueStoreProvider storeProvider = (KeyValueStoreProvider) this.f$2;
                 // tipShown goes true only while the dismissed value is false. dismissDesktopTip is
                 // called in the same step with the same delegate and store. A false input always
@@ -667,12 +687,12 @@ public final class ActionDispatcher implements Ud.c_2 {
                 } else {
                     tipShown.setValue(Boolean.FALSE);
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TemplatePickerState pickerState = (TemplatePickerState) this.f$0;
-                K0.g0_2 durationSecondsState$delegate = (K0.g0_2) this.f$1;
-                Ud.c_2 onTemplateSelected = (Ud.c_2) this.f$2;
+                MutableState durationSecondsState$delegate = (MutableState) this.f$1;
+                Function1 onTemplateSelected = (Function1) this.f$2;
                 ChatRoomNavArgs it = (ChatRoomNavArgs) obj;
                 // The pending selection is cleared on every call, including a null one. The
                 // duration state and the callback are touched only when a choice was made, the
@@ -680,9 +700,9 @@ public final class ActionDispatcher implements Ud.c_2 {
                 pickerState.selection.setValue(null);
                 if (it != null) {
                     durationSecondsState$delegate.setValue(Boolean.FALSE);
-                    onTemplateSelected.j(it);
+                    onTemplateSelected.invoke(it);
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q0.d_2 itemContainer = (q0.d_2) this.f$0;
@@ -695,16 +715,16 @@ public final class ActionDispatcher implements Ud.c_2 {
                 // and types other than the three tested add none.
                 for (int i3 = 0; i3 < size; i3++) {
                     q0.b_2 item = (q0.b_2) list.get(i3);
-                    if (item instanceof q0.e_2) {
-                        q0.e_2 actionItem = (q0.e_2) item;
+                    if (item instanceof TextContextMenuItem) {
+                        TextContextMenuItem actionItem = (TextContextMenuItem) item;
                         G0_2 title = new G0_2(10, actionItem);
-                        S0.e_2 value2;
+                        ComposableLambdaImpl value2;
                         // An icon id of 0 means no icon value is passed.
                         if (actionItem.c == 0) {
                             value2 = null;
                         } else {
                             s0.j_2 icon = new s0.j_2(0, actionItem);
-                            value2 = new S0.e_2(-1930700965, icon, true);
+                            value2 = new ComposableLambdaImpl(-1930700965, icon, true);
                         }
                         a0.d_2.b(menu, title, value2, new io.o_2(actionItem, 27, stableItemCallback), 6);
                     } else if (item instanceof q0.i_2) {
@@ -722,10 +742,10 @@ public final class ActionDispatcher implements Ud.c_2 {
                                 if (i4 < 0) {
                                     G0_2 title2 = new G0_2(11, textClassification);
                                     Drawable icon2 = textClassification.getIcon();
-                                    S0.e_2 value3;
+                                    ComposableLambdaImpl value3;
                                     if (icon2 != null) {
                                         s0.j_2 icon3 = new s0.j_2(1, icon2);
-                                        value3 = new S0.e_2(-1123224187, icon3, true);
+                                        value3 = new ComposableLambdaImpl(-1123224187, icon3, true);
                                     } else {
                                         value3 = null;
                                     }
@@ -736,12 +756,12 @@ public final class ActionDispatcher implements Ud.c_2 {
                                     // only when shouldShowIcon() is true.
                                     boolean z = i4 == 0;
                                     G0_2 title3 = new G0_2(12, remoteAction);
-                                    S0.e_2 value;
+                                    ComposableLambdaImpl value;
                                     if (!z && !remoteAction.shouldShowIcon()) {
                                         value = null;
                                     } else {
                                         s0.j_2 icon4 = new s0.j_2(2, remoteAction);
-                                        value = new S0.e_2(-1261173016, icon4, true);
+                                        value = new ComposableLambdaImpl(-1261173016, icon4, true);
                                     }
                                     a0.d_2.b(menu, title3, value, new k0.b_2(20, remoteAction), 6);
                                 }
@@ -751,28 +771,28 @@ public final class ActionDispatcher implements Ud.c_2 {
                         menu.a.add(a0.b_2.b);
                     }
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.n_2 checker = (y0.n_2) this.f$1;
                 app.flow5.G_2 adjuster = (app.flow5.G_2) this.f$2;
-                Vd.t_2 handled = (Vd.t_2) this.f$0;
-                s1.w_2 event = (s1.w_2) obj;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.f$0;
+                PointerInputChange event = (PointerInputChange) obj;
                 // Only an event accepted by checker.e is consumed and flagged. Others leave
                 // handled as it was, so once set it stays true.
                 if (checker.e(event.c, adjuster)) {
-                    event.a();
+                    event.consume();
                     handled.a = true;
                 }
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.flow5.H0_2 textFieldState = (app.flow5.H0_2) this.f$0;
-                le.B_2 coroutineScope = (le.B_2) this.f$1;
+                CoroutineScope coroutineScope = (CoroutineScope) this.f$1;
                 Context context2 = (Context) this.f$2;
                 p0.a_2 menu2 = (p0.a_2) obj;
                 menu2.a();
-                U.J_2 menuItems = menu2.a;
+                MutableObjectList menuItems = menu2.a;
                 l0_2 packedValue = l0_2.Autofill;
                 // Cut needs the copy conditions plus j(). Paste needs j(), w and g, but not the
                 // selection test. Items are added in the order cut, copy, paste, select all,
@@ -784,7 +804,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                 y0.m0_2 actionHandler = new y0.m0_2(cutLauncher, null, 1);
                 if (z3) {
                     String string = resources.getString(android.R.string.cut);
-                    menuItems.a(new q0.e_2(q0.f_2.a, string, android.R.attr.actionModeCutDrawable, actionHandler));
+                    menuItems.add(new TextContextMenuItem(q0.f_2.a, string, android.R.attr.actionModeCutDrawable, actionHandler));
                 }
                 l0_2 packedValue2 = l0_2.Autofill;
                 boolean z4 = !J1.e0_2.c(textFieldState.n().b) && textFieldState.g != null;
@@ -794,7 +814,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                 y0.m0_2 actionHandler2 = new y0.m0_2(copyLauncher, null, 1);
                 if (z4) {
                     String string = resources1.getString(android.R.string.copy);
-                    menuItems.a(new q0.e_2(q0.f_2.b, string, android.R.attr.actionModeCopyDrawable, actionHandler2));
+                    menuItems.add(new TextContextMenuItem(q0.f_2.b, string, android.R.attr.actionModeCopyDrawable, actionHandler2));
                 }
                 l0_2 packedValue3 = l0_2.Autofill;
                 boolean z5 = textFieldState.j() && ((Boolean) textFieldState.w.getValue()).booleanValue() && textFieldState.g != null;
@@ -804,7 +824,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                 y0.m0_2 actionHandler3 = new y0.m0_2(pasteLauncher, null, 1);
                 if (z5) {
                     String string = resources2.getString(android.R.string.paste);
-                    menuItems.a(new q0.e_2(q0.f_2.c, string, android.R.attr.actionModePasteDrawable, actionHandler3));
+                    menuItems.add(new TextContextMenuItem(q0.f_2.c, string, android.R.attr.actionModePasteDrawable, actionHandler3));
                 }
                 l0_2 packedValue4 = l0_2.Autofill;
                 // Select all is offered only when J1.e0_2.d of the selection differs from the text
@@ -816,7 +836,7 @@ public final class ActionDispatcher implements Ud.c_2 {
                 y0.m0_2 actionHandler4 = new y0.m0_2(predicate6, predicate5, 1);
                 if (z6) {
                     String string = resources3.getString(android.R.string.selectAll);
-                    menuItems.a(new q0.e_2(q0.f_2.d, string, android.R.attr.actionModeSelectAllDrawable, actionHandler4));
+                    menuItems.add(new TextContextMenuItem(q0.f_2.d, string, android.R.attr.actionModeSelectAllDrawable, actionHandler4));
                 }
                 // The autofill item is added only from API 26. Its test requires J1.e0_2.c to be
                 // true, the opposite of the cut and copy tests, so it never appears together with
@@ -833,11 +853,11 @@ public final class ActionDispatcher implements Ud.c_2 {
                         Object key = packedValue5.a;
                         String string = resources4.getString(packedValue5.b);
                         int iconAttr = packedValue5.c;
-                        menuItems.a(new q0.e_2(key, string, iconAttr, actionHandler5));
+                        menuItems.add(new TextContextMenuItem(key, string, iconAttr, actionHandler5));
                     }
                 }
                 menu2.a();
-                return Fd.H_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ import app.navigation.NavigationHelper;
 import app.onboarding2.OnboardingGrowthTaskBridge;
 import app.onboarding3.OnboardingUserIdentityService;
 import app.storage2.KeyValueStoreProvider;
-import app.ui2.ContextHolder;
+import app.images.ContextHolder;
 import app.ui2.EdgeToEdgeEffect;
 import app.ui2.UrlOpener;
 import app.util.ContextResolver;

@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function0 {
                 throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", cause);
             case 3:
                 SelectionState selectionState = (SelectionState) obj2;
-                long containerSize = ((IntSize) ((MutableState) obj).getValue()).packed;
+                long containerSize = ((IntSize) ((MutableState) obj).getValue()).W1.s_2.value;
                 Selection2 selection = selectionState.selection();
                 if (selection == null) {
                     Offset.Companion.getClass();
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             default:
                 ReceiptEvent receiptEvent = (ReceiptEvent) obj2;
-                long fieldSize = ((IntSize) ((MutableState) obj).getValue()).packed;
+                long fieldSize = ((IntSize) ((MutableState) obj).getValue()).W1.s_2.value;
                 Offset dragPosition = receiptEvent.dragPosition();
                 // Every missing input in this chain (drag position, text, handle, layout state,
                 // layout result, layout text) ends in no position rather than an exception. Only
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Function0 {
                                     float x = ViewModelUtils.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     IntSize.Companion.getClass();
                                     // too far from the line horizontally: no position
-                                    if (!IntSize.areEqual(fieldSize, 0L) && Math.abs(intBitsToFloat - x) > (int) (fieldSize >> 32) / 2) {
+                                    if (!IntSize.W1.s_2.a(fieldSize, 0L) && Math.abs(intBitsToFloat - x) > (int) (fieldSize >> 32) / 2) {
                                         Offset.Companion.getClass();
                                         r = 9205357640488583168L;
                                     } else {

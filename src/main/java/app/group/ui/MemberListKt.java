@@ -1,18 +1,36 @@
 package app.group.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
+
 import G0.k2_2;
 import G0.x2_2;
 
-import K0.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K0.c0_2;
-import K0.k0_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.m0_2;
 
 import Q9.I_2;
 
-import U1.P_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import app.action.ConfirmRestartLambda;
 import app.chat.grouptitle.GroupTitleFormatter;
@@ -35,21 +53,21 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.HeaderRestartLambda;
 import app.ui.compose.LazyListContent;
 import app.ui.compose.ScreenContent;
-import app.ui.compose.ThemedContentLambda;
+import app.gesture.ThemedContentLambda;
 import app.util.AvatarImageKt;
 import app.util.GroupTextKt;
 import app.util.GrowthTextUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import foundation.J0_2;
-import foundation.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.e1_2;
-import foundation.f1_2;
-import foundation.w0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -59,7 +77,7 @@ import actions2.TwoArgRestartLambda;
 import java.util.Collection;
 import java.util.List;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * UI functions for the group member picker. Each takes a composer and $changed bits, with three
@@ -128,93 +146,93 @@ public abstract class MemberListKt {
         elevationDp = 2;
     }
 
-    public static final void SelectedMembersBar(int $changed, K0.p_2 $composer, Ud.a_2 onConfirm, Ud.c_2 onRemove,
-            Y0.u_2 modifier, String confirmText, List members, boolean enabled, boolean loading) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(1098963020);
+    public static final void SelectedMembersBar(int $changed, Composer $composer, Function0 onConfirm, Function1 onRemove,
+            Modifier modifier, String confirmText, List members, boolean enabled, boolean loading) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1098963020);
         int $dirty;
         // A slot the caller already set in $changed is kept as is. Only a zero slot is filled from
         // the composer: 4 for one answer, 2 for the other.
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(members) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(members) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(confirmText) ? 32 : 16;
+            $dirty |= composer.changed(confirmText) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.g(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.g(loading) ? 2048 : 1024;
+            $dirty |= composer.changed(loading) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.h(onRemove) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onRemove) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.h(onConfirm) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= composer.f(modifier) ? 1048576 : 524288;
+            $dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         // Seven arguments get three bits each, from members in slot 0 to modifier in slot 6.
         // 599186 is 0x92492, the mask 0x92493 without bit 0. The second argument is false only
         // when bit 0 is clear and every slot holds 2.
-        if (composer.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             // darkTheme is compared by reference, so only that exact instance gets
             // theme.background; any other AppTheme gets surface.
-            k2_2.a(modifier.f(S0_2.a), null, theme == AppThemeLocal.darkTheme ? theme.background : theme.surface, 0L, 0.0F,
+            k2_2.a(modifier.then(S0_2.a), null, theme == AppThemeLocal.darkTheme ? theme.background : theme.surface, 0L, 0.0F,
                     0.0F, null,
                     S0.f_2.d(481413415, new ScreenContent(members, onRemove, confirmText, enabled, loading, theme, onConfirm),
                             composer),
                     composer, 12582912, 122);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectedBarRestartLambda($changed, onConfirm, onRemove, modifier, confirmText, members, enabled,
                     loading);
         }
     }
 
-    public static final void MemberRow(GroupParticipantUi member, Ud.a_2 onClick, K0.p_2 $composer, int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-228077213);
+    public static final void MemberRow(GroupParticipantUi member, Function0 onClick, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-228077213);
         // Unlike the guarded form, member (slot 0) and onClick (slot 1) are ORed into $changed
         // without checking the caller's bits. 18 is 0x12, the two-slot form of the test.
-        int $dirty = (composer.f(member) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+        int $dirty = (composer.changed(member) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);
             // The row is cardHeight (68) tall, and onClick covers the whole row.
-            Y0.u_2 rowModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, cardHeight), m0.e_2.a(8)), false, null, null, onClick,
+            Modifier rowModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, cardHeight), m0.e_2.a(8)), false, null, null, onClick,
                     15);
-            Y0.f_2.Companion.getClass();
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(f0.i_2.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            z0 locals = composer.l();
-            Y0.u_2 materialized = Y0.a_2.c(composer, rowModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Alignment.Companion.getClass();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             // A null composer.a leads to K0.v_2.z() and then throw null, a NullPointerException.
             // Nothing after it runs.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             K0.v_2.I(composer, y1.g_2.f, rowPolicy);
             K0.v_2.I(composer, y1.g_2.e, locals);
@@ -233,88 +251,88 @@ public abstract class MemberListKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            w0_2 weight = new w0_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long textColor = theme.textPrimary;
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.i;
-            P_2.Companion.getClass();
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextOverflow.Companion.getClass();
             x2_2.c(title, weight, textColor, longDuration, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1597440, 24960, 241576);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberRestartLambda(member, onClick, $changed, 0);
+            scope.updateScope(new MemberRestartLambda(member, onClick, $changed, 0));
         }
     }
 
-    public static final void SelectedMark(Y0.u_2 modifier, K0.p_2 $composer, int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-21427520);
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            k0_2 marker = K0.w_2.a;
+    public static final void SelectedMark(Modifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-21427520);
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            CompositionTracer marker = K0.w_2.a;
             // This lambda captures no arguments. It is built only when composer.Q() returns
             // K0.o_2.b, handed to n0, and reused after that.
-            Object onDraw = composer.Q();
-            K0.p_2.Companion.getClass();
-            if (onDraw == K0.o_2.b) {
+            Object onDraw = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new DrawScopeLambda(5);
-                composer.n0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
-            Z.y.b(modifier, (Ud.c_2) onDraw, composer, 54);
+            Z.y.b(modifier, (Function1) onDraw, composer, 54);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, $changed, 3);
+            scope.updateScope(new ModifierRestartLambda(modifier, $changed, 3));
         }
     }
 
-    public static final void SelectionMark(boolean selected, K0.p_2 $composer, int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(895602257);
-        int $dirty = (composer.g(selected) ? 4 : 2) | $changed;
-        if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+    public static final void SelectionMark(boolean selected, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(895602257);
+        int $dirty = (composer.changed(selected) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             float size = iconSize;
             if (selected) {
-                composer.c0(550120436);
-                SelectedMark(S0_2.m(Y0.u_2.Companion, size), composer, 6);
-                composer.p(false);
+                composer.startReplaceGroup(550120436);
+                SelectedMark(S0_2.m(Modifier.Companion, size), composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(550257611);
-                Y0.u_2 circleModifier = S0_2.m(Y0.u_2.Companion, size);
-                m0.d_2 circle = m0.e_2.a;
-                C_2.Companion.getClass();
+                composer.startReplaceGroup(550257611);
+                Modifier circleModifier = S0_2.m(Modifier.Companion, size);
+                RoundedCornerShape circle = m0.e_2.a;
+                Color.Companion.getClass();
                 // The unselected state is an empty circle of the same iconSize with a 1.8 border.
                 // It uses borderDark only for the darkTheme instance.
                 k2_2.a(circleModifier, circle, C_2.g, 0L, 0.0F, 0.0F,
                         Z.y.a((float) 1.8, theme == AppThemeLocal.darkTheme ? theme.borderDark : theme.border),
                         MemberListSingletons.uncheckedContent, composer, 12583302, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(selected, $changed, 14);
+            scope.updateScope(new ToggleRestartLambda(selected, $changed, 14));
         }
     }
 
-    public static final void MemberAvatar(GroupParticipantUi member, float size, Y0.u_2 modifier, K0.p_2 $composer,
+    public static final void MemberAvatar(GroupParticipantUi member, float size, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         Vd.l_2.g(member, "member");
         String name = member.name;
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(420874677);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(420874677);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.f(member) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(member) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -322,7 +340,7 @@ public abstract class MemberListKt {
             $dirty |= composer.c(size) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
-        Y0.u_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             // With default bit 4 set, the modifier slot is forced to 0x180 and the argument is
             // replaced by Y0.u_2.Companion below. A null modifier passed with that bit, as
@@ -331,24 +349,24 @@ public abstract class MemberListKt {
             actualModifier = modifier;
         } else if (($changed & 0x180) == 0) {
             actualModifier = modifier;
-            $dirty |= composer.f(modifier) ? 256 : 128;
+            $dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (defaultModifier != 0) {
-                actualModifier = Y0.u_2.Companion;
+                actualModifier = Modifier.Companion;
             }
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             String initials;
             if (!de.l_2.P(name)) {
-                composer.c0(1268197148);
-                composer.p(false);
+                composer.startReplaceGroup(1268197148);
+                composer.endReplaceGroup();
                 initials = de.l_2.p0(1, de.l_2.u0(name).toString());
             } else {
                 // Blank name: fall back to the first character of the resolved title.
-                composer.c0(1268253134);
+                composer.startReplaceGroup(1268253134);
                 Character first = de.l_2.G(GroupTitleFormatter.resolveMemberTitle(member, composer));
                 if (first != null) {
                     initials = String.valueOf(first.charValue());
@@ -360,42 +378,42 @@ public abstract class MemberListKt {
                 if (initials == null) {
                     initials = "";
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // $dirty >> 3 & 0x70 moves the modifier slot (0x380) into AvatarImage's second slot.
             // $dirty << 3 & 0x380 moves the size slot (0x70) into its third.
             AvatarImageKt.AvatarImage(member.avatarUrl, actualModifier, size, null, theme.placeholder, 0.0F, 0.0F, 0L,
                     0.0F, initials, composer, $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 1512);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets actualModifier. After a run with default bit 4, that is
             // Y0.u_2.Companion rather than the argument.
-            scope.d = new AvatarRestartLambda(member, size, actualModifier, $changed, $default);
+            scope.updateScope(new AvatarRestartLambda(member, size, actualModifier, $changed, $default));
         }
     }
 
-    public static final void GroupMemberPickerScreen(GroupMemberPickerUiState state, Y0.u_2 modifier, Ud.a_2 onClose,
-            Ud.c_2 onEvent, Ud.c_2 onMemberClick, Ud.c_2 onRemoveSelected, Ud.a_2 onConfirm, K0.p_2 $composer,
+    public static final void GroupMemberPickerScreen(GroupMemberPickerUiState state, Modifier modifier, Function0 onClose,
+            Function1 onEvent, Function1 onMemberClick, Function1 onRemoveSelected, Function0 onConfirm, Composer $composer,
             int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-1514360531);
-        K0.d_2 applier = composer.a;
-        int $dirty = $changed | (composer.f(state) ? 4 : 2) | 0x30 | (composer.h(onClose) ? 256 : 128)
-                | (composer.h(onMemberClick) ? 16384 : 8192) | (composer.h(onRemoveSelected) ? 131072 : 65536)
-                | (composer.h(onConfirm) ? 1048576 : 524288);
-        Y0.u_2 actualModifier;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1514360531);
+        Applier applier = composer.getApplier();
+        int $dirty = $changed | (composer.changed(state) ? 4 : 2) | 0x30 | (composer.changedInstance(onClose) ? 256 : 128)
+                | (composer.changedInstance(onMemberClick) ? 16384 : 8192) | (composer.changedInstance(onRemoveSelected) ? 131072 : 65536)
+                | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
+        Modifier actualModifier;
         // State sits in slot 0, onClose in slot 2, onMemberClick in slot 4, onRemoveSelected in
         // slot 5 and onConfirm in slot 6. The modifier slot is fixed at 0x30, and onEvent gets no
         // slot, so neither one affects this test. 598162 is 0x92092, which is the mask 0x92093
         // without bit 0. The second argument is false only when bit 0 is clear and every masked
         // slot holds 2.
-        if (composer.T($dirty & 1, (0x92093 & $dirty) != 598162)) {
-            Y0.r_2 companion = Y0.u_2.Companion;
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+        if (composer.shouldExecute((0x92093 & $dirty) != 598162, $dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             boolean multiSelect = state.multiSelect;
             List selected = state.selectedMembers;
             int minSelected = multiSelect ? 2 : 1;
@@ -420,51 +438,51 @@ public abstract class MemberListKt {
             // The effect lambda captures state, so it is rebuilt whenever the state slot reads 4.
             // A cached copy would keep the old state.
             int stateChangedFlag = stateChanged == 4 ? 1 : 0;
-            Object effect = composer.Q();
-            c0_2 empty = K0.o_2.b;
+            Object effect = composer.rememberedValue();
+            c0_2 empty = Composer.Companion.getEmpty();
             cachedEffect: {
                 if (stateChangedFlag == 0) {
-                    K0.p_2.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (effect != empty) {
                         break cachedEffect;
                     }
                 }
                 effect = new SelectionEffectLambda(state, null);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
             }
             // refreshKey and the member list are passed together with the effect lambda.
-            K0.v_2.h(effectKey, effectList, (Ud.e_2) effect, composer);
-            L_2 fillSize = S0_2.c;
+            K0.v_2.h(effectKey, effectList, (Function2) effect, composer);
+            FillElement fillSize = S0_2.c;
             companion.getClass();
-            Y0.u_2 columnModifier = Z.y.f(fillSize, background, Q_2.b);
-            f0.d_2 top = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(top, Y0.d_2.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            z0 locals = composer.l();
-            Y0.u_2 materialized = Y0.a_2.c(composer, columnModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Modifier columnModifier = Z.y.f(fillSize, background, Q_2.b);
+            Arrangement.Vertical top = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composer, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             K0.v_2.I(composer, setLocals, locals);
             Integer hash = hashCode;
-            y1.e_2 setHash = y1.g_2.g;
+            Function2 setHash = y1.g_2.g;
             K0.v_2.y(composer, hash, setHash);
-            y1.d_2 setOnAttach = y1.g_2.h;
+            Function1 setOnAttach = y1.g_2.h;
             K0.v_2.E(composer, setOnAttach);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composer, setModifier, materialized);
             String title = GroupTextKt.resolveText(state.title, composer);
             int shifted = $dirty >> 3;
@@ -472,19 +490,19 @@ public abstract class MemberListKt {
             // slot.
             PickerHeader(shifted & 0x70, composer, onClose, title, multiSelect);
             if (multiSelect) {
-                composer.c0(1462145499);
-                L_2 fillWidth = S0_2.a;
+                composer.startReplaceGroup(1462145499);
+                FillElement fillWidth = S0_2.a;
                 companion.getClass();
-                Y0.u_2 boxModifier = f0.y.a(fillWidth);
-                U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-                int boxHash = Long.hashCode(composer.T);
-                z0 boxLocals = composer.l();
-                Y0.u_2 boxMaterialized = Y0.a_2.c(composer, boxModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(constructor);
+                Modifier boxModifier = ColumnScopeInstance.a(fillWidth);
+                MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = Y0.a_2.c(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 K0.v_2.I(composer, setMeasurePolicy, boxPolicy);
                 K0.v_2.I(composer, setLocals, boxLocals);
@@ -496,16 +514,16 @@ public abstract class MemberListKt {
                 float bottomPadding = gapCompact + listItemHeight
                         + (!((Collection) selected).isEmpty() ? sectionHeight : 0);
                 float horizontal;
-                J0_2 padding = new J0_2(horizontal = gapMedium, gapSmall, horizontal, bottomPadding);
-                f0.g_2 spacing = f0.i_2.g(0);
+                PaddingValuesImpl padding = new PaddingValuesImpl(horizontal = gapMedium, gapSmall, horizontal, bottomPadding);
+                Arrangement.SpacedAligned spacing = f0.i_2.g(0);
                 boolean stateChangedAgain = stateChanged == 4;
                 // The cached list content captures theme, state and onMemberClick. If any of them
                 // reads as changed, the content is rebuilt; otherwise the stored lambda is reused.
-                boolean invalid = composer.h(theme) | stateChangedAgain | ($dirty & 0xe000) == 16384;
-                Object content = composer.Q();
+                boolean invalid = composer.changedInstance(theme) | stateChangedAgain | ($dirty & 0xe000) == 16384;
+                Object content = composer.rememberedValue();
                 cachedContent: {
                     if (!invalid) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (content != empty) {
                             break cachedContent;
                         }
@@ -513,199 +531,199 @@ public abstract class MemberListKt {
                     // Mode 0 here and mode 1 in the single-select branch. Keep each mode paired
                     // with its own padding and spacing.
                     content = new MemberListContentLambda(state, theme, onMemberClick, 0);
-                    composer.n0(content);
+                    composer.updateRememberedValue(content);
                 }
-                Ud.c_2 listContent = (Ud.c_2) content;
+                Function1 listContent = (Function1) content;
                 actualModifier = companion;
                 I_2.a(fillSize, null, padding, spacing, null, null, false, null, listContent, composer, 24582, 490);
                 List selectedMembers = state.selectedMembers;
                 boolean loading = state.loading;
-                Y0.k barAlignment = Y0.d_2.i;
+                Alignment barAlignment = Alignment.Companion.getBottomCenter();
                 // Shifting $dirty right by 3 moves onRemoveSelected from 0x20000/0x10000 to
                 // 0x4000/0x2000. It moves onConfirm from 0x100000/0x80000 to 0x20000/0x10000.
                 // These are the bar's onRemove and onConfirm slots. 0x7e000 keeps only those two,
                 // so the bar fills its other slots itself.
                 SelectedMembersBar(shifted & 0x7e000, composer, onConfirm, onRemoveSelected,
-                        f0.t_2.a.a(actualModifier, barAlignment), confirmText, selectedMembers, canConfirm, loading);
-                composer.p(true);
-                composer.p(false);
+                        BoxScopeInstance.INSTANCE.a(actualModifier, barAlignment), confirmText, selectedMembers, canConfirm, loading);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 actualModifier = companion;
-                composer.c0(1465188831);
-                L_2 fillWidth = S0_2.a;
+                composer.startReplaceGroup(1465188831);
+                FillElement fillWidth = S0_2.a;
                 actualModifier.getClass();
-                Y0.u_2 listModifier = f0.y.a(fillWidth);
+                Modifier listModifier = ColumnScopeInstance.a(fillWidth);
                 float horizontal = 20;
                 float vertical = 16;
                 // Single-select uses 20 horizontal and 16 vertical padding with 12 between items.
                 // Multi-select uses 16/8 and no item spacing.
-                J0_2 padding = new J0_2(horizontal, vertical, horizontal, vertical);
-                f0.g_2 spacing = f0.i_2.g(12);
-                boolean invalid = composer.h(theme) | stateChanged == 4 | ($dirty & 0xe000) == 16384;
-                Object content = composer.Q();
+                PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                Arrangement.SpacedAligned spacing = f0.i_2.g(12);
+                boolean invalid = composer.changedInstance(theme) | stateChanged == 4 | ($dirty & 0xe000) == 16384;
+                Object content = composer.rememberedValue();
                 cachedContent: {
                     if (!invalid) {
-                        K0.p_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (content != empty) {
                             break cachedContent;
                         }
                     }
                     content = new MemberListContentLambda(state, theme, onMemberClick, 1);
-                    composer.n0(content);
+                    composer.updateRememberedValue(content);
                 }
-                I_2.a(listModifier, null, padding, spacing, null, null, false, null, (Ud.c_2) content, composer, 24960,
+                I_2.a(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24960,
                         490);
                 // onConfirm's 0x100000/0x80000 shifted right by 9 lands at 0x800/0x400, which is
                 // ConfirmBar's fourth slot (0x1c00).
                 ConfirmBar(confirmText, canConfirm, state.loading, onConfirm, composer, $dirty >> 9 & 0x1c00);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerScreenRestartLambda(state, actualModifier, onClose, onEvent, onMemberClick,
                     onRemoveSelected, onConfirm, $changed);
         }
     }
 
-    public static final void ConfirmBar(String text, boolean enabled, boolean loading, Ud.a_2 onConfirm,
-            K0.p_2 $composer, int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(1529559256);
+    public static final void ConfirmBar(String text, boolean enabled, boolean loading, Function0 onConfirm,
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1529559256);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.f(text) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(enabled) ? 32 : 16;
+            $dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.g(loading) ? 256 : 128;
+            $dirty |= composer.changed(loading) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
-        if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.getClass();
             k2_2.a(fillWidth, null, theme.background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1846719821, new ConfirmBarContentLambda(text, enabled, loading, theme, onConfirm), composer),
                     composer, 12582918, 122);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmRestartLambda(text, enabled, loading, onConfirm, $changed, 1);
+            scope.updateScope(new ConfirmRestartLambda(text, enabled, loading, onConfirm, $changed, 1));
         }
     }
 
-    public static final void TitledCard(String title, String message, Ud.e_2 trailing, K0.p_2 $composer, int $changed,
+    public static final void TitledCard(String title, String message, Function2 trailing, Composer $composer, int $changed,
             int $default) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-728083931);
-        int $dirty = (composer.f(title) ? 4 : 2) | $changed | (composer.f(message) ? 32 : 16);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-728083931);
+        int $dirty = (composer.changed(title) ? 4 : 2) | $changed | (composer.changed(message) ? 32 : 16);
         int defaultTrailing = $default & 4;
-        Ud.e_2 actualTrailing;
+        Function2 actualTrailing;
         if (defaultTrailing != 0) {
             $dirty |= 0x180;
             actualTrailing = trailing;
         } else if (($changed & 0x180) == 0) {
             actualTrailing = trailing;
-            $dirty |= composer.h(trailing) ? 256 : 128;
+            $dirty |= composer.changedInstance(trailing) ? 256 : 128;
         } else {
             actualTrailing = trailing;
         }
-        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // When $default bit 4 is set, ComposeLambda and the stored lambda receive a null
             // trailing.
             if (defaultTrailing != 0) {
                 actualTrailing = null;
             }
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.getClass();
             k2_2.a(fillWidth, m0.e_2.a(24), theme == AppThemeLocal.darkTheme ? theme.background : theme.surface, 0L,
                     0.0F, 0.0F, null,
                     S0.f_2.d(-13618902, new ComposeLambda(actualTrailing, title, theme, message), composer), composer,
                     12582918, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(title, message, actualTrailing, $changed, $default, 6);
+            scope.updateScope(new ContentLambda(title, message, actualTrailing, $changed, $default, 6));
         }
     }
 
-    public static final void PickerHeader(int $changed, K0.p_2 $composer, Ud.a_2 onClose, String title,
+    public static final void PickerHeader(int $changed, Composer $composer, Function0 onClose, String title,
             boolean multiSelect) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-246683559);
-        K0.d_2 applier = composer.a;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-246683559);
+        Applier applier = composer.getApplier();
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.f(title) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.h(onClose) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.g(multiSelect) ? 256 : 128;
+            $dirty |= composer.changed(multiSelect) ? 256 : 128;
         }
-        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             long background = multiSelect ? theme.surface : theme.background;
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);
-            Y0.u_2 columnModifier = Z.y.f(fillWidth, background, Q_2.b);
-            f0.d_2 top = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(top, Y0.d_2.n, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            z0 locals = composer.l();
-            Y0.u_2 materialized = Y0.a_2.c(composer, columnModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Modifier columnModifier = Z.y.f(fillWidth, background, Q_2.b);
+            Arrangement.Vertical top = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(top, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composer, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             K0.v_2.I(composer, setLocals, locals);
             Integer hash = hashCode;
-            y1.e_2 setHash = y1.g_2.g;
+            Function2 setHash = y1.g_2.g;
             K0.v_2.y(composer, hash, setHash);
-            y1.d_2 setOnAttach = y1.g_2.h;
+            Function1 setOnAttach = y1.g_2.h;
             K0.v_2.E(composer, setOnAttach);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composer, setModifier, materialized);
-            e1_2 rowScope = f1_2.Companion;
+            WindowInsets.Companion rowScope = WindowInsets.Companion;
             B0.m(composer, companion, composer);
-            Y0.u_2 boxModifier;
+            Modifier boxModifier;
             // Multi-select gives the header a fixed headerHeight (52). Single-select sizes it to
             // its content with 20/12/20/4 padding.
             if (multiSelect) {
@@ -714,15 +732,15 @@ public abstract class MemberListKt {
                 float horizontal = 20;
                 boxModifier = f0.c_2.G(fillWidth, horizontal, 12, horizontal, 4);
             }
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int boxHash = Long.hashCode(composer.T);
-            z0 boxLocals = composer.l();
-            Y0.u_2 boxMaterialized = Y0.a_2.c(composer, boxModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Y0.a_2.c(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             K0.v_2.I(composer, setMeasurePolicy, boxPolicy);
             K0.v_2.I(composer, setLocals, boxLocals);
@@ -732,48 +750,48 @@ public abstract class MemberListKt {
             // shortDuration is used here as the multi-select title size, against m0_2.g(18)
             // otherwise. longDuration, mediumDuration and fadeDuration are also passed to x2_2.c.
             long fontSize = multiSelect ? shortDuration : m0_2.g(18);
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = multiSelect ? N1.s_2.j : N1.s_2.k;
-            P_2.Companion.getClass();
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = multiSelect ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getBold();
+            TextOverflow.Companion.getClass();
             x2_2.c(title, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     $dirty & 0xe, 24960, 241578);
-            Y0.k centerEnd = Y0.d_2.e;
-            f0.t_2 boxScope = f0.t_2.a;
+            Alignment centerEnd = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Single-select styles the button with its own size, theme.buttonBackground and
             // theme.shadow. Multi-select passes only the tint.
             if (multiSelect) {
-                composer.c0(-1156723447);
+                composer.startReplaceGroup(-1156723447);
                 long tint = theme.textPrimary;
                 GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 0.0F, 0.0F, 0L, tint, 0.0F, 0L,
                         0L, 0.0F, composer, $dirty >> 3 & 0xe, 2012);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1156507873);
+                composer.startReplaceGroup(-1156507873);
                 GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 46, 18, theme.buttonBackground,
                         theme.textPrimary, 8, C_2.b(0.07F, theme.shadow), 0L, 0.0F, composer,
                         $dirty >> 3 & 0xe | 0x180d80, 1792);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(title, onClose, multiSelect, $changed, 10);
+            scope.updateScope(new HeaderRestartLambda(title, onClose, multiSelect, $changed, 10));
         }
     }
 
-    public static final void MemberCard(GroupParticipantUi member, Ud.a_2 onClick, K0.p_2 $composer, int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(1295892351);
-        int $dirty = (composer.f(member) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+    public static final void MemberCard(GroupParticipantUi member, Function0 onClick, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1295892351);
+        int $dirty = (composer.changed(member) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);
             float radius = 24;
             // The radius of 24 is used for both the modifier and the card shape; keep the two
@@ -783,24 +801,24 @@ public abstract class MemberListKt {
                     S0.f_2.d(-915343654, new MemberCardContentLambda(member, theme, 0), composer), composer, 12779520,
                     88);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberRestartLambda(member, onClick, $changed, 1);
+            scope.updateScope(new MemberRestartLambda(member, onClick, $changed, 1));
         }
     }
 
     public static final void SelectableChip(String text, boolean selected, boolean showCheck, long selectedColor,
-            long color, m0.d_2 shape, float height, long fontSize, Ud.a_2 onClick, K0.p_2 $composer, int $changed,
+            long color, RoundedCornerShape shape, float height, long fontSize, Function0 onClick, Composer $composer, int $changed,
             int $default) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-1846214166);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1846214166);
         // Every slot except fontSize and height is ORed in unconditionally, whatever the caller's
         // bits are.
-        int $dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.g(showCheck) ? 256 : 128) | (composer.e(selectedColor) ? 2048 : 1024)
-                | (composer.e(color) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
+        int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(showCheck) ? 256 : 128) | (composer.e(selectedColor) ? 2048 : 1024)
+                | (composer.e(color) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         // Default bit 0x80 covers fontSize, which becomes m0_2.g(16) below. Its slot is forced to
         // 0xc00000.
         int defaultFontSize = $default & 0x80;
@@ -809,257 +827,257 @@ public abstract class MemberListKt {
         } else if (($changed & 0xc00000) == 0) {
             $dirty |= composer.e(fontSize) ? 8388608 : 4194304;
         }
-        int $dirtyAll = $dirty | (composer.h(onClick) ? 67108864 : 33554432);
+        int $dirtyAll = $dirty | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         // 38347922 is 0x2492492. Height's slot (0x180000) is never filled here, so it is taken
         // from $changed exactly as the caller passed it.
-        if (composer.T($dirtyAll & 1, ($dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(($dirtyAll & 0x2492493) != 38347922, $dirtyAll & 1)) {
             if (defaultFontSize != 0) {
                 fontSize = m0_2.g(16);
             }
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             // selected picks theme.chipTextSelected and selectedColor; otherwise theme.chipText
             // and color are used.
             long textColor = selected ? theme.chipTextSelected : theme.chipText;
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.getClass();
-            Y0.u_2 chipModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, height), shape), selected, null, null, onClick, 14);
+            Modifier chipModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, height), shape), selected, null, null, onClick, 14);
             long background = selected ? selectedColor : color;
             k2_2.a(chipModifier, shape, background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-515896187, new ChipContentLambda(showCheck, text, textColor, fontSize), composer), composer,
                     $dirtyAll >> 12 & 0x70 | 0xc00000, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChipRestartLambda(text, selected, showCheck, selectedColor, color, shape, height, fontSize,
                     onClick, $changed, $default);
         }
     }
 
-    public static final void RoundedCard(int $changed, K0.p_2 $composer) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-826612861);
+    public static final void RoundedCard(int $changed, Composer $composer) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-826612861);
         // With no parameters, the test is only whether any $changed bit is set.
-        if (composer.T($changed & 1, $changed != 0)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);
             k2_2.a(fillWidth, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1776082594, new ThemedContentLambda(theme, 23), composer), composer, 12582918, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntArgRestartLambda($changed, 16);
+            scope.updateScope(new IntArgRestartLambda($changed, 16));
         }
     }
 
-    public static final void DashMark(int $changed, K0.p_2 $composer) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(317767442);
-        if (composer.T($changed & 1, $changed != 0)) {
-            k0_2 marker = K0.w_2.a;
-            Y0.f_2.Companion.getClass();
-            Y0.r_2 companion = Y0.u_2.Companion;
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int hashCode = Long.hashCode(composer.T);
-            z0 locals = composer.l();
-            Y0.u_2 materialized = Y0.a_2.c(composer, companion);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
-            if (composer.a == null) {
+    public static final void DashMark(int $changed, Composer $composer) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(317767442);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            Alignment.Companion.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
+            if (composer.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             K0.v_2.I(composer, y1.g_2.f, boxPolicy);
             K0.v_2.I(composer, y1.g_2.e, locals);
             K0.v_2.y(composer, hashCode, y1.g_2.g);
             K0.v_2.E(composer, y1.g_2.h);
             K0.v_2.I(composer, y1.g_2.d, materialized);
-            Y0.u_2 dashModifier = c1.i_2.d(S0_2.f(S0_2.q(companion, 8), (float) 2.5), m0.e_2.a(999));
-            C_2.Companion.getClass();
+            Modifier dashModifier = c1.i_2.d(S0_2.f(S0_2.q(companion, 8), (float) 2.5), m0.e_2.a(999));
+            Color.Companion.getClass();
             f0.o_2.a(Z.y.f(dashModifier, C_2.d, Q_2.b), composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntArgRestartLambda($changed, 15);
+            scope.updateScope(new IntArgRestartLambda($changed, 15));
         }
     }
 
-    public static final void SelectedMemberItem(GroupParticipantUi member, Ud.c_2 onRemove, K0.p_2 $composer,
+    public static final void SelectedMemberItem(GroupParticipantUi member, Function1 onRemove, Composer $composer,
             int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(-1806085063);
-        K0.d_2 applier = composer.a;
-        int $dirty = (composer.f(member) ? 4 : 2) | $changed | (composer.h(onRemove) ? 32 : 16);
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
-            Y0.r_2 companion = Y0.u_2.Companion;
-            Y0.u_2 columnModifier = S0_2.q(companion, titleSpacing);
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.g(2), Y0.d_2.o, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            z0 locals = composer.l();
-            Y0.u_2 materialized = Y0.a_2.c(composer, columnModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1806085063);
+        Applier applier = composer.getApplier();
+        int $dirty = (composer.changed(member) ? 4 : 2) | $changed | (composer.changedInstance(onRemove) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = S0_2.q(companion, titleSpacing);
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(2), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composer, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             K0.v_2.I(composer, setLocals, locals);
             Integer hash = hashCode;
-            y1.e_2 setHash = y1.g_2.g;
+            Function2 setHash = y1.g_2.g;
             K0.v_2.y(composer, hash, setHash);
-            y1.d_2 setOnAttach = y1.g_2.h;
+            Function1 setOnAttach = y1.g_2.h;
             K0.v_2.E(composer, setOnAttach);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composer, setModifier, materialized);
             // Layout: a 56-wide column, then a 56 square holding the 54 avatar with the 18 badge
             // aligned inside it, then a title 52 wide.
             float boxSize = footerSpacing;
-            Y0.u_2 boxModifier = S0_2.f(S0_2.q(companion, boxSize), boxSize);
-            U_2 boxPolicy = f0.o_2.d(Y0.d_2.b, false);
-            int boxHash = Long.hashCode(composer.T);
-            z0 boxLocals = composer.l();
-            Y0.u_2 boxMaterialized = Y0.a_2.c(composer, boxModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier boxModifier = S0_2.f(S0_2.q(companion, boxSize), boxSize);
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Y0.a_2.c(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             K0.v_2.I(composer, setMeasurePolicy, boxPolicy);
             K0.v_2.I(composer, setLocals, boxLocals);
             W.w0_2.s(boxHash, composer, setHash, composer, setOnAttach);
             K0.v_2.I(composer, setModifier, boxMaterialized);
-            Y0.k avatarAlignment = Y0.d_2.h;
-            f0.t_2 boxScope = f0.t_2.a;
-            Y0.u_2 avatarModifier = boxScope.a(companion, avatarAlignment);
+            Alignment avatarAlignment = Alignment.Companion.getBottomStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier avatarModifier = boxScope.a(companion, avatarAlignment);
             int memberChanged = $dirty & 0xe;
             MemberAvatar(member, buttonHeight, avatarModifier, composer, memberChanged | 0x30, 0);
-            Y0.u_2 badgeSize = S0_2.m(boxScope.a(companion, Y0.d_2.d), labelSpacing);
-            m0.d_2 circle = m0.e_2.a;
-            Y0.u_2 badgeModifier = c1.i_2.d(badgeSize, circle);
+            Modifier badgeSize = S0_2.m(boxScope.a(companion, Alignment.Companion.getTopEnd()), labelSpacing);
+            RoundedCornerShape circle = m0.e_2.a;
+            Modifier badgeModifier = c1.i_2.d(badgeSize, circle);
             // The remove lambda captures both onRemove and member, so a change in either one
             // rebuilds it. A reused copy would keep the earlier member and callback.
             int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (memberChanged == 4 ? 1 : 0);
-            Object onBadgeClick = composer.Q();
+            Object onBadgeClick = composer.rememberedValue();
             cachedClick: {
                 if (invalid == 0) {
-                    K0.p_2.Companion.getClass();
-                    if (onBadgeClick != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (onBadgeClick != Composer.Companion.getEmpty()) {
                         break cachedClick;
                     }
                 }
                 onBadgeClick = new RemoveMemberLambda(onRemove, 0, member);
-                composer.n0(onBadgeClick);
+                composer.updateRememberedValue(onBadgeClick);
             }
-            k2_2.a(Z.y.m(badgeModifier, false, null, null, (Ud.a_2) onBadgeClick, 15), circle, theme.overlay, 0L, 0.0F,
+            k2_2.a(Z.y.m(badgeModifier, false, null, null, (Function0) onBadgeClick, 15), circle, theme.overlay, 0L, 0.0F,
                     0.0F, null, MemberListSingletons.removeBadgeContent, composer, 12582912, 120);
-            composer.p(true);
+            composer.endNode();
             String title = GroupTitleFormatter.resolveMemberTitle(member, composer);
-            Y0.u_2 titleModifier = S0_2.q(companion, 52);
+            Modifier titleModifier = S0_2.q(companion, 52);
             long textColor = theme.textPrimary;
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.h;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             U1.y.Companion.getClass();
-            P_2.Companion.getClass();
-            U1.y textAlign = new U1.y(3);
+            TextOverflow.Companion.getClass();
+            TextAlign textAlign = new TextAlign(3);
             x2_2.c(title, titleModifier, textColor, mediumDuration, fontWeight, null, 0L, textAlign, fadeDuration, 2,
                     false, 1, 0, null, null, composer, 1597488, 25008, 238504);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoArgRestartLambda(member, onRemove, $changed, 22);
+            scope.updateScope(new TwoArgRestartLambda(member, onRemove, $changed, 22));
         }
     }
 
-    public static final void SelectedMembersRow(List members, Ud.c_2 onRemove, K0.p_2 $composer, int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(894549199);
-        int $dirty = (composer.h(members) ? 4 : 2) | $changed | (composer.h(onRemove) ? 32 : 16);
+    public static final void SelectedMembersRow(List members, Function1 onRemove, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(894549199);
+        int $dirty = (composer.changedInstance(members) ? 4 : 2) | $changed | (composer.changedInstance(onRemove) ? 32 : 16);
         boolean fallback = false;
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            k0_2 marker = K0.w_2.a;
-            Y0.r_2 companion = Y0.u_2.Companion;
-            L_2 fillWidth = S0_2.a;
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillWidth = S0_2.a;
             companion.f(fillWidth);
             // Row height is sectionHeight (108), the same amount the picker adds to its list's
             // bottom padding once a member is selected.
-            Y0.u_2 rowModifier = f0.c_2.H(S0_2.f(fillWidth, sectionHeight), 10, 16, 8, 0.0F, 8);
-            f0.g_2 spacing = f0.i_2.g(18);
+            Modifier rowModifier = f0.c_2.H(S0_2.f(fillWidth, sectionHeight), 10, 16, 8, 0.0F, 8);
+            Arrangement.SpacedAligned spacing = f0.i_2.g(18);
             // members and onRemove both go into LazyListContent, so a change in either one
             // rebuilds it.
-            boolean invalid = composer.h(members) | (($dirty & 0x70) == 32 ? true : fallback);
-            Object content = composer.Q();
+            boolean invalid = composer.changedInstance(members) | (($dirty & 0x70) == 32 ? true : fallback);
+            Object content = composer.rememberedValue();
             cachedContent: {
                 if (!invalid) {
-                    K0.p_2.Companion.getClass();
-                    if (content != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (content != Composer.Companion.getEmpty()) {
                         break cachedContent;
                     }
                 }
                 content = new LazyListContent(4, onRemove, members);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
             }
-            I_2.b(rowModifier, null, null, spacing, null, null, false, null, (Ud.c_2) content, composer, 24582, 494);
+            I_2.b(rowModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(members, onRemove, $changed, 3);
+            scope.updateScope(new ListRestartLambda(members, onRemove, $changed, 3));
         }
     }
 
-    public static final void CheckCircle(boolean checked, K0.p_2 $composer, int $changed) {
-        K0.u_2 composer = (K0.u_2) $composer;
-        composer.e0(1549701045);
-        int $dirty = (composer.g(checked) ? 4 : 2) | $changed;
-        if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            k0_2 marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composer.j(AppThemeLocal.localTheme);
+    public static final void CheckCircle(boolean checked, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1549701045);
+        int $dirty = (composer.changed(checked) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            CompositionTracer marker = K0.w_2.a;
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             // Size 22, not iconSize. Unchecked fills with surface and draws a 1.5 border in
             // theme.placeholder. Checked fills with textPrimary and has no border.
-            k2_2.a(S0_2.m(Y0.u_2.Companion, 22), m0.e_2.a, checked ? theme.textPrimary : theme.surface, 0L, 0.0F, 0.0F,
+            k2_2.a(S0_2.m(Modifier.Companion, 22), m0.e_2.a, checked ? theme.textPrimary : theme.surface, 0L, 0.0F, 0.0F,
                     checked ? null : Z.y.a((float) 1.5, theme.placeholder),
                     S0.f_2.d(-2092318022, new CheckMarkContentLambda(checked, theme, 4), composer), composer, 12582918,
                     56);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        G0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(checked, $changed, 15);
+            scope.updateScope(new ToggleRestartLambda(checked, $changed, 15));
         }
     }
 }

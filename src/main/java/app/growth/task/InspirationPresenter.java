@@ -16,14 +16,14 @@ import app.logging2.ErrorLogger;
 
 import app.navigation.NavigationHelper;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.UiStateHolder;
 
 /**
  * Presenter whose present call always returns the same stateHolder; UI events arrive through the
  * flow.
  */
-public final class InspirationPresenter extends BaseViewModel {
+public final class InspirationPresenter extends BaseViewModel2 {
     private static final InspirationPresenterCompanion Companion = new InspirationPresenterCompanion();
     public final NavigationHelper navigator;
     public final GrowthRepository repository;

@@ -11,7 +11,7 @@ import Vd.l_2;
 import app.navigation.NavigationHelper;
 import app.state.LanguageScreenState;
 import app.store.SandboxStore;
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 import app.ui.base.BaseViewModel2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -23,7 +23,7 @@ public final class LanguageViewModel extends BaseViewModel2 {
 
     // Remembers one event collector per flow and runs it as an effect of the composition.
     @Override // app.ui.base.BaseViewModel2
-    public final BaseViewModel createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
         l_2.g(flow, "flow");
         composer.startReplaceGroup(-619990172);
         CompositionTracer local = w_2.a;

@@ -37,7 +37,7 @@ import app.api.group.ConversationListItemUi;
 import app.download.CodeCopyClicked;
 import app.points3.PointsFilter;
 import points.FilterSelected;
-import app.storage3.Failure;
+import app.fileio.Failure;
 import home.menu.MenuAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,8 @@
 package app.markdown.compose;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -16,7 +19,7 @@ import Zb.b_2;
 
 import app.api.status.AvatarLabels;
 
-import text.tree.c_2;
+import cg.c_2;
 
 import java.util.List;
 
@@ -41,7 +44,7 @@ public final class CellContentLambda implements Function2 {
      * holds the changed flags and flags holds the last argument, the reverse of the other
      * constructor.
      */
-    public CellContentLambda(int i, List list, List list2, Modifier modifier, float f, String str, app.canvas.C_2 color, int i2, int i3) {
+    public CellContentLambda(int i, List list, List list2, Modifier modifier, float f, String str, Color color, int i2, int i3) {
         this.kind = 2;
         this.count = i;
         this.primary = list;
@@ -62,7 +65,7 @@ public final class CellContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 c_2 textNode = (c_2) this.primary;
-                g0_2 fontFamily = (g0_2) this.secondary;
+                TextStyle fontFamily = (TextStyle) this.secondary;
                 Alignment.Vertical alignmentVertical = (Alignment.Vertical) this.layout;
                 b_2 painter = (b_2) this.decoration;
                 // Bit 0 is set on the captured flags before they pass through v_2.L.
@@ -70,7 +73,7 @@ public final class CellContentLambda implements Function2 {
                 return unit;
             case 1:
                 c_2 textNode2 = (c_2) this.primary;
-                g0_2 fontFamily2 = (g0_2) this.secondary;
+                TextStyle fontFamily2 = (TextStyle) this.secondary;
                 Alignment.Vertical alignmentVertical2 = (Alignment.Vertical) this.layout;
                 b_2 painter2 = (b_2) this.decoration;
                 MarkdownComposablesKt.TableColumns(this.text, textNode2, this.size, fontFamily2, alignmentVertical2, this.count, this.extra, painter2, composer, v_2.L(this.flags | 1));
@@ -79,7 +82,7 @@ public final class CellContentLambda implements Function2 {
                 List list = (List) this.primary;
                 List list2 = (List) this.secondary;
                 Modifier modifier = (Modifier) this.layout;
-                app.canvas.C_2 color = (app.canvas.C_2) this.decoration;
+                Color color = (Color) this.decoration;
                 // The roles swap here: extra supplies the changed flags and flags goes into the
                 // final parameter.
                 AvatarLabels.drawLabelLayout(this.count, list, list2, modifier, this.size, this.text, color, composer, v_2.L(this.extra | 1), this.flags);
@@ -91,7 +94,7 @@ public final class CellContentLambda implements Function2 {
      * The caller supplies kind, which must be 0 or 1 for the table branches to match the fields
      * stored here.
      */
-    public CellContentLambda(String str, c_2 textNode, float f, g0_2 fontFamily, Alignment.Vertical alignmentVertical, int i, int i2, b_2 painter, int i3, int i4) {
+    public CellContentLambda(String str, c_2 textNode, float f, TextStyle fontFamily, Alignment.Vertical alignmentVertical, int i, int i2, b_2 painter, int i3, int i4) {
         this.kind = i4;
         this.text = str;
         this.primary = textNode;

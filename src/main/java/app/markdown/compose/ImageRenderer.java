@@ -1,5 +1,7 @@
 package app.markdown.compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import org.intellij.markdown.ast.ASTNode;
 import org.intellij.markdown.MarkdownElementTypes;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +27,7 @@ import app.conversation.DispatchTask;
 
 import app.markdown.LocalLinkHandler;
 
-import app.markdown.model.ImageResolver;
+import chat.image.ImageResolver;
 import app.markdown.model.MarkdownTheme;
 import app.markdown.model.ResolvedImage;
 
@@ -129,13 +131,13 @@ public abstract class ImageRenderer {
                     composerImpl.startReplaceGroup(-894936673);
                     Painter saveIconPainter = Jf.o_2.a((DrawableResource) MarkdownStyles.saveIcon.getValue(), composerImpl, 0);
                     Alignment iconAlignment = Alignment.Companion.getBottomEnd();
-                    Modifier iconModifier = foundation.S0_2.m(f0.c_2.H(BoxScopeInstance.a.a(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
+                    Modifier iconModifier = foundation.S0_2.m(f0.c_2.H(BoxScopeInstance.INSTANCE.a(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
                     Object rememberedSource = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     Object emptySlot = Composer.Companion.getEmpty();
                     // A new interaction source is built only when the slot holds emptySlot. After
                     // that the stored one is reused.
-                    d0.k interactionSource = (d0.k) (rememberedSource == emptySlot ? W.w0_2.g(composerImpl) : rememberedSource);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == emptySlot ? W.w0_2.g(composerImpl) : rememberedSource);
                     boolean inputsChanged = composerImpl.changedInstance(channelHolder) | composerImpl.changed(link);
                     Object onClick = composerImpl.rememberedValue();
                     // A new DispatchTask replaces the stored one only when channelHolder or link

@@ -1,5 +1,9 @@
 package app.markdown.compose;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.Unit;
 
 import J1.g0_2;
@@ -20,7 +24,7 @@ import app.table.TableKt;
 
 import e1.f_2;
 
-import text.tree.c_2;
+import cg.c_2;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -51,8 +55,8 @@ public final class TableCellRenderer implements Function6 {
             case 0:
                 String str = (String) obj;
                 c_2 textNode = (c_2) obj2;
-                h_2 width = (h_2) obj3;
-                g0_2 fontFamily = (g0_2) obj4;
+                Dp width = (Dp) obj3;
+                TextStyle fontFamily = (TextStyle) obj4;
                 Composer composer = (Composer) obj5;
                 int intValue = ((Integer) obj6).intValue();
                 l_2.g(str, "content");
@@ -67,8 +71,8 @@ public final class TableCellRenderer implements Function6 {
             case 1:
                 String str2 = (String) obj;
                 c_2 textNode2 = (c_2) obj2;
-                h_2 width2 = (h_2) obj3;
-                g0_2 fontFamily2 = (g0_2) obj4;
+                Dp width2 = (Dp) obj3;
+                TextStyle fontFamily2 = (TextStyle) obj4;
                 Composer composer2 = (Composer) obj5;
                 int intValue2 = ((Integer) obj6).intValue();
                 l_2.g(str2, "content");
@@ -84,7 +88,7 @@ public final class TableCellRenderer implements Function6 {
                 // Unlike kinds 0 and 1, kinds 2 and 3 receive a list of column widths in the third
                 // slot instead of a single width.
                 List list = (List) obj3;
-                g0_2 fontFamily3 = (g0_2) obj4;
+                TextStyle fontFamily3 = (TextStyle) obj4;
                 Composer composer3 = (Composer) obj5;
                 int intValue3 = ((Integer) obj6).intValue();
                 l_2.g(str3, "c");
@@ -98,7 +102,7 @@ public final class TableCellRenderer implements Function6 {
                 String str4 = (String) obj;
                 c_2 textNode4 = (c_2) obj2;
                 List list2 = (List) obj3;
-                g0_2 fontFamily4 = (g0_2) obj4;
+                TextStyle fontFamily4 = (TextStyle) obj4;
                 Composer composer4 = (Composer) obj5;
                 int intValue4 = ((Integer) obj6).intValue();
                 l_2.g(str4, "c");
@@ -114,8 +118,8 @@ public final class TableCellRenderer implements Function6 {
                 j0_2 selectionState = (j0_2) obj7;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj2;
-                f_2 startOffset = (f_2) obj3;
-                f_2 endOffset = (f_2) obj4;
+                Offset startOffset = (Offset) obj3;
+                Offset endOffset = (Offset) obj4;
                 boolean booleanValue2 = ((Boolean) obj5).booleanValue();
                 G_2 selectionAdjuster = (G_2) obj6;
                 // Both offsets are mapped through the same coordinates before the state is

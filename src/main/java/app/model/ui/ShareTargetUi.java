@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.api.status.AgentAvatarBadge;
+import agent.ui.state.AgentHostType;
 
 import app.chatroom.ChatRoomNavArgs;
 
@@ -27,7 +27,7 @@ public final class ShareTargetUi {
     public final String avatarLabel;
     public final List<String> groupAvatarUrls;
     public final int memberCount;
-    public final AgentAvatarBadge runtimeBadgeKind;
+    public final AgentHostType runtimeBadgeKind;
     public final ShareStorageKind runtimeLabelKind;
     public final boolean isDimmed;
     public final ChatRoomNavArgs navArgs;
@@ -36,7 +36,7 @@ public final class ShareTargetUi {
      * defaultsMask 中置位的参数改用默认值:0x20 groupAvatarUrls、0x40 memberCount、
      * 0x80 runtimeBadgeKind、0x100 runtimeLabelKind、0x200 isDimmed。
      */
-    public ShareTargetUi(String id, ShareTargetKind kind, String title, String avatarImageUrl, String avatarLabel, List<String> groupAvatarUrls, int memberCount, AgentAvatarBadge runtimeBadgeKind, ShareStorageKind runtimeLabelKind, boolean isDimmed, ChatRoomNavArgs navArgs, int defaultsMask) {
+    public ShareTargetUi(String id, ShareTargetKind kind, String title, String avatarImageUrl, String avatarLabel, List<String> groupAvatarUrls, int memberCount, AgentHostType runtimeBadgeKind, ShareStorageKind runtimeLabelKind, boolean isDimmed, ChatRoomNavArgs navArgs, int defaultsMask) {
         // This default is applied before the null checks, so a null list passes when bit 0x20 is
         // set.
         if ((defaultsMask & 0x20) != 0) {

@@ -73,7 +73,7 @@ public final class PaymentSession {
         Object webViewVersion = null;
         Object appInfoResult;
         try {
-            Koin koinApplication = GlobalContext.b;
+            Koin koinApplication = GlobalContext.GlobalContext.INSTANCE.getOrNull();
             // Caught below, so a container that has not started does not stop the page load.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");

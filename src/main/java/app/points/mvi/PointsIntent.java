@@ -10,13 +10,13 @@ import flow.EventStreams;
 
 import app.points3.PointsUiState;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 /**
  * Holds the points screen state and an effects stream. equals and hashCode depend on exactly these
  * two fields.
  */
-public final class PointsIntent extends BaseViewModel {
+public final class PointsIntent extends BaseViewModel2 {
     public final MutableState uiState;
     public final EventStream effects;
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.points3.PointsRechargeUiState;
 
-import app.ui.base.BaseViewModel;
+import app.ui.base.BaseViewModel2;
 
 /**
  * Holds the recharge screen state; equals and hashCode depend on uiState alone.
  */
-public final class PointsRechargeIntent extends BaseViewModel {
+public final class PointsRechargeIntent extends BaseViewModel2 {
     public final MutableState uiState;
 
     public PointsRechargeIntent() {

@@ -1,5 +1,7 @@
 package app.points.strings;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Unit;
 
 import kotlin.collections.EmptySet;
@@ -27,11 +29,11 @@ import kotlin.time.Clock;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.serialization.internal.x0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import chat.ui.ChatTextUtils;
 
-import rd.h_2;
+import io.ktor.util.Attributes;
 
 /**
  * Creates the value selected by {@link #index} each time it is invoked.
@@ -126,7 +128,7 @@ public final class ResourceProvider implements Function0 {
                 }
                 return linkedHashMap2;
             case 18:
-                return new kotlinx.serialization.internal.d_2(x0_2.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 return Clock.System.INSTANCE.now().toEpochMilliseconds();
             case 20:
@@ -138,7 +140,7 @@ public final class ResourceProvider implements Function0 {
                 // where the string cases pass real number pairs.
                 return new DrawableResource("drawable:agent_qr_logo", ConversationKeys.singleItemSet(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_qrcode.generated.resources/drawable/agent_qr_logo.png", -1L, -1L)));
             case 22:
-                return new h_2();
+                return new Attributes();
             case 23:
                 // Here both files share the same pair, 10 and 43. In most other cases the numbers
                 // differ between values-en and values.

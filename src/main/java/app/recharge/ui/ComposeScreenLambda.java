@@ -1,25 +1,45 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+
 import G0.q0_2;
 import G0.s0_2;
 import G0.x2_2;
 
-import K0.k0_2;
-import K0.v1_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui3.DeliveryScreens;
 import app.ui3.FileBrowserKt;
 import app.ui3.LobsterComponents;
-import app.ui3.OnboardingTextKt;
+import app.ui3.TaskStringsKt;
 import app.ui3.ResourceResolverHelpers;
 
 import app.util.ChatStateHelpers;
 
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.w0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.welrolia.WelroLiaFileEntry;
 import app.contacts.ui.ScanUiKt;
@@ -48,7 +68,7 @@ import theme.ThemeMode;
  * the default draw directly; 1, 3, 4 and 6 to 13 hand off to one shared function each. Every kind
  * outside 0 to 14 falls to default, which expects content in subject and an AppTheme in argument.
  */
-public final class ComposeScreenLambda implements Ud.e_2 {
+public final class ComposeScreenLambda implements Function2 {
     // Selects which composable body o() renders.
     public final int kind;
     public final Object subject;
@@ -69,11 +89,11 @@ public final class ComposeScreenLambda implements Ud.e_2 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Y0.i_2 horizontalStart = Y0.d_2.n;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         // Always false. It makes the default case's shouldRender the same test as in the other
         // cases.
         boolean defaultRender = false;
-        Fd.H_2 unit = Fd.H_2.a;
+        Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         boolean flag = this.flag;
         Object argument = this.argument;
@@ -83,33 +103,33 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                     // Kind 0: subject is the ledger item, argument the theme.
                     PointsLedgerItemUi item = (PointsLedgerItemUi) subject;
                     AppTheme theme = (AppTheme) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    if (composerImpl.T(changed & 1, shouldRender)) {
-                        k0_2 localContext = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        foundation.L_2 fillWidth = S0_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        CompositionTracer localContext = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillWidth = S0_2.a;
                         modifierCompanion.f(fillWidth);
-                        Y0.u_2 padded = f0.c_2.F(fillWidth, 16, 0.0F, 2);
-                        f0.d_2 arrangement = f0.i_2.c;
-                        Y0.f_2.Companion.getClass();
-                        f0.x_2 columnPolicy = f0.v_2.a(arrangement, horizontalStart, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.u_2 materialized = Y0.a_2.c(composerImpl, padded);
-                        y1.h_2.Companion.getClass();
-                        y1.f_2 constructor = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        Modifier padded = f0.c_2.F(fillWidth, 16, 0.0F, 2);
+                        Arrangement.Vertical arrangement = f0.i_2.c;
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(arrangement, horizontalStart, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = y1.g_2.b;
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -120,26 +140,26 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                         // flag false adds G0.H_2.c in theme.colorSuccess below the summary. flag
                         // true adds nothing but still makes its own c0/p(false) pair.
                         if (!flag) {
-                            composerImpl.c0(513530409);
+                            composerImpl.startReplaceGroup(513530409);
                             G0.H_2.c(0.0F, 0, 3, theme.colorSuccess, composerImpl, null);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(513609211);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(513609211);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the column opened by g0() above, after the summary and the
                         // optional extra.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Y0.u_2 modifier = (Y0.u_2) subject;
-                    Ud.a_2 onClick = (Ud.a_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Modifier modifier = (Modifier) subject;
+                    Function0 onClick = (Function0) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // ScanButton takes the int and composer first, then onClick, modifier and
                     // flag. The order differs from the other delegating cases.
@@ -149,35 +169,35 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 2:
                 {
                     s0_2 colors = (s0_2) subject;
-                    S0.e_2 content = (S0.e_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) argument;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    if (composerImpl.T(changed & 1, shouldRender)) {
-                        k0_2 localContext = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        CompositionTracer localContext = K0.w_2.a;
                         // The same key, -884844471, opens and closes an empty pair both before and
                         // after the provider call.
-                        composerImpl.c0(-884844471);
-                        composerImpl.p(false);
-                        K0.E_2 localContentColor = G0.J_2.a;
+                        composerImpl.startReplaceGroup(-884844471);
+                        composerImpl.endReplaceGroup();
+                        ProvidableCompositionLocal localContentColor = G0.J_2.a;
                         // flag picks colors.a, otherwise colors.d. The value is wrapped in
                         // app.canvas.C_2 and provided to content through G0.J_2.a.
                         long color = flag ? colors.a : colors.d;
-                        K0.v_2.a(localContentColor.a(new app.canvas.C_2(color)),
+                        K0.v_2.a(localContentColor.a(new Color(color)),
                                 S0.f_2.d(-893579015, new G0.y(1, content), composerImpl), composerImpl, 56);
-                        composerImpl.c0(-884844471);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-884844471);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     InspirationPresenter presenter = (InspirationPresenter) subject;
-                    S0.e_2 content = (S0.e_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This case passes K0.v_2.L(385) rather than L(1).
                     ChatStateHelpers.renderStatePanel(presenter, flag, content, composer, K0.v_2.L(385));
@@ -187,7 +207,7 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                 {
                     PopupModel model = (PopupModel) subject;
                     ErrorLogger logger = (ErrorLogger) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PopupComponents.PopupActions(model, flag, logger, composer, K0.v_2.L(1));
                     return unit;
@@ -197,75 +217,75 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                     // Kind 5: subject is the lobster item, argument the theme.
                     LocalLobsterUiItem item = (LocalLobsterUiItem) subject;
                     AppTheme theme = (AppTheme) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    boolean render = composerImpl.T(force, shouldRender);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean render = composerImpl.shouldExecute(shouldRender, force);
                     // Read once before the branch and checked before the first g0(). The nested
                     // column and title row reuse that check.
-                    K0.d_2 applier = composerImpl.a;
+                    Applier applier = composerImpl.getApplier();
                     if (render) {
-                        k0_2 localContext = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        foundation.L_2 fillWidth = S0_2.a;
+                        CompositionTracer localContext = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillWidth = S0_2.a;
                         modifierCompanion.f(fillWidth);
                         // The row is 72 tall across the full width.
-                        Y0.u_2 sized = S0_2.f(fillWidth, 72);
+                        Modifier sized = S0_2.f(fillWidth, 72);
                         // These two values also set spacing. horizontalPadding (18) spaces the
                         // outer row's children, and verticalPadding (10) spaces the title row.
                         // Changing either moves both padding and gap.
                         float horizontalPadding = 18;
                         float verticalPadding = 10;
-                        Y0.u_2 padded = f0.c_2.E(sized, horizontalPadding, verticalPadding);
-                        f0.g_2 rowSpacing = f0.i_2.g(horizontalPadding);
-                        Y0.f_2.Companion.getClass();
-                        Y0.j_2 centerVertically = Y0.d_2.l;
-                        O0_2 rowPolicy = N0_2.a(rowSpacing, centerVertically, composerImpl, 54);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.u_2 materialized = Y0.a_2.c(composerImpl, padded);
-                        y1.h_2.Companion.getClass();
-                        y1.f_2 constructor = y1.g_2.b;
+                        Modifier padded = f0.c_2.E(sized, horizontalPadding, verticalPadding);
+                        Arrangement.SpacedAligned rowSpacing = f0.i_2.g(horizontalPadding);
+                        Alignment.Companion.getClass();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowPolicy = N0_2.a(rowSpacing, centerVertically, composerImpl, 54);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = y1.g_2.b;
                         if (applier == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
-                        y1.e_2 setMeasurePolicy = y1.g_2.f;
+                        Function2 setMeasurePolicy = y1.g_2.f;
                         K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-                        y1.e_2 setLocalMap = y1.g_2.e;
+                        Function2 setLocalMap = y1.g_2.e;
                         K0.v_2.I(composerImpl, setLocalMap, localMap);
                         Integer hashKey = hashCode;
-                        y1.e_2 setCompositeHash = y1.g_2.g;
+                        Function2 setCompositeHash = y1.g_2.g;
                         K0.v_2.y(composerImpl, hashKey, setCompositeHash);
-                        y1.d_2 applyNode = y1.g_2.h;
+                        Function1 applyNode = y1.g_2.h;
                         K0.v_2.E(composerImpl, applyNode);
-                        y1.e_2 setModifier = y1.g_2.d;
+                        Function2 setModifier = y1.g_2.d;
                         K0.v_2.I(composerImpl, setModifier, materialized);
                         // w0_2 needs a weight above zero. 1.0F passes, and any replacement weight
                         // must stay positive.
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        w0_2 weight = new w0_2(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The text column stacks title row and subtitle with spacing 2. It takes
                         // the weight so the trailing element keeps its own size.
-                        f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.g(2), horizontalStart, composerImpl, 6);
-                        int columnHash = Long.hashCode(composerImpl.T);
-                        z0 columnLocalMap = composerImpl.l();
-                        Y0.u_2 columnModifier = Y0.a_2.c(composerImpl, weight);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(2), horizontalStart, composerImpl, 6);
+                        int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = Y0.a_2.c(composerImpl, weight);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
                         K0.v_2.I(composerImpl, setLocalMap, columnLocalMap);
@@ -273,15 +293,15 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                         // passes to K0.v_2.y and K0.v_2.E.
                         W.w0_2.s(columnHash, composerImpl, setCompositeHash, composerImpl, applyNode);
                         K0.v_2.I(composerImpl, setModifier, columnModifier);
-                        O0_2 titleRowPolicy = N0_2.a(f0.i_2.g(verticalPadding), centerVertically, composerImpl, 54);
-                        int titleRowHash = Long.hashCode(composerImpl.T);
-                        z0 titleRowLocalMap = composerImpl.l();
-                        Y0.u_2 titleRowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        RowMeasurePolicy titleRowPolicy = N0_2.a(f0.i_2.g(verticalPadding), centerVertically, composerImpl, 54);
+                        int titleRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier titleRowModifier = Y0.a_2.c(composerImpl, modifierCompanion);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, setMeasurePolicy, titleRowPolicy);
                         K0.v_2.I(composerImpl, setLocalMap, titleRowLocalMap);
@@ -289,55 +309,55 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                         K0.v_2.I(composerImpl, setModifier, titleRowModifier);
                         // The badge comes before the title inside the title row, spaced 10 apart.
                         LobsterComponents.renderBadge(flag, composerImpl, 0);
-                        composerImpl.c0(44230780);
+                        composerImpl.startReplaceGroup(44230780);
                         String name = item.name;
                         // When de.l_2.P is true for the name, the title comes from the resource
                         // "onboarding_local_lobster_fallback_name".
                         String title = de.l_2.P(name)
-                                ? OnboardingTextKt.resolveText("onboarding_local_lobster_fallback_name", composerImpl)
+                                ? TaskStringsKt.resolveText("onboarding_local_lobster_fallback_name", composerImpl)
                                 : name;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // flag picks colorText and weight N1.s_2.i. Otherwise the title uses
                         // colorTextSecondary and N1.s_2.h. Size 16 and line height 24 stay fixed.
                         long titleColor = flag ? theme.colorText : theme.colorTextSecondary;
                         long titleSize = ResourceResolverHelpers.packInt(16);
                         long titleLineHeight = ResourceResolverHelpers.packInt(24);
-                        N1.s_2.Companion.getClass();
-                        N1.s_2 titleWeight = flag ? N1.s_2.i : N1.s_2.h;
-                        U1.P_2.Companion.getClass();
+                        FontWeight.Companion.getClass();
+                        FontWeight titleWeight = flag ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
+                        TextOverflow.Companion.getClass();
                         x2_2.c(title, null, titleColor, titleSize, titleWeight, null, 0L, null, titleLineHeight, 2, false, 1,
                                 0, null, null, composerImpl, 24576, 25008, 239530);
                         // Closes the title row. The two p(true) calls below close the column and
                         // then the outer row, in reverse order of the three g0() calls.
-                        composerImpl.p(true);
-                        composerImpl.c0(1511119152);
+                        composerImpl.endNode();
+                        composerImpl.startReplaceGroup(1511119152);
                         String subtitle = item.subtitle;
                         // The subtitle falls back to the same resource key as the title, so both
                         // lines can show the same fallback text.
                         String subtitleText = de.l_2.P(subtitle)
-                                ? OnboardingTextKt.resolveText("onboarding_local_lobster_fallback_name", composerImpl)
+                                ? TaskStringsKt.resolveText("onboarding_local_lobster_fallback_name", composerImpl)
                                 : subtitle;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // With flag set, the subtitle also uses colorText, so both lines share one
                         // colour. Otherwise it is colorTextTertiary at size 14, line height 22.
                         x2_2.c(subtitleText, null, flag ? theme.colorText : theme.colorTextTertiary,
                                 ResourceResolverHelpers.packInt(14), null, null, 0L, null, ResourceResolverHelpers.packInt(22), 2,
                                 false, 1, 0, null, null, composerImpl, 24576, 25008, 239594);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         // The trailing element is added after the column closes, so it sits at the
                         // row's end outside the weighted column.
                         LobsterComponents.renderTrailing(flag, composerImpl, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     LocalLobsterUiItem item = (LocalLobsterUiItem) subject;
-                    Ud.a_2 onClick = (Ud.a_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function0 onClick = (Function0) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LobsterComponents.LocalLobsterRow(item, flag, onClick, composer, K0.v_2.L(1));
                     return unit;
@@ -345,8 +365,8 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 7:
                 {
                     WelroLiaFileEntry entry = (WelroLiaFileEntry) subject;
-                    Ud.a_2 onClick = (Ud.a_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function0 onClick = (Function0) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     FileBrowserKt.FileTypeIcon(entry, flag, onClick, composer, K0.v_2.L(1));
                     return unit;
@@ -354,8 +374,8 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 8:
                 {
                     String label = (String) subject;
-                    Ud.c_2 onSelect = (Ud.c_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function1 onSelect = (Function1) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DeliveryScreens.ModeSelector(label, flag, onSelect, composer, K0.v_2.L(1));
                     return unit;
@@ -363,8 +383,8 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 9:
                 {
                     ThemeMode mode = (ThemeMode) subject;
-                    Ud.a_2 onClick = (Ud.a_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function0 onClick = (Function0) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ThemeModeSettings.ThemeModeRow(mode, flag, onClick, composer, K0.v_2.L(1));
                     return unit;
@@ -372,8 +392,8 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 10:
                 {
                     LanguageOption option = (LanguageOption) subject;
-                    Ud.a_2 onClick = (Ud.a_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function0 onClick = (Function0) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatScreen.Tab(option, flag, onClick, composer, K0.v_2.L(1));
                     return unit;
@@ -381,8 +401,8 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 11:
                 {
                     SettingItemUi setting = (SettingItemUi) subject;
-                    Ud.c_2 onChange = (Ud.c_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function1 onChange = (Function1) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SettingsScreens.SettingItem(setting, flag, onChange, composer, K0.v_2.L(1));
                     return unit;
@@ -390,8 +410,8 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 12:
                 {
                     CloudRelayDebugDeviceUiModel device = (CloudRelayDebugDeviceUiModel) subject;
-                    Ud.a_2 onClick = (Ud.a_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Function0 onClick = (Function0) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DebugScreens.DeviceRow(device, flag, onClick, composer, K0.v_2.L(1));
                     return unit;
@@ -399,8 +419,8 @@ public final class ComposeScreenLambda implements Ud.e_2 {
             case 13:
                 {
                     AvatarModel avatar = (AvatarModel) subject;
-                    Y0.u_2 modifier = (Y0.u_2) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Modifier modifier = (Modifier) argument;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // flag goes first here, and the last argument is K0.v_2.L(7) rather than L(1).
                     EditProfileComponents.AvatarStatusView(flag, avatar, modifier, composer, K0.v_2.L(7));
@@ -411,32 +431,32 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                     String label = (String) subject;
                     // Kind 14: subject is the label text, argument the colour set.
                     EditProfileColors colors = (EditProfileColors) argument;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    if (composerImpl.T(force, shouldRender)) {
-                        k0_2 localContext = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                        foundation.L_2 fillSize = S0_2.c;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, force)) {
+                        CompositionTracer localContext = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillSize = S0_2.c;
                         modifierCompanion.f(fillSize);
-                        Y0.f_2.Companion.getClass();
-                        w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillSize);
-                        y1.h_2.Companion.getClass();
-                        y1.f_2 constructor = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        Alignment.Companion.getClass();
+                        MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, fillSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = y1.g_2.b;
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -447,13 +467,13 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                         // weight N1.s_2.k stay fixed.
                         long color = flag ? colors.buttonText : colors.disabledButtonText;
                         long fontSize = ResourceResolverHelpers.packInt(16);
-                        N1.s_2.Companion.getClass();
-                        x2_2.c(label, null, color, fontSize, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        FontWeight.Companion.getClass();
+                        x2_2.c(label, null, color, fontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1597440, 0, 262058);
                         // A single p(true) closes the box from g0(). This case makes no c0 pair.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -462,15 +482,15 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                     // Default case, reached by kind 15 and any kind outside 0 to 14. Here argument
                     // is cast to AppTheme and subject to content, the reverse of most cases.
                     AppTheme theme = (AppTheme) argument;
-                    S0.e_2 content = (S0.e_2) subject;
-                    K0.p_2 composer = (K0.p_2) composerArg;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) subject;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultRender;
                     int force = changed & 1;
-                    K0.u_2 composerImpl = (K0.u_2) composer;
-                    if (composerImpl.T(force, shouldRender)) {
-                        k0_2 localContext = K0.w_2.a;
-                        G0.F_2 colorScheme;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRender, force)) {
+                        CompositionTracer localContext = K0.w_2.a;
+                        ColorScheme colorScheme;
                         // With flag set, a full G0.F_2 is built. Only the nine theme values shown
                         // come from theme; every other slot comes from a J0.f_2 constant.
                         if (flag) {
@@ -483,7 +503,7 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                             long onSurfaceVariant = theme.colorTextSecondary;
                             long outline = theme.colorOutline;
                             long error = theme.colorError;
-                            v1_2 colorSchemeLocal = G0.G_2.a;
+                            ProvidableCompositionLocal colorSchemeLocal = G0.G_2.a;
                             // Local colorSchemeLocal is not passed to G0.F_2 below.
                             long primaryContainer = J0.f_2.s;
                             long onPrimaryContainer = J0.f_2.g;
@@ -526,7 +546,7 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                             // primaryColor (theme.colorText) fills the first slot and the one
                             // after onSurfaceVariant. Keep these in step if the theme mapping
                             // changes.
-                            colorScheme = new G0.F_2(primaryColor, onPrimary, primaryContainer, onPrimaryContainer,
+                            colorScheme = new ColorScheme(primaryColor, onPrimary, primaryContainer, onPrimaryContainer,
                                     inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                                     tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
                                     surface, onBackground, surfaceVariant, onSurfaceVariant, primaryColor, inverseSurface,
@@ -554,7 +574,7 @@ public final class ComposeScreenLambda implements Ud.e_2 {
                         // The chosen scheme wraps the content held in subject.
                         q0_2.b(colorScheme, null, null, content, composerImpl, 0, 6);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -575,7 +595,7 @@ public final class ComposeScreenLambda implements Ud.e_2 {
      * Kind 15, which reaches the default case. argument holds the theme and subject the content,
      * as that case casts them.
      */
-    public ComposeScreenLambda(AppTheme theme, boolean flag, S0.e_2 content) {
+    public ComposeScreenLambda(AppTheme theme, boolean flag, ComposableLambdaImpl content) {
         kind = 15;
         argument = theme;
         this.flag = flag;

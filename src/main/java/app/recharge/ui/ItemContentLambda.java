@@ -131,7 +131,7 @@ public final class ItemContentLambda implements Function3 {
                 Modifier padding = S0_2.f(S0_2.q(f0.c_2.A(Modifier.Companion, boxWithConstraintsScope.b() * 0.76f, 0.0f, 2), 21), 11);
                 // The IconPainter is rebuilt and stored through n0 only when h(appTheme) reports a
                 // change or Q() returns K0.o_2.b. Otherwise the remembered one is reused.
-                boolean changed = composerImpl2.h(appTheme);
+                boolean changed = composerImpl2.changedInstance(appTheme);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IconPainter(appTheme, 14);

@@ -1,12 +1,37 @@
 package app.recharge.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import G0.x2_2;
 
 import J1.g0_2;
 
-import K0.G0_2;
-import K0.k0_2;
-import K0.z0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.B5_2;
 import P9.J7_2;
@@ -27,7 +52,7 @@ import app.ui.base.ComposeBlock;
 import app.ui.compose.SendEventAction;
 
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 
 import java.util.List;
@@ -41,59 +66,59 @@ public abstract class PointsRechargeComposablesKt {
     /**
      * In this file only PlanItem reads this style, for both of its text lines.
      */
-    public static final g0_2 DefaultTextStyle;
+    public static final TextStyle DefaultTextStyle;
 
     static {
-        Object textStyleCompanion = g0_2.Companion;
+        Object textStyleCompanion = TextStyle.Companion;
         Object lineHeightStyleCompanion = U1.v_2.Companion;
         U1.p_2.Companion.getClass();
         float alignment = U1.p_2.b;
         U1.u_2.Companion.getClass();
-        U1.v_2 lineHeightStyle = new U1.v_2(17, alignment);
-        DefaultTextStyle = new g0_2(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
+        LineHeightStyle lineHeightStyle = new LineHeightStyle(17, alignment);
+        DefaultTextStyle = new TextStyle(0L, 0L, null, 0L, 0, 0L, lineHeightStyle, 15728639);
     }
 
-    public static final void FooterLinks(Ud.a_2 onInvoiceClick, Ud.a_2 onFaqClick, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(999996057);
+    public static final void FooterLinks(Function0 onInvoiceClick, Function0 onFaqClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(999996057);
         int dirty;
         // A slot that is already non-zero in changed is kept as the caller gave it. Otherwise
         // h(onInvoiceClick) fills it with 4 or 2. For example, changed=0 with h true gives
         // dirty=4.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onInvoiceClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onInvoiceClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onFaqClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onFaqClick) ? 32 : 16;
         }
         // 0x13 masks bit 0 plus the low bit of the first two slots. The second argument is false
         // only when both slots hold 2 and bit 0 is clear, which is 0b10010 = 18.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 localMap = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
-            Y0.r_2 modifier = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer localMap = K0.w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifier.f(fillMaxWidth);
-            f0.e_2 arrangement = f0.i_2.e;
-            Y0.f_2.Companion.getClass();
-            O0_2 rowPolicy = N0_2.a(arrangement, Y0.d_2.l, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 locals = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Arrangement.HorizontalOrVertical arrangement = f0.i_2.e;
+            Alignment.Companion.getClass();
+            RowMeasurePolicy rowPolicy = N0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             // If z() returns, throw null still ends this path with a NullPointerException.
-            if (composerImpl.a == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, locals);
@@ -113,86 +138,86 @@ public abstract class PointsRechargeComposablesKt {
             long invoiceFontSize = m0_2.g(12);
             x2_2.c(invoiceText, Z.y.m(modifier, false, null, null, onInvoiceClick, 15), invoiceColor, invoiceFontSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262120);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The stored lambda gets the caller's original changed, not dirty, so a rerun recomputes
         // its own slots.
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FooterLinksLambda(onInvoiceClick, onFaqClick, changed, 0);
+            scope.updateScope(new FooterLinksLambda(onInvoiceClick, onFaqClick, changed, 0));
         }
     }
 
     public static final void BuyButton(PointsRechargeNativeUiState uiState, TitledUiState selectedPlan,
-            Ud.c_2 onPurchaseClick, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1872929069);
+            Function1 onPurchaseClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1872929069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(selectedPlan) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedPlan) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onPurchaseClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPurchaseClick) ? 256 : 128;
         }
         // 0x93 covers bit 0 and the low bit of three slots. 146 = 0x92 is the pattern where all
         // three slots hold 2.
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 localMap = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer localMap = K0.w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             boolean canPurchase = uiState.canPurchase;
-            composerImpl.c0(293579109);
+            composerImpl.startReplaceGroup(293579109);
             String label = B5_2.b("points_recharge_native_v2_buy_prefix", composerImpl);
-            composerImpl.p(false);
-            Y0.r_2 modifier = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifier.getClass();
-            Y0.u_2 shapedModifier = c1.i_2.d(S0_2.f(f0.c_2.F(fillMaxWidth, 12, 0.0F, 2), 48), m0.e_2.a(25));
-            f1.u_2 brushCompanion = f1.v_2.Companion;
-            app.canvas.C_2[] gradientColors = new app.canvas.C_2[2];
+            Modifier shapedModifier = c1.i_2.d(S0_2.f(f0.c_2.F(fillMaxWidth, 12, 0.0F, 2), 48), m0.e_2.a(25));
+            Brush.Companion brushCompanion = Brush.Companion;
+            Color[] gradientColors = new Color[2];
             long startColor = app.canvas.C_2.b(0.4F, app.canvas.Q_2.e(4280295716L));
-            gradientColors[0] = new app.canvas.C_2(startColor);
+            gradientColors[0] = new Color(startColor);
             long endColor = app.canvas.C_2.b(0.4F, app.canvas.Q_2.e(4279308820L));
-            gradientColors[1] = new app.canvas.C_2(endColor);
-            Y0.u_2 gradientModifier = Z.y.e(shapedModifier, f1.u_2.e(brushCompanion, Gd.w_2.k(gradientColors)));
+            gradientColors[1] = new Color(endColor);
+            Modifier gradientModifier = Z.y.e(shapedModifier, Brush.Companion.verticalGradient(brushCompanion, Gd.w_2.k(gradientColors)));
             // The click handler is rebuilt when onPurchaseClick's slot reads 256 (4 moved into
             // slot 2), when selectedPlan's slot reads 32, or when the cached value is K0.o_2.b. A
             // change to uiState alone keeps the old handler.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object onClick = composerImpl.Q();
+            Object onClick = composerImpl.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    K0.p_2.Companion.getClass();
-                    if (onClick != K0.o_2.b) {
+                    Composer.Companion.getClass();
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 onClick = new SendEventAction(selectedPlan, onPurchaseClick);
-                composerImpl.n0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            Y0.u_2 clickableModifier = Z.y.m(gradientModifier, false, null, null, (Ud.a_2) onClick, 14);
-            Y0.f_2.Companion.getClass();
-            w1.U_2 boxPolicy = f0.o_2.d(Y0.d_2.f, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 locals = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, clickableModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier clickableModifier = Z.y.m(gradientModifier, false, null, null, (Function0) onClick, 14);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, locals);
@@ -201,34 +226,34 @@ public abstract class PointsRechargeComposablesKt {
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             long textColor = theme.textOnAccent;
             long fontSize = m0_2.g(17);
-            N1.s_2.Companion.getClass();
-            x2_2.c(label, null, textColor, fontSize, N1.s_2.i, null, 0L, Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 0, 0,
+            FontWeight.Companion.getClass();
+            x2_2.c(label, null, textColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, Li.c_2.g(U1.y.Companion, 3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 261034);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BuyButtonLambda(uiState, selectedPlan, onPurchaseClick, changed);
+            scope.updateScope(new BuyButtonLambda(uiState, selectedPlan, onPurchaseClick, changed));
         }
     }
 
-    public static final void Disclaimer(PurchaseMode purchaseMode, K0.p_2 composer, int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-54541496);
+    public static final void Disclaimer(PurchaseMode purchaseMode, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-54541496);
         // The mode is compared by its ordinal.
         int dirty = (composerImpl.d(purchaseMode.ordinal()) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            k0_2 localMap = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            CompositionTracer localMap = K0.w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             // Only ordinals 0 and 1 are handled. Any other PurchaseMode throws A7.a_2 before text
             // is shown.
             int ordinal = purchaseMode.ordinal();
             String key;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new A7.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 key = "points_recharge_native_v2_one_time_disclaimer";
             } else {
@@ -238,78 +263,78 @@ public abstract class PointsRechargeComposablesKt {
             long color = theme.textPrimary;
             long fontSize = m0_2.g(10);
             U1.y.Companion.getClass();
-            Y0.r_2 modifier = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifier.f(fillMaxWidth);
-            x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, new U1.y(3), 0L, 0, false, 0, 0, null, null,
+            x2_2.c(text, fillMaxWidth, color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24624, 0, 261096);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeBlock(changed, 9, purchaseMode);
+            scope.updateScope(new ComposeBlock(changed, 9, purchaseMode));
         }
     }
 
-    public static final void PlanItem(TitledUiState plan, boolean selected, Ud.a_2 onClick, K0.p_2 composer,
+    public static final void PlanItem(TitledUiState plan, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         plan.getClass();
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(457724581);
-        K0.d_2 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(457724581);
+        Applier applier = composerImpl.getApplier();
         // All three slots are computed here whatever changed already holds.
-        int dirty = (composerImpl.f(plan) ? 4 : 2) | changed | (composerImpl.g(selected) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128);
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 localMap = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+        int dirty = (composerImpl.changed(plan) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer localMap = K0.w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             long textColor = theme.textPrimary;
-            Y0.r_2 modifier = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifier.getClass();
             float radius = 16;
-            Y0.u_2 itemModifier = f0.c_2.D(Z.y.m(Z.y.g(c1.i_2.d(fillMaxWidth, m0.e_2.a(radius)), 1, theme.textHint,
+            Modifier itemModifier = f0.c_2.D(Z.y.m(Z.y.g(c1.i_2.d(fillMaxWidth, m0.e_2.a(radius)), 1, theme.textHint,
                     m0.e_2.a(radius)), false, null, null, onClick, 15), radius);
-            Y0.f_2.Companion.getClass();
-            O0_2 rowPolicy = N0_2.a(f0.i_2.f, Y0.d_2.l, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 locals = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, itemModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Alignment.Companion.getClass();
+            RowMeasurePolicy rowPolicy = N0_2.a(f0.i_2.f, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, itemModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, boxedKeyHash, setKeyHash);
-            y1.d_2 onAttach = y1.g_2.h;
+            Function1 onAttach = y1.g_2.h;
             K0.v_2.E(composerImpl, onAttach);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
             // A column nested in the row holds the two text lines. It reuses the row's nodeFactory
             // and setter keys.
-            f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.g(2), Y0.d_2.n, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            z0 columnLocals = composerImpl.l();
-            Y0.u_2 columnMaterialized = Y0.a_2.c(composerImpl, modifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(2), Alignment.Companion.getStart(), composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Y0.a_2.c(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
             K0.v_2.I(composerImpl, setLocals, columnLocals);
@@ -318,53 +343,53 @@ public abstract class PointsRechargeComposablesKt {
             String unitText = B5_2.e(null, composerImpl);
             long fontSize = m0_2.g(16);
             long lineHeight = m0_2.g(16);
-            N1.s_2.Companion.getClass();
-            N1.s_2 fontWeight = N1.s_2.i;
-            g0_2 textStyle = PointsRechargeComposablesKt.DefaultTextStyle;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextStyle textStyle = PointsRechargeComposablesKt.DefaultTextStyle;
             x2_2.c(unitText, null, textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     textStyle, composerImpl, 1597440, 12582960, 128938);
             PlanSelection planSelection = (PlanSelection) Gd.u_2.K(null);
-            composerImpl.c0(304792963);
-            composerImpl.p(false);
-            composerImpl.c0(304884971);
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.c0(-602217155);
+            composerImpl.startReplaceGroup(304792963);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(304884971);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-602217155);
             String priceText = B5_2.e(null, composerImpl);
             String unitSuffix = B5_2.e(PlanLabels.unit(plan), composerImpl);
             // Append the unit as "price/unit" only when there is one.
             String priceLabel = !de.l_2.P(unitSuffix) ? A.u_2.g(priceText, "/", unitSuffix) : priceText;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x2_2.c(priceLabel, null, textColor, m0_2.g(16), fontWeight, null, 0L, null, m0_2.g(16), 0, false, 0, 0, null,
                     textStyle, composerImpl, 1597440, 12582960, 128938);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupFileUploadResponse(plan, selected, onClick, changed);
+            scope.updateScope(new GroupFileUploadResponse(plan, selected, onClick, changed));
         }
     }
 
-    public static final void PlanList(List plans, TitledUiState selectedPlan, Ud.c_2 onPlanSelect, K0.p_2 composer,
+    public static final void PlanList(List plans, TitledUiState selectedPlan, Function1 onPlanSelect, Composer composer,
             int changed) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-2114901376);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2114901376);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(plans) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(plans) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(selectedPlan) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedPlan) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onPlanSelect) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPlanSelect) ? 256 : 128;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            k0_2 localMap = K0.w_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CompositionTracer localMap = K0.w_2.a;
             // The index check throws only once the counter wraps negative, which needs more than
             // Integer.MAX_VALUE items.
             int index = 0;
@@ -378,40 +403,40 @@ public abstract class PointsRechargeComposablesKt {
                 // A spacer of 12 goes only between items, never before the first. Each branch
                 // passes its own group key, so first and later items keep separate shapes.
                 if (index > 0) {
-                    composerImpl.c0(-675550447);
-                    f0.c_2.f(composerImpl, S0_2.f(Y0.u_2.Companion, 12));
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-675550447);
+                    f0.c_2.f(composerImpl, S0_2.f(Modifier.Companion, 12));
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(-675487982);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-675487982);
+                    composerImpl.endReplaceGroup();
                 }
                 plan.getClass();
                 boolean selected = Vd.l_2.b(null, null);
                 // The per-item handler is rebuilt when onPlanSelect's slot reads 256 or when
                 // f(plan) reports a change.
-                boolean invalid = (dirty & 0x380) == 256 | composerImpl.f(plan);
-                Object onClick = composerImpl.Q();
+                boolean invalid = (dirty & 0x380) == 256 | composerImpl.changed(plan);
+                Object onClick = composerImpl.rememberedValue();
                 remember: {
                     if (!invalid) {
-                        K0.p_2.Companion.getClass();
-                        if (onClick != K0.o_2.b) {
+                        Composer.Companion.getClass();
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
                     onClick = new SendEventAction(onPlanSelect, plan, 12);
-                    composerImpl.n0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 // PlanItem gets changed=0, so it compares all of its arguments itself.
-                PlanItem(plan, selected, (Ud.a_2) onClick, composerImpl, 0);
+                PlanItem(plan, selected, (Function0) onClick, composerImpl, 0);
                 index = nextIndex;
             }
-            k0_2 endLocalMap = K0.w_2.a;
+            CompositionTracer endLocalMap = K0.w_2.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProjectionGroupService(plans, selectedPlan, onPlanSelect, changed);
+            scope.updateScope(new ProjectionGroupService(plans, selectedPlan, onPlanSelect, changed));
         }
     }
 
@@ -419,74 +444,74 @@ public abstract class PointsRechargeComposablesKt {
      * changed comes first in the argument list, but slot 1 (bits 1-3) still belongs to isMember
      * and slot 2 (bits 4-6) to onClick.
      */
-    public static final void PurchaseModeSwitch(int changed, K0.p_2 composer, Ud.a_2 onClick, boolean isMember) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-113784867);
-        K0.d_2 applier = composerImpl.a;
+    public static final void PurchaseModeSwitch(int changed, Composer composer, Function0 onClick, boolean isMember) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-113784867);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(isMember) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(isMember) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 localMap = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
-            Jf.F_2 titleResource = isMember ? (Jf.F_2) StringResources.memberTitle.getValue()
-                    : (Jf.F_2) StringResources.nonMemberTitle.getValue();
-            Y0.r_2 modifier = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CompositionTracer localMap = K0.w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
+            StringResource titleResource = isMember ? (StringResource) StringResources.memberTitle.getValue()
+                    : (StringResource) StringResources.nonMemberTitle.getValue();
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifier.f(fillMaxWidth);
-            Y0.u_2 rowModifier = f0.c_2.H(fillMaxWidth, 0.0F, 0.0F, 4, 0.0F, 11);
-            f0.b_2 arrangement = f0.i_2.b;
-            Y0.f_2.Companion.getClass();
-            Y0.j_2 centerVertically = Y0.d_2.l;
-            O0_2 rowPolicy = N0_2.a(arrangement, centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 locals = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, rowModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Modifier rowModifier = f0.c_2.H(fillMaxWidth, 0.0F, 0.0F, 4, 0.0F, 11);
+            Arrangement.Horizontal arrangement = f0.i_2.b;
+            Alignment.Companion.getClass();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = N0_2.a(arrangement, centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rowPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             K0.v_2.y(composerImpl, boxedKeyHash, setKeyHash);
-            y1.d_2 onAttach = y1.g_2.h;
+            Function1 onAttach = y1.g_2.h;
             K0.v_2.E(composerImpl, onAttach);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
             // A cached interaction source is reused when present. Only the K0.o_2.b sentinel makes
             // w0_2.g supply one.
-            Object interactionSource = composerImpl.Q();
-            K0.p_2.Companion.getClass();
-            Y0.u_2 clickableModifier = Z.y.k(modifier,
-                    (d0.k) (interactionSource == K0.o_2.b ? w0_2.g(composerImpl) : interactionSource), null, false, null,
+            Object interactionSource = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Modifier clickableModifier = Z.y.k(modifier,
+                    (MutableInteractionSource) (interactionSource == Composer.Companion.b ? w0_2.g(composerImpl) : interactionSource), null, false, null,
                     onClick, 28);
-            O0_2 innerRowPolicy = N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            z0 innerLocals = composerImpl.l();
-            Y0.u_2 innerMaterialized = Y0.a_2.c(composerImpl, clickableModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            RowMeasurePolicy innerRowPolicy = N0_2.a(f0.i_2.a, centerVertically, composerImpl, 48);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = Y0.a_2.c(composerImpl, clickableModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, innerRowPolicy);
             K0.v_2.I(composerImpl, setLocals, innerLocals);
@@ -495,86 +520,86 @@ public abstract class PointsRechargeComposablesKt {
             x2_2.c(J7_2.d(titleResource, composerImpl, 0), null, theme.textPrimary, m0_2.g(10), null, null, 0L, null,
                     m0_2.g(14), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
             f0.c_2.f(composerImpl, S0_2.q(modifier, 3));
-            Z.y.c(Jf.o_2.a((Jf.g_2) PointsIcons.expandIcon.getValue(), composerImpl, 0), null, S0_2.m(modifier, 12), null,
+            Z.y.c(Jf.o_2.a((DrawableResource) PointsIcons.expandIcon.getValue(), composerImpl, 0), null, S0_2.m(modifier, 12), null,
                     null, 0.0F, null, composerImpl, 440, 120);
             // Two closes here: the inner clickable row, then the outer row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RechargeLambda(isMember, onClick, changed, 0);
+            scope.updateScope(new RechargeLambda(isMember, onClick, changed, 0));
         }
     }
 
     public static final void PointsRechargeContent(PointsRechargeNativeUiState uiState, TitledUiState selectedPlan,
-            Ud.c_2 onPlanSelect, Ud.c_2 onPurchaseClick, Ud.a_2 onInvoiceClick, Ud.a_2 onFaqClick,
-            Ud.a_2 onPurchaseModeSwitchClick, K0.p_2 composer, int changed) {
+            Function1 onPlanSelect, Function1 onPurchaseClick, Function0 onInvoiceClick, Function0 onFaqClick,
+            Function0 onPurchaseModeSwitchClick, Composer composer, int changed) {
         Vd.l_2.g(uiState, "uiState");
         Vd.l_2.g(onPlanSelect, "onPlanSelect");
         Vd.l_2.g(onPurchaseClick, "onPurchaseClick");
         Vd.l_2.g(onInvoiceClick, "onInvoiceClick");
         Vd.l_2.g(onFaqClick, "onFaqClick");
         Vd.l_2.g(onPurchaseModeSwitchClick, "onPurchaseModeSwitchClick");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(-623339299);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-623339299);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(selectedPlan) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedPlan) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onPlanSelect) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPlanSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onPurchaseClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPurchaseClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onInvoiceClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onInvoiceClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onFaqClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onFaqClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onPurchaseModeSwitchClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onPurchaseModeSwitchClick) ? 1048576 : 524288;
         }
         // 0x92493 picks bit 0 and the low bit of all seven slots. 599186 = 0x92492 means every
         // slot holds 2. Any slot at 4 makes the condition true.
-        if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            k0_2 localMap = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            CompositionTracer localMap = K0.w_2.a;
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             float cornerRadius = 28;
-            m0.d_2 topRoundedShape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            Y0.r_2 modifier = Y0.u_2.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+            RoundedCornerShape topRoundedShape = m0.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifier.getClass();
-            Y0.u_2 sheetModifier = Z.y.f(c1.i_2.d(c1.i_2.l(fillMaxWidth, 12, topRoundedShape, 0L, 0L, 24),
+            Modifier sheetModifier = Z.y.f(c1.i_2.d(c1.i_2.l(fillMaxWidth, 12, topRoundedShape, 0L, 0L, 24),
                     topRoundedShape), theme.sheetBackground, app.canvas.Q_2.b);
             float padding = 16;
-            Y0.u_2 paddedModifier = f0.c_2.E(sheetModifier, padding, padding);
-            f0.d_2 arrangement = f0.i_2.c;
-            Y0.f_2.Companion.getClass();
-            f0.x_2 columnPolicy = f0.v_2.a(arrangement, Y0.d_2.n, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            z0 locals = composerImpl.l();
-            Y0.u_2 materialized = Y0.a_2.c(composerImpl, paddedModifier);
-            y1.h_2.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier paddedModifier = f0.c_2.E(sheetModifier, padding, padding);
+            Arrangement.Vertical arrangement = f0.i_2.c;
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, locals);
@@ -600,11 +625,11 @@ public abstract class PointsRechargeComposablesKt {
             // Shifting by 12 moves onInvoiceClick (bits 13-15) and onFaqClick (bits 16-18) down to
             // bits 1-6, FooterLinks' first two slots.
             FooterLinks(onInvoiceClick, onFaqClick, composerImpl, dirty >> 12 & 0x7e);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda receives the original changed, not dirty, matching the other
             // functions.

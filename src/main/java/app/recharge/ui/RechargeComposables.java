@@ -290,7 +290,7 @@ public abstract class RechargeComposables {
         // Each constant is assigned once here. ColorTransparentAlias holds the same value as
         // ColorTransparent (C_2.d). The spacing values are plain floats with no conversion in this
         // class.
-        app.canvas.B_2 colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
         ColorTransparent = app.canvas.C_2.d;
         ColorGrayDark = app.canvas.Q_2.e(4280492835L);

@@ -1,5 +1,22 @@
 package app.recharge.ui;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import app.points3.PointsRechargeNativeUiState;
 import app.points3.PointsRechargeUiState;
 import app.points3.PointsRechargeWebUiState;
@@ -14,17 +31,17 @@ import app.util.GrowthTextUtils;
 import G0.H1_2;
 import G0.x2_2;
 
-import K0.G0_2;
-import K0.z0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.m0_2;
 
 import W.w0_2;
 
-import foundation.J0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import foundation.S0_2;
 
-import app.canvas.q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose entry points for the points top-up page. Both functions pack per-parameter change flags
@@ -42,65 +59,65 @@ public abstract class TopUpScreensKt {
      * native recharge screen. Callbacks for the other mode are still compared and kept, so the
      * restart lambda receives the full argument list.
      */
-    public static final void TopUpScreen(PointsRechargeUiState uiState, Y0.u_2 modifier, Ud.a_2 onBottomAction,
-            Ud.a_2 onNoticeAction, Ud.a_2 onWebBack, Ud.a_2 onWebClose, Ud.c_2 onWebTitle, Ud.c_2 onNativeSelect,
-            Ud.a_2 onNativeRefresh, Ud.a_2 onNativeRetry, Ud.a_2 onNativePay, Ud.a_2 onNativeAgreement,
-            Ud.c_2 onNativeMethod, Ud.a_2 onNativeRecords, Ud.a_2 onNativeHelp, Ud.e_2 onWebMessage,
-            Ud.e_2 onWebError, Ud.g_2 onWebPay, Ud.g_2 onWebOrder, Ud.c_2 onSendEvent, Ud.c_2 onNativeCoupon,
-            Ud.a_2 onNativeDismiss, Ud.a_2 onNativeConfirm, Ud.a_2 onNativeLogin, K0.p_2 composer, int changed) {
+    public static final void TopUpScreen(PointsRechargeUiState uiState, Modifier modifier, Function0 onBottomAction,
+            Function0 onNoticeAction, Function0 onWebBack, Function0 onWebClose, Function1 onWebTitle, Function1 onNativeSelect,
+            Function0 onNativeRefresh, Function0 onNativeRetry, Function0 onNativePay, Function0 onNativeAgreement,
+            Function1 onNativeMethod, Function0 onNativeRecords, Function0 onNativeHelp, Function2 onWebMessage,
+            Function2 onWebError, Function4 onWebPay, Function4 onWebOrder, Function1 onSendEvent, Function1 onNativeCoupon,
+            Function0 onNativeDismiss, Function0 onNativeConfirm, Function0 onNativeLogin, Composer composer, int changed) {
         // uiState is the only parameter checked for null here; the callbacks are passed through as
         // given.
         Vd.l_2.g(uiState, "uiState");
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1795681135);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1795681135);
         // Change-tracking bits for each parameter, two bits per slot
-        int dirty = changed | (composerImpl.f(uiState) ? 4 : 2) | 0x30 | (composerImpl.h(onBottomAction) ? 256 : 128)
-                | (composerImpl.h(onNoticeAction) ? 2048 : 1024) | (composerImpl.h(onWebBack) ? 16384 : 8192)
-                | (composerImpl.h(onWebClose) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onBottomAction) ? 256 : 128)
+                | (composerImpl.changedInstance(onNoticeAction) ? 2048 : 1024) | (composerImpl.changedInstance(onWebBack) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onWebClose) ? 131072 : 65536);
         // Above, the modifier slot (bits 4–6) is fixed at 0x30 instead of being compared, so a new
         // modifier alone never alters dirty. The next slots run from onWebTitle at bits 19–21 to
         // onNativeRetry at bits 28–30.
-        dirty |= composerImpl.h(onWebTitle) ? 1048576 : 524288;
-        dirty |= composerImpl.h(onNativeSelect) ? 8388608 : 4194304;
-        dirty |= composerImpl.h(onNativeRefresh) ? 67108864 : 33554432;
-        dirty |= composerImpl.h(onNativeRetry) ? 536870912 : 268435456;
+        dirty |= composerImpl.changedInstance(onWebTitle) ? 1048576 : 524288;
+        dirty |= composerImpl.changedInstance(onNativeSelect) ? 8388608 : 4194304;
+        dirty |= composerImpl.changedInstance(onNativeRefresh) ? 67108864 : 33554432;
+        dirty |= composerImpl.changedInstance(onNativeRetry) ? 536870912 : 268435456;
         // dirty1 restarts at bit 1 for the next ten callbacks, onNativePay through onSendEvent,
         // and dirty2 holds the last four. None of these read changed, so every callback is
         // compared on every call.
-        int dirty1 = (composerImpl.h(onNativePay) ? 4 : 2) | (composerImpl.h(onNativeAgreement) ? 32 : 16)
-                | (composerImpl.h(onNativeMethod) ? 256 : 128) | (composerImpl.h(onNativeRecords) ? 2048 : 1024)
-                | (composerImpl.h(onNativeHelp) ? 16384 : 8192) | (composerImpl.h(onWebMessage) ? 131072 : 65536)
-                | (composerImpl.h(onWebError) ? 1048576 : 524288) | (composerImpl.h(onWebPay) ? 8388608 : 4194304)
-                | (composerImpl.h(onWebOrder) ? 67108864 : 33554432)
-                | (composerImpl.h(onSendEvent) ? 536870912 : 268435456);
-        int dirty2 = (composerImpl.h(onNativeCoupon) ? 4 : 2) | (composerImpl.h(onNativeDismiss) ? 32 : 16)
-                | (composerImpl.h(onNativeConfirm) ? 256 : 128) | (composerImpl.h(onNativeLogin) ? 2048 : 1024);
-        Y0.u_2 resolvedModifier;
+        int dirty1 = (composerImpl.changedInstance(onNativePay) ? 4 : 2) | (composerImpl.changedInstance(onNativeAgreement) ? 32 : 16)
+                | (composerImpl.changedInstance(onNativeMethod) ? 256 : 128) | (composerImpl.changedInstance(onNativeRecords) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onNativeHelp) ? 16384 : 8192) | (composerImpl.changedInstance(onWebMessage) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onWebError) ? 1048576 : 524288) | (composerImpl.changedInstance(onWebPay) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onWebOrder) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onSendEvent) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.changedInstance(onNativeCoupon) ? 4 : 2) | (composerImpl.changedInstance(onNativeDismiss) ? 32 : 16)
+                | (composerImpl.changedInstance(onNativeConfirm) ? 256 : 128) | (composerImpl.changedInstance(onNativeLogin) ? 2048 : 1024);
+        Modifier resolvedModifier;
         // The second argument is true when bit 0 of dirty is set or any slot lacks its lowest bit.
         // 306783378 is 0x12492492, the lowest bit (2, 16, 128, …) of all ten slots under mask
         // 0x12492493. With 0x493/1170 for dirty2, the three tests cover all 24 parameters.
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int ordinal = uiState.pageMode.ordinal();
             // Only ordinals 0 and 1 are handled; any other page mode ends in a throw.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw w0_2.e(composerImpl, -927235137, false);
                 }
-                composerImpl.c0(1321279271);
+                composerImpl.startReplaceGroup(1321279271);
                 PointsRechargeNativeUiState nativeState = uiState.nativeState;
                 // True only when onSendEvent's slot (bits 28–30 of dirty1) holds 0x20000000, the
                 // value set when h returned true for it. In that case, or when nothing is
                 // remembered yet, a new SendEventAction is built and stored; otherwise the stored
                 // one is reused.
                 boolean invalid = (dirty1 & 0x70000000) == 536870912;
-                Object rememberedValue = composerImpl.Q();
-                if (invalid || rememberedValue == K0.o_2.b) {
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SendEventAction(26, onSendEvent);
-                    composerImpl.n0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Ud.a_2 sendEventAction = (Ud.a_2) rememberedValue;
+                Function0 sendEventAction = (Function0) rememberedValue;
                 // The shifts move each slot to the position the callee gives that parameter, so
                 // reordering rechargeScreen's parameters means redoing these masks. Example:
                 // onNativeRetry at bits 28–30 of dirty lands at bits 19–21 (0x380000) after >> 9.
@@ -117,9 +134,9 @@ public abstract class TopUpScreensKt {
                         onNativeAgreement, onNativeRecords, onNativeHelp, sendEventAction, onNativeDismiss,
                         onNativeConfirm, onNativeLogin, onNativeSelect, onNativeMethod, onNativeCoupon,
                         modifierCompanion, nativeState);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(1320508177);
+                composerImpl.startReplaceGroup(1320508177);
                 // Slots 0–6 of dirty (uiState through onWebTitle) pass unchanged through 0x3ffffe.
                 // The << 6 moves onWebMessage, onWebError and onWebPay from bits 16–24 of dirty1
                 // to bits 22–30. The >> 24 & 0x7e moves onWebOrder and onSendEvent from bits 25–30
@@ -129,18 +146,18 @@ public abstract class TopUpScreensKt {
                         onWebTitle, onWebMessage, onWebError, onWebPay, onWebOrder, onSendEvent, composerImpl,
                         dirty & 0x3ffffe | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000,
                         dirty1 >> 24 & 0x7e);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // After a run the companion modifier is what the restart lambda receives; after a skip
             // the caller's modifier is kept.
             resolvedModifier = modifierCompanion;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // When t() returns a scope, its d field gets a ProcessorInvoker holding every argument and
         // the incoming changed value rather than dirty.
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProcessorInvoker(uiState, resolvedModifier, onBottomAction, onNoticeAction,
                     onWebBack, onWebClose, onWebTitle, onNativeSelect, onNativeRefresh, onNativeRetry, onNativePay,
@@ -155,124 +172,124 @@ public abstract class TopUpScreensKt {
      * or a column of header and web view with loading and notice layers, and always a bottom
      * action button.
      */
-    public static final void TopUpSection(PointsRechargeUiState uiState, Y0.u_2 modifier, Ud.a_2 onBottomAction,
-            Ud.a_2 onNoticeAction, Ud.a_2 onWebBack, Ud.a_2 onWebClose, Ud.c_2 onWebTitle, Ud.e_2 onWebMessage,
-            Ud.e_2 onWebError, Ud.g_2 onWebPay, Ud.g_2 onWebOrder, Ud.c_2 onSendEvent, K0.p_2 composer,
+    public static final void TopUpSection(PointsRechargeUiState uiState, Modifier modifier, Function0 onBottomAction,
+            Function0 onNoticeAction, Function0 onWebBack, Function0 onWebClose, Function1 onWebTitle, Function2 onWebMessage,
+            Function2 onWebError, Function4 onWebPay, Function4 onWebOrder, Function1 onSendEvent, Composer composer,
             int changed, int changed1) {
-        K0.u_2 composerImpl = (K0.u_2) composer;
-        composerImpl.e0(1382283416);
-        K0.d_2 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1382283416);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A slot the caller already filled (non-zero) is used as given; only empty slots are
         // filled by comparing the argument here.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onBottomAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onBottomAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onNoticeAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onNoticeAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onWebBack) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onWebBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onWebClose) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onWebClose) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onWebTitle) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onWebTitle) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(onWebMessage) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onWebMessage) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onWebError) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onWebError) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(onWebPay) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onWebPay) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.h(onWebOrder) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onWebOrder) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(onSendEvent) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onSendEvent) ? 32 : 16;
         }
         // Same test as in TopUpScreen over ten slots of dirty. 0x13/18 checks bit 0 and the lowest
         // bit of slots 0 and 1 of dirty1, which hold onWebOrder and onSendEvent.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             PointsRechargeWebUiState webState = uiState.webState;
-            foundation.L_2 fillMaxSize = S0_2.c;
-            Y0.u_2 rootModifier = modifier.f(fillMaxSize);
+            FillElement fillMaxSize = S0_2.c;
+            Modifier rootModifier = modifier.f(fillMaxSize);
             long backgroundColor = appTheme.surfaceColor;
             long primaryColor = appTheme.primaryColor;
-            q0_2 shape = app.canvas.Q_2.b;
-            Y0.u_2 backgroundModifier = Z.y.f(rootModifier, backgroundColor, shape);
-            Y0.k rootAlignment = Y0.d_2.b;
-            w1.U_2 rootPolicy = f0.o_2.d(rootAlignment, false);
-            int rootHash = Long.hashCode(composerImpl.T);
-            z0 rootLocals = composerImpl.l();
-            Y0.u_2 rootMaterialized = Y0.a_2.c(composerImpl, backgroundModifier);
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Shape shape = app.canvas.Q_2.b;
+            Modifier backgroundModifier = Z.y.f(rootModifier, backgroundColor, shape);
+            Alignment rootAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = f0.o_2.d(rootAlignment, false);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = Y0.a_2.c(composerImpl, backgroundModifier);
+            Function0 nodeFactory = y1.g_2.b;
             // A null applier ends in a throw before any node is started; the same check precedes
             // each nested box and column below.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, rootPolicy);
-            y1.e_2 setLocals = y1.g_2.e;
+            Function2 setLocals = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocals, rootLocals);
             Integer boxedRootHash = rootHash;
-            y1.e_2 setCompositeHash = y1.g_2.g;
+            Function2 setCompositeHash = y1.g_2.g;
             K0.v_2.y(composerImpl, boxedRootHash, setCompositeHash);
-            y1.d_2 applyCompositeHash = y1.g_2.h;
+            Function1 applyCompositeHash = y1.g_2.h;
             K0.v_2.E(composerImpl, applyCompositeHash);
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, rootMaterialized);
             UiText errorMessage = webState.errorMessage;
             UiText noticeMessage = webState.noticeMessage;
-            Y0.k contentAlignment = Y0.d_2.f;
-            Fd.H_2 errorContent;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
+            Unit errorContent;
             // A non-null error message replaces the header, web view, loading layer and notice:
             // errorContent becomes non-null and the column branch below is skipped. Only the
             // bottom button is drawn alongside the error text.
             if (errorMessage == null) {
-                composerImpl.c0(-1880965774);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1880965774);
+                composerImpl.endReplaceGroup();
                 errorContent = null;
             } else {
-                composerImpl.c0(-1880965773);
-                Y0.u_2 errorModifier = f0.c_2.F(fillMaxSize, 36, 0.0F, 2);
-                w1.U_2 errorPolicy = f0.o_2.d(contentAlignment, false);
-                int errorHash = Long.hashCode(composerImpl.T);
-                z0 errorLocals = composerImpl.l();
-                Y0.u_2 errorMaterialized = Y0.a_2.c(composerImpl, errorModifier);
+                composerImpl.startReplaceGroup(-1880965773);
+                Modifier errorModifier = f0.c_2.F(fillMaxSize, 36, 0.0F, 2);
+                MeasurePolicy errorPolicy = f0.o_2.d(contentAlignment, false);
+                int errorHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier errorMaterialized = Y0.a_2.c(composerImpl, errorModifier);
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, setMeasurePolicy, errorPolicy);
                 K0.v_2.I(composerImpl, setLocals, errorLocals);
@@ -281,50 +298,50 @@ public abstract class TopUpScreensKt {
                 String errorText = ComposeViewHelper.resolveText(errorMessage, composerImpl);
                 long textColor = appTheme.textColor;
                 long fontSize = m0_2.g(16);
-                N1.s_2 fontWeight = N1.s_2.i;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long lineHeight = m0_2.g(24);
                 x2_2.c(errorText, null, textColor, fontSize, fontWeight, null, 0L, U1.y.a(), lineHeight, 0, false,
                         0, 0, null, null, composerImpl, 1597440, 48, 258986);
-                composerImpl.p(true);
-                composerImpl.p(false);
-                errorContent = Fd.H_2.a;
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                errorContent = Unit.INSTANCE;
             }
             if (errorContent == null) {
-                composerImpl.c0(-1880272613);
-                Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.c, Y0.d_2.n, composerImpl, 0);
-                int columnHash = Long.hashCode(composerImpl.T);
-                z0 columnLocals = composerImpl.l();
-                Y0.u_2 columnMaterialized = Y0.a_2.c(composerImpl, fillMaxSize);
+                composerImpl.startReplaceGroup(-1880272613);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
+                int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = Y0.a_2.c(composerImpl, fillMaxSize);
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
                 K0.v_2.I(composerImpl, setLocals, columnLocals);
                 w0_2.s(columnHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                 K0.v_2.I(composerImpl, setModifier, columnMaterialized);
-                foundation.L_2 fillMaxWidth = S0_2.a;
-                Y0.u_2 headerModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 56);
-                w1.U_2 headerPolicy = f0.o_2.d(contentAlignment, false);
-                int headerHash = Long.hashCode(composerImpl.T);
-                z0 headerLocals = composerImpl.l();
-                Y0.u_2 headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
+                FillElement fillMaxWidth = S0_2.a;
+                Modifier headerModifier = S0_2.f(f0.c_2.I(fillMaxWidth), 56);
+                MeasurePolicy headerPolicy = f0.o_2.d(contentAlignment, false);
+                int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = Y0.a_2.c(composerImpl, headerModifier);
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, setMeasurePolicy, headerPolicy);
                 K0.v_2.I(composerImpl, setLocals, headerLocals);
@@ -333,30 +350,30 @@ public abstract class TopUpScreensKt {
                 long headerTextColor = appTheme.textColor;
                 long headerFontSize = m0_2.g(18);
                 long headerLineHeight = m0_2.g(26);
-                N1.s_2 headerFontWeight = N1.s_2.j;
+                FontWeight headerFontWeight = FontWeight.Companion.getSemiBold();
                 // The header is a fixed literal, while the loading text comes from the
                 // points_web_loading resource.
                 x2_2.c("选择您的充值套餐", null, headerTextColor, headerFontSize, headerFontWeight, null, 0L, U1.y.a(),
                         headerLineHeight, 0, false, 0, 0, null, null, composerImpl, 1597446, 48, 258986);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 float weight = 1.0f;
                 if (weight <= 0.0d) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                Y0.u_2 weightModifier = chat.ui.I_2.i(weight, true, fillMaxWidth);
-                w1.U_2 weightPolicy = f0.o_2.d(rootAlignment, false);
-                int weightHash = Long.hashCode(composerImpl.T);
-                z0 weightLocals = composerImpl.l();
-                Y0.u_2 weightMaterialized = Y0.a_2.c(composerImpl, weightModifier);
+                Modifier weightModifier = chat.ui.I_2.i(weight, true, fillMaxWidth);
+                MeasurePolicy weightPolicy = f0.o_2.d(rootAlignment, false);
+                int weightHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap weightLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier weightMaterialized = Y0.a_2.c(composerImpl, weightModifier);
                 if (applier == null) {
                     K0.v_2.z();
                     throw null;
                 }
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, setMeasurePolicy, weightPolicy);
                 K0.v_2.I(composerImpl, setLocals, weightLocals);
@@ -373,43 +390,43 @@ public abstract class TopUpScreensKt {
                                 | dirty & 0xe000000 | dirty & 0x70000000,
                         dirty1 & 0x7e);
                 boolean isLoading = webState.isLoading;
-                Y0.i_2 centerHorizontally = Y0.d_2.o;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // The loading layer shows only while loading and with no notice set; a notice
                 // takes its place.
                 if (isLoading && noticeMessage == null) {
-                    composerImpl.c0(1416340070);
-                    Y0.u_2 overlayModifier = Z.y.f(fillMaxSize, app.canvas.C_2.b(0.92F, primaryColor), shape);
-                    w1.U_2 overlayPolicy = f0.o_2.d(contentAlignment, false);
-                    int overlayHash = Long.hashCode(composerImpl.T);
-                    z0 overlayLocals = composerImpl.l();
-                    Y0.u_2 overlayMaterialized = Y0.a_2.c(composerImpl, overlayModifier);
+                    composerImpl.startReplaceGroup(1416340070);
+                    Modifier overlayModifier = Z.y.f(fillMaxSize, app.canvas.C_2.b(0.92F, primaryColor), shape);
+                    MeasurePolicy overlayPolicy = f0.o_2.d(contentAlignment, false);
+                    int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier overlayMaterialized = Y0.a_2.c(composerImpl, overlayModifier);
                     if (applier == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     K0.v_2.I(composerImpl, setMeasurePolicy, overlayPolicy);
                     K0.v_2.I(composerImpl, setLocals, overlayLocals);
                     w0_2.s(overlayHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                     K0.v_2.I(composerImpl, setModifier, overlayMaterialized);
-                    f0.x_2 loadingPolicy = f0.v_2.a(f0.i_2.g(12), centerHorizontally, composerImpl, 54);
-                    int loadingHash = Long.hashCode(composerImpl.T);
-                    z0 loadingLocals = composerImpl.l();
-                    Y0.u_2 loadingMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
+                    ColumnMeasurePolicy loadingPolicy = f0.v_2.a(f0.i_2.g(12), centerHorizontally, composerImpl, 54);
+                    int loadingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier loadingMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
                     if (applier == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     K0.v_2.I(composerImpl, setMeasurePolicy, loadingPolicy);
                     K0.v_2.I(composerImpl, setLocals, loadingLocals);
@@ -417,51 +434,51 @@ public abstract class TopUpScreensKt {
                     K0.v_2.I(composerImpl, setModifier, loadingMaterialized);
                     H1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     x2_2.c(ComposeViewHelper.resolveString("points_web_loading", composerImpl), null,
-                            appTheme.textColor, m0_2.g(14), N1.s_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            appTheme.textColor, m0_2.g(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 1597440, 0, 262058);
                     x7.h_2.f(composerImpl, true, true, false);
                 } else {
-                    composerImpl.c0(1417322212);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1417322212);
+                    composerImpl.endReplaceGroup();
                 }
                 if (noticeMessage == null) {
-                    composerImpl.c0(1417416079);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1417416079);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(1417416080);
-                    Y0.u_2 noticeModifier = f0.c_2.F(Z.y.f(fillMaxSize, app.canvas.C_2.b(0.96F, primaryColor), shape), 24,
+                    composerImpl.startReplaceGroup(1417416080);
+                    Modifier noticeModifier = f0.c_2.F(Z.y.f(fillMaxSize, app.canvas.C_2.b(0.96F, primaryColor), shape), 24,
                             0.0F, 2);
-                    w1.U_2 noticePolicy = f0.o_2.d(contentAlignment, false);
-                    int noticeHash = Long.hashCode(composerImpl.T);
-                    z0 noticeLocals = composerImpl.l();
-                    Y0.u_2 noticeMaterialized = Y0.a_2.c(composerImpl, noticeModifier);
+                    MeasurePolicy noticePolicy = f0.o_2.d(contentAlignment, false);
+                    int noticeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier noticeMaterialized = Y0.a_2.c(composerImpl, noticeModifier);
                     if (applier == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     K0.v_2.I(composerImpl, setMeasurePolicy, noticePolicy);
                     K0.v_2.I(composerImpl, setLocals, noticeLocals);
                     w0_2.s(noticeHash, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
                     K0.v_2.I(composerImpl, setModifier, noticeMaterialized);
-                    f0.x_2 noticeColumnPolicy = f0.v_2.a(f0.i_2.g(12), centerHorizontally, composerImpl, 54);
-                    int noticeColumnHash = Long.hashCode(composerImpl.T);
-                    z0 noticeColumnLocals = composerImpl.l();
-                    Y0.u_2 noticeColumnMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
+                    ColumnMeasurePolicy noticeColumnPolicy = f0.v_2.a(f0.i_2.g(12), centerHorizontally, composerImpl, 54);
+                    int noticeColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap noticeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier noticeColumnMaterialized = Y0.a_2.c(composerImpl, modifierCompanion);
                     if (applier == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl.g0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     K0.v_2.I(composerImpl, setMeasurePolicy, noticeColumnPolicy);
                     K0.v_2.I(composerImpl, setLocals, noticeColumnLocals);
@@ -470,26 +487,26 @@ public abstract class TopUpScreensKt {
                     String noticeText = ComposeViewHelper.resolveText(noticeMessage, composerImpl);
                     long noticeTextColor = appTheme.textColor;
                     long noticeFontSize = m0_2.g(15);
-                    N1.s_2 noticeFontWeight = N1.s_2.k;
+                    FontWeight noticeFontWeight = FontWeight.Companion.getBold();
                     x2_2.c(noticeText, null, noticeTextColor, noticeFontSize, noticeFontWeight, null, 0L, null, 0L, 2,
                             false, 2, 0, null, null, composerImpl, 1597440, 24960, 241578);
-                    m0.d_2 buttonShape = m0.e_2.a(16);
+                    RoundedCornerShape buttonShape = m0.e_2.a(16);
                     float horizontalPadding = 20;
                     float verticalPadding = 10;
                     // dirty >> 9 & 0xe moves onNoticeAction's slot from bits 10–12 to bits 1–3,
                     // the button's first parameter.
                     G0.H_2.a(onNoticeAction, null, false, buttonShape, null, null, null,
-                            new J0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                            new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                             ClassFactory.buttonContent, composerImpl, dirty >> 9 & 0xe | 0x30c00000, 374);
                     x7.h_2.f(composerImpl, true, true, false);
                 }
                 x7.h_2.f(composerImpl, true, true, false);
             } else {
-                composerImpl.c0(-1861788059);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1861788059);
+                composerImpl.endReplaceGroup();
             }
-            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-            Y0.u_2 buttonModifier = f0.c_2.H(f0.c_2.I(f0.t_2.a.a(modifierCompanion, rootAlignment)), 20, 8, 0.0F,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier buttonModifier = f0.c_2.H(f0.c_2.I(BoxScopeInstance.INSTANCE.a(modifierCompanion, rootAlignment)), 20, 8, 0.0F,
                     0.0F, 12);
             long buttonColor = appTheme.primaryColor;
             long buttonTextColor = appTheme.textColor;
@@ -499,11 +516,11 @@ public abstract class TopUpScreensKt {
             GrowthTextUtils.GrowthActionButton(onBottomAction, buttonModifier, 0.0F, 0.0F, buttonColor,
                     buttonTextColor, 12, accentColor, borderColor, 0.0F, composerImpl, dirty >> 6 & 0xe | 0xd80000,
                     1548);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the incoming changed and changed1, not the computed dirty values.
             endRestartGroup.d = new ProcessorInvokerWithArgs(uiState, modifier, onBottomAction, onNoticeAction,

@@ -1,47 +1,53 @@
 package app.recommend.handler;
 
-import Fd.Function;
-import Fd.Unit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Function;
+import kotlin.Unit;
 
 import G0.H1_2;
 import G0.d1_2;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Ui.UiText;
 
 import Vd.Intrinsics;
 
-import W.F_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import W.w0_2;
 
-import Y0.Modifier;
-import Y0.k;
-import Y0.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import actions.DismissAction;
 
 import app.util.JsonConversionsKt;
 import app.util.StringResolverKt;
 
-import d1.m_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import foundation.H0_2;
-import foundation.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.i_2;
 import foundation.o_2;
-import foundation.t_2;
-import foundation.x_2;
-import foundation.y;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -56,14 +62,14 @@ import settings.PolicyWebUiState;
 
 import theme.AppTheme;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import widgets.WebViewState;
 
 import y1.g_2;
-import y1.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import z1.S0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One Function3 class for three composable bodies, selected by kind: 0 is a policy web page with a
@@ -100,7 +106,7 @@ public final class SettingsLambda implements Function3 {
      * kind 1: firstCallback, secondCallback and extra are the header, body and footer content;
      * value is the title handed to the header.
      */
-    public SettingsLambda(m_2 owner, S0_2 peer, Function0 action, S0.e_2 firstCallback, String value, S0.e_2 secondCallback, S0.e_2 extra) {
+    public SettingsLambda(FocusManager owner, SoftwareKeyboardController peer, Function0 action, ComposableLambdaImpl firstCallback, String value, ComposableLambdaImpl secondCallback, ComposableLambdaImpl extra) {
         this.kind = 1;
         this.owner = owner;
         this.peer = peer;
@@ -129,7 +135,7 @@ public final class SettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int kindValue = this.kind;
-        k topStart = Y0.d_2.b;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Unit sideEffect = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object peerValue = this.peer;
@@ -146,7 +152,7 @@ public final class SettingsLambda implements Function3 {
                     Function1 onUrlChange = (Function1) second;
                     AppTheme appTheme = (AppTheme) extraValue;
                     Function0 onRetry = (Function0) valueObject;
-                    y cardScope = (y) o1;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) o1;
                     Composer composer = (Composer) o2;
                     // o3 carries the caller's flags. The body is skipped only when T reports so;
                     // with intValue 16, 16 & 0x11 equals 16 and shouldRun is false.
@@ -154,40 +160,40 @@ public final class SettingsLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SettingDetailCard");
                     boolean shouldRun = (intValue & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean execute = composerImpl.T(intValue & 1, shouldRun);
-                    K0.d_2 applier = composerImpl.a;
+                    boolean execute = composerImpl.shouldExecute(shouldRun, intValue & 1);
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
-                        k0_2 local = w_2.a;
-                        r_2 modifierCompanion = Modifier.Companion;
-                        L_2 fillMaxSize = foundation.S0_2.c;
+                        CompositionTracer local = w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = foundation.S0_2.c;
                         modifierCompanion.f(fillMaxSize);
-                        Y0.f_2.Companion.getClass();
-                        U_2 boxPolicy = o_2.d(topStart, false);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
+                        Alignment.Companion.getClass();
+                        MeasurePolicy boxPolicy = o_2.d(topStart, false);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, fillMaxSize);
-                        h_2.Companion.getClass();
-                        y1.f_2 nodeFactory = g_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = g_2.b;
                         if (applier == null) {
                             v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
-                        y1.e_2 setMeasurePolicy = g_2.f;
+                        Function2 setMeasurePolicy = g_2.f;
                         v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
-                        y1.e_2 setLocalMap = g_2.e;
+                        Function2 setLocalMap = g_2.e;
                         v_2.I(composerImpl, setLocalMap, localMap);
                         Integer hashKey = hashCode;
-                        y1.e_2 setHash = g_2.g;
+                        Function2 setHash = g_2.g;
                         v_2.y(composerImpl, hashKey, setHash);
-                        y1.d_2 applyHash = g_2.h;
+                        Function1 applyHash = g_2.h;
                         v_2.E(composerImpl, applyHash);
-                        y1.e_2 setModifier = g_2.d;
+                        Function2 setModifier = g_2.d;
                         v_2.I(composerImpl, setModifier, materialized);
                         String url = uiState.url;
                         UiText errorMessage = uiState.errorMessage;
@@ -198,18 +204,18 @@ public final class SettingsLambda implements Function3 {
                             // Each branch opens a group with its own c0 key and closes it with
                             // p(false), so the group structure stays balanced whichever branch
                             // runs.
-                            composerImpl.c0(-1551606419);
+                            composerImpl.startReplaceGroup(-1551606419);
                             // Translucent overlay with a progress indicator while the page loads
                             Modifier overlayModifier = Z.y.f(fillMaxSize, C_2.b(0.9F, appTheme.surface), Q_2.b);
-                            U_2 overlayPolicy = o_2.d(Y0.d_2.f, false);
-                            int hashCode1 = Long.hashCode(composerImpl.T);
-                            z0 localMap1 = composerImpl.l();
+                            MeasurePolicy overlayPolicy = o_2.d(Alignment.Companion.getCenter(), false);
+                            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized1 = Y0.a_2.c(composerImpl, overlayModifier);
-                            composerImpl.g0();
-                            if (composerImpl.S) {
-                                composerImpl.k(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.q0();
+                                composerImpl.useNode();
                             }
                             v_2.I(composerImpl, setMeasurePolicy, overlayPolicy);
                             v_2.I(composerImpl, setLocalMap, localMap1);
@@ -217,38 +223,38 @@ public final class SettingsLambda implements Function3 {
                             v_2.I(composerImpl, setModifier, materialized1);
                             H1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                             // p(true) closes the overlay node and p(false) closes its group.
-                            composerImpl.p(true);
-                            composerImpl.p(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1551213370);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1551213370);
+                            composerImpl.endReplaceGroup();
                         }
                         // errorMessage was read once above, so the overlay check and this check
                         // see the same value.
                         if (errorMessage == null) {
-                            composerImpl.c0(-1551162159);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1551162159);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1551162158);
+                            composerImpl.startReplaceGroup(-1551162158);
                             SettingsScreens.ErrorContent(StringResolverKt.resolveStringRes(errorMessage, composerImpl), onRetry, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the outer box opened before showWebPage.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return sideEffect;
                 }
             case 1:
                 {
-                    m_2 focusManager = (m_2) ownerValue;
-                    S0_2 keyboardController = (S0_2) peerValue;
-                    S0.e_2 header = (S0.e_2) first;
+                    FocusManager focusManager = (FocusManager) ownerValue;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) peerValue;
+                    ComposableLambdaImpl header = (ComposableLambdaImpl) first;
                     String title = (String) valueObject;
-                    S0.e_2 body = (S0.e_2) second;
-                    S0.e_2 footer = (S0.e_2) extraValue;
-                    H0_2 paddingValues = (H0_2) o1;
+                    ComposableLambdaImpl body = (ComposableLambdaImpl) second;
+                    ComposableLambdaImpl footer = (ComposableLambdaImpl) extraValue;
+                    PaddingValues paddingValues = (PaddingValues) o1;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -257,66 +263,66 @@ public final class SettingsLambda implements Function3 {
                     // When the caller left the paddingValues slot (mask 6) empty, it is filled
                     // from f: 4 when f returns true, else 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
                     // 0x13 covers bit 0, the padding slot and bit 4. A value of 18 = 2|16 means
                     // the padding check was false with bit 4 set, so T gets false.
                     boolean shouldRun = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean execute = composerImpl.T(forceFlag, shouldRun);
-                    K0.d_2 applier = composerImpl.a;
+                    boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
+                    Applier applier = composerImpl.getApplier();
                     if (execute) {
-                        k0_2 local = w_2.a;
-                        r_2 modifierCompanion = Modifier.Companion;
-                        L_2 fillMaxSize = foundation.S0_2.c;
+                        CompositionTracer local = w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = foundation.S0_2.c;
                         modifierCompanion.f(fillMaxSize);
                         Modifier columnModifier = f0.c_2.x(f0.c_2.C(fillMaxSize, paddingValues));
-                        f0.d_2 verticalArrangement = i_2.c;
-                        Y0.f_2.Companion.getClass();
-                        x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
+                        Arrangement.Vertical verticalArrangement = i_2.c;
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Y0.a_2.c(composerImpl, columnModifier);
-                        h_2.Companion.getClass();
-                        y1.f_2 nodeFactory = g_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = g_2.b;
                         if (applier == null) {
                             v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
-                        y1.e_2 setMeasurePolicy = g_2.f;
+                        Function2 setMeasurePolicy = g_2.f;
                         v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-                        y1.e_2 setLocalMap = g_2.e;
+                        Function2 setLocalMap = g_2.e;
                         v_2.I(composerImpl, setLocalMap, localMap);
                         Integer hashKey = hashCode;
-                        y1.e_2 setHash = g_2.g;
+                        Function2 setHash = g_2.g;
                         v_2.y(composerImpl, hashKey, setHash);
-                        y1.d_2 applyHash = g_2.h;
+                        Function1 applyHash = g_2.h;
                         v_2.E(composerImpl, applyHash);
-                        y1.e_2 setModifier = g_2.d;
+                        Function2 setModifier = g_2.d;
                         v_2.I(composerImpl, setModifier, materialized);
-                        L_2 fillMaxWidth = foundation.S0_2.a;
+                        FillElement fillMaxWidth = foundation.S0_2.a;
                         // A weight of zero or less would reach g0.a_2.a with the message; the
                         // literal 1.0 always passes.
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = I_2.i(1.0F, true, fillMaxWidth);
-                        U_2 weightedPolicy = o_2.d(topStart, false);
-                        int hashCode1 = Long.hashCode(composerImpl.T);
-                        z0 localMap1 = composerImpl.l();
+                        MeasurePolicy weightedPolicy = o_2.d(topStart, false);
+                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized1 = Y0.a_2.c(composerImpl, weightedModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         v_2.I(composerImpl, setMeasurePolicy, weightedPolicy);
                         v_2.I(composerImpl, setLocalMap, localMap1);
@@ -324,83 +330,83 @@ public final class SettingsLambda implements Function3 {
                         v_2.I(composerImpl, setModifier, materialized1);
                         // The dismiss action is rebuilt when the focus manager, keyboard
                         // controller or onDismiss changes. Using | keeps every check running.
-                        boolean dependenciesChanged = composerImpl.h(focusManager) | composerImpl.f(keyboardController);
+                        boolean dependenciesChanged = composerImpl.changedInstance(focusManager) | composerImpl.changed(keyboardController);
                         Function0 onDismiss = this.action;
-                        boolean anyChanged = dependenciesChanged | composerImpl.f(onDismiss);
-                        Object rememberedDismiss = composerImpl.Q();
+                        boolean anyChanged = dependenciesChanged | composerImpl.changed(onDismiss);
+                        Object rememberedDismiss = composerImpl.rememberedValue();
                         // Creation is skipped only when nothing changed and Q() returned a stored
                         // value other than the o_2.b marker.
                         remember: {
                             if (!anyChanged) {
                                 Composer.Companion.getClass();
-                                if (rememberedDismiss != K0.o_2.b) {
+                                if (rememberedDismiss != Composer.Companion.getEmpty()) {
                                     break remember;
                                 }
                             }
                             rememberedDismiss = new DismissAction(focusManager, keyboardController, onDismiss, 3);
-                            composerImpl.n0(rememberedDismiss);
+                            composerImpl.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 dismiss = (Function0) rememberedDismiss;
                         // The same dismiss instance is passed both directly and wrapped in d1_2,
                         // so both paths run one action.
                         Modifier gestureModifier = pointer.input.I_2.a(fillMaxSize, dismiss, new d1_2(3, dismiss));
-                        U_2 gesturePolicy = o_2.d(topStart, false);
-                        int hashCode2 = Long.hashCode(composerImpl.T);
-                        z0 localMap2 = composerImpl.l();
+                        MeasurePolicy gesturePolicy = o_2.d(topStart, false);
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = Y0.a_2.c(composerImpl, gestureModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         v_2.I(composerImpl, setMeasurePolicy, gesturePolicy);
                         v_2.I(composerImpl, setLocalMap, localMap2);
                         w0_2.s(hashCode2, composerImpl, setHash, composerImpl, applyHash);
                         v_2.I(composerImpl, setModifier, materialized2);
-                        t_2 boxScope = t_2.a;
-                        header.m(boxScope, title, composerImpl, changedFlags);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        header.invoke(boxScope, title, composerImpl, changedFlags);
                         // Closes the gesture box, so the body and footer boxes are its siblings
                         // inside the weighted box, not its children.
-                        composerImpl.p(true);
-                        Modifier middleModifier = boxScope.a(fillMaxWidth, Y0.d_2.c);
-                        U_2 middlePolicy = o_2.d(topStart, false);
-                        int hashCode3 = Long.hashCode(composerImpl.T);
-                        z0 localMap3 = composerImpl.l();
+                        composerImpl.endNode();
+                        Modifier middleModifier = boxScope.a(fillMaxWidth, Alignment.Companion.getTopCenter());
+                        MeasurePolicy middlePolicy = o_2.d(topStart, false);
+                        int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = Y0.a_2.c(composerImpl, middleModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         v_2.I(composerImpl, setMeasurePolicy, middlePolicy);
                         v_2.I(composerImpl, setLocalMap, localMap3);
                         w0_2.s(hashCode3, composerImpl, setHash, composerImpl, applyHash);
                         v_2.I(composerImpl, setModifier, materialized3);
-                        body.g(boxScope, composerImpl, changedFlags);
-                        composerImpl.p(true);
-                        Modifier bottomModifier = boxScope.a(fillMaxWidth, Y0.d_2.i);
-                        U_2 bottomPolicy = o_2.d(topStart, false);
-                        int hashCode4 = Long.hashCode(composerImpl.T);
-                        z0 localMap4 = composerImpl.l();
+                        body.invoke(boxScope, composerImpl, changedFlags);
+                        composerImpl.endNode();
+                        Modifier bottomModifier = boxScope.a(fillMaxWidth, Alignment.Companion.getBottomCenter());
+                        MeasurePolicy bottomPolicy = o_2.d(topStart, false);
+                        int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized4 = Y0.a_2.c(composerImpl, bottomModifier);
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         v_2.I(composerImpl, setMeasurePolicy, bottomPolicy);
                         v_2.I(composerImpl, setLocalMap, localMap4);
                         w0_2.s(hashCode4, composerImpl, setHash, composerImpl, applyHash);
                         v_2.I(composerImpl, setModifier, materialized4);
-                        footer.g(boxScope, composerImpl, changedFlags);
+                        footer.invoke(boxScope, composerImpl, changedFlags);
                         // Three nodes are still open here: the bottom box, the weighted box and
                         // the column.
                         x7.h_2.f(composerImpl, true, true, true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return sideEffect;
                 }
@@ -412,11 +418,11 @@ public final class SettingsLambda implements Function3 {
                     Function0 onContinue = (Function0) valueObject;
                     Function0 onAlternative = (Function0) peerValue;
                     Function0 onFinish = (Function0) extraValue;
-                    F_2 visibilityScope = (F_2) o1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
                     Composer composer = (Composer) o2;
                     ((Integer) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    k0_2 local = w_2.a;
+                    CompositionTracer local = w_2.a;
                     LoginScreenKt.renderPhoneLoginSection(loginState, this.action, onStart, onValueChange, onContinue, onAlternative, onFinish, composer, 0);
                     return sideEffect;
                 }

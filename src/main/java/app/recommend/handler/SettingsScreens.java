@@ -1,8 +1,12 @@
 package app.recommend.handler;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import app.content.StaticContentLambda;
 
-import app.effects.ComposableContentLambda;
+import app.ui.compose.ComposableContentLambda;
 
 import app.filepreview.ArgsLambda;
 import app.filepreview.MapEntry;
@@ -20,7 +24,7 @@ import app.ui.compose.ComposableBinder;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.SectionLambda;
 
-import app.ui5.TextLambda;
+import app.markdown.compose.TextLambda;
 
 import app.util.AccountDialogKt;
 import app.util.AutoRenewDialogKt;
@@ -71,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import K0.c0_2;
-import K0.k0_2;
+import androidx.compose.runtime.CompositionTracer;
 import K0.w_2;
 
 import P9.m0_2;
@@ -80,12 +84,12 @@ import W.w0_2;
 
 import Z.y;
 
-import foundation.J0_2;
-import foundation.L_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.S0_2;
 import foundation.o_2;
 import foundation.v_2;
-import foundation.x_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
 import app.canvas.Q_2;
@@ -121,8 +125,8 @@ public abstract class SettingsScreens {
         // sections is compared by identity, so a new list with equal contents still counts as
         // changed.
         int i2 = ($composer2.changedInstance(sections) ? 4 : 2) | $changed;
-        if ($composer2.T(i2 & 1, (i2 & 3) != 2)) {
-            k0_2 marker = w_2.a;
+        if ($composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             RoundedCornerShape listShape = RoundedCornerShapeKt.a(24);
             SettingsScaffold.render(null, listShape, null, Arrangement.g(14),
@@ -147,7 +151,7 @@ public abstract class SettingsScreens {
         String text = uiState.text;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(253036332);
-        Applier applier = $composer2.a;
+        Applier applier = $composer2.getApplier();
         // Each parameter owns three bits. Slot 0 uses 2 for unchanged and 4 for changed, and each
         // later slot is shifted left by 3 (16/32, 128/256, 1024/2048). The modifier slot is set to
         // 0x30 outright, so it can never force the body to run.
@@ -157,56 +161,56 @@ public abstract class SettingsScreens {
         // The body runs unless bit 0 is clear and all four slots read as unchanged. Example:
         // uiState 2, the fixed modifier 0x30 & 0x10 = 16, onBack 128 and onUpdate 1024 add up to
         // 1170 (0x492), and then the body is skipped.
-        if ($composer2.T(i & 1, (i & 0x493) != 1170)) {
+        if ($composer2.shouldExecute((i & 0x493) != 1170, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             modifier2 = companion;
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            L_2 fillMaxSize = S0_2.c;
+            FillElement fillMaxSize = S0_2.c;
             modifier2.then(fillMaxSize);
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
-            f0.d_2 top = Arrangement.c;
+            Arrangement.Vertical top = Arrangement.c;
             Alignment.Companion.getClass();
-            Y0.i_2 horizontalAlignment = Alignment.Companion.n;
-            x_2 columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
-            int hashCode = Long.hashCode($composer2.T);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            ColumnMeasurePolicy columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, background);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            y1.e_2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            y1.e_2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             K0.v_2.y($composer2, integer, setKeyHash);
-            y1.d_2 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
             K0.v_2.E($composer2, keyHashUpdate);
-            y1.e_2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.d;
             K0.v_2.I($composer2, setModifier, materialized);
             ComposeSections.topBar(i & 0x380, $composer2, onBack, null, StringResolverKt.resolve(uiState.title, $composer2));
             companion.then(fillMaxSize);
             Modifier scrollable = y.u(fillMaxSize, y.t($composer2), true, true);
             float f3 = 16;
             Modifier padded = f0.c_2.E(scrollable, 24, f3);
-            x_2 columnPolicy2 = v_2.a(Arrangement.g(f3), horizontalAlignment, $composer2, 6);
-            int hashCode1 = Long.hashCode($composer2.T);
+            ColumnMeasurePolicy columnPolicy2 = v_2.a(Arrangement.g(f3), horizontalAlignment, $composer2, 6);
+            int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, padded);
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
@@ -244,8 +248,8 @@ public abstract class SettingsScreens {
         $composer2.startRestartGroup(1263359764);
         // title is compared by equality, so an equal new string counts as unchanged.
         int i2 = ($composer2.changed(title) ? 4 : 2) | $changed;
-        if ($composer2.T(i2 & 1, (i2 & 3) != 2)) {
-            k0_2 marker = w_2.a;
+        if ($composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             RoundedCornerShape titleShape = RoundedCornerShapeKt.a(24);
             SettingsScaffold.render(null, titleShape, null, Arrangement.g(14),
@@ -276,8 +280,8 @@ public abstract class SettingsScreens {
         if (($changed & 0x30) == 0) {
             i |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
-        if ($composer2.T(i & 1, (i & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             RoundedCornerShape rowShape = RoundedCornerShapeKt.a(24);
             SettingsScaffold.render(null, rowShape, null, Arrangement.g(14),
@@ -300,8 +304,8 @@ public abstract class SettingsScreens {
         $composer2.startRestartGroup(-675127061);
         // uiText is compared by identity and updateLabel by equality.
         int i2 = ($composer2.changedInstance(uiText) ? 4 : 2) | $changed | ($composer2.changed(updateLabel) ? 32 : 16);
-        if ($composer2.T(i2 & 1, (i2 & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if ($composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             RoundedCornerShape labelShape = RoundedCornerShapeKt.a(24);
             SettingsScaffold.render(null, labelShape, null, null,
@@ -322,50 +326,50 @@ public abstract class SettingsScreens {
     public static final void ErrorContent(String message, Function0 onRetry, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-642077367);
-        Applier applier = $composer2.a;
+        Applier applier = $composer2.getApplier();
         int i = $changed | ($composer2.changed(message) ? 4 : 2) | ($composer2.changedInstance(onRetry) ? 32 : 16);
-        if ($composer2.T(i & 1, (i & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion companion = Modifier.Companion;
-            L_2 fillMaxSize = S0_2.c;
+            FillElement fillMaxSize = S0_2.c;
             companion.then(fillMaxSize);
             Modifier errorModifier = f0.c_2.F(y.f(fillMaxSize, C_2.b(0.96F, theme.cardColor), Q_2.b), 24, 0.0F, 2);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.f, false);
-            int hashCode = Long.hashCode($composer2.T);
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, errorModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            y1.e_2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             K0.v_2.I($composer2, setMeasurePolicy, boxPolicy);
-            y1.e_2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            y1.e_2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             K0.v_2.y($composer2, integer, setKeyHash);
-            y1.d_2 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
             K0.v_2.E($composer2, keyHashUpdate);
-            y1.e_2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.d;
             K0.v_2.I($composer2, setModifier, materialized);
-            x_2 columnPolicy = v_2.a(Arrangement.g(12), Alignment.Companion.o, $composer2, 54);
-            int hashCode1 = Long.hashCode($composer2.T);
+            ColumnMeasurePolicy columnPolicy = v_2.a(Arrangement.g(12), Alignment.Companion.o, $composer2, 54);
+            int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, companion);
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
@@ -378,7 +382,7 @@ public abstract class SettingsScreens {
             long titleColor = theme.titleColor;
             long fontSize = m0_2.g(17);
             FontWeight.Companion.getClass();
-            BasicText.renderText(title, null, titleColor, fontSize, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            BasicText.renderText(title, null, titleColor, fontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer2, 1597440, 0, 262058);
             BasicText.renderText(message, null, theme.bodyColor, m0_2.g(14), null, null, 0L, null, m0_2.g(20), 0, false, 0, 0,
                     null, null, $composer2, i & 0xe | 0x6000, 48, 260074);
@@ -386,7 +390,7 @@ public abstract class SettingsScreens {
             float horizontalPadding = 20;
             float verticalPadding = 10;
             SettingsButton.render(onRetry, null, false, buttonShape, null, null, null,
-                    new J0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), retryButtonContent,
+                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), retryButtonContent,
                     $composer2, i >> 3 & 0xe | 0x30c00000, 374);
             // This closes the inner column, then the box. The count must match the two nodes
             // opened.
@@ -408,7 +412,7 @@ public abstract class SettingsScreens {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(619769268);
-        Applier applier = $composer2.a;
+        Applier applier = $composer2.getApplier();
         // A slot the caller already filled in $changed is taken as given. Only empty slots are
         // compared here, which is why each check tests the caller's bits first.
         int i = (($changed & 6) == 0 ? ($composer2.changed(uiState) ? 4 : 2) | $changed : $changed) | 0x30;
@@ -430,9 +434,9 @@ public abstract class SettingsScreens {
         Modifier modifier2;
         // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. 599186 (0x92492) is the
         // value when all of them read as unchanged, with the modifier slot fixed at 0x30.
-        if ($composer2.T(i & 1, (0x92493 & i) != 599186)) {
+        if ($composer2.shouldExecute((0x92493 & i) != 599186, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
             String titleText = StringResolverKt.resolve(uiState.title, $composer2);
             // Remembered without keys, the holder is created on the first composition at this
@@ -440,45 +444,45 @@ public abstract class SettingsScreens {
             // content lambda.
             Object rememberedHolder = $composer2.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = K0.o_2.b;
+            c0_2 empty = Composer.Companion.getEmpty();
             if (rememberedHolder == empty) {
                 rememberedHolder = new ToggleHolder();
                 $composer2.updateRememberedValue(rememberedHolder);
             }
             ToggleHolder holder = (ToggleHolder) rememberedHolder;
-            L_2 fillMaxSize = S0_2.c;
+            FillElement fillMaxSize = S0_2.c;
             companion.getClass();
             Modifier background = y.f(fillMaxSize, theme.backgroundColor, Q_2.b);
-            f0.d_2 top = Arrangement.c;
+            Arrangement.Vertical top = Arrangement.c;
             Alignment.Companion.getClass();
-            Y0.i_2 horizontalAlignment = Alignment.Companion.n;
-            x_2 columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
-            int hashCode = Long.hashCode($composer2.T);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            ColumnMeasurePolicy columnPolicy = v_2.a(top, horizontalAlignment, $composer2, 0);
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, background);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            y1.e_2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            y1.e_2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             K0.v_2.y($composer2, integer, setKeyHash);
-            y1.d_2 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
             K0.v_2.E($composer2, keyHashUpdate);
-            y1.e_2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.d;
             K0.v_2.I($composer2, setModifier, materialized);
             // The non-short-circuit | keeps changed(holder) called on every pass, so the
             // composer's slot reads stay in the same order. The callback is rebuilt when holder
@@ -494,12 +498,12 @@ public abstract class SettingsScreens {
             companion.getClass();
             float contentPadding = 24;
             Modifier formModifier = f0.c_2.E(fillMaxSize, contentPadding, 16);
-            x_2 columnPolicy2 = v_2.a(top, horizontalAlignment, $composer2, 0);
-            int hashCode1 = Long.hashCode($composer2.T);
+            ColumnMeasurePolicy columnPolicy2 = v_2.a(top, horizontalAlignment, $composer2, 0);
+            int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, formModifier);
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
@@ -508,14 +512,14 @@ public abstract class SettingsScreens {
             K0.v_2.I($composer2, setLocalMap, localMap1);
             w0_2.s(hashCode1, $composer2, setKeyHash, $composer2, keyHashUpdate);
             K0.v_2.I($composer2, setModifier, materialized1);
-            L_2 fillMaxWidth = S0_2.a;
+            FillElement fillMaxWidth = S0_2.a;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightModifier = I_2.i(1.0F, true, fillMaxWidth);
             RoundedCornerShape contentShape = RoundedCornerShapeKt.a(contentPadding);
             float scrollPadding = 0;
-            SettingsScaffold.render(weightModifier, contentShape, new J0_2(scrollPadding, scrollPadding, scrollPadding, scrollPadding),
+            SettingsScaffold.render(weightModifier, contentShape, new PaddingValuesImpl(scrollPadding, scrollPadding, scrollPadding, scrollPadding),
                     Arrangement.g(scrollPadding),
                     ComposableLambdaKt.d(1283782998,
                             new PolicyWebContentLambda(uiState, holder, onSubmit, onRetry, onFormSeedChange, theme, onFormReset),
@@ -543,7 +547,7 @@ public abstract class SettingsScreens {
         boolean isLoggingOut = uiState.loggingOut;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1059074704);
-        Applier applier = $composer2.a;
+        Applier applier = $composer2.getApplier();
         int i = $changed | ($composer2.changed(uiState) ? 4 : 2) | 0x30 | ($composer2.changedInstance(onBackClick) ? 256 : 128)
                 | ($composer2.changedInstance(onDismiss) ? 2048 : 1024);
         int i3 = i | ($composer2.changedInstance(onConfirm) ? 16384 : 8192);
@@ -564,50 +568,50 @@ public abstract class SettingsScreens {
         // The body is skipped only when both masks hold their all-unchanged values. Example: with
         // every slot unchanged, i2 & 0x12492493 is 2 + 16 + 128 + ... = 306783378, and finalI4 &
         // 0x92493 is 599186. One changed callback in either mask makes the body run.
-        if ($composer2.T(i2 & 1, (0x12492493 & i2) != 306783378 || (finalI4 & 0x92493) != 599186)) {
+        if ($composer2.shouldExecute((0x12492493 & i2) != 306783378 || (finalI4 & 0x92493) != 599186, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            k0_2 marker = w_2.a;
+            CompositionTracer marker = w_2.a;
             AppTheme theme = (AppTheme) $composer2.consume(AppThemeLocal.LocalAppTheme);
-            L_2 fillMaxSize = S0_2.c;
+            FillElement fillMaxSize = S0_2.c;
             companion.getClass();
             long backgroundColor = theme.backgroundColor;
             modifier = companion;
             Modifier contentModifier = y.f(fillMaxSize, backgroundColor, Q_2.b);
-            f0.d_2 top = Arrangement.c;
+            Arrangement.Vertical top = Arrangement.c;
             Alignment.Companion.getClass();
-            Y0.i_2 n = Alignment.Companion.n;
-            x_2 columnPolicy = v_2.a(top, n, $composer2, 0);
-            int hashCode = Long.hashCode($composer2.T);
+            Alignment.Horizontal n = Alignment.Companion.n;
+            ColumnMeasurePolicy columnPolicy = v_2.a(top, n, $composer2, 0);
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
             // Emitting a layout node requires an applier.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
-            y1.e_2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             K0.v_2.I($composer2, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalMap = ComposeUiNode.Companion.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.e;
             K0.v_2.I($composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            y1.e_2 setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             K0.v_2.y($composer2, integer, setKeyHash);
-            y1.d_2 keyHashUpdate = ComposeUiNode.Companion.h;
+            Function1 keyHashUpdate = ComposeUiNode.Companion.h;
             K0.v_2.E($composer2, keyHashUpdate);
-            y1.e_2 setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.d;
             K0.v_2.I($composer2, setModifier, materialized);
             ComposeSections.topBar(i2 & 0x380, $composer2, onBackClick, null, StringResolverKt.resolve(uiState.title, $composer2));
             modifier.getClass();
             MeasurePolicy boxPolicy = o_2.d(Alignment.Companion.b, false);
-            int hashCode1 = Long.hashCode($composer2.T);
+            int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             if (applier == null) {
@@ -615,7 +619,7 @@ public abstract class SettingsScreens {
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
@@ -628,8 +632,8 @@ public abstract class SettingsScreens {
             float modifier3 = 24;
             Modifier mainModifier = f0.c_2.G(scrollable, modifier3, 0, modifier3, 112);
             float spacing = 16;
-            x_2 columnPolicy2 = v_2.a(Arrangement.g(spacing), n, $composer2, 6);
-            int hashCode2 = Long.hashCode($composer2.T);
+            ColumnMeasurePolicy columnPolicy2 = v_2.a(Arrangement.g(spacing), n, $composer2, 6);
+            int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, mainModifier);
             if (applier == null) {
@@ -637,7 +641,7 @@ public abstract class SettingsScreens {
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.S) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
@@ -672,11 +676,11 @@ public abstract class SettingsScreens {
             }
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion.getClass();
-            Y0.k bottomAlignment = Alignment.Companion.i;
+            Alignment bottomAlignment = Alignment.Companion.i;
             // onAutoRenewDismiss's slot 2 bits shifted left by 3 become slot 3 (0x1c00). While
             // logging out, the button shows the loading text and is disabled.
             ComposeSections.bottomButton(finalI4 << 3 & 0x1c00, $composer2, onAutoRenewDismiss,
-                    f0.c_2.E(f0.c_2.x(f0.t_2.a.a(companion2, bottomAlignment)), modifier3, spacing), logoutToast, !isLoggingOut);
+                    f0.c_2.E(f0.c_2.x(BoxScopeInstance.INSTANCE.a(companion2, bottomAlignment)), modifier3, spacing), logoutToast, !isLoggingOut);
             // These two calls close the box and the outer column. The dialogs below are emitted
             // after them, outside the column layout.
             $composer2.end(true);
@@ -701,7 +705,7 @@ public abstract class SettingsScreens {
             // onThemeDismiss (slot 0) and onAutoRenewSelect (slot 1) shifted left by 6 land in
             // slots 2 and 3. Example: 4 << 6 = 256.
             ThemeModeSettings.render(uiState.themeModeVisible, uiState.themeMode, onThemeDismiss, onAutoRenewSelect, $composer2, finalI4 << 6 & 0x1f80);
-            k0_2 marker2 = w_2.a;
+            CompositionTracer marker2 = w_2.a;
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -731,8 +735,8 @@ public abstract class SettingsScreens {
         }
         // The body is skipped when section reads unchanged (2), onItemClick reads unchanged (16)
         // and bit 0 is clear: 18 in total.
-        if ($composer2.T(i & 1, (i & 0x13) != 18)) {
-            k0_2 marker = w_2.a;
+        if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
+            CompositionTracer marker = w_2.a;
             String title = StringResolverKt.resolve(section.title, $composer2);
             ComposeSections.section(title, null,
                     ComposableLambdaKt.d(-154025661, new ComposableContentLambda(section, 21, onItemClick), $composer2),
@@ -755,8 +759,8 @@ public abstract class SettingsScreens {
         int i2 = $changed | ($composer2.changed(item) ? 4 : 2) | ($composer2.changed(isEnabled) ? 32 : 16)
                 | ($composer2.changedInstance(onToggle) ? 256 : 128);
         // 146 is item 2 + isEnabled 16 + onToggle 128, all unchanged.
-        if ($composer2.T(i2 & 1, (i2 & 0x93) != 146)) {
-            k0_2 marker = w_2.a;
+        if ($composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            CompositionTracer marker = w_2.a;
             String fullLabel = StringResolverKt.resolve(item.label, $composer2);
 
             UiText trailingText = item.value;
@@ -787,7 +791,7 @@ public abstract class SettingsScreens {
                 Composer.Companion.getClass();
                 // The callback is also built when nothing has been remembered yet at this
                 // position.
-                recreate = onChangeKey$iv == K0.o_2.b;
+                recreate = onChangeKey$iv == Composer.Companion.getEmpty();
             }
             if (recreate) {
                 onChangeKey$iv = new ActionDispatcher(onToggle, 8, item);

@@ -303,7 +303,7 @@ public abstract class TrialRewardSectionsKt {
             InfiniteTransition.TransitionAnimationState hoverPhase = X.d_2.g(X.d_2.o("template_trial_prefill_reward_hover", composerImpl, 0), 0.0F, 6.2831855F,
                     X.d_2.n(X.d_2.r(1800, 0, B_2.c, 2), null, 6), "template_trial_prefill_reward_hover_phase", composerImpl,
                     28728, 0);
-            float amplitude = W1.d_2.toPx((Density) composerImpl.consume(r0_2.h), BorderWidth);
+            float amplitude = Density.toPx((Density) composerImpl.consume(r0_2.h), BorderWidth);
             // The offset stays within ±amplitude: at phase π/2 it is +amplitude, at 3π/2 it is
             // −amplitude, and at 0 and π it is 0.
             float offset = (float) Math.sin(((Number) hoverPhase.c.getValue()).floatValue()) * amplitude;

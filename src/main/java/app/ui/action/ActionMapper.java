@@ -30,7 +30,7 @@ import app.searchstate.SearchMessageGroupUi;
 import app.searchstate.SearchMessageHitUi;
 import app.ui.compose.ResourceReleaser;
 import agent.ui.state.ContactListItemUi;
-import app.storage3.Failure;
+import app.fileio.Failure;
 import app.theme.ThemeMode;
 import growth.events.InspirationClickedEvent;
 import growth.events.LocalLobsterSelectedEvent;
@@ -83,24 +83,24 @@ public final class ActionMapper implements Function1 {
         switch (type) {
             case 0:
                 l_2.g((HomeTab) p, "tab");
-                ((Function1) onEvent).j(new HomeTabSelected((HomeTab) p));
+                ((Function1) onEvent).invoke(new HomeTabSelected((HomeTab) p));
                 break;
             case 1:
                 l_2.g((String) p, "taskId");
-                ((Function1) onEvent).j(new TaskClickedEvent((String) p));
+                ((Function1) onEvent).invoke(new TaskClickedEvent((String) p));
                 break;
             // p is unboxed here, so a null argument throws NullPointerException. Cases 13 and 26
             // behave the same way.
             case 2:
-                ((Function1) onEvent).j(new PromotionClickedEvent(((Integer) p).intValue()));
+                ((Function1) onEvent).invoke(new PromotionClickedEvent(((Integer) p).intValue()));
                 break;
             case 3:
                 l_2.g((String) p, "inspirationId");
-                ((Function1) onEvent).j(new InspirationClickedEvent((String) p));
+                ((Function1) onEvent).invoke(new InspirationClickedEvent((String) p));
                 break;
             case 4:
                 l_2.g((LocalLobsterUiItem) p, "lobster");
-                ((Function1) onEvent).j(new LocalLobsterSelectedEvent((LocalLobsterUiItem) p));
+                ((Function1) onEvent).invoke(new LocalLobsterSelectedEvent((LocalLobsterUiItem) p));
                 break;
             case 5:
                 // Case 5 sends no event. It passes onEvent to a new ResourceReleaser and returns
@@ -109,38 +109,38 @@ public final class ActionMapper implements Function1 {
                 return new ResourceReleaser(5, onEvent);
             case 6:
                 l_2.g((InboxMessageUi) p, "item");
-                ((Function1) onEvent).j(new MessageClicked(((InboxMessageUi) p).id));
+                ((Function1) onEvent).invoke(new MessageClicked(((InboxMessageUi) p).id));
                 break;
             case 7:
                 l_2.g((OnboardingTaskUiItem) p, "task");
-                ((Function1) onEvent).j(new TaskClicked((OnboardingTaskUiItem) p));
+                ((Function1) onEvent).invoke(new TaskClicked((OnboardingTaskUiItem) p));
                 break;
             case 8:
                 l_2.g((LocalLobsterUiItem) p, "lobster");
-                ((Function1) onEvent).j(new LocalLobsterSelected((LocalLobsterUiItem) p));
+                ((Function1) onEvent).invoke(new LocalLobsterSelected((LocalLobsterUiItem) p));
                 break;
             case 9:
                 l_2.g((MenuAction) p, "action");
-                ((Function1) onEvent).j(new ActionClicked((MenuAction) p));
+                ((Function1) onEvent).invoke(new ActionClicked((MenuAction) p));
                 break;
             case 10:
                 l_2.g((ConversationListItemUi) p, "conversation");
-                ((Function1) onEvent).j(new ConversationClicked((ConversationListItemUi) p));
+                ((Function1) onEvent).invoke(new ConversationClicked((ConversationListItemUi) p));
                 break;
             case 11:
                 l_2.g((UiText) p, "it");
-                ((Function1) onEvent).j(new PolicyWebPageLoadFailed((UiText) p));
+                ((Function1) onEvent).invoke(new PolicyWebPageLoadFailed((UiText) p));
                 break;
             case 12:
                 l_2.g((ThemeMode) p, "it");
-                ((Function1) onEvent).j(new ThemeModeSelected((ThemeMode) p));
+                ((Function1) onEvent).invoke(new ThemeModeSelected((ThemeMode) p));
                 break;
             case 13:
-                ((Function1) onEvent).j(new OptimizationPlanToggled(((Boolean) p).booleanValue()));
+                ((Function1) onEvent).invoke(new OptimizationPlanToggled(((Boolean) p).booleanValue()));
                 break;
             case 14:
                 l_2.g((String) p, "it");
-                ((Function1) onEvent).j(new DeleteAccountPagePhoneInputChanged((String) p));
+                ((Function1) onEvent).invoke(new DeleteAccountPagePhoneInputChanged((String) p));
                 break;
             case 15:
                 l_2.g((String) p, "query");
@@ -161,49 +161,49 @@ public final class ActionMapper implements Function1 {
                 break;
             case 19:
                 l_2.g((String) p, "keyword");
-                ((Function1) onEvent).j(new SearchKeywordChanged((String) p));
+                ((Function1) onEvent).invoke(new SearchKeywordChanged((String) p));
                 break;
             case 20:
                 l_2.g((SearchFilter) p, "filter");
-                ((Function1) onEvent).j(new SearchFilterChanged((SearchFilter) p));
+                ((Function1) onEvent).invoke(new SearchFilterChanged((SearchFilter) p));
                 break;
             case 21:
                 l_2.g((ContactListItemUi) p, "contact");
-                ((Function1) onEvent).j(new SearchContactClicked((ContactListItemUi) p));
+                ((Function1) onEvent).invoke(new SearchContactClicked((ContactListItemUi) p));
                 break;
             case 22:
                 l_2.g((SearchMessageHitUi) p, "message");
-                ((Function1) onEvent).j(new SearchMessageClicked((SearchMessageHitUi) p));
+                ((Function1) onEvent).invoke(new SearchMessageClicked((SearchMessageHitUi) p));
                 break;
             case 23:
                 l_2.g((String) p, "keyword");
-                ((Function1) onEvent).j(new SearchKeywordChangedMessage((String) p));
+                ((Function1) onEvent).invoke(new SearchKeywordChangedMessage((String) p));
                 break;
             // Cases 24 and 25 build the same event and differ only in the boolean flag.
             case 24:
                 l_2.g((String) p, "keyword");
-                ((Function1) onEvent).j(new SearchKeywordConfirmed((String) p, false));
+                ((Function1) onEvent).invoke(new SearchKeywordConfirmed((String) p, false));
                 break;
             case 25:
                 l_2.g((String) p, "keyword");
-                ((Function1) onEvent).j(new SearchKeywordConfirmed((String) p, true));
+                ((Function1) onEvent).invoke(new SearchKeywordConfirmed((String) p, true));
                 break;
             case 26:
-                ((Function1) onEvent).j(new RecentSearchExpandedChanged(((Boolean) p).booleanValue()));
+                ((Function1) onEvent).invoke(new RecentSearchExpandedChanged(((Boolean) p).booleanValue()));
                 break;
             case 27:
                 l_2.g((SearchMessageGroupUi) p, "group");
-                ((Function1) onEvent).j(new SearchMessageGroupClicked((SearchMessageGroupUi) p));
+                ((Function1) onEvent).invoke(new SearchMessageGroupClicked((SearchMessageGroupUi) p));
                 break;
             case 28:
                 l_2.g((Language) p, "language");
-                ((Function1) onEvent).j(new LanguageSelected((Language) p));
+                ((Function1) onEvent).invoke(new LanguageSelected((Language) p));
                 break;
             // Any type outside 0 to 28, negatives included, lands here and expects p to be a
             // Failure.
             default:
                 l_2.g((Failure) p, "message");
-                ((Function1) onEvent).j(new EditProfileAvatarPickerFailed((Failure) p));
+                ((Function1) onEvent).invoke(new EditProfileAvatarPickerFailed((Failure) p));
                 break;
         }
         // Every case except 5 returns this same value after sending exactly one event.

@@ -35,7 +35,7 @@ import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.u_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import java.util.List;
 
@@ -70,14 +70,14 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 $this$BoxWithConstraints = (u_2) obj;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Vd.l_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The low bits of $changed carry the scope's change state. When they are unset, the
         // composer is asked, and 4 (changed) or 2 (same) is recorded.
         if (($changed & 6) == 0) {
-            $changed |= ((ComposerImpl) $composer).f($this$BoxWithConstraints) ? 4 : 2;
+            $changed |= ((ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // Under mask 0x13, the value 18 means the input is known unchanged, so the whole body may
         // be skipped.
@@ -96,7 +96,7 @@ public final class DropdownMenuContent implements Function3 {
             Alignment.Companion.getClass();
             Alignment bottomCenter = Alignment.Companion.getCenter();
             // Pinned to bottom centre, with the width from above and a fixed height of 70.
-            Modifier bottomBarModifier = S0_2.f(S0_2.q(BoxScopeInstance.a.a($this$bottomBarContainer, bottomCenter), calculatedWidth), 70);
+            Modifier bottomBarModifier = S0_2.f(S0_2.q(BoxScopeInstance.INSTANCE.a($this$bottomBarContainer, bottomCenter), calculatedWidth), 70);
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

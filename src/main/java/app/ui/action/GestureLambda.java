@@ -1,12 +1,19 @@
 package app.ui.action;
 
-import Fd.H_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
-import K0.g0_2;
-import K0.k0_2;
-import K0.p_2;
-import K0.u1;
-import K0.u_2;
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import K0.w_2;
 
 import app.crop.PanInfo;
@@ -31,7 +38,7 @@ import app.transform.ZoomGestureState;
 import app.ui3.PackedMath;
 import app.util.ChatStateHelpers;
 
-import app.canvas.a0_2;
+import androidx.compose.ui.graphics.Matrix;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +48,7 @@ import java.util.List;
  * and every other value process one transform gesture event. For gestures, o1 is the centroid and
  * o3 is the zoom factor of the event.
  */
-public final class GestureLambda implements Ud.g_2 {
+public final class GestureLambda implements Function4 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -58,51 +65,51 @@ public final class GestureLambda implements Ud.g_2 {
 
     @Override
     public final Object m(Object o1, Object o2, Object o3, Object o4) {
-        H_2 unit = H_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     HomeUiState uiState = (HomeUiState) state;
-                    Vd.j_2 menuAction = (Vd.j_2) context;
-                    Ud.e_2 firstSlot = (Ud.e_2) o1;
-                    Ud.e_2 secondSlot = (Ud.e_2) o2;
-                    p_2 composer = (p_2) o3;
+                    FunctionReferenceImpl menuAction = (FunctionReferenceImpl) context;
+                    Function2 firstSlot = (Function2) o1;
+                    Function2 secondSlot = (Function2) o2;
+                    Composer composer = (Composer) o3;
                     int changed = (Integer) o4;
                     int dirty;
                     // Each slot has a two-bit field, bits 1–2 for firstSlot and bits 4–5 for
                     // secondSlot. A field the caller left at zero is filled from h: 4 or 32 when h
                     // returns true, and 2 or 16 otherwise.
                     if ((changed & 6) == 0) {
-                        dirty = (((u_2) composer).h(firstSlot) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changedInstance(firstSlot) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((u_2) composer).h(secondSlot) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changedInstance(secondSlot) ? 32 : 16;
                     }
                     // notSkippable is false only when dirty masked with 0x93 equals 0x92, meaning
                     // both fields read 2 and 16 and bit 0 is clear.
                     boolean notSkippable = (dirty & 0x93) != 146;
-                    u_2 composerImpl = (u_2) composer;
-                    if (composerImpl.T(dirty & 1, notSkippable)) {
-                        k0_2 compositionLocal = w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, dirty & 1)) {
+                        CompositionTracer compositionLocal = w_2.a;
                         // The second argument is true only when the bootstrap state is exactly
                         // Ready.
                         ChatStateHelpers.renderStatePanel(null, uiState.imBootstrapState == ImBootstrapState.Ready,
                                 S0.f_2.d(-393130325, new MessageListLambda(uiState, firstSlot, menuAction, secondSlot), composerImpl),
                                 composerImpl, 384);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Vd.x_2 gestureRef = (Vd.x_2) state;
+                    Ref.ObjectRef gestureRef = (Ref.ObjectRef) state;
                     GestureStates states = (GestureStates) context;
-                    u1 zoomHolder = states.zoom;
-                    u1 panHolder = states.pan;
-                    e1.f_2 centroid = (e1.f_2) o1;
+                    State zoomHolder = states.zoom;
+                    State panHolder = states.pan;
+                    Offset centroid = (Offset) o1;
                     float zoom = (Float) o3;
                     LoadError gesture = (LoadError) gestureRef.a;
                     // The first event of a gesture decides between dragging a crop handle and zooming
@@ -117,11 +124,11 @@ public final class GestureLambda implements Ud.g_2 {
                             // The start is passed through the current transform value before
                             // testing. Handles, bounds and the drag's startPoint therefore all use
                             // that mapped point.
-                            long point = a0_2.c((long) Float.floatToRawIntBits(startX) << 32
+                            long point = Matrix.c((long) Float.floatToRawIntBits(startX) << 32
                                     | Float.floatToRawIntBits(startY) & 0xffffffffL,
-                                    ((a0_2) value.matrix.transform.getValue()).a);
+                                    ((Matrix) value.matrix.transform.getValue()).a);
                             List handles = value.handles;
-                            e1.h_2 bounds = value.bounds;
+                            Rect bounds = value.bounds;
                             float slop = value.slop;
                             // The loop stops at the first handle whose distance result is within
                             // slop, so list order decides overlapping handles. An empty list
@@ -137,7 +144,7 @@ public final class GestureLambda implements Ud.g_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                long relative = ((e1.f_2) candidate).a;
+                                long relative = ((Offset) candidate).a;
                                 float[] empty = RegionMath.EMPTY;
                                 float left = bounds.a;
                                 float relativeX = Float.intBitsToFloat((int) (relative >> 32));
@@ -147,15 +154,15 @@ public final class GestureLambda implements Ud.g_2 {
                                 handleY = FloatMath.interpolate(bounds.d, top, relativeY, top);
                                 handleXBits = Float.floatToRawIntBits(handleX);
                             } while (!(e1.f_2.e(e1.f_2.f(Float.floatToRawIntBits(handleY) & 0xffffffffL | handleXBits << 32, point)) <= slop));
-                            e1.f_2 hit = (e1.f_2) candidate;
-                            e1.f_2 handle;
+                            Offset hit = (Offset) candidate;
+                            Offset handle;
                             // A miss on every handle falls back to HALF_SIZE when bounds.a(point)
                             // holds. Later events treat HALF_SIZE as an offset of the whole
                             // rectangle, not an edge move.
                             if (hit != null) {
-                                handle = new e1.f_2(hit.a);
+                                handle = new Offset(hit.a);
                             } else if (bounds.a(point)) {
-                                handle = new e1.f_2(ImageTransformsKt.HALF_SIZE);
+                                handle = new Offset(ImageTransformsKt.HALF_SIZE);
                             } else {
                                 handle = null;
                             }
@@ -198,17 +205,17 @@ public final class GestureLambda implements Ud.g_2 {
                                 | Float.floatToRawIntBits(currentY) & 0xffffffffL;
                         DragState drag = value.activeDrag;
                         if (drag != null) {
-                            e1.h_2 startBounds = drag.startBounds;
+                            Rect startBounds = drag.startBounds;
                             long dragHandle = drag.handle;
                             // delta is measured from drag.startPoint, not the anchor, and applied
                             // to startBounds. Each event recomputes the rectangle from the gesture
                             // start, so rounding does not accumulate.
-                            long delta = PackedMath.roundPacked(e1.f_2.f(a0_2.c(position, ((a0_2) value.viewMatrix.transform.getValue()).a), drag.startPoint));
+                            long delta = PackedMath.roundPacked(e1.f_2.f(Matrix.c(position, ((Matrix) value.viewMatrix.transform.getValue()).a), drag.startPoint));
                             // The halves of delta are read as ints and repacked as float bits. For
                             // example, a high half of 3 becomes 3.0f.
                             long high = Float.floatToRawIntBits((int) (delta >> 32));
                             long offset = Float.floatToRawIntBits((int) (delta & 0xffffffffL)) & 0xffffffffL | high << 32;
-                            e1.h_2 resized;
+                            Rect resized;
                             // A handle coordinate of 1.0 moves the bottom or right edge and 0.0
                             // moves the top or left edge. Any other value leaves that axis alone,
                             // so a handle at x 0.5 only moves a vertical edge.
@@ -247,7 +254,7 @@ public final class GestureLambda implements Ud.g_2 {
                                 }
                                 // bottom is passed second and top fourth. After the swap above,
                                 // this puts the smaller vertical value second.
-                                resized = new e1.h_2(left, bottom, right, top);
+                                resized = new Rect(left, bottom, right, top);
                             } else {
                                 resized = startBounds.o(offset);
                             }
@@ -263,23 +270,23 @@ public final class GestureLambda implements Ud.g_2 {
                         long high = Float.floatToRawIntBits(centroidX);
                         long packed = Float.floatToRawIntBits(centroidY) & 0xffffffffL | high << 32;
                         ImageMatrix matrix = value.matrix;
-                        float[] transform = a0_2.a();
+                        float[] transform = Matrix.a();
                         int xBits = (int) (packed >> 32);
                         // dx is how far the centroid moved since origin. Because origin is
                         // replaced at the end, each event uses only its own movement.
                         float dx = Float.intBitsToFloat(xBits) - Float.intBitsToFloat((int) (matrix.origin >> 32));
                         int yBits = (int) (packed & 0xffffffffL);
-                        a0_2.k(transform, dx, Float.intBitsToFloat(yBits) - Float.intBitsToFloat((int) (matrix.origin & 0xffffffffL)));
+                        Matrix.k(transform, dx, Float.intBitsToFloat(yBits) - Float.intBitsToFloat((int) (matrix.origin & 0xffffffffL)));
                         // The transform is built in this order: centroid movement, centroid, zoom
                         // factor, negated centroid. Keep the centroid and negated centroid steps
                         // paired around the zoom step.
-                        a0_2.k(transform, Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
-                        a0_2.h(transform, zoom, zoom);
-                        a0_2.k(transform, -Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
+                        Matrix.k(transform, Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
+                        Matrix.h(transform, zoom, zoom);
+                        Matrix.k(transform, -Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
                         // The current values are copied, combined with transform, and written back
                         // in full.
                         float[] values = RegionMath.copyOf(matrix.toArray());
-                        a0_2.j(values, transform);
+                        Matrix.j(values, transform);
                         matrix.setValues(values);
                         matrix.origin = packed;
                     }
@@ -287,11 +294,11 @@ public final class GestureLambda implements Ud.g_2 {
                 }
             default:
                 {
-                    Vd.x_2 gestureRef = (Vd.x_2) state;
+                    Ref.ObjectRef gestureRef = (Ref.ObjectRef) state;
                     GestureStates states = (GestureStates) context;
-                    u1 zoomHolder = states.zoom;
-                    u1 panHolder = states.pan;
-                    e1.f_2 centroid = (e1.f_2) o1;
+                    State zoomHolder = states.zoom;
+                    State panHolder = states.pan;
+                    Offset centroid = (Offset) o1;
                     float zoom = (Float) o3;
                     ZoomGestureState gesture = (ZoomGestureState) gestureRef.a;
                     // The first event of a gesture decides between dragging a crop handle, panning and zooming
@@ -302,15 +309,15 @@ public final class GestureLambda implements Ud.g_2 {
                             PanState value = (PanState) panHolder.getValue();
                             float startX = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).startPosition >> 32));
                             float startY = Float.intBitsToFloat((int) (((ZoomGestureState) gestureRef.a).startPosition & 0xffffffffL));
-                            g0_2 hasHandle = value.hasHandle;
+                            MutableState hasHandle = value.hasHandle;
                             long start = (long) Float.floatToRawIntBits(startX) << 32
                                     | Float.floatToRawIntBits(startY) & 0xffffffffL;
                             Matrix2 matrix = value.matrix;
                             // start stays raw for the image anchor, while point is mapped for the
                             // handle test.
-                            long point = a0_2.c(start, ((a0_2) matrix.transform.getValue()).a);
+                            long point = Matrix.c(start, ((Matrix) matrix.transform.getValue()).a);
                             List handles = value.handles;
-                            e1.h_2 bounds = value.bounds;
+                            Rect bounds = value.bounds;
                             float slop = value.slop;
                             Iterator iterator = ((Iterable) handles).iterator();
                             Object candidate;
@@ -323,7 +330,7 @@ public final class GestureLambda implements Ud.g_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                long relative = ((e1.f_2) candidate).a;
+                                long relative = ((Offset) candidate).a;
                                 float left = bounds.a;
                                 float relativeX = Float.intBitsToFloat((int) (relative >> 32));
                                 float handleX = FloatMath.interpolate(bounds.c, left, relativeX, left);
@@ -332,12 +339,12 @@ public final class GestureLambda implements Ud.g_2 {
                                 handleY = FloatMath.interpolate(bounds.d, top, relativeY, top);
                                 handleXBits = Float.floatToRawIntBits(handleX);
                             } while (!(e1.f_2.e(e1.f_2.f(Float.floatToRawIntBits(handleY) & 0xffffffffL | handleXBits << 32, point)) <= slop));
-                            e1.f_2 hit = (e1.f_2) candidate;
-                            e1.f_2 handle;
+                            Offset hit = (Offset) candidate;
+                            Offset handle;
                             if (hit != null) {
-                                handle = new e1.f_2(hit.a);
+                                handle = new Offset(hit.a);
                             } else if (bounds.a(point)) {
-                                handle = new e1.f_2(SizeConstants.HALF_SIZE);
+                                handle = new Offset(SizeConstants.HALF_SIZE);
                             } else {
                                 handle = null;
                             }
@@ -385,24 +392,24 @@ public final class GestureLambda implements Ud.g_2 {
                         // for this event.
                         if ((Boolean) value.draggingImage.getValue()) {
                             // Move the whole image by the distance since the last anchor
-                            float[] translation = a0_2.a();
-                            a0_2.k(translation,
+                            float[] translation = Matrix.a();
+                            Matrix.k(translation,
                                     Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (contentMatrix.anchor >> 32)),
                                     Float.intBitsToFloat((int) (position & 0xffffffffL))
                                     - Float.intBitsToFloat((int) (contentMatrix.anchor & 0xffffffffL)));
                             float[] values = MatrixFactory.copyOf(contentMatrix.toArray());
-                            a0_2.j(values, translation);
+                            Matrix.j(values, translation);
                             contentMatrix.setValues(values);
                             // Advancing the anchor makes the next event translate only by its own
                             // movement.
                             contentMatrix.anchor = position;
                         } else if (drag != null) {
-                            e1.h_2 startBounds = drag.startBounds;
+                            Rect startBounds = drag.startBounds;
                             long dragHandle = drag.handle;
-                            long delta = PackedMath.roundPacked(e1.f_2.f(a0_2.c(position, ((a0_2) contentMatrix.transform.getValue()).a), drag.startPoint));
+                            long delta = PackedMath.roundPacked(e1.f_2.f(Matrix.c(position, ((Matrix) contentMatrix.transform.getValue()).a), drag.startPoint));
                             long offset = (long) Float.floatToRawIntBits((int) (delta >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (delta & 0xffffffffL)) & 0xffffffffL;
-                            e1.h_2 resized;
+                            Rect resized;
                             if (!e1.f_2.c(dragHandle, SizeConstants.HALF_SIZE)) {
                                 // Example: with top 100 and minSize 50, dragging bottom to 120
                                 // clamps it to 150.
@@ -445,7 +452,7 @@ public final class GestureLambda implements Ud.g_2 {
                                 // With minSize ≥ 0, each moved edge stays at least minSize from
                                 // the edge opposite it. Unlike kind 1, no swap is needed and the
                                 // argument order is plain.
-                                resized = new e1.h_2(left, top, right, bottom);
+                                resized = new Rect(left, top, right, bottom);
                             } else {
                                 resized = startBounds.o(offset);
                             }
@@ -461,12 +468,12 @@ public final class GestureLambda implements Ud.g_2 {
                         long packed = Float.floatToRawIntBits(centroidY) & 0xffffffffL | high << 32;
                         Matrix2 baseMatrix = value.baseMatrix;
                         ScaleBounds bounds = value.bounds;
-                        float[] transform = a0_2.a();
+                        float[] transform = Matrix.a();
                         int xBits = (int) (packed >> 32);
                         float dx = Float.intBitsToFloat(xBits) - Float.intBitsToFloat((int) (baseMatrix.origin >> 32));
                         int yBits = (int) (packed & 0xffffffffL);
-                        a0_2.k(transform, dx, Float.intBitsToFloat(yBits) - Float.intBitsToFloat((int) (baseMatrix.origin & 0xffffffffL)));
-                        a0_2.k(transform, Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
+                        Matrix.k(transform, dx, Float.intBitsToFloat(yBits) - Float.intBitsToFloat((int) (baseMatrix.origin & 0xffffffffL)));
+                        Matrix.k(transform, Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
                         // Limit the zoom factor so the scale stays between the minimum and maximum
                         float currentScale = baseMatrix.toArray()[0];
                         float newScale = currentScale * zoom;
@@ -491,10 +498,10 @@ public final class GestureLambda implements Ud.g_2 {
                                 }
                             }
                         }
-                        a0_2.h(transform, zoom, zoom);
-                        a0_2.k(transform, -Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
+                        Matrix.h(transform, zoom, zoom);
+                        Matrix.k(transform, -Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
                         float[] values = MatrixFactory.copyOf(baseMatrix.toArray());
-                        a0_2.j(values, transform);
+                        Matrix.j(values, transform);
                         baseMatrix.setValues(values);
                         // origin moves to this centroid so the next dx counts from here.
                         baseMatrix.origin = packed;

@@ -1,5 +1,10 @@
 package app.ui.animation;
 
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.FillElement;
+
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
 
@@ -134,20 +139,20 @@ public abstract class CropperComposables {
      */
     public static final void drawHandleLayer(boolean isDragging, boolean showIndicator, Rect handle, ImageRegion imageModel, Rect selectedHandle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1363654429);
+        composerImpl.startRestartGroup(1363654429);
         // Three bits per argument. isDragging uses 4 (changed) or 2 (same), showIndicator 32/16,
         // handle 256/128 and selectedHandle 16384/8192. imageModel's slot (2048/1024) is never set
         // here and comes only from the caller's changed value.
-        int hashForObject = changed | (composerImpl.g(isDragging) ? 4 : 2) | (composerImpl.g(showIndicator) ? 32 : 16) | (composerImpl.f(handle) ? 256 : 128) | (composerImpl.f(selectedHandle) ? 16384 : 8192);
+        int hashForObject = changed | (composerImpl.changed(isDragging) ? 4 : 2) | (composerImpl.changed(showIndicator) ? 32 : 16) | (composerImpl.changed(handle) ? 256 : 128) | (composerImpl.changed(selectedHandle) ? 16384 : 8192);
         RecomposeScopeImpl scope;
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192. The body is skipped only when the low bit is
         // clear and every slot reads "same" (9362). The 1024 bit has to come from the caller.
-        if (composerImpl.T(hashForObject & 1, (hashForObject & 9363) != 9362)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((hashForObject & 9363) != 9362, hashForObject & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             // This return happens before any value is stored, so the stored values that follow
             // exist only when handle.l() is false.
             if (handle.l()) {
-                scope = composerImpl.t();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 0);
                 }
@@ -158,19 +163,19 @@ public abstract class CropperComposables {
             int selectedFlags = 57344 & hashForObject;
             int handleFlags = hashForObject & 896;
             boolean regionsChanged = (selectedFlags == 16384) | (handleFlags == 256);
-            Object effect = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object effect = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // imageModel is not a key here. The ActionLambda keeps the imageModel it was built
             // with until one of the two rects changes.
             if (regionsChanged || effect == empty) {
                 effect = new ActionLambda(imageModel, selectedHandle, handle, 11);
-                composerImpl.n0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             K0.v_2.c(Unit.INSTANCE, (Function1) effect, composerImpl);
             // The effect above is registered before this check, so it runs whether or not dragging
             // is on.
             if (!isDragging) {
-                scope = composerImpl.t();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ConfigLambda(isDragging, showIndicator, handle, imageModel, selectedHandle, changed, 1);
                 }
@@ -178,11 +183,11 @@ public abstract class CropperComposables {
             }
             // visible is created only once this point is reached. It starts as false, and
             // AnimateVisibilityJob is handed the state to update.
-            Object visible = composerImpl.Q();
+            Object visible = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (visible == empty) {
                 visible = K0.v_2.C(Boolean.FALSE);
-                composerImpl.n0(visible);
+                composerImpl.updateRememberedValue(visible);
             }
             MutableState mutableState = (MutableState) visible;
             Boolean indicatorKey = Boolean.valueOf(showIndicator);
@@ -190,7 +195,7 @@ public abstract class CropperComposables {
             // indicator, the selected rect or the handle rect changes, which are the same three
             // keys passed below.
             boolean animationChanged = ((hashForObject & 112) == 32) | (selectedFlags == 16384) | (handleFlags == 256);
-            Object animation = composerImpl.Q();
+            Object animation = composerImpl.rememberedValue();
             if (animationChanged || animation == empty) {
                 AnimateVisibilityJob job = new AnimateVisibilityJob(showIndicator, imageModel, selectedHandle, handle, mutableState, null);
                 composerImpl.n0(job);
@@ -198,9 +203,9 @@ public abstract class CropperComposables {
             }
             K0.v_2.i(indicatorKey, handle, selectedHandle, (Function2) animation, composerImpl);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.t();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -213,26 +218,26 @@ public abstract class CropperComposables {
      */
     public static final void drawHandleList(Rect handle, Function1 onSelect, boolean showTray, Function1 onAdd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-217999767);
+        composerImpl.startRestartGroup(-217999767);
         // Bit slots: handle 4/2, onSelect 32/16, showTray 256/128 and onAdd 2048/1024. The skip
         // mask 1171 is 1 + 2 + 16 + 128 + 1024.
-        int ignoreVancedSettings = (composerImpl.f(handle) ? 4 : 2) | changed | (composerImpl.h(onSelect) ? 32 : 16) | (composerImpl.g(showTray) ? 256 : 128) | (composerImpl.h(onAdd) ? 2048 : 1024);
-        if (composerImpl.T(ignoreVancedSettings & 1, (ignoreVancedSettings & 1171) != 1170)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        int ignoreVancedSettings = (composerImpl.changed(handle) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelect) ? 32 : 16) | (composerImpl.changed(showTray) ? 256 : 128) | (composerImpl.changedInstance(onAdd) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((ignoreVancedSettings & 1171) != 1170, ignoreVancedSettings & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             ImageParams imageParams = (ImageParams) composerImpl.j(ImageParamsFactory.LocalImageParams);
             List list = imageParams.regions;
             // Null regions draw no tray. An empty but non-null list still draws one.
             if (list == null) {
-                composerImpl.c0(-440264538);
+                composerImpl.startReplaceGroup(-440264538);
             } else {
-                composerImpl.c0(-440264537);
+                composerImpl.startReplaceGroup(-440264537);
                 HandleTray(1 + list.size(), ComposableLambdaKt.d(-1603776992, new ComposeContentLambda2(onAdd, showTray, list, handle, onSelect), composerImpl), composerImpl, 48);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierLambda(handle, onSelect, showTray, onAdd, changed);
         }
@@ -245,15 +250,15 @@ public abstract class CropperComposables {
      */
     public static final void ContentFrame(Modifier modifier, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(764583462);
-        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        composerImpl.startRestartGroup(764583462);
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             Color.Companion.getClass();
-            SurfaceKt.a(modifier, null, Color.d, ColorSchemeKt.b(Color.b, composerImpl), 0.0f, 0.0f, null, ComposableLambdaKt.d(1783914625, new G0.y(3, composableLambda), composerImpl), composerImpl, 12583302, 114);
+            SurfaceKt.a(modifier, null, Color.C_2.d, ColorSchemeKt.b(Color.C_2.b, composerImpl), 0.0f, 0.0f, null, ComposableLambdaKt.d(1783914625, new G0.y(3, composableLambda), composerImpl), composerImpl, 12583302, 114);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentFrameLambda(modifier, composableLambda, changed, 0);
         }
@@ -265,77 +270,77 @@ public abstract class CropperComposables {
      */
     public static final void CropperPanel(CropperState cropperState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1611174615);
-        Applier applier = composerImpl.a;
+        composerImpl.startRestartGroup(-1611174615);
+        Applier applier = composerImpl.getApplier();
         int ignoreVancedSettings = (composerImpl.f(cropperState) ? 4 : 2) | changed;
         // Only cropperState's slot is tracked. 3 covers the low bit and its "same" bit 2.
-        if (composerImpl.T(ignoreVancedSettings & 1, (ignoreVancedSettings & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Object showHandlesValue = composerImpl.Q();
+        if (composerImpl.shouldExecute((ignoreVancedSettings & 3) != 2, ignoreVancedSettings & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Object showHandlesValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (showHandlesValue == empty) {
                 showHandlesValue = K0.v_2.C(Boolean.FALSE);
-                composerImpl.n0(showHandlesValue);
+                composerImpl.updateRememberedValue(showHandlesValue);
             }
             MutableState showHandles = (MutableState) showHandlesValue;
-            Object showTrayValue = composerImpl.Q();
+            Object showTrayValue = composerImpl.rememberedValue();
             if (showTrayValue == empty) {
                 showTrayValue = K0.v_2.C(Boolean.FALSE);
-                composerImpl.n0(showTrayValue);
+                composerImpl.updateRememberedValue(showTrayValue);
             }
             MutableState showTray = (MutableState) showTrayValue;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             // Column that holds the toolbar frame and the box below it.
-            f0.x_2 columnPolicy = ColumnKt.a(f0.i_2.c, Y0.d_2.o, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(f0.i_2.c, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = K0.v_2.v(composerImpl);
-            K0.z0 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
+            Function0 nodeFactory = y1.g_2.b;
             // A node cannot be emitted without an applier, so composition stops here rather than
             // continuing.
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            y1.e_2 setMeasurePolicy = y1.g_2.f;
+            Function2 setMeasurePolicy = y1.g_2.f;
             K0.v_2.I(composerImpl, setMeasurePolicy, columnPolicy);
-            y1.e_2 setLocalMap = y1.g_2.e;
+            Function2 setLocalMap = y1.g_2.e;
             K0.v_2.I(composerImpl, setLocalMap, localMap);
-            y1.e_2 setKeyHash = y1.g_2.g;
+            Function2 setKeyHash = y1.g_2.g;
             // The key hash is written when inserting or when the stored value differs. Otherwise
             // the write is skipped.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 x7.h_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y1.e_2 setModifier = y1.g_2.d;
+            Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, columnModifier);
             // In the mask 13 (1 + 4 + 8), start, end and bottom keep their defaults, so only the
             // top padding of 0.5 is applied.
             Modifier paddedModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13);
-            foundation.L_2 fillWidth = foundation.S0_2.a;
+            FillElement fillWidth = foundation.S0_2.a;
             ContentFrame(paddedModifier.f(fillWidth), ComposableLambdaKt.d(-1869617324, new ComposeContentLambda(cropperState, showHandles, showTray), composerImpl), composerImpl, 54);
-            MeasurePolicy boxPolicy = BoxKt.d(Y0.d_2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = K0.v_2.v(composerImpl);
-            K0.z0 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.c(composerImpl, fillWidth);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, setMeasurePolicy, boxPolicy);
             K0.v_2.I(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 x7.h_2.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             K0.v_2.I(composerImpl, setModifier, boxModifier);
@@ -345,60 +350,60 @@ public abstract class CropperComposables {
                 list = null;
             }
             if (list == null) {
-                composerImpl.c0(-2012908765);
+                composerImpl.startReplaceGroup(-2012908765);
             } else {
-                composerImpl.c0(-2012908764);
+                composerImpl.startReplaceGroup(-2012908764);
                 // The handle list needs both non-empty options and showHandles set to true.
                 if (((Boolean) showHandles.getValue()).booleanValue()) {
-                    composerImpl.c0(-699183755);
+                    composerImpl.startReplaceGroup(-699183755);
                     ImageState selectedState = (ImageState) cropperState.imageState.getValue();
                     // 14 masks cropperState's bits, where 4 means changed. The callback is rebuilt
                     // only when the state object itself changes.
                     boolean stateChanged = (ignoreVancedSettings & 14) == 4;
-                    Object onSelect = composerImpl.Q();
+                    Object onSelect = composerImpl.rememberedValue();
                     if (stateChanged || onSelect == empty) {
                         // The IndexedLambda indices 0 to 3 each select a different callback on the
                         // same cropperState. Keep them distinct when adding callbacks.
                         onSelect = new IndexedLambda(cropperState, 3);
-                        composerImpl.n0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     HandleList(list, selectedState, (Function1) onSelect, composerImpl, 0);
                 } else {
-                    composerImpl.c0(-209038620);
+                    composerImpl.startReplaceGroup(-209038620);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The tray depends only on showTray, not on the options list.
             if (((Boolean) showTray.getValue()).booleanValue()) {
-                composerImpl.c0(-2012600562);
+                composerImpl.startReplaceGroup(-2012600562);
                 Rect region = cropperState.getRegion();
                 int stateFlags = ignoreVancedSettings & 14;
                 boolean stateChanged = stateFlags == 4;
-                Object onRegion = composerImpl.Q();
+                Object onRegion = composerImpl.rememberedValue();
                 if (stateChanged || onRegion == empty) {
                     onRegion = new IndexedLambda(cropperState, 0);
-                    composerImpl.n0(onRegion);
+                    composerImpl.updateRememberedValue(onRegion);
                 }
                 Function1 function1 = (Function1) onRegion;
                 boolean trayVisible = ((Boolean) cropperState.showTray.getValue()).booleanValue();
                 boolean stateChanged2 = stateFlags == 4;
-                Object onAdd = composerImpl.Q();
+                Object onAdd = composerImpl.rememberedValue();
                 if (stateChanged2 || onAdd == empty) {
                     onAdd = new IndexedLambda(cropperState, 1);
-                    composerImpl.n0(onAdd);
+                    composerImpl.updateRememberedValue(onAdd);
                 }
                 drawHandleList(region, function1, trayVisible, (Function1) onAdd, composerImpl, 0);
             } else {
-                composerImpl.c0(-2022014859);
+                composerImpl.startReplaceGroup(-2022014859);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(cropperState, changed, 1);
         }
@@ -410,20 +415,20 @@ public abstract class CropperComposables {
      */
     public static final void CropperToolbar(CropperState cropperState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1852862833);
+        composerImpl.startRestartGroup(1852862833);
         int ignoreVancedSettings = (composerImpl.f(cropperState) ? 4 : 2) | changed;
-        if (composerImpl.T(ignoreVancedSettings & 1, (ignoreVancedSettings & 3) != 2)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((ignoreVancedSettings & 3) != 2, ignoreVancedSettings & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             ComposableLambdaImpl title = ComposableLambdaKt.d(-74375241, new ScreenLambda(cropperState, 4), composerImpl);
             ComposableLambdaImpl actions = ComposableLambdaKt.d(898729248, new ComposeLambda2(2, cropperState), composerImpl);
             Color.Companion.getClass();
-            long containerColor = Color.d;
-            long contentColor = Color.b;
+            long containerColor = Color.C_2.d;
+            long contentColor = Color.C_2.b;
             G0.l_2.b(null, title, actions, 0.0f, null, new G0.S2_2(containerColor, containerColor, contentColor, contentColor, contentColor, contentColor), composerImpl, 3462);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(cropperState, changed, 5);
         }
@@ -436,54 +441,54 @@ public abstract class CropperComposables {
      */
     public static final void CropperContent(CropperState cropperState, boolean enabled, boolean primaryFlag, boolean secondaryFlag, List list, List extraList, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-393936948);
+        composerImpl.startRestartGroup(-393936948);
         // A caller that passes bits in (changed & 6) has already decided cropperState's slot, so
         // that value is used as is.
         int ignoreVancedSettings = (changed & 6) == 0 ? (composerImpl.f(cropperState) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            ignoreVancedSettings |= composerImpl.g(enabled) ? 32 : 16;
+            ignoreVancedSettings |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            ignoreVancedSettings |= composerImpl.g(primaryFlag) ? 256 : 128;
+            ignoreVancedSettings |= composerImpl.changed(primaryFlag) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            ignoreVancedSettings |= composerImpl.g(secondaryFlag) ? 2048 : 1024;
+            ignoreVancedSettings |= composerImpl.changed(secondaryFlag) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            ignoreVancedSettings |= composerImpl.h(list) ? 16384 : 8192;
+            ignoreVancedSettings |= composerImpl.changedInstance(list) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            ignoreVancedSettings |= composerImpl.h(extraList) ? 131072 : 65536;
+            ignoreVancedSettings |= composerImpl.changedInstance(extraList) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            ignoreVancedSettings |= composerImpl.f(null) ? 1048576 : 524288;
+            ignoreVancedSettings |= composerImpl.changed(null) ? 1048576 : 524288;
         }
         // 599187 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, one low bit plus the "same"
         // bit of each of the seven slots.
-        if (composerImpl.T(ignoreVancedSettings & 1, (599187 & ignoreVancedSettings) != 599186)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((599187 & ignoreVancedSettings) != 599186, ignoreVancedSettings & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            composerImpl.endDefaults();
+            CompositionTracer compositionLocal = K0.w_2.a;
             // ImageParams is rebuilt on every pass through the body, not stored, so it always
             // reflects the current flags and lists.
             ImageParams imageParams = ImageParamsFactory.create(primaryFlag, secondaryFlag, list, extraList, enabled, 463);
             // 3670016 masks the seventh slot, where 1048576 means changed. A change to
             // cropperState (4 in mask 14) also recreates the ImageLambda.
             boolean invalid = ((3670016 & ignoreVancedSettings) == 1048576) | ((ignoreVancedSettings & 14) == 4);
-            Object effect = composerImpl.Q();
-            if (invalid || effect == K0.o_2.b) {
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ImageLambda(cropperState, null);
-                composerImpl.n0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             K0.v_2.g(composerImpl, (Function2) effect, Unit.INSTANCE);
             K0.v_2.a(ImageParamsFactory.LocalImageParams.a(imageParams), ComposableLambdaKt.d(1928024844, new ScreenLambda(cropperState, 0), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ParamsLambda(cropperState, enabled, primaryFlag, secondaryFlag, list, extraList, changed);
         }
@@ -495,38 +500,38 @@ public abstract class CropperComposables {
      * one here shifts every value after it.
      */
     public static final void CropperRegion(CropperState cropperState, Modifier modifier, Composer composer, int changed) {
-        K0.u0_2 imageStateFlow = cropperState.imageState;
+        MutableState imageStateFlow = cropperState.imageState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(899748778);
+        composerImpl.startRestartGroup(899748778);
         int hashForObject = changed | (composerImpl.f(cropperState) ? 4 : 2);
-        if (composerImpl.T(hashForObject & 1, (hashForObject & 19) != 18)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((hashForObject & 19) != 18, hashForObject & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             ImageParams imageParams = (ImageParams) composerImpl.j(ImageParamsFactory.LocalImageParams);
             ComposableBinder target = cropperState.getTarget();
             ImageSize imageSize = cropperState.imageSize;
             int stableFlags = ImageTransforms.stableFlags;
             Intrinsics.checkNotNullParameter(target, "target");
-            Object previousValue = composerImpl.Q();
+            Object previousValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = K0.o_2.b;
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             if (previousValue == empty) {
                 previousValue = K0.v_2.C(null);
-                composerImpl.n0(previousValue);
+                composerImpl.updateRememberedValue(previousValue);
             }
             // previousTarget starts null and currentTarget starts as the first target seen.
             // StateRestoreJob is keyed on target and rebuilt whenever it changes.
             MutableState previousTarget = (MutableState) previousValue;
-            Object currentValue = composerImpl.Q();
+            Object currentValue = composerImpl.rememberedValue();
             if (currentValue == empty) {
                 currentValue = K0.v_2.C(target);
-                composerImpl.n0(currentValue);
+                composerImpl.updateRememberedValue(currentValue);
             }
             MutableState currentTarget = (MutableState) currentValue;
             boolean targetChanged = composerImpl.f(target);
-            Object restoreJob = composerImpl.Q();
+            Object restoreJob = composerImpl.rememberedValue();
             if (targetChanged || restoreJob == empty) {
                 restoreJob = new StateRestoreJob(currentTarget, target, previousTarget, null);
-                composerImpl.n0(restoreJob);
+                composerImpl.updateRememberedValue(restoreJob);
             }
             K0.v_2.g(composerImpl, (Function2) restoreJob, target);
             // The fit matrix follows the target held in currentTarget, not the parameter, so it
@@ -534,42 +539,42 @@ public abstract class CropperComposables {
             ComposableBinder shownTarget = (ComposableBinder) currentTarget.getValue();
             long size = imageSize.size;
             boolean fitChanged = composerImpl.f(shownTarget) | composerImpl.e(size);
-            Object fitValue = composerImpl.Q();
+            Object fitValue = composerImpl.rememberedValue();
             if (fitChanged || fitValue == empty) {
                 float[] values = ImageTransforms.fitMatrix((ComposableBinder) currentTarget.getValue(), size);
                 fitValue = new Matrix(values);
-                composerImpl.n0(fitValue);
+                composerImpl.updateRememberedValue(fitValue);
             }
             float[] fitMatrix = ((Matrix) fitValue).a;
-            Object regionValue = composerImpl.Q();
+            Object regionValue = composerImpl.rememberedValue();
             if (regionValue == empty) {
                 float[] defaultMatrix = MatrixUtils.defaultMatrix;
                 // imageRegion is created once and never replaced. Later changes to its matrix
                 // reach the code below through getMatrix().
                 regionValue = new ImageRegion();
-                composerImpl.n0(regionValue);
+                composerImpl.updateRememberedValue(regionValue);
             }
             ImageRegion imageRegion = (ImageRegion) regionValue;
-            Object viewSizeValue = composerImpl.Q();
+            Object viewSizeValue = composerImpl.rememberedValue();
             if (viewSizeValue == empty) {
                 IntSize.Companion.getClass();
                 // The view size starts at 0 until the size callback reports one, so the handle
                 // rect and the samplers first see a zero size.
                 viewSizeValue = K0.v_2.C(new IntSize(0L));
-                composerImpl.n0(viewSizeValue);
+                composerImpl.updateRememberedValue(viewSizeValue);
             }
             MutableState viewSizeState = (MutableState) viewSizeValue;
-            Object pendingValue = composerImpl.Q();
+            Object pendingValue = composerImpl.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = K0.v_2.C(null);
-                composerImpl.n0(pendingValue);
+                composerImpl.updateRememberedValue(pendingValue);
             }
             MutableState pendingState = (MutableState) pendingValue;
             // The handle size is converted to pixels with the current density and used as the
             // inset for the handle layer.
             float insetPx = ((Density) composerImpl.j(CompositionLocalsKt.h)).k0(imageParams.handleSize);
-            boolean viewMatrixChanged = composerImpl.f(imageRegion.getMatrix()) | composerImpl.f(fitMatrix);
-            Object viewMatrixValue = composerImpl.Q();
+            boolean viewMatrixChanged = composerImpl.f(imageRegion.getMatrix()) | composerImpl.changed(fitMatrix);
+            Object viewMatrixValue = composerImpl.rememberedValue();
             if (viewMatrixChanged || viewMatrixValue == empty) {
                 float[] regionMatrix = imageRegion.getMatrix();
                 float[] defaultMatrix = MatrixUtils.defaultMatrix;
@@ -580,41 +585,41 @@ public abstract class CropperComposables {
                 float[] product = MatrixUtils.copy(fitMatrix);
                 Matrix.j(product, regionMatrix);
                 viewMatrixValue = new Matrix(product);
-                composerImpl.n0(viewMatrixValue);
+                composerImpl.updateRememberedValue(viewMatrixValue);
             }
             float[] imgToView = ((Matrix) viewMatrixValue).a;
             long viewSize = ((IntSize) viewSizeState.getValue()).a;
             Intrinsics.checkNotNullParameter(imgToView, "imgToView");
-            Object snapshotValue = composerImpl.Q();
+            Object snapshotValue = composerImpl.rememberedValue();
             if (snapshotValue == empty) {
                 snapshotValue = K0.v_2.C(null);
-                composerImpl.n0(snapshotValue);
+                composerImpl.updateRememberedValue(snapshotValue);
             }
             MutableState snapshotState = (MutableState) snapshotValue;
-            Object sampledValue = composerImpl.Q();
+            Object sampledValue = composerImpl.rememberedValue();
             if (sampledValue == empty) {
                 sampledValue = K0.v_2.C(null);
-                composerImpl.n0(sampledValue);
+                composerImpl.updateRememberedValue(sampledValue);
             }
             MutableState sampledState = (MutableState) sampledValue;
             IntSize viewSizeKey = new IntSize(viewSize);
             boolean collectorChanged = composerImpl.f(imageSize) | composerImpl.e(viewSize);
-            Object collector = composerImpl.Q();
+            Object collector = composerImpl.rememberedValue();
             if (collectorChanged || collector == empty) {
                 // The collector is keyed on the image size and view size and writes into
                 // snapshotState.
                 collector = new ThresholdCollector(viewSize, imageSize, snapshotState, null);
-                composerImpl.n0(collector);
+                composerImpl.updateRememberedValue(collector);
             }
             K0.v_2.h(imageSize, viewSizeKey, (Function2) collector, composerImpl);
             // The last key is true while no snapshot exists, so the sampler restarts when the
             // first snapshot arrives or when it is cleared.
             Object[] samplerKeys = {imageSize, new IntSize(viewSize), new Matrix(imgToView), (Snapshot) snapshotState.getValue() == null};
-            boolean samplerChanged = composerImpl.e(viewSize) | composerImpl.f(imageSize) | composerImpl.h(imgToView);
-            Object sampler = composerImpl.Q();
+            boolean samplerChanged = composerImpl.e(viewSize) | composerImpl.f(imageSize) | composerImpl.changedInstance(imgToView);
+            Object sampler = composerImpl.rememberedValue();
             if (samplerChanged || sampler == empty) {
                 sampler = new WindowSampler(viewSize, imageSize, imgToView, snapshotState, sampledState, null);
-                composerImpl.n0(sampler);
+                composerImpl.updateRememberedValue(sampler);
             }
             K0.v_2.j(samplerKeys, (Function2) sampler, composerImpl);
             Snapshot snapshot = (Snapshot) sampledState.getValue();
@@ -625,20 +630,20 @@ public abstract class CropperComposables {
             }
             Rect region = cropperState.getRegion();
             float[] regionMatrix = imageRegion.getMatrix();
-            boolean mappedChanged = composerImpl.f(region) | composerImpl.f(regionMatrix);
-            Object mappedValue = composerImpl.Q();
+            boolean mappedChanged = composerImpl.changed(region) | composerImpl.changed(regionMatrix);
+            Object mappedValue = composerImpl.rememberedValue();
             if (mappedChanged || mappedValue == empty) {
                 // The crop region is mapped through the region matrix, and the outline below is
                 // derived from this mapped rect.
                 mappedValue = Matrix.d(imageRegion.getMatrix(), cropperState.getRegion());
-                composerImpl.n0(mappedValue);
+                composerImpl.updateRememberedValue(mappedValue);
             }
             Rect mappedRegion = (Rect) mappedValue;
-            boolean outlineChanged = composerImpl.f((ImageState) imageStateFlow.getValue()) | composerImpl.f(mappedRegion);
-            Object outlineValue = composerImpl.Q();
+            boolean outlineChanged = composerImpl.f((ImageState) imageStateFlow.getValue()) | composerImpl.changed(mappedRegion);
+            Object outlineValue = composerImpl.rememberedValue();
             if (outlineChanged || outlineValue == empty) {
                 outlineValue = ((ImageState) imageStateFlow.getValue()).outlineFor(mappedRegion);
-                composerImpl.n0(outlineValue);
+                composerImpl.updateRememberedValue(outlineValue);
             }
             f1.h0_2 outline = (f1.h0_2) outlineValue;
             boolean animated = imageParams.animated;
@@ -647,31 +652,31 @@ public abstract class CropperComposables {
             // showIndicator. 3072 sets both bits of imageModel's slot, which includes the 1024 bit
             // that drawHandleLayer's skip test needs.
             drawHandleLayer(animated, hasPending, P9.M7_2.c(P9.l0_2.f(((IntSize) viewSizeState.getValue()).a)).j(-insetPx), imageRegion, cropperState.getRegion(), composerImpl, 3072);
-            Object onSizeChanged = composerImpl.Q();
+            Object onSizeChanged = composerImpl.rememberedValue();
             if (onSizeChanged == empty) {
                 // This callback is created once and only writes the reported size into
                 // viewSizeState.
                 onSizeChanged = new ComposeStateCallback(viewSizeState, 6);
-                composerImpl.n0(onSizeChanged);
+                composerImpl.updateRememberedValue(onSizeChanged);
             }
             Modifier backgroundModifier = Z.y.f(w1.D_2.m(modifier, (Function1) onSizeChanged), imageParams.backgroundColor, app.canvas.Q_2.b);
             Rect interactionRegion = cropperState.getRegion();
             boolean stateChanged = (hashForObject & 14) == 4;
-            Object onRegionValue = composerImpl.Q();
+            Object onRegionValue = composerImpl.rememberedValue();
             if (stateChanged || onRegionValue == empty) {
                 onRegionValue = new IndexedLambda(cropperState, 2);
-                composerImpl.n0(onRegionValue);
+                composerImpl.updateRememberedValue(onRegionValue);
             }
             Function1 onRegion = (Function1) onRegionValue;
             float handleSize = imageParams.handleSize;
             List handles = imageParams.handles;
             PendingRegion pendingRegion = (PendingRegion) pendingState.getValue();
-            Object onPendingValue = composerImpl.Q();
+            Object onPendingValue = composerImpl.rememberedValue();
             if (onPendingValue == empty) {
                 // Created once. It stores the pending region that the interaction modifier
                 // reports, and a non-null value turns on the handle indicator.
                 onPendingValue = new ComposeStateCallback(pendingState, 7);
-                composerImpl.n0(onPendingValue);
+                composerImpl.updateRememberedValue(onPendingValue);
             }
             Function1 onPending = (Function1) onPendingValue;
             Intrinsics.checkNotNullParameter(backgroundModifier, "$this$cropperInteractionModifier");
@@ -682,17 +687,17 @@ public abstract class CropperComposables {
             Modifier interactionModifier = ComposedModifierKt.a(backgroundModifier, new ChatLambda(imageRegion, handleSize, handles, interactionRegion, onPending, pendingRegion, onRegion));
             // The draw lambda is rebuilt when the view matrix, the snapshot, the params, the
             // outline or the mapped rect changes.
-            boolean drawChanged = composerImpl.h(imgToView) | composerImpl.h(snapshot) | composerImpl.f(imageParams) | composerImpl.h(outline) | composerImpl.f(mappedRegion);
-            Object onDraw = composerImpl.Q();
+            boolean drawChanged = composerImpl.changedInstance(imgToView) | composerImpl.h(snapshot) | composerImpl.f(imageParams) | composerImpl.h(outline) | composerImpl.changed(mappedRegion);
+            Object onDraw = composerImpl.rememberedValue();
             if (drawChanged || onDraw == empty) {
                 onDraw = new DrawLambda(imageParams, imgToView, snapshot, outline, mappedRegion, 1);
-                composerImpl.n0(onDraw);
+                composerImpl.updateRememberedValue(onDraw);
             }
             Z.y.b(interactionModifier, (Function1) onDraw, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(cropperState, modifier, changed, 0);
         }
@@ -704,17 +709,17 @@ public abstract class CropperComposables {
      */
     public static final void CropperHandle(ImageState imageState, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(74042794);
+        composerImpl.startRestartGroup(74042794);
         // 3072 forces the modifier slot to count as unchanged, since the argument is replaced
         // below.
-        int ignoreVancedSettings = changed | (composerImpl.f(imageState) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | 3072;
-        if (composerImpl.T(ignoreVancedSettings & 1, (ignoreVancedSettings & 1171) != 1170)) {
+        int ignoreVancedSettings = changed | (composerImpl.f(imageState) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | 3072;
+        if (composerImpl.shouldExecute((ignoreVancedSettings & 1171) != 1170, ignoreVancedSettings & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             long tint;
             if (!selected) {
                 Color.Companion.getClass();
-                tint = Color.b;
+                tint = Color.C_2.b;
             } else {
                 Color.Companion.getClass();
                 tint = Color.f;
@@ -727,9 +732,9 @@ public abstract class CropperComposables {
             // example, 256 >> 6 = 4.
             G0.H_2.d(onClick, modifier, false, null, content, composerImpl, ((ignoreVancedSettings >> 6) & 14) | 196656, 28);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // In the skip branch the caller's modifier reaches the restart lambda. After the body
             // runs, the replaced one does.
@@ -744,45 +749,45 @@ public abstract class CropperComposables {
      */
     public static final void HandleTray(int count, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1500571651);
+        composerImpl.startRestartGroup(1500571651);
         int ignoreVancedSettings = (composerImpl.d(count) ? 4 : 2) | changed;
-        if (composerImpl.T(ignoreVancedSettings & 1, (ignoreVancedSettings & 19) != 18)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        if (composerImpl.shouldExecute((ignoreVancedSettings & 19) != 18, ignoreVancedSettings & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PaddingKt.H(companion, 0.0f, (float) 0.5, 0.0f, 0.0f, 13).f(foundation.S0_2.a);
             Color.Companion.getClass();
-            Modifier backgroundModifier = Z.y.f(fillModifier, Color.d, app.canvas.Q_2.b);
+            Modifier backgroundModifier = Z.y.f(fillModifier, Color.C_2.d, app.canvas.Q_2.b);
             Alignment.Companion.getClass();
             // Box node holding the tray surface.
-            MeasurePolicy boxPolicy = BoxKt.d(Y0.d_2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
             int keyHash = K0.v_2.v(composerImpl);
-            K0.z0 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            y1.f_2 nodeFactory = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Function0 nodeFactory = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, boxPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
-            y1.e_2 setKeyHash = y1.g_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = y1.g_2.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 x7.h_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             K0.v_2.I(composerImpl, y1.g_2.d, boxModifier);
             SurfaceKt.a(companion, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(1726950402, new ListLambda(count, composableLambda), composerImpl), composerImpl, 12582918, 126);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ListLambda(count, changed, composableLambda);
         }
@@ -794,15 +799,15 @@ public abstract class CropperComposables {
      */
     public static final void HandleList(List list, ImageState imageState, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(133496606);
-        int ignoreVancedSettings = (composerImpl.h(list) ? 4 : 2) | changed | (composerImpl.f(imageState) ? 32 : 16) | (composerImpl.h(onSelect) ? 256 : 128);
-        if (composerImpl.T(ignoreVancedSettings & 1, (ignoreVancedSettings & 147) != 146)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+        composerImpl.startRestartGroup(133496606);
+        int ignoreVancedSettings = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.f(imageState) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
+        if (composerImpl.shouldExecute((ignoreVancedSettings & 147) != 146, ignoreVancedSettings & 1)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
             HandleTray(list.size(), ComposableLambdaKt.d(1737414854, new SectionLambda(list, imageState, onSelect, 6), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda(list, imageState, onSelect, changed, 9);
         }

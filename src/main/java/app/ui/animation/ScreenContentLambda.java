@@ -1,33 +1,37 @@
 package app.ui.animation;
 
-import Fd.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
+import kotlin.Unit;
 
 import G0.H1_2;
 import G0.x2_2;
 
-import Jf.F_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import K0.Composer;
-import K0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import K0.c0_2;
-import K0.g0_2;
-import K0.k0_2;
-import K0.u1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.State;
 import K0.v_2;
 import K0.w_2;
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N1.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import W.w0_2;
 
-import W1.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import actions2.ComposeScreensKt;
 
@@ -78,9 +82,9 @@ import app.upload.LocalFileAsset;
 
 import norberio.ui.NorbeRioAgentDetailUiState;
 
-import foundation.L_2;
+import androidx.compose.foundation.layout.FillElement;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 
 import i0.A_2;
@@ -94,7 +98,7 @@ import java.util.List;
 import search.ContactSearchViewModel;
 import search.ConversationSearchViewModel2;
 
-import w1.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import webview.ItemRenderer;
 
@@ -137,9 +141,9 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        c0_2 emptyMarker = K0.o_2.b;
-        Y0.k topStart = Y0.d_2.f;
-        Unit unit = Unit.a;
+        c0_2 emptyMarker = Composer.Companion.getEmpty();
+        Alignment topStart = Alignment.Companion.getCenter();
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg2;
         Object obj4 = this.arg1;
         switch (i) {
@@ -149,26 +153,26 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 1:
                 CropOverlay overlay = (CropOverlay) obj4;
-                u1 stateValue = (u1) obj3;
+                State stateValue = (State) obj3;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when the caller's change flags ask for it.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    k0_2 traceKey = w_2.a;
-                    g0_2 currentOverlay = v_2.G(overlay, composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    CompositionTracer traceKey = w_2.a;
+                    MutableState currentOverlay = v_2.G(overlay, composer);
                     Modifier sizedModifier = S0_2.m(Modifier.Companion, 20);
-                    boolean inputsChanged = composer.f(currentOverlay) | composer.f(stateValue);
-                    Object remembered = composer.Q();
+                    boolean inputsChanged = composer.changed(currentOverlay) | composer.changed(stateValue);
+                    Object remembered = composer.rememberedValue();
                     // A new PackedValue is stored only when either input changed or the slot still
                     // holds emptyMarker. Otherwise the stored instance is reused, so the modifier
                     // keeps the same function object across recompositions.
                     if (inputsChanged || remembered == emptyMarker) {
                         remembered = new PackedValue(currentOverlay, stateValue);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     f0.o_2.a(c1.i_2.g(sizedModifier, (Function1) remembered), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -186,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                     v_2.L(1));
                 return unit;
             case 4:
-                ItemRendering.RenderedItem((ItemRenderer) obj4, (S0.e_2) obj3, (Composer) obj, v_2.L(1));
+                ItemRendering.RenderedItem((ItemRenderer) obj4, (ComposableLambdaImpl) obj3, (Composer) obj, v_2.L(1));
                 return unit;
             case 5:
                 InviteBindingScreens.BindPage(
@@ -263,45 +267,45 @@ public final class ScreenContentLambda implements Function2 {
                 int changed2 = (Integer) obj2;
                 // Same change-flag check as case 1; when it fails, composer2.W() is called and
                 // nothing below runs.
-                if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    k0_2 traceKey2 = w_2.a;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    CompositionTracer traceKey2 = w_2.a;
                     windowAttachEffect.ObserveWindow(0, composer2);
-                    Y0.r_2 companion = Modifier.Companion;
-                    L_2 fillModifier = S0_2.c;
+                    Modifier.Companion companion = Modifier.Companion;
+                    FillElement fillModifier = S0_2.c;
                     companion.f(fillModifier);
-                    U_2 boxPolicy =
+                    MeasurePolicy boxPolicy =
                             f0.o_2.d(topStart, false);
                     int hashCode =
-                            Long.hashCode(composer2.T);
-                    z0 localMap =
-                            composer2.l();
+                            Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap =
+                            composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = Y0.a_2.c(composer2, fillModifier);
-                    y1.f_2 nodeFactory = y1.g_2.b;
+                    Function0 nodeFactory = y1.g_2.b;
                     // If composer2.a is null, v_2.z() is called and then null is thrown, so no
                     // node is emitted.
-                    if (composer2.a == null) {
+                    if (composer2.getApplier() == null) {
                         v_2.z();
                         throw null;
                     }
                     // This opens the outer box node. It is paired with the second p(true) at the
                     // end, so every g0 here needs a matching close.
-                    composer2.g0();
+                    composer2.startReusableNode();
                     // composer2.S chooses between k with nodeFactory and q0. In both paths the
                     // same policy, locals, hash and modifier setters follow.
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    y1.e_2 setPolicy = y1.g_2.f;
+                    Function2 setPolicy = y1.g_2.f;
                     v_2.I(composer2, setPolicy, boxPolicy);
-                    y1.e_2 setLocalMap = y1.g_2.e;
+                    Function2 setLocalMap = y1.g_2.e;
                     v_2.I(composer2, setLocalMap, localMap);
-                    y1.e_2 setHashCode = y1.g_2.g;
+                    Function2 setHashCode = y1.g_2.g;
                     v_2.y(composer2, Integer.valueOf(hashCode), setHashCode);
-                    y1.d_2 nodeUpdate = y1.g_2.h;
+                    Function1 nodeUpdate = y1.g_2.h;
                     v_2.E(composer2, nodeUpdate);
-                    y1.e_2 setModifier = y1.g_2.d;
+                    Function2 setModifier = y1.g_2.d;
                     v_2.I(composer2, setModifier, materialized);
                     long background = appTheme.cardBackground;
                     // The spacing of 12 feeds both the m0.e_2.a argument of the background
@@ -316,25 +320,25 @@ public final class ScreenContentLambda implements Function2 {
                                             m0.e_2.a(spacing)),
                                     20,
                                     10);
-                    O0_2 rowPolicy =
+                    RowMeasurePolicy rowPolicy =
                             N0_2.a(
                                     f0.i_2.g(spacing),
-                                    Y0.d_2.l,
+                                    Alignment.Companion.getCenterVertically(),
                                     composer2,
                                     54);
                     int hashCode2 =
-                            Long.hashCode(composer2.T);
-                    z0 localMap2 =
-                            composer2.l();
+                            Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 =
+                            composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 =
                             Y0.a_2.c(composer2, rowModifier);
                     // This opens the inner row node inside the box. It is closed by the first of
                     // the two p(true) calls.
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
                     v_2.I(composer2, setPolicy, rowPolicy);
                     v_2.I(composer2, setLocalMap, localMap2);
@@ -354,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                             48);
                     x2_2.c(
                             TextFormatter.stringResource(
-                                    (F_2)
+                                    (StringResource)
                                             NorbeRioStrings.resourceKeySixteen
                                                     .getValue(),
                                     composer2,
@@ -379,21 +383,21 @@ public final class ScreenContentLambda implements Function2 {
                             260074);
                     // The first call closes the row and the second closes the box, in the reverse
                     // order of opening.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                U_2 measurePolicy = (U_2) obj4;
-                S0.e_2 boxContent =
-                        (S0.e_2) obj3;
+                MeasurePolicy measurePolicy = (MeasurePolicy) obj4;
+                ComposableLambdaImpl boxContent =
+                        (ComposableLambdaImpl) obj3;
                 w1.z0 measureScope = (w1.z0) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The box scope is built from the same constraints that are later passed to the
                 // measure policy.
-                f0.u_2 boxScope = new f0.u_2(measureScope, constraints.a);
+                BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(measureScope, constraints.a);
                 // Kind 17 is the middle int of the three-argument constructor. It sets boxContent
                 // as arg1 and boxScope as arg2, matching the casts in case 17.
                 ScreenContentLambda boxContentLambda = new ScreenContentLambda(boxContent, 17, boxScope);
@@ -401,28 +405,28 @@ public final class ScreenContentLambda implements Function2 {
                 return measurePolicy.e(
                         measureScope,
                         measureScope.g0(
-                                new S0.e_2(
+                                new ComposableLambdaImpl(
                                         -431986394,
                                         boxContentLambda,
                                         true),
                                 unit),
                         constraints.a);
             case 17:
-                S0.e_2 boxContent2 =
-                        (S0.e_2) obj4;
-                f0.u_2 boxScope2 = (f0.u_2) obj3;
+                ComposableLambdaImpl boxContent2 =
+                        (ComposableLambdaImpl) obj4;
+                BoxWithConstraintsScope boxScope2 = (BoxWithConstraintsScope) obj3;
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = (Integer) obj2;
                 // Same change-flag check as case 1. When it passes, the content is invoked with
                 // boxScope2.
-                if (composer5.T(changed5 & 1, (changed5 & 3) != 2)) {
-                    k0_2 traceKey5 = w_2.a;
-                    boxContent2.g(
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                    CompositionTracer traceKey5 = w_2.a;
+                    boxContent2.invoke(
                             boxScope2,
                             composer5,
                             0);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -443,8 +447,8 @@ public final class ScreenContentLambda implements Function2 {
                 z_2 itemHolder = (z_2) obj3;
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    k0_2 traceKey3 = w_2.a;
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    CompositionTracer traceKey3 = w_2.a;
                     // The provider is fetched fresh on every run. The index cached in itemHolder.c
                     // may therefore be stale against it.
                     B_2 itemProvider = (B_2) contentFactory.b.b();
@@ -462,23 +466,23 @@ public final class ScreenContentLambda implements Function2 {
                     if (index != -1) {
                         // Both branches open a group with different keys, so the p(false) below
                         // closes either one.
-                        composer3.c0(-1664741271);
+                        composer3.startReplaceGroup(-1664741271);
                         i0.n_2.d(itemProvider, contentFactory.a, index, itemHolder.a, composer3, 0);
                     } else {
-                        composer3.c0(-1668376610);
+                        composer3.startReplaceGroup(-1668376610);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // The LambdaAdapter is rebuilt only when itemHolder changes or the slot is
                     // still empty. It is passed to v_2.c together with the key.
                     boolean holderChanged = composer3.h(itemHolder);
-                    Object remembered2 = composer3.Q();
+                    Object remembered2 = composer3.rememberedValue();
                     if (holderChanged || remembered2 == emptyMarker) {
                         remembered2 = new LambdaAdapter(10, itemHolder);
-                        composer3.n0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     v_2.c(key, (Function1) remembered2, composer3);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -491,21 +495,21 @@ public final class ScreenContentLambda implements Function2 {
                 G_2 layoutScope = new G_2(contentFactory2, measureScope2);
                 return layoutPolicy.a(layoutScope, constraints2.a);
             case 24:
-                S0.e_2 itemContent =
-                        (S0.e_2) obj4;
+                ComposableLambdaImpl itemContent =
+                        (ComposableLambdaImpl) obj4;
                 i0.c0_2 itemScope = (i0.c0_2) obj3;
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int changed6 = (Integer) obj2;
                 // Same change-flag check as case 1. When it passes, the item content is invoked
                 // with itemScope.
-                if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    k0_2 traceKey6 = w_2.a;
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    CompositionTracer traceKey6 = w_2.a;
                     itemContent.g(
                             itemScope,
                             composer6,
                             0);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -517,35 +521,35 @@ public final class ScreenContentLambda implements Function2 {
                 int changed4 = (Integer) obj2;
                 // Same change-flag check as case 1. Only one node is opened here, so only one
                 // p(true) closes it.
-                if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    k0_2 traceKey4 = w_2.a;
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    CompositionTracer traceKey4 = w_2.a;
                     Modifier paddedModifier =
                             f0.c_2.F(
                                     Modifier.Companion,
                                     16,
                                     0.0f,
                                     2);
-                    U_2 boxPolicy2 =
+                    MeasurePolicy boxPolicy2 =
                             f0.o_2.d(
                                     topStart,
                                     false);
                     int hashCode3 =
-                            Long.hashCode(composer4.T);
-                    z0 localMap3 =
-                            composer4.l();
+                            Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 =
+                            composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = Y0.a_2.c(composer4, paddedModifier);
-                    y1.f_2 nodeFactory2 = y1.g_2.b;
+                    Function0 nodeFactory2 = y1.g_2.b;
                     // If composer4.a is null, v_2.z() is called and then null is thrown, so no
                     // node is emitted.
-                    if (composer4.a == null) {
+                    if (composer4.getApplier() == null) {
                         v_2.z();
                         throw null;
                     }
-                    composer4.g0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.q0();
+                        composer4.useNode();
                     }
                     v_2.I(composer4, y1.g_2.f, boxPolicy2);
                     v_2.I(composer4, y1.g_2.e, localMap3);
@@ -561,7 +565,7 @@ public final class ScreenContentLambda implements Function2 {
                             null,
                             j,
                             ServiceLocator.packInt(13),
-                            s_2.i,
+                            FontWeight.Companion.getMedium(),
                             null,
                             0L,
                             null,
@@ -576,9 +580,9 @@ public final class ScreenContentLambda implements Function2 {
                             1597440,
                             25008,
                             239530);
-                    composer4.p(true);
+                    composer4.endNode();
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 26:

@@ -46,7 +46,7 @@ import app.recharge.ui.RechargeComponents;
 import app.recharge.ui.RechargeUiModels2;
 
 import app.settings.SettingsUiState;
-import app.settings.ui.SettingsScreenKt;
+import app.util.SettingsScreenKt;
 
 import app.text.TextMatching;
 

@@ -29,7 +29,7 @@ import app.subscription.events.PlanSelected;
 import chat.ui.ChatRemoteFilePreviewLink;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import w1.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
  * Adapts one callback to many call sites. classId picks how the argument is cast and wrapped, and

@@ -1,16 +1,36 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+
 import G0.k2_2;
 import G0.u0_2;
 import G0.x2_2;
 
-import K0.u1;
-import K0.v1_2;
-import K0.z0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.F0_2;
 
-import Z.U0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
@@ -19,14 +39,14 @@ import app.ui6.n1_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import foundation.H0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import foundation.c1_2;
-import foundation.w0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.StateCollector;
+import app.login.bootstrap.StateCollector;
 import app.ui.TextStyleHelpers;
 
 import app.agent.im.ControlRequestSender;
@@ -53,7 +73,7 @@ import app.layer.LayerTransform;
 import app.ui.animation.CropperComposables;
 import app.ui.animation.ImageRotateAction;
 
-import app.conversation.ContentHost;
+import app.navigation.NavigationHelper;
 import app.conversation.LobsterContent;
 
 import app.reader.FileBrowserUiState;
@@ -71,7 +91,7 @@ import app.ui3.SyncNoticeRenderer;
 import app.ui3.TextFormatter;
 import app.ui3.TextRenderer;
 
-import app.util.AppThemeKt;
+import app.util.ThemeWrapper;
 import app.util.HashUtils;
 import app.util.SettingsScreens;
 import app.util.TimeUtils;
@@ -92,7 +112,7 @@ import app.callback.SearchComponents;
 import app.model.ui.FileName;
 import app.model.ui.ShareStorageKind;
 
-import app.api.status.AgentAvatarBadge;
+import agent.ui.state.AgentHostType;
 
 import app.coroutine4.LanguageViewModel;
 import app.language.ui2.LanguageOption;
@@ -138,7 +158,7 @@ public final class ComposeContentLambda implements Function2 {
      * cropState is stored in capturedSecond, not capturedFirst, and case 10 reads it from obj4.
      * Reordering these assignments breaks that cast.
      */
-    public ComposeContentLambda(final CropState cropState, final K0.g0_2 currentRatioLabel, final K0.g0_2 ratioMenuExpanded) {
+    public ComposeContentLambda(final CropState cropState, final MutableState currentRatioLabel, final MutableState ratioMenuExpanded) {
         lambdaIndex = 10;
         capturedSecond = cropState;
         capturedFirst = currentRatioLabel;
@@ -149,31 +169,31 @@ public final class ComposeContentLambda implements Function2 {
      * Each helper below unboxes the flags only to fail on null, then forwards its three values
      * with a fixed flags argument.
      */
-    private final Object showPrimaryScreen(final NotificationSettingsViewModel notificationSettingsViewModel, final LanguageViewModel languageViewModel, final ThemeModeStateHolder themeModeStateHolder, K0.p_2 composer, Integer num) {
+    private final Object showPrimaryScreen(final NotificationSettingsViewModel notificationSettingsViewModel, final LanguageViewModel languageViewModel, final ThemeModeStateHolder themeModeStateHolder, Composer composer, Integer num) {
         num.getClass();
         SettingsScreens.SettingsScreen(notificationSettingsViewModel, languageViewModel, themeModeStateHolder, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
     }
 
-    private final Object showCompletionMessage(final FileName fileName, final String str, final Function0 function0, K0.p_2 composer, Integer num) {
+    private final Object showCompletionMessage(final FileName fileName, final String str, final Function0 function0, Composer composer, Integer num) {
         num.getClass();
         SearchComponents.ItemCard(fileName, str, function0, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
     }
 
-    private final Object showTitleBar(final AgentAvatarBadge agentAvatarBadge, final ShareStorageKind shareStorageKind, final Y0.u_2 modifier, K0.p_2 composer, Integer num) {
+    private final Object showTitleBar(final AgentHostType agentAvatarBadge, final ShareStorageKind shareStorageKind, final Modifier modifier, Composer composer, Integer num) {
         num.getClass();
         SearchComponents.SourceSelector(agentAvatarBadge, shareStorageKind, modifier, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
     }
 
-    private final Object showProgressOverlay(final MentionCandidateUi mentionCandidateUi, final ThemeHolder themeHolder, final Function0 function0, K0.p_2 composer, Integer num) {
+    private final Object showProgressOverlay(final MentionCandidateUi mentionCandidateUi, final ThemeHolder themeHolder, final Function0 function0, Composer composer, Integer num) {
         num.getClass();
         ChatInputKt.InfoCard(mentionCandidateUi, themeHolder, function0, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
     }
 
-    private final Object showNoticeBanner(final ThemeHolder themeHolder, final Function0 function0, final Y0.u_2 modifier, K0.p_2 composer, Integer num) {
+    private final Object showNoticeBanner(final ThemeHolder themeHolder, final Function0 function0, final Modifier modifier, Composer composer, Integer num) {
         num.getClass();
         ChatComponents.ThinkingToggle(themeHolder, function0, modifier, composer, K0.v_2.L(1));
         return Unit.INSTANCE;
@@ -225,9 +245,9 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaIndex;
-        Y0.k topStart = Y0.d_2.b;
-        Y0.i_2 horizontalAlignment = Y0.d_2.o;
-        Y0.k centerAlignment = Y0.d_2.f;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment centerAlignment = Alignment.Companion.getCenter();
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         // The fields are read into locals for the switch. obj5 is capturedFirst, obj4 is
@@ -239,32 +259,32 @@ public final class ComposeContentLambda implements Function2 {
         Object obj5 = this.capturedFirst;
         switch (i) {
             case 0: {
-                K0.g0_2 mutableState = (K0.g0_2) obj5;
+                MutableState mutableState = (MutableState) obj5;
                 Function0 function0 = (Function0) obj4;
                 Function0 function02 = (Function0) obj3;
-                K0.p_2 composer = (K0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int i3 = (Integer) obj2;
                 // (flags & 3) != 2 and the low flag bit decide whether this body emits anything.
                 // When the check fails, the else branch runs and nothing is emitted.
                 boolean z1 = (i3 & 3) != 2;
-                K0.u_2 composerImpl = (K0.u_2) composer;
-                if (composerImpl.T(i3 & 1, z1)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z1, i3 & 1)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
                     // The panel gets the current Boolean value, which is read during composition,
                     // so a change to mutableState recomposes this body.
                     boolean thumbFlushEnabled = (Boolean) mutableState.getValue();
-                    boolean changed = composerImpl.f(mutableState);
-                    Object rememberedValue = composerImpl.Q();
+                    boolean changed = composerImpl.changed(mutableState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The callback is rebuilt only when mutableState compares as changed or
                     // nothing has been stored yet. Otherwise the same instance is passed on each
                     // recomposition.
-                    if (changed || rememberedValue == K0.o_2.b) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BaseViewModel2(mutableState, 2);
-                        composerImpl.n0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     DeleteImpactScreens.AnimatedPanel(thumbFlushEnabled, (Function1) rememberedValue, function0, function02, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -272,41 +292,41 @@ public final class ComposeContentLambda implements Function2 {
                 PointsFilter filter = (PointsFilter) obj5;
                 ThemeHolder theme = (ThemeHolder) obj4;
                 Function1 onFilterSelected = (Function1) obj3;
-                K0.p_2 composer2 = (K0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z2 = (intValue & 3) != 2;
-                K0.u_2 composerImpl2 = (K0.u_2) composer2;
-                boolean shouldUpdate = composerImpl2.T(intValue & 1, z2);
-                K0.d_2 applier = composerImpl2.a;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                boolean shouldUpdate = composerImpl2.shouldExecute(z2, intValue & 1);
+                Applier applier = composerImpl2.getApplier();
                 if (shouldUpdate) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
-                    Y0.r_2 companion = Y0.u_2.Companion;
-                    foundation.L_2 fillMaxWidth = S0_2.a;
+                    CompositionTracer traceMarker = K0.w_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
+                    FillElement fillMaxWidth = S0_2.a;
                     companion.f(fillMaxWidth);
-                    O0_2 rowMeasurePolicy = N0_2.a(f0.i_2.a, Y0.d_2.l, composerImpl2, 48);
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl2.T);
-                    z0 currentCompositionLocalScope = composerImpl2.l();
-                    Y0.u_2 rowModifier = Y0.a_2.c(composerImpl2, fillMaxWidth);
-                    y1.f_2 constructor = y1.g_2.b;
+                    RowMeasurePolicy rowMeasurePolicy = N0_2.a(f0.i_2.a, Alignment.Companion.getCenterVertically(), composerImpl2, 48);
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = Y0.a_2.c(composerImpl2, fillMaxWidth);
+                    Function0 constructor = y1.g_2.b;
                     // A null applier stops composition by throwing before any node is created.
                     if (applier == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl2.g0();
+                    composerImpl2.startReusableNode();
                     // On first insertion the node is created with the constructor. Otherwise the
                     // existing node is reused, and the setters below update it.
-                    if (composerImpl2.S) {
-                        composerImpl2.k(constructor);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(constructor);
                     } else {
-                        composerImpl2.q0();
+                        composerImpl2.useNode();
                     }
                     K0.v_2.I(composerImpl2, y1.g_2.f, rowMeasurePolicy);
                     K0.v_2.I(composerImpl2, y1.g_2.e, currentCompositionLocalScope);
                     K0.v_2.y(composerImpl2, currentCompositeKeyHash, y1.g_2.g);
                     K0.v_2.E(composerImpl2, y1.g_2.h);
                     K0.v_2.I(composerImpl2, y1.g_2.d, rowModifier);
-                    composerImpl2.c0(-1492156743);
+                    composerImpl2.startReplaceGroup(-1492156743);
                     EnumEntries<PointsFilter> entries = PointsFilter.getEntries();
                     int i6 = 0;
                     // Each filter gets a box of weight 1, so all entries share the row width
@@ -321,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         PointsFilter pointsFilter = (PointsFilter) obj6;
                         boolean z3 = pointsFilter == filter;
-                        m0.d_2 shape;
+                        RoundedCornerShape shape;
                         // The first entry and the last entry get radius 20 on opposite corner
                         // pairs, and middle entries get square corners. With a single entry only
                         // the first-entry shape is used.
@@ -337,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             g0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        w0_2 weightModifier = new w0_2(1.0F, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         long j;
                         // The selected filter uses the theme surface color as background and the
                         // icon color for its text. Unselected filters use a fixed background and
@@ -347,18 +367,18 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             j = app.canvas.C_2.g;
                         }
-                        Y0.u_2 itemModifier = f0.c_2.F(Y0.a_2.a(Z.y.f(weightModifier, j, shape), new PointsComposedModifier(onFilterSelected, 0, pointsFilter)), 0.0F, 14, 1);
-                        w1.U_2 boxMeasurePolicy = f0.o_2.d(centerAlignment, false);
-                        K0.k0_2 itemTraceMarker = K0.w_2.a;
-                        int itemKeyHash = Long.hashCode(composerImpl2.T);
-                        z0 itemLocalScope = composerImpl2.l();
-                        Y0.u_2 materializedItem = Y0.a_2.c(composerImpl2, itemModifier);
-                        y1.f_2 itemConstructor = y1.g_2.b;
-                        composerImpl2.g0();
-                        if (composerImpl2.S) {
-                            composerImpl2.k(itemConstructor);
+                        Modifier itemModifier = f0.c_2.F(Y0.a_2.a(Z.y.f(weightModifier, j, shape), new PointsComposedModifier(onFilterSelected, 0, pointsFilter)), 0.0F, 14, 1);
+                        MeasurePolicy boxMeasurePolicy = f0.o_2.d(centerAlignment, false);
+                        CompositionTracer itemTraceMarker = K0.w_2.a;
+                        int itemKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        CompositionLocalMap itemLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+                        Modifier materializedItem = Y0.a_2.c(composerImpl2, itemModifier);
+                        Function0 itemConstructor = y1.g_2.b;
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(itemConstructor);
                         } else {
-                            composerImpl2.q0();
+                            composerImpl2.useNode();
                         }
                         K0.v_2.I(composerImpl2, y1.g_2.f, boxMeasurePolicy);
                         K0.v_2.I(composerImpl2, y1.g_2.e, itemLocalScope);
@@ -371,46 +391,46 @@ public final class ComposeContentLambda implements Function2 {
                         // entry needs its own case here.
                         switch (pointsFilter.ordinal()) {
                             case 0:
-                                composerImpl2.c0(-1682835521);
+                                composerImpl2.startReplaceGroup(-1682835521);
                                 label = ComposeViewHelper.resolveString("points_filter_all", composerImpl2);
-                                composerImpl2.p(false);
+                                composerImpl2.endReplaceGroup();
                                 break;
                             case 1:
-                                composerImpl2.c0(-1682832703);
+                                composerImpl2.startReplaceGroup(-1682832703);
                                 label = ComposeViewHelper.resolveString("points_filter_spend", composerImpl2);
-                                composerImpl2.p(false);
+                                composerImpl2.endReplaceGroup();
                                 break;
                             case 2:
-                                composerImpl2.c0(-1682829856);
+                                composerImpl2.startReplaceGroup(-1682829856);
                                 label = ComposeViewHelper.resolveString("points_filter_earn", composerImpl2);
-                                composerImpl2.p(false);
+                                composerImpl2.endReplaceGroup();
                                 break;
                             default:
                                 throw HashUtils.unexpectedBranch(composerImpl2, -1682837301, false);
                         }
                         long j2 = z3 ? theme.iconColor : theme.surfaceColor;
                         long j3 = P9.m0_2.g(14);
-                        x2_2.c(label, null, j2, j3, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597440, 0, 262058);
-                        composerImpl2.p(true);
+                        x2_2.c(label, null, j2, j3, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597440, 0, 262058);
+                        composerImpl2.endNode();
                         // A divider follows every entry except the last. Both branches open and
                         // close a group so that the layout stays stable when the selection
                         // changes.
                         if (i6 < CollectionsKt.getLastIndex(entries)) {
-                            composerImpl2.c0(-1246389543);
-                            Y0.u_2 dividerModifier = S0_2.n(new c1_2(), 1, 18);
+                            composerImpl2.startReplaceGroup(-1246389543);
+                            Modifier dividerModifier = S0_2.n(new c1_2(), 1, 18);
                             G0.H_2.c(0.0F, 0, 2, theme.dividerColor, composerImpl2, dividerModifier);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
-                            composerImpl2.c0(-1246092594);
-                            composerImpl2.p(false);
+                            composerImpl2.startReplaceGroup(-1246092594);
+                            composerImpl2.endReplaceGroup();
                         }
                         i6 = i7;
                     }
-                    composerImpl2.p(false);
-                    composerImpl2.p(true);
-                    K0.k0_2 endTraceMarker = K0.w_2.a;
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
+                    CompositionTracer endTraceMarker = K0.w_2.a;
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -418,30 +438,30 @@ public final class ComposeContentLambda implements Function2 {
                 String title = (String) obj5;
                 ThemeHolder theme2 = (ThemeHolder) obj4;
                 String bodyText = (String) obj3;
-                K0.p_2 composer3 = (K0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int i11 = (Integer) obj2;
                 boolean z4 = (i11 & 3) != 2;
-                K0.u_2 composerImpl3 = (K0.u_2) composer3;
-                if (composerImpl3.T(i11 & 1, z4)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
-                    Y0.r_2 companion4 = Y0.u_2.Companion;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(z4, i11 & 1)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
+                    Modifier.Companion companion4 = Modifier.Companion;
                     // Padding of 20 and 18 surrounds a column of the title, an 8-unit gap and the
                     // body text.
-                    Y0.u_2 paddedModifier = f0.c_2.E(companion4, 20, 18);
-                    f0.x_2 columnMeasurePolicy = f0.v_2.a(f0.i_2.c, horizontalAlignment, composerImpl3, 48);
-                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl3.T);
-                    z0 currentCompositionLocalScope2 = composerImpl3.l();
-                    Y0.u_2 materializedColumn = Y0.a_2.c(composerImpl3, paddedModifier);
-                    y1.f_2 constructor2 = y1.g_2.b;
-                    if (composerImpl3.a == null) {
+                    Modifier paddedModifier = f0.c_2.E(companion4, 20, 18);
+                    ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(f0.i_2.c, horizontalAlignment, composerImpl3, 48);
+                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materializedColumn = Y0.a_2.c(composerImpl3, paddedModifier);
+                    Function0 constructor2 = y1.g_2.b;
+                    if (composerImpl3.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl3.g0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(constructor2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(constructor2);
                     } else {
-                        composerImpl3.q0();
+                        composerImpl3.useNode();
                     }
                     K0.v_2.I(composerImpl3, y1.g_2.f, columnMeasurePolicy);
                     K0.v_2.I(composerImpl3, y1.g_2.e, currentCompositionLocalScope2);
@@ -450,60 +470,60 @@ public final class ComposeContentLambda implements Function2 {
                     K0.v_2.I(composerImpl3, y1.g_2.d, materializedColumn);
                     long j4 = theme2.surfaceColor;
                     long j5 = P9.m0_2.g(16);
-                    x2_2.c(title, null, j4, j5, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 1597440, 0, 262058);
+                    x2_2.c(title, null, j4, j5, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 1597440, 0, 262058);
                     f0.c_2.f(composerImpl3, S0_2.f(companion4, 8));
                     // The body text uses size 12 with line height 18.
-                    x2_2.c(bodyText, null, theme2.textColor, P9.m0_2.g(12), N1.s_2.i, null, 0L, TextStyleHelpers.textAlignOf(U1.y.Companion, 3),
+                    x2_2.c(bodyText, null, theme2.textColor, P9.m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, TextStyleHelpers.textAlignOf(U1.y.Companion, 3),
                             P9.m0_2.g(18), 0, false, 0, 0, null, null, composerImpl3, 1597440, 48, 258986);
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Y0.u_2 modifier4 = (Y0.u_2) obj5;
-                U0_2 scrollState = (U0_2) obj4;
-                S0.e_2 content = (S0.e_2) obj3;
-                K0.p_2 composer4 = (K0.p_2) obj;
+                Modifier modifier4 = (Modifier) obj5;
+                ScrollState scrollState = (ScrollState) obj4;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) obj3;
+                Composer composer4 = (Composer) obj;
                 int i14 = (Integer) obj2;
                 boolean z5 = (i14 & 3) != 2;
-                K0.u_2 composerImpl4 = (K0.u_2) composer4;
-                if (composerImpl4.T(i14 & 1, z5)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(z5, i14 & 1)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
                     // The modifier passed in is extended with padding and vertical scrolling bound
                     // to scrollState, and the column holds content at the top.
-                    Y0.u_2 scrollModifier = Z.y.u(f0.c_2.M(f0.c_2.F(modifier4, 0.0F, u0_2.d, 1)), scrollState, true, true);
-                    f0.d_2 topArrangement = f0.i_2.c;
-                    f0.x_2 columnMeasurePolicy = f0.v_2.a(topArrangement, Y0.d_2.n, composerImpl4, 0);
+                    Modifier scrollModifier = Z.y.u(f0.c_2.M(f0.c_2.F(modifier4, 0.0F, u0_2.d, 1)), scrollState, true, true);
+                    Arrangement.Vertical topArrangement = f0.i_2.c;
+                    ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(topArrangement, Alignment.Companion.getStart(), composerImpl4, 0);
                     int compositeKeyHash = K0.v_2.v(composerImpl4);
-                    z0 localScope = composerImpl4.l();
-                    Y0.u_2 materializedColumn = Y0.a_2.c(composerImpl4, scrollModifier);
-                    y1.f_2 constructor3 = y1.g_2.b;
-                    if (composerImpl4.a == null) {
+                    CompositionLocalMap localScope = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier materializedColumn = Y0.a_2.c(composerImpl4, scrollModifier);
+                    Function0 constructor3 = y1.g_2.b;
+                    if (composerImpl4.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl4.g0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(constructor3);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(constructor3);
                     } else {
-                        composerImpl4.q0();
+                        composerImpl4.useNode();
                     }
                     K0.v_2.I(composerImpl4, y1.g_2.f, columnMeasurePolicy);
                     K0.v_2.I(composerImpl4, y1.g_2.e, localScope);
-                    y1.e_2 setHash = y1.g_2.g;
+                    Function2 setHash = y1.g_2.g;
                     // The composite key hash is written only when the node is new or the stored
                     // value differs from the current hash.
-                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.Q(), compositeKeyHash)) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compositeKeyHash)) {
                         TimeUtils.updateCompositeKey(compositeKeyHash, composerImpl4, compositeKeyHash, setHash);
                     }
                     K0.v_2.I(composerImpl4, y1.g_2.d, materializedColumn);
                     Integer n = 6;
-                    content.g(f0.y.a, composerImpl4, n);
-                    composerImpl4.p(true);
+                    content.g(ColumnScopeInstance.a, composerImpl4, n);
+                    composerImpl4.endNode();
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -511,7 +531,7 @@ public final class ComposeContentLambda implements Function2 {
                 String label = (String) obj5;
                 List items = (List) obj3;
                 Function0 onClick = (Function0) obj4;
-                K0.p_2 composer5 = (K0.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RouteUtils.invoke(label, items, onClick, composer5, K0.v_2.L(1));
                 return unit;
@@ -519,62 +539,62 @@ public final class ComposeContentLambda implements Function2 {
             case 5: {
                 HomeUiState uiState = (HomeUiState) obj5;
                 Function1 onTabSelected = (Function1) obj4;
-                S0.e_2 inboxContent = (S0.e_2) obj3;
-                K0.p_2 composer6 = (K0.p_2) obj;
+                ComposableLambdaImpl inboxContent = (ComposableLambdaImpl) obj3;
+                Composer composer6 = (Composer) obj;
                 int i16 = (Integer) obj2;
                 boolean z6 = (i16 & 3) != 2;
                 int i18 = i16 & 1;
-                K0.u_2 composerImpl5 = (K0.u_2) composer6;
-                boolean shouldUpdate5 = composerImpl5.T(i18, z6);
-                K0.d_2 applier5 = composerImpl5.a;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                boolean shouldUpdate5 = composerImpl5.shouldExecute(z6, i18);
+                Applier applier5 = composerImpl5.getApplier();
                 if (shouldUpdate5) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
-                    Y0.r_2 companion = Y0.u_2.Companion;
-                    foundation.L_2 fillMaxSize = S0_2.c;
+                    CompositionTracer traceMarker = K0.w_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
+                    FillElement fillMaxSize = S0_2.c;
                     companion.f(fillMaxSize);
-                    Y0.u_2 columnModifier = f0.c_2.x(fillMaxSize);
-                    f0.d_2 topArrangement = f0.i_2.c;
-                    f0.x_2 columnMeasurePolicy = f0.v_2.a(topArrangement, Y0.d_2.n, composerImpl5, 0);
-                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl5.T);
-                    z0 columnLocalScope = composerImpl5.l();
-                    Y0.u_2 materializedColumn = Y0.a_2.c(composerImpl5, columnModifier);
-                    y1.f_2 localImageHost = y1.g_2.b;
+                    Modifier columnModifier = f0.c_2.x(fillMaxSize);
+                    Arrangement.Vertical topArrangement = f0.i_2.c;
+                    ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(topArrangement, Alignment.Companion.getStart(), composerImpl5, 0);
+                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalScope = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier materializedColumn = Y0.a_2.c(composerImpl5, columnModifier);
+                    Function0 localImageHost = y1.g_2.b;
                     if (applier5 == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl5.g0();
-                    if (composerImpl5.S) {
-                        composerImpl5.k(localImageHost);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(localImageHost);
                     } else {
-                        composerImpl5.q0();
+                        composerImpl5.useNode();
                     }
-                    y1.e_2 setMeasurePolicy = y1.g_2.f;
+                    Function2 setMeasurePolicy = y1.g_2.f;
                     K0.v_2.I(composerImpl5, setMeasurePolicy, columnMeasurePolicy);
-                    y1.e_2 setCompositionLocals = y1.g_2.e;
+                    Function2 setCompositionLocals = y1.g_2.e;
                     K0.v_2.I(composerImpl5, setCompositionLocals, columnLocalScope);
                     Integer hashValue = currentCompositeKeyHash3;
-                    y1.e_2 setHash2 = y1.g_2.g;
+                    Function2 setHash2 = y1.g_2.g;
                     K0.v_2.y(composerImpl5, hashValue, setHash2);
-                    y1.d_2 init = y1.g_2.h;
+                    Function1 init = y1.g_2.h;
                     K0.v_2.E(composerImpl5, init);
-                    y1.e_2 setModifier = y1.g_2.d;
+                    Function2 setModifier = y1.g_2.d;
                     K0.v_2.I(composerImpl5, setModifier, materializedColumn);
                     if (!(1.0F > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The weighted box takes the column height left over after the tabs, which are
                     // emitted after it inside the same column.
-                    Y0.u_2 sectionTitle = new w0_2(1.0F, true).f(S0_2.a);
-                    w1.U_2 gapBox = f0.o_2.d(topStart, false);
-                    int currentCompositeKeyHash4 = Long.hashCode(composerImpl5.T);
-                    z0 tagHorizontal = composerImpl5.l();
-                    Y0.u_2 materializedBox = Y0.a_2.c(composerImpl5, sectionTitle);
-                    composerImpl5.g0();
-                    if (composerImpl5.S) {
-                        composerImpl5.k(localImageHost);
+                    Modifier sectionTitle = new LayoutWeightElement(1.0F, true).f(S0_2.a);
+                    MeasurePolicy gapBox = f0.o_2.d(topStart, false);
+                    int currentCompositeKeyHash4 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap tagHorizontal = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier materializedBox = Y0.a_2.c(composerImpl5, sectionTitle);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(localImageHost);
                     } else {
-                        composerImpl5.q0();
+                        composerImpl5.useNode();
                     }
                     K0.v_2.I(composerImpl5, setMeasurePolicy, gapBox);
                     K0.v_2.I(composerImpl5, setCompositionLocals, tagHorizontal);
@@ -584,32 +604,32 @@ public final class ComposeContentLambda implements Function2 {
                     // The tabs get the selected tab and unread count from uiState. Tab changes are
                     // reported through onTabSelected and are not applied here.
                     HomeTabsUi.renderHomeTabs(uiState.selectedTab, uiState.unreadMessageCount, onTabSelected, composerImpl5, 0);
-                    composerImpl5.p(true);
+                    composerImpl5.endNode();
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 SyncNoticeUi notice = (SyncNoticeUi) obj5;
-                Y0.u_2 modifier6 = (Y0.u_2) obj4;
+                Modifier modifier6 = (Modifier) obj4;
                 Function1 onAction = (Function1) obj3;
-                K0.p_2 composer7 = (K0.p_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SyncNoticeRenderer.showSyncNotice(notice, modifier6, onAction, composer7, K0.v_2.L(49));
                 return unit;
             }
             case 7: {
-                Y0.u_2 modifier7 = (Y0.u_2) obj5;
+                Modifier modifier7 = (Modifier) obj5;
                 Function0 loading = (Function0) obj4;
                 Function0 onClaim = (Function0) obj3;
-                K0.p_2 composer8 = (K0.p_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TrialRewardSectionsKt.TrialRewardPanel(modifier7, loading, onClaim, composer8, K0.v_2.L(7));
                 return unit;
             }
             case 8: {
-                K0.g0_2 animationState = (K0.g0_2) obj5;
+                MutableState animationState = (MutableState) obj5;
                 ImageTransform previous = (ImageTransform) obj4;
                 ImageTransform current = (ImageTransform) obj3;
                 float floatValue = (Float) obj;
@@ -650,125 +670,125 @@ public final class ComposeContentLambda implements Function2 {
                 List handles = (List) obj5;
                 RotateState rotationState = (RotateState) obj4;
                 Function1 onRotate = (Function1) obj3;
-                K0.p_2 composer9 = (K0.p_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CropperComposables.HandleList(handles, rotationState, onRotate, composer9, K0.v_2.L(1));
                 return unit;
             }
             case 10: {
                 CropState cropState = (CropState) obj4;
-                K0.g0_2 currentRatioLabel = (K0.g0_2) obj5;
-                K0.g0_2 ratioMenuExpanded = (K0.g0_2) obj3;
-                K0.p_2 composer10 = (K0.p_2) obj;
+                MutableState currentRatioLabel = (MutableState) obj5;
+                MutableState ratioMenuExpanded = (MutableState) obj3;
+                Composer composer10 = (Composer) obj;
                 int i25 = (Integer) obj2;
                 boolean z7 = (i25 & 3) != 2;
                 int i27 = i25 & 1;
-                K0.u_2 composerImpl6 = (K0.u_2) composer10;
-                boolean shouldUpdate6 = composerImpl6.T(i27, z7);
-                K0.d_2 applier6 = composerImpl6.a;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer10;
+                boolean shouldUpdate6 = composerImpl6.shouldExecute(z7, i27);
+                Applier applier6 = composerImpl6.getApplier();
                 if (shouldUpdate6) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
-                    v1_2 cropMode = CropStateLocal.LocalCropState;
+                    CompositionTracer traceMarker = K0.w_2.a;
+                    ProvidableCompositionLocal cropMode = CropStateLocal.LocalCropState;
                     // The crop UI state is read from the composition local separately before each
                     // section. A value provided above this call decides which buttons appear.
-                    boolean primaryActionsVisible = ((CropUiState) composerImpl6.j(cropMode)).primaryActionsVisible;
-                    K0.c0_2 empty = K0.o_2.b;
+                    boolean primaryActionsVisible = ((CropUiState) composerImpl6.consume(cropMode)).primaryActionsVisible;
+                    K0.c0_2 empty = Composer.Companion.getEmpty();
                     if (primaryActionsVisible) {
-                        composerImpl6.c0(-633714823);
+                        composerImpl6.startReplaceGroup(-633714823);
                         // Each of the four rotate actions is rebuilt only when cropState compares
                         // as changed or nothing is stored yet. The two ratio states are captured
                         // at creation time and are not part of the check.
                         boolean changed2 = composerImpl6.f(cropState);
-                        Object rememberedValue2 = composerImpl6.Q();
+                        Object rememberedValue2 = composerImpl6.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ImageRotateAction(cropState, currentRatioLabel, ratioMenuExpanded, 0);
-                            composerImpl6.n0(rememberedValue2);
+                            composerImpl6.updateRememberedValue(rememberedValue2);
                         }
                         G0.H_2.d((Function0) rememberedValue2, null, false, null, CropperComposables.cachedLambda0, composerImpl6, 196608, 30);
                         boolean changed3 = composerImpl6.f(cropState);
-                        Object rememberedValue3 = composerImpl6.Q();
+                        Object rememberedValue3 = composerImpl6.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new ImageRotateAction(cropState, currentRatioLabel, ratioMenuExpanded, 1);
-                            composerImpl6.n0(rememberedValue3);
+                            composerImpl6.updateRememberedValue(rememberedValue3);
                         }
                         G0.H_2.d((Function0) rememberedValue3, null, false, null, CropperComposables.cachedLambda1, composerImpl6, 196608, 30);
                     } else {
-                        composerImpl6.c0(-640347986);
+                        composerImpl6.startReplaceGroup(-640347986);
                     }
-                    composerImpl6.p(false);
-                    if (((CropUiState) composerImpl6.j(cropMode)).secondaryActionsVisible) {
-                        composerImpl6.c0(-633023089);
+                    composerImpl6.endReplaceGroup();
+                    if (((CropUiState) composerImpl6.consume(cropMode)).secondaryActionsVisible) {
+                        composerImpl6.startReplaceGroup(-633023089);
                         boolean changed4 = composerImpl6.f(cropState);
-                        Object rememberedValue4 = composerImpl6.Q();
+                        Object rememberedValue4 = composerImpl6.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
                             rememberedValue4 = new ImageRotateAction(cropState, currentRatioLabel, ratioMenuExpanded, 2);
-                            composerImpl6.n0(rememberedValue4);
+                            composerImpl6.updateRememberedValue(rememberedValue4);
                         }
                         G0.H_2.d((Function0) rememberedValue4, null, false, null, CropperComposables.cachedLambda2, composerImpl6, 196608, 30);
                         boolean changed5 = composerImpl6.f(cropState);
-                        Object rememberedValue5 = composerImpl6.Q();
+                        Object rememberedValue5 = composerImpl6.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
                             rememberedValue5 = new ImageRotateAction(cropState, currentRatioLabel, ratioMenuExpanded, 3);
-                            composerImpl6.n0(rememberedValue5);
+                            composerImpl6.updateRememberedValue(rememberedValue5);
                         }
                         G0.H_2.d((Function0) rememberedValue5, null, false, null, CropperComposables.cachedLambda3, composerImpl6, 196608, 30);
                     } else {
-                        composerImpl6.c0(-640347986);
+                        composerImpl6.startReplaceGroup(-640347986);
                     }
-                    composerImpl6.p(false);
-                    List primaryOptions = ((CropUiState) composerImpl6.j(cropMode)).primaryOptions;
+                    composerImpl6.endReplaceGroup();
+                    List primaryOptions = ((CropUiState) composerImpl6.consume(cropMode)).primaryOptions;
                     // Each branch opens one group with its own key and closes it before the next
                     // state read. This keeps the null, empty and filled layouts apart between
                     // recompositions.
                     if (primaryOptions == null) {
-                        composerImpl6.c0(-632340935);
-                        composerImpl6.p(false);
+                        composerImpl6.startReplaceGroup(-632340935);
+                        composerImpl6.endReplaceGroup();
                     } else {
                         // This outer group and the inner one opened next are both closed by the
                         // two p(false) calls after the inner branch, so they must stay paired.
-                        composerImpl6.c0(-632340934);
+                        composerImpl6.startReplaceGroup(-632340934);
                         if (!primaryOptions.isEmpty()) {
-                            composerImpl6.c0(-2082814092);
-                            Y0.r_2 companion8 = Y0.u_2.Companion;
-                            w1.U_2 boxMeasurePolicy = f0.o_2.d(topStart, false);
+                            composerImpl6.startReplaceGroup(-2082814092);
+                            Modifier.Companion companion8 = Modifier.Companion;
+                            MeasurePolicy boxMeasurePolicy = f0.o_2.d(topStart, false);
                             int i28 = K0.v_2.v(composerImpl6);
-                            z0 compositionSpec = composerImpl6.l();
-                            Y0.u_2 quality = Y0.a_2.c(composerImpl6, companion8);
-                            y1.f_2 cornerControls = y1.g_2.b;
+                            CompositionLocalMap compositionSpec = composerImpl6.getCurrentCompositionLocalMap();
+                            Modifier quality = Y0.a_2.c(composerImpl6, companion8);
+                            Function0 cornerControls = y1.g_2.b;
                             if (applier6 == null) {
                                 K0.v_2.z();
                                 throw null;
                             }
-                            composerImpl6.g0();
-                            if (composerImpl6.S) {
-                                composerImpl6.k(cornerControls);
+                            composerImpl6.startReusableNode();
+                            if (composerImpl6.getInserting()) {
+                                composerImpl6.createNode(cornerControls);
                             } else {
-                                composerImpl6.q0();
+                                composerImpl6.useNode();
                             }
                             K0.v_2.I(composerImpl6, y1.g_2.f, boxMeasurePolicy);
                             K0.v_2.I(composerImpl6, y1.g_2.e, compositionSpec);
-                            y1.e_2 setHash = y1.g_2.g;
-                            if (composerImpl6.S || !Intrinsics.areEqual(composerImpl6.Q(), i28)) {
+                            Function2 setHash = y1.g_2.g;
+                            if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i28)) {
                                 TimeUtils.updateCompositeKey(i28, composerImpl6, i28, setHash);
                             }
                             K0.v_2.I(composerImpl6, y1.g_2.d, quality);
                             // This callback is stored once with no key. Later changes to
                             // currentRatioLabel or ratioMenuExpanded objects are not picked up
                             // while this slot stays in the composition.
-                            Object rememberedValue6 = composerImpl6.Q();
+                            Object rememberedValue6 = composerImpl6.rememberedValue();
                             if (rememberedValue6 == empty) {
                                 rememberedValue6 = new StateCollector(currentRatioLabel, ratioMenuExpanded, 2);
-                                composerImpl6.n0(rememberedValue6);
+                                composerImpl6.updateRememberedValue(rememberedValue6);
                             }
                             G0.H_2.d((Function0) rememberedValue6, null, false, null, CropperComposables.cachedLambda4, composerImpl6, 196614, 30);
-                            composerImpl6.p(true);
+                            composerImpl6.endNode();
                         } else {
-                            composerImpl6.c0(-2090877409);
+                            composerImpl6.startReplaceGroup(-2090877409);
                         }
-                        composerImpl6.p(false);
-                        composerImpl6.p(false);
+                        composerImpl6.endReplaceGroup();
+                        composerImpl6.endReplaceGroup();
                     }
-                    List secondaryOptions = ((CropUiState) composerImpl6.j(cropMode)).secondaryOptions;
+                    List secondaryOptions = ((CropUiState) composerImpl6.consume(cropMode)).secondaryOptions;
                     // An empty secondary list is treated the same as null, so no outer group is
                     // opened for it. The primary list above still opens its outer group when
                     // empty.
@@ -776,59 +796,59 @@ public final class ComposeContentLambda implements Function2 {
                         secondaryOptions = null;
                     }
                     if (secondaryOptions == null) {
-                        composerImpl6.c0(-631824847);
+                        composerImpl6.startReplaceGroup(-631824847);
                     } else {
-                        composerImpl6.c0(-631824846);
+                        composerImpl6.startReplaceGroup(-631824846);
                         if (!secondaryOptions.isEmpty()) {
-                            composerImpl6.c0(-399868749);
-                            Y0.r_2 companion10 = Y0.u_2.Companion;
-                            w1.U_2 boxMeasurePolicy2 = f0.o_2.d(topStart, false);
+                            composerImpl6.startReplaceGroup(-399868749);
+                            Modifier.Companion companion10 = Modifier.Companion;
+                            MeasurePolicy boxMeasurePolicy2 = f0.o_2.d(topStart, false);
                             int i29 = K0.v_2.v(composerImpl6);
-                            z0 troubleSpec = composerImpl6.l();
-                            Y0.u_2 hlsCodecPreference = Y0.a_2.c(composerImpl6, companion10);
-                            y1.f_2 supportedHandles = y1.g_2.b;
+                            CompositionLocalMap troubleSpec = composerImpl6.getCurrentCompositionLocalMap();
+                            Modifier hlsCodecPreference = Y0.a_2.c(composerImpl6, companion10);
+                            Function0 supportedHandles = y1.g_2.b;
                             if (applier6 == null) {
                                 K0.v_2.z();
                                 throw null;
                             }
-                            composerImpl6.g0();
-                            if (composerImpl6.S) {
-                                composerImpl6.k(supportedHandles);
+                            composerImpl6.startReusableNode();
+                            if (composerImpl6.getInserting()) {
+                                composerImpl6.createNode(supportedHandles);
                             } else {
-                                composerImpl6.q0();
+                                composerImpl6.useNode();
                             }
                             K0.v_2.I(composerImpl6, y1.g_2.f, boxMeasurePolicy2);
                             K0.v_2.I(composerImpl6, y1.g_2.e, troubleSpec);
-                            y1.e_2 showTroubleDialog = y1.g_2.g;
-                            if (composerImpl6.S || !Intrinsics.areEqual(composerImpl6.Q(), i29)) {
+                            Function2 showTroubleDialog = y1.g_2.g;
+                            if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i29)) {
                                 TimeUtils.updateCompositeKey(i29, composerImpl6, i29, showTroubleDialog);
                             }
                             K0.v_2.I(composerImpl6, y1.g_2.d, hlsCodecPreference);
-                            Object rememberedValue7 = composerImpl6.Q();
+                            Object rememberedValue7 = composerImpl6.rememberedValue();
                             if (rememberedValue7 == empty) {
                                 // The argument order is the reverse of the primary-options
                                 // callback, and the last argument is 3 rather than 2.
                                 rememberedValue7 = new StateCollector(ratioMenuExpanded, currentRatioLabel, 3);
-                                composerImpl6.n0(rememberedValue7);
+                                composerImpl6.updateRememberedValue(rememberedValue7);
                             }
                             G0.H_2.d((Function0) rememberedValue7, null, false, null, CropperComposables.cachedLambda5, composerImpl6, 196614, 30);
-                            composerImpl6.p(true);
+                            composerImpl6.endNode();
                         } else {
-                            composerImpl6.c0(-408446232);
+                            composerImpl6.startReplaceGroup(-408446232);
                         }
-                        composerImpl6.p(false);
+                        composerImpl6.endReplaceGroup();
                     }
-                    composerImpl6.p(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 String label2 = (String) obj5;
-                S0.e_2 icon = (S0.e_2) obj3;
+                ComposableLambdaImpl icon = (ComposableLambdaImpl) obj3;
                 Function0 onClick2 = (Function0) obj4;
-                K0.p_2 composer11 = (K0.p_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AddMenuKt.MenuItemRow(label2, icon, onClick2, composer11, K0.v_2.L(49));
                 return unit;
@@ -837,33 +857,33 @@ public final class ComposeContentLambda implements Function2 {
                 String str = (String) obj5;
                 String tag = (String) obj4;
                 Object[] args = (Object[]) obj3;
-                K0.p_2 composer12 = (K0.p_2) obj;
+                Composer composer12 = (Composer) obj;
                 int i30 = (Integer) obj2;
                 int previewMarker = PreviewActivity.v;
                 boolean z9 = (i30 & 3) != 2;
                 int i31 = i30 & 1;
-                K0.u_2 composerImpl7 = (K0.u_2) composer12;
-                if (composerImpl7.T(i31, z9)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer12;
+                if (composerImpl7.shouldExecute(z9, i31)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
                     J9.a_2.e(str, tag, composerImpl7, Arrays.copyOf(args, 0));
                 } else {
-                    composerImpl7.W();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                W2.k entry = (W2.k) obj5;
+                NavBackStackEntry entry = (NavBackStackEntry) obj5;
                 V0.c_2 stateHolder = (V0.c_2) obj4;
-                S0.e_2 itemContent = (S0.e_2) obj3;
-                K0.p_2 composer13 = (K0.p_2) obj;
+                ComposableLambdaImpl itemContent = (ComposableLambdaImpl) obj3;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 F0_2.a(entry, stateHolder, itemContent, composer13, K0.v_2.L(385));
                 return unit;
             }
             case 14: {
-                le.B_2 scope = (le.B_2) obj5;
+                CoroutineScope scope = (CoroutineScope) obj5;
                 X.j0_2 progress = (X.j0_2) obj4;
-                W2.k entry2 = (W2.k) obj3;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj3;
                 float floatValue2 = (Float) obj;
                 ((Float) obj2).getClass();
                 // Each call launches new work in scope with the current float, progress and entry.
@@ -872,21 +892,21 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                u1 themeModeState = (u1) obj5;
-                ContentHost host = (ContentHost) obj4;
+                State themeModeState = (State) obj5;
+                NavigationHelper host = (NavigationHelper) obj4;
                 SwitchLambda content2 = (SwitchLambda) obj3;
-                K0.p_2 composer14 = (K0.p_2) obj;
+                Composer composer14 = (Composer) obj;
                 int i32 = (Integer) obj2;
                 boolean z10 = (i32 & 3) != 2;
                 int i34 = i32 & 1;
-                K0.u_2 composerImpl8 = (K0.u_2) composer14;
-                if (composerImpl8.T(i34, z10)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer14;
+                if (composerImpl8.shouldExecute(z10, i34)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
                     // The theme is read from themeModeState during composition, so a mode change
                     // recomposes the themed content.
-                    AppThemeKt.applyTheme((ThemeMode) themeModeState.getValue(), S0.f_2.d(-1108386691, new LobsterContent(host, content2, 0), composerImpl8), composerImpl8, 48);
+                    ThemeWrapper.applyTheme((ThemeMode) themeModeState.getValue(), S0.f_2.d(-1108386691, new LobsterContent(host, content2, 0), composerImpl8), composerImpl8, 48);
                 } else {
-                    composerImpl8.W();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -894,31 +914,31 @@ public final class ComposeContentLambda implements Function2 {
                 FileBrowserUiState state = (FileBrowserUiState) obj5;
                 ThemeHolder theme3 = (ThemeHolder) obj3;
                 Function0 onCancel = (Function0) obj4;
-                K0.p_2 composer15 = (K0.p_2) obj;
+                Composer composer15 = (Composer) obj;
                 int i35 = (Integer) obj2;
                 boolean z11 = (i35 & 3) != 2 ? true : z;
                 int i37 = i35 & 1;
-                K0.u_2 composerImpl9 = (K0.u_2) composer15;
-                if (composerImpl9.T(i37, z11)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer15;
+                if (composerImpl9.shouldExecute(z11, i37)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
                     // The error message and the cancel surface are stacked with 12 units between
                     // them and aligned by horizontalAlignment.
-                    f0.g_2 spacedBy = f0.i_2.g(12);
-                    Y0.r_2 companion11 = Y0.u_2.Companion;
-                    f0.x_2 inboxFrame = f0.v_2.a(spacedBy, horizontalAlignment, composerImpl9, 54);
-                    int currentCompositeKeyHash5 = Long.hashCode(composerImpl9.T);
-                    z0 mainButton = composerImpl9.l();
-                    Y0.u_2 vectorIcon = Y0.a_2.c(composerImpl9, companion11);
-                    y1.f_2 bubbleShape = y1.g_2.b;
-                    if (composerImpl9.a == null) {
+                    Arrangement.SpacedAligned spacedBy = f0.i_2.g(12);
+                    Modifier.Companion companion11 = Modifier.Companion;
+                    ColumnMeasurePolicy inboxFrame = f0.v_2.a(spacedBy, horizontalAlignment, composerImpl9, 54);
+                    int currentCompositeKeyHash5 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
+                    CompositionLocalMap mainButton = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier vectorIcon = Y0.a_2.c(composerImpl9, companion11);
+                    Function0 bubbleShape = y1.g_2.b;
+                    if (composerImpl9.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl9.g0();
-                    if (composerImpl9.S) {
-                        composerImpl9.k(bubbleShape);
+                    composerImpl9.startReusableNode();
+                    if (composerImpl9.getInserting()) {
+                        composerImpl9.createNode(bubbleShape);
                     } else {
-                        composerImpl9.q0();
+                        composerImpl9.useNode();
                     }
                     K0.v_2.I(composerImpl9, y1.g_2.f, inboxFrame);
                     K0.v_2.I(composerImpl9, y1.g_2.e, mainButton);
@@ -928,49 +948,49 @@ public final class ComposeContentLambda implements Function2 {
                     x2_2.c(state.errorMessage, null, theme3.textColor, P9.m0_2.g(14), null, null, 0L, null, P9.m0_2.g(22), 0, false, 0, 0,
                             null, null, composerImpl9, 24576, 48, 260074);
                     float cornerRadius = 18;
-                    m0.d_2 shape = m0.e_2.a(cornerRadius);
+                    RoundedCornerShape shape = m0.e_2.a(cornerRadius);
                     // The cancel surface is filled with the accent color at alpha 0.12 and has
                     // corner radius 18. onCancel is passed to the modifier on that surface.
                     long alpha2 = app.canvas.C_2.b(0.12F, theme3.accentColor);
                     k2_2.a(Z.y.m(c1.i_2.d(companion11, m0.e_2.a(cornerRadius)), false, null, null, onCancel, 15), shape, alpha2, 0L, 0.0F, 0.0F,
                             null, S0.f_2.d(90247804, new ContentFrame(theme3, 18), composerImpl9), composerImpl9, 12582912, 120);
-                    composerImpl9.p(true);
+                    composerImpl9.endNode();
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                d0.k interactionSource = (d0.k) obj5;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) obj5;
                 Function0 refreshAgentAvatarBadges = (Function0) obj4;
                 InboxMessageUi message = (InboxMessageUi) obj3;
-                K0.p_2 composer16 = (K0.p_2) obj;
+                Composer composer16 = (Composer) obj;
                 int i38 = (Integer) obj2;
                 boolean z12 = (i38 & 3) != 2;
                 int i40 = i38 & 1;
-                K0.u_2 composerImpl10 = (K0.u_2) composer16;
-                if (composerImpl10.T(i40, z12)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
-                    Y0.r_2 companion = Y0.u_2.Companion;
-                    foundation.L_2 fillMaxSize = S0_2.c;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer16;
+                if (composerImpl10.shouldExecute(z12, i40)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
+                    FillElement fillMaxSize = S0_2.c;
                     companion.f(fillMaxSize);
                     // The same refreshAgentAvatarBadges callback is given to the box modifier with
                     // interactionSource and to the dialog below.
-                    Y0.u_2 previewKeyEvent = Z.y.k(fillMaxSize, interactionSource, null, false, null, refreshAgentAvatarBadges, 28);
-                    w1.U_2 topOffset3 = f0.o_2.d(centerAlignment, false);
-                    int i41 = Long.hashCode(composerImpl10.T);
-                    z0 combinedTooltip = composerImpl10.l();
-                    Y0.u_2 draggablePrivacyOverlay = Y0.a_2.c(composerImpl10, previewKeyEvent);
-                    y1.f_2 controlsTabRow2 = y1.g_2.b;
-                    if (composerImpl10.a == null) {
+                    Modifier previewKeyEvent = Z.y.k(fillMaxSize, interactionSource, null, false, null, refreshAgentAvatarBadges, 28);
+                    MeasurePolicy topOffset3 = f0.o_2.d(centerAlignment, false);
+                    int i41 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
+                    CompositionLocalMap combinedTooltip = composerImpl10.getCurrentCompositionLocalMap();
+                    Modifier draggablePrivacyOverlay = Y0.a_2.c(composerImpl10, previewKeyEvent);
+                    Function0 controlsTabRow2 = y1.g_2.b;
+                    if (composerImpl10.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    composerImpl10.g0();
-                    if (composerImpl10.S) {
-                        composerImpl10.k(controlsTabRow2);
+                    composerImpl10.startReusableNode();
+                    if (composerImpl10.getInserting()) {
+                        composerImpl10.createNode(controlsTabRow2);
                     } else {
-                        composerImpl10.q0();
+                        composerImpl10.useNode();
                     }
                     K0.v_2.I(composerImpl10, y1.g_2.f, topOffset3);
                     K0.v_2.I(composerImpl10, y1.g_2.e, combinedTooltip);
@@ -978,23 +998,23 @@ public final class ComposeContentLambda implements Function2 {
                     K0.v_2.E(composerImpl10, y1.g_2.h);
                     K0.v_2.I(composerImpl10, y1.g_2.d, draggablePrivacyOverlay);
                     ItemDialogs.ItemDialog(message, refreshAgentAvatarBadges, composerImpl10, 0);
-                    composerImpl10.p(true);
+                    composerImpl10.endNode();
                 } else {
-                    composerImpl10.W();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 InboxMessageUi messages2 = (InboxMessageUi) obj5;
                 Function0 onLikeClick = (Function0) obj4;
-                Y0.u_2 topOffset2 = (Y0.u_2) obj3;
-                K0.p_2 composer17 = (K0.p_2) obj;
+                Modifier topOffset2 = (Modifier) obj3;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageListScreenKt.MessageItemRow(messages2, onLikeClick, topOffset2, composer17, K0.v_2.L(1));
                 return unit;
             }
             case 19: {
-                K0.g0_2 animationState2 = (K0.g0_2) obj5;
+                MutableState animationState2 = (MutableState) obj5;
                 LayerTransform previous2 = (LayerTransform) obj4;
                 LayerTransform current2 = (LayerTransform) obj3;
                 float floatValue3 = (Float) obj;
@@ -1063,31 +1083,31 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                H0_2 padding = (H0_2) obj5;
+                PaddingValues padding = (PaddingValues) obj5;
                 String contentDescription = (String) obj4;
-                J1.g0_2 textStyle = (J1.g0_2) obj3;
-                K0.p_2 composer18 = (K0.p_2) obj;
+                TextStyle textStyle = (TextStyle) obj3;
+                Composer composer18 = (Composer) obj;
                 int i47 = (Integer) obj2;
                 boolean z13 = (i47 & 3) != 2 ? true : z;
                 int i49 = i47 & 1;
-                K0.u_2 composerImpl11 = (K0.u_2) composer18;
-                if (composerImpl11.T(i49, z13)) {
-                    K0.k0_2 traceMarker = K0.w_2.a;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer18;
+                if (composerImpl11.shouldExecute(z13, i49)) {
+                    CompositionTracer traceMarker = K0.w_2.a;
                     // The link color comes from the LinkHandler provided through LocalLinkHandler
                     // at this point in the tree.
                     long linkColor = ((LinkHandler) composerImpl11.j(LocalLinkHandler.LOCAL)).linkColor;
-                    TextRenderer.render(contentDescription, textStyle, f0.c_2.C(Z.y.p(Y0.u_2.Companion, Z.y.t(composerImpl11), 14), padding), linkColor, 0L, 0L, 0L, 0, false,
+                    TextRenderer.render(contentDescription, textStyle, f0.c_2.C(Z.y.p(Modifier.Companion, Z.y.t(composerImpl11), 14), padding), linkColor, 0L, 0L, 0L, 0, false,
                             0, 0, composerImpl11, 0, 3072, 122864);
                 } else {
-                    composerImpl11.W();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 WelroLiaListUiState uiState2 = (WelroLiaListUiState) obj5;
-                Y0.u_2 contentPadding = (Y0.u_2) obj3;
+                Modifier contentPadding = (Modifier) obj3;
                 Function0 menuHeader = (Function0) obj4;
-                K0.p_2 composer19 = (K0.p_2) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LobsterScreenKt.LobsterScreen(uiState2, contentPadding, menuHeader, composer19, K0.v_2.L(9));
                 return unit;
@@ -1095,22 +1115,22 @@ public final class ComposeContentLambda implements Function2 {
             // Cases 24 to 28 take the same positional reads as the inline cases and pass them to
             // the private helpers above.
             case 24:
-                return showPrimaryScreen((NotificationSettingsViewModel) obj5, (LanguageViewModel) obj4, (ThemeModeStateHolder) obj3, (K0.p_2) obj, (Integer) obj2);
+                return showPrimaryScreen((NotificationSettingsViewModel) obj5, (LanguageViewModel) obj4, (ThemeModeStateHolder) obj3, (Composer) obj, (Integer) obj2);
             case 25:
-                return showCompletionMessage((FileName) obj5, (String) obj3, (Function0) obj4, (K0.p_2) obj, (Integer) obj2);
+                return showCompletionMessage((FileName) obj5, (String) obj3, (Function0) obj4, (Composer) obj, (Integer) obj2);
             case 26:
-                return showTitleBar((AgentAvatarBadge) obj5, (ShareStorageKind) obj4, (Y0.u_2) obj3, (K0.p_2) obj, (Integer) obj2);
+                return showTitleBar((AgentHostType) obj5, (ShareStorageKind) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
             case 27:
-                return showProgressOverlay((MentionCandidateUi) obj5, (ThemeHolder) obj3, (Function0) obj4, (K0.p_2) obj, (Integer) obj2);
+                return showProgressOverlay((MentionCandidateUi) obj5, (ThemeHolder) obj3, (Function0) obj4, (Composer) obj, (Integer) obj2);
             case 28:
-                return showNoticeBanner((ThemeHolder) obj5, (Function0) obj4, (Y0.u_2) obj3, (K0.p_2) obj, (Integer) obj2);
+                return showNoticeBanner((ThemeHolder) obj5, (Function0) obj4, (Modifier) obj3, (Composer) obj, (Integer) obj2);
             // Every index that is not 0..28 lands here, so an unknown lambdaIndex is cast as the
             // locale case.
             default: {
                 LanguageOption currentLanguage = (LanguageOption) obj5;
                 LocaleHolder targetListState = (LocaleHolder) obj4;
-                S0.e_2 content3 = (S0.e_2) obj3;
-                K0.p_2 composer20 = (K0.p_2) obj;
+                ComposableLambdaImpl content3 = (ComposableLambdaImpl) obj3;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LocaleWrapper.applyLocale(currentLanguage, targetListState, content3, composer20, K0.v_2.L(385));
                 return unit;

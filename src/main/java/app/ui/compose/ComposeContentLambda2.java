@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.popup.PopupModel;
@@ -83,7 +89,7 @@ import shape.RoundedCorners;
 
 import kotlin.text.StringsKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 

@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.LifecycleOwner;
+
 import chatcards.MessageBubbles;
 import app.chat3.TimerSnapshot;
 import chatcards.WorkerCards;
@@ -17,7 +22,7 @@ import app.chatroom2.NoticeBannerKt;
 import app.chatroom2.SheetStateAction;
 import app.chatroom2.StateTriple;
 import app.chatroom2.SuggestionChipsKt;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import components.ChatBubbleIconHolder;
 import components.ContactActions;
 import app.ui3.HomeTabsUi;
@@ -25,11 +30,11 @@ import components.ShareIconHolder;
 import components.StringResources;
 import components.TextUnits;
 import components.VoicemailIconHolder;
-import app.premium.eventhandler.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.premium.eventhandler.ComposableLambdas;
 import shapes.ClientConfigFactory;
 import agent.ui.state.ContactProfileUiState;
-import core.UnitResult;
+import kotlin.Unit;
 import drawing.ColorUtils;
 import app.ui2.EdgeToEdgeEffect;
 import app.effects.ScreenLambda;
@@ -44,30 +49,30 @@ import app.goal.RenbeZaComposables;
 import app.goal.RenbeZaEvent;
 import graphics.Color;
 import graphics.Colors;
-import graphics.SolidColor;
-import graphics.StrokeCap;
-import graphics.StrokeJoin;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 import growth.GrowthInspirationDetailUiModel;
 import app.growth.task.GrowthTaskViewModel;
 import growthui.GrowthDialogs;
 import helpers.ComposeHelpers;
 import app.home.HomeUiState;
 import app.home3.HomeViewModel;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import keyhelpers.CompositeKeys;
 import layout.Arrangements;
 import foundation.BoxLayout;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.FillModifier;
-import layout.LayoutInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import layout.LayoutModifiers;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import foundation.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import loading.LoadState;
 import loading.LoadedState;
 import loading.QrPainter;
@@ -75,20 +80,20 @@ import material.AnchorPosition;
 import material.LayoutDefaults;
 import material.Surfaces;
 import material.Texts;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import foundation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeModifiers;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import mention.MentionListViewModel;
 import moreinfo.MoreInfoScreens;
 import settings.MoreInfoUiState;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import node.NodeProperties;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdater;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import popup.AlignmentMapping;
 import popup.StateValueReference;
 import popupaction.PopupActions;
@@ -97,31 +102,31 @@ import app.ui.popup.PopupComponents;
 import preconditions.Preconditions;
 import app.recharge.ui.RechargeComponents;
 import res.StringKeys;
-import actions.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import app.conversation.resume.ConversationResumeStore;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerOps;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.GroupKey;
-import runtime.MutableState;
-import runtime.StateValue;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import screens.SectionComposables;
 import app.util.SettingsScreenKt;
-import screens.SettingsScreens;
+import app.util.SettingsScreens;
 import screens.TextResolver;
 import shapes.RoundedCorners;
-import slots.ComposableSlot;
+import app.profile2.ComposableSlot;
 import app.storage3.StateSetter;
 import text.FontWeight;
 import app.common.ui.KeyWithArgs;
 import theme.AppTheme;
 import trial.TrialCards;
-import app.trial.ui.TrialPopupViews;
+import app.trial.ui.TrialPopupViewsKt;
 import meta.VelnoVoCardUi;
 import meta.VelnoVoPopupUi;
 import app.singleflight.Alignment;
@@ -130,9 +135,9 @@ import ui.AlignmentValue;
 import ui.BiasAlignment;
 import app.singleflight.ComposedModifierFactory;
 import ui.HorizontalAlignment;
-import app.singleflight.Modifier;
-import app.singleflight.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import app.login5.VerifyCodeScreen;
@@ -170,7 +175,7 @@ public final class ComposeLambda implements TwoArgFunction {
    private final Object drawContent(Object composerValue, Object changedValue) {
       Modifier modifier = (Modifier) first;
       MutableState state = (MutableState) second;
-      ComposableLambda content = (ComposableLambda) third;
+      ComposableLambdaImpl content = (ComposableLambdaImpl) third;
       ComposableSlot slot = (ComposableSlot) fourth;
       Composer composer = (Composer) composerValue;
       int changed = (Integer) changedValue;
@@ -181,7 +186,7 @@ public final class ComposeLambda implements TwoArgFunction {
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl) composer;
       if (impl.shouldExecute(forceFlag, changedFlag)) {
-         GroupKey invocation = ComposerKeys.invocation;
+         CompositionTracer invocation = ComposerKeys.invocation;
          // Remembered slots are read in a fixed order: the placement callback first, then the slot
          // action after the content. Adding a remembered read between them, or making either one
          // conditional, shifts every later slot.
@@ -198,10 +203,10 @@ public final class ComposeLambda implements TwoArgFunction {
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topCenter, true);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocalMap localMap = impl.currentLocalMap();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierFactory.composeModifier(impl, tracked);
          ComposeUiNode.Companion.getClass();
-         NodeFactory constructor = NodeProperties.constructor;
+         Function0 constructor = NodeProperties.constructor;
          // Nodes can only be emitted with an applier. The helper raises the error, and the throw
          // keeps control from falling through if the helper ever returns.
          if (impl.applier == null) {
@@ -236,7 +241,7 @@ public final class ComposeLambda implements TwoArgFunction {
       } else {
          impl.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -251,7 +256,7 @@ public final class ComposeLambda implements TwoArgFunction {
       // These alignments are read once and shared by the kinds that lay out nodes.
       BiasAlignment topCenter = AlignmentCompanion.topCenter;
       HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object fourth = this.fourth;
@@ -273,17 +278,17 @@ public final class ComposeLambda implements TwoArgFunction {
                boolean execute = impl.shouldExecute(forceFlag, changedFlag);
                Applier applier = impl.applier;
                if (execute) {
-                  GroupKey invocation = ComposerKeys.invocation;
+                  CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier columnModifier = LayoutModifiers.paddingHv(Modifier.Companion, 16, 14);
-                  SpacedArrangement spacing = Arrangements.spacedBy(12);
+                  Arrangement.SpacedAligned spacing = Arrangements.spacedBy(12);
                   Alignment.Companion.getClass();
                   // Children of the column are spaced 12 apart and centred horizontally.
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, impl, 6);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap localMap = impl.currentLocalMap();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, columnModifier);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory constructor = NodeProperties.constructor;
+                  Function0 constructor = NodeProperties.constructor;
                   // The applier is checked once for the whole kind. The nested row below reuses
                   // the same applier and node factory without checking again.
                   if (applier == null) {
@@ -296,16 +301,16 @@ public final class ComposeLambda implements TwoArgFunction {
                   } else {
                      impl.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                  Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                   ComposerOps.setNode(impl, setMeasurePolicy, columnPolicy);
-                  NodeSetter setLocalMap = NodeProperties.setLocalMap;
+                  Function2 setLocalMap = NodeProperties.setLocalMap;
                   ComposerOps.setNode(impl, setLocalMap, localMap);
                   Integer boxedKeyHash = keyHash;
-                  NodeSetter setCompositeKey = NodeProperties.setCompositeKey;
+                  Function2 setCompositeKey = NodeProperties.setCompositeKey;
                   ComposerOps.setCompoundKey(impl, boxedKeyHash, setCompositeKey);
                   NodeUpdater applyOnAttach = NodeProperties.applyOnAttach;
                   ComposerOps.applyUpdater(impl, applyOnAttach);
-                  NodeSetter setModifier = NodeProperties.setModifier;
+                  Function2 setModifier = NodeProperties.setModifier;
                   ComposerOps.setNode(impl, setModifier, materialized);
                   String title = StringResources.resolve((StringResource) StringKeys.title.getValue(), impl, 0);
                   long titleColor = theme.primaryText;
@@ -317,7 +322,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   // Row children are spaced 10 apart and centred vertically.
                   RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.centerVertically, impl, 6);
                   int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap rowLocalMap = impl.currentLocalMap();
+                  CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierFactory.composeModifier(impl, fillMaxWidth);
                   // This opens the row inside the still-open column. The row is closed after the
                   // voicemail button and before the share button, so share becomes a child of the
@@ -339,7 +344,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   }
                   // Both buttons have weight 1, so they split the row evenly. In a row 300 wide
                   // with spacing 10, each gets (300 - 10) / 2 = 145.
-                  WeightModifier chatWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                  LayoutWeightElement chatWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                   String chatLabel = StringResources.resolve((StringResource) StringKeys.chatLabel.getValue(), impl, 0);
                   // The icon is built on first use and cached in a static holder, so later
                   // compositions skip building the path.
@@ -382,7 +387,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   }
                   // This uses the same weight as the chat button, so the two buttons stay the same
                   // width.
-                  WeightModifier voicemailWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                  LayoutWeightElement voicemailWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                   String voicemailLabel = StringResources.resolve((StringResource) StringKeys.voicemailLabel.getValue(), impl, 0);
                   ImageVector voicemailIcon = VoicemailIconHolder.icon;
                   if (voicemailIcon == null) {
@@ -545,7 +550,7 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                HomeUiState homeState = (HomeUiState) first;
                OneArgFunction onEvent = (OneArgFunction) second;
-               ComposableLambda content = (ComposableLambda) third;
+               ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                Modifier modifier = (Modifier) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
@@ -558,15 +563,15 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                MutableState state = (MutableState) first;
                AnchorPosition position = (AnchorPosition) second;
-               LayoutInsets insets = (LayoutInsets) third;
-               ComposableLambda content = (ComposableLambda) fourth;
+               WindowInsets insets = (WindowInsets) third;
+               ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                Composer composer = (Composer) composerValue;
                int changed = (Integer) changedValue;
                boolean changedFlag = (changed & 3) != 2;
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, changedFlag)) {
-                  GroupKey invocation = ComposerKeys.invocation;
+                  CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier container = NodeModifiers.withLayoutId(Modifier.Companion, "Container");
                   // The state is passed as a property reference, so this step never reads the
                   // state's value during composition.
@@ -579,10 +584,10 @@ public final class ComposeLambda implements TwoArgFunction {
                   Alignment.Companion.getClass();
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topCenter, true);
                   int keyHash = ComposerOps.currentKeyHash(impl);
-                  CompositionLocalMap localMap = impl.currentLocalMap();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, positioned);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory constructor = NodeProperties.constructor;
+                  Function0 constructor = NodeProperties.constructor;
                   if (impl.applier == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
@@ -595,11 +600,11 @@ public final class ComposeLambda implements TwoArgFunction {
                   }
                   ComposerOps.setNode(impl, NodeProperties.setMeasurePolicy, boxPolicy);
                   ComposerOps.setNode(impl, NodeProperties.setLocalMap, localMap);
-                  NodeSetter setCompositeKey = NodeProperties.setCompositeKey;
+                  Function2 setCompositeKey = NodeProperties.setCompositeKey;
                   // Unlike the other kinds that lay out nodes, this one writes the compound key
                   // only on insertion or when the key differs from the remembered value. It does
                   // not run the apply-on-attach updater.
-                  if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      CompositeKeys.update(keyHash, impl, keyHash, setCompositeKey);
                   }
                   ComposerOps.setNode(impl, NodeProperties.setModifier, materialized);
@@ -634,7 +639,7 @@ public final class ComposeLambda implements TwoArgFunction {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, changedFlag)) {
-                  GroupKey invocation = ComposerKeys.invocation;
+                  CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, 322), 292);
                   Object remembered = impl.rememberedValue();
                   Composer.Companion.getClass();
@@ -655,10 +660,10 @@ public final class ComposeLambda implements TwoArgFunction {
                   Alignment.Companion.getClass();
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topCenter, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap localMap = impl.currentLocalMap();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, clickable);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory constructor = NodeProperties.constructor;
+                  Function0 constructor = NodeProperties.constructor;
                   if (impl.applier == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
@@ -674,21 +679,21 @@ public final class ComposeLambda implements TwoArgFunction {
                   ComposerOps.setCompoundKey(impl, keyHash, NodeProperties.setCompositeKey);
                   ComposerOps.applyUpdater(impl, NodeProperties.applyOnAttach);
                   ComposerOps.setNode(impl, NodeProperties.setModifier, materialized);
-                  ModifierCompanion modifierCompanion = Modifier.Companion;
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   BiasAlignment bottomEnd = AlignmentCompanion.bottomEnd;
-                  BoxScope boxScope = BoxScope.INSTANCE;
+                  BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   // The surface is 236 high at the bottom of the 292 box, so it starts 56 from the
                   // top. The illustration is 120 high at the top end, so it overlaps the surface
                   // by 120 - 56 = 64. It is emitted after the surface so that it draws over that
                   // overlap.
                   Modifier surfaceModifier = SizeModifiers.height(boxScope.align(modifierCompanion, bottomEnd).then(SizeModifiers.fillMaxWidth), 236);
-                  long background = TrialPopupViews.popupBackground;
-                  Surfaces.surface(surfaceModifier, TrialPopupViews.popupShape, background, 0L, 0.0F, 10, null,
+                  long background = TrialPopupViewsKt.popupBackground;
+                  Surfaces.surface(surfaceModifier, TrialPopupViewsKt.popupShape, background, 0L, 0.0F, 10, null,
                         ComposableLambdas.composableLambda(26170521, new ScreenLambda(popup, 27, onContentAction), impl), impl, 12779952, 88);
-                  TrialPopupViews.PopupIllustration(SizeModifiers.size(boxScope.align(modifierCompanion, AlignmentCompanion.topEnd), 156, 120), impl, 0);
+                  TrialPopupViewsKt.PopupIllustration(SizeModifiers.size(boxScope.align(modifierCompanion, AlignmentCompanion.topEnd), 156, 120), impl, 0);
                   // The title is emitted last, so it sits above both the surface and the
                   // illustration.
-                  TrialPopupViews.PopupTitle(0, impl, onTitleAction,
+                  TrialPopupViewsKt.PopupTitle(0, impl, onTitleAction,
                         LayoutModifiers.paddingEdges(boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), 0.0F, 24, 0.0F, 0.0F, 13));
                   // This closes the box. The surface, illustration and title are its only
                   // children.
@@ -733,7 +738,7 @@ public final class ComposeLambda implements TwoArgFunction {
             }
          case 12:
             {
-               androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) first;
+               LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                HomeViewModel homeViewModel = (HomeViewModel) second;
                ConversationResumeStore resumeStore = (ConversationResumeStore) third;
                OneArgFunction callback = (OneArgFunction) fourth;
@@ -769,7 +774,7 @@ public final class ComposeLambda implements TwoArgFunction {
                ChatInputPanel panel = (ChatInputPanel) second;
                Modifier modifier = (Modifier) third;
                AppTheme theme = (AppTheme) first;
-               ComposableLambda content = (ComposableLambda) fourth;
+               ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
                SectionComposables.Section(panel, modifier, theme, content, composer, ComposerOps.updateChangedFlags(3073));
@@ -815,7 +820,7 @@ public final class ComposeLambda implements TwoArgFunction {
                FeedbackCommunityQrUi qrUi = (FeedbackCommunityQrUi) second;
                AppTheme theme = (AppTheme) first;
                QrPainter painter = (QrPainter) third;
-               StateValue loadState = (StateValue) fourth;
+               State loadState = (State) fourth;
                Composer composer = (Composer) composerValue;
                int changed = (Integer) changedValue;
                boolean changedFlag = (changed & 3) != 2;
@@ -824,16 +829,16 @@ public final class ComposeLambda implements TwoArgFunction {
                boolean execute = impl.shouldExecute(forceFlag, changedFlag);
                Applier applier = impl.applier;
                if (execute) {
-                  GroupKey invocation = ComposerKeys.invocation;
+                  CompositionTracer invocation = ComposerKeys.invocation;
                   Modifier columnModifier = LayoutModifiers.paddingAll(Modifier.Companion, 12);
-                  SpacedArrangement spacing = Arrangements.spacedBy(10);
+                  Arrangement.SpacedAligned spacing = Arrangements.spacedBy(10);
                   Alignment.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, impl, 6);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap localMap = impl.currentLocalMap();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, columnModifier);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory constructor = NodeProperties.constructor;
+                  Function0 constructor = NodeProperties.constructor;
                   if (applier == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
@@ -844,16 +849,16 @@ public final class ComposeLambda implements TwoArgFunction {
                   } else {
                      impl.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                  Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                   ComposerOps.setNode(impl, setMeasurePolicy, columnPolicy);
-                  NodeSetter setLocalMap = NodeProperties.setLocalMap;
+                  Function2 setLocalMap = NodeProperties.setLocalMap;
                   ComposerOps.setNode(impl, setLocalMap, localMap);
                   Integer boxedKeyHash = keyHash;
-                  NodeSetter setCompositeKey = NodeProperties.setCompositeKey;
+                  Function2 setCompositeKey = NodeProperties.setCompositeKey;
                   ComposerOps.setCompoundKey(impl, boxedKeyHash, setCompositeKey);
                   NodeUpdater applyOnAttach = NodeProperties.applyOnAttach;
                   ComposerOps.applyUpdater(impl, applyOnAttach);
-                  NodeSetter setModifier = NodeProperties.setModifier;
+                  Function2 setModifier = NodeProperties.setModifier;
                   ComposerOps.setNode(impl, setModifier, materialized);
                   KeyWithArgs label = qrUi.label;
                   String labelText = TextResolver.resolveText(label, impl, 0);
@@ -869,7 +874,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   Modifier boxBackground = Foundation.background(square, Color.white, RoundedCorners.rounded(16));
                   MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.centerEnd, false);
                   int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap boxLocalMap = impl.currentLocalMap();
+                  CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                   Modifier boxModifier = ComposedModifierFactory.composeModifier(impl, boxBackground);
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -926,7 +931,7 @@ public final class ComposeLambda implements TwoArgFunction {
             {
                ChatRoomInputBarSectionState sectionState = (ChatRoomInputBarSectionState) first;
                ChatRoomInputBarSectionActions sectionActions = (ChatRoomInputBarSectionActions) second;
-               MentionInputViewModel mentionInput = (MentionInputViewModel) third;
+               MentionInputViewModel2 mentionInput = (MentionInputViewModel2) third;
                MentionListViewModel mentionList = (MentionListViewModel) fourth;
                Composer composer = (Composer) composerValue;
                ((Integer) changedValue).getClass();
@@ -969,18 +974,18 @@ public final class ComposeLambda implements TwoArgFunction {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, changedFlag)) {
-                  GroupKey invocation = ComposerKeys.invocation;
-                  ModifierCompanion modifierCompanion = Modifier.Companion;
+                  CompositionTracer invocation = ComposerKeys.invocation;
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                   modifierCompanion.then(fillMaxWidth);
                   Modifier padded = LayoutModifiers.paddingHv(fillMaxWidth, 24, 32);
                   Alignment.Companion.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), AlignmentCompanion.end, impl, 54);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap localMap = impl.currentLocalMap();
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierFactory.composeModifier(impl, padded);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory constructor = NodeProperties.constructor;
+                  Function0 constructor = NodeProperties.constructor;
                   if (impl.applier == null) {
                      ComposerOps.throwInvalidApplier();
                      throw null;
@@ -1067,7 +1072,7 @@ public final class ComposeLambda implements TwoArgFunction {
    /**
     * This always builds kind 15. The trailing int is ignored.
     */
-   public ComposeLambda(ChatInputPanel second, Modifier third, AppTheme first, ComposableLambda fourth, int unused) {
+   public ComposeLambda(ChatInputPanel second, Modifier third, AppTheme first, ComposableLambdaImpl fourth, int unused) {
       this.kind = 15;
       this.second = second;
       this.third = third;

@@ -1,41 +1,59 @@
 package app.ui.compose;
 
-import Fd.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-import J1.AnnotatedString;
-import J1.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import java.util.Map;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Semaphore;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.AnimationVector2D;
+
+import kotlin.Unit;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import J1.TextStyle;
 
-import Jf.DrawableResource;
-import Jf.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
-import K0.Composer;
-import K0.ComposerImpl;
-import K0.MutableState;
-import K0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import N1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import O1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import Ud.Function0;
-import Ud.Function1;
-import Ud.Function2;
-import Ud.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Vd.Intrinsics;
 
-import W.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import W1.Constraints;
-import W1.Density;
-import W1.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import Y0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.debug.screen.HandleState;
 import app.debug.screen.TextFieldSize;
@@ -101,12 +119,12 @@ public final class ComposeLambda2 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each slot read below is compared with this value; when they are equal, the value is
         // built and stored with n0 before it is used.
-        K0.c0_2 empty = K0.o_2.b;
+        K0.c0_2 empty = Composer.Companion.getEmpty();
         Object captured = this.target;
         switch (this.variant) {
             case 0: {
                 ContactProfileHeroUi hero = (ContactProfileHeroUi) captured;
-                f0.y scope = (f0.y) arg1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ContactProfileCardV3");
@@ -115,28 +133,28 @@ public final class ComposeLambda2 implements Function3 {
                 // false, the else branch calls W and nothing is emitted.
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
-                    K0.k0_2 marker = K0.w_2.a;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    CompositionTracer marker = K0.w_2.a;
                     Modifier sized = foundation.S0_2.m(Modifier.Companion, 92);
-                    m0.d_2 shape = m0.e_2.a;
+                    RoundedCornerShape shape = m0.e_2.a;
                     long shadowColor = ProfileComposables.dividerColor;
                     Modifier cardModifier = f0.c_2.D(Z.y.f(c1.i_2.k(sized, 18, shape, false, shadowColor, shadowColor),
                             ProfileComposables.whiteColor, shape), 4);
-                    w1.U_2 measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-                    int keyHash = Long.hashCode(impl.T);
-                    K0.z0 localMap = impl.l();
+                    MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Y0.a_2.c(impl, cardModifier);
-                    y1.f_2 nodeFactory = y1.g_2.b;
+                    Function0 nodeFactory = y1.g_2.b;
                     // Inlined layout node emission for the avatar box
-                    if (impl.a == null) {
+                    if (impl.getApplier() == null) {
                         K0.v_2.z();
                         throw null;
                     }
-                    impl.g0();
-                    if (impl.S) {
-                        impl.k(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.q0();
+                        impl.useNode();
                     }
                     K0.v_2.I(impl, y1.g_2.f, measurePolicy);
                     K0.v_2.I(impl, y1.g_2.e, localMap);
@@ -150,51 +168,51 @@ public final class ComposeLambda2 implements Function3 {
                     // When P returns true for avatarLabel, displayName is passed in its place.
                     AsyncImageKt.AsyncImage(faceUrl, null, 84, null, 0L, 0.0F, 0.0F, 0L, 0.0F,
                             de.l_2.P(avatarLabel) ? hero.displayName : avatarLabel, impl, 384, 1530);
-                    impl.p(true);
+                    impl.endNode();
                     String name = hero.displayName;
                     long textColor = ProfileComposables.primaryTextColor;
                     long fontSize = ServiceLocator.packInt(26);
-                    FontWeight weight = FontWeight.l;
+                    FontWeight weight = FontWeight.Companion.getExtraBold();
                     G0.x2_2.c(name, null, textColor, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                             impl, 1597824, 24960, 241578);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ContactProfileInfoUi info = (ContactProfileInfoUi) captured;
-                f0.y scope = (f0.y) arg1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ContactProfileCardV3");
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
-                    K0.k0_2 marker = K0.w_2.a;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    CompositionTracer marker = K0.w_2.a;
                     String title = TextFormatter.resolveString(
                             (StringResource) ContactResources.floatsRes13.getValue(), impl, 0);
                     long accentColor = ProfileComposables.accentColor;
                     long fontSize = ServiceLocator.packInt(16);
-                    G0.x2_2.c(title, null, accentColor, fontSize, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0,
+                    G0.x2_2.c(title, null, accentColor, fontSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, impl, 1597824, 0, 262058);
                     // Each InfoRow and the divider after it share one group with a fixed key. The
                     // final ContactRow comes last, so no divider is drawn after it.
-                    impl.c0(-251682658);
+                    impl.startReplaceGroup(-251682658);
                     ProfileComposables.InfoRow(TextFormatter.resolveString(
                             (StringResource) ContactResources.animRes3.getValue(), impl, 0), info.phone, impl, 0);
                     long borderColor = ProfileComposables.borderColor;
                     G0.H_2.c(0.0F, 384, 3, borderColor, impl, null);
-                    impl.p(false);
-                    impl.c0(-251409765);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-251409765);
                     ProfileComposables.InfoRow(TextFormatter.resolveString(
                             (StringResource) ContactExtraResources.animRes23.getValue(), impl, 0), info.userId, impl, 0);
                     G0.H_2.c(0.0F, 384, 3, borderColor, impl, null);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     ProfileComposables.ContactRow(TextFormatter.resolveString(
                             (StringResource) ContactExtraResources.animRes24.getValue(), impl, 0), info.intro, impl, 0);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,29 +224,29 @@ public final class ComposeLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
-                    K0.k0_2 marker = K0.w_2.a;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    CompositionTracer marker = K0.w_2.a;
                     // Both actions are rebuilt only when state differs from the previous pass.
                     // Otherwise the stored lambdas are reused.
                     boolean stateChanged = impl.f(state);
-                    Object firstAction = impl.Q();
+                    Object firstAction = impl.rememberedValue();
                     if (stateChanged || firstAction == empty) {
                         firstAction = new StateActionLambda(state, 2);
-                        impl.n0(firstAction);
+                        impl.updateRememberedValue(firstAction);
                     }
                     G0.H_2.d((Function0) firstAction, null, false, null, CropperComposables.cachedLambda8, impl,
                             196608, 30);
                     boolean stateChangedAgain = impl.f(state);
-                    Object secondAction = impl.Q();
+                    Object secondAction = impl.rememberedValue();
                     if (stateChangedAgain || secondAction == empty) {
                         secondAction = new StateActionLambda(state, 3);
-                        impl.n0(secondAction);
+                        impl.updateRememberedValue(secondAction);
                     }
                     // The second button is enabled only while isBusy holds false.
                     G0.H_2.d((Function0) secondAction, null, !(Boolean) state.isBusy.getValue(), null,
                             CropperComposables.cachedLambda9, impl, 196608, 26);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,14 +256,14 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                K0.k0_2 marker = K0.w_2.a;
+                CompositionTracer marker = K0.w_2.a;
                 AnrViewer.Content(goalActiveState, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
                 n0.d0_2 dragHandler = (n0.d0_2) captured;
                 // Only the second argument is used; arg1 and arg3 are ignored.
-                s1.w_2 change = (s1.w_2) arg2;
+                PointerInputChange change = (PointerInputChange) arg2;
                 long position = change.c;
                 n0.o0_2 observer = dragHandler.b;
                 observer.b(position, app.flow5.F_2.b);
@@ -260,20 +278,20 @@ public final class ComposeLambda2 implements Function3 {
                 // If bits 1 and 2 are both clear, bit 2 or bit 1 is set from f(index). For changed
                 // = 0x10, f false gives 0x12, which skips, and f true gives 0x14, which runs.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(index) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                 }
                 // Bits 0, 1 and 4 are tested here: exactly 0x12 skips, and any other combination
                 // runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
-                    K0.k0_2 marker = K0.w_2.a;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    CompositionTracer marker = K0.w_2.a;
                     Z.y.c(Jf.o_2.a((DrawableResource) MarkdownStyles.refLinkIcon.getValue(), impl, 0),
                             "chat_markdown_ref_link",
                             Y0.a_2.a(foundation.S0_2.m(Modifier.Companion, 24), new LinkClickLambda(handler, 2, index)), null,
                             null, 0.0F, null, impl, 56, 120);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -284,18 +302,18 @@ public final class ComposeLambda2 implements Function3 {
                 int changed = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(index, "index");
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(index) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
-                    K0.k0_2 marker = K0.w_2.a;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    CompositionTracer marker = K0.w_2.a;
                     Z.y.c(Jf.o_2.a((DrawableResource) MarkdownStyles.miniCardLinkIcon.getValue(), impl, 0),
                             "chat_markdown_mini_card_link",
                             Y0.a_2.a(foundation.S0_2.m(Modifier.Companion, 24), new LinkClickLambda(handler, 1, index)), null,
                             null, 0.0F, null, impl, 56, 120);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -307,13 +325,13 @@ public final class ComposeLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 boolean shouldRun = (changed & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
-                    K0.k0_2 marker = K0.w_2.a;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    CompositionTracer marker = K0.w_2.a;
                     ComposeScreensKt.TitleWithSubtitle(
                             SearchStringResolver.resolveSearchText(searchState.searchText, impl), "", null, 24, impl,
                             3120, 4);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -331,32 +349,32 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.c0(1582736677);
-                K0.k0_2 marker = K0.w_2.a;
-                Density density = (Density) impl.j(z1.r0_2.h);
-                N1.g_2 fontFamilyResolver = (N1.g_2) impl.j(z1.r0_2.k);
-                LayoutDirection layoutDirection = (LayoutDirection) impl.j(z1.r0_2.n);
+                impl.startReplaceGroup(1582736677);
+                CompositionTracer marker = K0.w_2.a;
+                Density density = (Density) impl.consume(z1.r0_2.h);
+                FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) impl.consume(z1.r0_2.k);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(z1.r0_2.n);
                 // Non-short-circuit | is used so both checks run on every pass. That keeps the
                 // sequence of calls the same whether or not the first one reports a change.
-                boolean styleChanged = impl.f(style) | impl.d(layoutDirection.ordinal());
+                boolean styleChanged = impl.changed(style) | impl.d(layoutDirection.ordinal());
                 // Slot reads in this body run in a fixed order. Reordering them or making one
                 // conditional would shift which stored value each read returns.
-                Object cachedStyle = impl.Q();
+                Object cachedStyle = impl.rememberedValue();
                 if (styleChanged || cachedStyle == empty) {
                     cachedStyle = J1.P_2.i(style, layoutDirection);
-                    impl.n0(cachedStyle);
+                    impl.updateRememberedValue(cachedStyle);
                 }
                 TextStyle resolvedStyle = (TextStyle) cachedStyle;
-                boolean fontInputsChanged = impl.f(fontFamilyResolver) | impl.f(resolvedStyle);
-                Object cachedTypeface = impl.Q();
+                boolean fontInputsChanged = impl.changed(fontFamilyResolver) | impl.changed(resolvedStyle);
+                Object cachedTypeface = impl.rememberedValue();
                 if (fontInputsChanged || cachedTypeface == empty) {
                     SpanStyle spanStyle = resolvedStyle.a;
-                    N1.h_2 fontFamily = spanStyle.f;
+                    FontFamily fontFamily = spanStyle.f;
                     FontWeight fontWeight = spanStyle.c;
                     // A null weight falls back to FontWeight.h, a null style to 0, and a null
                     // synthesis to 65535, so b always receives non-null values.
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.h;
+                        fontWeight = FontWeight.Companion.getNormal();
                     }
                     N1.o_2 fontStyle = spanStyle.d;
                     int fontStyleValue;
@@ -372,12 +390,12 @@ public final class ComposeLambda2 implements Function3 {
                     } else {
                         fontSynthesisValue = 65535;
                     }
-                    cachedTypeface = ((N1.i_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue,
+                    cachedTypeface = ((FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue,
                             fontSynthesisValue);
-                    impl.n0(cachedTypeface);
+                    impl.updateRememberedValue(cachedTypeface);
                 }
                 State typefaceState = (State) cachedTypeface;
-                Object cachedSize = impl.Q();
+                Object cachedSize = impl.rememberedValue();
                 // This has no key and is created only once. Later input changes update this same
                 // object below instead of replacing it.
                 if (cachedSize == empty) {
@@ -390,7 +408,7 @@ public final class ComposeLambda2 implements Function3 {
                     newSize.d = style;
                     newSize.e = initialTypeface;
                     newSize.f = n0.t0_2.b(style, density, fontFamilyResolver);
-                    impl.n0(cachedSize);
+                    impl.updateRememberedValue(cachedSize);
                 }
                 TextFieldSize size = (TextFieldSize) cachedSize;
                 Object typeface = typefaceState.getValue();
@@ -407,17 +425,17 @@ public final class ComposeLambda2 implements Function3 {
                     size.e = typeface;
                     size.f = n0.t0_2.b(resolvedStyle, density, fontFamilyResolver);
                 }
-                Y0.r_2 companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean sizeChanged = impl.h(size);
-                Object measureBlock = impl.Q();
+                Object measureBlock = impl.rememberedValue();
                 // The key is the size object itself, and that object never changes after its first
                 // pass, so the block is normally built once.
                 if (sizeChanged || measureBlock == empty) {
                     measureBlock = new ComposeLambda2(10, size);
-                    impl.n0(measureBlock);
+                    impl.updateRememberedValue(measureBlock);
                 }
                 Modifier result = w1.D_2.k(companion, (Function3) measureBlock);
-                impl.p(false);
+                impl.endReplaceGroup();
                 return result;
             }
             case 10: {
@@ -433,15 +451,15 @@ public final class ComposeLambda2 implements Function3 {
                 long packedAgain = constraints.a;
                 // Raise the minimum width and height to the computed minimum size, within the constraints
                 Placeable placeable = measurable.E(Constraints.a(packed,
-                        ViewModelUtils.clamp((int) (minSize >> 32), minWidth, Constraints.h(packedAgain)), 0,
-                        ViewModelUtils.clamp((int) (minSize & 0xffffffffL), Constraints.i(packedAgain),
-                                Constraints.g(packedAgain)), 0, 10));
+                        ViewModelUtils.clamp((int) (minSize >> 32), minWidth, Constraints.maxWidth(packedAgain)), 0,
+                        ViewModelUtils.clamp((int) (minSize & 0xffffffffL), Constraints.minHeight(packedAgain),
+                                Constraints.maxHeight(packedAgain)), 0, 10));
                 // The reported size is the placeable's own size, so the result stays within the
                 // incoming constraints.
                 int width = placeable.a;
                 int height = placeable.b;
                 LazyLayoutItem placement = new LazyLayoutItem(placeable, 12);
-                return scope.V(width, height, Gd.C_2.a, placement);
+                return scope.V(width, height, Map.a, placement);
             }
             case 11: {
                 State textState = (MutableState) captured;
@@ -450,49 +468,49 @@ public final class ComposeLambda2 implements Function3 {
                 int changed = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
-                    K0.k0_2 marker = K0.w_2.a;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    CompositionTracer marker = K0.w_2.a;
                     // The placeholder is shown only when the text has length 0. A single space
                     // counts as text and hides it.
-                    if (((TextFieldValue) textState.getValue()).a.b.length() == 0) {
+                    if (((TextFieldValue) textState.getValue()).getAnnotatedString.b.length() == 0) {
                         // Placeholder while the field is empty
-                        impl.c0(1910815901);
+                        impl.startReplaceGroup(1910815901);
                         long hintColor = app.canvas.Q_2.e(4288455599L);
                         String hint = TextFormatter.resolveString(
                                 (StringResource) InputStrings.placeholder.getValue(), impl, 0);
-                        FontWeight weight = FontWeight.i;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         long fontSize = ServiceLocator.packInt(16);
                         long lineHeight = ServiceLocator.packInt(24);
                         G0.x2_2.c(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 new TextStyle(0L, fontSize, weight, 0L, 0, lineHeight, null, 16646137), impl, 384, 0,
                                 131066);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
                         // The non-empty branch still opens and closes a group with its own key, so
                         // both branches leave the same nesting.
-                        impl.c0(1911209508);
-                        impl.p(false);
+                        impl.startReplaceGroup(1911209508);
+                        impl.endReplaceGroup();
                     }
                     // Only bits 1 to 3 are passed on. For example, 0x15 becomes 0x4.
                     innerTextField.invoke(impl, changed & 0xe);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ue.c_2 mutex = (ue.c_2) captured;
-                ue.c_2.h.set(mutex, null);
+                Mutex mutex = (Mutex) captured;
+                Mutex.h.set(mutex, null);
                 mutex.g(null);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ue.h_2 semaphore = (ue.h_2) captured;
-                semaphore.c();
+                Semaphore semaphore = (Semaphore) captured;
+                semaphore.release();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -552,41 +570,41 @@ public final class ComposeLambda2 implements Function3 {
                 return handled;
             }
             case 15: {
-                y0.j0_2 manager = (y0.j0_2) captured;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) captured;
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.c0(-1914520728);
-                K0.k0_2 marker = K0.w_2.a;
-                Density density = (Density) impl.j(z1.r0_2.h);
-                Object sizeHolder = impl.Q();
+                impl.startReplaceGroup(-1914520728);
+                CompositionTracer marker = K0.w_2.a;
+                Density density = (Density) impl.consume(z1.r0_2.h);
+                Object sizeHolder = impl.rememberedValue();
                 // Created once, starting from W1.s_2(0L). Both lambdas below share this state, so
                 // a size written by one is seen by the other.
                 if (sizeHolder == empty) {
-                    sizeHolder = K0.v_2.C(new W1.s_2(0L));
-                    impl.n0(sizeHolder);
+                    sizeHolder = K0.v_2.C(new IntSize(0L));
+                    impl.updateRememberedValue(sizeHolder);
                 }
                 MutableState magnifierSize = (MutableState) sizeHolder;
                 // The center lambda is rebuilt only when manager changes, and the size lambda only
                 // when density changes.
-                boolean managerChanged = impl.h(manager);
-                Object centerBlock = impl.Q();
+                boolean managerChanged = impl.changedInstance(manager);
+                Object centerBlock = impl.rememberedValue();
                 if (managerChanged || centerBlock == empty) {
                     centerBlock = new ActionDispatcher(manager, 3, magnifierSize);
-                    impl.n0(centerBlock);
+                    impl.updateRememberedValue(centerBlock);
                 }
                 Function0 sourceCenter = (Function0) centerBlock;
-                boolean densityChanged = impl.f(density);
-                Object sizeBlock = impl.Q();
+                boolean densityChanged = impl.changed(density);
+                Object sizeBlock = impl.rememberedValue();
                 if (densityChanged || sizeBlock == empty) {
                     sizeBlock = new ResizeStateLambda(density, magnifierSize, 3);
-                    impl.n0(sizeBlock);
+                    impl.updateRememberedValue(sizeBlock);
                 }
                 Function1 onSizeChanged = (Function1) sizeBlock;
-                X.o_2 animationSpec = y0.d0_2.a;
+                AnimationVector2D animationSpec = y0.d0_2.a;
                 Modifier result = Y0.a_2.a(modifier, new ModifierFactoryLambda(sourceCenter, 29, onSizeChanged));
-                impl.p(false);
+                impl.endReplaceGroup();
                 return result;
             }
             default: {
@@ -597,32 +615,32 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.c0(1980580247);
-                K0.k0_2 marker = K0.w_2.a;
-                Density density = (Density) impl.j(z1.r0_2.h);
-                Object sizeHolder = impl.Q();
+                impl.startReplaceGroup(1980580247);
+                CompositionTracer marker = K0.w_2.a;
+                Density density = (Density) impl.consume(z1.r0_2.h);
+                Object sizeHolder = impl.rememberedValue();
                 if (sizeHolder == empty) {
-                    sizeHolder = K0.v_2.C(new W1.s_2(0L));
-                    impl.n0(sizeHolder);
+                    sizeHolder = K0.v_2.C(new IntSize(0L));
+                    impl.updateRememberedValue(sizeHolder);
                 }
                 MutableState magnifierSize = (MutableState) sizeHolder;
                 boolean managerChanged = impl.h(manager);
-                Object centerBlock = impl.Q();
+                Object centerBlock = impl.rememberedValue();
                 if (managerChanged || centerBlock == empty) {
                     centerBlock = new ActionDispatcher(manager, 5, magnifierSize);
-                    impl.n0(centerBlock);
+                    impl.updateRememberedValue(centerBlock);
                 }
                 Function0 sourceCenter = (Function0) centerBlock;
-                boolean densityChanged = impl.f(density);
-                Object sizeBlock = impl.Q();
+                boolean densityChanged = impl.changed(density);
+                Object sizeBlock = impl.rememberedValue();
                 if (densityChanged || sizeBlock == empty) {
                     sizeBlock = new ResizeStateLambda(density, magnifierSize, 5);
-                    impl.n0(sizeBlock);
+                    impl.updateRememberedValue(sizeBlock);
                 }
                 Function1 onSizeChanged = (Function1) sizeBlock;
-                X.o_2 animationSpec = y0.d0_2.a;
+                AnimationVector2D animationSpec = y0.d0_2.a;
                 Modifier result = Y0.a_2.a(modifier, new ModifierFactoryLambda(sourceCenter, 29, onSizeChanged));
-                impl.p(false);
+                impl.endReplaceGroup();
                 return result;
             }
         }
@@ -631,7 +649,7 @@ public final class ComposeLambda2 implements Function3 {
     /**
      * This always builds variant 12 around the given mutex. The owner argument is not kept.
      */
-    public ComposeLambda2(ue.c_2 mutex, ue.b_2 owner) {
+    public ComposeLambda2(Mutex mutex, Mutex owner) {
         variant = 12;
         this.target = mutex;
     }

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.TextStyle;
+
 import org.jetbrains.compose.resources.DrawableResource;
 import actions.IconRenderer;
 

@@ -1,8 +1,20 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.FillElement;
+
 import G0.x2_2;
 
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.J7_2;
 
@@ -15,9 +27,9 @@ import app.theme.AppTheme;
 import app.ui3.ContactScreenKt;
 
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
-import foundation.w0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
@@ -45,40 +57,40 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
-        Y0.j_2 verticalAlignment = Y0.d_2.l;
-        Y0.i_2 horizontalAlignment = Y0.d_2.n;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         List items = this.items;
         AppTheme theme = this.theme;
         switch (id) {
             case 0:
                 {
-                    K0.u_2 composer = (K0.u_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = (Integer) arg2;
-                    boolean shouldRender = composer.T(changed & 1, (changed & 3) != 2);
-                    K0.d_2 applier = composer.a;
+                    boolean shouldRender = composer.shouldExecute((changed & 3) != 2, changed & 1);
+                    Applier applier = composer.getApplier();
                     if (shouldRender) {
-                        K0.k0_2 composerKey = K0.w_2.a;
+                        CompositionTracer composerKey = K0.w_2.a;
                         // Profile details pad by 16 and 14 and space column children by 10. The
                         // summary layout pads 16 both ways with the same spacing.
-                        Y0.u_2 padding = f0.c_2.E(Y0.u_2.Companion, 16, 14);
-                        f0.g_2 spacing = f0.i_2.g(10);
+                        Modifier padding = f0.c_2.E(Modifier.Companion, 16, 14);
+                        Arrangement.SpacedAligned spacing = f0.i_2.g(10);
                         // Column holding the section title followed by one row per item
-                        f0.x_2 columnPolicy = f0.v_2.a(spacing, horizontalAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        z0 localMap = composer.l();
-                        Y0.u_2 modifier = Y0.a_2.c(composer, padding);
-                        y1.f_2 constructor = y1.g_2.b;
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(spacing, horizontalAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = Y0.a_2.c(composer, padding);
+                        Function0 constructor = y1.g_2.b;
                         // A null applier throws before g0 is reached, so the column is never
                         // started.
                         if (applier == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         // The column and every row make these five calls in this same order and
                         // with the same keys.
@@ -87,15 +99,15 @@ public final class ItemListContent implements Function2 {
                         K0.v_2.y(composer, keyHash, y1.g_2.g);
                         K0.v_2.E(composer, y1.g_2.h);
                         K0.v_2.I(composer, y1.g_2.d, modifier);
-                        String title = J7_2.d((Jf.F_2) ContactResources.profileDetails.getValue(), composer, 0);
+                        String title = J7_2.d((StringResource) ContactResources.profileDetails.getValue(), composer, 0);
                         long titleColor = theme.textColor;
                         long titleSize = P9.m0_2.g(16);
-                        x2_2.c(title, null, titleColor, titleSize, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262058);
                         // This c0 is closed by the first p(false) after the loop. Inside, each
                         // row's g0 is closed by p(true) and each divider branch's c0 by its own
                         // p(false), so openings and closings must stay matched.
-                        composer.c0(183225280);
+                        composer.startReplaceGroup(183225280);
                         int index = 0;
                         // Rows follow list order. An empty list renders only the title, and
                         // getLastIndex is then never evaluated.
@@ -111,21 +123,21 @@ public final class ItemListContent implements Function2 {
                             // Every element must be a ContactProfileDetailItemUi; any other type
                             // throws ClassCastException partway through the section.
                             ContactProfileDetailItemUi item = (ContactProfileDetailItemUi) element;
-                            Y0.r_2 modifierCompanion = Y0.u_2.Companion;
-                            foundation.L_2 fillMaxWidth = S0_2.a;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            FillElement fillMaxWidth = S0_2.a;
                             modifierCompanion.f(fillMaxWidth);
-                            f0.g_2 rowSpacing = f0.i_2.g(12);
-                            O0_2 rowPolicy = N0_2.a(rowSpacing, verticalAlignment, composer, 54);
-                            K0.k0_2 rowKey = K0.w_2.a;
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            z0 rowLocalMap = composer.l();
-                            Y0.u_2 rowModifier = Y0.a_2.c(composer, fillMaxWidth);
-                            y1.f_2 rowConstructor = y1.g_2.b;
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(rowConstructor);
+                            Arrangement.SpacedAligned rowSpacing = f0.i_2.g(12);
+                            RowMeasurePolicy rowPolicy = N0_2.a(rowSpacing, verticalAlignment, composer, 54);
+                            CompositionTracer rowKey = K0.w_2.a;
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = Y0.a_2.c(composer, fillMaxWidth);
+                            Function0 rowConstructor = y1.g_2.b;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             K0.v_2.I(composer, y1.g_2.f, rowPolicy);
                             K0.v_2.I(composer, y1.g_2.e, rowLocalMap);
@@ -135,7 +147,7 @@ public final class ItemListContent implements Function2 {
                             String label = ContactScreenKt.resolveText(item.label, composer);
                             long labelColor = theme.labelColor;
                             long labelSize = P9.m0_2.g(13);
-                            N1.s_2 labelWeight = N1.s_2.i;
+                            FontWeight labelWeight = FontWeight.Companion.getMedium();
                             // The label and value fractions are 0.36 and 0.64, which add up to
                             // 1.0. The guard !(x > 0.0) also rejects NaN, and the ternary caps at
                             // Float.MAX_VALUE. Neither fires for these constants, but both matter
@@ -144,41 +156,41 @@ public final class ItemListContent implements Function2 {
                             if (!(labelFraction > 0.0)) {
                                 g0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            x2_2.c(label, new w0_2(labelFraction > Float.MAX_VALUE ? Float.MAX_VALUE : labelFraction, true),
+                            x2_2.c(label, new LayoutWeightElement(labelFraction > Float.MAX_VALUE ? Float.MAX_VALUE : labelFraction, true),
                                     labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 1597440, 0, 262056);
                             String value = ContactScreenKt.resolveText(item.value, composer);
                             long valueColor = theme.textColor;
                             long valueSize = P9.m0_2.g(13);
-                            N1.s_2 valueWeight = N1.s_2.j;
+                            FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                             float valueFraction = 0.64F;
                             if (!(valueFraction > 0.0)) {
                                 g0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            x2_2.c(value, new w0_2(valueFraction > Float.MAX_VALUE ? Float.MAX_VALUE : valueFraction, true),
+                            x2_2.c(value, new LayoutWeightElement(valueFraction > Float.MAX_VALUE ? Float.MAX_VALUE : valueFraction, true),
                                     valueColor, valueSize, valueWeight, null, 0L, Li.c_2.g(U1.y.Companion, 6), 0L, 0, false,
                                     0, 0, null, null, composer, 1597440, 0, 261032);
                             // Matches the g0 at the start of this row and must run before the
                             // divider code.
-                            composer.p(true);
+                            composer.endNode();
                             // Divider between rows, none after the last one
                             if (index != CollectionsKt.getLastIndex(items)) {
-                                composer.c0(-377537104);
+                                composer.startReplaceGroup(-377537104);
                                 G0.H_2.c(0.0F, 0, 3, theme.dividerColor, composer, null);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-377454458);
-                                composer.p(false);
+                                composer.startReplaceGroup(-377454458);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
                         // Closes, in reverse order, the c0 before the loop and then the column's
                         // g0.
-                        composer.p(false);
-                        composer.p(true);
-                        K0.k0_2 endKey = K0.w_2.a;
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        CompositionTracer endKey = K0.w_2.a;
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -186,43 +198,43 @@ public final class ItemListContent implements Function2 {
                 {
                     // Summary layout, with the same structure as case 0. Padding is 16 both ways,
                     // row text uses size 14, and the row uses a fixed arrangement without weights.
-                    K0.u_2 composer = (K0.u_2) arg1;
+                    ComposerImpl composer = (ComposerImpl) arg1;
                     int changed = (Integer) arg2;
-                    boolean shouldRender = composer.T(changed & 1, (changed & 3) != 2);
-                    K0.d_2 applier = composer.a;
+                    boolean shouldRender = composer.shouldExecute((changed & 3) != 2, changed & 1);
+                    Applier applier = composer.getApplier();
                     if (shouldRender) {
-                        K0.k0_2 composerKey = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.u_2.Companion;
+                        CompositionTracer composerKey = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float paddingSize = 16;
-                        Y0.u_2 padding = f0.c_2.E(modifierCompanion, paddingSize, paddingSize);
-                        f0.g_2 spacing = f0.i_2.g(10);
+                        Modifier padding = f0.c_2.E(modifierCompanion, paddingSize, paddingSize);
+                        Arrangement.SpacedAligned spacing = f0.i_2.g(10);
                         // Column holding the section title followed by one row per item
-                        f0.x_2 columnPolicy = f0.v_2.a(spacing, horizontalAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        z0 localMap = composer.l();
-                        Y0.u_2 modifier = Y0.a_2.c(composer, padding);
-                        y1.f_2 constructor = y1.g_2.b;
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(spacing, horizontalAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = Y0.a_2.c(composer, padding);
+                        Function0 constructor = y1.g_2.b;
                         if (applier == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         K0.v_2.I(composer, y1.g_2.f, columnPolicy);
                         K0.v_2.I(composer, y1.g_2.e, localMap);
                         K0.v_2.y(composer, keyHash, y1.g_2.g);
                         K0.v_2.E(composer, y1.g_2.h);
                         K0.v_2.I(composer, y1.g_2.d, modifier);
-                        String title = J7_2.d((Jf.F_2) ContactResources.summary.getValue(), composer, 0);
+                        String title = J7_2.d((StringResource) ContactResources.summary.getValue(), composer, 0);
                         long titleColor = theme.textColor;
                         long titleSize = P9.m0_2.g(16);
-                        x2_2.c(title, null, titleColor, titleSize, N1.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262058);
-                        composer.c0(-1864021764);
+                        composer.startReplaceGroup(-1864021764);
                         int index = 0;
                         for (Object element : items) {
                             int nextIndex = index + 1;
@@ -231,23 +243,23 @@ public final class ItemListContent implements Function2 {
                                 throw null;
                             }
                             ContactProfileDetailItemUi item = (ContactProfileDetailItemUi) element;
-                            Y0.r_2 rowCompanion = Y0.u_2.Companion;
-                            foundation.L_2 fillMaxWidth = S0_2.a;
+                            Modifier.Companion rowCompanion = Modifier.Companion;
+                            FillElement fillMaxWidth = S0_2.a;
                             rowCompanion.f(fillMaxWidth);
                             // Unlike case 0, neither text gets a weight here, and the row uses
                             // f0.i_2.f instead of a spacing of 12.
-                            f0.e_2 rowArrangement = f0.i_2.f;
-                            O0_2 rowPolicy = N0_2.a(rowArrangement, verticalAlignment, composer, 54);
-                            K0.k0_2 rowKey = K0.w_2.a;
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            z0 rowLocalMap = composer.l();
-                            Y0.u_2 rowModifier = Y0.a_2.c(composer, fillMaxWidth);
-                            y1.f_2 rowConstructor = y1.g_2.b;
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(rowConstructor);
+                            Arrangement.HorizontalOrVertical rowArrangement = f0.i_2.f;
+                            RowMeasurePolicy rowPolicy = N0_2.a(rowArrangement, verticalAlignment, composer, 54);
+                            CompositionTracer rowKey = K0.w_2.a;
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = Y0.a_2.c(composer, fillMaxWidth);
+                            Function0 rowConstructor = y1.g_2.b;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             K0.v_2.I(composer, y1.g_2.f, rowPolicy);
                             K0.v_2.I(composer, y1.g_2.e, rowLocalMap);
@@ -257,28 +269,28 @@ public final class ItemListContent implements Function2 {
                             String label = ContactScreenKt.resolveText(item.label, composer);
                             long labelColor = theme.labelColor;
                             long labelSize = P9.m0_2.g(14);
-                            x2_2.c(label, null, labelColor, labelSize, N1.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            x2_2.c(label, null, labelColor, labelSize, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1597440, 0, 262058);
                             x2_2.c(ContactScreenKt.resolveText(item.value, composer), null, theme.textColor,
-                                    P9.m0_2.g(14), N1.s_2.k, null, 0L, Li.c_2.g(U1.y.Companion, 6), 0L, 0, false, 0, 0,
+                                    P9.m0_2.g(14), FontWeight.Companion.getBold(), null, 0L, Li.c_2.g(U1.y.Companion, 6), 0L, 0, false, 0, 0,
                                     null, null, composer, 1597440, 0, 261034);
-                            composer.p(true);
+                            composer.endNode();
                             // Divider between rows, none after the last one
                             if (index != CollectionsKt.getLastIndex(items)) {
-                                composer.c0(-628425895);
+                                composer.startReplaceGroup(-628425895);
                                 G0.H_2.c(0.0F, 0, 3, theme.dividerColor, composer, null);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(-628343249);
-                                composer.p(false);
+                                composer.startReplaceGroup(-628343249);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        K0.k0_2 endKey = K0.w_2.a;
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        CompositionTracer endKey = K0.w_2.a;
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,10 +1,29 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import org.jetbrains.compose.resources.StringResource;
+
 import G0.H1_2;
 import G0.k2_2;
 import G0.x2_2;
 
-import K0.z0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W.w0_2;
 
@@ -17,7 +36,7 @@ import app.common.ui.UiText;
 import app.effects.ScreenLambda;
 
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 
 import agent.ui.state.ContactProfileHeaderUi;
@@ -34,7 +53,7 @@ import app.ui3.TextFormatter;
 import java.util.Collection;
 import java.util.List;
 
-public final class PageScreen implements Ud.e_2 {
+public final class PageScreen implements Function2 {
    public final int variant;
    public final boolean showFooter;
    public final ContactProfileHeaderUi pageModel;
@@ -55,9 +74,9 @@ public final class PageScreen implements Ud.e_2 {
    @Override
    public final Object o(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Fd.H_2 unit = Fd.H_2.a;
-      Y0.j_2 itemAlignment = Y0.d_2.l;
-      Y0.i_2 columnAlignment = Y0.d_2.n;
+      Unit unit = Unit.INSTANCE;
+      Alignment.Vertical itemAlignment = Alignment.Companion.getCenterVertically();
+      Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
       AppTheme theme = this.theme;
       // Only the variant 0 branch assigns descriptionText, so a null description there leaves it
       // null and an empty string is drawn.
@@ -69,29 +88,29 @@ public final class PageScreen implements Ud.e_2 {
          case 0:
             {
                // Header with tag chips and a row of stat cards
-               K0.p_2 composer = (K0.p_2) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // Only when the low two bits of changed are exactly 2 does this become false. For
                // example, changed = 2 gives false, while 0, 1 and 3 give true.
                boolean shouldCompose = (changed & 3) != 2;
-               K0.u_2 impl = (K0.u_2) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                // Bit 0 of changed is passed along with shouldCompose. When the result is false,
                // the whole layout is skipped and only impl.W() runs.
-               boolean active = impl.T(changed & 1, shouldCompose);
-               K0.d_2 applier = impl.a;
+               boolean active = impl.shouldExecute(shouldCompose, changed & 1);
+               Applier applier = impl.getApplier();
                if (active) {
-                  K0.k0_2 localProvider = K0.w_2.a;
-                  Y0.r_2 modifier = Y0.u_2.Companion;
-                  Y0.u_2 paddedModifier = f0.c_2.D(modifier, 18);
+                  CompositionTracer localProvider = K0.w_2.a;
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier paddedModifier = f0.c_2.D(modifier, 18);
                   float spacing = 14;
-                  f0.g_2 columnArrangement = f0.i_2.g(spacing);
-                  Y0.f_2.Companion.getClass();
-                  f0.x_2 columnPolicy = f0.v_2.a(columnArrangement, columnAlignment, impl, 6);
-                  int columnHash = Long.hashCode(impl.T);
-                  z0 columnLocals = impl.l();
-                  Y0.u_2 columnModifier = Y0.a_2.c(impl, paddedModifier);
-                  y1.h_2.Companion.getClass();
-                  y1.f_2 nodeFactory = y1.g_2.b;
+                  Arrangement.SpacedAligned columnArrangement = f0.i_2.g(spacing);
+                  Alignment.Companion.getClass();
+                  ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnArrangement, columnAlignment, impl, 6);
+                  int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier columnModifier = Y0.a_2.c(impl, paddedModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeFactory = y1.g_2.b;
                   // If K0.v_2.z() returns, throw null raises a NullPointerException, so no node
                   // below is ever built with a null applier.
                   if (applier == null) {
@@ -102,35 +121,35 @@ public final class PageScreen implements Ud.e_2 {
                   // impl.S holds (q0 otherwise), then policy, locals, hash and modifier. Each g0
                   // must be matched by a later closing call, or the nesting of every node after it
                   // shifts.
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
-                  y1.e_2 setPolicy = y1.g_2.f;
+                  Function2 setPolicy = y1.g_2.f;
                   K0.v_2.I(impl, setPolicy, columnPolicy);
-                  y1.e_2 setLocals = y1.g_2.e;
+                  Function2 setLocals = y1.g_2.e;
                   K0.v_2.I(impl, setLocals, columnLocals);
                   Integer boxedHash = columnHash;
-                  y1.e_2 setHash = y1.g_2.g;
+                  Function2 setHash = y1.g_2.g;
                   K0.v_2.y(impl, boxedHash, setHash);
-                  y1.d_2 hashUpdate = y1.g_2.h;
+                  Function1 hashUpdate = y1.g_2.h;
                   K0.v_2.E(impl, hashUpdate);
-                  y1.e_2 setModifier = y1.g_2.d;
+                  Function2 setModifier = y1.g_2.d;
                   K0.v_2.I(impl, setModifier, columnModifier);
-                  foundation.L_2 fillWidth = S0_2.a;
-                  f0.e_2 rowArrangement = f0.i_2.f;
-                  Y0.j_2 rowAlignment = Y0.d_2.k;
-                  O0_2 headerPolicy = N0_2.a(rowArrangement, rowAlignment, impl, 54);
-                  int headerHash = Long.hashCode(impl.T);
-                  z0 headerLocals = impl.l();
-                  Y0.u_2 headerModifier = Y0.a_2.c(impl, fillWidth);
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  FillElement fillWidth = S0_2.a;
+                  Arrangement.HorizontalOrVertical rowArrangement = f0.i_2.f;
+                  Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                  RowMeasurePolicy headerPolicy = N0_2.a(rowArrangement, rowAlignment, impl, 54);
+                  int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier headerModifier = Y0.a_2.c(impl, fillWidth);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
                   K0.v_2.I(impl, setPolicy, headerPolicy);
                   K0.v_2.I(impl, setLocals, headerLocals);
@@ -145,16 +164,16 @@ public final class PageScreen implements Ud.e_2 {
                   }
                   // The info row gets weight 1.0 inside the header row, which uses arrangement
                   // f0.i_2.f. The badge is then placed after it in that header row.
-                  f0.w0_2 weightModifier = new f0.w0_2(1.0F, true);
-                  O0_2 infoPolicy = N0_2.a(f0.i_2.g(spacing), itemAlignment, impl, 54);
-                  int infoHash = Long.hashCode(impl.T);
-                  z0 infoLocals = impl.l();
-                  Y0.u_2 infoModifier = Y0.a_2.c(impl, weightModifier);
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                  RowMeasurePolicy infoPolicy = N0_2.a(f0.i_2.g(spacing), itemAlignment, impl, 54);
+                  int infoHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier infoModifier = Y0.a_2.c(impl, weightModifier);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
                   K0.v_2.I(impl, setPolicy, infoPolicy);
                   K0.v_2.I(impl, setLocals, infoLocals);
@@ -167,15 +186,15 @@ public final class PageScreen implements Ud.e_2 {
                   // The full header uses a 64 avatar and the compact one uses 56. When
                   // de.l_2.P(avatarName) holds, the avatar gets name instead of avatarName.
                   AvatarKt.Avatar(avatarUrl, null, 64, null, 0L, 0.0F, 0.0F, 0L, 0.0F, de.l_2.P(avatarName) ? name : avatarName, impl, 384, 1530);
-                  f0.x_2 textPolicy = f0.v_2.a(f0.i_2.g(4), columnAlignment, impl, 6);
-                  int textHash = Long.hashCode(impl.T);
-                  z0 textLocals = impl.l();
-                  Y0.u_2 textModifier = Y0.a_2.c(impl, modifier);
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  ColumnMeasurePolicy textPolicy = f0.v_2.a(f0.i_2.g(4), columnAlignment, impl, 6);
+                  int textHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier textModifier = Y0.a_2.c(impl, modifier);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
                   K0.v_2.I(impl, setPolicy, textPolicy);
                   K0.v_2.I(impl, setLocals, textLocals);
@@ -186,8 +205,8 @@ public final class PageScreen implements Ud.e_2 {
                   // A null title still opens and closes a group under its own key, so each branch
                   // leaves a group with a distinct key.
                   if (title == null) {
-                     impl.c0(-955254146);
-                     impl.p(false);
+                     impl.startReplaceGroup(-955254146);
+                     impl.endReplaceGroup();
                      resolvedTitle = null;
                   } else {
                      resolvedTitle = ChatTextUtils.resolve(impl, 939016675, title, impl, false);
@@ -197,33 +216,33 @@ public final class PageScreen implements Ud.e_2 {
                   String titleText = resolvedTitle == null ? name : resolvedTitle;
                   long titleColor = theme.primaryText;
                   long titleSize = ServiceLocator.sp(21);
-                  N1.s_2.Companion.getClass();
-                  N1.s_2 titleWeight = N1.s_2.l;
-                  U1.P_2.Companion.getClass();
+                  FontWeight.Companion.getClass();
+                  FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+                  TextOverflow.Companion.getClass();
                   x2_2.c(titleText, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 1597440, 24960,
                         241578);
                   UiText subtitle = model.subtitle;
                   String subtitleText;
                   if (subtitle == null) {
-                     impl.c0(-954832546);
-                     impl.p(false);
+                     impl.startReplaceGroup(-954832546);
+                     impl.endReplaceGroup();
                      subtitleText = null;
                   } else {
                      subtitleText = ChatTextUtils.resolve(impl, 939030275, subtitle, impl, false);
                   }
                   // A missing subtitle is drawn as an empty string rather than skipped, so the
                   // text column keeps the same two children either way.
-                  x2_2.c(subtitleText == null ? "" : subtitleText, null, theme.secondaryText, ServiceLocator.sp(13), N1.s_2.j, null, 0L, null, 0L, 2, false,
+                  x2_2.c(subtitleText == null ? "" : subtitleText, null, theme.secondaryText, ServiceLocator.sp(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false,
                         1, 0, null, null, impl, 1597440, 24960, 241578);
                   // These two closing calls pair with the g0 calls of the text column and the info
                   // row. What follows is therefore back in the header row.
-                  impl.p(true);
-                  impl.p(true);
+                  impl.endNode();
+                  impl.endNode();
                   UiText badge = model.badge;
                   String badgeText;
                   if (badge == null) {
-                     impl.c0(781071416);
-                     impl.p(false);
+                     impl.startReplaceGroup(781071416);
+                     impl.endReplaceGroup();
                      badgeText = null;
                   } else {
                      badgeText = ChatTextUtils.resolve(impl, 995027177, badge, impl, false);
@@ -234,48 +253,48 @@ public final class PageScreen implements Ud.e_2 {
                      badgeText = "";
                   }
                   if (!de.l_2.P(badgeText)) {
-                     impl.c0(781167114);
+                     impl.startReplaceGroup(781167114);
                      k2_2.a(null, m0.e_2.a(12), app.canvas.C_2.b(0.12F, theme.accent), 0L, 0.0F, 0.0F, null,
                            S0.f_2.d(-1014066965, new ComposeTextLambda(theme, badgeText, 0), impl), impl, 12582912, 121);
-                     impl.p(false);
+                     impl.endReplaceGroup();
                   } else {
-                     impl.c0(781723533);
-                     impl.p(false);
+                     impl.startReplaceGroup(781723533);
+                     impl.endReplaceGroup();
                   }
                   // This closes the header row, so the footer, description, tags and stats are
                   // children of the outer column.
-                  impl.p(true);
+                  impl.endNode();
                   // The footer is built only when showFooter is set. It holds a progress indicator
                   // sized by spacing (14) in theme.progress, plus the loading label.
                   if (footer) {
-                     impl.c0(-276530455);
-                     O0_2 footerPolicy = N0_2.a(f0.i_2.g(8), itemAlignment, impl, 54);
-                     int footerHash = Long.hashCode(impl.T);
-                     z0 footerLocals = impl.l();
-                     Y0.u_2 footerModifier = Y0.a_2.c(impl, modifier);
-                     impl.g0();
-                     if (impl.S) {
-                        impl.k(nodeFactory);
+                     impl.startReplaceGroup(-276530455);
+                     RowMeasurePolicy footerPolicy = N0_2.a(f0.i_2.g(8), itemAlignment, impl, 54);
+                     int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                     CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
+                     Modifier footerModifier = Y0.a_2.c(impl, modifier);
+                     impl.startReusableNode();
+                     if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                      } else {
-                        impl.q0();
+                        impl.useNode();
                      }
                      K0.v_2.I(impl, setPolicy, footerPolicy);
                      K0.v_2.I(impl, setLocals, footerLocals);
                      w0_2.s(footerHash, impl, setHash, impl, hashUpdate);
                      K0.v_2.I(impl, setModifier, footerModifier);
                      H1_2.a(S0_2.m(modifier, spacing), theme.progress, 2, 0L, 0, 0.0F, impl, 390, 56);
-                     x2_2.c(TextFormatter.format((Jf.F_2) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.sp(12), N1.s_2.i,
+                     x2_2.c(TextFormatter.format((StringResource) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.sp(12), FontWeight.Companion.getMedium(),
                            null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-                     impl.p(true);
-                     impl.p(false);
+                     impl.endNode();
+                     impl.endReplaceGroup();
                   } else {
-                     impl.c0(-275863087);
-                     impl.p(false);
+                     impl.startReplaceGroup(-275863087);
+                     impl.endReplaceGroup();
                   }
                   UiText description = model.description;
                   if (description == null) {
-                     impl.c0(-275802948);
-                     impl.p(false);
+                     impl.startReplaceGroup(-275802948);
+                     impl.endReplaceGroup();
                   } else {
                      descriptionText = ChatTextUtils.resolve(impl, -1810012187, description, impl, false);
                   }
@@ -286,135 +305,135 @@ public final class PageScreen implements Ud.e_2 {
                   // tags must be non-null, since isEmpty is called on it directly. An empty list
                   // leaves only an empty group and no row.
                   if (!((Collection) tags).isEmpty()) {
-                     impl.c0(-275571470);
-                     O0_2 tagsPolicy = N0_2.a(f0.i_2.g(8), rowAlignment, impl, 6);
-                     int tagsHash = Long.hashCode(impl.T);
-                     z0 tagsLocals = impl.l();
-                     Y0.u_2 tagsModifier = Y0.a_2.c(impl, fillWidth);
-                     impl.g0();
-                     if (impl.S) {
-                        impl.k(nodeFactory);
+                     impl.startReplaceGroup(-275571470);
+                     RowMeasurePolicy tagsPolicy = N0_2.a(f0.i_2.g(8), rowAlignment, impl, 6);
+                     int tagsHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                     CompositionLocalMap tagsLocals = impl.getCurrentCompositionLocalMap();
+                     Modifier tagsModifier = Y0.a_2.c(impl, fillWidth);
+                     impl.startReusableNode();
+                     if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                      } else {
-                        impl.q0();
+                        impl.useNode();
                      }
                      K0.v_2.I(impl, setPolicy, tagsPolicy);
                      K0.v_2.I(impl, setLocals, tagsLocals);
                      w0_2.s(tagsHash, impl, setHash, impl, hashUpdate);
                      K0.v_2.I(impl, setModifier, tagsModifier);
-                     impl.c0(-1066706374);
+                     impl.startReplaceGroup(-1066706374);
                      for (UiText tag : (List<UiText>) tags) {
                         k2_2.a(null, m0.e_2.a(12), theme.chipBackground, 0L, 0.0F, 0.0F, null,
                               S0.f_2.d(-1494304212, new ScreenLambda(tag, 7, theme), impl), impl, 12582912, 121);
                      }
                      x7.h_2.f(impl, false, true, false);
                   } else {
-                     impl.c0(-274711375);
-                     impl.p(false);
+                     impl.startReplaceGroup(-274711375);
+                     impl.endReplaceGroup();
                   }
-                  Y0.r_2 statsCompanion = Y0.u_2.Companion;
-                  foundation.L_2 statsFill = S0_2.a;
+                  Modifier.Companion statsCompanion = Modifier.Companion;
+                  FillElement statsFill = S0_2.a;
                   statsCompanion.f(statsFill);
-                  f0.g_2 statsArrangement = f0.i_2.g(10);
-                  Y0.f_2.Companion.getClass();
-                  O0_2 statsPolicy = N0_2.a(statsArrangement, rowAlignment, impl, 6);
-                  K0.k0_2 statsLocalProvider = K0.w_2.a;
-                  int statsHash = Long.hashCode(impl.T);
-                  z0 statsLocals = impl.l();
-                  Y0.u_2 statsModifier = Y0.a_2.c(impl, statsFill);
-                  y1.h_2.Companion.getClass();
-                  y1.f_2 statsNodeFactory = y1.g_2.b;
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(statsNodeFactory);
+                  Arrangement.SpacedAligned statsArrangement = f0.i_2.g(10);
+                  Alignment.Companion.getClass();
+                  RowMeasurePolicy statsPolicy = N0_2.a(statsArrangement, rowAlignment, impl, 6);
+                  CompositionTracer statsLocalProvider = K0.w_2.a;
+                  int statsHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier statsModifier = Y0.a_2.c(impl, statsFill);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 statsNodeFactory = y1.g_2.b;
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(statsNodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
                   K0.v_2.I(impl, y1.g_2.f, statsPolicy);
                   K0.v_2.I(impl, y1.g_2.e, statsLocals);
                   K0.v_2.y(impl, statsHash, y1.g_2.g);
                   K0.v_2.E(impl, y1.g_2.h);
                   K0.v_2.I(impl, y1.g_2.d, statsModifier);
-                  impl.c0(-2080445119);
+                  impl.startReplaceGroup(-2080445119);
                   // model.stats must be non-null. Every card gets the same weight 1.0 and corner
                   // 16, with 10 between cards. An empty list yields an empty stats row.
                   for (ContactProfileStatUi stat : (List<ContactProfileStatUi>) model.stats) {
-                     Y0.r_2 statCompanion = Y0.u_2.Companion;
+                     Modifier.Companion statCompanion = Modifier.Companion;
                      // This repeats the weight guard per card using the sign computed for the info
                      // row, which is always 1 here.
                      if (weightSign <= 0) {
                         g0.a_2.a("invalid weight; must be greater than zero");
                      }
-                     f0.w0_2 statWeight = new f0.w0_2(1.0F, true);
+                     LayoutWeightElement statWeight = new LayoutWeightElement(1.0F, true);
                      statCompanion.getClass();
                      k2_2.a(statWeight, m0.e_2.a(16), theme.cardBackground, 0L, 0.0F, 0.0F, null,
                            S0.f_2.d(-168508415, new ScreenLambda(stat, 8, theme), impl), impl, 12582912, 120);
                   }
                   x7.h_2.f(impl, false, true, true);
-                  K0.k0_2 endLocalProvider = K0.w_2.a;
+                  CompositionTracer endLocalProvider = K0.w_2.a;
                } else {
                   // When skipped, no node is created or updated, but the unit value is still
                   // returned.
-                  impl.W();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
          default:
             {
                // Compact header that falls back to resource texts for a blank name or description
-               K0.p_2 composer = (K0.p_2) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                boolean shouldCompose = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               K0.u_2 impl = (K0.u_2) composer;
-               boolean active = impl.T(forceFlag, shouldCompose);
-               K0.d_2 applier = impl.a;
+               ComposerImpl impl = (ComposerImpl) composer;
+               boolean active = impl.shouldExecute(shouldCompose, forceFlag);
+               Applier applier = impl.getApplier();
                if (active) {
-                  K0.k0_2 localProvider = K0.w_2.a;
-                  Y0.r_2 modifier = Y0.u_2.Companion;
-                  Y0.u_2 paddedModifier = f0.c_2.D(modifier, 18);
+                  CompositionTracer localProvider = K0.w_2.a;
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier paddedModifier = f0.c_2.D(modifier, 18);
                   float spacing = 14;
-                  f0.g_2 columnArrangement = f0.i_2.g(spacing);
-                  Y0.f_2.Companion.getClass();
-                  f0.x_2 columnPolicy = f0.v_2.a(columnArrangement, columnAlignment, impl, 6);
-                  int columnHash = Long.hashCode(impl.T);
-                  z0 columnLocals = impl.l();
-                  Y0.u_2 columnModifier = Y0.a_2.c(impl, paddedModifier);
-                  y1.h_2.Companion.getClass();
-                  y1.f_2 nodeFactory = y1.g_2.b;
+                  Arrangement.SpacedAligned columnArrangement = f0.i_2.g(spacing);
+                  Alignment.Companion.getClass();
+                  ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnArrangement, columnAlignment, impl, 6);
+                  int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier columnModifier = Y0.a_2.c(impl, paddedModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeFactory = y1.g_2.b;
                   if (applier == null) {
                      K0.v_2.z();
                      throw null;
                   }
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
-                  y1.e_2 setPolicy = y1.g_2.f;
+                  Function2 setPolicy = y1.g_2.f;
                   K0.v_2.I(impl, setPolicy, columnPolicy);
-                  y1.e_2 setLocals = y1.g_2.e;
+                  Function2 setLocals = y1.g_2.e;
                   K0.v_2.I(impl, setLocals, columnLocals);
                   Integer boxedHash = columnHash;
-                  y1.e_2 setHash = y1.g_2.g;
+                  Function2 setHash = y1.g_2.g;
                   K0.v_2.y(impl, boxedHash, setHash);
-                  y1.d_2 hashUpdate = y1.g_2.h;
+                  Function1 hashUpdate = y1.g_2.h;
                   K0.v_2.E(impl, hashUpdate);
-                  y1.e_2 setModifier = y1.g_2.d;
+                  Function2 setModifier = y1.g_2.d;
                   K0.v_2.I(impl, setModifier, columnModifier);
-                  foundation.L_2 fillWidth = S0_2.a;
-                  O0_2 headerPolicy = N0_2.a(f0.i_2.f, itemAlignment, impl, 54);
-                  int headerHash = Long.hashCode(impl.T);
-                  z0 headerLocals = impl.l();
-                  Y0.u_2 headerModifier = Y0.a_2.c(impl, fillWidth);
-                  impl.g0();
+                  FillElement fillWidth = S0_2.a;
+                  RowMeasurePolicy headerPolicy = N0_2.a(f0.i_2.f, itemAlignment, impl, 54);
+                  int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier headerModifier = Y0.a_2.c(impl, fillWidth);
+                  impl.startReusableNode();
                   // This defaults to "", so a null description reaches the de.l_2.P check below as
                   // "" and is replaced by the no-description label.
                   String descriptionValue = "";
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
                   K0.v_2.I(impl, setPolicy, headerPolicy);
                   K0.v_2.I(impl, setLocals, headerLocals);
@@ -422,16 +441,16 @@ public final class PageScreen implements Ud.e_2 {
                   K0.v_2.I(impl, setModifier, headerModifier);
                   // The compact info row has no weight. It is padded by 12 in the third of the
                   // four padding values, so it takes only the width it needs.
-                  Y0.u_2 endPadded = f0.c_2.H(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
-                  O0_2 infoPolicy = N0_2.a(f0.i_2.g(spacing), itemAlignment, impl, 54);
-                  int infoHash = Long.hashCode(impl.T);
-                  z0 infoLocals = impl.l();
-                  Y0.u_2 infoModifier = Y0.a_2.c(impl, endPadded);
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  Modifier endPadded = f0.c_2.H(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+                  RowMeasurePolicy infoPolicy = N0_2.a(f0.i_2.g(spacing), itemAlignment, impl, 54);
+                  int infoHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier infoModifier = Y0.a_2.c(impl, endPadded);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
                   K0.v_2.I(impl, setPolicy, infoPolicy);
                   K0.v_2.I(impl, setLocals, infoLocals);
@@ -442,15 +461,15 @@ public final class PageScreen implements Ud.e_2 {
                   String avatarName = model.avatarName;
                   // The compact header uses the same avatar-name fallback, at size 56.
                   AvatarKt.Avatar(avatarUrl, null, 56, null, 0L, 0.0F, 0.0F, 0L, 0.0F, de.l_2.P(avatarName) ? name : avatarName, impl, 384, 1530);
-                  f0.x_2 textPolicy = f0.v_2.a(f0.i_2.g(4), columnAlignment, impl, 6);
-                  int textHash = Long.hashCode(impl.T);
-                  z0 textLocals = impl.l();
-                  Y0.u_2 textModifier = Y0.a_2.c(impl, modifier);
-                  impl.g0();
-                  if (impl.S) {
-                     impl.k(nodeFactory);
+                  ColumnMeasurePolicy textPolicy = f0.v_2.a(f0.i_2.g(4), columnAlignment, impl, 6);
+                  int textHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier textModifier = Y0.a_2.c(impl, modifier);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.q0();
+                     impl.useNode();
                   }
                   K0.v_2.I(impl, setPolicy, textPolicy);
                   K0.v_2.I(impl, setLocals, textLocals);
@@ -459,8 +478,8 @@ public final class PageScreen implements Ud.e_2 {
                   UiText title = model.title;
                   String titleText;
                   if (title == null) {
-                     impl.c0(901172606);
-                     impl.p(false);
+                     impl.startReplaceGroup(901172606);
+                     impl.endReplaceGroup();
                      titleText = null;
                   } else {
                      titleText = ChatTextUtils.resolve(impl, -1079308573, title, impl, false);
@@ -469,28 +488,28 @@ public final class PageScreen implements Ud.e_2 {
                   // de.l_2.P(name) holds. Both branches open a group, and both are closed by the
                   // single p(false) after the if.
                   if (titleText == null) {
-                     impl.c0(901249704);
+                     impl.startReplaceGroup(901249704);
                      if (de.l_2.P(name)) {
                         titleText = TextFormatter.format(ContactResources.unnamedLabel(), impl, 0);
                      } else {
                         titleText = name;
                      }
                   } else {
-                     impl.c0(-1079309217);
+                     impl.startReplaceGroup(-1079309217);
                   }
-                  impl.p(false);
+                  impl.endReplaceGroup();
                   long titleColor = theme.primaryText;
                   long titleSize = ServiceLocator.sp(22);
-                  N1.s_2.Companion.getClass();
-                  N1.s_2 titleWeight = N1.s_2.k;
-                  U1.P_2.Companion.getClass();
+                  FontWeight.Companion.getClass();
+                  FontWeight titleWeight = FontWeight.Companion.getBold();
+                  TextOverflow.Companion.getClass();
                   x2_2.c(titleText, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 1597440, 24960,
                         241578);
                   UiText subtitle = model.subtitle;
                   String resolvedSubtitle;
                   if (subtitle == null) {
-                     impl.c0(901696382);
-                     impl.p(false);
+                     impl.startReplaceGroup(901696382);
+                     impl.endReplaceGroup();
                      resolvedSubtitle = null;
                   } else {
                      resolvedSubtitle = ChatTextUtils.resolve(impl, -1079291677, subtitle, impl, false);
@@ -498,16 +517,16 @@ public final class PageScreen implements Ud.e_2 {
                   String subtitleText = resolvedSubtitle == null ? "" : resolvedSubtitle;
                   long subtitleColor = theme.secondaryText;
                   long subtitleSize = ServiceLocator.sp(12);
-                  N1.s_2 subtitleWeight = N1.s_2.i;
+                  FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                   x2_2.c(subtitleText, null, subtitleColor, subtitleSize, subtitleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 1597440, 24960,
                         241578);
-                  impl.p(true);
-                  impl.p(true);
+                  impl.endNode();
+                  impl.endNode();
                   UiText badge = model.badge;
                   String badgeText;
                   if (badge == null) {
-                     impl.c0(-2141281736);
-                     impl.p(false);
+                     impl.startReplaceGroup(-2141281736);
+                     impl.endReplaceGroup();
                      badgeText = null;
                   } else {
                      badgeText = ChatTextUtils.resolve(impl, 1454947049, badge, impl, false);
@@ -516,28 +535,28 @@ public final class PageScreen implements Ud.e_2 {
                      badgeText = "";
                   }
                   if (!de.l_2.P(badgeText)) {
-                     impl.c0(-2141186038);
+                     impl.startReplaceGroup(-2141186038);
                      // The compact badge uses spacing (14) as its corner value, where the full
                      // header uses 12.
                      k2_2.a(null, m0.e_2.a(spacing), app.canvas.C_2.b(0.12F, theme.accent), 0L, 0.0F, 0.0F, null,
                            S0.f_2.d(-573321237, new ComposeTextLambda(theme, badgeText, 1), impl), impl, 12582912, 121);
-                     impl.p(false);
+                     impl.endReplaceGroup();
                   } else {
-                     impl.c0(-2140629619);
-                     impl.p(false);
+                     impl.startReplaceGroup(-2140629619);
+                     impl.endReplaceGroup();
                   }
-                  impl.p(true);
+                  impl.endNode();
                   if (footer) {
-                     impl.c0(-531134011);
-                     O0_2 footerPolicy = N0_2.a(f0.i_2.g(8), itemAlignment, impl, 54);
-                     int footerHash = Long.hashCode(impl.T);
-                     z0 footerLocals = impl.l();
-                     Y0.u_2 footerModifier = Y0.a_2.c(impl, modifier);
-                     impl.g0();
-                     if (impl.S) {
-                        impl.k(nodeFactory);
+                     impl.startReplaceGroup(-531134011);
+                     RowMeasurePolicy footerPolicy = N0_2.a(f0.i_2.g(8), itemAlignment, impl, 54);
+                     int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                     CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
+                     Modifier footerModifier = Y0.a_2.c(impl, modifier);
+                     impl.startReusableNode();
+                     if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                      } else {
-                        impl.q0();
+                        impl.useNode();
                      }
                      K0.v_2.I(impl, setPolicy, footerPolicy);
                      K0.v_2.I(impl, setLocals, footerLocals);
@@ -546,22 +565,22 @@ public final class PageScreen implements Ud.e_2 {
                      // The compact footer tints its indicator with theme.accent instead of
                      // theme.progress.
                      H1_2.a(S0_2.m(modifier, spacing), theme.accent, 2, 0L, 0, 0.0F, impl, 390, 56);
-                     x2_2.c(TextFormatter.format((Jf.F_2) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.sp(12), subtitleWeight, null,
+                     x2_2.c(TextFormatter.format((StringResource) ContactResources.loadingLabel.getValue(), impl, 0), null, theme.secondaryText, ServiceLocator.sp(12), subtitleWeight, null,
                            0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-                     impl.p(true);
-                     impl.p(false);
+                     impl.endNode();
+                     impl.endReplaceGroup();
                   } else {
-                     impl.c0(-530462799);
-                     impl.p(false);
+                     impl.startReplaceGroup(-530462799);
+                     impl.endReplaceGroup();
                   }
                   // This group wraps the description resolution and the fallback label. It is
                   // closed by the p(false) right after shownDescription is set.
-                  impl.c0(259986011);
+                  impl.startReplaceGroup(259986011);
                   UiText description = model.description;
                   String resolvedDescription;
                   if (description == null) {
-                     impl.c0(-530401668);
-                     impl.p(false);
+                     impl.startReplaceGroup(-530401668);
+                     impl.endReplaceGroup();
                      resolvedDescription = null;
                   } else {
                      resolvedDescription = ChatTextUtils.resolve(impl, 259984933, description, impl, false);
@@ -571,14 +590,14 @@ public final class PageScreen implements Ud.e_2 {
                   }
                   // The fallback applies to null and to any text where de.l_2.P holds. For
                   // example, "" shows the no-description label.
-                  String shownDescription = de.l_2.P(descriptionValue) ? TextFormatter.format((Jf.F_2) ContactExtraResources.noDescriptionLabel.getValue(), impl, 0) : descriptionValue;
-                  impl.p(false);
+                  String shownDescription = de.l_2.P(descriptionValue) ? TextFormatter.format((StringResource) ContactExtraResources.noDescriptionLabel.getValue(), impl, 0) : descriptionValue;
+                  impl.endReplaceGroup();
                   x2_2.c(shownDescription, null, theme.bodyText, ServiceLocator.sp(14), null, null, 0L, null, ServiceLocator.sp(20), 0, false, 0, 0, null,
                         null, impl, 24576, 48, 260074);
                   // This closes the outer padded column opened at the top of the branch.
-                  impl.p(true);
+                  impl.endNode();
                } else {
-                  impl.W();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.navigation.NavController;
+
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,7 +19,7 @@ import app.chatroom.ChatRoomNavArgs;
 import org.koin.core.scope.Scope;
 import app.common.callback.CallbackHolder;
 import app.common.task.Runner;
-import ids.StringValue;
+import org.koin.core.qualifier.StringQualifier;
 import app.contact2.CreateAgentViewModel2;
 import app.conversation2.ConversationMenuViewModel;
 import app.group.member.GroupMemberPage;
@@ -32,7 +34,7 @@ import app.resource.ResourceHolder;
 import app.ui.menu.MenuItemState;
 import app.inbox.Disposed;
 
-import chat.ChatRoomViewModel;
+import chatroom.ChatRoomViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +64,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 sheet.i.d();
                 return;
             case 2:
-                W2.p_2 closable = (NavHostController) target;
+                NavController closable = (NavHostController) target;
                 closable.g = true;
                 closable.d();
                 return;
@@ -113,7 +115,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 // Disposing before the launcher is set throws instead of returning.
                 throw new IllegalStateException("Launcher has not been initialized");
             case 10:
-                StringValue scopes = ChatInputBarScopes.scopes;
+                StringQualifier scopes = ChatInputBarScopes.scopes;
                 String conversationId = (String) target;
                 // A null conversation id throws NullPointerException.
                 Intrinsics.checkNotNullParameter(conversationId, "conversationId");
@@ -185,7 +187,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
                 ((ChatRoomViewModel) target).pendingJob = null;
                 return;
             case 19:
-                StringValue scopes2 = ChatInputBarScopes.scopes;
+                StringQualifier scopes2 = ChatInputBarScopes.scopes;
                 String conversationId2 = ((ChatRoomNavArgs) target).conversationId;
                 Intrinsics.checkNotNullParameter(conversationId2, "conversationId");
                 String scopeIdFor2 = ChatInputBarScopes.scopeIdFor(conversationId2);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Unit;
 
 import app.ui.ContentLambda4;
@@ -66,7 +68,7 @@ import app.canvas.ColorFilterHolder;
 import draw.ColorUtils;
 import foundation.ClickableKt;
 import shape.CacheConfig;
-import shape.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;

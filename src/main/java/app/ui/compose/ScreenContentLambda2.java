@@ -17,7 +17,7 @@ import androidx.compose.material3.TooltipState;
 import G0.U1_2;
 import G0.W2_2;
 import G0.k1_2;
-import app.canvas.v0_2;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ScanUiKt.ScanCardList((AddContactScanUiState) this.first, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                G0.H_2.b((Modifier) this.first, (v0_2) this.second, (CardColors) this.third, (CardElevation) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
+                G0.H_2.b((Modifier) this.first, (Shape) this.second, (CardColors) this.third, (CardElevation) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 G0.q0_2.a((ColorScheme) this.first, (k1_2) this.second, (U1_2) this.third, (W2_2) this.fourth, (ComposableLambdaImpl) this.fifth, (Composer) obj, K0.v_2.L(this.changed | 1));

@@ -1,17 +1,52 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.FlowRowScope;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.builders.ListBuilder;
+
 import G0.H1_2;
 import G0.k2_2;
 import G0.x2_2;
 
-import K0.u1;
-import K0.z0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import P9.J7_2;
 import P9.h6_2;
 import P9.q7_2;
 
-import Z.U0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.banner.BannerColors;
 import app.banner.BannerDismissEffect;
@@ -27,9 +62,9 @@ import app.util.ProfileTextResolver;
 import app.util.TextResResolver;
 import app.util.UiTextResolver;
 
-import foundation.J0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import foundation.N0_2;
-import foundation.O0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 
 import app.canvas.x0_2;
@@ -43,7 +78,7 @@ import java.util.List;
  * payload1, payload2 and payload3 must hold depends on classId. Each body casts them, so a payload
  * of the wrong type throws ClassCastException when invoke runs.
  */
-public final class SectionLambda implements Ud.Function3 {
+public final class SectionLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int classId;
     /**
@@ -72,64 +107,64 @@ public final class SectionLambda implements Ud.Function3 {
      */
     private final Object bannerContent(Object scopeArg, Object composerArg, Object changedArg) {
         app.banner.state.BannerState state = (app.banner.state.BannerState) this.payload1;
-        Ud.Function0 onDismiss = (Ud.Function0) payload2;
-        J1.TextStyle textStyle = (J1.TextStyle) payload3;
-        W.AnimatedVisibilityScope scope = (W.AnimatedVisibilityScope) scopeArg;
-        K0.Composer composer = (K0.Composer) composerArg;
+        Function0 onDismiss = (Function0) payload2;
+        TextStyle textStyle = (TextStyle) payload3;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Vd.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        K0.k0_2 compositionLocal = K0.w_2.a;
+        CompositionTracer compositionLocal = K0.w_2.a;
         boolean isMessage = state instanceof app.banner.state.BannerMessage;
         String text;
         if (isMessage) {
-            K0.ComposerImpl messageComposer = (K0.ComposerImpl) composer;
-            messageComposer.c0(-1987476165);
+            ComposerImpl messageComposer = (ComposerImpl) composer;
+            messageComposer.startReplaceGroup(-1987476165);
             app.banner.state.BannerMessage message = (app.banner.state.BannerMessage) state;
             app.common.ui.TextRes textRes = message.textRes;
             // On every path through this block, each c0 call is matched by exactly one p(false),
             // including the outer one for the BannerMessage branch. Keep these pairs balanced when
             // adding branches.
             if (textRes == null) {
-                messageComposer.c0(-1987452792);
-                messageComposer.p(false);
+                messageComposer.startReplaceGroup(-1987452792);
+                messageComposer.endReplaceGroup();
                 text = null;
             } else {
-                messageComposer.c0(1459909273);
+                messageComposer.startReplaceGroup(1459909273);
                 text = TextResResolver.resolve(textRes, messageComposer);
-                messageComposer.p(false);
+                messageComposer.endReplaceGroup();
             }
             if (text == null) {
                 text = message.text;
             }
-            messageComposer.p(false);
+            messageComposer.endReplaceGroup();
         } else {
-            K0.ComposerImpl emptyComposer = (K0.ComposerImpl) composer;
-            emptyComposer.c0(-1987395100);
-            emptyComposer.p(false);
+            ComposerImpl emptyComposer = (ComposerImpl) composer;
+            emptyComposer.startReplaceGroup(-1987395100);
+            emptyComposer.endReplaceGroup();
             text = "";
         }
-        Y0.Modifier modifier = S0_2.f(f0.c_2.F(Y0.Modifier.Companion, 0.0F, 12, 1).f(S0_2.a), 30);
-        Y0.Alignment.Companion.getClass();
-        foundation.MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
+        Modifier modifier = S0_2.f(f0.c_2.F(Modifier.Companion, 0.0F, 12, 1).then(S0_2.a), 30);
+        Alignment.Companion.getClass();
+        MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = Long.hashCode(K0.v_2.w(composer));
-        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-        z0 localMap = composerImpl.l();
-        Y0.Modifier materialized = Y0.a_2.c(composer, modifier);
-        y1.ComposeUiNode.Companion.getClass();
-        y1.f_2 constructor = y1.g_2.b;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = Y0.a_2.c(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = y1.g_2.b;
         // If K0.v_2.z() returns normally, throw null raises a NullPointerException. The node below
         // is therefore never emitted while composerImpl.a is null. The same guard comes before
         // every node in this class.
-        if (composerImpl.a == null) {
+        if (composerImpl.getApplier() == null) {
             K0.v_2.z();
             throw null;
         }
         // Emit the layout node and set its properties.
-        composerImpl.g0();
-        if (composerImpl.S) {
-            composerImpl.k(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         K0.v_2.I(composer, y1.g_2.f, measurePolicy);
         K0.v_2.I(composer, y1.g_2.e, localMap);
@@ -140,32 +175,32 @@ public final class SectionLambda implements Ud.Function3 {
                 app.text.TextAlignKt.textAlignOf(U1.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle,
                 composer, 384, 0, 130042);
         // This p(true) pairs with the g0 call above, so the text is the only child of the node.
-        composerImpl.p(true);
-        Fd.Unit unit = Fd.Unit.INSTANCE;
+        composerImpl.endNode();
+        Unit unit = Unit.INSTANCE;
         // The effect is started only for BannerMessage states. It is rebuilt as a new
         // BannerDismissEffect when composerImpl.f(onDismiss) reports a change or the stored object
         // is still K0.o_2.b. Otherwise the stored one is reused. Both return paths end with
         // p(false), matching c0(-1986894326).
         if (isMessage) {
-            composerImpl.c0(-1986894326);
-            boolean changed = composerImpl.f(onDismiss);
-            Object effect = composerImpl.Q();
+            composerImpl.startReplaceGroup(-1986894326);
+            boolean changed = composerImpl.changed(onDismiss);
+            Object effect = composerImpl.rememberedValue();
             if (!changed) {
-                K0.Composer.Companion.getClass();
-                if (effect != K0.o_2.b) {
-                    K0.v_2.g(composer, (Ud.Function2) effect, unit);
-                    composerImpl.p(false);
+                Composer.Companion.getClass();
+                if (effect != Composer.Companion.getEmpty()) {
+                    K0.v_2.g(composer, (Function2) effect, unit);
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
             }
             effect = new BannerDismissEffect(onDismiss, null);
-            composerImpl.n0(effect);
-            K0.v_2.g(composer, (Ud.Function2) effect, unit);
-            composerImpl.p(false);
+            composerImpl.updateRememberedValue(effect);
+            K0.v_2.g(composer, (Function2) effect, unit);
+            composerImpl.endReplaceGroup();
             return unit;
         }
-        composerImpl.c0(-1986782850);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(-1986782850);
+        composerImpl.endReplaceGroup();
         return unit;
     }
 
@@ -174,91 +209,91 @@ public final class SectionLambda implements Ud.Function3 {
      * receives an item width derived from the available width.
      */
     private final Object textFieldContent(Object scopeArg, Object composerArg, Object changedArg) {
-        d1.w_2 focusRequester = (d1.w_2) this.payload1;
-        Ud.Function1 onValueChange = (Ud.Function1) payload2;
-        K0.g0_2 valueState = (K0.g0_2) payload3;
-        foundation.BoxWithConstraintsScope scope = (foundation.BoxWithConstraintsScope) scopeArg;
-        K0.Composer composer = (K0.Composer) composerArg;
+        FocusRequester focusRequester = (FocusRequester) this.payload1;
+        Function1 onValueChange = (Function1) payload2;
+        MutableState valueState = (MutableState) payload3;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Vd.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 1 and 2 of changed are both clear, exactly one of them is set here: 4 when
         // composerImpl.f(scope) returns true, otherwise 2. The shouldRun mask below reads this
         // bit, so this step must come first.
         if ((changed & 6) == 0) {
-            changed |= ((K0.ComposerImpl) composer).f(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // shouldRun is false only when the bits 0x13 of changed equal 0x12, meaning bits 1 and 4
         // are set and bit 0 is clear. Starting from changed = 0x10, the step above yields either
         // 0x12, which gives false, or 0x14, which masks to 0x10 and gives true.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-        if (composerImpl.T(forceFlag, shouldRun)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            W1.Density density = (W1.Density) composerImpl.j(z1.r0_2.h);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Density density = (Density) composerImpl.consume(z1.r0_2.h);
             boolean widthChanged = composerImpl.c(scope.b());
-            Object cachedWidth = composerImpl.Q();
-            K0.c0_2 empty = K0.o_2.b;
+            Object cachedWidth = composerImpl.rememberedValue();
+            K0.c0_2 empty = Composer.Companion.getEmpty();
             // The width is recomputed only when composerImpl.c(scope.b()) reports a change or
             // nothing is stored yet. Otherwise the stored Dp is reused unchanged.
             cache: {
                 if (!widthChanged) {
-                    K0.Composer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (cachedWidth != empty) {
                         break cache;
                     }
                 }
-                W1.Dp maxItemWidth = new W1.Dp(42);
+                Dp maxItemWidth = new Dp(42);
                 // This takes 40 off the available width and splits the rest into six slots. For
                 // example, scope.b() = 280 gives (280 - 40) / 6 = 40. A width below 40 gives a
                 // negative fittedWidth before it is combined with the 42 bound by q7_2.d.
                 float fittedWidth = (scope.b() - 40) / 6;
-                float coercedWidth = ((W1.Dp) q7_2.d(maxItemWidth, new W1.Dp(fittedWidth))).a;
-                cachedWidth = new W1.Dp(coercedWidth);
-                composerImpl.n0(cachedWidth);
+                float coercedWidth = ((Dp) q7_2.d(maxItemWidth, new Dp(fittedWidth))).a;
+                cachedWidth = new Dp(coercedWidth);
+                composerImpl.updateRememberedValue(cachedWidth);
             }
-            float itemWidth = ((W1.Dp) cachedWidth).a;
-            Y0.Modifier fieldModifier = S0_2.f(d1.d_2.j(Y0.Modifier.Companion, focusRequester).f(S0_2.a), 56);
-            O1.TextFieldValue value = (O1.TextFieldValue) valueState.getValue();
-            N1.FontWeight.Companion.getClass();
-            N1.FontWeight fontWeight = N1.FontWeight.j;
+            float itemWidth = ((Dp) cachedWidth).a;
+            Modifier fieldModifier = S0_2.f(d1.d_2.j(Modifier.Companion, focusRequester).then(S0_2.a), 56);
+            TextFieldValue value = (TextFieldValue) valueState.getValue();
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = P9.m0_2.g(20);
             long lineHeight = P9.m0_2.g(28);
-            J1.TextStyle textStyle = new J1.TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
             app.debug.screen.Z_2.Companion.getClass();
             app.debug.screen.Z_2 defaultOptions = app.debug.screen.Z_2.e;
             O1.r_2.Companion.getClass();
             app.debug.screen.Z_2 keyboardOptions = app.debug.screen.Z_2.a(defaultOptions, 3, 123);
             // This lambda is built only while the stored value is the empty marker and is never
             // rebuilt afterwards. It takes no inputs from this call.
-            Object cachedAction = composerImpl.Q();
-            K0.Composer.Companion.getClass();
+            Object cachedAction = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (cachedAction == empty) {
                 cachedAction = new app.banner.InputActionLambda(24);
-                composerImpl.n0(cachedAction);
+                composerImpl.updateRememberedValue(cachedAction);
             }
-            Ud.Function1 onAction = (Ud.Function1) cachedAction;
+            Function1 onAction = (Function1) cachedAction;
             app.debug.screen.X_2 keyboardActions = new app.debug.screen.X_2(onAction, null, 62);
-            app.canvas.Color.Companion.getClass();
-            long cursorColor = app.canvas.Color.g;
-            x0_2 cursorBrush = new x0_2(cursorColor);
+            Color.Companion.getClass();
+            long cursorColor = C_2.g;
+            SolidColor cursorBrush = new SolidColor(cursorColor);
             // This is keyed only on onValueChange. A different valueState passed with the same
             // callback keeps the previously stored ValueChangeLambda.
-            boolean callbackChanged = composerImpl.f(onValueChange);
-            Object cachedChange = composerImpl.Q();
+            boolean callbackChanged = composerImpl.changed(onValueChange);
+            Object cachedChange = composerImpl.rememberedValue();
             if (callbackChanged || cachedChange == empty) {
                 cachedChange = new app.inputhandlers.ValueChangeLambda(onValueChange, valueState, 8);
-                composerImpl.n0(cachedChange);
+                composerImpl.updateRememberedValue(cachedChange);
             }
-            no.n_2.e(value, (Ud.Function1) cachedChange, fieldModifier, false, textStyle, keyboardOptions,
+            no.n_2.e(value, (Function1) cachedChange, fieldModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, null, null,
                     S0.f_2.d(-1050086778, new app.input.decoration.DecorationBoxLambda(itemWidth, valueState),
                             composerImpl),
                     composerImpl, 100663296, 805527552, 474648);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Fd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,43 +302,43 @@ public final class SectionLambda implements Ud.Function3 {
      * innerTextField on every run that passes the skip check.
      */
     private final Object placeholderDecoration(Object innerArg, Object composerArg, Object changedArg) {
-        u1 valueState = (K0.g0_2) this.payload1;
+        State valueState = (MutableState) this.payload1;
         profile.EditProfileFieldUi field = (profile.EditProfileFieldUi) payload2;
         app.profile2.EditProfileColors colors = (app.profile2.EditProfileColors) payload3;
-        Ud.Function2 innerTextField = (Ud.Function2) innerArg;
-        K0.Composer composer = (K0.Composer) composerArg;
+        Function2 innerTextField = (Function2) innerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Vd.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // This uses the same bit scheme as the other bodies, here with
         // composerImpl.h(innerTextField). The result decides the shouldRun mask below.
         if ((changed & 6) == 0) {
-            changed |= ((K0.ComposerImpl) composer).h(innerTextField) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-        if (composerImpl.T(forceFlag, shouldRun)) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
-            Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            CompositionTracer compositionLocal = K0.w_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            Y0.Modifier paddedModifier = f0.c_2.E(fillMaxWidth, 16, 14);
-            Y0.Alignment.Companion.getClass();
-            foundation.MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.e, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
-            y1.ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
-            if (composerImpl.a == null) {
+            Modifier paddedModifier = f0.c_2.E(fillMaxWidth, 16, 14);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenterStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -311,26 +346,26 @@ public final class SectionLambda implements Ud.Function3 {
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             // Show the placeholder while the field is blank.
-            if (de.l_2.P(((O1.TextFieldValue) valueState.getValue()).a.b)) {
-                composerImpl.c0(106999251);
+            if (de.l_2.P(((TextFieldValue) valueState.getValue()).getAnnotatedString.b)) {
+                composerImpl.startReplaceGroup(106999251);
                 String placeholder = ProfileTextResolver.resolve(field.placeholder, composerImpl, 0);
                 long placeholderColor = colors.placeholder;
                 long fontSize = P9.m0_2.g(15);
-                N1.FontWeight.Companion.getClass();
-                x2_2.c(placeholder, null, placeholderColor, fontSize, N1.FontWeight.i, null, 0L, null, 0L, 0, false, 0,
+                FontWeight.Companion.getClass();
+                x2_2.c(placeholder, null, placeholderColor, fontSize, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 1597440, 0, 262058);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(107337523);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(107337523);
+                composerImpl.endReplaceGroup();
             }
             // The mask 0xe keeps bits 1 to 3 of changed, which carry the innerTextField bit set
             // above, and drops the force bit 0.
             A.u_2.p(0xe & changed, innerTextField, composerImpl, true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Fd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,52 +376,52 @@ public final class SectionLambda implements Ud.Function3 {
     private final Object editProfileMoreSection(Object scopeArg, Object composerArg, Object changedArg) {
         app.profile2.EditProfileColors colors = (app.profile2.EditProfileColors) this.payload1;
         ArrayList editableFields = (ArrayList) payload2;
-        Ud.Function2 onFieldChange = (Ud.Function2) payload3;
-        foundation.ColumnScope scope = (foundation.ColumnScope) scopeArg;
-        K0.Composer composer = (K0.Composer) composerArg;
+        Function2 onFieldChange = (Function2) payload3;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Vd.Intrinsics.checkNotNullParameter(scope, "$this$EditProfileCard");
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-        boolean running = composerImpl.T(forceFlag, shouldRun);
-        K0.d_2 applier = composerImpl.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean running = composerImpl.shouldExecute(shouldRun, forceFlag);
+        Applier applier = composerImpl.getApplier();
         if (running) {
-            K0.k0_2 compositionLocal = K0.w_2.a;
+            CompositionTracer compositionLocal = K0.w_2.a;
             String sectionTitle = ProfileTextResolver.resolveKey("personal_profile_edit_more_section", composerImpl);
             long titleColor = colors.sectionTitle;
             long titleSize = P9.m0_2.g(16);
-            N1.FontWeight.Companion.getClass();
-            x2_2.c(sectionTitle, null, titleColor, titleSize, N1.FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight.Companion.getClass();
+            x2_2.c(sectionTitle, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 262058);
-            Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-            foundation.L_2 fillMaxWidth = S0_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
-            f0.g_2 columnSpacing = f0.i_2.g(12);
-            Y0.Alignment.Companion.getClass();
-            Y0.i_2 startAlignment = Y0.d_2.n;
-            f0.x_2 columnPolicy = f0.v_2.a(columnSpacing, startAlignment, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            z0 localMap = composerImpl.l();
-            Y0.Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
-            y1.ComposeUiNode.Companion.getClass();
-            y1.f_2 constructor = y1.g_2.b;
+            Arrangement.SpacedAligned columnSpacing = f0.i_2.g(12);
+            Alignment.Companion.getClass();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnSpacing, startAlignment, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = y1.g_2.b;
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
             K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
             K0.v_2.E(composerImpl, y1.g_2.h);
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-            composerImpl.c0(-765156631);
+            composerImpl.startReplaceGroup(-765156631);
             // size is read once before the loop, and fields are taken by index in list order.
             int size = editableFields.size();
             int index = 0;
@@ -394,23 +429,23 @@ public final class SectionLambda implements Ud.Function3 {
                 Object element = editableFields.get(index);
                 index++;
                 profile.EditProfileFieldUi field = (profile.EditProfileFieldUi) element;
-                Y0.r_2 fieldModifierCompanion = Y0.Modifier.Companion;
-                foundation.L_2 fieldFillMaxWidth = S0_2.a;
+                Modifier.Companion fieldModifierCompanion = Modifier.Companion;
+                FillElement fieldFillMaxWidth = S0_2.a;
                 fieldModifierCompanion.f(fieldFillMaxWidth);
-                f0.g_2 fieldSpacing = f0.i_2.g(8);
-                Y0.Alignment.Companion.getClass();
-                f0.x_2 fieldPolicy = f0.v_2.a(fieldSpacing, startAlignment, composerImpl, 6);
-                K0.k0_2 fieldLocal = K0.w_2.a;
-                int fieldKeyHash = Long.hashCode(composerImpl.T);
-                z0 fieldLocalMap = composerImpl.l();
-                Y0.Modifier fieldMaterialized = Y0.a_2.c(composerImpl, fieldFillMaxWidth);
-                y1.ComposeUiNode.Companion.getClass();
-                y1.f_2 fieldConstructor = y1.g_2.b;
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(fieldConstructor);
+                Arrangement.SpacedAligned fieldSpacing = f0.i_2.g(8);
+                Alignment.Companion.getClass();
+                ColumnMeasurePolicy fieldPolicy = f0.v_2.a(fieldSpacing, startAlignment, composerImpl, 6);
+                CompositionTracer fieldLocal = K0.w_2.a;
+                int fieldKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap fieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldMaterialized = Y0.a_2.c(composerImpl, fieldFillMaxWidth);
+                ComposeUiNode.Companion.getClass();
+                Function0 fieldConstructor = y1.g_2.b;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(fieldConstructor);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 K0.v_2.I(composerImpl, y1.g_2.f, fieldPolicy);
                 K0.v_2.I(composerImpl, y1.g_2.e, fieldLocalMap);
@@ -420,45 +455,45 @@ public final class SectionLambda implements Ud.Function3 {
                 String label = ProfileTextResolver.resolve(field.label, composerImpl, 0);
                 long labelColor = colors.fieldLabel;
                 long labelSize = P9.m0_2.g(13);
-                N1.FontWeight.Companion.getClass();
-                x2_2.c(label, null, labelColor, labelSize, N1.FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0, null,
+                FontWeight.Companion.getClass();
+                x2_2.c(label, null, labelColor, labelSize, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 1597440, 0, 262058);
                 // The non-short-circuit | runs both f calls on every iteration, whatever the first
                 // one returns. The BoundCallback is rebuilt when either onFieldChange or this
                 // field reports a change, or when nothing has been stored yet.
-                boolean callbackChanged = composerImpl.f(onFieldChange) | composerImpl.f(field);
-                Object onChange = composerImpl.Q();
+                boolean callbackChanged = composerImpl.changed(onFieldChange) | composerImpl.changed(field);
+                Object onChange = composerImpl.rememberedValue();
                 cache: {
                     if (!callbackChanged) {
-                        K0.Composer.Companion.getClass();
-                        if (onChange != K0.o_2.b) {
+                        Composer.Companion.getClass();
+                        if (onChange != Composer.Companion.getEmpty()) {
                             break cache;
                         }
                     }
                     onChange = new app.callbacks.BoundCallback(onFieldChange, 18, field);
-                    composerImpl.n0(onChange);
+                    composerImpl.updateRememberedValue(onChange);
                 }
-                app.profile2.ProfileScreens.ProfileFieldInput(field, (Ud.Function1) onChange, composerImpl, 0);
+                app.profile2.ProfileScreens.ProfileFieldInput(field, (Function1) onChange, composerImpl, 0);
                 // This p(true) pairs with this iteration's g0 call. After the loop, p(false) pairs
                 // with c0(-765156631) and p(true) pairs with the outer column's g0 call, in that
                 // order.
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            K0.k0_2 compositionLocalAfter = K0.w_2.a;
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            CompositionTracer compositionLocalAfter = K0.w_2.a;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Fd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Dispatches on classId. Cases 15 to 18 delegate to the private bodies above.
         int id = classId;
-        K0.c0_2 empty = K0.o_2.b;
-        Fd.Unit unit = Fd.Unit.INSTANCE;
+        K0.c0_2 empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         Object second = payload2;
         Object first = this.payload1;
@@ -472,42 +507,42 @@ public final class SectionLambda implements Ud.Function3 {
                     List list = (List) first;
                     app.agent.AgentFooterState footerState = (app.agent.AgentFooterState) second;
                     String footerText = (String) third;
-                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$AgentDetailCard");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-                        foundation.L_2 fillMaxWidth = S0_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
-                        f0.d_2 verticalArrangement = f0.i_2.c;
-                        Y0.Alignment.Companion.getClass();
-                        f0.x_2 columnPolicy = f0.v_2.a(verticalArrangement, Y0.d_2.n, composerImpl, 0);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
-                        y1.ComposeUiNode.Companion.getClass();
-                        y1.f_2 constructor = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        Arrangement.Vertical verticalArrangement = f0.i_2.c;
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = y1.g_2.b;
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
                         K0.v_2.y(composerImpl, compositeKeyHash, y1.g_2.g);
                         K0.v_2.E(composerImpl, y1.g_2.h);
                         K0.v_2.I(composerImpl, y1.g_2.d, materialized);
-                        composerImpl.c0(2003710477);
+                        composerImpl.startReplaceGroup(2003710477);
                         int index = 0;
                         for (Object element : list) {
                             int nextIndex = index + 1;
@@ -522,109 +557,109 @@ public final class SectionLambda implements Ud.Function3 {
                             AgentDetailRowKt.AgentDetailRow(item.label, item.value, composerImpl, 0);
                             // Divider between rows, none after the last one.
                             if (index != Gd.w_2.i(list)) {
-                                composerImpl.c0(-1801850304);
+                                composerImpl.startReplaceGroup(-1801850304);
                                 G0.H_2.c(0.0F, 0, 3,
-                                        ((app.theme.AppTheme) composerImpl.j(app.theme.AppThemeLocal.LocalAppTheme)).divider,
+                                        ((app.theme.AppTheme) composerImpl.consume(app.theme.AppThemeLocal.LocalAppTheme)).divider,
                                         composerImpl, null);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.c0(-1801708076);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(-1801708076);
+                                composerImpl.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The footer appears only for AgentFooterVisible. Any other footerState,
                         // including null, adds nothing after the rows.
                         if (footerState instanceof app.agent.AgentFooterVisible) {
-                            composerImpl.c0(1985977715);
+                            composerImpl.startReplaceGroup(1985977715);
                             app.agent.AgentFooterVisible visibleFooter = (app.agent.AgentFooterVisible) footerState;
                             AgentFooterKt.AgentFooter(footerText, visibleFooter.primary, visibleFooter.secondary, null,
                                     composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1986273703);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1986273703);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(true);
-                        K0.k0_2 compositionLocalAfter = K0.w_2.a;
+                        composerImpl.endNode();
+                        CompositionTracer compositionLocalAfter = K0.w_2.a;
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     List list = (List) first;
-                    K0.g0_2 expandedState = (K0.g0_2) second;
-                    Ud.Function1 onGroupClick = (Ud.Function1) third;
-                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    MutableState expandedState = (MutableState) second;
+                    Function1 onGroupClick = (Function1) third;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         // The state value is unboxed here, so a null value would throw
                         // NullPointerException.
                         boolean expanded = (Boolean) expandedState.getValue();
                         // onToggle is rebuilt only when expandedState reports a change or nothing
                         // is stored yet. expanded itself is read fresh on every run.
-                        boolean stateChanged = composerImpl.f(expandedState);
-                        Object onToggle = composerImpl.Q();
+                        boolean stateChanged = composerImpl.changed(expandedState);
+                        Object onToggle = composerImpl.rememberedValue();
                         cache: {
                             if (!stateChanged) {
-                                K0.Composer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onToggle != empty) {
                                     break cache;
                                 }
                             }
                             onToggle = new app.state.StateUpdateLambda(expandedState, 1);
-                            composerImpl.n0(onToggle);
+                            composerImpl.updateRememberedValue(onToggle);
                         }
-                        OnboardingComposablesKt.GroupList(list, expanded, (Ud.Function1) onToggle, onGroupClick,
+                        OnboardingComposablesKt.GroupList(list, expanded, (Function1) onToggle, onGroupClick,
                                 composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     String caption = (String) third;
-                    U0_2 scrollState = (U0_2) second;
+                    ScrollState scrollState = (ScrollState) second;
                     List list = (List) first;
-                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$PointsCardSurface");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    boolean running = composerImpl.T(forceFlag, shouldRun);
-                    K0.d_2 applier = composerImpl.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean running = composerImpl.shouldExecute(shouldRun, forceFlag);
+                    Applier applier = composerImpl.getApplier();
                     if (running) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        f0.g_2 columnSpacing = f0.i_2.g(12);
-                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-                        Y0.Alignment.Companion.getClass();
-                        f0.x_2 columnPolicy = f0.v_2.a(columnSpacing, Y0.d_2.n, composerImpl, 6);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, modifierCompanion);
-                        y1.ComposeUiNode.Companion.getClass();
-                        y1.f_2 constructor = y1.g_2.b;
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Arrangement.SpacedAligned columnSpacing = f0.i_2.g(12);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = y1.g_2.b;
                         if (applier == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -635,15 +670,15 @@ public final class SectionLambda implements Ud.Function3 {
                                 S0.f_2.d(1727170582, new app.points.PointsContentLambda(scrollState, 3, list),
                                         composerImpl),
                                 composerImpl, 3078, 6);
-                        composerImpl.c0(-2043518666);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-2043518666);
+                        composerImpl.endReplaceGroup();
                         x2_2.c(caption, null,
-                                ((app.theme.AppTheme) composerImpl.j(app.theme.AppThemeLocal.LocalAppTheme)).textTertiary,
+                                ((app.theme.AppTheme) composerImpl.consume(app.theme.AppThemeLocal.LocalAppTheme)).textTertiary,
                                 P9.m0_2.g(13), null, null, 0L, null, P9.m0_2.g(20), 0, false, 0, 0, null, null,
                                 composerImpl, 24576, 48, 260074);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -652,36 +687,36 @@ public final class SectionLambda implements Ud.Function3 {
                     String title = (String) third;
                     app.theme.AppTheme theme = (app.theme.AppTheme) first;
                     String detail = (String) second;
-                    f0.s_2 scope = (f0.s_2) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    BoxScope scope = (BoxScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$AddContactElevatedCard");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-                        foundation.L_2 fillMaxWidth = S0_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
                         float padding = 20;
-                        Y0.Modifier paddedModifier = f0.c_2.E(fillMaxWidth, padding, padding);
-                        Y0.Alignment.Companion.getClass();
-                        f0.x_2 columnPolicy = f0.v_2.a(f0.i_2.g(4), Y0.d_2.o, composerImpl, 54);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
-                        y1.ComposeUiNode.Companion.getClass();
-                        y1.f_2 constructor = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        Modifier paddedModifier = f0.c_2.E(fillMaxWidth, padding, padding);
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.g(4), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = y1.g_2.b;
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, columnPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -690,34 +725,34 @@ public final class SectionLambda implements Ud.Function3 {
                         K0.v_2.I(composerImpl, y1.g_2.d, materialized);
                         long titleColor = theme.textPrimary;
                         long titleSize = P9.m0_2.g(14);
-                        N1.FontWeight.Companion.getClass();
-                        x2_2.c(title, null, titleColor, titleSize, N1.FontWeight.j, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontWeight.Companion.getClass();
+                        x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 1597440, 0, 262058);
-                        x2_2.c(detail, null, theme.textSecondary, P9.m0_2.g(12), N1.FontWeight.i, null, 0L, null, 0L, 0,
+                        x2_2.c(detail, null, theme.textSecondary, P9.m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     app.agent.AgentListState state = (app.agent.AgentListState) first;
-                    Ud.Function1 onSelect = (Ud.Function1) second;
-                    Ud.Function0 onClick = (Ud.Function0) third;
-                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onSelect = (Function1) second;
+                    Function0 onClick = (Function0) third;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         AgentSectionKt.AgentSection(0, composerImpl, onClick, onSelect, null, state.items);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -725,19 +760,19 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     List list = (List) first;
                     app.theme.AppTheme theme = (app.theme.AppTheme) second;
-                    Ud.Function1 onItemClick = (Ud.Function1) third;
-                    foundation.BoxWithConstraintsScope scope = (foundation.BoxWithConstraintsScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onItemClick = (Function1) third;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
-                        changed |= ((K0.ComposerImpl) composer).f(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         float maxWidth = scope.b();
                         float sectionPadding = app.growth4.PromotionsSectionKt.sectionPadding;
                         float sides = 2;
@@ -752,34 +787,34 @@ public final class SectionLambda implements Ud.Function3 {
                         // Until the comparison succeeds, itemWidth stays at 0. For example,
                         // maxWidth 40 with padding 16 and spacing 8 gives 40 - 32 - 16 = -8, so
                         // the width stays 0.
-                        if (W1.Dp.a(available, itemWidth) > 0) {
+                        if (Dp.a(available, itemWidth) > 0) {
                             itemWidth = available / 3.0F;
                         }
-                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-                        foundation.L_2 fillMaxWidth = S0_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxWidth = S0_2.a;
                         modifierCompanion.getClass();
-                        J0_2 contentPadding = f0.c_2.c(sectionPadding, 0.0F, 2);
-                        f0.g_2 horizontalArrangement = f0.i_2.g(itemSpacing);
+                        PaddingValuesImpl contentPadding = f0.c_2.c(sectionPadding, 0.0F, 2);
+                        Arrangement.SpacedAligned horizontalArrangement = f0.i_2.g(itemSpacing);
                         // All four checks run on every call because | does not short-circuit. The
                         // row content lambda is rebuilt if any of list, itemWidth, theme or
                         // onItemClick changed.
-                        boolean inputsChanged = composerImpl.h(list) | composerImpl.c(itemWidth) | composerImpl.h(theme)
-                                | composerImpl.f(onItemClick);
-                        Object rowContent = composerImpl.Q();
+                        boolean inputsChanged = composerImpl.changedInstance(list) | composerImpl.c(itemWidth) | composerImpl.changedInstance(theme)
+                                | composerImpl.changed(onItemClick);
+                        Object rowContent = composerImpl.rememberedValue();
                         cache: {
                             if (!inputsChanged) {
-                                K0.Composer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rowContent != empty) {
                                     break cache;
                                 }
                             }
                             rowContent = new app.promotions.PromotionRowLambda(list, itemWidth, theme, onItemClick);
-                            composerImpl.n0(rowContent);
+                            composerImpl.updateRememberedValue(rowContent);
                         }
                         Q9.I_2.b(fillMaxWidth, null, contentPadding, horizontalArrangement, null, null, false, null,
-                                (Ud.Function1) rowContent, composerImpl, 24966, 490);
+                                (Function1) rowContent, composerImpl, 24966, 490);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -787,71 +822,71 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     List list = (List) first;
                     app.image2.CropOption selectedCrop = (app.image2.CropOption) second;
-                    Ud.Function1 onCropSelected = (Ud.Function1) third;
+                    Function1 onCropSelected = (Function1) third;
                     int index = (Integer) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // This uses the same bit scheme, checking the index with
                     // composerImpl.d(index).
                     if ((changed & 6) == 0) {
-                        changed |= ((K0.ComposerImpl) composer).d(index) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).d(index) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         // The index comes from the caller and is used directly. A value outside
                         // the list range throws IndexOutOfBoundsException.
                         app.image2.CropOption crop = (app.image2.CropOption) list.get(index);
                         boolean selected = Vd.Intrinsics.areEqual(selectedCrop, crop);
                         // The CropSelectLambda is rebuilt when onCropSelected or this crop reports
                         // a change, or when nothing is stored yet.
-                        boolean inputsChanged = composerImpl.f(onCropSelected) | composerImpl.f(crop);
-                        Object onClick = composerImpl.Q();
+                        boolean inputsChanged = composerImpl.changed(onCropSelected) | composerImpl.f(crop);
+                        Object onClick = composerImpl.rememberedValue();
                         cache: {
                             if (!inputsChanged) {
-                                K0.Composer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onClick != empty) {
                                     break cache;
                                 }
                             }
                             onClick = new app.imagecallbacks.CropSelectLambda(onCropSelected, 23, crop);
-                            composerImpl.n0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        app.ui.animation.CropperComposables.CropperHandle(crop, selected, (Ud.Function0) onClick, null,
+                        app.ui.animation.CropperComposables.CropperHandle(crop, selected, (Function0) onClick, null,
                                 composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    Ud.Function1 onEvent = (Ud.Function1) first;
-                    Vd.j_2 dispatcher = (Vd.j_2) second;
+                    Function1 onEvent = (Function1) first;
+                    FunctionReferenceImpl dispatcher = (FunctionReferenceImpl) second;
                     app.subscription.SubscriptionOffer offer = (app.subscription.SubscriptionOffer) third;
-                    W.AnimatedVisibilityScope scope = (W.AnimatedVisibilityScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    K0.k0_2 compositionLocal = K0.w_2.a;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
+                    CompositionTracer compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // EffectLambda is rebuilt when onEvent or dispatcher reports a change, or when
                     // nothing is stored yet.
-                    boolean effectChanged = composerImpl.f(onEvent) | composerImpl.f(dispatcher);
-                    Object effect = composerImpl.Q();
+                    boolean effectChanged = composerImpl.changed(onEvent) | composerImpl.changed(dispatcher);
+                    Object effect = composerImpl.rememberedValue();
                     cache: {
                         if (!effectChanged) {
-                            K0.Composer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (effect != empty) {
                                 break cache;
                             }
                         }
                         effect = new app.effects.EffectLambda(onEvent, 12, dispatcher);
-                        composerImpl.n0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
-                    K0.v_2.c(unit, (Ud.Function1) effect, composerImpl);
+                    K0.v_2.c(unit, (Function1) effect, composerImpl);
                     String subtitle;
                     // subtitle becomes "" when offer is null or its upgradeSubtitle is null, so
                     // AgentPanel never receives null.
@@ -865,94 +900,94 @@ public final class SectionLambda implements Ud.Function3 {
                     }
                     // The upgrade and dismiss actions are both keyed only on dispatcher. They
                     // differ only in the DialogActionLambda argument, 5 or 6.
-                    boolean upgradeChanged = composerImpl.f(dispatcher);
-                    Object onUpgrade = composerImpl.Q();
+                    boolean upgradeChanged = composerImpl.changed(dispatcher);
+                    Object onUpgrade = composerImpl.rememberedValue();
                     cacheUpgrade: {
                         if (!upgradeChanged) {
-                            K0.Composer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (onUpgrade != empty) {
                                 break cacheUpgrade;
                             }
                         }
                         onUpgrade = new app.dialogactions.DialogActionLambda(dispatcher, 5);
-                        composerImpl.n0(onUpgrade);
+                        composerImpl.updateRememberedValue(onUpgrade);
                     }
-                    Ud.Function0 upgradeAction = (Ud.Function0) onUpgrade;
-                    boolean dismissChanged = composerImpl.f(dispatcher);
-                    Object onDismiss = composerImpl.Q();
+                    Function0 upgradeAction = (Function0) onUpgrade;
+                    boolean dismissChanged = composerImpl.changed(dispatcher);
+                    Object onDismiss = composerImpl.rememberedValue();
                     // Both paths end in the same AgentPanel call. The early return only skips
                     // building and storing a new dismiss lambda.
                     if (!dismissChanged) {
-                        K0.Composer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (onDismiss != empty) {
-                            app.ui5.AgentScreenKt.AgentPanel(subtitle, upgradeAction, (Ud.Function0) onDismiss,
+                            app.ui5.AgentScreenKt.AgentPanel(subtitle, upgradeAction, (Function0) onDismiss,
                                     composerImpl, 0);
                             return unit;
                         }
                     }
                     onDismiss = new app.dialogactions.DialogActionLambda(dispatcher, 6);
-                    composerImpl.n0(onDismiss);
-                    app.ui5.AgentScreenKt.AgentPanel(subtitle, upgradeAction, (Ud.Function0) onDismiss, composerImpl, 0);
+                    composerImpl.updateRememberedValue(onDismiss);
+                    app.ui5.AgentScreenKt.AgentPanel(subtitle, upgradeAction, (Function0) onDismiss, composerImpl, 0);
                     return unit;
                 }
             case 8:
                 {
                     List list = (List) first;
                     String selectedDomain = (String) third;
-                    Ud.Function1 onSelect = (Ud.Function1) second;
-                    foundation.FlowRowScope scope = (foundation.FlowRowScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onSelect = (Function1) second;
+                    FlowRowScope scope = (FlowRowScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         // Each preset emits one chip node, which is closed by p(true) at the end
                         // of its iteration. An empty list emits nothing.
                         for (developer.EnvPreset preset : (List<developer.EnvPreset>) list) {
                             // selected drives the fill, the border, the font weight and the text
                             // colour of the chip together.
                             boolean selected = Vd.Intrinsics.areEqual(preset.httpDomain, selectedDomain);
-                            Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             float spacing = 8;
-                            Y0.Modifier chipModifier = Z.y.g(Z.y.f(c1.i_2.d(modifierCompanion, m0.e_2.a(spacing)),
+                            Modifier chipModifier = Z.y.g(Z.y.f(c1.i_2.d(modifierCompanion, m0.e_2.a(spacing)),
                                     selected ? app.canvas.Q_2.e(4283215696L) : app.canvas.Q_2.e(4294309365L), app.canvas.Q_2.b), 1,
                                     selected ? app.canvas.Q_2.e(4283215696L) : app.canvas.Q_2.e(4292927712L), m0.e_2.a(spacing));
                             // The SelectLambda is rebuilt when onSelect or this preset reports a
                             // change, or when nothing is stored yet.
-                            boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.f(preset);
-                            Object onClick = composerImpl.Q();
+                            boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changed(preset);
+                            Object onClick = composerImpl.rememberedValue();
                             cache: {
                                 if (!inputsChanged) {
-                                    K0.Composer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (onClick != empty) {
                                         break cache;
                                     }
                                 }
                                 onClick = new app.selection.SelectLambda(onSelect, 26, preset);
-                                composerImpl.n0(onClick);
+                                composerImpl.updateRememberedValue(onClick);
                             }
-                            Y0.Modifier paddedModifier = f0.c_2.E(
-                                    Z.y.m(chipModifier, false, null, null, (Ud.Function0) onClick, 15), 12, spacing);
-                            Y0.Alignment.Companion.getClass();
-                            foundation.MeasurePolicy measurePolicy = f0.o_2.d(Y0.d_2.f, false);
-                            K0.k0_2 chipLocal = K0.w_2.a;
-                            int compositeKeyHash = Long.hashCode(composerImpl.T);
-                            z0 localMap = composerImpl.l();
-                            Y0.Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
-                            y1.ComposeUiNode.Companion.getClass();
-                            y1.f_2 constructor = y1.g_2.b;
-                            if (composerImpl.a == null) {
+                            Modifier paddedModifier = f0.c_2.E(
+                                    Z.y.m(chipModifier, false, null, null, (Function0) onClick, 15), 12, spacing);
+                            Alignment.Companion.getClass();
+                            MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
+                            CompositionTracer chipLocal = K0.w_2.a;
+                            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materialized = Y0.a_2.c(composerImpl, paddedModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = y1.g_2.b;
+                            if (composerImpl.getApplier() == null) {
                                 K0.v_2.z();
                                 throw null;
                             }
-                            composerImpl.g0();
-                            if (composerImpl.S) {
-                                composerImpl.k(constructor);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(constructor);
                             } else {
-                                composerImpl.q0();
+                                composerImpl.useNode();
                             }
                             K0.v_2.I(composerImpl, y1.g_2.f, measurePolicy);
                             K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -960,45 +995,45 @@ public final class SectionLambda implements Ud.Function3 {
                             K0.v_2.E(composerImpl, y1.g_2.h);
                             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
                             String name = preset.name;
-                            N1.FontWeight.Companion.getClass();
-                            N1.FontWeight fontWeight = selected ? N1.FontWeight.d : N1.FontWeight.b;
+                            FontWeight.Companion.getClass();
+                            FontWeight fontWeight = selected ? FontWeight.Companion.getW600() : FontWeight.Companion.getW400();
                             long fontSize = P9.m0_2.g(12);
-                            J1.TextStyle textStyle = new J1.TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null,
+                            TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, 0L, null,
                                     16777209);
                             long textColor;
                             if (selected) {
-                                app.canvas.Color.Companion.getClass();
-                                textColor = app.canvas.Color.d;
+                                Color.Companion.getClass();
+                                textColor = C_2.d;
                             } else {
                                 textColor = app.canvas.Q_2.e(4282205767L);
                             }
                             x2_2.c(name, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                     composerImpl, 0, 0, 131066);
-                            composerImpl.p(true);
+                            composerImpl.endNode();
                         }
-                        K0.k0_2 compositionLocalAfter = K0.w_2.a;
+                        CompositionTracer compositionLocalAfter = K0.w_2.a;
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     app.searchstate.SearchContactUiState state = (app.searchstate.SearchContactUiState) first;
-                    Ud.Function1 onKeywordChange = (Ud.Function1) second;
-                    Ud.Function0 onClear = (Ud.Function0) third;
-                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onKeywordChange = (Function1) second;
+                    Function0 onClear = (Function0) third;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         app.search.SearchBarKt.SearchBar(0, composerImpl, onClear, onKeywordChange, state.keyword);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1006,17 +1041,17 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     String conversationName = (String) third;
                     app.searchstate.SearchMessageDetailUiState state = (app.searchstate.SearchMessageDetailUiState) first;
-                    Ud.Function1 onMessageClick = (Ud.Function1) second;
-                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onMessageClick = (Function1) second;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // defaultFlag is false, so this is the same test as in the other bodies.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         String faceUrl = state.faceUrl;
                         String avatarLabel = state.avatarLabel;
                         String keyword = state.keyword;
@@ -1032,7 +1067,7 @@ public final class SectionLambda implements Ud.Function3 {
                                 positiveCount != null ? positiveCount.intValue() : state.messages.size(),
                                 state.messages, onMessageClick, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1040,22 +1075,22 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     ArrayList results = (ArrayList) first;
                     app.searchstate.SearchMessageResultState resultState = (app.searchstate.SearchMessageResultState) second;
-                    Ud.Function1 onResultClick = (Ud.Function1) third;
-                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onResultClick = (Function1) third;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         app.search.ExpandableSectionKt.ExpandableSection(
-                                J7_2.d((Jf.F_2) app.resources.SearchStrings.searchMessageResultHeader.getValue(),
+                                J7_2.d((StringResource) app.resources.SearchStrings.searchMessageResultHeader.getValue(),
                                         composerImpl, 0),
                                 results, resultState.keyword, false, true, null, onResultClick, composerImpl, 27648, 32);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1063,49 +1098,49 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     settings.DeleteAccountUiState uiState = (settings.DeleteAccountUiState) first;
                     app.theme.AppTheme theme = (app.theme.AppTheme) second;
-                    Ud.Function1 onInputChange = (Ud.Function1) third;
-                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onInputChange = (Function1) third;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$SettingDetailCard");
                     if ((changed & 6) == 0) {
-                        changed |= ((K0.ComposerImpl) composer).f(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = 1 & changed;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         String tip = UiTextResolver.resolve(uiState.tipText, composerImpl);
                         long tipColor = app.canvas.Q_2.e(4285231744L);
                         long tipSize = P9.m0_2.g(15);
-                        N1.FontWeight.Companion.getClass();
-                        N1.FontWeight tipWeight = N1.FontWeight.i;
+                        FontWeight.Companion.getClass();
+                        FontWeight tipWeight = FontWeight.Companion.getMedium();
                         U1.TextAlign.Companion.getClass();
-                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-                        foundation.L_2 fillMaxWidth = S0_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxWidth = S0_2.a;
                         modifierCompanion.getClass();
                         x2_2.c(tip, fillMaxWidth, tipColor, tipSize, tipWeight, null, 0L, new U1.TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 1597872, 0, 261032);
                         // The masked phone line is emitted only when de.l_2.P(maskedPhone) is
                         // false. The tip and the input are emitted in both cases.
                         if (!de.l_2.P(uiState.maskedPhone)) {
-                            composerImpl.c0(56739171);
+                            composerImpl.startReplaceGroup(56739171);
                             x2_2.c(uiState.maskedPhone, fillMaxWidth, theme.textPrimary, P9.m0_2.g(22),
-                                    N1.FontWeight.j, null, 0L, new U1.TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                                    FontWeight.Companion.getSemiBold(), null, 0L, new U1.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 1597488, 0, 261032);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(57121370);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(57121370);
+                            composerImpl.endReplaceGroup();
                         }
                         String inputValue = uiState.inputValue;
                         boolean inputEnabled = uiState.isInputEnabled;
-                        Y0.Alignment.Companion.getClass();
+                        Alignment.Companion.getClass();
                         app.settings.input.SettingsInputKt.SettingsInput(inputValue, inputEnabled, onInputChange,
-                                new f0.h0_2(Y0.d_2.o), composerImpl, 0);
+                                new f0.h0_2(Alignment.Companion.getCenterHorizontally()), composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1113,36 +1148,36 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     settings.MoreInfoUpdateUi state = (settings.MoreInfoUpdateUi) first;
                     app.theme.AppTheme theme = (app.theme.AppTheme) second;
-                    Ud.Function0 onPrimaryAction = (Ud.Function0) third;
-                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function0 onPrimaryAction = (Function0) third;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$SettingDetailCard");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        Y0.r_2 modifierCompanion = Y0.Modifier.Companion;
-                        foundation.L_2 fillMaxWidth = S0_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxWidth = S0_2.a;
                         modifierCompanion.f(fillMaxWidth);
-                        f0.e_2 spaceBetween = f0.i_2.f;
-                        Y0.Alignment.Companion.getClass();
-                        O0_2 rowPolicy = N0_2.a(spaceBetween, Y0.d_2.l, composerImpl, 54);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        z0 localMap = composerImpl.l();
-                        Y0.Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
-                        y1.ComposeUiNode.Companion.getClass();
-                        y1.f_2 constructor = y1.g_2.b;
-                        if (composerImpl.a == null) {
+                        Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
+                        Alignment.Companion.getClass();
+                        RowMeasurePolicy rowPolicy = N0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Y0.a_2.c(composerImpl, fillMaxWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = y1.g_2.b;
+                        if (composerImpl.getApplier() == null) {
                             K0.v_2.z();
                             throw null;
                         }
-                        composerImpl.g0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         K0.v_2.I(composerImpl, y1.g_2.f, rowPolicy);
                         K0.v_2.I(composerImpl, y1.g_2.e, localMap);
@@ -1154,50 +1189,50 @@ public final class SectionLambda implements Ud.Function3 {
                         String title = UiTextResolver.resolve(titleText, composerImpl);
                         long titleColor = theme.textPrimary;
                         long titleSize = P9.m0_2.g(16);
-                        N1.FontWeight.Companion.getClass();
-                        x2_2.c(title, null, titleColor, titleSize, N1.FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontWeight.Companion.getClass();
+                        x2_2.c(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 1597440, 0, 262058);
                         // showProgress controls both the percentage badge in this row and the
                         // progress bar below the status. They appear together or not at all.
                         if (showProgress) {
-                            composerImpl.c0(1339775213);
+                            composerImpl.startReplaceGroup(1339775213);
                             // The badge text is the h6_2.f result with "%" appended, so a result
                             // of 42 reads "42%".
                             app.badge.BadgeKt.Badge(h6_2.f(state.progressPercent, 0, 100) + "%", null,
                                     app.canvas.Q_2.e(4293456127L), app.canvas.Q_2.e(4280110808L), composerImpl, 3456, 2);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1340018346);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1340018346);
+                            composerImpl.endReplaceGroup();
                         }
                         // This p(true) pairs with the row's g0 call. The status text and
                         // everything after it sit outside the row.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         x2_2.c(UiTextResolver.resolve(state.status, composerImpl), null, theme.textPrimary,
-                                P9.m0_2.g(14), N1.FontWeight.i, null, 0L, null, P9.m0_2.g(22), 0, false, 0, 0, null,
+                                P9.m0_2.g(14), FontWeight.Companion.getMedium(), null, 0L, null, P9.m0_2.g(22), 0, false, 0, 0, null,
                                 null, composerImpl, 1597440, 48, 260010);
                         if (showProgress) {
-                            composerImpl.c0(-1071056003);
+                            composerImpl.startReplaceGroup(-1071056003);
                             // The ProgressLambda is rebuilt when state reports a change, or when
                             // nothing is stored yet. H1_2.c receives the lambda rather than a
                             // fixed value.
-                            boolean stateChanged = composerImpl.f(state);
-                            Object progress = composerImpl.Q();
+                            boolean stateChanged = composerImpl.changed(state);
+                            Object progress = composerImpl.rememberedValue();
                             cache: {
                                 if (!stateChanged) {
-                                    K0.Composer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (progress != empty) {
                                         break cache;
                                     }
                                 }
                                 progress = new app.progress.ProgressLambda(3, state);
-                                composerImpl.n0(progress);
+                                composerImpl.updateRememberedValue(progress);
                             }
-                            H1_2.c((Ud.Function0) progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
-                            composerImpl.p(false);
+                            H1_2.c((Function0) progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 48, 124);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(-1070883674);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1070883674);
+                            composerImpl.endReplaceGroup();
                         }
                         // isActionEnabled sets both the enabled flag and the choice between
                         // buttonEnabled and buttonDisabled, so the two cannot disagree.
@@ -1207,7 +1242,7 @@ public final class SectionLambda implements Ud.Function3 {
                                         composerImpl),
                                 composerImpl, 48, 992);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1216,36 +1251,36 @@ public final class SectionLambda implements Ud.Function3 {
                     app.theme.AppTheme theme = (app.theme.AppTheme) first;
                     app.common.ui.UiText description = (app.common.ui.UiText) second;
                     String versionName = (String) third;
-                    foundation.ColumnScope scope = (foundation.ColumnScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(scope, "$this$SettingDetailCard");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = 1 & changed;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         String title = UiTextResolver.resolveKey("setting_more_version_info_title", composerImpl);
                         long titleColor = theme.textPrimary;
                         long titleSize = P9.m0_2.g(16);
-                        N1.FontWeight.Companion.getClass();
-                        N1.FontWeight boldWeight = N1.FontWeight.k;
+                        FontWeight.Companion.getClass();
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         x2_2.c(title, null, titleColor, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 1597440, 0, 262058);
                         x2_2.c(UiTextResolver.resolve(description, composerImpl), null, app.canvas.Q_2.e(4285231744L),
-                                P9.m0_2.g(12), N1.FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                P9.m0_2.g(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1597824, 0, 262058);
-                        composerImpl.c0(-116521446);
+                        composerImpl.startReplaceGroup(-116521446);
                         // When de.l_2.P(versionName) is true, the text resolved for
                         // "setting_more_unknown_version" is shown instead of versionName.
                         String version = de.l_2.P(versionName)
                                 ? UiTextResolver.resolveKey("setting_more_unknown_version", composerImpl)
                                 : versionName;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         x2_2.c(version, null, theme.textPrimary, P9.m0_2.g(16), boldWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1263,20 +1298,20 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     profile.PersonalProfileUiState state = (profile.PersonalProfileUiState) first;
                     profile.PersonalProfileDetailItemUi detailItem = (profile.PersonalProfileDetailItemUi) second;
-                    Ud.Function0 onClick = (Ud.Function0) third;
-                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function0 onClick = (Function0) third;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
                         app.profile2.ProfileComposablesKt.ProfileCard(state.profile, detailItem,
                                 state.showEditProfileEntry, onClick, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1286,38 +1321,38 @@ public final class SectionLambda implements Ud.Function3 {
                 {
                     String referralLabel = (String) third;
                     String referralCode = (String) first;
-                    Ud.Function1 onReferralChange = (Ud.Function1) second;
-                    h0.LazyItemScope itemScope = (h0.LazyItemScope) arg1;
-                    K0.Composer composer = (K0.Composer) arg2;
+                    Function1 onReferralChange = (Function1) second;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Vd.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    K0.ComposerImpl composerImpl = (K0.ComposerImpl) composer;
-                    if (composerImpl.T(forceFlag, shouldRun)) {
-                        K0.k0_2 compositionLocal = K0.w_2.a;
-                        String inputTitle = J7_2.d((Jf.F_2) app.resources.login.LoginStrings.loginInputCode.getValue(),
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        CompositionTracer compositionLocal = K0.w_2.a;
+                        String inputTitle = J7_2.d((StringResource) app.resources.login.LoginStrings.loginInputCode.getValue(),
                                 composerImpl, 0);
                         // referralCode is used only to compute this flag and is not passed to
                         // CodeInputRow.
                         boolean codeBlank = de.l_2.P(referralCode);
                         // The CallbackLambda is keyed only on onReferralChange.
-                        boolean callbackChanged = composerImpl.f(onReferralChange);
-                        Object onClick = composerImpl.Q();
+                        boolean callbackChanged = composerImpl.changed(onReferralChange);
+                        Object onClick = composerImpl.rememberedValue();
                         cache: {
                             if (!callbackChanged) {
-                                K0.Composer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onClick != empty) {
                                     break cache;
                                 }
                             }
                             onClick = new app.ui5.CallbackLambda(19, onReferralChange);
-                            composerImpl.n0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        LoginInputKt.CodeInputRow(inputTitle, referralLabel, codeBlank, (Ud.Function0) onClick,
+                        LoginInputKt.CodeInputRow(inputTitle, referralLabel, codeBlank, (Function0) onClick,
                                 composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1328,7 +1363,7 @@ public final class SectionLambda implements Ud.Function3 {
      * Sets classId 2. items goes to payload1, scrollState to payload2 and caption to payload3,
      * matching the casts in case 2.
      */
-    public SectionLambda(String caption, U0_2 scrollState, Hd.d_2 items) {
+    public SectionLambda(String caption, ScrollState scrollState, ListBuilder items) {
         classId = 2;
         payload3 = caption;
         payload2 = scrollState;
@@ -1350,7 +1385,7 @@ public final class SectionLambda implements Ud.Function3 {
      * Sets classId 8. selectedDomain goes to payload3 and onSelect to payload2, matching how case
      * 8 reads them.
      */
-    public SectionLambda(List options, String selectedDomain, Ud.Function1 onSelect) {
+    public SectionLambda(List options, String selectedDomain, Function1 onSelect) {
         classId = 8;
         this.payload1 = options;
         payload3 = selectedDomain;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -129,7 +131,7 @@ public final class SwitchLambda implements Function2 {
                 String str7 = (String) this.detail;
                 qc.a_2 renderAction = (qc.a_2) this.secondary;
                 // In variant 6 callback holds the font family, not a function.
-                J1.g0_2 fontFamily = (J1.g0_2) this.callback;
+                TextStyle fontFamily = (TextStyle) this.callback;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags7 = K0.v_2.L(this.changedFlags | 1);
@@ -209,7 +211,7 @@ public final class SwitchLambda implements Function2 {
         this.defaultFlags = defaults;
     }
 
-    public SwitchLambda(String str, String str2, qc.a_2 renderAction, J1.g0_2 fontFamily, boolean flag, int changed, int defaults) {
+    public SwitchLambda(String str, String str2, qc.a_2 renderAction, TextStyle fontFamily, boolean flag, int changed, int defaults) {
         this.variant = 6;
         this.primary = str;
         this.detail = str2;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.focus.FocusState;
@@ -230,7 +232,7 @@ public final class SwitchedAction extends FunctionReferenceImpl implements Funct
                         // Runs on both selection and deselection.
                         y1.l_2.m(self);
 
-                        d0.k provider =
+                        MutableInteractionSource provider =
                                 self.q;
 
                         // With no provider `q`, `s` is left as it is.

@@ -7,7 +7,7 @@ import activity.CallbackRegistry;
 import android.view.View;
 import android.webkit.WebView;
 import app.chat.input.AttachmentSource;
-import app.chat.mention2.MentionInputViewModel;
+import app.chat.mention2.MentionInputViewModel2;
 import app.compose.internal.LazyListScope;
 import app.conversation.resume.ConversationResumeStore;
 import app.effects.TemplateCardCleanup;
@@ -46,9 +46,9 @@ import app.ui6.ScrollDelta;
 import app.ui6.ScrollScope;
 import app.ui6.ScrollingLogic;
 import composer.event.OnAttachmentActionClicked;
-import callbacks.BackCallback;
+import app.ui.BackCallback;
 import callbacks.ResultCallback;
-import cleanup.TemplateCardCleanup2;
+import app.effects.TemplateCardCleanup;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -131,7 +131,7 @@ public final class UiLambda implements Function1 {
                     DisposableEffectScope scope = (DisposableEffectScope) argument;
                     // The effect scope argument is not used. The result is built only from the two
                     // captured values.
-                    return new TemplateCardCleanup2(stateHolder, 24, effectOwner);
+                    return new TemplateCardCleanup(stateHolder, 24, effectOwner);
                 }
             case 1:
                 {
@@ -169,7 +169,7 @@ public final class UiLambda implements Function1 {
                     // owner and handler instance.
                     LifecycleHandler lifecycleHandler = new LifecycleHandler(1, resumeStore);
                     owner.getLifecycle().addObserver(lifecycleHandler);
-                    return new TemplateCardCleanup2(owner, 25, lifecycleHandler);
+                    return new TemplateCardCleanup(owner, 25, lifecycleHandler);
                 }
             case 3:
                 {
@@ -197,7 +197,7 @@ public final class UiLambda implements Function1 {
                     if (coordinatorScope == null && coordinatorScope == null) {
                         purchaseCoordinator.scope = BuildersKt.CoroutineScopeKt.CoroutineScope(TextRenderer.combine(BuildersKt.supervisorJob(), Dispatchers.background));
                     }
-                    return new TemplateCardCleanup2(recoveryManager, 26, purchaseCoordinator);
+                    return new TemplateCardCleanup(recoveryManager, 26, purchaseCoordinator);
                 }
             case 4:
                 {
@@ -206,7 +206,7 @@ public final class UiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                     LifecycleHandler lifecycleHandler = new LifecycleHandler(2, inviteViewModel);
                     owner.getLifecycle().addObserver(lifecycleHandler);
-                    return new TemplateCardCleanup2(owner, 28, lifecycleHandler);
+                    return new TemplateCardCleanup(owner, 28, lifecycleHandler);
                 }
             case 5:
                 {
@@ -483,7 +483,7 @@ public final class UiLambda implements Function1 {
                 }
             case 24:
                 {
-                    BaseViewModel2 viewModel = (MentionInputViewModel) first;
+                    BaseViewModel2 viewModel = (MentionInputViewModel2) first;
                     Function1 onActionSelected = (Function1) second;
                     AttachmentSource action = (AttachmentSource) argument;
                     Intrinsics.checkNotNullParameter(action, "action");

@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import androidx.compose.ui.graphics.Color;
+
 import org.jetbrains.compose.resources.DrawableResource;
 
 import Vd.l_2;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.savedstate.internal.SavedStateRegistryImpl;
+
 import androidx.navigation.internal.NavControllerImpl;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 
@@ -201,7 +203,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 }
                 return;
             case 5:
-                h3.b_2 savedState = (h3.b_2) target;
+                SavedStateRegistryImpl savedState = (SavedStateRegistryImpl) target;
                 // h is true between ON_START and ON_STOP, and other events leave it unchanged.
                 if (event == Lifecycle.Event.ON_START) {
                     savedState.h = true;

@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.Color;
+
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -26,7 +30,7 @@ import app.filepreview.LambdaDispatcher;
 import app.filepreview.StringContentLambda;
 import app.filepreview.TextActionLambda;
 
-import app.flow.FlowSource;
+import app.flow3.FlowSource;
 
 import app.foundation.ClickableKt;
 
@@ -89,7 +93,7 @@ import Y0.a_2;
 import androidx.compose.ui.Modifier;
 
 import app.strings.Base64Codec;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.text.FontFamily;
 
@@ -976,10 +980,10 @@ public abstract class ScreenComposablesKt {
             Modifier decoration = LayoutArrangements.size(BoxKt2.offset(aligned, inset, -24), 132);
             Color.Companion.getClass();
             long white = Color.white;
-            Box.box(ClickableKt.background(decoration, Color.withAlpha(0.12F, white), PaddingKt.circle), impl, 0);
+            Box.box(ClickableKt.background(decoration, Color.C_2.b(0.12F, white), PaddingKt.circle), impl, 0);
             Modifier badge = BoxKt2.paddingSymmetric(ClickableKt.background(
                     BoxKt2.paddingSides(boxScope.align(companion, topStart), inset, corner, 0.0F, 0.0F, 12),
-                    Color.withAlpha(0.12F, white), PaddingKt.rounded(14)), 12, 6);
+                    Color.C_2.b(0.12F, white), PaddingKt.rounded(14)), 12, 6);
             BoxMeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
