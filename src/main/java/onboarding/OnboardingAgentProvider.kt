@@ -138,20 +138,13 @@ class OnboardingAgentProvider @Inject constructor(
         val agentName = AgentNameUtils.resolveDisplayName(agentImUserId, displayName, "")
             .ifBlank { fallbackDisplayName }
         return OnboardingAgent(
-            agentId =
             agentId,
-            agentImUserId =
             agentImUserId,
-            relationId =
             relationId.trim(),
-            agentName = agentName,
-            avatarUrl =
+            agentName,
             avatarUrl.trim(),
-            deviceId =
             deviceId.trim(),
-            deviceName =
             deviceName.trim().ifBlank { deviceInfo?.deviceName?.trim().orEmpty() },
-            sandboxId =
             sandboxId.trim().ifBlank { deviceInfo?.sandboxId?.trim().orEmpty() },
         )
     }

@@ -183,12 +183,12 @@ class PersonalProfileEditViewModel : BaseViewModel2() {
 
         private fun EditProfileDraftUi.trimFields(): EditProfileDraftUi =
             EditProfileDraftUi.create(
-                displayName = displayName.trim(),
-                phone = phone.trim(),
-                email = email.trim(),
-                city = city.trim(),
-                workTags = workTags.trim(),
-                bio = bio.trim(),
+                displayName.trim(),
+                phone.trim(),
+                email.trim(),
+                city.trim(),
+                workTags.trim(),
+                bio.trim(),
             )
     }
 

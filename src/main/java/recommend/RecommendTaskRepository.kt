@@ -88,26 +88,26 @@ class RecommendTaskRepository(
                 }
 
             RecommendTaskConfig(
-                version = recommendTask.version.trim(),
-                enabled = recommendTask.enabled,
-                showDelayMs = recommendTask.showDelayMs.takeIf { it > 0 } ?: 2000L,
-                sampleCount = sampleCount,
-                minReturnCount = recommendTask.minReturnCount.takeIf { it > 0 } ?: 3,
-                matchPoolSampleCount = safeMatchPoolSampleCount,
-                fallbackPoolSampleCount = safeFallbackPoolSampleCount,
-                frequency = RecommendTaskFrequencyConfig(
-                    scope = recommendTask.frequency.scope.trim().ifBlank {
+                recommendTask.version.trim(),
+                recommendTask.enabled,
+                recommendTask.showDelayMs.takeIf { it > 0 } ?: 2000L,
+                sampleCount,
+                recommendTask.minReturnCount.takeIf { it > 0 } ?: 3,
+                safeMatchPoolSampleCount,
+                safeFallbackPoolSampleCount,
+                RecommendTaskFrequencyConfig(
+                    recommendTask.frequency.scope.trim().ifBlank {
                         "user_agent_conversation"
                     },
-                    windowType = recommendTask.frequency.windowType.trim().ifBlank {
+                    recommendTask.frequency.windowType.trim().ifBlank {
                         "calendar_day"
                     },
-                    windowTz = recommendTask.frequency.windowTz.trim().ifBlank {
+                    recommendTask.frequency.windowTz.trim().ifBlank {
                         "Asia/Shanghai"
                     },
-                    maxShowCount = recommendTask.frequency.maxShowCount.takeIf { it > 0 } ?: 1
+                    recommendTask.frequency.maxShowCount.takeIf { it > 0 } ?: 1
                 ),
-                tagPoolMapping = recommendTask.tagPoolMapping.mapNotNull { (tag, poolIds) ->
+                recommendTask.tagPoolMapping.mapNotNull { (tag, poolIds) ->
                     val normalizedTag = tag.trim()
                     // Pool ids are trimmed, blanks are dropped and duplicates removed. A tag left
                     // with no pool ids is dropped, and if two tags trim to the same text, toMap
@@ -121,7 +121,7 @@ class RecommendTaskRepository(
                         normalizedTag to normalizedPoolIds
                     }
                 }.toMap(),
-                pools = recommendTask.pools.mapNotNull { pool ->
+                recommendTask.pools.mapNotNull { pool ->
                     val poolId = pool.poolId.trim()
                     // A pool with a non-positive ratio or a blank id is dropped with all its
                     // tasks.
@@ -144,20 +144,20 @@ class RecommendTaskRepository(
                                 return@mapNotNull null
                             }
                             RecommendTask(
-                                taskId = taskId,
-                                taskName = taskName,
-                                taskContent = taskContent,
-                                taskTags = task.taskTags.mapNotNull { it.trim().takeIf(String::isNotEmpty) },
-                                taskDifficulty = task.taskDifficulty.trim(),
-                                poolId = poolId,
-                                weight = maxOf(1, task.weight),
-                                enabled = task.enabled,
-                                locale = task.locale.trim(),
-                                platforms = task.platforms
+                                taskId,
+                                taskName,
+                                taskContent,
+                                task.taskTags.mapNotNull { it.trim().takeIf(String::isNotEmpty) },
+                                task.taskDifficulty.trim(),
+                                poolId,
+                                maxOf(1, task.weight),
+                                task.enabled,
+                                task.locale.trim(),
+                                task.platforms
                                     .mapNotNull { it.trim().lowercase().takeIf(String::isNotEmpty) }
                                     .distinct(),
-                            minAppVersion = task.minAppVersion.trim(),
-                            maxAppVersion = task.maxAppVersion.trim()
+                            task.minAppVersion.trim(),
+                            task.maxAppVersion.trim()
                         )
                     },
                     storageTargets = if (pool.localOnly) {

@@ -45,9 +45,9 @@ class LocalAgentUnregisterUseCase(
                 "target resolved: agentId=$agentId, isLocalAgent=false, targetChanged=$targetChanged",
             )
             LocalAgentUnregisterState(
-                isLocalAgent = false,
-                targetChanged = targetChanged,
-                canUnregister = false,
+                false,
+                targetChanged,
+                false,
             )
         } else {
             val voipStatus = findAgent(agentId)
@@ -72,9 +72,9 @@ class LocalAgentUnregisterUseCase(
                 "target resolved: agentId=$agentId, isLocalAgent=true, targetChanged=$targetChanged, canUnregister=$canUnregister, keepDialog=$keepDialog",
             )
             LocalAgentUnregisterState(
-                isLocalAgent = true,
-                targetChanged = targetChanged,
-                canUnregister = canUnregister,
+                true,
+                targetChanged,
+                canUnregister,
             )
         }
     }
@@ -389,8 +389,8 @@ class LocalAgentUnregisterUseCase(
         }
         val resolvedTarget =
             LocalAgentUnregisterTarget(
-                relationId = relationId,
-                expectedDeviceId = deviceId,
+                relationId,
+                deviceId,
             )
         trackUnregisterTargetResolve(
             agentImUserId = normalizedAgentId,

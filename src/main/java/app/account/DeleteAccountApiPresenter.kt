@@ -104,9 +104,9 @@ internal class DeleteAccountApiPresenter : KoinComponent {
             // Every failure, including an invalid tail number, is logged before the Result is
             // returned.
             loggerLazy.value.error(
-                tag = "DeleteAccountApiPresenter",
-                message = "deleteAccount failed",
-                throwable = it
+                "DeleteAccountApiPresenter",
+                "deleteAccount failed",
+                it
             )
         }
     }
@@ -146,9 +146,9 @@ internal class DeleteAccountApiPresenter : KoinComponent {
                 ?: throw IllegalStateException("delete_account_notice_empty")
         }.onFailure {
             loggerLazy.value.error(
-                tag = "DeleteAccountApiPresenter",
-                message = "getDeleteAccountNotice failed",
-                throwable = it
+                "DeleteAccountApiPresenter",
+                "getDeleteAccountNotice failed",
+                it
             )
         }
     }

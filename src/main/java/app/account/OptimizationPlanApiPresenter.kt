@@ -107,9 +107,9 @@ internal class OptimizationPlanApiPresenter : KoinComponent {
         }.onFailure {
             // Failures are logged here, and callers still receive them in the Result.
             loggerLazy.value.error(
-                tag = "OptimizationPlanApiPresenter",
-                message = "updateOptimizationPlan failed",
-                throwable = it
+                "OptimizationPlanApiPresenter",
+                "updateOptimizationPlan failed",
+                it
             )
         }
     }

@@ -100,8 +100,8 @@ class VelnoVoRepository(
                 return Result.success(Unit)
             }
             val extension = ImMessageExtension(
-                key = extensionKey,
-                value = "true"
+                extensionKey,
+                "true"
             )
             logger.info(
                 MODULE,
@@ -218,8 +218,8 @@ class VelnoVoRepository(
                         "conversationId=$conversationId, refCount=${lazyWriteRefs.distinct().size}"
                 )
                 val extension = ImMessageExtension(
-                    key = extensionKey,
-                    value = "true"
+                    extensionKey,
+                    "true"
                 )
                 // Unlike markCardsDeleted, failures here are only logged. The deleted ids are
                 // already known from the read, and a failed ref is retried on the next resolve.

@@ -14,8 +14,8 @@ class VelnoVoTargetAgentResolver(
         val normalizedAgentImUserId = selected.agentImUserId.trim()
         if (normalizedAgentImUserId.isBlank()) {
             logger.warn(
-                tag = "VelnoVoTargetAgentResolver",
-                message = "template trial selected target resolve failed: selected agent im user id is blank"
+                "VelnoVoTargetAgentResolver",
+                "template trial selected target resolve failed: selected agent im user id is blank"
             )
             return null
         }
@@ -26,16 +26,16 @@ class VelnoVoTargetAgentResolver(
         // up.
         val roster = rosterSnapshot?.agentIdentities ?: repository.state.value.agentIdentities
         logger.info(
-            tag = "VelnoVoTargetAgentResolver",
-            message = "template trial selected target resolve start: " +
+            "VelnoVoTargetAgentResolver",
+            "template trial selected target resolve start: " +
                 "selectedAgentImUserId=$normalizedAgentImUserId, rosterCount=${roster.size}"
         )
 
         val target = roster.firstOrNull { it.agentImUserId == normalizedAgentImUserId }
         if (target == null) {
             logger.warn(
-                tag = "VelnoVoTargetAgentResolver",
-                message = "template trial selected target resolve failed: agent not in roster, " +
+                "VelnoVoTargetAgentResolver",
+                "template trial selected target resolve failed: agent not in roster, " +
                     "selectedAgentImUserId=$normalizedAgentImUserId"
             )
             return null
@@ -44,8 +44,8 @@ class VelnoVoTargetAgentResolver(
         val userId = target.agentImUserId.trim()
         if (userId.isBlank()) {
             logger.warn(
-                tag = "VelnoVoTargetAgentResolver",
-                message = "template trial selected target resolve failed: roster agent im user id is blank, " +
+                "VelnoVoTargetAgentResolver",
+                "template trial selected target resolve failed: roster agent im user id is blank, " +
                     "selectedAgentImUserId=$normalizedAgentImUserId"
             )
             return null
@@ -66,18 +66,18 @@ class VelnoVoTargetAgentResolver(
         // Non-empty, because displayName is never blank.
         val avatarLabel = displayName.firstOrNull()?.toString().orEmpty()
         logger.info(
-            tag = "VelnoVoTargetAgentResolver",
-            message = "template trial selected target resolved: " +
+            "VelnoVoTargetAgentResolver",
+            "template trial selected target resolved: " +
                 "selectedAgentImUserId=$normalizedAgentImUserId, " +
                 "userId=$userId, conversationId=$conversationId, displayName=$displayName"
         )
 
         return VelnoVoTargetAgent(
-            conversationId = conversationId,
-            userId = userId,
-            displayName = displayName,
-            avatarUrl = avatarUrl,
-            avatarLabel = avatarLabel
+            conversationId,
+            userId,
+            displayName,
+            avatarUrl,
+            avatarLabel
         )
     }
 }

@@ -131,12 +131,12 @@ class SandboxViewModel : BaseViewModel<UiEvent, CloudRelayDebugIntent>() {
         val cur = ui.value
         val devices = result.devices.map { d ->
             CloudRelayDebugDeviceUiModel(
-                id = d.deviceId,
-                name = d.name.ifBlank { "-" },
-                mode = d.mode.name.lowercase(),
-                status = d.status,
-                provider = d.provider,
-                runtimeStatus = d.runtimeStatus
+                d.deviceId,
+                d.name.ifBlank { "-" },
+                d.mode.name.lowercase(),
+                d.status,
+                d.provider,
+                d.runtimeStatus
             )
         }
         ui.value = cur.copy(sandboxes = devices)

@@ -114,9 +114,9 @@ class AppUpdateRepository(
             )
         }.onFailure { error ->
             logger.error(
-                tag = "AppUpdateRepository",
-                message = "checkForUpdate failed",
-                throwable = error,
+                "AppUpdateRepository",
+                "checkForUpdate failed",
+                error,
             )
         }
     }
@@ -215,8 +215,8 @@ class AppUpdateRepository(
                 releaseNotes = releaseNotes.filter { !it.isBlank() },
                 publishTime = publishTime,
                 policy = AppUpdatePolicy(
-                    remindAfterHours = policy.remindAfterHours,
-                    showOncePerVersion = policy.showOncePerVersion,
+                    policy.remindAfterHours,
+                    policy.showOncePerVersion,
                 ),
                 primary = primary,
                 fallback = fallback,

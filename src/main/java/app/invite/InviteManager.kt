@@ -55,8 +55,8 @@ class InviteManager(
     ) {
         inviteStore.saveContext(context)
         logger.debug(
-            tag = "InviteManager",
-            message = "invite context accepted: activityId=${context.activityId}, source=${context.source}, channel=${context.channel}, entry=$entry",
+            "InviteManager",
+            "invite context accepted: activityId=${context.activityId}, source=${context.source}, channel=${context.channel}, entry=$entry",
         )
     }
 
@@ -128,8 +128,8 @@ class InviteManager(
                 entry = entry,
             )
             logger.warn(
-                tag = "InviteManager",
-                message = "bind invite skipped because activity is unavailable: configLoaded=${config != null}, explicitActivity=${context.activityId.isNotBlank()}",
+                "InviteManager",
+                "bind invite skipped because activity is unavailable: configLoaded=${config != null}, explicitActivity=${context.activityId.isNotBlank()}",
             )
             return InviteBindResult.NoActivity
         }
@@ -184,8 +184,8 @@ class InviteManager(
                 entry = entry,
             )
             logger.warn(
-                tag = "InviteManager",
-                message = "bind invite timed out: entry=$entry",
+                "InviteManager",
+                "bind invite timed out: entry=$entry",
             )
             return InviteBindResult.Failure(
                 errCode = -1,
@@ -230,8 +230,8 @@ class InviteManager(
             entry = entry,
         )
         logger.warn(
-            tag = "InviteManager",
-            message = "bind invite failed: $suffix",
+            "InviteManager",
+            "bind invite failed: $suffix",
         )
         return InviteBindResult.Failure(
             errCode = result.code,
@@ -262,8 +262,8 @@ class InviteManager(
             entry = entry,
         )
         logger.warn(
-            tag = "InviteManager",
-            message = "bind invite failed unexpectedly: $errorMessage",
+            "InviteManager",
+            "bind invite failed unexpectedly: $errorMessage",
         )
         return InviteBindResult.Failure(errCode = -1, message = errorMessage, bindResult = "")
     }
@@ -293,8 +293,8 @@ class InviteManager(
                 if (context != null) {
                     inviteStore.saveContext(context)
                     logger.debug(
-                        tag = "InviteManager",
-                        message = "invite clipboard accepted for bind page: activityId=${context.activityId}, source=${context.source}, channel=${context.channel}",
+                        "InviteManager",
+                        "invite clipboard accepted for bind page: activityId=${context.activityId}, source=${context.source}, channel=${context.channel}",
                     )
                 }
             }
@@ -314,8 +314,8 @@ class InviteManager(
         val userId = appContext.userInfo.userId.trim()
         if (userId.isBlank() || activityId.isBlank()) {
             logger.warn(
-                tag = "InviteManager",
-                message = "prepare bind page skipped: userIdBlank=${userId.isBlank()}, activityIdBlank=${activityId.isBlank()}, configLoaded=${config != null}",
+                "InviteManager",
+                "prepare bind page skipped: userIdBlank=${userId.isBlank()}, activityIdBlank=${activityId.isBlank()}, configLoaded=${config != null}",
             )
             resetPendingBind()
             return InviteBindPageResult.Skipped
@@ -324,8 +324,8 @@ class InviteManager(
         // user and activity.
         if (inviteStore.isDialogDismissed(userId, activityId)) {
             logger.debug(
-                tag = "InviteManager",
-                message = "prepare bind page skipped because user dismissed: activityId=$activityId",
+                "InviteManager",
+                "prepare bind page skipped because user dismissed: activityId=$activityId",
             )
             inviteStore.storage.kv().remove("agent_invite_context")
             resetPendingBind()
@@ -345,16 +345,16 @@ class InviteManager(
             throw e
         } catch (e: Exception) {
             logger.warn(
-                tag = "InviteManager",
-                message = "prepare bind page status failed: ${e.message.orEmpty()}",
+                "InviteManager",
+                "prepare bind page status failed: ${e.message.orEmpty()}",
             )
             resetPendingBind()
             return InviteBindPageResult.Skipped
         }
         if (result == null) {
             logger.warn(
-                tag = "InviteManager",
-                message = "prepare bind page status timed out",
+                "InviteManager",
+                "prepare bind page status timed out",
             )
             resetPendingBind()
             return InviteBindPageResult.Skipped
@@ -380,15 +380,15 @@ class InviteManager(
                     autoFilled = context?.autoFilled == true,
                 )
                 logger.debug(
-                    tag = "InviteManager",
-                    message = "bind page prepared: activityId=$activityId, autoFilled=${context?.autoFilled == true}, entry=$entry",
+                    "InviteManager",
+                    "bind page prepared: activityId=$activityId, autoFilled=${context?.autoFilled == true}, entry=$entry",
                 )
                 return InviteBindPageResult.Prepared
             }
         }
         logger.debug(
-            tag = "InviteManager",
-            message = "prepare bind page skipped because activity inactive or bound: code=${result.code}, bound=${status?.bound}",
+            "InviteManager",
+            "prepare bind page skipped because activity inactive or bound: code=${result.code}, bound=${status?.bound}",
         )
         resetPendingBind()
         return InviteBindPageResult.Skipped

@@ -80,8 +80,8 @@ class InvitePromotionConfigProvider(
             ).also { cachedConfig = it; lastFetchTime = nowMs }
         }.onFailure { error ->
             (logger as AndroidLogger).warn(
-                tag = "InvitePromotionConfigProvider",
-                message = "loadConfig failed: ${error.message}",
+                "InvitePromotionConfigProvider",
+                "loadConfig failed: ${error.message}",
             )
         }
     }

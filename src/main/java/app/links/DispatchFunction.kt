@@ -47,7 +47,7 @@ class DispatchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                         .let { p -> p.substring(max(p.lastIndexOf('/'), p.lastIndexOf('\\')) + 1) }
                         .let(::sanitizeFileName)
                         .takeIf { it.isNotBlank() && it.hasSupportedPreviewExtension() }
-                        ?.let { ChatRemoteFilePreviewLink(remoteUrl = "", fileName = it, sourcePath = normalized) }
+                        ?.let { ChatRemoteFilePreviewLink("", it, normalized) }
             }
             // Keys the link by the match's start offset so links can be ordered by where they
             // appear in the text.

@@ -115,14 +115,14 @@ class LogoutFlowCoordinator(
             durationMs = Clock.System.elapsedMillisSince(stageStartedAtMs),
         )
         logger.debug(
-            tag = TAG,
-            message = "logout flow stage finish: im logout, reason=${reason.code}, success=$imLogoutSucceeded",
+            TAG,
+            "logout flow stage finish: im logout, reason=${reason.code}, success=$imLogoutSucceeded",
         )
 
         logger.debug(TAG, "logout flow stage start: cleanup, reason=${reason.code}")
         stageStartedAtMs = Clock.System.now().toEpochMilliseconds()
         val cleanupReport = cleanupRegistry.cleanupAll(
-            LogoutCleanupContext(reason = reason),
+            LogoutCleanupContext(reason),
         )
         val cleanupSucceeded = cleanupReport.failureCount == 0
         logOrderTrack(
@@ -133,8 +133,8 @@ class LogoutFlowCoordinator(
             durationMs = Clock.System.elapsedMillisSince(stageStartedAtMs),
         )
         logger.debug(
-            tag = TAG,
-            message = "logout flow stage finish: " +
+            TAG,
+            "logout flow stage finish: " +
                 "cleanup, reason=${reason.code}, " +
                 "successCount=${cleanupReport.handlerCount - cleanupReport.failureCount}, " +
                 "failureCount=${cleanupReport.failureCount}",
@@ -159,19 +159,19 @@ class LogoutFlowCoordinator(
             durationMs = Clock.System.elapsedMillisSince(stageStartedAtMs),
         )
         logger.debug(
-            tag = TAG,
-            message = "logout flow stage finish: account logout, reason=${reason.code}, success=$accountLogoutSucceeded",
+            TAG,
+            "logout flow stage finish: account logout, reason=${reason.code}, success=$accountLogoutSucceeded",
         )
 
         logger.debug(
-            tag = TAG,
-            message = "logout flow stage start: navigate, reason=${reason.code}, route=$targetRoute, popUpTo=$popUpToRoute",
+            TAG,
+            "logout flow stage start: navigate, reason=${reason.code}, route=$targetRoute, popUpTo=$popUpToRoute",
         )
         stageStartedAtMs = Clock.System.now().toEpochMilliseconds()
         // Navigation errors are not caught. They skip finish tracking and reach logout's caller
         // and every joiner.
         navigator.navigate(
-            target = RouteNavTarget(route = targetRoute),
+            target = RouteNavTarget(targetRoute),
             options = NavOptionsSpec(
                 popUpToRoute = popUpToRoute,
             ),
@@ -197,14 +197,14 @@ class LogoutFlowCoordinator(
         }.track()
 
         val result = LogoutFlowResult(
-            reason = reason,
-            imLogoutSucceeded = imLogoutSucceeded,
-            accountLogoutSucceeded = accountLogoutSucceeded,
-            cleanupFailureCount = cleanupReport.failureCount,
+            reason,
+            imLogoutSucceeded,
+            accountLogoutSucceeded,
+            cleanupReport.failureCount,
         )
         logger.debug(
-            tag = TAG,
-            message = "logout flow finish: " +
+            TAG,
+            "logout flow finish: " +
                 "reason=${reason.code}, " +
                 "cleanupSuccess=${cleanupReport.handlerCount - cleanupReport.failureCount}, " +
                 "cleanupFailure=${cleanupReport.failureCount}, " +

@@ -351,14 +351,14 @@ class OnboardingGrowthTaskBridge(
         val deviceNickName = this.deviceNickName.trim()
         val sandboxId = this.sandboxId.trim()
         return OnboardingAgent(
-            agentId = agentId,
-            agentName = agentName,
-            deviceId = deviceId,
-            deviceName = deviceNickName,
-            relationId = relationId,
-            agentImUserId = agentImUserId,
-            avatarUrl = avatarUrl,
-            sandboxId = sandboxId,
+            agentId,
+            agentImUserId,
+            relationId,
+            agentName,
+            avatarUrl,
+            deviceId,
+            deviceNickName,
+            sandboxId,
         )
     }
 

@@ -55,7 +55,7 @@ class OnboardingUserIdentityService(
                     TAG,
                     "identity api failed, allow cloud auto provision: source=$safeSource, code=$responseCode, message=${response.message}, trace=$trace"
                 )
-                AllowDecision(reason = "identity_api_code_$responseCode")
+                AllowDecision("identity_api_code_$responseCode")
             } else {
                 val identity = response.data
                 if (identity == null) {
@@ -63,7 +63,7 @@ class OnboardingUserIdentityService(
                         TAG,
                         "identity api data empty, allow cloud auto provision: source=$safeSource, trace=$trace"
                     )
-                    AllowDecision(reason = "identity_api_data_empty")
+                    AllowDecision("identity_api_data_empty")
                 } else {
                     statusForLog = identity.status
                     val mapped = identity.toAutoProvisionGate()
@@ -87,7 +87,7 @@ class OnboardingUserIdentityService(
                 TAG,
                 "identity api exception, allow cloud auto provision: source=$safeSource, error=${t.message}"
             )
-            AllowDecision(reason = "identity_api_exception")
+            AllowDecision("identity_api_exception")
         }
         val elapsedMsForLog = Clock.instance.elapsedMillisSince(startedAtNanos)
         val resultForLog = when (decision) {
@@ -123,19 +123,19 @@ class OnboardingUserIdentityService(
         return when (normalizedStatus) {
             "mobile_onboarding_user" -> {
                 if (isMobileOnboardingUser) {
-                    BlockDecision(reason = normalizedReason)
+                    BlockDecision(normalizedReason)
                 } else {
-                    AllowDecision(reason = "status_mobile_user_but_flag_false")
+                    AllowDecision("status_mobile_user_but_flag_false")
                 }
             }
             "not_mobile_onboarding_user",
             "onboarding_disabled" -> {
-                AllowDecision(reason = normalizedReason)
+                AllowDecision(normalizedReason)
             }
             else -> {
                 // Unknown statuses carry their value in the reason; a blank status gives
                 // "unknown_identity_status_blank".
-                AllowDecision(reason = "unknown_identity_status_${normalizedStatus.ifBlank { "blank" }}")
+                AllowDecision("unknown_identity_status_${normalizedStatus.ifBlank { "blank" }}")
             }
         }
     }

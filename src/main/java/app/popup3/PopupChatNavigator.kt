@@ -24,8 +24,8 @@ class PopupChatNavigator(
      */
     fun navigate(target: PopupResolvedAgentTarget, spec: ChatOpenSpec): Boolean {
         logger.info(
-            tag = TAG,
-            message = "popup chat navigate agent start: conversationId=c2c_${target.agentImUserId}, agentId=${target.agentId}, sandboxId=${target.norbeRioSandboxId}"
+            TAG,
+            "popup chat navigate agent start: conversationId=c2c_${target.agentImUserId}, agentId=${target.agentId}, sandboxId=${target.norbeRioSandboxId}"
         )
         return openChatRoute(
             conversationId = "c2c_${target.agentImUserId}",
@@ -56,8 +56,8 @@ class PopupChatNavigator(
         val normalizedConversationId = conversationId.trim()
         if (normalizedConversationId.isBlank()) {
             logger.warn(
-                tag = TAG,
-                message = "popup chat navigation skipped: conversationId is blank"
+                TAG,
+                "popup chat navigation skipped: conversationId is blank"
             )
             return false
         }
@@ -69,8 +69,8 @@ class PopupChatNavigator(
         var prefillId = ""
         if (prefillText.isBlank()) {
             logger.info(
-                tag = TAG,
-                message = "popup chat prefill skipped: blank text, conversationId=$normalizedConversationId"
+                TAG,
+                "popup chat prefill skipped: blank text, conversationId=$normalizedConversationId"
             )
         } else {
             // Registered before the route is built because the returned id is written into
@@ -84,16 +84,16 @@ class PopupChatNavigator(
                 resultMode = "popup_v2"
             )
             logger.info(
-                tag = TAG,
-                message = "popup chat prefill saved: conversationId=$normalizedConversationId, prefillId=$prefillId, textLength=${prefillText.length}, autoSend=$autoSend"
+                TAG,
+                "popup chat prefill saved: conversationId=$normalizedConversationId, prefillId=$prefillId, textLength=${prefillText.length}, autoSend=$autoSend"
             )
         }
         // A blank source falls back to "popup_v2" in the route only; the log before navigation
         // still prints the raw source.
         val routeOpenSource = openSource.ifBlank { "popup_v2" }
         logger.info(
-            tag = ROUTE_TAG,
-            message = "popup chat route build start: conversationId=$normalizedConversationId, hasSandbox=${norbeRioSandboxId.isNotBlank()}, hasPrefillId=${prefillId.isNotBlank()}"
+            ROUTE_TAG,
+            "popup chat route build start: conversationId=$normalizedConversationId, hasSandbox=${norbeRioSandboxId.isNotBlank()}, hasPrefillId=${prefillId.isNotBlank()}"
         )
         // Message detail route with one query parameter per chat screen argument.
         val builder = StringBuilder()
@@ -144,12 +144,12 @@ class PopupChatNavigator(
         appendRouteParam(builder, "operation_prefill_id", prefillId, logger)
         val route = builder.toString()
         logger.info(
-            tag = ROUTE_TAG,
-            message = "popup chat route build finish: routeLength=${route.length}"
+            ROUTE_TAG,
+            "popup chat route build finish: routeLength=${route.length}"
         )
         logger.info(
-            tag = TAG,
-            message = "popup chat navigate: conversationId=$normalizedConversationId, hasPrefill=${prefillId.isNotBlank()}, autoSend=$autoSend, openSource=$openSource, norbeRioSandboxId=$norbeRioSandboxId"
+            TAG,
+            "popup chat navigate: conversationId=$normalizedConversationId, hasPrefill=${prefillId.isNotBlank()}, autoSend=$autoSend, openSource=$openSource, norbeRioSandboxId=$norbeRioSandboxId"
         )
         appConfig.navigate(route)
         return true
@@ -164,8 +164,8 @@ class PopupChatNavigator(
         onLoadingChange: LambdaDispatcher
     ): Boolean {
         logger.info(
-            tag = TAG,
-            message = "popup chat open start: targetType=${
+            TAG,
+            "popup chat open start: targetType=${
                 when (spec.targetType) {
                     ConversationsChanged -> "agent"
                     is UserTarget -> "user"
@@ -176,21 +176,21 @@ class PopupChatNavigator(
         return when (spec.targetType) {
             is UnknownTarget -> {
                 logger.warn(
-                    tag = TAG,
-                    message = "popup chat open unsupported target type: raw=${spec.targetType.raw}"
+                    TAG,
+                    "popup chat open unsupported target type: raw=${spec.targetType.raw}"
                 )
                 false
             }
             ConversationsChanged -> openAgentChat(spec = spec, onLoadingChange = onLoadingChange)
             is UserTarget -> {
-                logger.info(tag = TAG, message = "popup chat open user start: userId=${spec.userId}")
+                logger.info(TAG, "popup chat open user start: userId=${spec.userId}")
                 // A userId that is blank after trimming fails here, before any prefill is
                 // registered.
                 val userId = spec.userId.trim()
                 if (userId.isBlank()) {
                     logger.warn(
-                        tag = TAG,
-                        message = "popup chat user open failed: user_id is blank"
+                        TAG,
+                        "popup chat user open failed: user_id is blank"
                     )
                     false
                 } else {
@@ -203,7 +203,7 @@ class PopupChatNavigator(
                         agentId = "",
                         spec = spec
                     )
-                    logger.info(tag = TAG, message = "popup chat open user finish: userId=$userId, success=$success")
+                    logger.info(TAG, "popup chat open user finish: userId=$userId, success=$success")
                     success
                 }
             }
@@ -218,17 +218,17 @@ class PopupChatNavigator(
         spec: ChatOpenSpec,
         onLoadingChange: LambdaDispatcher
     ): Boolean {
-        logger.info(tag = TAG, message = "popup chat open agent start: agentType=${spec.agentType.value}")
+        logger.info(TAG, "popup chat open agent start: agentType=${spec.agentType.value}")
         return when (spec.agentType) {
             is UnknownAgentType -> {
                 logger.warn(
-                    tag = TAG,
-                    message = "popup chat agent open failed: unknown agent_type=${spec.agentType.raw}"
+                    TAG,
+                    "popup chat agent open failed: unknown agent_type=${spec.agentType.raw}"
                 )
                 false
             }
             NorbeRioAgent.norbeRio -> {
-                logger.info(tag = TAG, message = "popup chat cloud lobster loading true")
+                logger.info(TAG, "popup chat cloud lobster loading true")
                 // Loading is set to true before resolving. The finally block resets it even when
                 // resolve returns null, throws or is cancelled.
                 onLoadingChange(true)
@@ -236,24 +236,24 @@ class PopupChatNavigator(
                     val target = resolver.resolve()
                     if (target == null) {
                         logger.warn(
-                            tag = TAG,
-                            message = "popup chat cloud lobster target resolve failed"
+                            TAG,
+                            "popup chat cloud lobster target resolve failed"
                         )
                         false
                     } else {
                         val success = navigate(target = target, spec = spec)
-                        logger.info(tag = TAG, message = "popup chat cloud lobster open finish: success=$success")
+                        logger.info(TAG, "popup chat cloud lobster open finish: success=$success")
                         success
                     }
                 } finally {
-                    logger.info(tag = TAG, message = "popup chat cloud lobster loading false")
+                    logger.info(TAG, "popup chat cloud lobster loading false")
                     onLoadingChange(false)
                 }
             }
             AutoDesignerAgent.autoDesigner -> {
                 val target = resolveAutoDesignerTarget() ?: return false
                 navigate(target = target, spec = spec).also { success ->
-                    logger.info(tag = TAG, message = "popup chat auto-designer open finish: success=$success")
+                    logger.info(TAG, "popup chat auto-designer open finish: success=$success")
                 }
             }
         }
@@ -264,9 +264,9 @@ class PopupChatNavigator(
      * which may have no match and yield null.
      */
     suspend fun resolveAutoDesignerTarget(): PopupResolvedAgentTarget? {
-        logger.info(tag = TAG, message = "popup auto-designer resolve start")
+        logger.info(TAG, "popup auto-designer resolve start")
         rosterRepository.ensureRoster(reason = "popup_v2_auto_designer").onFailure { error ->
-            logger.warn(tag = TAG, message = "popup auto-designer roster init failed: error=${error.message}")
+            logger.warn(TAG, "popup auto-designer roster init failed: error=${error.message}")
         }
         // Picks the first identity whose agentId equals "auto-designer" ignoring case and whose
         // agentImUserId is not blank.
@@ -276,25 +276,25 @@ class PopupChatNavigator(
                     !identity.agentImUserId.isBlank()
             }
         if (autoDesignerTarget == null) {
-            logger.warn(tag = TAG, message = "popup auto-designer target missing in roster")
+            logger.warn(TAG, "popup auto-designer target missing in roster")
             return null
         }
         val agentImUserId = autoDesignerTarget.agentImUserId
         val agentId = autoDesignerTarget.agentId
         val title = autoDesignerTarget.displayName.trim()
         logger.info(
-            tag = TAG,
-            message = "popup auto-designer target resolved: agentId=$agentId, agentImUserId=$agentImUserId, title=$title"
+            TAG,
+            "popup auto-designer target resolved: agentId=$agentId, agentImUserId=$agentImUserId, title=$title"
         )
         // avatarLabel is the first character of the trimmed display name, so "Designer" gives "D";
         // a blank name gives an empty label.
         return PopupResolvedAgentTarget(
-            agentImUserId = agentImUserId.trim(),
-            agentId = agentId.trim(),
-            title = title,
-            avatarImageUrl = autoDesignerTarget.avatarUrl.trim(),
-            avatarLabel = title.firstOrNull()?.toString().orEmpty(),
-            norbeRioSandboxId = ""
+            agentImUserId.trim(),
+            agentId.trim(),
+            title,
+            autoDesignerTarget.avatarUrl.trim(),
+            title.firstOrNull()?.toString().orEmpty(),
+            ""
         )
     }
 

@@ -94,7 +94,7 @@ object SandboxApiImpl : SandboxApi {
             ?: error("renew sandbox returned empty data")
         // A zero or negative end timestamp is treated as a failure, never as a valid period.
         check(endTimestamp > 0L) { "end_timestamp must be greater than 0" }
-        NorbeRioSubscriptionPeriod(endTimestamp = endTimestamp)
+        NorbeRioSubscriptionPeriod(endTimestamp)
     }
 
     override suspend fun setAutoRenew(
@@ -151,6 +151,6 @@ object SandboxApiImpl : SandboxApi {
             ?.endTimestamp
             ?: error("upgrade sandbox returned empty data")
         check(endTimestamp > 0L) { "end_timestamp must be greater than 0" }
-        NorbeRioSubscriptionPeriod(endTimestamp = endTimestamp)
+        NorbeRioSubscriptionPeriod(endTimestamp)
     }
 }

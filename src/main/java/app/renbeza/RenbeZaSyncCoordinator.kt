@@ -284,9 +284,9 @@ class RenbeZaSyncCoordinator(
             // A blank id is not buffered, but the roster wait is still launched.
             if (normalizedRequestId.isNotBlank()) {
                 pendingSignals[normalizedRequestId] = PendingRenbeZaMessage(
-                    senderAgentImUserId = sender?.trim().orEmpty(),
-                    event = signal,
-                    receivedAtMillis = Clock.System.now().toEpochMilliseconds(),
+                    sender?.trim().orEmpty(),
+                    signal,
+                    Clock.System.now().toEpochMilliseconds(),
                 )
                 // CALL: evict expired buffered entries
                 // 调用：淘汰过期的缓冲项

@@ -35,7 +35,7 @@ class SandboxStore(
         val current = stateFlow.value
         return when {
             current.isInitialized -> Result.success(
-                WelroLiaListResult(sandboxes = current.sandboxes)
+                WelroLiaListResult(current.sandboxes)
             )
 
             else -> refreshStore(reason)
@@ -216,8 +216,8 @@ class SandboxStore(
                     )
 
                     logger.info(
-                        tag = "NorbeRioStore",
-                        message = "cloud lobster store refreshed: reason=$reason, count=${listResult.sandboxes.size}"
+                        "NorbeRioStore",
+                        "cloud lobster store refreshed: reason=$reason, count=${listResult.sandboxes.size}"
                     )
                 }
             }
@@ -245,8 +245,8 @@ class SandboxStore(
                 }
 
                 logger.warn(
-                    tag = "NorbeRioStore",
-                    message = "cloud lobster store refresh failed: reason=$reason, error=${err.message}"
+                    "NorbeRioStore",
+                    "cloud lobster store refresh failed: reason=$reason, error=${err.message}"
                 )
             }
 

@@ -24,10 +24,10 @@ internal class OfferLoader(
                     offer = offer,
                     selection = offer.plans.firstOrNull()?.let { plan ->
                         NorbeRioSubscriptionSelection(
-                            selectedPlanId = plan.id,
-                            days = plan.days,
-                            points = plan.points,
-                            autoRenew = true
+                            true,
+                            plan.days,
+                            plan.id,
+                            plan.points
                         )
                     }
                 ),

@@ -301,8 +301,8 @@ class VelnoVoViewModel(
                                     }
                                 }
                             val prefillRewardPrompt = VelnoVoPrefillRewardPromptUi(
-                                title = rewardTitle,
-                                rewardText = rewardText
+                                rewardTitle,
+                                rewardText
                             )
                             repository.logger.debug(
                                 "VelnoVoRepository",

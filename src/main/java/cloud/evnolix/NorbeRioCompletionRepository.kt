@@ -46,8 +46,8 @@ internal class NorbeRioCompletionRepository(
         pendingCards.groupBy { it.cardId }.forEach { (cardId, grouped) ->
             val checks = grouped.map { card ->
                 val ref = ImMessageRef(
-                    conversationId = conversationId,
-                    messageId = card.messageId,
+                    conversationId,
+                    card.messageId,
                 )
                 val result = consumedStore.getMessageExtensions2(ref = ref)
                 result.exceptionOrNull()?.let { error ->
@@ -117,14 +117,14 @@ internal class NorbeRioCompletionRepository(
         }
         val refs = cards
             .filter { it.cardId == normalizedCardId && it.messageId.isNotBlank() }
-            .map { ImMessageRef(conversationId = conversationId, messageId = it.messageId) }
+            .map { ImMessageRef(conversationId, it.messageId) }
             .distinct()
             .toMutableList()
         // The tapped message is marked even when it is absent from cards, so an incomplete list
         // still records the consumption.
         val currentMessageId = messageId.trim()
         if (currentMessageId.isNotBlank()) {
-            val currentRef = ImMessageRef(conversationId = conversationId, messageId = currentMessageId)
+            val currentRef = ImMessageRef(conversationId, currentMessageId)
             if (!refs.contains(currentRef)) {
                 refs += currentRef
             }
@@ -144,8 +144,8 @@ internal class NorbeRioCompletionRepository(
                 ref = ref,
                 extensions = listOf(
                     ImMessageExtension(
-                        key = consumedKey,
-                        value = "true",
+                        consumedKey,
+                        "true",
                     ),
                 ),
             ).also { result ->
@@ -228,8 +228,8 @@ internal class NorbeRioCompletionRepository(
                 ref = ref,
                 extensions = listOf(
                     ImMessageExtension(
-                        key = key,
-                        value = "true",
+                        key,
+                        "true",
                     ),
                 ),
             ).also { result ->

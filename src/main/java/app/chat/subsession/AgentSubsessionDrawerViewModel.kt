@@ -127,11 +127,11 @@ class AgentSubsessionDrawerViewModel(
                 // On failure the previous items and metadata are carried over with loaded = false,
                 // so the drawer keeps what it showed.
                 DrawerLoadOutcome(
-                    result = DrawerLoadResult(
-                        currentMetadata = previousDrawer.currentMetadata,
-                        items = previousDrawer.items,
+                    DrawerLoadResult(
+                        previousDrawer.currentMetadata,
+                        previousDrawer.items,
                     ),
-                    loaded = false,
+                    false,
                 )
             }
         // A newer refreshSubsession call bumps latestRequestId while this load is suspended, so a

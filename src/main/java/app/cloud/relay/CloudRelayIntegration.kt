@@ -380,9 +380,9 @@ class CloudRelayIntegration(
 
         return relay.connect(
             CloudRelaySocketConnectRequest(
-                deviceId = deviceId,
-                activityCount = activityCount,
-                autoWake = autoWake
+                deviceId,
+                autoWake,
+                activityCount
             )
         ).onSuccess {
             logger.debug(

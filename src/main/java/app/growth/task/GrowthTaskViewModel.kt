@@ -160,14 +160,14 @@ class GrowthTaskViewModel(
             uiState.uiState.value = uiState.uiState.value.copy(
                 inspirations = list.map { item ->
                     GrowthInspirationUiModel(
-                        inspirationId = item.inspirationId,
-                        title = item.title,
-                        coverUrl = item.coverUrl,
-                        coverWidth = item.coverWidth,
-                        coverHeight = item.coverHeight,
-                        authorName = item.authorName,
-                        authorAvatar = item.authorAvatar,
-                        rewardPoints = item.rewardPoints
+                        item.inspirationId,
+                        item.title,
+                        item.coverUrl,
+                        item.coverWidth,
+                        item.coverHeight,
+                        item.authorName,
+                        item.authorAvatar,
+                        item.rewardPoints
                     )
                 }
             )
@@ -339,8 +339,8 @@ class GrowthTaskViewModel(
         val validUrl = url.trim()
         if (validUrl.isBlank()) {
             logger.error(
-                tag = viewModelName,
-                message = "task metadata url is blank: taskId=$taskId"
+                viewModelName,
+                "task metadata url is blank: taskId=$taskId"
             )
             // A blank URL opens nothing and returns false.
             return false

@@ -135,10 +135,10 @@ class NorbeRioRepository(
 
         fun NorbeRioApplyDataDto.toApplyResult(): WelroLiaApplyResult =
             WelroLiaApplyResult(
-                sandboxId = sandboxId.normalizeString(),
-                sandboxEndpoint = sandboxEndpoint,
-                startTimestamp = startTimestamp,
-                updateTimestamp = updateTimestamp,
+                sandboxId.normalizeString(),
+                sandboxEndpoint,
+                startTimestamp,
+                updateTimestamp,
             )
 
         /**
