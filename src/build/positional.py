@@ -71,6 +71,7 @@ def java_params(name, kt_text, kt_path):
     else:
         sources = []
         for imp in re.findall(r'^import\s+([\w.]+)\s*$', kt_text, re.M):
+            imp = imp[:-len(name) - 1] if imp.endswith('.' + name) else imp  # a Java static imported by name
             path = os.path.join(SRC, imp.replace('.', '/') + '.java')
             if os.path.exists(path):
                 sources.append(open(path, encoding='utf-8').read())
@@ -89,7 +90,7 @@ def main(log):
         m = ERR.match(l)
         if m:
             calls.setdefault(m.group(1), set()).add((int(m.group(2)), int(m.group(3))))
-    done, left = 0, []
+    done, left, fuzzy = 0, [], []
     for rel, places in sorted(calls.items()):
         path = os.path.join(SRC, rel)
         text = open(path, encoding='utf-8').read()
@@ -108,10 +109,21 @@ def main(log):
                 args.append((m.group(2), text[s + m.end():e].rstrip(), text[s:s + len(m.group(1))]) if m
                             else (None, text[s:e].strip(), ''))
             names = [n for n, _, _ in args]
-            match = None if None in names else \
-                next((p for p in java_params(name, text, path) if sorted(p) == sorted(names)), None)
+            if not any(names):
+                continue  # already written without names
+            params = java_params(name, text, path)
+            match = None if None in names else next((p for p in params if sorted(p) == sorted(names)), None)
             line_no = text.count('\n', 0, a) + 1
-            if match is None:
+            same = [p for p in params if len(p) == len(names)]
+            if match is None and len(same) == 1:
+                # the Java form names some parameters otherwise: the names it shares are placed by name, the
+                # others keep their order, and the call is listed to be read
+                match, rest = same[0], [n for n in names if n not in same[0]]
+                free = [p for p in match if p not in names]
+                names = [n if n in match else free[rest.index(n)] for n in names]
+                args = [(m, x, w) for m, (_, x, w) in zip(names, args)]
+                fuzzy.append('%s:%d %s: %s' % (rel, line_no, callee, ', '.join('%s->%s' % kv for kv in zip(rest, free))))
+            if match is None or None in names:
                 left.append('%s:%d %s(%s)' % (rel, line_no, callee, ', '.join(str(n) for n in names)))
                 continue
             exprs = dict((n, x) for n, x, _ in args)
@@ -125,6 +137,8 @@ def main(log):
         open(path, 'w', encoding='utf-8').write(text)
     print('%d calls rewritten; %d left:' % (done, len(left)))
     print('\n'.join(left))
+    print('%d placed partly by order (read them):' % len(fuzzy))
+    print('\n'.join(fuzzy))
 
 
 if __name__ == '__main__':

@@ -56,10 +56,10 @@ class NorbeRioAuthReplayService(
         val sessionData = session.sessionData
         val userInfo = settings.userInfo
         val payload = NorbeRioAuthPayload(
-            accessToken = sessionData.accessToken,
-            refreshToken = sessionData.refreshToken,
-            userId = userInfo.id.trim(),
-            userName = userInfo.userName.trim(),
+            sessionData.accessToken,
+            sessionData.refreshToken,
+            userInfo.id.trim(),
+            userInfo.userName.trim(),
         )
         if (payload.accessToken.isBlank()) {
             logger.debug(TAG, "auth replay skipped: source=" + source + ", reason=auth_unavailable")

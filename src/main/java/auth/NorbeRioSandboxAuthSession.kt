@@ -85,8 +85,8 @@ class NorbeRioSandboxAuthSession(
         }
 
         val desired = NorbeRioAuthDesiredKey(
-            sandboxId = normalizedSandboxId,
-            payload = payload,
+            normalizedSandboxId,
+            payload,
         )
         // The attempt runs in the session's own scope, not the caller's. Cancelling the caller
         // only abandons the await; the attempt keeps the mutex and finishes updating state.
@@ -377,14 +377,14 @@ class NorbeRioSandboxAuthSession(
         runCatching {
             telemetryReporter(
                 NorbeRioAuthInjectTelemetry(
-                    source = source,
-                    sandboxId = sandboxId,
-                    result = result,
-                    stage = stage,
-                    reason = reason,
-                    durationMs = clock() - attemptStartedAtMs,
-                    cooldownMs = cooldownMs,
-                    errorType = error?.let { it::class.simpleName.orEmpty().ifBlank { "unknown" } }.orEmpty(),
+                    source,
+                    sandboxId,
+                    result,
+                    stage,
+                    reason,
+                    clock() - attemptStartedAtMs,
+                    cooldownMs,
+                    error?.let { it::class.simpleName.orEmpty().ifBlank { "unknown" } }.orEmpty(),
                 ),
             )
         }.onFailure { telemetryError ->

@@ -646,13 +646,13 @@ class AgentDirectChatViewModel(
             matchedDevice: DeviceInfo?
         ): NorbeRioBindingCandidate {
             return NorbeRioBindingCandidate(
-                sandboxId = agentIdentity.sandboxId,
-                resolvedSandboxId = matchedDevice?.resolvedSandboxId ?: "",
-                deviceId = agentIdentity.deviceType,
-                deviceName = agentIdentity.deviceName,
-                deviceSource = matchedDevice?.deviceSource ?: "",
-                deviceType = matchedDevice?.deviceType ?: "",
-                containerHostname = matchedDevice?.containerHostname ?: ""
+                agentIdentity.sandboxId,
+                matchedDevice?.resolvedSandboxId ?: "",
+                agentIdentity.deviceType,
+                matchedDevice?.containerHostname ?: "",
+                matchedDevice?.deviceSource ?: "",
+                matchedDevice?.deviceType ?: "",
+                agentIdentity.deviceName
             )
         }
 

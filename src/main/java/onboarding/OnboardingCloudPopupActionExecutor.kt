@@ -46,12 +46,12 @@ internal class OnboardingCloudPopupActionExecutor(
         // with an empty sandbox id. It returns NoSandbox and no warm-up runs.
         val provision = chatGateway.provisionWelroLia("onboarding_popup_confirm").getOrElse { e ->
             val durationMs = Clock.now().toEpochMilliseconds() - provisionStartMs
-            OnboardingAnalytics.logCloudPopupClick(activated = false)
+            OnboardingAnalytics.logCloudPopupClick(false)
             OnboardingAnalytics.logSandboxApply(
-                sandboxId = "",
-                status = "failed",
-                durationMs = durationMs,
-                errorMessage = e.message.orEmpty(),
+                "",
+                "failed",
+                durationMs,
+                e.message.orEmpty(),
             )
             logger.error(TAG, "onboarding cloud popup action activate failed: variantId=$normalizedVariantId, action=${action.key}, error=${e.message}")
             return OnboardingCloudPopupActionResult.Failed(
@@ -65,12 +65,12 @@ internal class OnboardingCloudPopupActionExecutor(
         val activated = provision.didApply
         // Measured from before provisioning: a start of 1000 and an end of 1350 give 350 ms.
         val durationMs = Clock.now().toEpochMilliseconds() - provisionStartMs
-        OnboardingAnalytics.logCloudPopupClick(activated = activated)
+        OnboardingAnalytics.logCloudPopupClick(activated)
         OnboardingAnalytics.logSandboxApply(
-            sandboxId = sandboxId,
-            status = "success",
-            durationMs = durationMs,
-            errorMessage = "",
+            sandboxId,
+            "success",
+            durationMs,
+            "",
         )
         // Actions that need a ready chat warm up synchronously; others warm up in the background.
         if (action.isExperimental) {

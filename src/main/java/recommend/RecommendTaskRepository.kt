@@ -129,12 +129,12 @@ class RecommendTaskRepository(
                         return@mapNotNull null
                     }
                     RecommendTaskPoolConfig(
-                        poolId = poolId,
-                        name = pool.name.trim().ifBlank { poolId },
-                        iconUrl = pool.iconUrl.trim(),
-                        ratio = pool.ratio,
-                        enabled = pool.enabled,
-                        tasks = pool.tasks.mapNotNull { task ->
+                        poolId,
+                        pool.name.trim().ifBlank { poolId },
+                        pool.iconUrl.trim(),
+                        pool.ratio,
+                        pool.enabled,
+                        pool.tasks.mapNotNull { task ->
                             val taskId = task.taskId.trim()
                             val taskName = task.taskName.trim()
                             val taskContent = task.taskContent.trim()
@@ -160,7 +160,7 @@ class RecommendTaskRepository(
                             task.maxAppVersion.trim()
                         )
                     },
-                    storageTargets = if (pool.localOnly) {
+                    if (pool.localOnly) {
                         // localOnly overrides any execution envs. Otherwise each env entry may
                         // hold several values split on ',', ';' or '|', so "a, b|c" yields three
                         // storage types.
@@ -172,8 +172,8 @@ class RecommendTaskRepository(
                             .map(::storageType)
                             .toSet()
                     },
-                        enabledAbKey = pool.enabledAbKey.trim(),
-                        enabledAbValues = pool.enabledAbValues.mapNotNull { it.trim().takeIf(String::isNotEmpty) }
+                        pool.enabledAbKey.trim(),
+                        pool.enabledAbValues.mapNotNull { it.trim().takeIf(String::isNotEmpty) }
                     )
                 }
             )

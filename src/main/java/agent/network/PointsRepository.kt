@@ -94,8 +94,8 @@ class PointsRepository(
         // A missing data body gives an empty page with an empty next cursor.
         val data = response.data
         PointsLedgerPage(
-            nextCursor = data?.nextCursor.orEmpty(),
-            entries = data?.items.orEmpty().map { it.mapLedgerEntry() },
+            data?.nextCursor.orEmpty(),
+            data?.items.orEmpty().map { it.mapLedgerEntry() },
         )
     }.onFailure { throwable ->
         logger.error(

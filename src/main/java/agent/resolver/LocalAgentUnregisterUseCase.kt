@@ -60,12 +60,12 @@ class LocalAgentUnregisterUseCase(
             // before.
             val keepDialog = fromDetailRefresh && !targetChanged
             trackUnregisterEntryState(
-                agentImUserId = agentId,
-                unregisterTarget = nextTarget,
-                voipStatus = voipStatus,
-                canUnregister = canUnregister,
-                keepDialog = keepDialog,
-                reason = "detail_refresh",
+                agentId,
+                nextTarget,
+                voipStatus,
+                canUnregister,
+                keepDialog,
+                "detail_refresh",
             )
             logger.info(
                 "LocalAgentUnregisterUseCase",
@@ -144,14 +144,13 @@ class LocalAgentUnregisterUseCase(
         action: String,
     ) {
         trackUnregisterDialogAction(
-            agentId = agentId,
-            attemptId = attemptId,
-            action = action,
-            unregisterTarget = target,
-            voipStatus = findAgent(agentId),
-            canUnregister =
-                findAgent(agentId).let { it == ImUserStatus.ONLINE || it == ImUserStatus.IDLE },
-            errorCode = "",
+            agentId,
+            attemptId,
+            action,
+            target,
+            findAgent(agentId),
+            findAgent(agentId).let { it == ImUserStatus.ONLINE || it == ImUserStatus.IDLE },
+            "",
         )
         logger.info(
             "LocalAgentUnregisterUseCase",

@@ -54,7 +54,7 @@ class AvatarRepository(
             "avatar upload failed"
         }
 
-        val asset = AvatarAsset(localUrl = localUrl, remoteUrl = remoteUrl)
+        val asset = AvatarAsset(localUrl, remoteUrl)
         asset
     }
 

@@ -47,8 +47,8 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
         val rawText = input.rawText.trim()
         if (rawText.isBlank()) {
             return ParseFailure(
-                rawResponse = "",
-                exception = IllegalStateException("Empty harness input"),
+                "",
+                IllegalStateException("Empty harness input"),
             )
         }
 
@@ -124,8 +124,8 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                 when (envelope.code) {
                     CLIENT_CHAT_CLI_START_FAILED_CODE ->
                         ParseFailure(
-                            rawResponse = envelope.message,
-                            exception = IllegalStateException(failure),
+                            envelope.message,
+                            IllegalStateException(failure),
                         )
 
                     else ->
@@ -141,8 +141,8 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                         "group voice harness response missing data: trace=${envelope.trace}",
                     )
                     ParseFailure(
-                        rawResponse = "",
-                        exception = IllegalStateException("Group voice harness response data is null"),
+                        "",
+                        IllegalStateException("Group voice harness response data is null"),
                     )
                 } else {
                     // Validation runs on this mapped output, while rawResponse is built from the
@@ -171,8 +171,8 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                             ""
                         }
                         ParseFailure(
-                            rawResponse = rawResponse,
-                            exception = validationError,
+                            rawResponse,
+                            validationError,
                         )
                     } else {
                         logger.debug(
@@ -187,8 +187,8 @@ class GroupVoiceHarness(private val logger: ErrorLogger) {
                             ""
                         }
                         ParseSuccess(
-                            output = output,
-                            rawResponse = rawResponse,
+                            output,
+                            rawResponse,
                         )
                     }
                 }

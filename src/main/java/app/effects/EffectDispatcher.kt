@@ -305,9 +305,9 @@ class EffectDispatcher(
                 // After that, text that no longer matches the prefill marks it cleared, which then
                 // ends tracking on the next value.
                 !PrefillTextMatcher.isSameAsPrefill(
-                    currentText = input,
-                    prefillText = target.text,
-                    baselineText = baseline
+                    input,
+                    target.text,
+                    baseline
                 ) -> tracking.copy(prefillCleared = true)
                 else -> tracking
             }

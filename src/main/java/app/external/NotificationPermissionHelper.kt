@@ -46,24 +46,24 @@ class NotificationPermissionHelper(
 
     fun openAlipay(): ExternalAppOpenResult {
         val launchIntent = context.packageManager.getLaunchIntentForPackage(ALIPAY_PACKAGE_NAME)
-            ?: return ExternalAppOpenResult(success = false, errorCode = "activity_not_found")
+            ?: return ExternalAppOpenResult(false, "activity_not_found")
 
         // A Context that is not an Activity can only start an activity in a new task.
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         return runCatching {
             context.startActivity(launchIntent)
-            ExternalAppOpenResult(success = true, errorCode = "")
+            ExternalAppOpenResult(true, "")
         }.getOrElse { error: Throwable ->
             when (error) {
                 is ActivityNotFoundException -> ExternalAppOpenResult(
-                    success = false,
-                    errorCode = "activity_not_found"
+                    false,
+                    "activity_not_found"
                 )
 
                 else -> ExternalAppOpenResult(
-                    success = false,
-                    errorCode = "open_url_failed"
+                    false,
+                    "open_url_failed"
                 )
             }
         }

@@ -108,9 +108,9 @@ class AppUpdateRepository(
                 }
             }
             AvailableUpdate(
-                info = availableUpdate,
-                shouldShowDialog = shouldPopup,
-                checkedAt = checkedAt,
+                availableUpdate,
+                shouldPopup,
+                checkedAt,
             )
         }.onFailure { error ->
             logger.error(

@@ -48,14 +48,14 @@ class GroupMemberResolver(
             .ifBlank { message.senderFaceUrl }
 
         return ChatMessageSenderUi(
-            senderId = senderId,
-            displayName = senderName,
-            avatarImageUrl = avatarUrl,
-            avatarLabel = groupMember?.avatarLabel.orEmpty().ifBlank {
+            senderId,
+            senderName,
+            avatarUrl,
+            groupMember?.avatarLabel.orEmpty().ifBlank {
                 // This label is empty only when senderId itself is blank.
                 senderName.take(1)
             },
-            senderKind = if (AgentNameUtils.isAgentId(senderId)) {
+            if (AgentNameUtils.isAgentId(senderId)) {
                 SenderKind.Autoclaw
             } else {
                 SenderKind.User

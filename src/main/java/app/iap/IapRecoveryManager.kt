@@ -84,13 +84,13 @@ class IapRecoveryManager(
                 // false.
                 if (response?.isSuccess == true || response?.data != null) {
                     logPointsConfirmResult(
-                        source = ctx.source,
-                        appleProductId = ctx.appleProductId,
-                        transactionId = orderId,
-                        success = true,
-                        errorCode = "",
-                        retry = false,
-                        attempt = attempt + 1,
+                        ctx.source,
+                        ctx.appleProductId,
+                        orderId,
+                        true,
+                        "",
+                        false,
+                        attempt + 1,
                     )
                     logger.info("AppleIap", "retry recover confirm registered: tx=$orderId, attempt=$attempt")
                     settleRecovered(ctx, orderId, "registered")
@@ -101,26 +101,26 @@ class IapRecoveryManager(
                 // more fall through and are retried.
                 if (response != null && response.code != -1 && response.code < 500_000) {
                     logPointsConfirmResult(
-                        source = ctx.source,
-                        appleProductId = ctx.appleProductId,
-                        transactionId = orderId,
-                        success = false,
-                        retry = false,
-                        errorCode = response.code.toString(),
-                        attempt = attempt + 1,
+                        ctx.source,
+                        ctx.appleProductId,
+                        orderId,
+                        false,
+                        false,
+                        response.code.toString(),
+                        attempt + 1,
                     )
                     logger.warn("AppleIap", "retry recover confirm non-retriable failure, settle anyway: tx=$orderId, code=${response.code}")
                     settleRecovered(ctx, orderId, "non_retriable_failure")
                     return
                 }
                 logPointsConfirmResult(
-                    source = ctx.source,
-                    appleProductId = ctx.appleProductId,
-                    transactionId = orderId,
-                    success = false,
-                    retry = true,
-                    errorCode = (response?.code ?: "empty_response").toString(),
-                    attempt = attempt + 1,
+                    ctx.source,
+                    ctx.appleProductId,
+                    orderId,
+                    false,
+                    true,
+                    (response?.code ?: "empty_response").toString(),
+                    attempt + 1,
                 )
                 logger.warn("AppleIap", "retry recover confirm retriable failure: tx=$orderId, attempt=${attempt + 1}, code=${response?.code}")
             } finally {

@@ -468,11 +468,11 @@ class ImRepository(
                 )
             )
             return@runCatching FileDownloadResult(
-                conversationId = normalizedConversationId,
-                messageId = normalizedMessageId,
-                fileName = fileName,
-                filePath = targetFile.absolutePath,
-                fileSize = targetFile.length(),
+                normalizedConversationId,
+                targetFile.length(),
+                normalizedMessageId,
+                fileName,
+                targetFile.absolutePath,
             )
         }
 

@@ -269,7 +269,7 @@ class InviteManager(
     }
 
     internal fun showToast(message: String) {
-        eventChannel.tryEmit(Toast2(text = message))
+        eventChannel.tryEmit(Toast2(message))
     }
 
     suspend fun preparePage(
@@ -367,11 +367,11 @@ class InviteManager(
             } ?: status.status
             if (period != null && period.isWithinActivePeriod()) {
                 pendingBind = InviteBindPageSession(
-                    userId = userId,
-                    activityId = activityId,
-                    business = business,
-                    entry = entry,
-                    context = context,
+                    userId,
+                    activityId,
+                    business,
+                    entry,
+                    context,
                 )
                 // The context can be null here when nothing was stored or parsed. The code field
                 // is then empty and not marked autofilled.

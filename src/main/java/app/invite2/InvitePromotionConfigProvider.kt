@@ -73,10 +73,10 @@ class InvitePromotionConfigProvider(
             // Cache time is `nowMs`, taken before the request, so the ten minutes count from the
             // call's start.
             InvitePromotionConfig(
-                enabled = enabled,
-                activityId = rawActivityId,
-                business = business,
-                payPageExposure = bannerInfo,
+                enabled,
+                rawActivityId,
+                business,
+                bannerInfo,
             ).also { cachedConfig = it; lastFetchTime = nowMs }
         }.onFailure { error ->
             (logger as AndroidLogger).warn(

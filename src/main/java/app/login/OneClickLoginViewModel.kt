@@ -163,9 +163,9 @@ class OneClickLoginViewModel : BaseViewModel2() {
         // The firstLogin flag from the server decides whether this counts as a registration or a
         // login.
         if (firstLogin) {
-            AuthAnalytics.trackRegisterSubmit(method = "one_click", reason = "", success = true)
+            AuthAnalytics.trackRegisterSubmit("one_click", "", true)
         } else {
-            AuthAnalytics.trackLoginSubmit(method = "one_click", reason = "", success = true)
+            AuthAnalytics.trackLoginSubmit("one_click", "", true)
         }
 
         // Load the full profile after one-click login.

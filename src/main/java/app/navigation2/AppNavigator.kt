@@ -113,8 +113,8 @@ class AppNavigator(
         // While unbound only the latest request is kept; it overwrites earlier ones.
         if (navController == null) {
             pendingNavigation = PendingNavigationRequest(
-                target = target,
-                options = options,
+                target,
+                options,
             )
             dependencies.logger.warn(
                 tag = "AppNavigator",

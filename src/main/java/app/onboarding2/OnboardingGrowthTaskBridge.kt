@@ -146,14 +146,14 @@ class OnboardingGrowthTaskBridge(
                         GrowthTaskLaunchResult.SelectAgent(
                             agents.map { agent ->
                                 LocalLobsterUiItem(
-                                    agentId = agent.agentId,
-                                    agentImUserId = agent.agentImUserId,
-                                    relationId = agent.relationId,
-                                    deviceId = agent.deviceId,
-                                    sandboxId = agent.sandboxId,
-                                    agentName = agent.agentName.ifBlank { agent.deviceName },
-                                    avatarUrl = agent.avatarUrl,
-                                    deviceNickName = agent.deviceName.ifBlank { agent.deviceId },
+                                    agent.agentId,
+                                    agent.agentImUserId,
+                                    agent.relationId,
+                                    agent.deviceId,
+                                    agent.sandboxId,
+                                    agent.agentName.ifBlank { agent.deviceName },
+                                    agent.avatarUrl,
+                                    agent.deviceName.ifBlank { agent.deviceId },
                                 )
                             },
                         )
@@ -243,8 +243,8 @@ class OnboardingGrowthTaskBridge(
         val localState =
             overview.tasks.firstOrNull { it.runtime == AgentOrigin.Local }?.toStatusModel(RuntimeHint.Local)
         OnboardingGrowthTaskStates(
-            cloudState = cloudState,
-            localState = localState,
+            cloudState,
+            localState,
         )
     }
 
@@ -257,15 +257,15 @@ class OnboardingGrowthTaskBridge(
         val template = task.templates.firstOrNull()
             ?: error("onboarding task template missing: task=${task.taskId}")
         val launchRequest = OnboardingTaskLaunchRequest(
-            campaignId = overview.campaignId,
-            taskId = task.taskId,
-            runtimeType = when (task.runtime) {
+            overview.campaignId,
+            task.taskId,
+            when (task.runtime) {
                 AgentOrigin.Cloud -> "cloud_evnolix"
                 AgentOrigin.Local -> "local_lobster"
                 else -> ""
             },
-            targetAgent = targetAgent,
-            template = template,
+            targetAgent,
+            template,
         )
         val agentName = targetAgent.agentName
         val targetIm = targetAgent.agentImUserId
@@ -276,8 +276,8 @@ class OnboardingGrowthTaskBridge(
         // The tracker is prepared before navigating, so the task is already registered for this
         // session when the chat room opens.
         OnboardingTaskMessageTracker.prepareTask(
-            sessionId = sessionId,
-            request = launchRequest,
+            sessionId,
+            launchRequest,
         )
         val targetSenderId = targetIm.trim()
         // This must stay the same session id as the one given to the tracker and the input bar
@@ -311,8 +311,8 @@ class OnboardingGrowthTaskBridge(
                 isQuoting = false,
                 mentions = emptyList(),
                 keyboardState = KeyboardState(
-                    requestFocus = true,
-                    version = current.keyboardState.version + 1,
+                    true,
+                    current.keyboardState.version + 1,
                 ),
                 showMorePanel = false,
             )
@@ -329,10 +329,10 @@ class OnboardingGrowthTaskBridge(
             OnboardingTaskStatus.Completed -> TaskStatus.Completed
         }
         return OnboardingGrowthTaskState(
-            taskId = taskId,
-            hint = hint,
-            status = status,
-            buttonText = buttonText,
+            taskId,
+            hint,
+            status,
+            buttonText,
         )
     }
 

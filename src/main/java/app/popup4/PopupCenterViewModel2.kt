@@ -116,29 +116,29 @@ class PopupCenterViewModel2(
                         }
                     )
                     PopupJumpExecutionResult(
-                        success = opened,
-                        failReason = if (opened) "" else "open_chat_failed"
+                        opened,
+                        if (opened) "" else "open_chat_failed"
                     )
                 }
 
                 CloseRouteAction -> {
                     logger.debug(viewModelName, "popup close route handled: id=${popup.id}")
-                    PopupJumpExecutionResult(success = true, failReason = "")
+                    PopupJumpExecutionResult(true, "")
                 }
 
                 is OpenExternalBrowserAction -> {
                     val opened = openBrowser(action.url)
                     PopupJumpExecutionResult(
-                        success = opened,
-                        failReason = if (opened) "" else "open_browser_effect_failed"
+                        opened,
+                        if (opened) "" else "open_browser_effect_failed"
                     )
                 }
 
                 is UnsupportedAction -> {
                     logger.warn(viewModelName, "popup route unsupported: id=${popup.id}, reason=${action.reason}")
                     PopupJumpExecutionResult(
-                        success = false,
-                        failReason = action.reason.ifBlank { "unsupported_route" }
+                        false,
+                        action.reason.ifBlank { "unsupported_route" }
                     )
                 }
             }
@@ -148,8 +148,8 @@ class PopupCenterViewModel2(
         } catch (throwable: Throwable) {
             logger.error(viewModelName, "popup primary action execute failed: id=${popup.id}, error=${throwable.message}", throwable)
             PopupJumpExecutionResult(
-                success = false,
-                failReason = throwable.message?.trim().orEmpty().ifBlank { "exception" }
+                false,
+                throwable.message?.trim().orEmpty().ifBlank { "exception" }
             )
         }
 
@@ -336,7 +336,7 @@ class PopupCenterViewModel2(
     private fun openBrowser(url: String): Boolean {
         // Success here only means the browser event was emitted to the UI, not that a browser
         // opened.
-        val emitted = popupState.events.tryEmit(OpenBrowserAction(url = url))
+        val emitted = popupState.events.tryEmit(OpenBrowserAction(url))
         logger.debug(viewModelName, "popup open browser effect emitted: emitted=$emitted, url=$url")
         return emitted
     }

@@ -193,8 +193,8 @@ class TimPushManager(
                continuation.resume(
                   Result.failure(
                      ImPushException(
-                        code = responseCode,
-                        message = responseMessage ?: "TIMPush callback failed",
+                        responseCode,
+                        responseMessage ?: "TIMPush callback failed",
                      ),
                   ),
                )
@@ -212,8 +212,8 @@ class TimPushManager(
          }
       } ?: Result.failure(
          ImPushException(
-            code = -100001,
-            message = "TIMPush callback timed out after ${timeoutMillis}ms",
+            -100001,
+            "TIMPush callback timed out after ${timeoutMillis}ms",
          ),
       )
    }

@@ -83,8 +83,8 @@ class NorbeRioChatReminderRepository(
         // A zero delay is accepted. A negative one, such as one from "-5s", is rejected.
         if (intervalDays <= 0 || delay < 0L) return null
         return NorbeRioChatReminderConfig(
-            delayMs = delay,
-            intervalDays = intervalDays
+            intervalDays,
+            delay
         )
     }
 

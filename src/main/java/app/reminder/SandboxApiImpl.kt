@@ -34,8 +34,8 @@ object SandboxApiImpl : SandboxApi {
         // trimmed message.
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 
@@ -52,8 +52,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 
@@ -84,8 +84,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 
@@ -114,8 +114,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
     }
@@ -142,8 +142,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 

@@ -376,19 +376,19 @@ class RenbeZaSyncCoordinator(
                 val controlSource = when {
                     matchesToken(receivedPayload.event, "state_snapshot") && snapshot != null -> {
                         RenbeZaStateSource(
-                            requestId = snapshot.sourceRequestId.trim(),
-                            event = snapshot.sourceEvent.trim(),
-                            revision = snapshot.sourceRevision,
-                            sentAtMillis = snapshot.sourceSentAt,
+                            snapshot.sourceRequestId.trim(),
+                            snapshot.sourceEvent.trim(),
+                            snapshot.sourceRevision,
+                            snapshot.sourceSentAt,
                         ).takeIf { c -> c.isValid }
                     }
                     matchesToken(receivedPayload.event, "state_sync_requested") -> null
                     else -> {
                         RenbeZaStateSource(
-                            requestId = receivedPayload.requestId.trim(),
-                            event = receivedPayload.event.trim(),
-                            revision = receivedPayload.revision,
-                            sentAtMillis = receivedPayload.sentAt,
+                            receivedPayload.requestId.trim(),
+                            receivedPayload.event.trim(),
+                            receivedPayload.revision,
+                            receivedPayload.sentAt,
                         ).takeIf { c -> c.isValid }
                     }
                 }
@@ -509,22 +509,22 @@ class RenbeZaSyncCoordinator(
                     // CALL: persist merged snapshot into flowStates map
                     // 调用：将合并后的快照持久化到 flowStates 映射
                     val updated = PeerRenbeZaEntry(
-                        conversationId = conversationId,
-                        senderImUserId = senderImUserId,
-                        relationId = relationId,
-                        flowId = normalizedFlowId,
-                        requestId = sourceRequestId,
-                        reviewId = firstNonBlank(reviewId, existing?.reviewId),
-                        goalId = firstNonBlank(goalId, existing?.goalId),
-                        event = sourceEvent,
-                        revision = sourceRevision,
-                        sentAtMillis = sourceSentAt,
-                        timer = receivedTimer ?: existing?.timer,
-                        draft = receivedDraft ?: existing?.draft,
-                        briefs = receivedBriefs ?: existing?.briefs,
-                        status = statusMerge.status,
-                        error = receivedError ?: existing?.error,
-                        goalCreatedAtMillis = if (sourceEvent == "goal_created") {
+                        conversationId,
+                        senderImUserId,
+                        relationId,
+                        normalizedFlowId,
+                        sourceRequestId,
+                        firstNonBlank(reviewId, existing?.reviewId),
+                        firstNonBlank(goalId, existing?.goalId),
+                        sourceEvent,
+                        sourceRevision,
+                        sourceSentAt,
+                        receivedTimer ?: existing?.timer,
+                        receivedDraft ?: existing?.draft,
+                        receivedBriefs ?: existing?.briefs,
+                        statusMerge.status,
+                        receivedError ?: existing?.error,
+                        if (sourceEvent == "goal_created") {
                             // Creation time prefers the status change time and falls back to the
                             // send time. Other events keep the existing value, or 0 when there is
                             // none.
@@ -532,9 +532,9 @@ class RenbeZaSyncCoordinator(
                         } else {
                             existing?.goalCreatedAtMillis ?: 0L
                         },
-                        pausedAtMillis = pauseState.pausedAtMillis,
-                        pausedTotalMillis = pauseState.pausedTotalMillis,
-                        updatedAtMillis = accepted,
+                        pauseState.pausedAtMillis,
+                        pauseState.pausedTotalMillis,
+                        accepted,
                     )
                     if (flowStates.compareAndSet(current, current + (normalizedFlowId to updated))) {
                         break

@@ -165,12 +165,12 @@ internal class MessageSearchRepository(
         val safePageSize = if (pageSize < 1) 1 else pageSize
         val result = api.searchMessages(
             ImMessageSearchQuery(
-                keyword = normalizedQuery,
-                conversationId = conversationId,
-                page = safePage,
-                pageSize = safePageSize,
-                searchContext = searchContext,
-                storageMode = StorageMode.LOCAL,
+                normalizedQuery,
+                conversationId,
+                safePage,
+                safePageSize,
+                searchContext,
+                StorageMode.LOCAL,
             ),
         ).getOrThrow()
         // Prefers the group for the requested conversation and otherwise takes the first group
@@ -225,12 +225,12 @@ internal class MessageSearchRepository(
         // The global search reads the first 20 local hits across all conversations.
         val result = api.searchMessages(
             ImMessageSearchQuery(
-                keyword = normalized,
-                conversationId = null,
-                page = 0,
-                pageSize = 20,
-                searchContext = "",
-                storageMode = StorageMode.LOCAL,
+                normalized,
+                null,
+                0,
+                20,
+                "",
+                StorageMode.LOCAL,
             ),
         ).getOrThrow()
         if (result.groups.isEmpty()) return emptyList()
@@ -330,23 +330,23 @@ internal class MessageSearchRepository(
                 null
             }
             SearchMessageGroupUi(
-                conversationId = conversationId,
-                type = type,
-                title = title,
-                titleExtra = titleExtra,
-                summary = summary,
-                summaryFallback = summaryFallback,
-                totalLabel = if (hitCount > 1) KeyWithArgs("search_message_group_summary_count", listOf(IntValue(hitCount))) else KeyWithArgs("search_message_group_view_hits", emptyList()),
-                sender = sender,
-                timeLabel = timeFormatter.formatTime(usableTimestamp),
-                timestamp = usableTimestamp,
-                count = hitCount,
-                avatarUrl = when (type) {
+                conversationId,
+                type,
+                title,
+                titleExtra,
+                summary,
+                summaryFallback,
+                if (hitCount > 1) KeyWithArgs("search_message_group_summary_count", listOf(IntValue(hitCount))) else KeyWithArgs("search_message_group_view_hits", emptyList()),
+                sender,
+                timeFormatter.formatTime(usableTimestamp),
+                usableTimestamp,
+                hitCount,
+                when (type) {
                     SearchResultType.Group -> groupInfo?.faceUrl
                     else -> openclawId?.let { agentNames[it] }
                 }.orEmpty().ifBlank { conversation?.faceUrl.orEmpty() },
-                avatarUrls = if (type == SearchResultType.Group) preview?.avatarUrls.orEmpty() else emptyList(),
-                memberCount = when (type) {
+                if (type == SearchResultType.Group) preview?.avatarUrls.orEmpty() else emptyList(),
+                when (type) {
                     SearchResultType.Group -> {
                         val fallback = groupInfo?.memberCount ?: 0
                         val sampled = preview?.sampledMemberCount ?: 0
@@ -363,7 +363,7 @@ internal class MessageSearchRepository(
                     }
                     else -> 0
                 },
-                avatarText = avatarText,
+                avatarText,
             )
         }.sortedByDescending { it.timestamp }.take(20)
     }
@@ -374,19 +374,19 @@ internal class MessageSearchRepository(
      */
     fun mapMessageItem(message: ImMessage, profile: SearchDetailSenderProfile?): SearchMessageHitUi =
         SearchMessageHitUi(
-            conversationId = message.conversationId,
-            messageId = message.messageId,
-            text = message.text,
-            content = if (message.text.isBlank()) KeyWithArgs("search_message_unsupported_placeholder", emptyList()) else null,
-            timeLabel = timeFormatter.formatTime(message.timestamp),
-            timestamp = message.timestamp,
-            senderTitle = buildSenderTitle(message),
-            senderAvatarUrl = profile?.faceUrl.orEmpty().ifBlank { message.senderFaceUrl },
-            senderAvatarText = if (message.isSelf) "我" else message.senderDisplayName.takeIf { it.isNotBlank() }?.trim()?.take(1)
+            message.conversationId,
+            message.messageId,
+            message.text,
+            if (message.text.isBlank()) KeyWithArgs("search_message_unsupported_placeholder", emptyList()) else null,
+            timeFormatter.formatTime(message.timestamp),
+            message.timestamp,
+            buildSenderTitle(message),
+            profile?.faceUrl.orEmpty().ifBlank { message.senderFaceUrl },
+            if (message.isSelf) "我" else message.senderDisplayName.takeIf { it.isNotBlank() }?.trim()?.take(1)
                 ?: message.senderNameCard.takeIf { it.isNotBlank() }?.trim()?.take(1)
                 ?: message.senderNickName.takeIf { it.isNotBlank() }?.trim()?.take(1)
                 ?: message.sender.trim().take(1),
-            isSelf = message.isSelf,
+            message.isSelf,
         )
 
     fun buildNameMap(): Map<String, String> =

@@ -151,19 +151,19 @@ class SandboxStore(
 
         return when {
             trimmed.isBlank() -> WelroLiaBindingSnapshot(
-                sandboxId = "",
-                bindingState = SandboxBindingState.NotBound,
-                sandbox = null
+                "",
+                SandboxBindingState.NotBound,
+                null
             )
             found == null -> WelroLiaBindingSnapshot(
-                sandboxId = trimmed,
-                bindingState = SandboxBindingState.NotFound,
-                sandbox = null
+                trimmed,
+                SandboxBindingState.NotFound,
+                null
             )
             else -> WelroLiaBindingSnapshot(
-                sandboxId = trimmed,
-                bindingState = SandboxBindingState.Active,
-                sandbox = found
+                trimmed,
+                SandboxBindingState.Active,
+                found
             )
         }
     }

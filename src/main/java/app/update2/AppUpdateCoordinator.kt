@@ -57,13 +57,13 @@ internal class AppUpdateCoordinator(
 ) {
     private val state = MutableStateFlow(
         AppUpdateUiState(
-            stage = UpdateStage.IDLE,
-            currentUpdate = null,
-            activeDelivery = null,
-            dialogVisible = false,
-            progressPercent = 0,
-            lastCheckedAt = downloadStore.getPrefs().getLong(KEY_LAST_CHECK_AT),
-            error = null
+            UpdateStage.IDLE,
+            null,
+            null,
+            false,
+            0,
+            downloadStore.getPrefs().getLong(KEY_LAST_CHECK_AT),
+            null
         )
     )
     private val events = MutableSharedFlow<Toast2>(extraBufferCapacity = 16)
@@ -697,12 +697,12 @@ internal class AppUpdateCoordinator(
             resolvedWithoutDialog = true
         }
         val uiState = PopupPullGateSignal(
-            stage = snapshot.stage,
-            currentUpdateId = activeUpdateId,
-            dialogVisible = snapshot.dialogVisible,
-            skippedUpdateId = skippedUpdateId,
-            resolvedWithoutDialog = resolvedWithoutDialog,
-            occupyingPopup = occupyingPopup
+            snapshot.stage,
+            activeUpdateId,
+            snapshot.dialogVisible,
+            skippedUpdateId,
+            resolvedWithoutDialog,
+            occupyingPopup
         )
         // The trigger is not part of the signal, so a repeat of the same signal under a different
         // trigger is dropped and eventSink sees only real changes.

@@ -70,14 +70,14 @@ class AppInfoCollector(
         val language = java.util.Locale.getDefault().toLanguageTag()
 
         return AppUpdateClientContext(
-            appId = context.packageName,
-            channel = channel,
-            installSource = installSource,
-            appVersion = version,
-            appBuild = versionCode,
-            buildType = buildType,
-            deviceAbi = abi,
-            language = language,
+            context.packageName,
+            channel,
+            installSource,
+            version,
+            versionCode,
+            buildType,
+            abi,
+            language,
         )
     }
 

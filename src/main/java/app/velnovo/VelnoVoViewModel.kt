@@ -389,17 +389,17 @@ class VelnoVoViewModel(
                 // context and send no cards.
                 if (flowCardsEnabled) {
                     sentContext = VelnoVoSentContext(
-                        conversationId = conversationId,
-                        localRequestId = localRequestId,
-                        messageId = messageId,
-                        sentText = sentText,
-                        originalPrompt = pending.originalPrompt,
-                        metadata = pending.metadata,
-                        rewardType = pending.rewardType,
-                        feedbackCardSent = false,
-                        scheduleCardSent = false,
-                        messageTimestamp = messageTimestamp.takeIf { it > 0L } ?: System.currentTimeMillis(),
-                        replyMessageId = ""
+                        conversationId,
+                        localRequestId,
+                        messageId,
+                        sentText,
+                        pending.originalPrompt,
+                        pending.metadata,
+                        pending.rewardType,
+                        false,
+                        false,
+                        messageTimestamp.takeIf { it > 0L } ?: System.currentTimeMillis(),
+                        ""
                     )
                 } else {
                     logDebug(
@@ -710,18 +710,18 @@ class VelnoVoViewModel(
                     targetConversationId = event.conversationId,
                     originalPrompt = trimmedPrompt,
                     metadata = VelnoVoMetadata(
-                        recommendationId = cardUi.recommendationId,
-                        templateId = cardUi.templateId,
-                        newbieGuideLink = "schedule_cta",
-                        defaultMobileCornQuery = "",
-                        defaultPcCornQuery = "",
-                        sendReward = "",
-                        timeLabel = cardUi.timeLabel,
-                        conversationId = "",
-                        selectedAgentName = "",
-                        mobileRewardText = "",
-                        mobileCornQuery = trimmedPrompt,
-                        newbieGuideToken = ""
+                        cardUi.recommendationId,
+                        cardUi.templateId,
+                        "schedule_cta",
+                        "",
+                        "",
+                        "",
+                        cardUi.timeLabel,
+                        "",
+                        "",
+                        "",
+                        trimmedPrompt,
+                        ""
                     ),
                     sourceCardId = cardUi.cardId,
                     sourceCardMessageId = cardUi.messageId

@@ -157,9 +157,9 @@ class GrowthRepository(
         // Missing data falls back to DTO defaults, so a success code always yields a summary.
         val data = response.data ?: GrowthPointsExpiringDataDto()
         PointsSummary(
-            total = data.totalPoints,
-            expiringText = data.expiringPointsText,
-            expiringPoints = data.expiringPoints,
+            data.totalPoints,
+            data.expiringPointsText,
+            data.expiringPoints,
         )
     }
 
@@ -183,13 +183,13 @@ class GrowthRepository(
         // Cards keep server order. A missing metadata object gives empty target strings.
         sideBarCarousel.map {
             PromotionCard(
-                id = it.id,
-                title = it.title,
-                mobileImage = it.mobileImage,
-                btnType = it.btnType,
-                url = it.url,
-                targetAgent = it.metadata?.mobileAppTargetAgent.orEmpty(),
-                targetAgentQuery = it.metadata?.mobileAppTargetAgentQuery.orEmpty(),
+                it.id,
+                it.title,
+                it.mobileImage,
+                it.btnType,
+                it.url,
+                it.metadata?.mobileAppTargetAgent.orEmpty(),
+                it.metadata?.mobileAppTargetAgentQuery.orEmpty(),
             )
         }
     }

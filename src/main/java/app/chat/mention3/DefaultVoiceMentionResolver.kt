@@ -253,8 +253,8 @@ class DefaultVoiceMentionResolver(
             mentionedDisplayNames = resolvedTargets.map { it.canonicalDisplayName },
         )
         val resolvedMention = ResolvedMentions(
-            userIds = resolvedTargets.map { it.userId },
-            displayNames = resolvedTargets.map { it.canonicalDisplayName },
+            resolvedTargets.map { it.userId },
+            resolvedTargets.map { it.canonicalDisplayName },
         )
 
         val result = ContactAgentViewModel(finalPayload, decision = resolvedMention)
@@ -382,8 +382,8 @@ class DefaultVoiceMentionResolver(
             mentionedDisplayNames = distinctTargets.map { it.canonicalDisplayName },
         )
         val decision = ResolvedMentions(
-            userIds = distinctTargets.map { it.userId },
-            displayNames = distinctTargets.map { it.canonicalDisplayName },
+            distinctTargets.map { it.userId },
+            distinctTargets.map { it.canonicalDisplayName },
         )
         logger.info(
             TAG,

@@ -34,10 +34,10 @@ class RemoteFileFetcher {
         ).getOrNull()?.let { cached ->
             require(cached.fileSize <= maxResponseBytes) { "remote file is too large" }
             return@runCatching FilePreviewRemoteDownloadResult(
-                localPath = cached.localPath,
-                fileName = cached.fileName,
-                fileSize = cached.fileSize,
-                mimeType = ""
+                cached.localPath,
+                cached.fileName,
+                cached.fileSize,
+                ""
             )
         }
 
@@ -59,10 +59,10 @@ class RemoteFileFetcher {
             bytes = bytes
         ).getOrThrow()
         FilePreviewRemoteDownloadResult(
-            localPath = saved.localPath,
-            fileName = saved.fileName,
-            fileSize = saved.fileSize,
-            mimeType = response.headers[HttpHeaders.ContentType]
+            saved.localPath,
+            saved.fileName,
+            saved.fileSize,
+            response.headers[HttpHeaders.ContentType]
                 ?.substringBefore(';')
                 ?.trim()
                 .orEmpty()

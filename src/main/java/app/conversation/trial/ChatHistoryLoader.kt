@@ -104,9 +104,9 @@ class ChatHistoryLoader(
                                 if (paymentError != null) {
                                     val imageUrl = promotion?.getImageUrlIfValid(paymentError.timestamp)
                                     val rechargeCard = pointsRechargeCard(
-                                        timestamp = paymentError.timestamp,
-                                        triggerId = paymentError.triggerId,
-                                        imageUrl = imageUrl.orEmpty()
+                                        paymentError.timestamp,
+                                        paymentError.triggerId,
+                                        imageUrl.orEmpty()
                                     )
                                     // When no recharge card can be built, the message falls back
                                     // to a normal chat item.

@@ -112,9 +112,9 @@ class VelnoVoRecentLoader(
             return
         }
         val cleared = runStateStore.clearByCorrelatedMessage(
-            conversationId = conversationId,
-            runId = activeRunId,
-            messageId = correlatedTimelineMessage.timestamp,
+            conversationId,
+            activeRunId,
+            correlatedTimelineMessage.timestamp,
         )
         logger.debug(
             "ChatListImAdapters",

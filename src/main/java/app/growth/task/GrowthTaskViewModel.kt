@@ -182,8 +182,8 @@ class GrowthTaskViewModel(
         result.onSuccess { points ->
             uiState.uiState.value = uiState.uiState.value.copy(
                 points = GrowthPointsUiModel(
-                    totalPoints = points.totalPoints,
-                    expiringSoonDescription = points.expiringPointsText
+                    points.totalPoints,
+                    points.expiringPointsText
                 )
             )
         }.onFailure { error ->
@@ -199,9 +199,9 @@ class GrowthTaskViewModel(
             uiState.uiState.value = uiState.uiState.value.copy(
                 promotions = list.map { item ->
                     GrowthPromotionUiModel(
-                        promotionId = item.id,
-                        title = item.title,
-                        imageUrl = item.imageUrl
+                        item.id,
+                        item.title,
+                        item.imageUrl
                     )
                 }
             )
@@ -219,21 +219,21 @@ class GrowthTaskViewModel(
             uiState.uiState.value = uiState.uiState.value.copy(
                 tasks = taskList.map { item ->
                     GrowthTaskUiModel(
-                        taskId = item.taskId,
-                        title = item.title.let { title ->
+                        item.taskId,
+                        item.title.let { title ->
                             if (item.taskId == TASK_ID_INVITE_FRIENDS && item.targetCount > 0) {
                                 "$title (${item.currentCount}/${item.targetCount})"
                             } else {
                                 title
                             }
                         },
-                        buttonText = item.btnText,
-                        pointDescription = item.pointDescription,
-                        rewardPoints = item.rewardPoints,
-                        status = item.status,
-                        statusDescription = item.statusDescription,
-                        currentCount = item.currentCount,
-                        targetCount = item.targetCount
+                        item.btnText,
+                        item.pointDescription,
+                        item.rewardPoints,
+                        item.status,
+                        item.statusDescription,
+                        item.currentCount,
+                        item.targetCount
                     )
                 }
             )

@@ -172,9 +172,9 @@ class PendingSyncManager(
                 lobster.copy(lastError = "$errorType:${e.message.orEmpty()}"),
             )
             NorbeRioTelemetry.reportPendingFailed(
-                sandboxId = lobster.sandboxId,
-                errorType = errorType,
-                triggerReason = reason,
+                lobster.sandboxId,
+                errorType,
+                reason,
             )
             return
         }
@@ -190,9 +190,9 @@ class PendingSyncManager(
                 lobster.copy(lastError = "${resp.code}:${resp.message}"),
             )
             NorbeRioTelemetry.reportPendingFailed(
-                sandboxId = lobster.sandboxId,
-                errorType = "code_${resp.code}",
-                triggerReason = reason,
+                lobster.sandboxId,
+                "code_${resp.code}",
+                reason,
             )
             return
         }

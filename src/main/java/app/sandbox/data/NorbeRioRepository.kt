@@ -120,16 +120,16 @@ class NorbeRioRepository(
             val rid = requestId
             if (!isSuccess()) {
                 throw WelroLiaException(
-                    code = code,
-                    messageText = message.ifBlank { "$operation failed" },
-                    rid = rid,
+                    code,
+                    message.ifBlank { "$operation failed" },
+                    rid,
                 )
             }
             return data
                 ?: throw WelroLiaException(
-                    code = code,
-                    messageText = "$operation returned empty data",
-                    rid = rid,
+                    code,
+                    "$operation returned empty data",
+                    rid,
                 )
         }
 
@@ -147,18 +147,18 @@ class NorbeRioRepository(
          */
         fun NorbeRioListDataDto.toSandboxList(): WelroLiaListResult =
             WelroLiaListResult(
-                sandboxList = sandboxList.map { item ->
+                sandboxList.map { item ->
                     WelroLia(
-                        sandboxId = item.sandboxId.normalizeString(),
-                        sandboxName = item.sandboxName,
-                        startTimestamp = item.startTimestamp,
-                        sandboxEndpoint = item.sandboxEndpoint,
-                        sandboxStatus = item.sandboxStatus.parseSandboxRuntimeStatus(),
-                        sandboxStatusRaw = item.sandboxStatus,
-                        updateTimestamp = item.updateTimestamp,
-                        sandboxType = item.sandboxType,
-                        autoRenew = item.autoRenew,
-                        endTimestamp = item.endTimestamp,
+                        item.sandboxId.normalizeString(),
+                        item.sandboxName,
+                        item.startTimestamp,
+                        item.sandboxEndpoint,
+                        item.sandboxStatus.parseSandboxRuntimeStatus(),
+                        item.sandboxStatus,
+                        item.updateTimestamp,
+                        item.sandboxType,
+                        item.autoRenew,
+                        item.endTimestamp,
                     )
                 },
             )
