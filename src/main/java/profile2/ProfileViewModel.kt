@@ -150,13 +150,15 @@ class ProfileViewModel : BaseViewModel2() {
 
         val uiState = PersonalProfileUiState(
             profile = PersonalProfileCardUi(
-                displayName = snapshot.displayName,
-                avatarImageUrl = snapshot.avatarImageUrl,
-                avatarLabel = snapshot.avatarLabel,
-                bio = snapshot.bio,
+                0,
+                snapshot.displayName,
+                snapshot.avatarImageUrl,
+                snapshot.avatarLabel,
+                snapshot.bio,
             ),
             pointsEntry = PersonalProfilePointsEntryUi(
-                value = summary?.formattedTotalPoints.orEmpty().ifBlank { "0" },
+                summary?.formattedTotalPoints.orEmpty().ifBlank { "0" },
+                0,
             ),
             detailItems = listOf(
                 PersonalProfileDetailItemUi(

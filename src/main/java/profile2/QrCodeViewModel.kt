@@ -100,14 +100,15 @@ class QrCodeViewModel : BaseViewModel2() {
         // The payload has no fallback, so it is empty when both ids are blank, even though the
         // label then shows a default.
         stateHolder.uiState.value = ProfileQrCodeUiState(
-            displayName = displayName,
-            accountLabel = KeyWithArgs(
+            displayName,
+            KeyWithArgs(
                 "personal_profile_qr_account_label",
                 listOf(TextValue(normalizedAccountValue)),
             ),
-            avatarImageUrl = snapshot.avatarImageUrl,
-            avatarLabel = snapshot.avatarLabel,
-            qrPayload = imUserId.ifBlank { userId }.trim(),
+            snapshot.avatarImageUrl,
+            snapshot.avatarLabel,
+            imUserId.ifBlank { userId }.trim(),
+            0,
         )
     }
 

@@ -220,10 +220,13 @@ class RecommendTaskRepository(
             val sessionConfig = buildSessionConfig(config, now)
             if (!config.enabled) {
                 return@runCatching RecommendTaskDecision(
-                    eligible = false,
-                    reason = "disabled",
-                    recommendationId = "",
-                    policy = sessionConfig
+                    false,
+                    "disabled",
+                    "",
+                    sessionConfig,
+                    null,
+                    null,
+                    0x50
                 )
             }
             // The store is chosen by the trimmed userId, and a blank userId shares the default
@@ -248,10 +251,13 @@ class RecommendTaskRepository(
             // next.
             if (frequencyStore.count(frequencyKey) >= config.frequency.maxShowCount) {
                 return@runCatching RecommendTaskDecision(
-                    eligible = false,
-                    reason = "frequency_limited",
-                    recommendationId = "",
-                    policy = sessionConfig
+                    false,
+                    "frequency_limited",
+                    "",
+                    sessionConfig,
+                    null,
+                    null,
+                    0x50
                 )
             }
 
@@ -288,17 +294,19 @@ class RecommendTaskRepository(
             // pools.
             if (sortedTasks.isEmpty()) {
                 return@runCatching RecommendTaskDecision(
-                    eligible = false,
-                    reason = "no_task_available",
-                    recommendationId = "",
-                    policy = sessionConfig,
-                    pools = emptyList()
+                    false,
+                    "no_task_available",
+                    "",
+                    sessionConfig,
+                    emptyList(),
+                    null,
+                    0x40
                 )
             }
             RecommendTaskDecision(
-                eligible = true,
-                reason = "",
-                recommendationId = buildString {
+                true,
+                "",
+                buildString {
                     // The id has the form "local_rec_<dateKey>_<sanitized agentId>_<epoch ms>", so
                     // two calls for one agent in the same millisecond produce the same id.
                     append("local_rec_")
@@ -308,9 +316,10 @@ class RecommendTaskRepository(
                     append('_')
                     append(now)
                 },
-                policy = sessionConfig,
-                pools = sortedTasks,
-                matchMode = matchReason
+                sessionConfig,
+                sortedTasks,
+                matchReason,
+                0
             )
         }
         return result

@@ -392,10 +392,12 @@ class LocalAgentUnregisterUseCase(
                 deviceId,
             )
         trackUnregisterTargetResolve(
-            agentImUserId = normalizedAgentId,
-            resolved = true,
-            reason = "eligible",
-            unregisterTarget = resolvedTarget,
+            normalizedAgentId,
+            true,
+            "eligible",
+            null,
+            resolvedTarget,
+            8,
         )
         resolver.logger.info(
             "LocalAgentUnregisterResolver",

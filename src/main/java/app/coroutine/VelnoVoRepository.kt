@@ -319,20 +319,22 @@ class VelnoVoRepository(
         }
         return Result.success(
             VelnoVoCardUi(
-                messageId = uiMessageId,
-                cardId = card.cardId,
-                recommendationId = card.recommendationId,
-                templateId = card.templateId,
-                anchorMessageId = card.anchorMessageId,
-                type = when (card.kind) {
+                uiMessageId,
+                card.cardId,
+                card.recommendationId,
+                card.templateId,
+                card.anchorMessageId,
+                when (card.kind) {
                     VelnoVoCardKind.Feedback -> CardTypeFront
                     VelnoVoCardKind.ScheduleCta -> CardTypeBack
                 },
-                title = card.title,
-                description = card.description,
-                actionText = card.actionText,
-                schedulePrompt = card.schedulePrompt,
-                timestamp = receipt.timestamp?.takeIf { it > 0L } ?: Clock.System.now().toEpochMilliseconds()
+                card.title,
+                card.description,
+                card.actionText,
+                card.schedulePrompt,
+                receipt.timestamp?.takeIf { it > 0L } ?: Clock.System.now().toEpochMilliseconds(),
+                null,
+                2048
             )
         )
     }

@@ -42,7 +42,7 @@ class ExternalFileShareEffect(
         }
         eventLogger.debug("ExternalShareOpenEffect", "external share recipient picker requested: file=$fileName, size=${event.sizeBytes}")
         // The IM tab is opened first so the recipient picker is pushed on top of it.
-        navigator.navigate(RouteNavTarget("im/home"), NavOptionsSpec("im", true))
+        navigator.navigate(RouteNavTarget("im/home"), NavOptionsSpec("im", 10))
         // Wait for the next frame before continuing.
         withFrameNanos { }
         ConfirmDialog.awaitReady(scheduler)

@@ -36,7 +36,7 @@ class ExternalUrlShareEffect(
             return
         }
         eventLogger.debug("ExternalShareOpenEffect", "external url share recipient picker requested: url=$event")
-        navigator.navigate(RouteNavTarget("im/home"), NavOptionsSpec("im", true))
+        navigator.navigate(RouteNavTarget("im/home"), NavOptionsSpec("im", 10))
         // Wait for the next frame before continuing.
         withFrameNanos { }
         ConfirmDialog.awaitReady(scheduler)

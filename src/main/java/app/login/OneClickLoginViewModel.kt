@@ -131,11 +131,11 @@ class OneClickLoginViewModel : BaseViewModel2() {
             sendUiEvent(KeyWithArgs("login_collect_token_missing", emptyList()))
             getLogger().warn(viewModelName, "One-click login succeeded but token is empty")
             AuthAnalytics.trackOneClickLogin(
-                latencyMs = nowMillis() - startTime,
-                enterSource = enterSource,
-                result = "token_missing",
-                reason = "message=token_missing",
-                success = false
+                nowMillis() - startTime,
+                enterSource,
+                "token_missing",
+                "message=token_missing",
+                false
             )
             return
         }
@@ -154,11 +154,11 @@ class OneClickLoginViewModel : BaseViewModel2() {
         }
         val firstLogin = userInfo.firstLogin
         AuthAnalytics.trackOneClickLogin(
-            latencyMs = nowMillis() - startTime,
-            enterSource = enterSource,
-            result = "",
-            reason = "",
-            success = true
+            nowMillis() - startTime,
+            enterSource,
+            "",
+            "",
+            true
         )
         // The firstLogin flag from the server decides whether this counts as a registration or a
         // login.

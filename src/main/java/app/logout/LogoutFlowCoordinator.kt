@@ -173,7 +173,8 @@ class LogoutFlowCoordinator(
         navigator.navigate(
             target = RouteNavTarget(targetRoute),
             options = NavOptionsSpec(
-                popUpToRoute = popUpToRoute,
+                popUpToRoute,
+                11,
             ),
         )
         // Reaching this line means navigate returned, so success is fixed true.

@@ -32,10 +32,12 @@ class NorbeRioAutoProvisionService(
                     "cloud lobster auto provision skipped: source=$source, sandboxCount=${sandboxes.size}, sandboxId=${active.sandboxId}, status=${active.rawStatus.ifBlank { active.status.name }}, hasEndpoint=${active.sandboxEndpoint.isNotBlank()}",
                 )
                 NorbeRioAutoProvisionResult(
-                    source = source,
-                    previousSandboxCount = sandboxes.size,
-                    applied = false,
-                    skippedSandbox = active,
+                    source,
+                    sandboxes.size,
+                    false,
+                    active,
+                    null,
+                    16,
                 )
             } else {
                 val response = sandboxApi.applySandboxResult(WelroLiaApplyRequest()).getOrThrow()
@@ -49,10 +51,12 @@ class NorbeRioAutoProvisionService(
                     "cloud lobster auto provision applied: source=$source, sandboxId=${response.sandboxId}, hasEndpoint=${response.sandboxEndpoint.isNotBlank()}",
                 )
                 NorbeRioAutoProvisionResult(
-                    source = source,
-                    previousSandboxCount = sandboxes.size,
-                    applied = true,
-                    appliedResponse = response,
+                    source,
+                    sandboxes.size,
+                    true,
+                    null,
+                    response,
+                    8,
                 )
             }
         }.onFailure { throwable ->

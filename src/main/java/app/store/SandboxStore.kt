@@ -91,13 +91,16 @@ class SandboxStore(
                 ?: SandboxRuntimeStatus.Unknown
 
             val updated = WelroLia(
-                sandboxId = trimmedSandboxId,
-                sandboxName = sandboxName,
-                startTimestamp = result.startTimestamp,
-                sandboxEndpoint = endpoint,
-                status = status,
-                rawStatus = rawStatus,
-                updateTimestamp = result.updateTimestamp
+                trimmedSandboxId,
+                sandboxName,
+                result.startTimestamp,
+                endpoint,
+                status,
+                rawStatus,
+                result.updateTimestamp,
+                "",
+                null,
+                null
             )
 
             // Before the first refresh, the list holds only this entry and isInitialized stays

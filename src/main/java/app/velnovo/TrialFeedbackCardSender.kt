@@ -31,17 +31,19 @@ class TrialFeedbackCardSender(
     // buildFeedbackKey uses recommendationId, templateId and the anchor messageId, so the same
     // trigger always gives the same cardId. The duplicate check below relies on this.
     val feedbackCard = VelnoVoImCardPayload(
-      cardId = velnoVoRepository.buildFeedbackKey(
+      VelnoVoCardKind.Feedback,
+      velnoVoRepository.buildFeedbackKey(
         recommendationId = metadata.recommendationId,
         templateId = metadata.templateId,
         anchorMessageId = window.messageId,
       ),
-      title = metadata.taskText.trim(),
-      description = metadata.feedbackCardContent.trim(),
-      kind = VelnoVoCardKind.Feedback,
-      recommendationId = metadata.recommendationId,
-      templateId = metadata.templateId,
-      anchorMessageId = window.messageId,
+      metadata.recommendationId,
+      metadata.templateId,
+      window.messageId,
+      metadata.taskText.trim(),
+      metadata.feedbackCardContent.trim(),
+      null,
+      0x100,
     )
     // 发送前先打一份结构化日志，记录卡片载荷的关键字段。
     velnoVoRepository.logger.info(

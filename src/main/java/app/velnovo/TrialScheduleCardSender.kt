@@ -41,13 +41,15 @@ class TrialScheduleCardSender(
     }
 
     val scheduleCard = VelnoVoImCardPayload(
-      cardId = scheduleCardId,
-      description = metadata.timingText.trim(),
-      kind = VelnoVoCardKind.Schedule,
-      recommendationId = metadata.recommendationId,
-      templateId = metadata.templateId,
-      anchorMessageId = window.messageId,
-      schedulePrompt = metadata.mobileCornQuery.trim(),
+      VelnoVoCardKind.Schedule,
+      scheduleCardId,
+      metadata.recommendationId,
+      metadata.templateId,
+      window.messageId,
+      null,
+      metadata.timingText.trim(),
+      metadata.mobileCornQuery.trim(),
+      0x20,
     )
     // 把 description / schedulePrompt/cardId/templateId/recommendationId 都打在一条日志里。
     velnoVoRepository.logger.info(

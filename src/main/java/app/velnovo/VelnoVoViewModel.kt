@@ -701,15 +701,15 @@ class VelnoVoViewModel(
                 // "trial_schedule_reward#r1#t1#-4821". The random part keeps repeated clicks on
                 // one card from producing the same id.
                 val entry = VelnoVoPrefillEntry(
-                    prefillId = listOf(
+                    listOf(
                         "trial_schedule_reward",
                         cardUi.recommendationId,
                         cardUi.templateId,
                         Random.nextLong().toString()
                     ).joinToString(separator = "#"),
-                    targetConversationId = event.conversationId,
-                    originalPrompt = trimmedPrompt,
-                    metadata = VelnoVoMetadata(
+                    event.conversationId,
+                    trimmedPrompt,
+                    VelnoVoMetadata(
                         cardUi.recommendationId,
                         cardUi.templateId,
                         "schedule_cta",
@@ -723,8 +723,9 @@ class VelnoVoViewModel(
                         trimmedPrompt,
                         ""
                     ),
-                    sourceCardId = cardUi.cardId,
-                    sourceCardMessageId = cardUi.messageId
+                    cardUi.cardId,
+                    cardUi.messageId,
+                    240
                 )
                 // The entry is recorded before the text is prefilled, so a send that follows can
                 // match it.

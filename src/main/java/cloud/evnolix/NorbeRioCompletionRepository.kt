@@ -196,13 +196,18 @@ internal class NorbeRioCompletionRepository(
             // resolveVisibleCards.
             val messageId = receipt.messageId.orEmpty()
             NorbeRioCompletionCardUi(
-                messageId = messageId.ifBlank {
+                568,
+                receipt.timestamp?.takeIf { it > 0L } ?: Clock.System.now().toEpochMilliseconds(),
+                messageId.ifBlank {
                     listOf(cardId, receipt.clientRequestId).joinToString("#")
                 },
-                cardId = cardId,
-                anchorMessageId = anchorMessageId,
-                schedulePrompt = "\u5c06\u5f53\u524d\u4efb\u52a1\u8bbe\u7f6e\u4e3a\u5b9a\u65f6\u4efb\u52a1",
-                timestamp = receipt.timestamp?.takeIf { it > 0L } ?: Clock.System.now().toEpochMilliseconds(),
+                cardId,
+                anchorMessageId,
+                null,
+                null,
+                null,
+                "\u5c06\u5f53\u524d\u4efb\u52a1\u8bbe\u7f6e\u4e3a\u5b9a\u65f6\u4efb\u52a1",
+                null,
             )
         }.onFailure { error ->
             logger.warn(
