@@ -88,26 +88,26 @@ class RecommendTaskRepository(
                 }
 
             RecommendTaskConfig(
-                version = recommendTask.version.trim(),
-                enabled = recommendTask.enabled,
-                showDelayMs = recommendTask.showDelayMs.takeIf { it > 0 } ?: 2000L,
-                sampleCount = sampleCount,
-                minReturnCount = recommendTask.minReturnCount.takeIf { it > 0 } ?: 3,
-                matchPoolSampleCount = safeMatchPoolSampleCount,
-                fallbackPoolSampleCount = safeFallbackPoolSampleCount,
-                frequency = RecommendTaskFrequencyConfig(
-                    scope = recommendTask.frequency.scope.trim().ifBlank {
+                recommendTask.version.trim(),
+                recommendTask.enabled,
+                recommendTask.showDelayMs.takeIf { it > 0 } ?: 2000L,
+                sampleCount,
+                recommendTask.minReturnCount.takeIf { it > 0 } ?: 3,
+                safeMatchPoolSampleCount,
+                safeFallbackPoolSampleCount,
+                RecommendTaskFrequencyConfig(
+                    recommendTask.frequency.scope.trim().ifBlank {
                         "user_agent_conversation"
                     },
-                    windowType = recommendTask.frequency.windowType.trim().ifBlank {
+                    recommendTask.frequency.windowType.trim().ifBlank {
                         "calendar_day"
                     },
-                    windowTz = recommendTask.frequency.windowTz.trim().ifBlank {
+                    recommendTask.frequency.windowTz.trim().ifBlank {
                         "Asia/Shanghai"
                     },
-                    maxShowCount = recommendTask.frequency.maxShowCount.takeIf { it > 0 } ?: 1
+                    recommendTask.frequency.maxShowCount.takeIf { it > 0 } ?: 1
                 ),
-                tagPoolMapping = recommendTask.tagPoolMapping.mapNotNull { (tag, poolIds) ->
+                recommendTask.tagPoolMapping.mapNotNull { (tag, poolIds) ->
                     val normalizedTag = tag.trim()
                     // Pool ids are trimmed, blanks are dropped and duplicates removed. A tag left
                     // with no pool ids is dropped, and if two tags trim to the same text, toMap
@@ -121,7 +121,7 @@ class RecommendTaskRepository(
                         normalizedTag to normalizedPoolIds
                     }
                 }.toMap(),
-                pools = recommendTask.pools.mapNotNull { pool ->
+                recommendTask.pools.mapNotNull { pool ->
                     val poolId = pool.poolId.trim()
                     // A pool with a non-positive ratio or a blank id is dropped with all its
                     // tasks.
@@ -129,12 +129,12 @@ class RecommendTaskRepository(
                         return@mapNotNull null
                     }
                     RecommendTaskPoolConfig(
-                        poolId = poolId,
-                        name = pool.name.trim().ifBlank { poolId },
-                        iconUrl = pool.iconUrl.trim(),
-                        ratio = pool.ratio,
-                        enabled = pool.enabled,
-                        tasks = pool.tasks.mapNotNull { task ->
+                        poolId,
+                        pool.name.trim().ifBlank { poolId },
+                        pool.iconUrl.trim(),
+                        pool.ratio,
+                        pool.enabled,
+                        pool.tasks.mapNotNull { task ->
                             val taskId = task.taskId.trim()
                             val taskName = task.taskName.trim()
                             val taskContent = task.taskContent.trim()
@@ -144,23 +144,23 @@ class RecommendTaskRepository(
                                 return@mapNotNull null
                             }
                             RecommendTask(
-                                taskId = taskId,
-                                taskName = taskName,
-                                taskContent = taskContent,
-                                taskTags = task.taskTags.mapNotNull { it.trim().takeIf(String::isNotEmpty) },
-                                taskDifficulty = task.taskDifficulty.trim(),
-                                poolId = poolId,
-                                weight = maxOf(1, task.weight),
-                                enabled = task.enabled,
-                                locale = task.locale.trim(),
-                                platforms = task.platforms
+                                taskId,
+                                taskName,
+                                taskContent,
+                                task.taskTags.mapNotNull { it.trim().takeIf(String::isNotEmpty) },
+                                task.taskDifficulty.trim(),
+                                poolId,
+                                maxOf(1, task.weight),
+                                task.enabled,
+                                task.locale.trim(),
+                                task.platforms
                                     .mapNotNull { it.trim().lowercase().takeIf(String::isNotEmpty) }
                                     .distinct(),
-                            minAppVersion = task.minAppVersion.trim(),
-                            maxAppVersion = task.maxAppVersion.trim()
+                            task.minAppVersion.trim(),
+                            task.maxAppVersion.trim()
                         )
                     },
-                    storageTargets = if (pool.localOnly) {
+                    if (pool.localOnly) {
                         // localOnly overrides any execution envs. Otherwise each env entry may
                         // hold several values split on ',', ';' or '|', so "a, b|c" yields three
                         // storage types.
@@ -172,8 +172,8 @@ class RecommendTaskRepository(
                             .map(::storageType)
                             .toSet()
                     },
-                        enabledAbKey = pool.enabledAbKey.trim(),
-                        enabledAbValues = pool.enabledAbValues.mapNotNull { it.trim().takeIf(String::isNotEmpty) }
+                        pool.enabledAbKey.trim(),
+                        pool.enabledAbValues.mapNotNull { it.trim().takeIf(String::isNotEmpty) }
                     )
                 }
             )
@@ -220,10 +220,13 @@ class RecommendTaskRepository(
             val sessionConfig = buildSessionConfig(config, now)
             if (!config.enabled) {
                 return@runCatching RecommendTaskDecision(
-                    eligible = false,
-                    reason = "disabled",
-                    recommendationId = "",
-                    policy = sessionConfig
+                    false,
+                    "disabled",
+                    "",
+                    sessionConfig,
+                    null,
+                    null,
+                    0x50
                 )
             }
             // The store is chosen by the trimmed userId, and a blank userId shares the default
@@ -248,10 +251,13 @@ class RecommendTaskRepository(
             // next.
             if (frequencyStore.count(frequencyKey) >= config.frequency.maxShowCount) {
                 return@runCatching RecommendTaskDecision(
-                    eligible = false,
-                    reason = "frequency_limited",
-                    recommendationId = "",
-                    policy = sessionConfig
+                    false,
+                    "frequency_limited",
+                    "",
+                    sessionConfig,
+                    null,
+                    null,
+                    0x50
                 )
             }
 
@@ -288,17 +294,19 @@ class RecommendTaskRepository(
             // pools.
             if (sortedTasks.isEmpty()) {
                 return@runCatching RecommendTaskDecision(
-                    eligible = false,
-                    reason = "no_task_available",
-                    recommendationId = "",
-                    policy = sessionConfig,
-                    pools = emptyList()
+                    false,
+                    "no_task_available",
+                    "",
+                    sessionConfig,
+                    emptyList(),
+                    null,
+                    0x40
                 )
             }
             RecommendTaskDecision(
-                eligible = true,
-                reason = "",
-                recommendationId = buildString {
+                true,
+                "",
+                buildString {
                     // The id has the form "local_rec_<dateKey>_<sanitized agentId>_<epoch ms>", so
                     // two calls for one agent in the same millisecond produce the same id.
                     append("local_rec_")
@@ -308,9 +316,10 @@ class RecommendTaskRepository(
                     append('_')
                     append(now)
                 },
-                policy = sessionConfig,
-                pools = sortedTasks,
-                matchMode = matchReason
+                sessionConfig,
+                sortedTasks,
+                matchReason,
+                0
             )
         }
         return result

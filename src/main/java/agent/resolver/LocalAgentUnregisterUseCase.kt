@@ -45,9 +45,9 @@ class LocalAgentUnregisterUseCase(
                 "target resolved: agentId=$agentId, isLocalAgent=false, targetChanged=$targetChanged",
             )
             LocalAgentUnregisterState(
-                isLocalAgent = false,
-                targetChanged = targetChanged,
-                canUnregister = false,
+                false,
+                targetChanged,
+                false,
             )
         } else {
             val voipStatus = findAgent(agentId)
@@ -60,21 +60,21 @@ class LocalAgentUnregisterUseCase(
             // before.
             val keepDialog = fromDetailRefresh && !targetChanged
             trackUnregisterEntryState(
-                agentImUserId = agentId,
-                unregisterTarget = nextTarget,
-                voipStatus = voipStatus,
-                canUnregister = canUnregister,
-                keepDialog = keepDialog,
-                reason = "detail_refresh",
+                agentId,
+                nextTarget,
+                voipStatus,
+                canUnregister,
+                keepDialog,
+                "detail_refresh",
             )
             logger.info(
                 "LocalAgentUnregisterUseCase",
                 "target resolved: agentId=$agentId, isLocalAgent=true, targetChanged=$targetChanged, canUnregister=$canUnregister, keepDialog=$keepDialog",
             )
             LocalAgentUnregisterState(
-                isLocalAgent = true,
-                targetChanged = targetChanged,
-                canUnregister = canUnregister,
+                true,
+                targetChanged,
+                canUnregister,
             )
         }
     }
@@ -144,14 +144,13 @@ class LocalAgentUnregisterUseCase(
         action: String,
     ) {
         trackUnregisterDialogAction(
-            agentId = agentId,
-            attemptId = attemptId,
-            action = action,
-            unregisterTarget = target,
-            voipStatus = findAgent(agentId),
-            canUnregister =
-                findAgent(agentId).let { it == ImUserStatus.ONLINE || it == ImUserStatus.IDLE },
-            errorCode = "",
+            agentId,
+            attemptId,
+            action,
+            target,
+            findAgent(agentId),
+            findAgent(agentId).let { it == ImUserStatus.ONLINE || it == ImUserStatus.IDLE },
+            "",
         )
         logger.info(
             "LocalAgentUnregisterUseCase",
@@ -389,14 +388,16 @@ class LocalAgentUnregisterUseCase(
         }
         val resolvedTarget =
             LocalAgentUnregisterTarget(
-                relationId = relationId,
-                expectedDeviceId = deviceId,
+                relationId,
+                deviceId,
             )
         trackUnregisterTargetResolve(
-            agentImUserId = normalizedAgentId,
-            resolved = true,
-            reason = "eligible",
-            unregisterTarget = resolvedTarget,
+            normalizedAgentId,
+            true,
+            "eligible",
+            null,
+            resolvedTarget,
+            8,
         )
         resolver.logger.info(
             "LocalAgentUnregisterResolver",

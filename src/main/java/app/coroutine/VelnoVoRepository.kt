@@ -100,8 +100,8 @@ class VelnoVoRepository(
                 return Result.success(Unit)
             }
             val extension = ImMessageExtension(
-                key = extensionKey,
-                value = "true"
+                extensionKey,
+                "true"
             )
             logger.info(
                 MODULE,
@@ -218,8 +218,8 @@ class VelnoVoRepository(
                         "conversationId=$conversationId, refCount=${lazyWriteRefs.distinct().size}"
                 )
                 val extension = ImMessageExtension(
-                    key = extensionKey,
-                    value = "true"
+                    extensionKey,
+                    "true"
                 )
                 // Unlike markCardsDeleted, failures here are only logged. The deleted ids are
                 // already known from the read, and a failed ref is retried on the next resolve.
@@ -319,20 +319,22 @@ class VelnoVoRepository(
         }
         return Result.success(
             VelnoVoCardUi(
-                messageId = uiMessageId,
-                cardId = card.cardId,
-                recommendationId = card.recommendationId,
-                templateId = card.templateId,
-                anchorMessageId = card.anchorMessageId,
-                type = when (card.kind) {
+                uiMessageId,
+                card.cardId,
+                card.recommendationId,
+                card.templateId,
+                card.anchorMessageId,
+                when (card.kind) {
                     VelnoVoCardKind.Feedback -> CardTypeFront
                     VelnoVoCardKind.ScheduleCta -> CardTypeBack
                 },
-                title = card.title,
-                description = card.description,
-                actionText = card.actionText,
-                schedulePrompt = card.schedulePrompt,
-                timestamp = receipt.timestamp?.takeIf { it > 0L } ?: Clock.System.now().toEpochMilliseconds()
+                card.title,
+                card.description,
+                card.actionText,
+                card.schedulePrompt,
+                receipt.timestamp?.takeIf { it > 0L } ?: Clock.System.now().toEpochMilliseconds(),
+                null,
+                2048
             )
         )
     }

@@ -108,15 +108,15 @@ class AppUpdateRepository(
                 }
             }
             AvailableUpdate(
-                info = availableUpdate,
-                shouldShowDialog = shouldPopup,
-                checkedAt = checkedAt,
+                availableUpdate,
+                shouldPopup,
+                checkedAt,
             )
         }.onFailure { error ->
             logger.error(
-                tag = "AppUpdateRepository",
-                message = "checkForUpdate failed",
-                throwable = error,
+                "AppUpdateRepository",
+                "checkForUpdate failed",
+                error,
             )
         }
     }
@@ -215,8 +215,8 @@ class AppUpdateRepository(
                 releaseNotes = releaseNotes.filter { !it.isBlank() },
                 publishTime = publishTime,
                 policy = AppUpdatePolicy(
-                    remindAfterHours = policy.remindAfterHours,
-                    showOncePerVersion = policy.showOncePerVersion,
+                    policy.remindAfterHours,
+                    policy.showOncePerVersion,
                 ),
                 primary = primary,
                 fallback = fallback,

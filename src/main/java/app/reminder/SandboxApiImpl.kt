@@ -34,8 +34,8 @@ object SandboxApiImpl : SandboxApi {
         // trimmed message.
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 
@@ -52,8 +52,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 
@@ -84,8 +84,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 
@@ -94,7 +94,7 @@ object SandboxApiImpl : SandboxApi {
             ?: error("renew sandbox returned empty data")
         // A zero or negative end timestamp is treated as a failure, never as a valid period.
         check(endTimestamp > 0L) { "end_timestamp must be greater than 0" }
-        NorbeRioSubscriptionPeriod(endTimestamp = endTimestamp)
+        NorbeRioSubscriptionPeriod(endTimestamp)
     }
 
     override suspend fun setAutoRenew(
@@ -114,8 +114,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
     }
@@ -142,8 +142,8 @@ object SandboxApiImpl : SandboxApi {
         }
         if (!response.isSuccess()) {
             throw NorbeRioServerException(
-                errorCode = response.code,
-                errorMessage = response.message.trim()
+                response.code,
+                response.message.trim()
             )
         }
 
@@ -151,6 +151,6 @@ object SandboxApiImpl : SandboxApi {
             ?.endTimestamp
             ?: error("upgrade sandbox returned empty data")
         check(endTimestamp > 0L) { "end_timestamp must be greater than 0" }
-        NorbeRioSubscriptionPeriod(endTimestamp = endTimestamp)
+        NorbeRioSubscriptionPeriod(endTimestamp)
     }
 }

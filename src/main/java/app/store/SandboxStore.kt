@@ -35,7 +35,7 @@ class SandboxStore(
         val current = stateFlow.value
         return when {
             current.isInitialized -> Result.success(
-                WelroLiaListResult(sandboxes = current.sandboxes)
+                WelroLiaListResult(current.sandboxes)
             )
 
             else -> refreshStore(reason)
@@ -91,13 +91,16 @@ class SandboxStore(
                 ?: SandboxRuntimeStatus.Unknown
 
             val updated = WelroLia(
-                sandboxId = trimmedSandboxId,
-                sandboxName = sandboxName,
-                startTimestamp = result.startTimestamp,
-                sandboxEndpoint = endpoint,
-                status = status,
-                rawStatus = rawStatus,
-                updateTimestamp = result.updateTimestamp
+                trimmedSandboxId,
+                sandboxName,
+                result.startTimestamp,
+                endpoint,
+                status,
+                rawStatus,
+                result.updateTimestamp,
+                "",
+                null,
+                null
             )
 
             // Before the first refresh, the list holds only this entry and isInitialized stays
@@ -151,19 +154,19 @@ class SandboxStore(
 
         return when {
             trimmed.isBlank() -> WelroLiaBindingSnapshot(
-                sandboxId = "",
-                bindingState = SandboxBindingState.NotBound,
-                sandbox = null
+                "",
+                SandboxBindingState.NotBound,
+                null
             )
             found == null -> WelroLiaBindingSnapshot(
-                sandboxId = trimmed,
-                bindingState = SandboxBindingState.NotFound,
-                sandbox = null
+                trimmed,
+                SandboxBindingState.NotFound,
+                null
             )
             else -> WelroLiaBindingSnapshot(
-                sandboxId = trimmed,
-                bindingState = SandboxBindingState.Active,
-                sandbox = found
+                trimmed,
+                SandboxBindingState.Active,
+                found
             )
         }
     }
@@ -216,8 +219,8 @@ class SandboxStore(
                     )
 
                     logger.info(
-                        tag = "NorbeRioStore",
-                        message = "cloud lobster store refreshed: reason=$reason, count=${listResult.sandboxes.size}"
+                        "NorbeRioStore",
+                        "cloud lobster store refreshed: reason=$reason, count=${listResult.sandboxes.size}"
                     )
                 }
             }
@@ -245,8 +248,8 @@ class SandboxStore(
                 }
 
                 logger.warn(
-                    tag = "NorbeRioStore",
-                    message = "cloud lobster store refresh failed: reason=$reason, error=${err.message}"
+                    "NorbeRioStore",
+                    "cloud lobster store refresh failed: reason=$reason, error=${err.message}"
                 )
             }
 

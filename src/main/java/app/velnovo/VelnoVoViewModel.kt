@@ -301,8 +301,8 @@ class VelnoVoViewModel(
                                     }
                                 }
                             val prefillRewardPrompt = VelnoVoPrefillRewardPromptUi(
-                                title = rewardTitle,
-                                rewardText = rewardText
+                                rewardTitle,
+                                rewardText
                             )
                             repository.logger.debug(
                                 "VelnoVoRepository",
@@ -389,17 +389,17 @@ class VelnoVoViewModel(
                 // context and send no cards.
                 if (flowCardsEnabled) {
                     sentContext = VelnoVoSentContext(
-                        conversationId = conversationId,
-                        localRequestId = localRequestId,
-                        messageId = messageId,
-                        sentText = sentText,
-                        originalPrompt = pending.originalPrompt,
-                        metadata = pending.metadata,
-                        rewardType = pending.rewardType,
-                        feedbackCardSent = false,
-                        scheduleCardSent = false,
-                        messageTimestamp = messageTimestamp.takeIf { it > 0L } ?: System.currentTimeMillis(),
-                        replyMessageId = ""
+                        conversationId,
+                        localRequestId,
+                        messageId,
+                        sentText,
+                        pending.originalPrompt,
+                        pending.metadata,
+                        pending.rewardType,
+                        false,
+                        false,
+                        messageTimestamp.takeIf { it > 0L } ?: System.currentTimeMillis(),
+                        ""
                     )
                 } else {
                     logDebug(
@@ -701,30 +701,31 @@ class VelnoVoViewModel(
                 // "trial_schedule_reward#r1#t1#-4821". The random part keeps repeated clicks on
                 // one card from producing the same id.
                 val entry = VelnoVoPrefillEntry(
-                    prefillId = listOf(
+                    listOf(
                         "trial_schedule_reward",
                         cardUi.recommendationId,
                         cardUi.templateId,
                         Random.nextLong().toString()
                     ).joinToString(separator = "#"),
-                    targetConversationId = event.conversationId,
-                    originalPrompt = trimmedPrompt,
-                    metadata = VelnoVoMetadata(
-                        recommendationId = cardUi.recommendationId,
-                        templateId = cardUi.templateId,
-                        newbieGuideLink = "schedule_cta",
-                        defaultMobileCornQuery = "",
-                        defaultPcCornQuery = "",
-                        sendReward = "",
-                        timeLabel = cardUi.timeLabel,
-                        conversationId = "",
-                        selectedAgentName = "",
-                        mobileRewardText = "",
-                        mobileCornQuery = trimmedPrompt,
-                        newbieGuideToken = ""
+                    event.conversationId,
+                    trimmedPrompt,
+                    VelnoVoMetadata(
+                        cardUi.recommendationId,
+                        cardUi.templateId,
+                        "schedule_cta",
+                        "",
+                        "",
+                        "",
+                        cardUi.timeLabel,
+                        "",
+                        "",
+                        "",
+                        trimmedPrompt,
+                        ""
                     ),
-                    sourceCardId = cardUi.cardId,
-                    sourceCardMessageId = cardUi.messageId
+                    cardUi.cardId,
+                    cardUi.messageId,
+                    240
                 )
                 // The entry is recorded before the text is prefilled, so a send that follows can
                 // match it.
