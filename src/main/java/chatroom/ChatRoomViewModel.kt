@@ -97,10 +97,10 @@ import app.errors.NetworkException
 import org.koin.core.component.inject
 import agent.network.PointsRepository
 import app.polish.PlainPolishPresenter
-import polishmodel.PolishFailure
-import polishmodel.PolishRequest
-import polishmodel.PolishSuccess
-import polishmodel.PolishUnchanged
+import chat.PolishFailure
+import chat.PolishRequest
+import chat.PolishSuccess
+import chat.PolishEmpty
 import app.chat.state.RemoteFileFetcher
 import sendcallback.SendResultCallback
 import app.conversation.trial.ContextHolder
@@ -1652,10 +1652,10 @@ abstract class ChatRoomViewModel(
         // attaches an error text instead of throwing.
         return when (val result = polishUseCase.polish(PolishRequest(trimmed, ""))) {
             is PolishSuccess -> {
-                val polished = result.text.trim()
+                val polished = result.polishedText.trim()
                 ChatSendPayload(text = if (polished.isBlank()) trimmed else polished)
             }
-            is PolishUnchanged -> ChatSendPayload(text = trimmed)
+            is PolishEmpty -> ChatSendPayload(text = trimmed)
             is PolishFailure -> ChatSendPayload(
                 text = trimmed,
                 errorText = ResourceText("chat_list_toast_polish_failed", emptyList()),

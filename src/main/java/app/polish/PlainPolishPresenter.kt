@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging2.ErrorLogger
 import inputbar.dto.PlainTextPolishRequest
+import inputbar.dto.TextRewriteResponse
 
 class PlainPolishPresenter(
     private val settings: ChatClient,
@@ -71,7 +72,7 @@ class PlainPolishPresenter(
 
             // A reply that is blank after trimming counts as a failure, not as an unchanged
             // success.
-            val polishedText = responseData.text.trim()
+            val polishedText = responseData.polishedText.trim()
             if (polishedText.isBlank()) {
                 val traceId = response.traceId
                 val errMsg = "plain polish response is empty: trace=$traceId"
@@ -96,9 +97,9 @@ class PlainPolishPresenter(
             val wasModified = polishedText != originalText
             val mappedRewrites = responseData.rewrites.map { rewrite ->
                 PolishRewrite(
-                    originalText = rewrite.original,
-                    rewrittenText = rewrite.rewritten,
-                    reason = rewrite.reason
+                    originalText = (rewrite as TextRewriteResponse).sourceText,
+                    rewrittenText = rewrite.targetText,
+                    reason = rewrite.kind
                 )
             }
 

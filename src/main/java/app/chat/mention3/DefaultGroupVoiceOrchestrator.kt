@@ -5,10 +5,10 @@ import app.core2.GroupVoiceHarness
 import app.logging2.ErrorLogger
 import app.polish.PlainPolishPresenter
 import app.ui3.ComposeUtilsKt.truncatePreview
-import plainpolish.PlainPolishFailure
-import plainpolish.PlainPolishInvalidInput
-import plainpolish.PlainPolishRequest
-import plainpolish.PlainPolishSuccess
+import chat.PolishFailure
+import chat.PolishEmpty
+import chat.PolishRequest
+import chat.PolishSuccess
 import chat.ui.ChatPeerKind
 
 class DefaultGroupVoiceOrchestrator(
@@ -184,22 +184,22 @@ class DefaultGroupVoiceOrchestrator(
     }
     private suspend fun polishPlain(rawText: String, formattedTranscript: String): ChatSendPayload {
         return when (val outcome = llmClient.polish(
-            request = PlainPolishRequest(rawText = rawText, formattedTranscript = formattedTranscript)
+            request = PolishRequest(text = rawText, context = formattedTranscript)
         )) {
-            is PlainPolishSuccess -> {
+            is PolishSuccess -> {
                 // A blank polish result falls back to the raw text rather than sending an empty
                 // message.
-                val normalizedText = outcome.text.trim().ifBlank { rawText }
+                val normalizedText = outcome.polishedText.trim().ifBlank { rawText }
                 logger.debug(TAG, "plain polish success: context=${formattedTranscript.isNotBlank()}, input=${truncatePreview(rawText)}, output=${truncatePreview(normalizedText)}")
                 ChatSendPayload(text = normalizedText)
             }
 
-            is PlainPolishInvalidInput -> {
+            is PolishEmpty -> {
                 logger.warn(TAG, "plain polish invalid input, fallback raw text")
                 ChatSendPayload(text = rawText)
             }
 
-            is PlainPolishFailure -> {
+            is PolishFailure -> {
                 logger.warn(TAG, "plain polish failure, fallback raw text: message=${outcome.error.message}")
                 // Only a polish failure carries a toast. Invalid input falls back to the raw text
                 // silently.
