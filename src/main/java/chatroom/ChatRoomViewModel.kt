@@ -1,19 +1,19 @@
 package chatroom
 
-import analytics.captionLengthBucket
-import analytics.conversationTypeLabel
+import app.analytics.chat.TelriVoReporter.lengthBucket as captionLengthBucket
+import app.analytics.chat.TelriVoReporter.conversationTypeName as conversationTypeLabel
 import app.analytics.chat.TelriVoReporter.fileSizeBucket
-import analytics.fileTypeLabel
-import analytics.reportFileSendAttempt
-import analytics.reportFileSendResult
-import analytics.reportHistoryLoad
-import analytics.reportImageSendResult
-import analytics.reportLocateWindow
-import analytics.reportMarkRead
-import analytics.reportMessageCopy
-import analytics.reportMessageSend
-import analytics.reportSyncResult
-import analytics.sendFailureReason
+import app.analytics.chat.TelriVoReporter.fileType as fileTypeLabel
+import app.analytics.chat.TelriVoReporter.reportChatFileSendStart as reportFileSendAttempt
+import app.analytics.chat.TelriVoReporter.`reportChatFileSendResult$default` as reportFileSendResult
+import app.analytics.chat.TelriVoReporter.reportChatRecentLoadResult as reportHistoryLoad
+import app.analytics.chat.TelriVoReporter.reportChatImageSendResult as reportImageSendResult
+import app.analytics.chat.TelriVoReporter.reportChatLocateResult as reportLocateWindow
+import app.analytics.chat.TelriVoReporter.reportChatMarkReadResult as reportMarkRead
+import app.analytics.chat.TelriVoReporter.reportChatMessageCopy as reportMessageCopy
+import app.analytics.chat.TelriVoReporter.reportSendTask as reportMessageSend
+import app.analytics.chat.TelriVoReporter.reportChatHistoryLoadResult as reportSyncResult
+import app.analytics.chat.TelriVoReporter.describeException as sendFailureReason
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.runtime.Composable
@@ -1162,15 +1162,16 @@ abstract class ChatRoomViewModel(
                 retry,
             )
             reportFileSendResult(
-                conversationType = conversationType,
-                fileSize = fileSize,
-                success = false,
-                durationMs = Clock.System.elapsedMillisSince(sendStartedAt),
-                fileName = fileName,
-                mimeType = file.mimeType,
-                captionLength = caption.length,
-                mentionCount = mentionedUserIds.size,
-                retry = retry,
+                conversationType,
+                fileSize,
+                false,
+                Clock.System.elapsedMillisSince(sendStartedAt),
+                fileName,
+                file.mimeType,
+                caption.length,
+                mentionedUserIds.size,
+                retry,
+                0,
             )
             store.effects.tryEmit(
                 ToastEffect(
