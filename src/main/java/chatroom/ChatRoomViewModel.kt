@@ -53,18 +53,18 @@ import chat.ui.RuntimeStatus
 import chatui.SendState
 import chatui.StatusDialogState
 import chatutil.clamp
-import chatutil.extractMessages
+import app.ui3.TimelineUtils.removeTimeSeparators as extractMessages
 import chatutil.mergeKeys
-import chatutil.mergeMessages
-import chatutil.mergeUserFileMessage
-import chatutil.mergeUserImageMessage
-import chatutil.normalizeMessages
+import app.ui3.ChatMessageUtils.mergeAndDedupe as mergeMessages
+import app.ui3.ChatMessageUtils.mergeCardFields as mergeUserFileMessage
+import app.ui3.ChatMessageUtils.mergeProgressFields as mergeUserImageMessage
+import app.ui3.ChatMessageUtils.dedupeMessages as normalizeMessages
 import chatutil.pointsCardMessage
 import chatutil.syncErrorText
 import chatutil.toExposureEvent
 import chatutil.toSendState
 import chatutil.withNewMessagesDivider
-import chatutil.withTimeSeparators
+import app.ui3.TimelineUtils.insertTimeSeparators as withTimeSeparators
 import app.media.download.DownloadsSaver
 import effects.CopyTextEffect
 import effects.RecommendTaskAcceptedEffect
