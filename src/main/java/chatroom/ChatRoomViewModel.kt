@@ -59,16 +59,16 @@ import app.ui3.ChatMessageUtils.mergeAndDedupe as mergeMessages
 import app.ui3.ChatMessageUtils.mergeCardFields as mergeUserFileMessage
 import app.ui3.ChatMessageUtils.mergeProgressFields as mergeUserImageMessage
 import app.ui3.ChatMessageUtils.dedupeMessages as normalizeMessages
-import chatutil.pointsCardMessage
+import app.ui3.AppHelpers.pointsRechargeCard as pointsCardMessage
 import chatutil.syncErrorText
 import chatutil.toExposureEvent
 import chatutil.toSendState
 import chatutil.withNewMessagesDivider
 import app.ui3.TimelineUtils.insertTimeSeparators as withTimeSeparators
 import app.media.download.DownloadsSaver
-import effects.CopyTextEffect
-import effects.RecommendTaskAcceptedEffect
-import effects.ToastEffect
+import app.event.CopyTextEvent as CopyTextEffect
+import app.event.RecommendTaskSendAcceptedEvent as RecommendTaskAcceptedEffect
+import app.event.ToastEvent as ToastEffect
 import app.event.ToastStyle
 import eventlog.TrackEvent
 import exposure.ExposureItem
