@@ -724,9 +724,9 @@ public abstract class StringResolverKt {
             }
             // Reached when index >= size >= 0, for example index 5 with size 3. The message names
             // the index and the size.
-            message = StringFormatter.format("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)});
+            message = String.format("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)});
         } else {
-            message = StringFormatter.format("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
+            message = String.format("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -745,7 +745,7 @@ public abstract class StringResolverKt {
             // message is being built, so that escapes instead of IndexOutOfBoundsException. For
             // example, start 0, end 0, size -1 fails end > size, and then start > size sends start
             // to badPositionIndex with size -1.
-            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : StringFormatter.format("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)}));
+            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : String.format("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)}));
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class StringResolverKt {
         // A negative index is reported before size is checked, so index -1 gets this message even
         // when size is negative.
         if (i < 0) {
-            return StringFormatter.format("%s (%s) must not be negative", new Object[]{str, Integer.valueOf(i)});
+            return String.format("%s (%s) must not be negative", new Object[]{str, Integer.valueOf(i)});
         }
         // A negative size throws IllegalArgumentException instead of returning a message.
         if (i2 < 0) {
@@ -776,6 +776,6 @@ public abstract class StringResolverKt {
         }
         // Reached only when index > size >= 0, for example index 7 with size 4. The bound is
         // inclusive, so an index equal to size never gets here from checkPositionIndexes.
-        return StringFormatter.format("%s (%s) must not be greater than size (%s)", new Object[]{str, Integer.valueOf(i), Integer.valueOf(i2)});
+        return String.format("%s (%s) must not be greater than size (%s)", new Object[]{str, Integer.valueOf(i), Integer.valueOf(i2)});
     }
 }
