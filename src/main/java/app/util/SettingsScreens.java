@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.Context;
 import android.os.Build;
+import app.holder.CreationExtrasProvider;
 
 import app.account2.AgreementStateHolder;
 import app.account2.DeleteAccountViewModel;
@@ -17,13 +18,13 @@ import app.common.ui.RawValue;
 import app.common.ui.UiText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.ComposerKt;
+import runtime.ComposerKt;
 import java.lang.Object;
-import app.compose.LocalValueMap;
-import app.compose.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.RuntimeKt;
-import app.core.EventDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.coroutine4.LanguageViewModel;
@@ -31,36 +32,36 @@ import app.dispatch6.DispatchHelper;
 import app.effects.ActionRunner;
 import app.filepreview.ActionLambda;
 import app.filepreview.ComposeStateCallback;
-import app.flow3.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.hash.HashUtils;
 import coil3.ImageLoader;
 import app.image.MemoryCachePolicy;
 import app.image.MemoryClassResolver;
 import app.inject.CurrentScope;
-import app.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lifecycle.LocalLifecycleOwnerProvider;
 import app.list.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import app.node.ComposeNodeKeys;
+import node.ComposeNodeKeys;
 import app.recommend.handler.SettingsComponents;
-import org.koin.core.definition.Kind;
+import org.koin.core.scope.Scope;
 import settings.DeleteAccountUiState;
 import settings.MoreInfoUiState;
 import settings.PolicyWebUiState;
-import app.settings.SettingGroup;
-import app.settings.SettingItem;
+import settings.SettingSectionUi;
+import settings.SettingItemUi;
 import settings.SettingThemeModeUiState;
 import app.settings.SettingsScreenState;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import app.state.AgreementBinding;
+import app.state2.StateHolder;
 import app.state.DeleteAccountBinding;
 import app.state.MoreInfoBinding;
 import app.state.NotificationsBinding;
-import app.state.ThemeBinding;
+import app.state.ThemeModeState;
 import kotlin.text.StringsKt;
 import app.theme.ThemeMode;
 import app.ui.animation.StateActionLambda;
@@ -121,7 +122,7 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Kind scope = CurrentScope.of($composer);
+                Scope scope = CurrentScope.of($composer);
                 settingModel = (DeleteAccountViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner.getViewModelStore(), extras, scope, null);
             }
             $composer.endDefaults();
@@ -136,7 +137,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(reference);
                 dispatcherHolder = reference;
             }
-            EventDispatcher eventDispatcher = (EventDispatcher) dispatcherHolder;
+            FunctionReferenceImpl eventDispatcher = (FunctionReferenceImpl) dispatcherHolder;
             ReminderSection(setting.flow, $composer, 0);
             DeleteAccountUiState value = (DeleteAccountUiState) setting.state.getValue();
             // Each handler is keyed only on the dispatcher. They survive recompositions and are
@@ -266,7 +267,7 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Kind scope = CurrentScope.of($composer);
+                Scope scope = CurrentScope.of($composer);
                 moreInfoViewModel = (MoreInfoViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), owner.getViewModelStore(), extras, scope, null);
             }
             // Reached after either branch, so settingModel is the passed model or the freshly
@@ -282,7 +283,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(reference);
                 dispatcherHolder = reference;
             }
-            EventDispatcher eventDispatcher = (EventDispatcher) dispatcherHolder;
+            FunctionReferenceImpl eventDispatcher = (FunctionReferenceImpl) dispatcherHolder;
             MoreInfoUiState value = (MoreInfoUiState) setting.state.getValue();
             boolean changed1 = $composer.changed(eventDispatcher);
             Object holder1 = $composer.rememberedValue();
@@ -345,13 +346,13 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Kind scope = CurrentScope.of($composer);
+                Scope scope = CurrentScope.of($composer);
                 // Unlike the other screens, this resolution passes parameters, so agreementType
                 // reaches the resolver.
                 stateHolder = (AgreementStateHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AgreementStateHolder.class), owner.getViewModelStore(), extras, scope, parameters);
             }
             $composer.endDefaults();
-            AgreementBinding setting = (AgreementBinding) stateHolder.state($composer);
+            StateHolder setting = (StateHolder) stateHolder.state($composer);
             boolean holderChanged = $composer.changedInstance(stateHolder);
             Object dispatcherHolder = $composer.rememberedValue();
             if (holderChanged || dispatcherHolder == empty) {
@@ -359,7 +360,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(reference);
                 dispatcherHolder = reference;
             }
-            EventDispatcher eventDispatcher = (EventDispatcher) dispatcherHolder;
+            FunctionReferenceImpl eventDispatcher = (FunctionReferenceImpl) dispatcherHolder;
             PolicyWebUiState policySetting = (PolicyWebUiState) setting.state.getValue();
             boolean changed1 = $composer.changed(eventDispatcher);
             Object holder1 = $composer.rememberedValue();
@@ -410,12 +411,12 @@ public abstract class SettingsScreens {
      * Shows one pending setting toast at a time from the given flow. Nothing is shown while the
      * pending state is null.
      */
-    public static final void ReminderSection(FlowSource reminderJobSettingFlow, Composer composer, int changed) {
+    public static final void ReminderSection(Flow reminderJobSettingFlow, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1764653197);
         int $dirty = ($composer.changedInstance(reminderJobSettingFlow) ? 4 : 2) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Kind scope = CurrentScope.of($composer);
+            Scope scope = CurrentScope.of($composer);
             boolean scopeChanged = $composer.changed(null) | $composer.changed(scope);
             Object toastHolder = $composer.rememberedValue();
             Object empty = ComposerKt.EMPTY_MARKER;
@@ -503,26 +504,26 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasProvider.current(owner);
-                Kind scope = CurrentScope.of($composer);
+                Scope scope = CurrentScope.of($composer);
                 settings = (NotificationSettingsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 ViewModelStoreOwner owner2 = ComposeViewModelKt.currentStoreOwner($composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras2 = CreationExtrasProvider.current(owner2);
-                Kind scope2 = CurrentScope.of($composer);
+                Scope scope2 = CurrentScope.of($composer);
                 languageSettings = (LanguageViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), owner2.getViewModelStore(), extras2, scope2, null);
                 ViewModelStoreOwner owner3 = ComposeViewModelKt.currentStoreOwner($composer);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras3 = CreationExtrasProvider.current(owner3);
-                Kind scope3 = CurrentScope.of($composer);
+                Scope scope3 = CurrentScope.of($composer);
                 themeSettings = (ThemeModeStateHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ThemeModeStateHolder.class), owner3.getViewModelStore(), extras3, scope3, null);
             }
             $composer.endDefaults();
             NotificationsBinding notificationsBinding = (NotificationsBinding) settings.state($composer);
-            ThemeBinding themeSetting = (ThemeBinding) themeSettings.state($composer);
+            ThemeModeState themeSetting = (ThemeModeState) themeSettings.state($composer);
             boolean settingsChanged = $composer.changedInstance(settings);
             Object dispatcherHolder = $composer.rememberedValue();
             Object empty = ComposerKt.EMPTY_MARKER;
@@ -531,14 +532,14 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(reference);
                 dispatcherHolder = reference;
             }
-            EventDispatcher eventDispatcher = (EventDispatcher) dispatcherHolder;
+            FunctionReferenceImpl eventDispatcher = (FunctionReferenceImpl) dispatcherHolder;
             boolean languageChanged = $composer.changedInstance(languageSettings);
             Object languageHolder = $composer.rememberedValue();
             if (languageChanged || languageHolder == empty) {
                 languageHolder = new MethodReference(1, languageSettings, LanguageViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 28);
                 $composer.updateRememberedValue(languageHolder);
             }
-            EventDispatcher languageDispatch = (EventDispatcher) languageHolder;
+            FunctionReferenceImpl languageDispatch = (FunctionReferenceImpl) languageHolder;
             boolean themeChanged = $composer.changedInstance(themeSettings);
             Object themeHolder = $composer.rememberedValue();
             if (themeChanged || themeHolder == empty) {
@@ -546,7 +547,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(reference);
                 themeHolder = reference;
             }
-            EventDispatcher themeDispatch = (EventDispatcher) themeHolder;
+            FunctionReferenceImpl themeDispatch = (FunctionReferenceImpl) themeHolder;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerProvider.LOCAL_LIFECYCLE_OWNER);
             // Pending toasts from the notification settings flow are collected before the
             // dashboard box is composed.
@@ -568,11 +569,11 @@ public abstract class SettingsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.then(fillMaxSize);
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentCompanion.TOP_START, false);
             // The key hash and the local map are read before the node starts, then written into
             // the node below.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierFactory.materialize($composer, fillMaxSize);
             Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
             if ($composer.applier == null) {
@@ -603,20 +604,20 @@ public abstract class SettingsScreens {
             // New group and item lists are built on every composition. Capacity comes from the
             // source collection, with 10 as the default.
             ArrayList updatedGroups = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(groups, 10));
-            for (SettingGroup group : (Iterable<SettingGroup>) groups) {
+            for (SettingSectionUi group : (Iterable<SettingSectionUi>) groups) {
                 Iterable items = (Iterable) group.items;
                 ArrayList updatedItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
-                for (SettingItem item : (Iterable<SettingItem>) items) {
+                for (SettingItemUi item : (Iterable<SettingItemUi>) items) {
                     // Only the item with id "appearance_mode" is replaced. Its id, title and
                     // enabled flag are kept, and currentMode's title takes the third slot. All
                     // other items, and the order of groups and items, pass through as they are.
                     if (Intrinsics.areEqual(item.id, "appearance_mode")) {
                         KeyWithArgs modeTitle = ThemeModeTitleKt.themeModeTitle(currentMode);
-                        item = new SettingItem(item.id, item.title, modeTitle, item.enabled);
+                        item = new SettingItemUi(item.id, item.title, modeTitle, item.enabled);
                     }
                     updatedItems.add(item);
                 }
-                updatedGroups.add(new SettingGroup(group.id, group.title, updatedItems));
+                updatedGroups.add(new SettingSectionUi(group.id, group.title, updatedItems));
             }
             // updatedGroups, currentMode and themeSheetVisible come from this composition. The
             // remaining fields are taken from screenState.
