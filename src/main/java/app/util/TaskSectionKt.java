@@ -40,8 +40,8 @@ import rewards.TaskClickAction;
 import rewards.TaskRestartScope;
 import sections.TaskSectionRestartScope;
 import growth.GrowthTaskUiModel;
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 public abstract class TaskSectionKt {
 
@@ -88,7 +88,7 @@ public abstract class TaskSectionKt {
         if (composerImplStartRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer runtimeHandle = K0.w_2.a;
-            AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
+            AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             FillElement fillModifier = foundation.S0_2.a;
             float sectionPadding = 16;
             Modifier modifierPadding = f0.c_2.F(fillModifier, sectionPadding, 0.0F, 2);
@@ -372,7 +372,7 @@ public abstract class TaskSectionKt {
         composerImplStartRestartGroup.startRestartGroup(-1080536792);
         if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer runtimeHandle = K0.w_2.a;
-            AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
+            AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerSize = foundation.S0_2.n(companion, 168, 48);
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -399,7 +399,7 @@ public abstract class TaskSectionKt {
             // The draw callback is rebuilt only when the colors object differs or nothing is
             // cached yet. Otherwise a theme switch that keeps the same AppColors instance keeps
             // the old drawing.
-            boolean colorsChanged = composerImplStartRestartGroup.h(attribute);
+            boolean colorsChanged = composerImplStartRestartGroup.changedInstance(attribute);
             Object drawCallback = composerImplStartRestartGroup.rememberedValue();
             cachedDraw: {
                 if (!colorsChanged) {
@@ -446,7 +446,7 @@ public abstract class TaskSectionKt {
         // (0x2, 0x10, 0x80, 0x400 = 0x492), and bit 0 must be clear.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer runtimeHandle = K0.w_2.a;
-            AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
+            AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
@@ -585,12 +585,12 @@ public abstract class TaskSectionKt {
         composerImplStartRestartGroup.startRestartGroup(182025727);
         if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer runtimeHandle = K0.w_2.a;
-            AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
+            AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
             Modifier lineModifier = foundation.S0_2.f(f0.c_2.F(fillModifier, 13, 0.0F, 2), (float) 0.5);
-            boolean colorsChanged = composerImplStartRestartGroup.h(attribute);
+            boolean colorsChanged = composerImplStartRestartGroup.changedInstance(attribute);
             Object drawCallback = composerImplStartRestartGroup.rememberedValue();
             cachedDraw: {
                 if (!colorsChanged) {
@@ -623,7 +623,7 @@ public abstract class TaskSectionKt {
         int dirty = changed | (composerImplStartRestartGroup.changed(btnText) ? 4 : 2) | (composerImplStartRestartGroup.changed(isCompleted) ? 32 : 16) | (composerImplStartRestartGroup.changed(isClaiming) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024);
         if (composerImplStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer runtimeHandle = K0.w_2.a;
-            AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
+            AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             // Only clickable while neither completed nor being claimed.
             boolean clickable = (isCompleted || isClaiming) ? false : true;
             Modifier.Companion companion = Modifier.Companion;
@@ -730,7 +730,7 @@ public abstract class TaskSectionKt {
         int dirty = changed | (composerImplStartRestartGroup.d(count) ? 4 : 2);
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer runtimeHandle = K0.w_2.a;
-            AppColors attribute = (AppColors) composerImplStartRestartGroup.j(AppColorsKt.LocalAppColors);
+            AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = f0.c_2.H(Z.y.f(c1.i_2.d(foundation.S0_2.f(companion, 16), m0.e_2.a(8)), app.canvas.C_2.b(0.1F, attribute.primary), app.canvas.Q_2.b), 4,
                     0.0F, 5, 0.0F, 10);
