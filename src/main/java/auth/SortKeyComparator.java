@@ -6,7 +6,7 @@ import app.agent.im.AgentConversationTargetCandidate;
 
 import app.agent.progress.PeerAgentProgressEntry;
 
-import app.agent.state.GroupConversationComparator;
+import java.util.Comparator;
 
 import app.agent.state.JoinedGroupConversationEntry;
 
@@ -28,13 +28,13 @@ import applog.AppLog;
 
 import chat.ui.ChatTextUtils;
 
-import chatlist.ChatListEntry;
+import app.im.ImMessage;
 
-import chatlist.ConversationListEntry;
+import app.im.ImConversation;
 
-import chatlist.GroupListEntry;
+import app.im.ImGroupInfo;
 
-import chatlist.LastMessageInfo;
+import app.im.LastMessage;
 
 import app.ui3.ComposeUtils2;
 
@@ -42,11 +42,11 @@ import listing.ListingItem;
 
 import logs.LogEntryHolder;
 
-import messages.MessageRecord;
+import app.renbeza.OutboundRenbeZaAckRecord;
 
-import ordering.ChainedKeyComparator;
+import java.util.Comparator;
 
-import sorting.FirstKeyComparator;
+import java.util.Comparator;
 
 import strings.HashUtils;
 
@@ -81,7 +81,7 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                FirstKeyComparator comparator = (FirstKeyComparator) this.delegate;
+                Comparator comparator = (Comparator) this.delegate;
                 int compare = comparator.compare(obj, obj2);
                 // The arguments are swapped, so a larger updateTimestamp sorts first and the
                 // newest entries lead.
@@ -92,26 +92,26 @@ public final class SortKeyComparator implements Comparator {
                 // The arguments are swapped, so the most recent startTimestamp sorts first.
                 return compare2 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((WelroLia) obj2).startTimestamp), Long.valueOf(((WelroLia) obj).startTimestamp)) : compare2;
             case 2:
-                FirstKeyComparator comparator3 = (FirstKeyComparator) this.delegate;
+                Comparator comparator3 = (Comparator) this.delegate;
                 int compare3 = comparator3.compare(obj, obj2);
                 return compare3 == 0 ? ComposeUtils2.compareNullable(((PointsWalletDto) obj).publicWalletType, ((PointsWalletDto) obj2).publicWalletType) : compare3;
             case 3:
-                FirstKeyComparator comparator4 = (FirstKeyComparator) this.delegate;
+                Comparator comparator4 = (Comparator) this.delegate;
                 int compare4 = comparator4.compare(obj, obj2);
                 return compare4 == 0 ? ComposeUtils2.compareNullable(((ContactListItemUi) obj).userId, ((ContactListItemUi) obj2).userId) : compare4;
             case 4:
-                FirstKeyComparator comparator5 = (FirstKeyComparator) this.delegate;
+                Comparator comparator5 = (Comparator) this.delegate;
                 int compare5 = comparator5.compare(obj, obj2);
                 if (compare5 != 0) {
                     return compare5;
                 }
-                String groupName = ((GroupListEntry) obj).groupName;
+                String groupName = ((ImGroupInfo) obj).groupName;
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so group
                 // order doesn't change with the user's language. groupName must be non-null here.
                 Locale locale = Locale.ROOT;
                 String lowerCase = groupName.toLowerCase(locale);
                 Intrinsics.f(lowerCase, "toLowerCase(...)");
-                int compareTo = ChatTextUtils.containsLowercased(((GroupListEntry) obj2).groupName, locale, "toLowerCase(...)", lowerCase);
+                int compareTo = ChatTextUtils.containsLowercased(((ImGroupInfo) obj2).groupName, locale, "toLowerCase(...)", lowerCase);
                 return compareTo;
             case 5:
                 SortKeyComparator comparator6 = (SortKeyComparator) this.delegate;
@@ -119,11 +119,11 @@ public final class SortKeyComparator implements Comparator {
                 if (compare6 != 0) {
                     return compare6;
                 }
-                String groupId = ((GroupListEntry) obj).groupId;
+                String groupId = ((ImGroupInfo) obj).groupId;
                 Locale locale2 = Locale.ROOT;
                 String lowerCase2 = groupId.toLowerCase(locale2);
                 Intrinsics.f(lowerCase2, "toLowerCase(...)");
-                int compareTo2 = ChatTextUtils.containsLowercased(((GroupListEntry) obj2).groupId, locale2, "toLowerCase(...)", lowerCase2);
+                int compareTo2 = ChatTextUtils.containsLowercased(((ImGroupInfo) obj2).groupId, locale2, "toLowerCase(...)", lowerCase2);
                 return compareTo2;
             case 6:
                 Comparator comparator7 = (Comparator) this.delegate;
@@ -140,11 +140,11 @@ public final class SortKeyComparator implements Comparator {
                 int compare9 = comparator8.compare(obj, obj2);
                 return compare9 == 0 ? ComposeUtils2.compareNullable(Integer.valueOf(((LogEntryHolder) obj).rank), Integer.valueOf(((LogEntryHolder) obj2).rank)) : compare9;
             case 8:
-                FirstKeyComparator comparator9 = (FirstKeyComparator) this.delegate;
+                Comparator comparator9 = (Comparator) this.delegate;
                 int compare10 = comparator9.compare(obj, obj2);
                 return compare10 == 0 ? ComposeUtils2.compareNullable(((VelnoVoReplyAnchor) obj).messageId, ((VelnoVoReplyAnchor) obj2).messageId) : compare10;
             case 9:
-                FirstKeyComparator comparator10 = (FirstKeyComparator) this.delegate;
+                Comparator comparator10 = (Comparator) this.delegate;
                 int compare11 = comparator10.compare(obj, obj2);
                 if (compare11 != 0) {
                     return compare11;
@@ -156,7 +156,7 @@ public final class SortKeyComparator implements Comparator {
                 int compareTo3 = ChatTextUtils.containsLowercased(((WelroLiaFileEntry) obj2).name, locale3, "toLowerCase(...)", lowerCase3);
                 return compareTo3;
             case 10:
-                FirstKeyComparator comparator11 = (FirstKeyComparator) this.delegate;
+                Comparator comparator11 = (Comparator) this.delegate;
                 int compare12 = comparator11.compare(obj, obj2);
                 // The boolean is mapped to 1 or 0 before comparing, so candidates with isC2c false
                 // come before those with it true.
@@ -166,23 +166,23 @@ public final class SortKeyComparator implements Comparator {
                 int compare13 = comparator12.compare(obj, obj2);
                 return compare13 == 0 ? ComposeUtils2.compareNullable(((AgentConversationTargetCandidate) obj).conversationId, ((AgentConversationTargetCandidate) obj2).conversationId) : compare13;
             case 12:
-                FirstKeyComparator comparator13 = (FirstKeyComparator) this.delegate;
+                Comparator comparator13 = (Comparator) this.delegate;
                 int compare14 = comparator13.compare(obj, obj2);
-                return compare14 == 0 ? ComposeUtils2.compareNullable(((ChatListEntry) obj).key, ((ChatListEntry) obj2).key) : compare14;
+                return compare14 == 0 ? ComposeUtils2.compareNullable(((ImMessage) obj).messageId, ((ImMessage) obj2).messageId) : compare14;
             case 13:
-                FirstKeyComparator comparator14 = (FirstKeyComparator) this.delegate;
+                Comparator comparator14 = (Comparator) this.delegate;
                 int compare15 = comparator14.compare(obj, obj2);
-                return compare15 == 0 ? ComposeUtils2.compareNullable(((ChatListEntry) obj).key, ((ChatListEntry) obj2).key) : compare15;
+                return compare15 == 0 ? ComposeUtils2.compareNullable(((ImMessage) obj).messageId, ((ImMessage) obj2).messageId) : compare15;
             case 14:
-                FirstKeyComparator comparator15 = (FirstKeyComparator) this.delegate;
+                Comparator comparator15 = (Comparator) this.delegate;
                 int compare16 = comparator15.compare(obj, obj2);
-                return compare16 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((MessageRecord) obj).updatedAtMillis), Long.valueOf(((MessageRecord) obj2).updatedAtMillis)) : compare16;
+                return compare16 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((OutboundRenbeZaAckRecord) obj).updatedAtMillis), Long.valueOf(((OutboundRenbeZaAckRecord) obj2).updatedAtMillis)) : compare16;
             case 15:
                 SortKeyComparator comparator16 = (SortKeyComparator) this.delegate;
                 int compare17 = comparator16.compare(obj, obj2);
-                return compare17 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((MessageRecord) obj).sentAtMillis), Long.valueOf(((MessageRecord) obj2).sentAtMillis)) : compare17;
+                return compare17 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((OutboundRenbeZaAckRecord) obj).sentAtMillis), Long.valueOf(((OutboundRenbeZaAckRecord) obj2).sentAtMillis)) : compare17;
             case 16:
-                FirstKeyComparator comparator17 = (FirstKeyComparator) this.delegate;
+                Comparator comparator17 = (Comparator) this.delegate;
                 int compare18 = comparator17.compare(obj, obj2);
                 return compare18 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((WelroLia) obj2).updateTimestamp), Long.valueOf(((WelroLia) obj).updateTimestamp)) : compare18;
             case 17:
@@ -213,7 +213,7 @@ public final class SortKeyComparator implements Comparator {
                 float floatValue5 = rational3.floatValue();
                 return Float.compare(floatValue4 > floatValue5 ? floatValue5 / floatValue4 : floatValue4 / floatValue5, floatValue3);
             case 20:
-                FirstKeyComparator comparator20 = (FirstKeyComparator) this.delegate;
+                Comparator comparator20 = (Comparator) this.delegate;
                 int compare21 = comparator20.compare(obj, obj2);
                 return compare21 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((PeerAgentProgressEntry) obj).progressUpdatedAtMillis), Long.valueOf(((PeerAgentProgressEntry) obj2).progressUpdatedAtMillis)) : compare21;
             case 21:
@@ -221,23 +221,23 @@ public final class SortKeyComparator implements Comparator {
                 int compare22 = comparator21.compare(obj, obj2);
                 return compare22 == 0 ? ComposeUtils2.compareNullable(Long.valueOf(((PeerAgentProgressEntry) obj).revision), Long.valueOf(((PeerAgentProgressEntry) obj2).revision)) : compare22;
             case 22:
-                FirstKeyComparator comparator22 = (FirstKeyComparator) this.delegate;
+                Comparator comparator22 = (Comparator) this.delegate;
                 int compare23 = comparator22.compare(obj, obj2);
                 return compare23 == 0 ? ComposeUtils2.compareNullable(((ListingItem) obj).key, ((ListingItem) obj2).key) : compare23;
             case 23:
-                ChainedKeyComparator comparator23 = (ChainedKeyComparator) this.delegate;
+                Comparator comparator23 = (Comparator) this.delegate;
                 int compare24 = comparator23.compare(obj, obj2);
                 return compare24 == 0 ? ComposeUtils2.compareNullable(((OnboardingAgent) obj).agentImUserId, ((OnboardingAgent) obj2).agentImUserId) : compare24;
             case 24:
-                ChainedKeyComparator comparator24 = (ChainedKeyComparator) this.delegate;
+                Comparator comparator24 = (Comparator) this.delegate;
                 int compare25 = comparator24.compare(obj, obj2);
-                return compare25 == 0 ? ComposeUtils2.compareNullable(((ChatListEntry) obj).key, ((ChatListEntry) obj2).key) : compare25;
+                return compare25 == 0 ? ComposeUtils2.compareNullable(((ImMessage) obj).messageId, ((ImMessage) obj2).messageId) : compare25;
             case 25:
                 SortKeyComparator comparator25 = (SortKeyComparator) this.delegate;
                 int compare26 = comparator25.compare(obj, obj2);
-                return compare26 == 0 ? ComposeUtils2.compareNullable(((ConversationListEntry) obj).conversationId, ((ConversationListEntry) obj2).conversationId) : compare26;
+                return compare26 == 0 ? ComposeUtils2.compareNullable(((ImConversation) obj).conversationId, ((ImConversation) obj2).conversationId) : compare26;
             case 26:
-                ChainedKeyComparator comparator26 = (ChainedKeyComparator) this.delegate;
+                Comparator comparator26 = (Comparator) this.delegate;
                 int compare27 = comparator26.compare(obj, obj2);
                 if (compare27 != 0) {
                     return compare27;
@@ -261,22 +261,22 @@ public final class SortKeyComparator implements Comparator {
                 int compareTo5 = ChatTextUtils.containsLowercased(((JoinedGroupConversationEntry) obj2).groupId, locale5, "toLowerCase(...)", lowerCase5);
                 return compareTo5;
             case 28:
-                ChainedKeyComparator comparator28 = (ChainedKeyComparator) this.delegate;
+                Comparator comparator28 = (Comparator) this.delegate;
                 int compare29 = comparator28.compare(obj, obj2);
                 if (compare29 != 0) {
                     return compare29;
                 }
-                LastMessageInfo otherLastMessage = ((ConversationListEntry) obj2).lastMessage;
+                LastMessage otherLastMessage = ((ImConversation) obj2).lastMessage;
                 // A missing lastMessage counts as timestamp 0. With the arguments swapped, the
                 // newest message comes first, and entries with no message sink to the end when
                 // timestamps are non-negative.
                 Long l = otherLastMessage != null ? Long.valueOf(otherLastMessage.timestamp) : 0L;
-                LastMessageInfo lastMessage = ((ConversationListEntry) obj).lastMessage;
+                LastMessage lastMessage = ((ImConversation) obj).lastMessage;
                 Long l2 = lastMessage != null ? Long.valueOf(lastMessage.timestamp) : 0L;
                 return ComposeUtils2.compareNullable(l, l2);
             default:
                 // Handles kind 28 and above; the delegate must be a GroupConversationComparator.
-                GroupConversationComparator comparator29 = (GroupConversationComparator) this.delegate;
+                Comparator comparator29 = (Comparator) this.delegate;
                 int compare30 = comparator29.compare(obj, obj2);
                 if (compare30 != 0) {
                     return compare30;
