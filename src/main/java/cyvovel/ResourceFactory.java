@@ -7,9 +7,9 @@ import ui.model.LayerEffect;
 
 import kotlin.Unit;
 
-import resources.ImageResource;
-import resources.ResourceEntry;
-import resources.TextResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.ui3.SetUtil;
 import app.ui3.VectorIcons;
@@ -40,7 +40,7 @@ import matte.ModelSerializer;
 import measure.MatrixHolder;
 import measure.PathMeasureWrapper;
 
-import motion.AnimatableValue;
+import androidx.compose.animation.core.Animatable;
 import motion.Converters;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -102,25 +102,25 @@ public final class ResourceFactory implements Function0 {
                 // Each string lists an "en" entry and a default-language entry in two files. The
                 // number pairs belong to each file separately and differ between the two from id
                 // 12 on, so they cannot be copied across.
-                return new TextResource("string:im_action_add_friend", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 44L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 10L, 44L) }));
+                return new StringResource("string:im_action_add_friend", "im_action_add_friend", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 44L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 10L, 44L) }));
             case 11:
-                return new TextResource("string:im_action_agent_quota_reached", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 55L, 81L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 55L, 81L) }));
+                return new StringResource("string:im_action_agent_quota_reached", "im_action_agent_quota_reached", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 55L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 55L, 81L) }));
             case 12:
-                return new TextResource("string:im_action_create_agent", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 482L, 46L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 442L, 46L) }));
+                return new StringResource("string:im_action_create_agent", "im_action_create_agent", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 482L, 46L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 442L, 46L) }));
             case 13:
-                return new TextResource("string:im_action_create_agent_runtime_dialog_content", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 137L, 185L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 137L, 149L) }));
+                return new StringResource("string:im_action_create_agent_runtime_dialog_content", "im_action_create_agent_runtime_dialog_content", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 137L, 185L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 137L, 149L) }));
             case 14:
-                return new TextResource("string:im_action_create_agent_runtime_dialog_exchange", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 323L, 66L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 287L, 66L) }));
+                return new StringResource("string:im_action_create_agent_runtime_dialog_exchange", "im_action_create_agent_runtime_dialog_exchange", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 323L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 287L, 66L) }));
             case 15:
-                return new TextResource("string:im_action_create_agent_runtime_dialog_title", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 390L, 91L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 354L, 87L) }));
+                return new StringResource("string:im_action_create_agent_runtime_dialog_title", "im_action_create_agent_runtime_dialog_title", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 390L, 91L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 354L, 87L) }));
             case 16:
-                return new TextResource("string:im_action_create_group", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 529L, 46L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 489L, 46L) }));
+                return new StringResource("string:im_action_create_group", "im_action_create_group", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 529L, 46L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 489L, 46L) }));
             case 17:
-                return new TextResource("string:im_action_dialog_cancel", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 576L, 39L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 536L, 39L) }));
+                return new StringResource("string:im_action_dialog_cancel", "im_action_dialog_cancel", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 576L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 536L, 39L) }));
             case 18:
-                return new TextResource("string:im_action_my_qr_code", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 616L, 44L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 576L, 48L) }));
+                return new StringResource("string:im_action_my_qr_code", "im_action_my_qr_code", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 616L, 44L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 576L, 48L) }));
             case 19:
-                return new TextResource("string:im_action_scan", SetsKt.setOf(new ResourceEntry[] { new ResourceEntry(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 661L, 30L), new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 625L, 34L) }));
+                return new StringResource("string:im_action_scan", "im_action_scan", SetsKt.setOf(new ResourceItem[] { new ResourceItem(ChatTextUtils.toSet("en"), "composeResources/autoclaw.agent_im_action_ui.generated.resources/values-en/strings.commonMain.cvr", 661L, 30L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_im_action_ui.generated.resources/values/strings.commonMain.cvr", 625L, 34L) }));
             case 20: {
                 // Android ColorMatrix layout is four rows of five (R, G, B, A, offset). Red, green
                 // and blue come out zero, and alpha becomes 0.2126 R + 0.7152 G + 0.0722 B. The
@@ -146,9 +146,9 @@ public final class ResourceFactory implements Function0 {
             }
             case 23:
                 // Height state whose animatable value starts at 0.
-                return new PullToRefreshStateImpl(new AnimatableValue(Float.valueOf(0.0f), Converters.FLOAT, null, 12));
+                return new PullToRefreshStateImpl(new Animatable(Float.valueOf(0.0f), Converters.FLOAT, null));
             case 24:
-                return new ImageResource("drawable:point_fussion_bg", SetUtil.setOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/autoclaw.agent_invite_impl.generated.resources/drawable/point_fussion_bg.png", -1L, -1L)));
+                return new DrawableResource("drawable:point_fussion_bg", SetUtil.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_invite_impl.generated.resources/drawable/point_fussion_bg.png", -1L, -1L)));
             case 25: {
                 // Reading MatrixHolder.matrix forces that class to be initialized before a fresh
                 // PathMeasure is wrapped.
