@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui7.FontStyles;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 
 import app.chat3.ChannelHolder;
 import app.chat3.FileOpenDispatcher;
@@ -17,17 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import markdownconfig.ActionModeCallbackWrapper;
-import markdownconfig.BackingMap;
-import markdownconfig.HighlightStyle;
-import markdownconfig.LinkStyle;
-import markdownconfig.ListStyle;
-import markdownconfig.ListStyles;
+import com.mikepenz.markdown.model.ImageTransformer;
+import com.mikepenz.markdown.model.MarkdownTypography;
+import com.mikepenz.markdown.model.MarkdownAnnotator;
+import com.mikepenz.markdown.model.MarkdownAnimations;
+import com.mikepenz.markdown.model.MarkdownExtendedSpans;
+import com.mikepenz.markdown.model.DefaultMarkdownInlineContent;
 import com.mikepenz.markdown.model.MarkdownColors;
-import markdownconfig.PreviewContent;
+import app.markdownkit.PreviewContent;
 import auth.RefreshContinuation;
 import markdownconfig.RenderMode;
-import markdownconfig.SpecConfig;
+import com.mikepenz.markdown.model.MarkdownDimens;
 
 /**
  * Restart block for renderMarkdownMessage. It holds the values that the last call resolved,
@@ -37,16 +37,16 @@ public final class MarkdownMessageItemContent implements Function2 {
     public final PreviewContent $markdownMessageItem;
     public final LinkInteractionListener $linkHandler;
     public final MarkdownColors $markdownColors;
-    public final BackingMap $styles;
+    public final MarkdownTypography $styles;
     public final Modifier $modifier;
     public final RefreshContinuation $markdownPadding;
-    public final SpecConfig $markdownInsets;
-    public final ActionModeCallbackWrapper $contentState;
-    public final HighlightStyle $highlightConfig;
-    public final ListStyle $listConfig;
-    public final ListStyles $listStyles;
-    public final FontStyles $mentionStyles;
-    public final LinkStyle $bufferLinkStyle;
+    public final MarkdownDimens $markdownInsets;
+    public final ImageTransformer $contentState;
+    public final MarkdownAnnotator $highlightConfig;
+    public final MarkdownExtendedSpans $listConfig;
+    public final DefaultMarkdownInlineContent $listStyles;
+    public final MarkdownComponents $mentionStyles;
+    public final MarkdownAnimations $bufferLinkStyle;
     /**
      * $headingStyles, $listItemStyles and $blockquoteStyles hold the file, image and channel
      * dispatchers, as the constructor assigns them.
@@ -65,7 +65,7 @@ public final class MarkdownMessageItemContent implements Function2 {
      * this constructor's order, so reordering either side swaps same-typed values without any
      * error.
      */
-    public MarkdownMessageItemContent(int i, int i2, int i3, LinkInteractionListener linkHandler, Function1 function1, Modifier modifier, FontStyles fontStyles, HighlightStyle highlightStyle, MarkdownColors markdownColors, SpecConfig specConfig, ListStyle listStyle, ListStyles listStyles, RefreshContinuation refreshContinuation, BackingMap backingMap, ActionModeCallbackWrapper actionModeCallbackWrapper, LinkStyle linkStyle, RenderMode renderMode, PreviewContent previewContent, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder) {
+    public MarkdownMessageItemContent(int i, int i2, int i3, LinkInteractionListener linkHandler, Function1 function1, Modifier modifier, MarkdownComponents fontStyles, MarkdownAnnotator highlightStyle, MarkdownColors markdownColors, MarkdownDimens specConfig, MarkdownExtendedSpans listStyle, DefaultMarkdownInlineContent listStyles, RefreshContinuation refreshContinuation, MarkdownTypography backingMap, ImageTransformer actionModeCallbackWrapper, MarkdownAnimations linkStyle, RenderMode renderMode, PreviewContent previewContent, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder) {
         this.$markdownMessageItem = previewContent;
         this.$linkHandler = linkHandler;
         this.$markdownColors = markdownColors;

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import app.ui7.ComposeSlot;
 import app.ui7.ComposeSlotKt;
-import app.ui7.FontStyles;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 
 import app.chat3.ChannelHolder;
 import app.chat3.FileOpenDispatcher;
@@ -41,24 +41,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 import links.HyperlinkUriHandler;
 
-import markdownconfig.ActionModeCallbackWrapper;
-import markdownconfig.BackingMap;
-import markdownconfig.ClickHandler;
-import markdownconfig.DefaultActionModeCallback;
-import markdownconfig.HighlightStyle;
-import markdownconfig.LinkStyle;
-import markdownconfig.ListStyle;
-import markdownconfig.ListStyles;
+import com.mikepenz.markdown.model.ImageTransformer;
+import com.mikepenz.markdown.model.MarkdownTypography;
+import com.mikepenz.markdown.model.DefaultMarkdownAnimation;
+import com.mikepenz.markdown.model.NoOpImageTransformerImpl;
+import com.mikepenz.markdown.model.MarkdownAnnotator;
+import com.mikepenz.markdown.model.MarkdownAnimations;
+import com.mikepenz.markdown.model.MarkdownExtendedSpans;
+import com.mikepenz.markdown.model.DefaultMarkdownInlineContent;
 import com.mikepenz.markdown.model.MarkdownColors;
-import markdownconfig.PreviewContent;
+import app.markdownkit.PreviewContent;
 import auth.RefreshContinuation;
 import markdownconfig.RenderMode;
-import markdownconfig.SpecConfig;
+import com.mikepenz.markdown.model.MarkdownDimens;
 
 import app.markdown.MarkdownMessageKt;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import z1.r0_2;
 
@@ -80,12 +80,12 @@ public abstract class MarkdownMessageItemKt {
      * non-null. i and i2 carry the caller's change bits, and bit k of i3 marks parameter k as
      * defaulted. Bits 1 and 16 of i3 are never read.
      */
-    public static final void renderMarkdownMessage(PreviewContent previewContent, LinkInteractionListener linkHandler, MarkdownColors markdownColors, BackingMap backingMap, Modifier modifier, RefreshContinuation refreshContinuation, SpecConfig specConfig, ActionModeCallbackWrapper actionModeCallbackWrapper, HighlightStyle highlightStyle, ListStyle listStyle, ListStyles listStyles, FontStyles fontStyles, LinkStyle linkStyle, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder, Function1 function1, RenderMode renderMode, Composer composer, int i, int i2, int i3) {
+    public static final void renderMarkdownMessage(PreviewContent previewContent, LinkInteractionListener linkHandler, MarkdownColors markdownColors, MarkdownTypography backingMap, Modifier modifier, RefreshContinuation refreshContinuation, MarkdownDimens specConfig, ImageTransformer actionModeCallbackWrapper, MarkdownAnnotator highlightStyle, MarkdownExtendedSpans listStyle, DefaultMarkdownInlineContent listStyles, MarkdownComponents fontStyles, MarkdownAnimations linkStyle, FileOpenDispatcher fileOpenDispatcher, ImageOpenDispatcher imageOpenDispatcher, ChannelHolder channelHolder, Function1 function1, RenderMode renderMode, Composer composer, int i, int i2, int i3) {
         RefreshContinuation refreshContinuation2 = refreshContinuation;
-        SpecConfig specConfig2 = specConfig;
-        ActionModeCallbackWrapper actionModeCallbackWrapper2 = actionModeCallbackWrapper;
-        HighlightStyle highlightStyle2 = highlightStyle;
-        ListStyle listStyle2 = listStyle;
+        MarkdownDimens specConfig2 = specConfig;
+        ImageTransformer actionModeCallbackWrapper2 = actionModeCallbackWrapper;
+        MarkdownAnnotator highlightStyle2 = highlightStyle;
+        MarkdownExtendedSpans listStyle2 = listStyle;
         Intrinsics.checkNotNullParameter(previewContent, "markdownMessageItem");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(515266847);
@@ -134,7 +134,7 @@ public abstract class MarkdownMessageItemKt {
         }
         // The listStyles group (bits 1-3 of dirty1) is forced to unchanged and is never compared.
         int dirty1 = i2 | 2;
-        FontStyles fontStyles2 = fontStyles;
+        MarkdownComponents fontStyles2 = fontStyles;
         if ((i2 & 48) == 0) {
             dirty1 |= (i3 & 2048) == 0 && startRestartGroup.changed(fontStyles) ? 32 : 16;
         }
@@ -175,9 +175,9 @@ public abstract class MarkdownMessageItemKt {
             // constant.
             dirty1 |= startRestartGroup.changed(renderMode == null ? -1 : renderMode.ordinal()) ? 8388608 : 4194304;
         }
-        BackingMap backingMap2;
-        ListStyles listStyles2;
-        LinkStyle linkStyle2;
+        MarkdownTypography backingMap2;
+        DefaultMarkdownInlineContent listStyles2;
+        MarkdownAnimations linkStyle2;
         FileOpenDispatcher fileOpenDispatcher2;
         ImageOpenDispatcher imageOpenDispatcher2;
         ChannelHolder channelHolder2;
@@ -267,7 +267,7 @@ public abstract class MarkdownMessageItemKt {
                     dirty &= -3670017;
                 }
                 if ((i3 & 128) != 0) {
-                    actionModeCallbackWrapper2 = new DefaultActionModeCallback();
+                    actionModeCallbackWrapper2 = new NoOpImageTransformerImpl();
                     dirty &= -29360129;
                 }
                 if ((i3 & 256) != 0) {
@@ -282,7 +282,7 @@ public abstract class MarkdownMessageItemKt {
                 CompositionTracer compositionLocal = w_2.a;
                 // On this branch listStyles is always a new instance, whether or not one was
                 // passed.
-                listStyles2 = new ListStyles();
+                listStyles2 = new DefaultMarkdownInlineContent(kotlin.collections.MapsKt.emptyMap());
                 dirty2 = dirty1 & -15;
                 if ((i3 & 2048) != 0) {
                     ComposableLambdaImpl slotTwo = CodeBlockRenderKt.CACHE_TWO;
@@ -301,7 +301,7 @@ public abstract class MarkdownMessageItemKt {
                     }
                     Function1 onLinkClickDefault = (Function1) value;
                     CompositionTracer compositionLocal2 = w_2.a;
-                    linkStyle2 = new ClickHandler(onLinkClickDefault);
+                    linkStyle2 = new DefaultMarkdownAnimation(onLinkClickDefault);
                     dirty2 &= -897;
                 } else {
                     linkStyle2 = linkStyle;

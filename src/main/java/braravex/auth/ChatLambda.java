@@ -195,7 +195,7 @@ import textinput.OffsetMapper;
 import androidx.compose.ui.text.TextRange;
 import textrange.TextRangeCompanion;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import kotlin.time.Clock;
 
