@@ -1,6 +1,6 @@
 package resources;
 
-import common.DefaultLanguage;
+import kotlin.collections.EmptySet;
 import common.ResourceLists;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -64,32 +64,32 @@ public final class ResourceSupplier implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                ResourceItem resourceFile = new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/drawable/template_trial_popup_close.xml", -1L, -1L);
+                ResourceItem resourceFile = new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/drawable/template_trial_popup_close.xml", -1L, -1L);
                 return new DrawableResource("drawable:template_trial_popup_close", ConversationKeys.single(resourceFile));
             // Each drawable has a single file with no language qualifier. The two -1 values are
             // passed the same way for every drawable.
             case 1:
-                ResourceItem resourceFile2 = new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/drawable/template_trial_popup_illustration.webp", -1L, -1L);
+                ResourceItem resourceFile2 = new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/drawable/template_trial_popup_illustration.webp", -1L, -1L);
                 return new DrawableResource("drawable:template_trial_popup_illustration", ConversationKeys.single(resourceFile2));
             case 2:
-                ResourceItem resourceFile3 = new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/drawable/template_trial_schedule_reward.png", -1L, -1L);
+                ResourceItem resourceFile3 = new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/drawable/template_trial_schedule_reward.png", -1L, -1L);
                 return new DrawableResource("drawable:template_trial_schedule_reward", ConversationKeys.single(resourceFile3));
             // Each string lists the English file first, then the default file. Each file carries
             // its own pair of numbers, which differ between the two files.
             case 3:
-                return new StringResource("string:template_trial_notification_action", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 50L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 10L, 54L)}));
+                return new StringResource("string:template_trial_notification_action", "template_trial_notification_action", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 10L, 54L)}));
             case 4:
-                return new StringResource("string:template_trial_notification_close_desc", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 61L, 66L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 65L, 62L)}));
+                return new StringResource("string:template_trial_notification_close_desc", "template_trial_notification_close_desc", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 61L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 65L, 62L)}));
             case 5:
-                return new StringResource("string:template_trial_notification_description", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 128L, 107L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 128L, 111L)}));
+                return new StringResource("string:template_trial_notification_description", "template_trial_notification_description", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 128L, 107L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 128L, 111L)}));
             case 6:
-                return new StringResource("string:template_trial_notification_title", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 236L, 97L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 240L, 81L)}));
+                return new StringResource("string:template_trial_notification_title", "template_trial_notification_title", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 236L, 97L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 240L, 81L)}));
             case 7:
-                return new StringResource("string:template_trial_popup_close_desc", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 334L, 55L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 322L, 55L)}));
+                return new StringResource("string:template_trial_popup_close_desc", "template_trial_popup_close_desc", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 334L, 55L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 322L, 55L)}));
             case 8:
-                return new StringResource("string:template_trial_schedule_action", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 390L, 46L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 378L, 50L)}));
+                return new StringResource("string:template_trial_schedule_action", "template_trial_schedule_action", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 390L, 46L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 378L, 50L)}));
             case 9:
-                return new StringResource("string:template_trial_schedule_title", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 437L, 101L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 429L, 93L)}));
+                return new StringResource("string:template_trial_schedule_title", "template_trial_schedule_title", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values-en/strings.commonMain.cvr", 437L, 101L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_template_trial_ui.generated.resources/values/strings.commonMain.cvr", 429L, 93L)}));
             // A new empty map is created per call, so callers never share state through it.
             case 10:
                 return new RefreshContinuation(new LinkedHashMap());
@@ -99,25 +99,25 @@ public final class ResourceSupplier implements Function0 {
                 return null;
             // Ids 12 to 19 read from the agent_ui resource set rather than the template trial set.
             case 12:
-                ResourceItem resourceFile4 = new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/agent_brand_logo.webp", -1L, -1L);
+                ResourceItem resourceFile4 = new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/agent_brand_logo.webp", -1L, -1L);
                 return new DrawableResource("drawable:agent_brand_logo", ConversationKeys.single(resourceFile4));
             case 13:
-                ResourceItem resourceFile5 = new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/chevron_left.xml", -1L, -1L);
+                ResourceItem resourceFile5 = new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/chevron_left.xml", -1L, -1L);
                 return new DrawableResource("drawable:chevron_left", ConversationKeys.single(resourceFile5));
             case 14:
-                ResourceItem resourceFile6 = new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/expendable_icon.xml", -1L, -1L);
+                ResourceItem resourceFile6 = new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/expendable_icon.xml", -1L, -1L);
                 return new DrawableResource("drawable:expendable_icon", ConversationKeys.single(resourceFile6));
             case 15:
-                ResourceItem resourceFile7 = new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/overview_loading.webp", -1L, -1L);
+                ResourceItem resourceFile7 = new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/drawable/overview_loading.webp", -1L, -1L);
                 return new DrawableResource("drawable:overview_loading", ConversationKeys.single(resourceFile7));
             case 16:
-                return new StringResource("string:agent_ui_back", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 29L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 10L, 29L)}));
+                return new StringResource("string:agent_ui_back", "agent_ui_back", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 10L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 10L, 29L)}));
             case 17:
-                return new StringResource("string:agent_ui_permission_camera", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 40L, 194L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 40L, 186L)}));
+                return new StringResource("string:agent_ui_permission_camera", "agent_ui_permission_camera", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 40L, 194L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 40L, 186L)}));
             case 18:
-                return new StringResource("string:agent_ui_permission_microphone", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 235L, 186L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 227L, 170L)}));
+                return new StringResource("string:agent_ui_permission_microphone", "agent_ui_permission_microphone", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 235L, 186L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 227L, 170L)}));
             case 19:
-                return new StringResource("string:agent_ui_permission_notification", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 422L, 176L), new ResourceItem(DefaultLanguage.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 398L, 148L)}));
+                return new StringResource("string:agent_ui_permission_notification", "agent_ui_permission_notification", ResourceLists.fromArray(new ResourceItem[]{new ResourceItem(ChatTextUtils.languageOf("en"), "composeResources/autoclaw.agent_ui.generated.resources/values-en/strings.commonMain.cvr", 422L, 176L), new ResourceItem(EmptySet.INSTANCE, "composeResources/autoclaw.agent_ui.generated.resources/values/strings.commonMain.cvr", 398L, 148L)}));
             case 20:
                 return ThemeIcons.named("io.ktor.client.plugins.SaveBody");
             case 21:

@@ -1,12 +1,12 @@
 package tim;
 
-import callbacks.FloatingKalmanPose;
+import app.holder2.MultiRoleHolder;
 
 import channel.MessageChannel;
 
 import chat.ui.ChatTextUtils;
 
-import checks.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +21,7 @@ import com.tencent.imsdk.v2.V2TIMTextElem;
 
 import control.RequestExecutor;
 
-import continuations.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -51,11 +51,11 @@ import kotlin.ResultKt;
 import app.logging2.AndroidLogger;
 import app.logging2.ErrorLogger;
 
-import logs.LogMessages;
+import text.LogMessages;
 
-import serialization.CardSerializerProvider;
+import kotlinx.serialization.json.Json;
 
-import serializer.CardSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -80,7 +80,7 @@ public final class TimMessageSender {
     /**
      * Handles one content kind per branch, and any other kind throws NoWhenBranchMatchedException.
      * When the SDK returns no message, the continuation is resumed with a TimException carrying
-     * code -1 and nothing is sent. Each branch returns safeContinuation.samples() after either
+     * code -1 and nothing is sent. Each branch returns safeContinuation.getOrThrow() after either
      * starting the send or recording that failure.
      */
     public final Object sendMessage2(MessageContent messageContent, Function1 event, ImSessionContinuationK continuation) {
@@ -89,7 +89,7 @@ public final class TimMessageSender {
             SafeContinuation safeContinuation = new SafeContinuation(CoroutineBundleKt.track(continuation));
             V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(customControl.data);
             if (message == null) {
-                safeContinuation.samples(ResultKt.createFailure(
+                safeContinuation.resumeWith(ResultKt.createFailure(
                         new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create custom control message"))));
             } else {
                 // Control messages stay out of the unread count and the conversation's
@@ -108,7 +108,7 @@ public final class TimMessageSender {
                 messageManager.sendMessage(message, receiver, groupId, 0, false, offlinePushInfo,
                         new RequestExecutor(safeContinuation, 10, customControl));
             }
-            return safeContinuation.samples();
+            return safeContinuation.getOrThrow();
         }
         if (messageContent instanceof ImageMessage) {
             ImageMessage imageMessage = (ImageMessage) messageContent;
@@ -119,7 +119,7 @@ public final class TimMessageSender {
             String caption = imageMessage.caption;
             V2TIMMessage message = messageManager.createImageMessage(imagePath);
             if (message == null) {
-                safeContinuation.samples(ResultKt.createFailure(
+                safeContinuation.resumeWith(ResultKt.createFailure(
                         new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create image message"))));
             } else {
                 V2TIMElem imageElement = message.getImageElem();
@@ -150,7 +150,7 @@ public final class TimMessageSender {
                 // A caption that cannot be attached fails the send instead of sending the image
                 // without it.
                 if (!captionReady) {
-                    safeContinuation.samples(ResultKt.createFailure(
+                    safeContinuation.resumeWith(ResultKt.createFailure(
                             new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to append image caption text elem"))));
                 } else {
                     ArrayList atUserIds = imageMessage.atUserIds;
@@ -184,7 +184,7 @@ public final class TimMessageSender {
                         messageToSend = V2TIMManager.getMessageManager().createAtSignedGroupMessage(message, atUserList);
                     }
                     if (messageToSend == null) {
-                        safeContinuation.samples(ResultKt.createFailure(
+                        safeContinuation.resumeWith(ResultKt.createFailure(
                                 new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create @ image group message"))));
                     } else {
                         Pair conversation = AvatarCaptureHelper.ensureMessage(conversationId);
@@ -213,13 +213,13 @@ public final class TimMessageSender {
                         // Previews keep at most 200 characters of the trimmed text. For example, a
                         // 500-character caption logs captionLength=500 with a 200-character
                         // preview.
-                        String captionPreview = StringsKt.take(200, captionText);
+                        String captionPreview = StringsKt.take(captionText, 200);
                         String rootClassName = rootElem != null ? rootElem.getClass().getSimpleName() : null;
                         String rootElemClass = rootClassName == null ? "" : rootClassName;
                         String nextClassName = nextElem != null ? nextElem.getClass().getSimpleName() : null;
                         String nextElemClass = nextClassName == null ? "" : nextClassName;
                         int nextTextLength = StringsKt.trim(nextText).toString().length();
-                        String nextTextPreview = StringsKt.take(200, StringsKt.trim(nextText).toString());
+                        String nextTextPreview = StringsKt.take(StringsKt.trim(nextText).toString(), 200);
                         // hasCaptionElem is derived from nextText, which is empty when no text
                         // elem follows the image elem.
                         boolean hasCaptionElem = !HashUtils.isEmpty(nextText);
@@ -238,11 +238,11 @@ public final class TimMessageSender {
                         // Image sends pass no offline push info, unlike control and card messages,
                         // and the callback also receives the event function.
                         V2TIMManager.getMessageManager().sendMessage(messageToSend, receiver, groupId, 0, false, null,
-                                new FloatingKalmanPose(event, safeContinuation, imageMessage));
+                                new MultiRoleHolder(safeContinuation, event, imageMessage, 18));
                     }
                 }
             }
-            return safeContinuation.samples();
+            return safeContinuation.getOrThrow();
         }
         if (messageContent instanceof GroupAtText) {
             GroupAtText groupAtText = (GroupAtText) messageContent;
@@ -253,7 +253,7 @@ public final class TimMessageSender {
             V2TIMMessage atImGroupMessage = V2TIMManager.getMessageManager().createAtSignedGroupMessage(textMessage,
                     groupAtText.atUserIds);
             if (atImGroupMessage == null) {
-                safeContinuation.samples(ResultKt.createFailure(
+                safeContinuation.resumeWith(ResultKt.createFailure(
                         new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create @ group message"))));
             } else {
                 Pair conversation = AvatarCaptureHelper.ensureMessage(groupAtText.conversationId);
@@ -262,13 +262,13 @@ public final class TimMessageSender {
                 V2TIMManager.getMessageManager().sendMessage(atImGroupMessage, receiver, groupId, 0, false, null,
                         new GroupSendCallback(safeContinuation, 10, groupAtText));
             }
-            return safeContinuation.samples();
+            return safeContinuation.getOrThrow();
         }
         if (messageContent instanceof TextMessage) {
             TextMessage textMessage = (TextMessage) messageContent;
             SafeContinuation safeContinuation = new SafeContinuation(CoroutineBundleKt.track(continuation));
             V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(textMessage.text);
-            byte[] payloadBytes = textMessage.payload;
+            byte[] payloadBytes = textMessage.cloudCustomData;
             // A null payload leaves cloud custom data unset. Otherwise the bytes go through
             // Base64Codec and are stored there as a string.
             if (payloadBytes != null) {
@@ -279,7 +279,7 @@ public final class TimMessageSender {
             String groupId = (String) conversation.getSecond();
             V2TIMManager.getMessageManager().sendMessage(message, receiver, groupId, 0, false, null,
                     new MessageChannel(10, safeContinuation, textMessage, false));
-            return safeContinuation.samples();
+            return safeContinuation.getOrThrow();
         }
         // Any MessageContent kind not handled above ends here with an exception.
         if (!(messageContent instanceof CustomCardMessage)) {
@@ -288,7 +288,7 @@ public final class TimMessageSender {
         CustomCardMessage cardMessage = (CustomCardMessage) messageContent;
         SafeContinuation safeContinuation = new SafeContinuation(CoroutineBundleKt.track(continuation));
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
-        CardSerializerProvider json = PayloadSchemaHolder.json;
+        Json json = PayloadSchemaHolder.json;
         ImVisibleCustomCardPayload payload = cardMessage.payload;
         String conversationId = cardMessage.conversationId;
         // A null payload throws here, before any serialization happens.
@@ -296,9 +296,9 @@ public final class TimMessageSender {
         // The card payload is encoded to JSON with its own serializer, and the bytes of that
         // string become the custom message data.
         V2TIMMessage message = messageManager.createCustomMessage(StringsKt.encodeToByteArray(PayloadSchemaHolder.json
-                .encodeToString((CardSerializer) ImVisibleCustomCardPayload.Companion.serializer(), payload)));
+                .encodeToString((KSerializer) ImVisibleCustomCardPayload.Companion.serializer(), payload)));
         if (message == null) {
-            safeContinuation.samples(ResultKt.createFailure(
+            safeContinuation.resumeWith(ResultKt.createFailure(
                     new TimException(ErrorCodeMapperKt.toErrorInfo(-1, "Failed to create visible custom card message"))));
         } else {
             // Cards support message extensions and, like control messages, stay out of the unread
@@ -334,8 +334,8 @@ public final class TimMessageSender {
             // Cards must not raise an offline push notification either.
             offlinePushInfo.disablePush(true);
             sendManager.sendMessage(message, receiver, groupId, 0, false, offlinePushInfo,
-                    new FloatingKalmanPose(this, cardMessage, safeContinuation, 19));
+                    new MultiRoleHolder(this, cardMessage, safeContinuation, 19));
         }
-        return safeContinuation.samples();
+        return safeContinuation.getOrThrow();
     }
 }
