@@ -47,65 +47,65 @@ public final class DependencyProvider implements Function0 {
         // then fails at its own cast.
         switch (this.kind) {
             case 0:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 1:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
             case 2:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
             case 3:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 4:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 5:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 6:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarUploader.class), null, null);
             case 7:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AvatarDraft.class), null, null);
             case 8:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 9:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(InputSafetyChecker.class), null, null);
             case 10:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 11:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileFeedbackRepository.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileFeedbackRepository.class), null, null);
             case 12:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageResolver.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImageResolver.class), null, null);
             case 13:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 14:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             case 15:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 16:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 17:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 18:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
             case 19:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfilePromotionConfigProvider.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfilePromotionConfigProvider.class), null, null);
             case 20:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
             case 21:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(PersonalProfileMapper.class), null, null);
             case 22:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
             case 23:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
             case 24:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(EnvSelector.class), null, null);
             case 25:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
             case 26:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ConversationRepo.class), null, null);
             case 27:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AgentRosterStore.class), null, null);
             case 28:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             default:
-                return ((ScopeRegistry) KoinAccessor.requireKoin().scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                return ((ScopeRegistry) KoinAccessor.requireKoin().getScopeRegistry()).getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
         }
     }
 }

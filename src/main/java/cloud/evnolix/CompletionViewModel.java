@@ -4,7 +4,7 @@ import compose.ComposeRuntime;
 import compose.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import compose.CompositionLocals;
-import compose.RuntimeComposer;
+import androidx.compose.runtime.ComposerImpl;
 import app.account3.AccountManager;
 import analytics.AnalyticsHelper;
 import app.common.ui.DispatchFunction;
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.SequenceUtils;
 import auth.SortKeyComparator;
 import le.BuildersKt;
@@ -77,8 +77,8 @@ public final class CompletionViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel2 createState(Flow flow, RuntimeComposer composer) {
-        composer.startGroup(-2135573650);
+    public final BaseViewModel2 createState(Flow flow, ComposerImpl composer) {
+        composer.startReplaceGroup(-2135573650);
         CompositionLocal compositionLocal = CompositionLocals.current;
         // The single | ensures both changed() calls always run.
         boolean changed = composer.changed(flow) | composer.changed(this);
@@ -90,7 +90,7 @@ public final class CompletionViewModel extends BaseViewModel2 {
             composer.updateRememberedValue(effect);
         }
         ComposeRuntime.launchedEffect(composer, (Function2) effect, flow);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return this.effects;
     }
 
