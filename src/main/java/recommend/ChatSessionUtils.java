@@ -24,21 +24,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.LinesKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import datetime2.BackingMap;
-import datetime2.PageSource;
+import kotlinx.datetime.TimeZone;
 import datetime2.PageSourceCompanion;
-import app.cloud.relay.RelayService;
-import datetime2.TimeoutHandle;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import format.LogMessages;
+import text.LogMessages;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -187,8 +187,8 @@ public abstract class ChatSessionUtils {
      * 1 because 10 > 9, and "1.0" vs "1" gives 0 because missing parts count as 0.
      */
     public static final int compareVersions(String left, String right) {
-        List leftParts = StringsKt.split(left, new String[]{"."});
-        List rightParts = StringsKt.split(right, new String[]{"."});
+        List leftParts = StringsKt.split(left, new String[]{"."}, false, 0);
+        List rightParts = StringsKt.split(right, new String[]{"."}, false, 0);
         int count = Math.max(leftParts.size(), rightParts.size());
         for (int i = 0; i < count; i++) {
             int leftPart = parseVersionPart(leftParts, i);
@@ -207,10 +207,10 @@ public abstract class ChatSessionUtils {
      * Trims the value and replaces ':', '{' and '}' with '_'.
      */
     public static final String sanitizeKeyPart(String value) {
-        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(value).toString(), ":", "_"), "{", "_"), "}", "_");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.trim(value).toString(), ":", "_", false), "{", "_", false), "}", "_", false);
     }
 
-    public static final PageSource resolveZone(String zone) {
+    public static final TimeZone resolveZone(String zone) {
         Object result;
         try {
             String trimmed = StringsKt.trim(zone).toString();
@@ -226,7 +226,7 @@ public abstract class ChatSessionUtils {
             result = PageSourceCompanion.systemDefault();
         }
         // On success, result holds the zone itself, so the cast holds on both paths.
-        return (PageSource) result;
+        return (TimeZone) result;
     }
 
     /**
@@ -234,8 +234,8 @@ public abstract class ChatSessionUtils {
      * index and the day each padded to two. Four-digit years therefore yield eight characters.
      */
     public static final String formatDateKey(long epochMillis, String zone) {
-        TimeoutHandle dateTime = Timeout.toDateTime(Instant.Companion.fromEpochMilliseconds(epochMillis), resolveZone(zone));
-        return StringsKt.padStart(String.valueOf(dateTime.value.getYear()), 4, '0') + StringsKt.padStart(String.valueOf(CloudPopups.ordinalIndex(dateTime.month())), 2, '0') + StringsKt.padStart(String.valueOf(dateTime.value.getDayOfMonth()), 2, '0');
+        LocalDateTime dateTime = Timeout.toDateTime(Instant.Companion.fromEpochMilliseconds(epochMillis), resolveZone(zone));
+        return StringsKt.padStart(String.valueOf(dateTime.getYear()), 4, '0') + StringsKt.padStart(String.valueOf(dateTime.getMonthNumber()), 2, '0') + StringsKt.padStart(String.valueOf(dateTime.getDayOfMonth()), 2, '0');
     }
 
     public static final ArrayList loadGroupItems(RecommendTaskConfig config, String target, RecommendTaskClientContext context, Set ids, LinkedHashSet allowedIds) {
@@ -271,9 +271,9 @@ public abstract class ChatSessionUtils {
         long nextWindowStart = 0L;
         if (timeMs > 0L) {
             // Start of the following day in the window's time zone.
-            PageSource timeZone = resolveZone(windowTz);
-            RelayService date = Timeout.toDateTime(Instant.Companion.fromEpochMilliseconds(timeMs), timeZone).date();
-            nextWindowStart = DayStarts.atStartOfDay(DateArithmetic.plus(date, 1, BackingMap.DAY), timeZone).toEpochMillis();
+            TimeZone timeZone = resolveZone(windowTz);
+            LocalDate date = Timeout.toDateTime(Instant.Companion.fromEpochMilliseconds(timeMs), timeZone).getDate();
+            nextWindowStart = DayStarts.atStartOfDay(DateArithmetic.plus(date, 1, BackingMap.DAY), timeZone).toEpochMilliseconds();
         }
         String version = config.version;
         policy = new RecommendTaskPolicy(enabled, scope, windowType, windowTz, maxShowCount, showDelayMs, nextWindowStart, version);

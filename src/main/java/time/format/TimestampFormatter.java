@@ -10,8 +10,8 @@ import kotlin.time.Instant;
 
 import app.ui3.CloudPopups;
 
-import datetime2.PageSource;
-import datetime2.TimeoutHandle;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDateTime;
 import datetime2.ZoneProvider;
 
 import kotlin.text.StringsKt;
@@ -24,21 +24,21 @@ public final class TimestampFormatter {
         if (millis <= 0L) {
             return "";
         }
-        PageSource.Companion.getClass();
-        PageSource systemZone = ZoneProvider.systemZone();
+        TimeZone.Companion.getClass();
+        TimeZone systemZone = ZoneProvider.systemZone();
         Instant.Companion.getClass();
-        TimeoutHandle zoned = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(millis), systemZone);
-        TimeoutHandle zoned2 = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(Clock.System.INSTANCE.now().toEpochMs()), systemZone);
+        LocalDateTime zoned = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(millis), systemZone);
+        LocalDateTime zoned2 = Timeout.toZoned(Instant.Companion.fromEpochMilliseconds(Clock.System.INSTANCE.now().toEpochMilliseconds()), systemZone);
 
-        int year = zoned.dateTime.getYear();
-        int year2 = zoned2.dateTime.getYear();
+        int year = zoned.getYear();
+        int year2 = zoned2.getYear();
         // "Today" means the same year, month and day in the system zone. A later day also falls
         // back to month/day.
-        if (year != year2 || zoned.month() != zoned2.month() || zoned.dateTime.getDayOfMonth() != zoned2.dateTime.getDayOfMonth()) {
+        if (year != year2 || zoned.getMonthNumber() != zoned2.getMonthNumber() || zoned.getDayOfMonth() != zoned2.getDayOfMonth()) {
             // Two-digit month and day joined by "/".
-            return AnalyticsHelper.concat(StringsKt.padStart(String.valueOf(CloudPopups.ordinalIndex(zoned.month())), 2, '0'), "/", StringsKt.padStart(String.valueOf(zoned.dateTime.getDayOfMonth()), 2, '0'));
+            return AnalyticsHelper.concat(StringsKt.padStart(String.valueOf(zoned.getMonthNumber()), 2, '0'), "/", StringsKt.padStart(String.valueOf(zoned.getDayOfMonth()), 2, '0'));
         }
         // For example, 9:05 gives "09:05".
-        return AnalyticsHelper.concat(StringsKt.padStart(String.valueOf(zoned.dateTime.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(zoned.dateTime.getMinute()), 2, '0'));
+        return AnalyticsHelper.concat(StringsKt.padStart(String.valueOf(zoned.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(zoned.getMinute()), 2, '0'));
     }
 }
