@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import app.codec.CodecRegistry;
 import app.config.converters.ValueProvider;
-import app.errors.UnreachableException;
+import kotlin.KotlinNothingValueException;
 import app.resources.DefaultLanguage;
 import app.resources.ResourceLists;
 import app.state.RuntimeErrors;
@@ -93,7 +93,7 @@ public final class ServiceProvider implements Function0 {
                     // Case 20 never returns a value. The explicit throw ends the case even if fail
                     // returns.
                     RuntimeErrors.fail("Unexpected call to default provider");
-                    throw new UnreachableException();
+                    throw new KotlinNothingValueException();
                 }
             case 21:
                 // Drawable entries list only a default-language file, and both trailing numbers
@@ -115,7 +115,7 @@ public final class ServiceProvider implements Function0 {
             case 24:
                 // String entries list an English file and a default file. Each trailing number
                 // pair belongs to its own path and must not be swapped between them.
-                return new StringResource("string:login_collect_close",
+                return new StringResource("string:login_collect_close", "login_collect_close",
                         ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.language("en"),
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr",
                         10L, 35L),
@@ -125,7 +125,7 @@ public final class ServiceProvider implements Function0 {
             case 25:
                 // The pairs differ per language: here the English file uses 1528 and 65, and the
                 // default file uses 1420 and 61.
-                return new StringResource("string:login_invite_manual_title",
+                return new StringResource("string:login_invite_manual_title", "login_invite_manual_title",
                         ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.language("en"),
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr",
                         1528L, 65L),
@@ -133,7 +133,7 @@ public final class ServiceProvider implements Function0 {
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr",
                         1420L, 61L)}));
             case 26:
-                return new StringResource("string:login_collect_loading",
+                return new StringResource("string:login_collect_loading", "login_collect_loading",
                         ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.language("en"),
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr",
                         46L, 61L),
@@ -141,7 +141,7 @@ public final class ServiceProvider implements Function0 {
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr",
                         46L, 57L)}));
             case 27:
-                return new StringResource("string:login_invite_valid",
+                return new StringResource("string:login_invite_valid", "login_invite_valid",
                         ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.language("en"),
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr",
                         1594L, 54L),
@@ -149,7 +149,7 @@ public final class ServiceProvider implements Function0 {
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values/strings.commonMain.cvr",
                         1482L, 46L)}));
             case 28:
-                return new StringResource("string:login_phone_get_verify_code",
+                return new StringResource("string:login_phone_get_verify_code", "login_phone_get_verify_code",
                         ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.language("en"),
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr",
                         1649L, 63L),
@@ -159,7 +159,7 @@ public final class ServiceProvider implements Function0 {
             // Any kind outside 0 to 28, including negative values, lands here and yields the phone
             // input placeholder.
             default:
-                return new StringResource("string:login_phone_input_placeholder",
+                return new StringResource("string:login_phone_input_placeholder", "login_phone_input_placeholder",
                         ResourceLists.of(new ResourceItem[]{new ResourceItem(ChatTextUtils.language("en"),
                         "composeResources/autoclaw.agent_login_ui.generated.resources/values-en/strings.commonMain.cvr",
                         1713L, 61L),

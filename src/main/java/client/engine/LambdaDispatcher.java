@@ -49,7 +49,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import devtools.DeveloperScreens;
 import engines.DefinitionKey;
-import errors.UnreachableError;
+import kotlin.KotlinNothingValueException;
 import foundation.BoxKt2;
 import foundation.EmptyBox;
 import foundation.LayoutArrangements;
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Function2 {
                   } else {
                      if (!(current instanceof List)) {
                         CompositionLocals.runtimeError("Unexpected notification");
-                        throw new UnreachableError();
+                        throw new KotlinNothingValueException();
                      }
 
                      collection = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(batch));
