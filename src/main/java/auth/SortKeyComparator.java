@@ -48,7 +48,7 @@ import java.util.Comparator;
 
 import java.util.Comparator;
 
-import strings.HashUtils;
+import hashing.HashUtils;
 
 import java.util.Comparator;
 

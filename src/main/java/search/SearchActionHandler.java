@@ -38,7 +38,7 @@ import search.event.SearchKeywordChangedMessage;
 import search.event.SearchKeywordConfirmed;
 import search.event.SearchMessageGroupClicked;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import states.SearchStateHolder;
 

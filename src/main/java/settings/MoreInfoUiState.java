@@ -9,7 +9,7 @@ import java.util.List;
 
 import chat.ui.ChatTextUtils;
 
-import log.LogMessages;
+import text.LogMessages;
 
 import kotlin.jvm.internal.Intrinsics;
 

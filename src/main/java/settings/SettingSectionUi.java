@@ -8,7 +8,7 @@ import java.util.List;
 
 import chat.ui.ChatTextUtils;
 
-import log.LogMessages;
+import text.LogMessages;
 
 /**
  * A titled group of settings rows. Only items is null-checked, but hashCode also dereferences id

@@ -38,8 +38,8 @@ import app.ui6.ScrollController;
 import app.ui6.ScrollToContinuation;
 import app.util.ScreenHelpers;
 import app.util.SettingsScreens;
-import app.websocket.HeaderBuilder;
-import changes.ChangeSink;
+import io.ktor.http.HeadersBuilder;
+import app.ui2.EdgeToEdgeEffect;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -47,13 +47,13 @@ import Fd.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import devtools.DeveloperScreens;
+import app.chatroom.effects.MarkdownInputScreens;
 import engines.DefinitionKey;
 import kotlin.KotlinNothingValueException;
 import foundation.BoxKt2;
 import foundation.EmptyBox;
 import foundation.LayoutArrangements;
-import foundation.RememberedState;
+import androidx.compose.runtime.MutableState;
 import friendstatus.FriendStatusSource;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,20 +63,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import runtime.CompositionToken;
+import androidx.compose.runtime.CompositionTracer;
 import app.debug.screen.Grouping;
 import selection.OffsetSink;
 import shapes.CornerShapes;
-import snapshots.CacheHolder;
-import snapshots.CacheScope;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.text.StringsKt;
 import app.ui.dialog.ImagePickerDialogStyle;
 import surfaces.BackgroundModifiers;
 import text.LogMessages;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSize;
-import units.Size2;
-import urls.HttpUrlBuilder;
+import androidx.compose.ui.unit.IntOffset;
+import io.ktor.http.URLBuilder;
 import webview.WebViewHandle;
 import webview.WebViewTask;
 
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements Function2 {
          Object result = null;
          switch (switchClosure) {
             case 0: {
-               HeaderBuilder builder = (HeaderBuilder) this.arg;
+               HeadersBuilder builder = (HeadersBuilder) this.arg;
                String key = (String) callContuation;
                List values = (List) secondArg;
                Intrinsics.checkNotNullParameter(key, "key");
@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Function2 {
                int defaultsInvalid = changed & 1;
                ComposerImpl composer = (ComposerImpl) composerArg;
                if (composer.shouldExecute(skipping, defaultsInvalid)) {
-                  CompositionToken token = CompositionLocals.compositionLocal;
+                  CompositionTracer token = CompositionLocals.compositionLocal;
                   // Draws a bar with rounded corners in the style's dragHandleColor.
                   EmptyBox.Content(
                         BackgroundModifiers.background(
@@ -169,9 +169,9 @@ public final class LambdaDispatcher implements Function2 {
                return Math.max(((Number) calculator.calculate(definitionKey, typeIndex)).longValue(), 0L);
             }
             case 3: {
-               CacheHolder cache = (CacheHolder) this.arg;
+               SnapshotStateObserver cache = (SnapshotStateObserver) this.arg;
                Set batch = (Set) callContuation;
-               CacheScope scope = (CacheScope) secondArg;
+               Snapshot scope = (Snapshot) secondArg;
                AtomicReference knowledgeState = cache.pending;
 
                // Lock-free merge of the new changes into the pending ones
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements Function2 {
                // Cases 4 to 12, 16 to 18, 22, 23, 26 and 28 recompose one content function with
                // the captured arg. The incoming changed value is ignored, and
                // updateChangedFlags(1) is passed instead.
-               ChangeSink sink = (ChangeSink) this.arg;
+               EdgeToEdgeEffect sink = (EdgeToEdgeEffect) this.arg;
                Composer composer = (Composer) callContuation;
                ((Integer) secondArg).getClass();
                sink.Content(ComposerKt.updateChangedFlags(1), composer);
@@ -272,14 +272,14 @@ public final class LambdaDispatcher implements Function2 {
                return Unit.INSTANCE;
             }
             case 13: {
-               RememberedState systemBarSyncCount = (RememberedState) this.arg;
+               MutableState systemBarSyncCount = (MutableState) this.arg;
                Composer stateBox = (Composer) callContuation;
                ((Integer) secondArg).getClass();
                ComposerImpl initializing = (ComposerImpl) stateBox;
                // Opens and closes an empty replace group, then returns the captured state
                // unchanged.
                initializing.startReplaceGroup(681568638);
-               CompositionToken element = CompositionLocals.compositionLocal;
+               CompositionTracer element = CompositionLocals.compositionLocal;
                initializing.endReplaceGroup();
                return systemBarSyncCount;
             }
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements Function2 {
                // Only the x axis is aligned within the width; x goes in the high 32 bits and 0
                // goes in the low bits.
                long packed = (long) horizontal.align(0, (int) (W1.s_2.value(size) >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
-               return new Size2(packed);
+               return W1.o_2.box(packed);
             }
             case 20: {
                Alignment.Vertical vertical = (Alignment.Vertical) this.arg;
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Function2 {
                // Only the y axis is aligned within the height; y goes in the low 32 bits and x is
                // 0.
                long packed = vertical.align(0, (int) (W1.s_2.value(size) & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
-               return new Size2(packed);
+               return W1.o_2.box(packed);
             }
             case 21: {
                AlignmentCompanion alignment = (AlignmentCompanion) this.arg;
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements Function2 {
                IntSize.Companion.getClass();
                // Both axes are aligned in one call from origin 0.
                long aligned = alignment.align(0L, W1.s_2.value(size), layoutDirection);
-               return new Size2(aligned);
+               return W1.o_2.box(aligned);
             }
             case 22: {
                DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.arg;
@@ -371,13 +371,13 @@ public final class LambdaDispatcher implements Function2 {
                return Unit.INSTANCE;
             }
             case 24: {
-               HttpUrlBuilder builder = (HttpUrlBuilder) this.arg;
+               URLBuilder builder = (URLBuilder) this.arg;
                String key = (String) callContuation;
                List values = (List) secondArg;
                Intrinsics.checkNotNullParameter(key, "key");
                Intrinsics.checkNotNullParameter(values, "values");
                // All values are added under the one key, in list order.
-               builder.parameters.appendAll(key, (Iterable) values);
+               builder.getParameters().appendAll(key, (Iterable) values);
                return Unit.INSTANCE;
             }
             case 25: {
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function2 {
                DeveloperViewModel viewModel = (DeveloperViewModel) this.arg;
                Composer composer = (Composer) callContuation;
                ((Integer) secondArg).getClass();
-               DeveloperScreens.DeveloperScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
+               MarkdownInputScreens.DeveloperScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
             case 27: {
