@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function2 {
                DeveloperViewModel viewModel = (DeveloperViewModel) this.arg;
                Composer composer = (Composer) callContuation;
                ((Integer) secondArg).getClass();
-               MarkdownInputScreens.DeveloperScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
+               MarkdownInputScreens.markdownPreviewScreen(viewModel, composer, ComposerKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
             case 27: {
