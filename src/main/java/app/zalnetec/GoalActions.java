@@ -15,9 +15,9 @@ import app.chat.input.VoiceInputState;
 import app.goal.GoalAnalytics;
 import app.goal.GoalReviewFormState;
 
-import analytics.AnalyticsEvents;
+import analytics.AnalyticsHelper;
 
-import tracking.TrackingEvent;
+import app.polling.TrackBuffer;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -71,9 +71,9 @@ public final class GoalActions implements Function0 {
                 String flowId = ((GoalReviewFormState) mutableState.getValue()).flowId;
                 // The cancel event is tagged with the flow id and logged before the callback runs,
                 // so it is recorded even if the callback throws.
-                TrackingEvent event = AnalyticsEvents.withParam(flowId, "flowId", "goal_config_cancel");
+                TrackBuffer event = AnalyticsHelper.createEvent(flowId, "flowId", "goal_config_cancel");
                 GoalAnalytics.applyFlowAttributes(event, GoalAnalytics.flowAttributes(flowId), flowId);
-                event.log();
+                event.flush();
                 function1.invoke((GoalReviewFormState) mutableState.getValue());
                 return unit;
             case 3:
