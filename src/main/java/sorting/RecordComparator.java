@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.group2.GroupParticipantUi;
 
-import participants.RoleOrdering;
+import app.group2.GroupMemberRole;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -107,8 +107,8 @@ public final class RecordComparator implements Comparator {
             // b is passed before a, giving reversed order.
             case 6:
                 return ComposeUtils2.compareNullable(
-                    (Comparable) ((Pair) b).b,
-                    (Comparable) ((Pair) a).b
+                    (Comparable) ((Pair) b).getSecond(),
+                    (Comparable) ((Pair) a).getSecond()
                 );
             // Kinds 7 and 8 are identical and compare b's length against a's, reversing the
             // a-first order.
@@ -146,7 +146,7 @@ public final class RecordComparator implements Comparator {
     }
 
     // Orders participants by role.
-    public RecordComparator(RoleOrdering ordering) {
+    public RecordComparator(GroupMemberRole ordering) {
         this.kind = 1;
     }
 }

@@ -32,7 +32,7 @@ import app.ui3.ContactScreenKt;
 
 import app.ui3.ConversationKeys;
 
-import actions.StringWrapper;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 import org.koin.core.scope.Scope;
 
@@ -40,7 +40,7 @@ import foundation.ArrangementSpec;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import effects.ScreenEffect;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import validation.IndexValidator;
 
@@ -155,7 +155,7 @@ public abstract class ChatTextUtils {
     /**
      * Both objects are appended through their string form, and a null one appends "null".
      */
-    public static String concatFive(String prefix, MutableState mutableState, String middle, ScreenEffect screenEffect, String suffix) {
+    public static String concatFive(String prefix, MutableState mutableState, String middle, MutableSharedFlow screenEffect, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(mutableState);
         sb.append(middle);
@@ -197,7 +197,7 @@ public abstract class ChatTextUtils {
     }
 
     public static Set toSet(String value) {
-        return ConversationKeys.toSetOf(new StringWrapper(value));
+        return ConversationKeys.toSetOf(new LanguageQualifier(value));
     }
 
     public static TrackBuffer createBuffer(String value, String valueName, String other, String otherName, String tag) {

@@ -1,6 +1,6 @@
 package chat.upload;
 
-import app.common.GroupMemberRole;
+import hashing.HashUtils;
 
 import time.format.TimestampFormatter;
 
@@ -105,8 +105,8 @@ public final class PendingFileUploadRequest {
         int result3 = (result2 + this.initialMessage.hashCode()) * 31;
         int result4 = (result3 + this.events.hashCode()) * 31;
         int result5 = (result4 + this.timeFormatter.hashCode()) * 31;
-        return GroupMemberRole.combineHashBool(GroupMemberRole.combineHashInt(this.mentionCount,
-            GroupMemberRole.combineHashInt(this.captionLength, ChatTextUtils.combineHashWithString(
+        return HashUtils.combineHashBoolean(HashUtils.combineHashInt(this.mentionCount,
+            HashUtils.combineHashInt(this.captionLength, ChatTextUtils.combineHashWithString(
                 ChatTextUtils.combineHashWithString(result5, 31, this.fileName),
                 31, this.mimeType), 31), 31), 31, this.retry) + this.onSuccess.hashCode();
     }
