@@ -28,10 +28,10 @@ public abstract class SearchAnalytics {
         } else {
             clampedPage = pageIndex;
         }
-        trackBuffer.putInt(clampedPage, "page_index");
-        trackBuffer.putInt(resultCount >= 0 ? resultCount : 0, "result_count");
-        trackBuffer.putBoolean(hasMore, "has_more");
-        trackBuffer.putBoolean(success, "is_success");
+        trackBuffer.put(clampedPage, "page_index");
+        trackBuffer.put(resultCount >= 0 ? resultCount : 0, "result_count");
+        trackBuffer.put(hasMore, "has_more");
+        trackBuffer.put(success, "is_success");
         if (durationMs < 0) {
             clampedDuration = 0;
         } else {
@@ -45,15 +45,15 @@ public abstract class SearchAnalytics {
         long clampedDuration;
         TrackBuffer trackBuffer = AnalyticsHelper.newTrackBuffer(keyword, "keyword", "search_message_execute_result");
         // Besides the keyword passed to the buffer helper, this event also gets its length bucket.
-        trackBuffer.putString(keywordLengthBucket(keyword), "keyword_length_bucket");
+        trackBuffer.put(keywordLengthBucket(keyword), "keyword_length_bucket");
         if (resultGroupCount >= 0) {
             clampedGroups = resultGroupCount;
         } else {
             clampedGroups = 0;
         }
-        trackBuffer.putInt(clampedGroups, "result_group_count");
-        trackBuffer.putInt(messageCount >= 0 ? messageCount : 0, "message_count");
-        trackBuffer.putBoolean(success, "is_success");
+        trackBuffer.put(clampedGroups, "result_group_count");
+        trackBuffer.put(messageCount >= 0 ? messageCount : 0, "message_count");
+        trackBuffer.put(success, "is_success");
         if (durationMs < 0) {
             clampedDuration = 0;
         } else {
@@ -89,7 +89,7 @@ public abstract class SearchAnalytics {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(filter, "filter");
         TrackBuffer trackBuffer = new TrackBuffer("search_contact_execute_result");
-        trackBuffer.putString(keywordLengthBucket(keyword), "keyword_length_bucket");
+        trackBuffer.put(keywordLengthBucket(keyword), "keyword_length_bucket");
         // Labels follow SearchFilter declaration order, so reordering the enum changes the
         // reported filter. A new constant throws.
         switch (filter.ordinal()) {
@@ -105,9 +105,9 @@ public abstract class SearchAnalytics {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        trackBuffer.putString(filterName, "filter");
-        trackBuffer.putInt(resultCount < 0 ? 0 : resultCount, "result_count");
-        trackBuffer.putBoolean(success, "is_success");
+        trackBuffer.put(filterName, "filter");
+        trackBuffer.put(resultCount < 0 ? 0 : resultCount, "result_count");
+        trackBuffer.put(success, "is_success");
         if (durationMs < 0) {
             clampedDuration = 0;
         } else {
