@@ -1,5 +1,7 @@
 package braravex.auth;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import agentprofile.AgentProfile;
 
 import app.agent3.AgentNameUtils;
@@ -69,10 +71,10 @@ import app.callback.DispatchFunction;
 import drawing.DrawingContexts;
 
 import drawscope.CanvasDrawing;
-import drawscope.ContentDrawingScope;
-import drawscope.DrawingContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawscope.DrawingScope;
-import drawscope.DrawingScopeCompanion;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.StrokeStyle;
 
 import app.ui.compose.ComposableContentLambda;
@@ -96,13 +98,13 @@ import gestures.ScrollLogic;
 import app.goal.GoalStateHolder;
 
 import androidx.compose.ui.graphics.ImageBitmap;
-import graphics.ClipOperation;
-import app.canvas.DrawScopeUtils;
-import graphics.ImageFilterQuality;
-import graphics.LineCap;
+import androidx.compose.ui.graphics.ClipOp;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.AndroidPaint;
-import graphics.PaintBrush;
-import graphics.PaintCanvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
 
 import headers.HeaderList;
 
@@ -193,7 +195,7 @@ import textinput.ImeSettings;
 import textinput.OffsetMapper;
 
 import androidx.compose.ui.text.TextRange;
-import textrange.TextRangeCompanion;
+import androidx.compose.ui.text.TextRange;
 
 import app.theme.AppTheme;
 
@@ -280,32 +282,32 @@ public final class ChatLambda implements Function1 {
         LayerResult layerResult = (LayerResult) this.first;
         CropOverlayStyle cropStyle = (CropOverlayStyle) this.second;
         float[] matrix = (float[]) this.third;
-        DrawScopeUtils drawScopeUtils = (DrawScopeUtils) this.fourth;
+        Path drawScopeUtils = (Path) this.fourth;
         Rect drawer = (Rect) this.fifth;
-        DrawingScope drawingScope = (DrawingScope) obj;
+        DrawScope drawingScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
         // Every save() is paired with DrawingContexts.restore in a finally block. A throwing draw
         // then cannot leave the transform or clip applied to later drawing.
         if (layerResult != null) {
             LayerPaint layerPaint = layerResult.paint;
             ImageBitmap bitmap2 = layerResult.bitmap;
-            DrawingContext imageContext = drawingScope.getDrawingContext();
-            long imageSize = imageContext.getSize();
+            DrawContext imageContext = drawingScope.getDrawContext();
+            long imageSize = DrawingContexts.size(imageContext);
             imageContext.getCanvas().save();
             try {
-                imageContext.getTransform().transform(matrix);
+                DrawingContexts.transform(imageContext, matrix);
                 DrawingScope.drawImage(drawingScope, bitmap2, 0L, 0L, layerPaint.bounds.topLeft(), layerPaint.bounds.size(), 0.0F, null, null, 0, 0, 998);
             } finally {
                 DrawingContexts.restore(imageContext, imageSize);
             }
-            ClipOperation.Companion.getClass();
-            DrawingContext overlayContext = drawingScope.getDrawingContext();
-            long overlaySize = overlayContext.getSize();
+            ClipOp.Companion.getClass();
+            DrawContext overlayContext = drawingScope.getDrawContext();
+            long overlaySize = DrawingContexts.size(overlayContext);
             overlayContext.getCanvas().save();
             try {
                 // The overlay colour is painted only inside the clip path, so the area excluded by
                 // the path shows the image unshaded.
-                overlayContext.getTransform().clipPath(drawScopeUtils, 0);
+                DrawingContexts.clipPath(overlayContext, drawScopeUtils, 0);
                 DrawingScope.drawRect(drawingScope, cropStyle.overlayColor, 0L, 0L, 0.0F, null, 0, 126);
             } finally {
                 DrawingContexts.restore(overlayContext, overlaySize);
@@ -313,7 +315,7 @@ public final class ChatLambda implements Function1 {
             GridLineStyle gridLineStyle = cropStyle.grid;
             Intrinsics.checkNotNullParameter(drawer, "region");
             float borderWidth = cropStyle.borderWidth;
-            float borderPx = drawingScope.toPx(borderWidth);
+            float borderPx = DrawingScope.toPx(drawingScope, borderWidth);
             // The region is inset by half the border width. A stroke is centred on its outline, so
             // this keeps the whole border inside the region. Example: a 4px border makes the inner
             // rectangle 2px smaller on every side.
@@ -331,12 +333,12 @@ public final class ChatLambda implements Function1 {
                     float clipTop = inner.getTop();
                     float clipRight = inner.getRight();
                     float clipBottom = inner.getBottom();
-                    DrawingContext gridContext = drawingScope.getDrawingContext();
-                    long gridSize = gridContext.getSize();
+                    DrawContext gridContext = drawingScope.getDrawContext();
+                    long gridSize = DrawingContexts.size(gridContext);
                     gridContext.getCanvas().save();
                     try {
-                        gridContext.getTransform().clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
-                        float lineWidth = drawingScope.toPx(gridLineStyle.width);
+                        DrawingContexts.clipRect(gridContext, clipLeft, clipTop, clipRight, clipBottom, 1);
+                        float lineWidth = DrawingScope.toPx(drawingScope, gridLineStyle.width);
                         // Three sections produce two lines per axis. Example: an inner width of
                         // 300 from left 0 gives x = 100 and x = 200.
                         float sections = 3;
@@ -354,14 +356,14 @@ public final class ChatLambda implements Function1 {
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                             // The canvas size is packed with width in the high 32 bits and height
                             // in the low 32 bits.
-                            float height = Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL));
+                            float height = Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) & 0xffffffffL));
                             DrawingScope.drawLine(drawingScope, color, start,
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, lineWidth, 0, null, 496);
                             DrawingScope.drawLine(drawingScope, gridLineStyle.color,
                                     (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL,
-                                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawingScope.getSize() >> 32))) << 32
+                                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) >> 32))) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL, lineWidth, 0, null, 496);
                             if (index == 2) {
                                 break;
@@ -372,14 +374,14 @@ public final class ChatLambda implements Function1 {
                         DrawingContexts.restore(gridContext, gridSize);
                     }
                 }
-                StrokeStyle stroke = new StrokeStyle(borderPx, 0.0F, 0, 0, null, 30);
-                long topLeft = inner.getTopLeft();
-                long size = inner.getSize();
+                Stroke stroke = h1.m_2.create(borderPx, 0.0F, 0, 0, null, 30);
+                long topLeft = DrawingScope.topLeft(inner);
+                long size = DrawingScope.size(inner);
                 DrawingScope.drawRect(drawingScope, cropStyle.borderColor, topLeft, size, 0.0F, stroke, 0, 104);
                 // Handle bars are three times as thick as the border.
-                float handleStroke = drawingScope.toPx(borderWidth * 3);
-                float handleRadius = drawingScope.toPx(cropStyle.handleSize) / half;
-                LineCap.Companion.getClass();
+                float handleStroke = DrawingScope.toPx(drawingScope, borderWidth * 3);
+                float handleRadius = DrawingScope.toPx(drawingScope, cropStyle.handleSize) / half;
+                StrokeCap.Companion.getClass();
                 Iterable handles = (Iterable) cropStyle.handles;
                 long borderColor = cropStyle.borderColor;
                 // Handle offsets are fractions of the inner rectangle, from 0 to 1 on each axis.
@@ -480,17 +482,17 @@ public final class ChatLambda implements Function1 {
                     OverlayStyle overlayStyle = (OverlayStyle) first;
                     float[] matrix = (float[]) second;
                     CropImage cropImage = (CropImage) third;
-                    DrawScopeUtils drawScopeUtils = (DrawScopeUtils) fourth;
+                    Path drawScopeUtils = (Path) fourth;
                     Rect drawer = (Rect) fifth;
-                    DrawingScope drawingScope = (DrawingScope) obj;
+                    DrawScope drawingScope = (DrawScope) obj;
                     // Kind 1. Same drawing as kind 10, except a missing image still gets the
                     // overlay, border and handles. The grid line count comes from the style.
                     Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
-                    DrawingContext imageContext = drawingScope.getDrawingContext();
-                    long imageSize = imageContext.getSize();
+                    DrawContext imageContext = drawingScope.getDrawContext();
+                    long imageSize = DrawingContexts.size(imageContext);
                     imageContext.getCanvas().save();
                     try {
-                        imageContext.getTransform().transform(matrix);
+                        DrawingContexts.transform(imageContext, matrix);
                         if (cropImage != null) {
                             Measurement measurement = cropImage.measurement;
                             DrawingScope.drawImage(drawingScope, cropImage.bitmap, 0L, 0L, measurement.bounds.topLeft(), measurement.bounds.size(), 0.0F, null, null, 0, 0, 998);
@@ -500,22 +502,22 @@ public final class ChatLambda implements Function1 {
                         // overlay and clip path use untransformed canvas coordinates.
                         DrawingContexts.restore(imageContext, imageSize);
                     }
-                    ClipOperation.Companion.getClass();
-                    DrawingContext overlayContext = drawingScope.getDrawingContext();
-                    long overlaySize = overlayContext.getSize();
+                    ClipOp.Companion.getClass();
+                    DrawContext overlayContext = drawingScope.getDrawContext();
+                    long overlaySize = DrawingContexts.size(overlayContext);
                     overlayContext.getCanvas().save();
                     try {
-                        overlayContext.getTransform().clipPath(drawScopeUtils, 0);
+                        DrawingContexts.clipPath(overlayContext, drawScopeUtils, 0);
                         DrawingScope.drawRect(drawingScope, overlayStyle.overlayColor, 0L, 0L, 0.0F, null, 0, 126);
                     } catch (Throwable throwable) {
                         DrawingContexts.restore(overlayContext, overlaySize);
                         throw throwable;
                     }
                     overlayContext.getCanvas().restore();
-                    overlayContext.setSize(overlaySize);
+                    DrawingContexts.setSize(overlayContext, overlaySize);
                     Intrinsics.checkNotNullParameter(drawer, "region");
                     float borderWidth = overlayStyle.borderWidth;
-                    float borderPx = drawingScope.toPx(borderWidth);
+                    float borderPx = DrawingScope.toPx(drawingScope, borderWidth);
                     float half = 2;
                     Rect inner = drawer.deflate(borderPx / half);
                     float bottom = inner.getBottom();
@@ -530,12 +532,12 @@ public final class ChatLambda implements Function1 {
                             float clipTop = inner.getTop();
                             float clipRight = inner.getRight();
                             float clipBottom = inner.getBottom();
-                            DrawingContext gridContext = drawingScope.getDrawingContext();
-                            long gridSize = gridContext.getSize();
+                            DrawContext gridContext = drawingScope.getDrawContext();
+                            long gridSize = DrawingContexts.size(gridContext);
                             gridContext.getCanvas().save();
                             try {
-                                gridContext.getTransform().clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
-                                float lineWidth = drawingScope.toPx(gridLines.width);
+                                DrawingContexts.clipRect(gridContext, clipLeft, clipTop, clipRight, clipBottom, 1);
+                                float lineWidth = DrawingScope.toPx(drawingScope, gridLines.width);
                                 // n lines divide each axis into n + 1 equal parts. Example:
                                 // lineCount 3 over a 400px height from top 0 puts lines at y =
                                 // 100, 200 and 300.
@@ -551,7 +553,7 @@ public final class ChatLambda implements Function1 {
                                         long color = gridLines.color;
                                         long start = (long) Float.floatToRawIntBits(x) << 32
                                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                                        float height = Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL));
+                                        float height = Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) & 0xffffffffL));
                                         DrawingScope.drawLine(drawingScope, color, start,
                                                 (long) Float.floatToRawIntBits(x) << 32
                                                 | Float.floatToRawIntBits(height) & 0xffffffffL, lineWidth, 0, null,
@@ -559,7 +561,7 @@ public final class ChatLambda implements Function1 {
                                         DrawingScope.drawLine(drawingScope, gridLines.color,
                                                 (long) Float.floatToRawIntBits(0.0F) << 32
                                                 | Float.floatToRawIntBits(y) & 0xffffffffL,
-                                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)))
+                                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) >> 32)))
                                                 << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, lineWidth, 0, null, 496);
                                         if (index == lineCount) {
                                             break;
@@ -571,13 +573,13 @@ public final class ChatLambda implements Function1 {
                                 DrawingContexts.restore(gridContext, gridSize);
                             }
                         }
-                        StrokeStyle stroke = new StrokeStyle(borderPx, 0.0F, 0, 0, null, 30);
-                        long topLeft = inner.getTopLeft();
-                        long size = inner.getSize();
+                        Stroke stroke = h1.m_2.create(borderPx, 0.0F, 0, 0, null, 30);
+                        long topLeft = DrawingScope.topLeft(inner);
+                        long size = DrawingScope.size(inner);
                         DrawingScope.drawRect(drawingScope, overlayStyle.borderColor, topLeft, size, 0.0F, stroke, 0, 104);
-                        float handleStroke = drawingScope.toPx(3 * borderWidth);
-                        float handleRadius = drawingScope.toPx(overlayStyle.handleSize) / half;
-                        LineCap.Companion.getClass();
+                        float handleStroke = DrawingScope.toPx(drawingScope, 3 * borderWidth);
+                        float handleRadius = DrawingScope.toPx(drawingScope, overlayStyle.handleSize) / half;
+                        StrokeCap.Companion.getClass();
                         Iterable handles = (Iterable) overlayStyle.handles;
                         long borderColor = overlayStyle.borderColor;
                         for (Offset offset : (Iterable<Offset>) handles) {
@@ -932,7 +934,7 @@ public final class ChatLambda implements Function1 {
                     Function0 function0 = (Function0) third;
                     Function1 function12 = (Function1) fourth;
                     Function1 function13 = (Function1) fifth;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     // Kind 7. The two header items are always added. Branch order then decides
                     // which single body is shown.
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -980,7 +982,7 @@ public final class ChatLambda implements Function1 {
                     Function1 function1 = (Function1) third;
                     Function0 function0 = (Function0) fourth;
                     AppTheme appTheme = (AppTheme) fifth;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     SectionLambda sectionLambda = new SectionLambda(query, searchMessageDetailUiState, function1, 10);
                     // Kind 8. The results section has the fixed key "message_detail_results". The
@@ -1003,8 +1005,8 @@ public final class ChatLambda implements Function1 {
                     OffsetMapper offsetMapper = (OffsetMapper) second;
                     EditorValue editorValue = (EditorValue) third;
                     FieldState fieldState = (FieldState) fourth;
-                    PaintBrush brush = (PaintBrush) fifth;
-                    DrawContext drawContext = (DrawContext) (ContentDrawingScope) obj;
+                    Brush brush = (Brush) fifth;
+                    DrawContext drawContext = (DrawContext) (ContentDrawScope) obj;
                     // Content is drawn first so the cursor is painted on top of the text.
                     drawContext.drawContent();
                     CanvasDrawing canvasDrawing = drawContext.canvasDrawing;
@@ -1013,7 +1015,7 @@ public final class ChatLambda implements Function1 {
                     // skips all drawing and paint setup.
                     if (alpha != 0.0F) {
                         long selection = editorValue.selection;
-                        TextRangeCompanion textRangeCompanion = TextRange.Companion;
+                        TextRange.Companion textRangeCompanion = TextRange.Companion;
                         // The selection start sits in the high 32 bits of `selection`. It is
                         // mapped through offsetMapper because the layout holds the transformed
                         // text.
@@ -1061,11 +1063,11 @@ public final class ChatLambda implements Function1 {
                         long start = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float bottom = cursorRect.getBottom();
                         long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                        StrokeStyle.Companion.getClass();
-                        DrawingScopeCompanion drawingScopeCompanion = DrawingScope.Companion;
+                        Stroke.Companion.getClass();
+                        DrawScope.Companion drawingScopeCompanion = DrawScope.Companion;
                         drawingScopeCompanion.getClass();
-                        PaintCanvas canvas = canvasDrawing.drawParams.canvas;
-                        ImageFilterQuality.Companion.getClass();
+                        Canvas canvas = canvasDrawing.drawParams.canvas;
+                        FilterQuality.Companion.getClass();
                         drawingScopeCompanion.getClass();
                         // The stroke paint is shared and reused. Each property below is set only
                         // when it differs, and every property is reset, so no setting left by an
@@ -1115,7 +1117,7 @@ public final class ChatLambda implements Function1 {
                     Function1 function12 = (Function1) third;
                     Function1 function13 = (Function1) fourth;
                     Function1 function14 = (Function1) fifth;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     KeySelector keySelector = new KeySelector(14);
                     // Kind 11. `first` must be a List. Its rows are followed by the fixed footer
