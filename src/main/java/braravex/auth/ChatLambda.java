@@ -51,14 +51,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import cropimage.LayerPaint;
-import cropimage.LayerResult;
+import layer.LayerResult;
 
 import cropper.CropImage;
 import cropper.GridLines;
 import app.image2.Measurement;
 import cropper.OverlayStyle;
 
-import cropstyle.CropOverlayStyle;
+import transform.CropperStyle;
 import cropstyle.GridLineStyle;
 
 import cursor.CursorDrawNode;
@@ -280,7 +280,7 @@ public final class ChatLambda implements Function1 {
         // not even the overlay. The grid here is always two lines at one third and two thirds, not
         // a configurable count.
         LayerResult layerResult = (LayerResult) this.first;
-        CropOverlayStyle cropStyle = (CropOverlayStyle) this.second;
+        CropperStyle cropStyle = (CropperStyle) this.second;
         float[] matrix = (float[]) this.third;
         Path drawScopeUtils = (Path) this.fourth;
         Rect drawer = (Rect) this.fifth;
