@@ -1,5 +1,9 @@
 package braravex.auth;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import agentprofile.AgentProfile;
@@ -30,7 +34,7 @@ import chatroom.MessageActionJob;
 import chatroom.StateReaders;
 
 import chatroom.ChatRoomViewModel;
-import chatvm.UploadFailureEvent;
+import chat.FilePickerResult;
 
 import cluster.agent.ClusterStore;
 
@@ -43,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import contentlambda.RowContentLambda;
 
-import contract.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import app.conversation.ActivityResultHandler;
 
@@ -141,7 +145,7 @@ import kotlin.text.StringsKt;
 
 import lambdas.KeySelector;
 
-import launcher.LauncherHolder;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 import lazylist.LazyListScope;
 
@@ -170,7 +174,7 @@ import picker.source.PickerSource;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.LocalsKt;
 
-import registry.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import app.chat.builder.RequestBuilder;
 import app.chat.builder.RequestUrlKt;
@@ -239,7 +243,7 @@ public final class ChatLambda implements Function1 {
      * Kind 4. The key goes into `first` and the launcher holder into `second`, which is the order
      * the kind 4 branch reads them back in.
      */
-    public ChatLambda(LauncherHolder launcherHolder, ResultRegistry resultRegistry, String key, ActivityContract activityContract, MutableState mutableState) {
+    public ChatLambda(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry resultRegistry, String key, ActivityResultContract activityContract, MutableState mutableState) {
         this.kind = 4;
         this.second = launcherHolder;
         this.third = resultRegistry;
@@ -677,16 +681,16 @@ public final class ChatLambda implements Function1 {
                 }
             case 4:
                 {
-                    LauncherHolder launcherHolder = (LauncherHolder) second;
-                    ResultRegistry resultRegistry = (ResultRegistry) third;
+                    ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) second;
+                    ActivityResultRegistry resultRegistry = (ActivityResultRegistry) third;
                     String key = (String) first;
-                    ActivityContract activityContract = (ActivityContract) fourth;
+                    ActivityResultContract activityContract = (ActivityResultContract) fourth;
                     MutableState mutableState = (MutableState) fifth;
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                     // Registers under `key` and stores the launcher before returning. The
                     // ResourceReleaser built around the same holder is returned as the effect's
                     // result.
-                    launcherHolder.launcher = resultRegistry.register(key, activityContract, new ActivityResultHandler(1, mutableState));
+                    launcherHolder.setLauncher(resultRegistry.register(key, activityContract, new ActivityResultHandler(1, mutableState)));
                     return new ResourceReleaser(9, launcherHolder);
                 }
             case 5:
@@ -1196,7 +1200,7 @@ public final class ChatLambda implements Function1 {
                     long timestamp = StateReaders.longValue(mutableState);
                     // Kind 14. The failure event is always reported first, whether or not a toast
                     // follows.
-                    function1.invoke(new UploadFailureEvent(null, fileError, conversationId, timestamp, 1));
+                    function1.invoke(new FilePickerResult(null, fileError, conversationId, timestamp, 1));
                     String message = chatRoomTexts.processFailed;
                     String storeFailed = chatRoomTexts.storeFailed;
                     String emptyFile = chatRoomTexts.emptyFile;
