@@ -4,7 +4,7 @@ import Gd.u_2;
 
 import app.chatroom.ChatRoomNavArgs;
 import app.common.ui.UiText;
-import app.text.UiTextResolver;
+import codec.UiTextCodec;
 import app.ui3.CharUtil;
 
 import app.growth3.RouteUtils;
@@ -33,11 +33,11 @@ class DeepLinkUrls
 		RouteUtils.appendEncoded(args.title, "&title_ui_text=", query);
 		UiText titleUiText = args.titleUiText;
 		// A null UiText becomes an empty value rather than being left out.
-		String resolve = titleUiText != null ? UiTextResolver.resolve(titleUiText) : null;
+		String resolve = titleUiText != null ? UiTextCodec.encode(titleUiText) : null;
 		RouteUtils.appendEncoded(resolve == null ? "" : resolve, "&status=", query);
 		RouteUtils.appendEncoded(args.status, "&status_ui_text=", query);
 		UiText statusUiText = args.statusUiText;
-		String resolve2 = statusUiText != null ? UiTextResolver.resolve(statusUiText) : null;
+		String resolve2 = statusUiText != null ? UiTextCodec.encode(statusUiText) : null;
 		RouteUtils.appendEncoded(resolve2 == null ? "" : resolve2, "&face_url=", query);
 		RouteUtils.appendEncoded(args.avatarImageUrl, "&avatar_label=", query);
 		RouteUtils.appendEncoded(args.avatarLabel, "&cloud_evnolix_runtime_status=", query);

@@ -2,7 +2,7 @@ package chat.upload;
 
 import Gd.u_2;
 
-import app.logging2.ChatRoomUserActionsUiWrapper;
+import app.logging2.ErrorLogger;
 
 import app.ui3.ContextUtils;
 
@@ -17,12 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kd.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +45,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class PendingUploadStore {
     private static final PendingUploadStoreCompanion Companion = new PendingUploadStoreCompanion();
 
-    public final ChatRoomUserActionsUiWrapper logger;
+    public final ErrorLogger logger;
 
-    public final a_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * The result handlers remove finished uploads from this map by local request id.
@@ -57,14 +56,14 @@ public final class PendingUploadStore {
 
     public final MutableStateFlow pendingState;
 
-    public PendingUploadStore(ChatRoomUserActionsUiWrapper logger) {
+    public PendingUploadStore(ErrorLogger logger) {
         this.logger = logger;
         CompletableJob job = E_2.d();
         CoroutineDispatcher dispatcher = O_2.a;
         this.scope = E_2.b(ContextUtils.plus(job, o_2.a));
         this.pendingByConversation = new LinkedHashMap<>();
         // Starts empty, and every write replaces the whole map rather than editing it.
-        this.pendingState = StateFlowKt.MutableStateFlow(EmptyMap.INSTANCE);
+        this.pendingState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     }
 
     /**
