@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.CompositionTracer;
 import app.ui.base.BaseViewModel2;
-import base.UiStateHolder;
+import app.ui.base.ClassFactory;
 import app.profile.PersonalProfileFeedbackIntent;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,22 +36,22 @@ public final class ProfileViewModel2 extends BaseViewModel2 {
     }
 
     @Override
-    public final UiStateHolder createState(Flow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         // The group key must stay fixed and unique in this call site for Compose to match groups
         // across recompositions.
         composer.startReplaceGroup(-822352367);
-        OpaqueKey invocation = ComposerKt.invocation;
+        CompositionTracer invocation = K0.w_2.a;
         // Non-short-circuit | makes both changed calls run. Each call uses a slot, and skipping
         // one would misalign the slot table.
         boolean changed = composer.changed(flow) | composer.changed(this);
         Object rememberedValue = composer.rememberedValue();
         // Collect the event flow in an effect that is recreated when the flow or the view model changes.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new RelayService(flow, this, null);
             composer.updateRememberedValue(rememberedValue);
         }
-        EffectsKt.LaunchedEffect(composer, (Function2) rememberedValue, flow);
+        EffectsKt.LaunchedEffect(flow, (Function2) rememberedValue, composer, 0);
         composer.endReplaceGroup();
         // Every call returns the same state holder, regardless of the flow passed in.
         return this.draftStore;
