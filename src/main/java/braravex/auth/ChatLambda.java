@@ -1,8 +1,6 @@
 package braravex.auth;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
