@@ -81,7 +81,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import foundation.Box;
 import foundation.FillModifier;
 import foundation.SizeModifiers;
-import lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import client.engine.LambdaDispatcher;
 import ui.settings.ClearPendingToast;
 import ui.settings.EventEmitter;
@@ -106,7 +106,7 @@ public abstract class SettingsScreens {
         // 2 holds only when bit 0 of changed is set.
         int $dirty = changed | 2;
         BaseViewModel2 settingModel;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer.startDefaults();
             // A passed model is kept only when bit 0 of changed is set and the defaults are still
             // valid. Otherwise the argument is ignored and the model is resolved from the current
@@ -190,7 +190,7 @@ public abstract class SettingsScreens {
         // The body can skip only when every slot holds its unchanged value and bit 0 is clear.
         // Example: four unchanged arguments give 2 + 16 + 128 + 1024 = 1170, and 0x493 is 1171,
         // which is that sum plus bit 0.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Only title, url and tag rebuild the state; onBackClick does not. A rebuild replaces
             // the whole PolicyWebUiState. Anything the callbacks below wrote into it is therefore
             // lost whenever one of these three inputs changes.
@@ -257,7 +257,7 @@ public abstract class SettingsScreens {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-702963897);
         int $dirty = changed | 2;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer.startDefaults();
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public abstract class SettingsScreens {
         int $dirty = ($composer.changed(agreementType.ordinal()) ? 4 : 2) | changed | 0x10;
         BaseViewModel2 stateHolder;
         Object empty;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             $composer.startDefaults();
             empty = ComposerKt.EMPTY_MARKER;
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -415,7 +415,7 @@ public abstract class SettingsScreens {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1764653197);
         int $dirty = ($composer.changedInstance(reminderJobSettingFlow) ? 4 : 2) | changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Scope scope = CurrentScope.of($composer);
             boolean scopeChanged = $composer.changed(null) | $composer.changed(scope);
             Object toastHolder = $composer.rememberedValue();
@@ -462,10 +462,10 @@ public abstract class SettingsScreens {
                 // new serial restarts the effect and is handled again. A new ToastManager or new
                 // resolved text also restarts it.
                 RuntimeKt.launchedEffectKeys(serial, message, toastManager, (Function2) clearHolder, $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(384761141);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public abstract class SettingsScreens {
         BaseViewModel2 settings;
         BaseViewModel2 themeSettings;
         LanguageViewModel languageSettings;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             $composer.startDefaults();
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -576,14 +576,14 @@ public abstract class SettingsScreens {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierFactory.materialize($composer, fillMaxSize);
             Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
-            if ($composer.applier == null) {
+            if ($composer.getApplier() == null) {
                 RuntimeKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only the updates below apply to it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -735,7 +735,7 @@ public abstract class SettingsScreens {
             // Composed inside the box, after Dashboard.
             ChatScreen.Screen(languageSettings, $composer, 8);
             // Closes the node opened by startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             settings = notificationSettingsViewModel;

@@ -1,12 +1,13 @@
 package app.util;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -89,7 +90,7 @@ public abstract class TaskSectionKt {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer runtimeHandle = K0.w_2.a;
             AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             float sectionPadding = 16;
             Modifier modifierPadding = f0.c_2.F(fillModifier, sectionPadding, 0.0F, 2);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -176,15 +177,15 @@ public abstract class TaskSectionKt {
                 composerImplStartRestartGroup.startReplaceGroup(875025841);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
-            f1.q0_2 rectangleShape = app.canvas.Q_2.b;
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Shape rectangleShape = app.canvas.Q_2.b;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (featuredTask == null) {
                 composerImplStartRestartGroup.startReplaceGroup(875068186);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(875068187);
                 Modifier.Companion companion2 = Modifier.Companion;
-                FillElement fillModifier2 = foundation.S0_2.a;
+                Modifier fillModifier2 = foundation.S0_2.a;
                 Modifier cardModifier = Z.y.f(c1.i_2.d(fillModifier2, m0.e_2.c(0.0F, sectionPadding, sectionPadding, sectionPadding, 1)), attribute.cardBackground, rectangleShape);
                 Arrangement.Vertical verticalArrangement2 = f0.i_2.c;
                 ColumnMeasurePolicy cardMeasurePolicy = f0.v_2.a(verticalArrangement2, horizontalAlignment, composerImplStartRestartGroup, 0);
@@ -239,7 +240,7 @@ public abstract class TaskSectionKt {
             if (hasMore) {
                 composerImplStartRestartGroup.startReplaceGroup(875737105);
                 Modifier.Companion companion2 = Modifier.Companion;
-                FillElement fillModifier2 = foundation.S0_2.a;
+                Modifier fillModifier2 = foundation.S0_2.a;
                 Modifier cardModifier = Z.y.f(c1.i_2.d(fillModifier2, m0.e_2.a(sectionPadding)), attribute.cardBackground, rectangleShape);
                 Arrangement.Vertical verticalArrangement2 = f0.i_2.c;
                 ColumnMeasurePolicy cardMeasurePolicy = f0.v_2.a(verticalArrangement2, horizontalAlignment, composerImplStartRestartGroup, 0);
@@ -395,7 +396,7 @@ public abstract class TaskSectionKt {
             K0.v_2.y(composerImplStartRestartGroup, compoundKeyHash, y1.g_2.g);
             K0.v_2.E(composerImplStartRestartGroup, y1.g_2.h);
             K0.v_2.I(composerImplStartRestartGroup, y1.g_2.d, modifierMaterialize);
-            FillElement fillSizeModifier = foundation.S0_2.c;
+            Modifier fillSizeModifier = foundation.S0_2.c;
             // The draw callback is rebuilt only when the colors object differs or nothing is
             // cached yet. Otherwise a theme switch that keeps the same AppColors instance keeps
             // the old drawing.
@@ -448,8 +449,8 @@ public abstract class TaskSectionKt {
             CompositionTracer runtimeHandle = K0.w_2.a;
             AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            Modifier fillModifier = foundation.S0_2.a;
+            companion.then(fillModifier);
             Modifier modifierHeight = foundation.S0_2.f(fillModifier, isHighlighted ? 72 : 46);
             float horizontalPadding = 12;
             Modifier modifierPadding = f0.c_2.F(modifierHeight, horizontalPadding, 0.0F, 2);
@@ -587,8 +588,8 @@ public abstract class TaskSectionKt {
             CompositionTracer runtimeHandle = K0.w_2.a;
             AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            Modifier fillModifier = foundation.S0_2.a;
+            companion.then(fillModifier);
             Modifier lineModifier = foundation.S0_2.f(f0.c_2.F(fillModifier, 13, 0.0F, 2), (float) 0.5);
             boolean colorsChanged = composerImplStartRestartGroup.changedInstance(attribute);
             Object drawCallback = composerImplStartRestartGroup.rememberedValue();
@@ -727,7 +728,7 @@ public abstract class TaskSectionKt {
         composerImplStartRestartGroup.startRestartGroup(-2127725598);
         // count is the only compared value; the two text calls below depend on it alone besides
         // the colors.
-        int dirty = changed | (composerImplStartRestartGroup.d(count) ? 4 : 2);
+        int dirty = changed | (composerImplStartRestartGroup.changed(count) ? 4 : 2);
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer runtimeHandle = K0.w_2.a;
             AppTheme attribute = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.LocalAppColors);
@@ -799,7 +800,7 @@ public abstract class TaskSectionKt {
     public static final java.util.Map toReadOnlyMap(java.util.Map map) {
         int size = map.size();
         if (size == 0) {
-            return Map.a;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));

@@ -78,7 +78,7 @@ public final class GoalActions implements Function0 {
                 return unit;
             case 3:
                 // Resets the state to a new F_2 and then reports an empty string to the callback.
-                mutableState.setValue(new TextFieldValue(6, "", 0L));
+                mutableState.setValue(O1.F_2.create(6, "", 0L));
                 function1.invoke("");
                 return unit;
             case 4:
@@ -126,7 +126,7 @@ public final class GoalActions implements Function0 {
                 }
                 return unit;
             default:
-                mutableState.setValue(new TextFieldValue(6, "", 0L));
+                mutableState.setValue(O1.F_2.create(6, "", 0L));
                 function1.invoke("");
                 return unit;
         }
