@@ -402,7 +402,7 @@ public abstract class MarkdownMessageItemKt {
             ProvidableCompositionLocal key = AppThemeLocal.local;
             // The code and underline defaults derive from overlayColor, with 0.04f and 0.05f
             // respectively.
-            color5 = Color.b(0.04f, ((AppTheme) ((ComposerImpl) composer).consume(key)).overlayColor);
+            color5 = app.canvas.C_2.b(0.04f, ((AppTheme) ((ComposerImpl) composer).consume(key)).overlayColor);
         } else {
             color5 = codeColor;
         }
@@ -442,7 +442,7 @@ public abstract class MarkdownMessageItemKt {
             strikethroughColor = highlightColor;
         }
         if ((i & 16384) != 0) {
-            underlineColor = Color.b(0.05f, ((AppTheme) ((ComposerImpl) composer).consume(key2)).overlayColor);
+            underlineColor = app.canvas.C_2.b(0.05f, ((AppTheme) ((ComposerImpl) composer).consume(key2)).overlayColor);
         }
         CompositionTracer compositionLocal = w_2.a;
         Color.Companion.getClass();

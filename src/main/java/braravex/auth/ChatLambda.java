@@ -1168,7 +1168,7 @@ public final class ChatLambda implements Function1 {
                                 }
                                 // The current time is stored before the picker opens, so it is
                                 // already recorded when a result arrives.
-                                mutableState.setValue(Clock.System.INSTANCE.now().toEpochMillis());
+                                mutableState.setValue(Clock.System.INSTANCE.now().toEpochMilliseconds());
                                 fileDataSource.getClass();
                                 fileDataSource.onSourceSelected.invoke(DocumentPickerSource.File);
                             } else {

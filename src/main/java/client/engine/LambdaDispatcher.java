@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements Function2 {
                         String currentUrlText = currentUrl == null ? "" : currentUrl;
                         String message = LogMessages.builder("onCreateWindow targetUrl=", targetUrl, ", scheme=", schemeLabel,
                               ", currentUrl=").append(currentUrlText).toString();
-                        ((AndroidLogger) logger).d("SettingWebView", message);
+                        ((AndroidLogger) logger).debug("SettingWebView", message);
                      }
 
                      if (scheme != null) {
@@ -443,7 +443,7 @@ public final class LambdaDispatcher implements Function2 {
                               v.getContext().startActivity(intent);
                               if (logger != null) {
                                  String message = "onCreateWindow open external target: ".concat(targetUrl);
-                                 ((AndroidLogger) logger).d("SettingWebView", message);
+                                 ((AndroidLogger) logger).debug("SettingWebView", message);
                                  result = Unit.INSTANCE;
                               }
                            } catch (Throwable e) {
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements Function2 {
                               String errorMessage = e.getMessage();
                               String message = LogMessages.concat("onCreateWindow open external target failed: url=", targetUrl,
                                     ", error=", errorMessage != null ? errorMessage : emptyText);
-                              ((AndroidLogger) logger).e("SettingWebView", message);
+                              ((AndroidLogger) logger).error("SettingWebView", message, null);
                            }
 
                            // Only ActivityNotFoundException is logged and swallowed, so a scheme
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Function2 {
                      v.loadUrl(targetUrl);
                      if (logger != null) {
                         String message = "onCreateWindow load in current WebView: ".concat(targetUrl);
-                        ((AndroidLogger) logger).d("SettingWebView", message);
+                        ((AndroidLogger) logger).debug("SettingWebView", message);
                      }
                   }
                }
