@@ -1,5 +1,9 @@
 package braravex.auth;
 
+
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import agentprofile.AgentProfile;
 
 import app.agent3.AgentNameUtils;
@@ -28,7 +32,7 @@ import chatroom.MessageActionJob;
 import chatroom.StateReaders;
 
 import chatroom.ChatRoomViewModel;
-import chatvm.UploadFailureEvent;
+import chat.FilePickerResult;
 
 import cluster.agent.ClusterStore;
 
@@ -41,7 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import contentlambda.RowContentLambda;
 
-import contract.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import app.conversation.ActivityResultHandler;
 
@@ -49,14 +53,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import cropimage.LayerPaint;
-import cropimage.LayerResult;
+import layer.LayerResult;
 
 import cropper.CropImage;
 import cropper.GridLines;
 import app.image2.Measurement;
 import cropper.OverlayStyle;
 
-import cropstyle.CropOverlayStyle;
+import transform.CropperStyle;
 import cropstyle.GridLineStyle;
 
 import cursor.CursorDrawNode;
@@ -69,10 +73,10 @@ import app.callback.DispatchFunction;
 import drawing.DrawingContexts;
 
 import drawscope.CanvasDrawing;
-import drawscope.ContentDrawingScope;
-import drawscope.DrawingContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawscope.DrawingScope;
-import drawscope.DrawingScopeCompanion;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.StrokeStyle;
 
 import app.ui.compose.ComposableContentLambda;
@@ -96,13 +100,13 @@ import gestures.ScrollLogic;
 import app.goal.GoalStateHolder;
 
 import androidx.compose.ui.graphics.ImageBitmap;
-import graphics.ClipOperation;
-import app.canvas.DrawScopeUtils;
-import graphics.ImageFilterQuality;
-import graphics.LineCap;
+import androidx.compose.ui.graphics.ClipOp;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.AndroidPaint;
-import graphics.PaintBrush;
-import graphics.PaintCanvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
 
 import headers.HeaderList;
 
@@ -139,7 +143,7 @@ import kotlin.text.StringsKt;
 
 import lambdas.KeySelector;
 
-import launcher.LauncherHolder;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 import lazylist.LazyListScope;
 
@@ -168,7 +172,7 @@ import picker.source.PickerSource;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.LocalsKt;
 
-import registry.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import app.chat.builder.RequestBuilder;
 import app.chat.builder.RequestUrlKt;
@@ -193,9 +197,9 @@ import textinput.ImeSettings;
 import textinput.OffsetMapper;
 
 import androidx.compose.ui.text.TextRange;
-import textrange.TextRangeCompanion;
+import androidx.compose.ui.text.TextRange;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import kotlin.time.Clock;
 
@@ -237,7 +241,7 @@ public final class ChatLambda implements Function1 {
      * Kind 4. The key goes into `first` and the launcher holder into `second`, which is the order
      * the kind 4 branch reads them back in.
      */
-    public ChatLambda(LauncherHolder launcherHolder, ResultRegistry resultRegistry, String key, ActivityContract activityContract, MutableState mutableState) {
+    public ChatLambda(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry resultRegistry, String key, ActivityResultContract activityContract, MutableState mutableState) {
         this.kind = 4;
         this.second = launcherHolder;
         this.third = resultRegistry;
@@ -278,34 +282,34 @@ public final class ChatLambda implements Function1 {
         // not even the overlay. The grid here is always two lines at one third and two thirds, not
         // a configurable count.
         LayerResult layerResult = (LayerResult) this.first;
-        CropOverlayStyle cropStyle = (CropOverlayStyle) this.second;
+        CropperStyle cropStyle = (CropperStyle) this.second;
         float[] matrix = (float[]) this.third;
-        DrawScopeUtils drawScopeUtils = (DrawScopeUtils) this.fourth;
+        Path drawScopeUtils = (Path) this.fourth;
         Rect drawer = (Rect) this.fifth;
-        DrawingScope drawingScope = (DrawingScope) obj;
+        DrawScope drawingScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
         // Every save() is paired with DrawingContexts.restore in a finally block. A throwing draw
         // then cannot leave the transform or clip applied to later drawing.
         if (layerResult != null) {
             LayerPaint layerPaint = layerResult.paint;
             ImageBitmap bitmap2 = layerResult.bitmap;
-            DrawingContext imageContext = drawingScope.getDrawingContext();
-            long imageSize = imageContext.getSize();
+            DrawContext imageContext = drawingScope.getDrawContext();
+            long imageSize = DrawingContexts.size(imageContext);
             imageContext.getCanvas().save();
             try {
-                imageContext.getTransform().transform(matrix);
+                DrawingContexts.transform(imageContext, matrix);
                 DrawingScope.drawImage(drawingScope, bitmap2, 0L, 0L, layerPaint.bounds.topLeft(), layerPaint.bounds.size(), 0.0F, null, null, 0, 0, 998);
             } finally {
                 DrawingContexts.restore(imageContext, imageSize);
             }
-            ClipOperation.Companion.getClass();
-            DrawingContext overlayContext = drawingScope.getDrawingContext();
-            long overlaySize = overlayContext.getSize();
+            ClipOp.Companion.getClass();
+            DrawContext overlayContext = drawingScope.getDrawContext();
+            long overlaySize = DrawingContexts.size(overlayContext);
             overlayContext.getCanvas().save();
             try {
                 // The overlay colour is painted only inside the clip path, so the area excluded by
                 // the path shows the image unshaded.
-                overlayContext.getTransform().clipPath(drawScopeUtils, 0);
+                DrawingContexts.clipPath(overlayContext, drawScopeUtils, 0);
                 DrawingScope.drawRect(drawingScope, cropStyle.overlayColor, 0L, 0L, 0.0F, null, 0, 126);
             } finally {
                 DrawingContexts.restore(overlayContext, overlaySize);
@@ -313,7 +317,7 @@ public final class ChatLambda implements Function1 {
             GridLineStyle gridLineStyle = cropStyle.grid;
             Intrinsics.checkNotNullParameter(drawer, "region");
             float borderWidth = cropStyle.borderWidth;
-            float borderPx = drawingScope.toPx(borderWidth);
+            float borderPx = DrawingScope.toPx(drawingScope, borderWidth);
             // The region is inset by half the border width. A stroke is centred on its outline, so
             // this keeps the whole border inside the region. Example: a 4px border makes the inner
             // rectangle 2px smaller on every side.
@@ -331,12 +335,12 @@ public final class ChatLambda implements Function1 {
                     float clipTop = inner.getTop();
                     float clipRight = inner.getRight();
                     float clipBottom = inner.getBottom();
-                    DrawingContext gridContext = drawingScope.getDrawingContext();
-                    long gridSize = gridContext.getSize();
+                    DrawContext gridContext = drawingScope.getDrawContext();
+                    long gridSize = DrawingContexts.size(gridContext);
                     gridContext.getCanvas().save();
                     try {
-                        gridContext.getTransform().clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
-                        float lineWidth = drawingScope.toPx(gridLineStyle.width);
+                        DrawingContexts.clipRect(gridContext, clipLeft, clipTop, clipRight, clipBottom, 1);
+                        float lineWidth = DrawingScope.toPx(drawingScope, gridLineStyle.width);
                         // Three sections produce two lines per axis. Example: an inner width of
                         // 300 from left 0 gives x = 100 and x = 200.
                         float sections = 3;
@@ -354,14 +358,14 @@ public final class ChatLambda implements Function1 {
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                             // The canvas size is packed with width in the high 32 bits and height
                             // in the low 32 bits.
-                            float height = Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL));
+                            float height = Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) & 0xffffffffL));
                             DrawingScope.drawLine(drawingScope, color, start,
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, lineWidth, 0, null, 496);
                             DrawingScope.drawLine(drawingScope, gridLineStyle.color,
                                     (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL,
-                                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawingScope.getSize() >> 32))) << 32
+                                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) >> 32))) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL, lineWidth, 0, null, 496);
                             if (index == 2) {
                                 break;
@@ -372,14 +376,14 @@ public final class ChatLambda implements Function1 {
                         DrawingContexts.restore(gridContext, gridSize);
                     }
                 }
-                StrokeStyle stroke = new StrokeStyle(borderPx, 0.0F, 0, 0, null, 30);
-                long topLeft = inner.getTopLeft();
-                long size = inner.getSize();
+                Stroke stroke = h1.m_2.create(borderPx, 0.0F, 0, 0, null, 30);
+                long topLeft = DrawingScope.topLeft(inner);
+                long size = DrawingScope.size(inner);
                 DrawingScope.drawRect(drawingScope, cropStyle.borderColor, topLeft, size, 0.0F, stroke, 0, 104);
                 // Handle bars are three times as thick as the border.
-                float handleStroke = drawingScope.toPx(borderWidth * 3);
-                float handleRadius = drawingScope.toPx(cropStyle.handleSize) / half;
-                LineCap.Companion.getClass();
+                float handleStroke = DrawingScope.toPx(drawingScope, borderWidth * 3);
+                float handleRadius = DrawingScope.toPx(drawingScope, cropStyle.handleSize) / half;
+                StrokeCap.Companion.getClass();
                 Iterable handles = (Iterable) cropStyle.handles;
                 long borderColor = cropStyle.borderColor;
                 // Handle offsets are fractions of the inner rectangle, from 0 to 1 on each axis.
@@ -480,17 +484,17 @@ public final class ChatLambda implements Function1 {
                     OverlayStyle overlayStyle = (OverlayStyle) first;
                     float[] matrix = (float[]) second;
                     CropImage cropImage = (CropImage) third;
-                    DrawScopeUtils drawScopeUtils = (DrawScopeUtils) fourth;
+                    Path drawScopeUtils = (Path) fourth;
                     Rect drawer = (Rect) fifth;
-                    DrawingScope drawingScope = (DrawingScope) obj;
+                    DrawScope drawingScope = (DrawScope) obj;
                     // Kind 1. Same drawing as kind 10, except a missing image still gets the
                     // overlay, border and handles. The grid line count comes from the style.
                     Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
-                    DrawingContext imageContext = drawingScope.getDrawingContext();
-                    long imageSize = imageContext.getSize();
+                    DrawContext imageContext = drawingScope.getDrawContext();
+                    long imageSize = DrawingContexts.size(imageContext);
                     imageContext.getCanvas().save();
                     try {
-                        imageContext.getTransform().transform(matrix);
+                        DrawingContexts.transform(imageContext, matrix);
                         if (cropImage != null) {
                             Measurement measurement = cropImage.measurement;
                             DrawingScope.drawImage(drawingScope, cropImage.bitmap, 0L, 0L, measurement.bounds.topLeft(), measurement.bounds.size(), 0.0F, null, null, 0, 0, 998);
@@ -500,22 +504,22 @@ public final class ChatLambda implements Function1 {
                         // overlay and clip path use untransformed canvas coordinates.
                         DrawingContexts.restore(imageContext, imageSize);
                     }
-                    ClipOperation.Companion.getClass();
-                    DrawingContext overlayContext = drawingScope.getDrawingContext();
-                    long overlaySize = overlayContext.getSize();
+                    ClipOp.Companion.getClass();
+                    DrawContext overlayContext = drawingScope.getDrawContext();
+                    long overlaySize = DrawingContexts.size(overlayContext);
                     overlayContext.getCanvas().save();
                     try {
-                        overlayContext.getTransform().clipPath(drawScopeUtils, 0);
+                        DrawingContexts.clipPath(overlayContext, drawScopeUtils, 0);
                         DrawingScope.drawRect(drawingScope, overlayStyle.overlayColor, 0L, 0L, 0.0F, null, 0, 126);
                     } catch (Throwable throwable) {
                         DrawingContexts.restore(overlayContext, overlaySize);
                         throw throwable;
                     }
                     overlayContext.getCanvas().restore();
-                    overlayContext.setSize(overlaySize);
+                    DrawingContexts.setSize(overlayContext, overlaySize);
                     Intrinsics.checkNotNullParameter(drawer, "region");
                     float borderWidth = overlayStyle.borderWidth;
-                    float borderPx = drawingScope.toPx(borderWidth);
+                    float borderPx = DrawingScope.toPx(drawingScope, borderWidth);
                     float half = 2;
                     Rect inner = drawer.deflate(borderPx / half);
                     float bottom = inner.getBottom();
@@ -530,12 +534,12 @@ public final class ChatLambda implements Function1 {
                             float clipTop = inner.getTop();
                             float clipRight = inner.getRight();
                             float clipBottom = inner.getBottom();
-                            DrawingContext gridContext = drawingScope.getDrawingContext();
-                            long gridSize = gridContext.getSize();
+                            DrawContext gridContext = drawingScope.getDrawContext();
+                            long gridSize = DrawingContexts.size(gridContext);
                             gridContext.getCanvas().save();
                             try {
-                                gridContext.getTransform().clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
-                                float lineWidth = drawingScope.toPx(gridLines.width);
+                                DrawingContexts.clipRect(gridContext, clipLeft, clipTop, clipRight, clipBottom, 1);
+                                float lineWidth = DrawingScope.toPx(drawingScope, gridLines.width);
                                 // n lines divide each axis into n + 1 equal parts. Example:
                                 // lineCount 3 over a 400px height from top 0 puts lines at y =
                                 // 100, 200 and 300.
@@ -551,7 +555,7 @@ public final class ChatLambda implements Function1 {
                                         long color = gridLines.color;
                                         long start = (long) Float.floatToRawIntBits(x) << 32
                                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                                        float height = Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL));
+                                        float height = Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) & 0xffffffffL));
                                         DrawingScope.drawLine(drawingScope, color, start,
                                                 (long) Float.floatToRawIntBits(x) << 32
                                                 | Float.floatToRawIntBits(height) & 0xffffffffL, lineWidth, 0, null,
@@ -559,7 +563,7 @@ public final class ChatLambda implements Function1 {
                                         DrawingScope.drawLine(drawingScope, gridLines.color,
                                                 (long) Float.floatToRawIntBits(0.0F) << 32
                                                 | Float.floatToRawIntBits(y) & 0xffffffffL,
-                                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)))
+                                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawingScope.size(drawingScope) >> 32)))
                                                 << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, lineWidth, 0, null, 496);
                                         if (index == lineCount) {
                                             break;
@@ -571,13 +575,13 @@ public final class ChatLambda implements Function1 {
                                 DrawingContexts.restore(gridContext, gridSize);
                             }
                         }
-                        StrokeStyle stroke = new StrokeStyle(borderPx, 0.0F, 0, 0, null, 30);
-                        long topLeft = inner.getTopLeft();
-                        long size = inner.getSize();
+                        Stroke stroke = h1.m_2.create(borderPx, 0.0F, 0, 0, null, 30);
+                        long topLeft = DrawingScope.topLeft(inner);
+                        long size = DrawingScope.size(inner);
                         DrawingScope.drawRect(drawingScope, overlayStyle.borderColor, topLeft, size, 0.0F, stroke, 0, 104);
-                        float handleStroke = drawingScope.toPx(3 * borderWidth);
-                        float handleRadius = drawingScope.toPx(overlayStyle.handleSize) / half;
-                        LineCap.Companion.getClass();
+                        float handleStroke = DrawingScope.toPx(drawingScope, 3 * borderWidth);
+                        float handleRadius = DrawingScope.toPx(drawingScope, overlayStyle.handleSize) / half;
+                        StrokeCap.Companion.getClass();
                         Iterable handles = (Iterable) overlayStyle.handles;
                         long borderColor = overlayStyle.borderColor;
                         for (Offset offset : (Iterable<Offset>) handles) {
@@ -675,16 +679,16 @@ public final class ChatLambda implements Function1 {
                 }
             case 4:
                 {
-                    LauncherHolder launcherHolder = (LauncherHolder) second;
-                    ResultRegistry resultRegistry = (ResultRegistry) third;
+                    ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) second;
+                    ActivityResultRegistry resultRegistry = (ActivityResultRegistry) third;
                     String key = (String) first;
-                    ActivityContract activityContract = (ActivityContract) fourth;
+                    ActivityResultContract activityContract = (ActivityResultContract) fourth;
                     MutableState mutableState = (MutableState) fifth;
                     DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                     // Registers under `key` and stores the launcher before returning. The
                     // ResourceReleaser built around the same holder is returned as the effect's
                     // result.
-                    launcherHolder.launcher = resultRegistry.register(key, activityContract, new ActivityResultHandler(1, mutableState));
+                    launcherHolder.setLauncher(resultRegistry.register(key, activityContract, new ActivityResultHandler(1, mutableState)));
                     return new ResourceReleaser(9, launcherHolder);
                 }
             case 5:
@@ -932,7 +936,7 @@ public final class ChatLambda implements Function1 {
                     Function0 function0 = (Function0) third;
                     Function1 function12 = (Function1) fourth;
                     Function1 function13 = (Function1) fifth;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     // Kind 7. The two header items are always added. Branch order then decides
                     // which single body is shown.
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -980,7 +984,7 @@ public final class ChatLambda implements Function1 {
                     Function1 function1 = (Function1) third;
                     Function0 function0 = (Function0) fourth;
                     AppTheme appTheme = (AppTheme) fifth;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     SectionLambda sectionLambda = new SectionLambda(query, searchMessageDetailUiState, function1, 10);
                     // Kind 8. The results section has the fixed key "message_detail_results". The
@@ -1003,8 +1007,8 @@ public final class ChatLambda implements Function1 {
                     OffsetMapper offsetMapper = (OffsetMapper) second;
                     EditorValue editorValue = (EditorValue) third;
                     FieldState fieldState = (FieldState) fourth;
-                    PaintBrush brush = (PaintBrush) fifth;
-                    DrawContext drawContext = (DrawContext) (ContentDrawingScope) obj;
+                    Brush brush = (Brush) fifth;
+                    DrawContext drawContext = (DrawContext) (ContentDrawScope) obj;
                     // Content is drawn first so the cursor is painted on top of the text.
                     drawContext.drawContent();
                     CanvasDrawing canvasDrawing = drawContext.canvasDrawing;
@@ -1013,7 +1017,7 @@ public final class ChatLambda implements Function1 {
                     // skips all drawing and paint setup.
                     if (alpha != 0.0F) {
                         long selection = editorValue.selection;
-                        TextRangeCompanion textRangeCompanion = TextRange.Companion;
+                        TextRange.Companion textRangeCompanion = TextRange.Companion;
                         // The selection start sits in the high 32 bits of `selection`. It is
                         // mapped through offsetMapper because the layout holds the transformed
                         // text.
@@ -1061,11 +1065,11 @@ public final class ChatLambda implements Function1 {
                         long start = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float bottom = cursorRect.getBottom();
                         long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                        StrokeStyle.Companion.getClass();
-                        DrawingScopeCompanion drawingScopeCompanion = DrawingScope.Companion;
+                        Stroke.Companion.getClass();
+                        DrawScope.Companion drawingScopeCompanion = DrawScope.Companion;
                         drawingScopeCompanion.getClass();
-                        PaintCanvas canvas = canvasDrawing.drawParams.canvas;
-                        ImageFilterQuality.Companion.getClass();
+                        Canvas canvas = canvasDrawing.drawParams.canvas;
+                        FilterQuality.Companion.getClass();
                         drawingScopeCompanion.getClass();
                         // The stroke paint is shared and reused. Each property below is set only
                         // when it differs, and every property is reset, so no setting left by an
@@ -1115,7 +1119,7 @@ public final class ChatLambda implements Function1 {
                     Function1 function12 = (Function1) third;
                     Function1 function13 = (Function1) fourth;
                     Function1 function14 = (Function1) fifth;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     KeySelector keySelector = new KeySelector(14);
                     // Kind 11. `first` must be a List. Its rows are followed by the fixed footer
@@ -1164,7 +1168,7 @@ public final class ChatLambda implements Function1 {
                                 }
                                 // The current time is stored before the picker opens, so it is
                                 // already recorded when a result arrives.
-                                mutableState.setValue(Clock.System.INSTANCE.now().toEpochMillis());
+                                mutableState.setValue(Clock.System.INSTANCE.now().toEpochMilliseconds());
                                 fileDataSource.getClass();
                                 fileDataSource.onSourceSelected.invoke(DocumentPickerSource.File);
                             } else {
@@ -1194,7 +1198,7 @@ public final class ChatLambda implements Function1 {
                     long timestamp = StateReaders.longValue(mutableState);
                     // Kind 14. The failure event is always reported first, whether or not a toast
                     // follows.
-                    function1.invoke(new UploadFailureEvent(null, fileError, conversationId, timestamp, 1));
+                    function1.invoke(new FilePickerResult(null, fileError, conversationId, timestamp, 1));
                     String message = chatRoomTexts.processFailed;
                     String storeFailed = chatRoomTexts.storeFailed;
                     String emptyFile = chatRoomTexts.emptyFile;
