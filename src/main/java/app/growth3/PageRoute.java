@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavGraphBuilder;
-import navgraph.Argument;
+import androidx.navigation.NamedNavArgument;
 
 import app.chat.navigation.ChatRouteComposable;
 import app.chat.navigation.ChatScreenKt;
@@ -135,7 +135,7 @@ public final class PageRoute implements NavigationTarget {
             // pattern order.
             case 0:
                 Intrinsics.checkNotNullParameter(helper, "navigator");
-                CompanionType.addRoute(graphBuilder, "growth/main?source={source}&complete_task={complete_task}", CollectionUtils2.listOf(new Argument[]{ContactViewModel.namedArg("source", new LambdaDispatch(17)), ContactViewModel.namedArg("complete_task", new LambdaDispatch(18))}), GrowthRoutes.mainContent, 252);
+                CompanionType.addRoute(graphBuilder, "growth/main?source={source}&complete_task={complete_task}", CollectionUtils2.listOf(new NamedNavArgument[]{ContactViewModel.namedArg("source", new LambdaDispatch(17)), ContactViewModel.namedArg("complete_task", new LambdaDispatch(18))}), GrowthRoutes.mainContent, 252);
                 return;
 
             case 1:
@@ -170,10 +170,10 @@ public final class PageRoute implements NavigationTarget {
                 // policy_type is a path segment rather than a query parameter, but it is still
                 // declared by name.
                 CompanionType.addRoute(graphBuilder, "settings/policy/{policy_type}", CollectionUtils2.singletonList(ContactViewModel.namedArg("policy_type", new KoinModuleDefinitions(13))), ChatScreenKt.sheetSlot, 252);
-                Argument[] policyArgs;
+                NamedNavArgument[] policyArgs;
                 // Slot order title, url, url_tag follows the placeholder order in the external
                 // policy pattern.
-                policyArgs = new Argument[3];
+                policyArgs = new NamedNavArgument[3];
                 policyArgs[0] = ContactViewModel.namedArg("title", new KoinModuleDefinitions(24));
                 policyArgs[1] = ContactViewModel.namedArg("url", new NavArgStringDefaults(6));
                 policyArgs[2] = ContactViewModel.namedArg("url_tag", new NavArgStringDefaults(16));
@@ -186,45 +186,45 @@ public final class PageRoute implements NavigationTarget {
                 char[] deepLinkDigits = DeepLinkUrls.HEX_DIGITS;
                 // Slots 0 to 20 follow the placeholder order of the detail pattern. Adding a
                 // placeholder means growing this array and adding a slot in the same position.
-                Argument[] argArray = new Argument[21];
+                NamedNavArgument[] argArray = new NamedNavArgument[21];
                 argArray[0] = ContactViewModel.namedArg("conversation_id", new NavArgEnumDefaults(8));
                 argArray[1] = ContactViewModel.namedArg("title", new NavArgEnumDefaults(20));
                 argArray[2] = ContactViewModel.namedArg("title_ui_text", new SwitchFunction(1));
                 argArray[3] = ContactViewModel.namedArg("status", new SwitchFunction(2));
                 argArray[4] = ContactViewModel.namedArg("status_ui_text", new KoinModuleDefinitions(21));
-                Argument faceUrlArg = ContactViewModel.namedArg("face_url", new NavArgStringDefaults(2));
+                NamedNavArgument faceUrlArg = ContactViewModel.namedArg("face_url", new NavArgStringDefaults(2));
                 argArray[5] = faceUrlArg;
-                Argument avatarLabelArg = ContactViewModel.namedArg("avatar_label", new NavArgStringDefaults(11));
+                NamedNavArgument avatarLabelArg = ContactViewModel.namedArg("avatar_label", new NavArgStringDefaults(11));
                 argArray[6] = avatarLabelArg;
-                Argument runtimeStatusArg = ContactViewModel.namedArg("cloud_evnolix_runtime_status", new NavArgStringDefaults(21));
+                NamedNavArgument runtimeStatusArg = ContactViewModel.namedArg("cloud_evnolix_runtime_status", new NavArgStringDefaults(21));
                 argArray[7] = runtimeStatusArg;
-                Argument sandboxIdArg = ContactViewModel.namedArg("cloud_evnolix_sandbox_id", new NavArgEnumDefaults(1));
+                NamedNavArgument sandboxIdArg = ContactViewModel.namedArg("cloud_evnolix_sandbox_id", new NavArgEnumDefaults(1));
                 argArray[8] = sandboxIdArg;
-                Argument avatarToneArg = ContactViewModel.namedArg("avatar_tone", new NavArgEnumDefaults(12));
+                NamedNavArgument avatarToneArg = ContactViewModel.namedArg("avatar_tone", new NavArgEnumDefaults(12));
                 argArray[9] = avatarToneArg;
-                Argument locateMessageIdArg = ContactViewModel.namedArg("locate_message_id", new NavArgEnumDefaults(23));
+                NamedNavArgument locateMessageIdArg = ContactViewModel.namedArg("locate_message_id", new NavArgEnumDefaults(23));
                 argArray[10] = locateMessageIdArg;
-                Argument locateKeywordArg = ContactViewModel.namedArg("locate_keyword", new SwitchFunction(3));
+                NamedNavArgument locateKeywordArg = ContactViewModel.namedArg("locate_keyword", new SwitchFunction(3));
                 argArray[11] = locateKeywordArg;
-                Argument resumeAnchorArg = ContactViewModel.namedArg("resume_scroll_anchor_message_id", new SwitchFunction(4));
+                NamedNavArgument resumeAnchorArg = ContactViewModel.namedArg("resume_scroll_anchor_message_id", new SwitchFunction(4));
                 argArray[12] = resumeAnchorArg;
-                Argument openSourceArg = ContactViewModel.namedArg("open_source", new KoinModuleDefinitions(12));
+                NamedNavArgument openSourceArg = ContactViewModel.namedArg("open_source", new KoinModuleDefinitions(12));
                 argArray[13] = openSourceArg;
-                Argument pendingFilePathArg = ContactViewModel.namedArg("pending_file_local_path", new KoinModuleDefinitions(14));
+                NamedNavArgument pendingFilePathArg = ContactViewModel.namedArg("pending_file_local_path", new KoinModuleDefinitions(14));
                 argArray[14] = pendingFilePathArg;
-                Argument pendingFileNameArg = ContactViewModel.namedArg("pending_file_name", new KoinModuleDefinitions(15));
+                NamedNavArgument pendingFileNameArg = ContactViewModel.namedArg("pending_file_name", new KoinModuleDefinitions(15));
                 argArray[15] = pendingFileNameArg;
-                Argument pendingFileSizeArg = ContactViewModel.namedArg("pending_file_size_bytes", new KoinModuleDefinitions(16));
+                NamedNavArgument pendingFileSizeArg = ContactViewModel.namedArg("pending_file_size_bytes", new KoinModuleDefinitions(16));
                 argArray[16] = pendingFileSizeArg;
-                Argument pendingFileMimeArg = ContactViewModel.namedArg("pending_file_mime_type", new KoinModuleDefinitions(17));
+                NamedNavArgument pendingFileMimeArg = ContactViewModel.namedArg("pending_file_mime_type", new KoinModuleDefinitions(17));
                 argArray[17] = pendingFileMimeArg;
-                Argument trialPrefillArg = ContactViewModel.namedArg("trial_prefill_id", new KoinModuleDefinitions(18));
+                NamedNavArgument trialPrefillArg = ContactViewModel.namedArg("trial_prefill_id", new KoinModuleDefinitions(18));
                 argArray[18] = trialPrefillArg;
-                Argument operationPrefillArg = ContactViewModel.namedArg("operation_prefill_id", new KoinModuleDefinitions(19));
+                NamedNavArgument operationPrefillArg = ContactViewModel.namedArg("operation_prefill_id", new KoinModuleDefinitions(19));
                 argArray[19] = operationPrefillArg;
-                Argument pendingWebUrlArg = ContactViewModel.namedArg("pending_web_url", new KoinModuleDefinitions(20));
+                NamedNavArgument pendingWebUrlArg = ContactViewModel.namedArg("pending_web_url", new KoinModuleDefinitions(20));
                 argArray[20] = pendingWebUrlArg;
-                List<Argument> detailArgs = CollectionUtils2.listOf(argArray);
+                List<NamedNavArgument> detailArgs = CollectionUtils2.listOf(argArray);
                 ChatRouteComposable detailContent = new ChatRouteComposable(helper, 0);
                 // The pattern has 21 placeholders, one for each slot of argArray.
                 CompanionType.addRoute(graphBuilder, "im/home/messages/detail?conversation_id={conversation_id}&title={title}&title_ui_text={title_ui_text}&status={status}&status_ui_text={status_ui_text}&face_url={face_url}&avatar_label={avatar_label}&cloud_evnolix_runtime_status={cloud_evnolix_runtime_status}&cloud_evnolix_sandbox_id={cloud_evnolix_sandbox_id}&avatar_tone={avatar_tone}&locate_message_id={locate_message_id}&locate_keyword={locate_keyword}&resume_scroll_anchor_message_id={resume_scroll_anchor_message_id}&open_source={open_source}&pending_file_local_path={pending_file_local_path}&pending_file_name={pending_file_name}&pending_file_size_bytes={pending_file_size_bytes}&pending_file_mime_type={pending_file_mime_type}&trial_prefill_id={trial_prefill_id}&operation_prefill_id={operation_prefill_id}&pending_web_url={pending_web_url}", detailArgs, new ComposableLambdaImpl(2018766016, detailContent, true), 252);
@@ -232,36 +232,36 @@ public final class PageRoute implements NavigationTarget {
                 // Argument and default object.
                 CompanionType.addRoute(graphBuilder, "im/chat/markdown/code/{payloadId}", CollectionUtils2.singletonList(ContactViewModel.namedArg("payloadId", new KoinModuleDefinitions(22))), ChatScreenKt.searchSlot, 252);
                 CompanionType.addRoute(graphBuilder, "im/chat/markdown/table/{payloadId}", CollectionUtils2.singletonList(ContactViewModel.namedArg("payloadId", new KoinModuleDefinitions(23))), ChatScreenKt.tooltipSlot, 252);
-                Argument sharedFilePathArg;
-                Argument sharedFileNameArg;
-                Argument sharedFileSizeArg;
-                Argument sharedFileMimeArg;
+                NamedNavArgument sharedFilePathArg;
+                NamedNavArgument sharedFileNameArg;
+                NamedNavArgument sharedFileSizeArg;
+                NamedNavArgument sharedFileMimeArg;
                 sharedFilePathArg = ContactViewModel.namedArg("file_path", new KoinModuleDefinitions(25));
                 sharedFileNameArg = ContactViewModel.namedArg("file_name", new KoinModuleDefinitions(26));
                 sharedFileSizeArg = ContactViewModel.namedArg("file_size_bytes", new KoinModuleDefinitions(27));
                 sharedFileMimeArg = ContactViewModel.namedArg("file_mime_type", new KoinModuleDefinitions(28));
-                Argument[] fileRecipientArgs;
-                fileRecipientArgs = new Argument[4];
+                NamedNavArgument[] fileRecipientArgs;
+                fileRecipientArgs = new NamedNavArgument[4];
                 fileRecipientArgs[0] = sharedFilePathArg;
                 fileRecipientArgs[1] = sharedFileNameArg;
                 fileRecipientArgs[2] = sharedFileSizeArg;
                 fileRecipientArgs[3] = sharedFileMimeArg;
                 // The four arguments follow the pattern order: path, name, size, then mime type.
                 CompanionType.addRoute(graphBuilder, "im/home/external-share/file-recipient?file_path={file_path}&file_name={file_name}&file_size_bytes={file_size_bytes}&file_mime_type={file_mime_type}", CollectionUtils2.listOf(fileRecipientArgs), ChatScreenKt.drawerSlot, 252);
-                Argument webUrlArg;
+                NamedNavArgument webUrlArg;
                 webUrlArg = ContactViewModel.namedArg("web_url", new KoinModuleDefinitions(29));
                 CompanionType.addRoute(graphBuilder, "im/home/external-share/url-recipient?web_url={web_url}", CollectionUtils2.singletonList(webUrlArg), ChatScreenKt.snackbarSlot, 252);
                 // Fully qualified because the imported UrlCodec is the app.group.nav one, which is
                 // read before the member picker.
                 char[] filePreviewDigits = app.filepreview3.UrlCodec.HEX_DIGITS;
-                Argument previewConversationIdArg;
-                Argument previewMessageIdArg;
-                Argument previewFileNameArg;
-                Argument previewFileSizeArg;
-                Argument previewUuidArg;
-                Argument previewRemoteUrlArg;
-                Argument previewLocalPathArg;
-                Argument previewMimeTypeArg;
+                NamedNavArgument previewConversationIdArg;
+                NamedNavArgument previewMessageIdArg;
+                NamedNavArgument previewFileNameArg;
+                NamedNavArgument previewFileSizeArg;
+                NamedNavArgument previewUuidArg;
+                NamedNavArgument previewRemoteUrlArg;
+                NamedNavArgument previewLocalPathArg;
+                NamedNavArgument previewMimeTypeArg;
                 previewConversationIdArg = ContactViewModel.namedArg("conversation_id", new NavArgStringDefaults(0));
                 previewMessageIdArg = ContactViewModel.namedArg("message_id", new NavArgStringDefaults(1));
                 previewFileNameArg = ContactViewModel.namedArg("file_name", new NavArgStringDefaults(3));
@@ -270,10 +270,10 @@ public final class PageRoute implements NavigationTarget {
                 previewRemoteUrlArg = ContactViewModel.namedArg("remote_url", new NavArgStringDefaults(7));
                 previewLocalPathArg = ContactViewModel.namedArg("local_path", new NavArgStringDefaults(8));
                 previewMimeTypeArg = ContactViewModel.namedArg("mime_type", new NavArgStringDefaults(9));
-                Argument[] filePreviewArgs;
+                NamedNavArgument[] filePreviewArgs;
                 // Nine slots match the nine placeholders of the preview pattern, with
                 // allow_download built inline as the last.
-                filePreviewArgs = new Argument[9];
+                filePreviewArgs = new NamedNavArgument[9];
                 filePreviewArgs[0] = previewConversationIdArg;
                 filePreviewArgs[1] = previewMessageIdArg;
                 filePreviewArgs[2] = previewFileNameArg;
@@ -289,11 +289,11 @@ public final class PageRoute implements NavigationTarget {
                 CompanionType.addRoute(graphBuilder, "im/home/contacts/search", (List) null, new ComposableLambdaImpl(1550824390, contactSearchContent, true), 254);
                 ChatRouteComposable messageSearchContent = new ChatRouteComposable(helper, 2);
                 CompanionType.addRoute(graphBuilder, "im/home/messages/search", (List) null, new ComposableLambdaImpl(1472834119, messageSearchContent, true), 254);
-                Argument searchConversationIdArg;
-                Argument searchTitleArg;
-                Argument searchFaceUrlArg;
-                Argument searchAvatarLabelArg;
-                Argument searchKeywordArg;
+                NamedNavArgument searchConversationIdArg;
+                NamedNavArgument searchTitleArg;
+                NamedNavArgument searchFaceUrlArg;
+                NamedNavArgument searchAvatarLabelArg;
+                NamedNavArgument searchKeywordArg;
                 // The search detail route declares conversation_id, title, face_url and
                 // avatar_label again with new default objects rather than reusing the detail
                 // route's arguments.
@@ -302,49 +302,49 @@ public final class PageRoute implements NavigationTarget {
                 searchFaceUrlArg = ContactViewModel.namedArg("face_url", new NavArgStringDefaults(14));
                 searchAvatarLabelArg = ContactViewModel.namedArg("avatar_label", new NavArgStringDefaults(15));
                 searchKeywordArg = ContactViewModel.namedArg("keyword", new NavArgStringDefaults(17));
-                Argument searchResultTypeArg;
+                NamedNavArgument searchResultTypeArg;
                 searchResultTypeArg = ContactViewModel.namedArg("result_type", new NavArgStringDefaults(18));
-                Argument[] searchDetailArgArray;
-                searchDetailArgArray = new Argument[6];
+                NamedNavArgument[] searchDetailArgArray;
+                searchDetailArgArray = new NamedNavArgument[6];
                 searchDetailArgArray[0] = searchConversationIdArg;
                 searchDetailArgArray[1] = searchTitleArg;
                 searchDetailArgArray[2] = searchFaceUrlArg;
                 searchDetailArgArray[3] = searchAvatarLabelArg;
                 searchDetailArgArray[4] = searchKeywordArg;
                 searchDetailArgArray[5] = searchResultTypeArg;
-                List<Argument> searchDetailArgs = CollectionUtils2.listOf(searchDetailArgArray);
+                List<NamedNavArgument> searchDetailArgs = CollectionUtils2.listOf(searchDetailArgArray);
                 ChatRouteComposable searchDetailContent = new ChatRouteComposable(helper, 3);
                 CompanionType.addRoute(graphBuilder, "im/home/messages/search/detail?conversation_id={conversation_id}&title={title}&face_url={face_url}&avatar_label={avatar_label}&keyword={keyword}&result_type={result_type}", searchDetailArgs, new ComposableLambdaImpl(-242951843, searchDetailContent, true), 252);
                 CompanionType.addRoute(graphBuilder, "im/contact/add", (List) null, ChatScreenKt.badgeSlot, 254);
                 // Touches NavUrlCodec so its class is initialized before the contact routes are
                 // added.
                 char[] contactDigits = NavUrlCodec.HEX_DIGITS;
-                Argument scanEntryArg;
+                NamedNavArgument scanEntryArg;
                 scanEntryArg = ContactViewModel.namedArg("scan_entry", new NavArgStringDefaults(19));
                 CompanionType.addRoute(graphBuilder, "im/contact/add/scan?scan_entry={scan_entry}", CollectionUtils2.singletonList(scanEntryArg), ChatScreenKt.introSlot, 252);
                 CompanionType.addRoute(graphBuilder, "im/contact/new-contact", (List) null, ChatScreenKt.outroSlot, 254);
                 CompanionType.addRoute(graphBuilder, "im/contact/group-conversations", (List) null, ChatScreenKt.actionSlot, 254);
                 CompanionType.addRoute(graphBuilder, "im/contact/agent/create", (List) null, ChatScreenKt.chipSlot, 254);
                 CompanionType.addRoute(graphBuilder, "im/contact/agent/avatar-crop", (List) null, ChatScreenKt.cardSlot, 254);
-                Argument agentEditUserIdArg;
+                NamedNavArgument agentEditUserIdArg;
                 agentEditUserIdArg = ContactViewModel.namedArg("user_id", new NavArgStringDefaults(20));
                 CompanionType.addRoute(graphBuilder, "im/contact/agent/edit?user_id={user_id}", CollectionUtils2.singletonList(agentEditUserIdArg), ChatScreenKt.bubbleSlot, 252);
                 // The profile, profile v2, profile v3 and agent detail patterns share one query
                 // layout. Each builds its own six arguments in the same order.
-                Argument profileUserIdArg;
-                Argument profileDisplayNameArg;
-                Argument profileFaceUrlArg;
-                Argument profileAvatarLabelArg;
-                Argument profileAvatarToneArg;
+                NamedNavArgument profileUserIdArg;
+                NamedNavArgument profileDisplayNameArg;
+                NamedNavArgument profileFaceUrlArg;
+                NamedNavArgument profileAvatarLabelArg;
+                NamedNavArgument profileAvatarToneArg;
                 profileUserIdArg = ContactViewModel.namedArg("user_id", new NavArgStringDefaults(22));
                 profileDisplayNameArg = ContactViewModel.namedArg("display_name", new NavArgStringDefaults(23));
                 profileFaceUrlArg = ContactViewModel.namedArg("face_url", new NavArgStringDefaults(24));
                 profileAvatarLabelArg = ContactViewModel.namedArg("avatar_label", new NavArgStringDefaults(25));
                 profileAvatarToneArg = ContactViewModel.namedArg("avatar_tone", new NavArgStringDefaults(26));
-                Argument profileFromSourceArg;
+                NamedNavArgument profileFromSourceArg;
                 profileFromSourceArg = ContactViewModel.namedArg("from_source", new NavArgStringDefaults(27));
-                Argument[] profileArgs;
-                profileArgs = new Argument[6];
+                NamedNavArgument[] profileArgs;
+                profileArgs = new NamedNavArgument[6];
                 profileArgs[0] = profileUserIdArg;
                 profileArgs[1] = profileDisplayNameArg;
                 profileArgs[2] = profileFaceUrlArg;
@@ -352,20 +352,20 @@ public final class PageRoute implements NavigationTarget {
                 profileArgs[4] = profileAvatarToneArg;
                 profileArgs[5] = profileFromSourceArg;
                 CompanionType.addRoute(graphBuilder, "im/contact/profile?user_id={user_id}&display_name={display_name}&display_name_text={display_name_text}&face_url={face_url}&avatar_label={avatar_label}&avatar_tone={avatar_tone}&from_source={from_source}", CollectionUtils2.listOf(profileArgs), ChatScreenKt.dividerSlot, 252);
-                Argument profileV2UserIdArg;
-                Argument profileV2DisplayNameArg;
-                Argument profileV2FaceUrlArg;
-                Argument profileV2AvatarLabelArg;
-                Argument profileV2AvatarToneArg;
+                NamedNavArgument profileV2UserIdArg;
+                NamedNavArgument profileV2DisplayNameArg;
+                NamedNavArgument profileV2FaceUrlArg;
+                NamedNavArgument profileV2AvatarLabelArg;
+                NamedNavArgument profileV2AvatarToneArg;
                 profileV2UserIdArg = ContactViewModel.namedArg("user_id", new NavArgStringDefaults(28));
                 profileV2DisplayNameArg = ContactViewModel.namedArg("display_name", new NavArgStringDefaults(29));
                 profileV2FaceUrlArg = ContactViewModel.namedArg("face_url", new NavArgEnumDefaults(0));
                 profileV2AvatarLabelArg = ContactViewModel.namedArg("avatar_label", new NavArgEnumDefaults(2));
                 profileV2AvatarToneArg = ContactViewModel.namedArg("avatar_tone", new NavArgEnumDefaults(3));
-                Argument profileV2FromSourceArg;
+                NamedNavArgument profileV2FromSourceArg;
                 profileV2FromSourceArg = ContactViewModel.namedArg("from_source", new NavArgEnumDefaults(4));
-                Argument[] profileV2Args;
-                profileV2Args = new Argument[6];
+                NamedNavArgument[] profileV2Args;
+                profileV2Args = new NamedNavArgument[6];
                 profileV2Args[0] = profileV2UserIdArg;
                 profileV2Args[1] = profileV2DisplayNameArg;
                 profileV2Args[2] = profileV2FaceUrlArg;
@@ -373,20 +373,20 @@ public final class PageRoute implements NavigationTarget {
                 profileV2Args[4] = profileV2AvatarToneArg;
                 profileV2Args[5] = profileV2FromSourceArg;
                 CompanionType.addRoute(graphBuilder, "im/contact/profile/v2?user_id={user_id}&display_name={display_name}&display_name_text={display_name_text}&face_url={face_url}&avatar_label={avatar_label}&avatar_tone={avatar_tone}&from_source={from_source}", CollectionUtils2.listOf(profileV2Args), ChatScreenKt.iconSlot, 252);
-                Argument profileV3UserIdArg;
-                Argument profileV3DisplayNameArg;
-                Argument profileV3FaceUrlArg;
-                Argument profileV3AvatarLabelArg;
-                Argument profileV3AvatarToneArg;
+                NamedNavArgument profileV3UserIdArg;
+                NamedNavArgument profileV3DisplayNameArg;
+                NamedNavArgument profileV3FaceUrlArg;
+                NamedNavArgument profileV3AvatarLabelArg;
+                NamedNavArgument profileV3AvatarToneArg;
                 profileV3UserIdArg = ContactViewModel.namedArg("user_id", new NavArgEnumDefaults(5));
                 profileV3DisplayNameArg = ContactViewModel.namedArg("display_name", new NavArgEnumDefaults(6));
                 profileV3FaceUrlArg = ContactViewModel.namedArg("face_url", new NavArgEnumDefaults(7));
                 profileV3AvatarLabelArg = ContactViewModel.namedArg("avatar_label", new NavArgEnumDefaults(9));
                 profileV3AvatarToneArg = ContactViewModel.namedArg("avatar_tone", new NavArgEnumDefaults(10));
-                Argument profileV3FromSourceArg;
+                NamedNavArgument profileV3FromSourceArg;
                 profileV3FromSourceArg = ContactViewModel.namedArg("from_source", new NavArgEnumDefaults(11));
-                Argument[] profileV3Args;
-                profileV3Args = new Argument[6];
+                NamedNavArgument[] profileV3Args;
+                profileV3Args = new NamedNavArgument[6];
                 profileV3Args[0] = profileV3UserIdArg;
                 profileV3Args[1] = profileV3DisplayNameArg;
                 profileV3Args[2] = profileV3FaceUrlArg;
@@ -394,20 +394,20 @@ public final class PageRoute implements NavigationTarget {
                 profileV3Args[4] = profileV3AvatarToneArg;
                 profileV3Args[5] = profileV3FromSourceArg;
                 CompanionType.addRoute(graphBuilder, "im/contact/profile/v3?user_id={user_id}&display_name={display_name}&display_name_text={display_name_text}&face_url={face_url}&avatar_label={avatar_label}&avatar_tone={avatar_tone}&from_source={from_source}", CollectionUtils2.listOf(profileV3Args), ChatScreenKt.labelSlot, 252);
-                Argument agentUserIdArg;
-                Argument agentDisplayNameArg;
-                Argument agentFaceUrlArg;
-                Argument agentAvatarLabelArg;
-                Argument agentAvatarToneArg;
+                NamedNavArgument agentUserIdArg;
+                NamedNavArgument agentDisplayNameArg;
+                NamedNavArgument agentFaceUrlArg;
+                NamedNavArgument agentAvatarLabelArg;
+                NamedNavArgument agentAvatarToneArg;
                 agentUserIdArg = ContactViewModel.namedArg("user_id", new NavArgEnumDefaults(13));
                 agentDisplayNameArg = ContactViewModel.namedArg("display_name", new NavArgEnumDefaults(14));
                 agentFaceUrlArg = ContactViewModel.namedArg("face_url", new NavArgEnumDefaults(15));
                 agentAvatarLabelArg = ContactViewModel.namedArg("avatar_label", new NavArgEnumDefaults(16));
                 agentAvatarToneArg = ContactViewModel.namedArg("avatar_tone", new NavArgEnumDefaults(17));
-                Argument agentFromSourceArg;
+                NamedNavArgument agentFromSourceArg;
                 agentFromSourceArg = ContactViewModel.namedArg("from_source", new NavArgEnumDefaults(18));
-                Argument[] agentDetailArgs;
-                agentDetailArgs = new Argument[6];
+                NamedNavArgument[] agentDetailArgs;
+                agentDetailArgs = new NamedNavArgument[6];
                 agentDetailArgs[0] = agentUserIdArg;
                 agentDetailArgs[1] = agentDisplayNameArg;
                 agentDetailArgs[2] = agentFaceUrlArg;
@@ -418,14 +418,14 @@ public final class PageRoute implements NavigationTarget {
                 // Touches the group UrlCodec so its class is initialized before the group routes
                 // are added.
                 char[] groupDigits = UrlCodec.HEX_DIGITS;
-                Argument pickerModeArg;
-                Argument pickerGroupIdArg;
-                Argument pickerGroupNameArg;
-                Argument seedUserIdArg;
-                Argument seedDisplayNameArg;
-                Argument seedFaceUrlArg;
-                Argument seedAvatarLabelArg;
-                Argument seedAvatarToneArg;
+                NamedNavArgument pickerModeArg;
+                NamedNavArgument pickerGroupIdArg;
+                NamedNavArgument pickerGroupNameArg;
+                NamedNavArgument seedUserIdArg;
+                NamedNavArgument seedDisplayNameArg;
+                NamedNavArgument seedFaceUrlArg;
+                NamedNavArgument seedAvatarLabelArg;
+                NamedNavArgument seedAvatarToneArg;
                 // mode comes first in both the array and the member picker pattern, followed by
                 // group_id, group_name and the five seed fields.
                 pickerModeArg = ContactViewModel.namedArg("mode", new NavArgEnumDefaults(19));
@@ -436,8 +436,8 @@ public final class PageRoute implements NavigationTarget {
                 seedFaceUrlArg = ContactViewModel.namedArg("seed_face_url", new NavArgEnumDefaults(26));
                 seedAvatarLabelArg = ContactViewModel.namedArg("seed_avatar_label", new NavArgEnumDefaults(27));
                 seedAvatarToneArg = ContactViewModel.namedArg("seed_avatar_tone", new NavArgEnumDefaults(28));
-                Argument[] memberPickerArgs;
-                memberPickerArgs = new Argument[8];
+                NamedNavArgument[] memberPickerArgs;
+                memberPickerArgs = new NamedNavArgument[8];
                 memberPickerArgs[0] = pickerModeArg;
                 memberPickerArgs[1] = pickerGroupIdArg;
                 memberPickerArgs[2] = pickerGroupNameArg;
@@ -447,14 +447,14 @@ public final class PageRoute implements NavigationTarget {
                 memberPickerArgs[6] = seedAvatarLabelArg;
                 memberPickerArgs[7] = seedAvatarToneArg;
                 CompanionType.addRoute(graphBuilder, "im/group/member-picker?mode={mode}&group_id={group_id}&group_name={group_name}&seed_user_id={seed_user_id}&seed_display_name={seed_display_name}&seed_face_url={seed_face_url}&seed_avatar_label={seed_avatar_label}&seed_avatar_tone={seed_avatar_tone}", CollectionUtils2.listOf(memberPickerArgs), ChatScreenKt.BottomSlot, 252);
-                Argument groupProfileIdArg;
-                Argument groupProfileNameArg;
+                NamedNavArgument groupProfileIdArg;
+                NamedNavArgument groupProfileNameArg;
                 // These are new Argument instances, distinct from the member picker's group_id and
                 // group_name.
                 groupProfileIdArg = ContactViewModel.namedArg("group_id", new NavArgEnumDefaults(29));
                 groupProfileNameArg = ContactViewModel.namedArg("group_name", new SwitchFunction(0));
-                Argument[] groupProfileArgs;
-                groupProfileArgs = new Argument[2];
+                NamedNavArgument[] groupProfileArgs;
+                groupProfileArgs = new NamedNavArgument[2];
                 groupProfileArgs[0] = groupProfileIdArg;
                 groupProfileArgs[1] = groupProfileNameArg;
                 CompanionType.addRoute(graphBuilder, "im/group/profile?group_id={group_id}&group_name={group_name}", CollectionUtils2.listOf(groupProfileArgs), ChatScreenKt.SpacerSlot, 252);

@@ -31,7 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import K0.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import K0.ComposerKt;
+import runtime.ComposerKt;
 import K0.CompositionLocals;
 import K0.CompositionContext;
 

@@ -14,7 +14,7 @@ import actions.IconRenderer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.runtime.CompositionLocals;
 
 import app.ui3.SkipDecision;

@@ -194,8 +194,8 @@ public abstract class MemberListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectedBarRestartLambda($changed, onConfirm, onRemove, modifier, confirmText, members, enabled,
-                    loading);
+            scope.updateScope(new SelectedBarRestartLambda($changed, onConfirm, onRemove, modifier, confirmText, members, enabled,
+                    loading));
         }
     }
 
@@ -585,8 +585,8 @@ public abstract class MemberListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerScreenRestartLambda(state, actualModifier, onClose, onEvent, onMemberClick,
-                    onRemoveSelected, onConfirm, $changed);
+            scope.updateScope(new PickerScreenRestartLambda(state, actualModifier, onClose, onEvent, onMemberClick,
+                    onRemoveSelected, onConfirm, $changed));
         }
     }
 
