@@ -45,9 +45,9 @@ import actions2.ScreenComposables;
 
 import io.ktor.client.plugins.auth.AuthConfig;
 
-import kotlinx.serialization.internal.MapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-import kotlinx.serialization.internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -99,19 +99,19 @@ public final class SwitchProvider implements Function0 {
             case 2:
                 StringSerializer elementSerializer = StringSerializer.INSTANCE;
                 // Serializer for a map from string to a list of strings.
-                return new MapSerializer(elementSerializer, new ListSerializer(elementSerializer));
+                return new LinkedHashMapSerializer(elementSerializer, new ArrayListSerializer(elementSerializer));
             case 3:
-                return new ListSerializer(RecommendTaskPoolConfigDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(RecommendTaskPoolConfigDto$$serializer.INSTANCE);
             case 4:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new ListSerializer(RecommendTaskConfigItemDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(RecommendTaskConfigItemDto$$serializer.INSTANCE);
             case 9:
                 float spacing = ScreenComposables.itemSpacing;
                 return unit;
@@ -147,7 +147,7 @@ public final class SwitchProvider implements Function0 {
                 return Clock.System.INSTANCE.getTimeSource().now();
             case 21:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             case 22:
                 return new ColorFilter(ColorFilterHolder.color(1308617531));
             case 23:

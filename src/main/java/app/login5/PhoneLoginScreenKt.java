@@ -91,12 +91,12 @@ import app.debug.screen.Grouping;
 
 import app.agent3.GoalState;
 
-import w1.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y1.ComposeNodeCompanion;
 import y1.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import y1.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import app.login.state.PhoneLoginUiState;
@@ -217,7 +217,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function2 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
@@ -253,7 +253,7 @@ public abstract class PhoneLoginScreenKt {
                 CheckboxTextRow(dirty >> 15 & 0xE, impl, (Function0) toggleAction, optionText, secondOptionChecked);
 
                 Modifier modifierD = ComposedModifierFactory.a(ClickableKt.f(LayoutArrangements.f(arrangementA, 48), PhoneLoginScreenKt.colorLightGray, PaddingKt.a(padding)), new ComposedModifierLambda(20, onSecondaryClick));
-                LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getCenter(), false);
                 int hash1 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionContext contextE = impl.getCurrentCompositionLocalMap();
                 Modifier modifierE = ComposedModifierFactory.c(impl, modifierD);
@@ -417,7 +417,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function2 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierB);
@@ -566,7 +566,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function2 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierU);
@@ -677,7 +677,7 @@ public abstract class PhoneLoginScreenKt {
             SizeModifier arrangementC = LayoutArrangements.c;
             Modifier modifierB = modifierA.f(arrangementC);
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionContext contextZ = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.c(impl, modifierB);
@@ -700,7 +700,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function2 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);

@@ -1,16 +1,16 @@
 package app.media.download;
 
 import kotlin.collections.CollectionsKt;
-import collections.ValueList;
+import java.util.List;
 
 import app.flow5.FunctionDispatch;
 
 import app.ui3.MatcherUtils;
 
-import sequences.FilteringSequence;
-import sequences.LazySequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import sequences.LinesKt;
-import sequences.TransformingSequence;
+import kotlin.sequences.TransformingSequence;
 
 import text.AgentImFileSenderCompanion;
 import kotlin.text.StringsKt;
@@ -42,10 +42,10 @@ public abstract class OfficeXmlParser {
     public static final String unescapeXml(String xml) {
         // "&lt;" and "&gt;" are replaced before "&amp;", so "&amp;lt;" yields the literal "&lt;"
         // and not "<".
-        String escaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(xml, "&lt;", "<"), "&gt;", ">"), "&amp;", "&"), "&quot;", "\""), "&apos;", "'");
+        String escaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(xml, "&lt;", "<", false), "&gt;", ">", false), "&amp;", "&", false), "&quot;", "\"", false), "&apos;", "'", false);
         // The character-reference pass runs only when both characters remain after the named
         // replacements.
-        if (StringsKt.contains(escaped, '&') && StringsKt.contains(escaped, '#')) {
+        if (StringsKt.contains(escaped, '&', false) && StringsKt.contains(escaped, '#', false)) {
             FunctionDispatch functionDispatch = new FunctionDispatch(8);
             return entityRegex.replace(escaped, functionDispatch);
         }
@@ -73,7 +73,7 @@ public abstract class OfficeXmlParser {
         Pattern valuePattern = Pattern.compile("<v>(.*?)</v>", AgentImFileSenderCompanion.ensureUnicodeCase(Regex.Companion, 32));
         Intrinsics.checkNotNullExpressionValue(valuePattern, "compile(...)");
         StringBuilder sb = new StringBuilder();
-        StateHolderBox rows = new StateHolderBox(Regex.findAll(rowRegex, xml));
+        StateHolderBox rows = new StateHolderBox(rowRegex.findAll(xml, 0));
         int rowCount = 0;
         int cellCount = 0;
         boolean truncated = false;
@@ -83,7 +83,7 @@ public abstract class OfficeXmlParser {
             // rows with nothing after them leave it false.
             if (rowCount < maxRows && cellCount < maxCells && sb.length() < maxChars) {
                 ArrayList values = new ArrayList();
-                StateHolderBox cells = new StateHolderBox(Regex.findAll(cellRegex, (CharSequence) ((ValueList) row.getGroupValues()).get(1)));
+                StateHolderBox cells = new StateHolderBox(cellRegex.findAll((CharSequence) ((List) row.getGroupValues()).get(1), 0));
                 while (cells.hasNext()) {
                     MatchResult cell = (MatchResult) cells.next();
                     // When the cell budget runs out mid-row, the cells read so far still form the
@@ -92,8 +92,8 @@ public abstract class OfficeXmlParser {
                         truncated = true;
                         break;
                     }
-                    String attributes = (String) ((ValueList) cell.getGroupValues()).get(1);
-                    String content = (String) ((ValueList) cell.getGroupValues()).get(2);
+                    String attributes = (String) ((List) cell.getGroupValues()).get(1);
+                    String content = (String) ((List) cell.getGroupValues()).get(2);
                     Intrinsics.checkNotNullParameter(content, "input");
                     Matcher matcher = valuePattern.matcher(content);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -121,12 +121,12 @@ public abstract class OfficeXmlParser {
                     } else {
                         // Inline strings join every <t> text with spaces.
                         value = StringsKt.contains(attributes, "t=\"inlineStr\"", false)
-                                ? CollectionsKt.joinToString((Iterable) findElements(content, "t"), " ", null, null, null, 62) : raw;
+                                ? Gd.u_2.Q((Iterable) findElements(content, "t"), " ", null, null, null, 62) : raw;
                     }
                     values.add(value);
                     cellCount++;
                 }
-                String line = CollectionsKt.joinToString(values, ",", null, null, new FunctionDispatch(7), 30);
+                String line = Gd.u_2.Q(values, ",", null, null, new FunctionDispatch(7), 30);
                 // 1 when text is already present, so a newline goes before every row but the
                 // first.
                 int separator = (sb.length() == 0 ? 1 : 0) ^ 1;
@@ -146,7 +146,7 @@ public abstract class OfficeXmlParser {
                 }
                 int remaining = maxChars - sb.length();
                 if (remaining > 0) {
-                    sb.append(StringsKt.take(remaining, line));
+                    sb.append(StringsKt.take(line, remaining));
                 }
             }
             truncated = true;
@@ -163,7 +163,7 @@ public abstract class OfficeXmlParser {
         String quote = Pattern.quote(localName);
         Intrinsics.checkNotNullExpressionValue(quote, "quote(...)");
         // The name must be followed by whitespace or '>', so "t" does not match <tab>.
-        LazySequence match = Regex.findAll(new Regex(LogMessages.build("<", quote, "(?:\\s[^>]*)?>(.*?)</", quote, ">"), RegexOption.DOT_MATCHES_ALL), xml);
+        Sequence match = new Regex(LogMessages.build("<", quote, "(?:\\s[^>]*)?>(.*?)</", quote, ">"), RegexOption.DOT_MATCHES_ALL).findAll(xml, 0);
         FunctionDispatch functionDispatch = new FunctionDispatch(9);
         TransformingSequence texts = new TransformingSequence(match, functionDispatch);
         FunctionDispatch functionDispatch2 = new FunctionDispatch(10);
@@ -191,6 +191,6 @@ public abstract class OfficeXmlParser {
         }
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return StringsKt.take(i, string);
+        return StringsKt.take(string, i);
     }
 }
