@@ -3,6 +3,7 @@ package app.ui3;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
@@ -10,12 +11,16 @@ public final class CompanionType {
     private CompanionType() {
     }
 
-    /** composable(route, arguments, content); mask bits 2 (arguments) and 4..128 (deep links, transitions) as the real default mask. */
+    /**
+     * composable(route, arguments, content) with no deep links and no transitions of its own (their defaults); mask bit 2
+     * leaves arguments to its default (none).
+     */
     public static void addRoute(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
-        NavGraphBuilderKt.composable$default(builder, route, arguments, null, null, null, null, null, null, content, mask, null);
+        NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments,
+                Collections.emptyList(), null, null, null, null, null, content);
     }
 
     public static void composable$default(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
-        NavGraphBuilderKt.composable$default(builder, route, arguments, null, null, null, null, null, null, content, mask, null);
+        addRoute(builder, route, arguments, content, mask);
     }
 }

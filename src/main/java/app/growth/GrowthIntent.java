@@ -1,12 +1,12 @@
 package app.growth;
 
-import app.effects.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.effects.EffectFlows;
-import app.effects.MutableEffectFlow;
-import app.resources.EmptyValues;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.collections.EmptyList;
 import app.runtime.Checks;
-import app.state.MutableValue;
-import app.state.SnapshotValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
 import app.ui.base.BaseViewModel2;
 
@@ -18,16 +18,16 @@ import growth.GrowthUiState;
  * View model that exposes a mutable UI state and a flow of effects, both created per instance.
  */
 public final class GrowthIntent extends BaseViewModel2 {
-    public final MutableValue uiState;
-    public final EffectFlow effects;
+    public final MutableState uiState;
+    public final MutableSharedFlow effects;
 
     public GrowthIntent() {
         super();
-        EmptyValues empty;
+        EmptyList empty;
         // The same EmptyValues.INSTANCE fills four slots of the initial state, and the text slot
         // starts as an empty string.
-        SnapshotValue state = StateFactory.create(new GrowthUiState(true, false, null, empty = EmptyValues.INSTANCE, "", empty, empty, null, false, empty));
-        MutableEffectFlow flow = EffectFlows.create(16, 5, null);
+        MutableState state = StateFactory.create(new GrowthUiState(true, false, null, empty = EmptyList.INSTANCE, "", empty, empty, null, false, empty));
+        MutableSharedFlow flow = EffectFlows.create(16, 5, null);
         this.uiState = state;
         effects = flow;
     }

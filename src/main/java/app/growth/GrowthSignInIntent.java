@@ -1,12 +1,12 @@
 package app.growth;
 
 import app.common.ui.RawValue;
-import app.effects.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.effects.EffectFlows;
-import app.effects.MutableEffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.runtime.Checks;
-import app.state.MutableValue;
-import app.state.SnapshotValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
 import app.ui.base.BaseViewModel2;
 
@@ -19,15 +19,15 @@ import growth.GrowthSignInUiState;
  * instance.
  */
 public final class GrowthSignInIntent extends BaseViewModel2 {
-    public final MutableValue uiState;
-    public final EffectFlow effects;
+    public final MutableState uiState;
+    public final MutableSharedFlow effects;
 
     public GrowthSignInIntent() {
         super();
         // Both flags start false. Each of the three text values is its own RawValue wrapping an
         // empty string.
-        SnapshotValue state = StateFactory.create(new GrowthSignInUiState(false, false, new RawValue(""), new RawValue(""), new RawValue("")));
-        MutableEffectFlow flow = EffectFlows.create(16, 5, null);
+        MutableState state = StateFactory.create(new GrowthSignInUiState(false, false, new RawValue(""), new RawValue(""), new RawValue("")));
+        MutableSharedFlow flow = EffectFlows.create(16, 5, null);
         uiState = state;
         effects = flow;
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeKt;
 import androidx.compose.runtime.CompositionTracer;
 import runtime.RuntimeState;
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.util.LanguageTags;
 
@@ -24,11 +24,11 @@ import app.premium.eventhandler.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.Injection;
+import W.w0_2;
 
 import app.lobster3.ScopeProvider;
 
-import scope.DiScope;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -43,11 +43,11 @@ public abstract class LocaleWrapper {
      * Defaults to AppLanguage.System through SwitchProvider kind 0 when no value is provided
      * above.
      */
-    public static final StaticLocal localeLocal;
+    public static final StaticProvidableCompositionLocal localeLocal;
 
     static {
         SwitchProvider switchProvider = new SwitchProvider(0);
-        localeLocal = new StaticLocal(switchProvider);
+        localeLocal = new StaticProvidableCompositionLocal(switchProvider);
     }
 
     /**
@@ -68,16 +68,16 @@ public abstract class LocaleWrapper {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                DiScope scope = ScopeProvider.currentScope(composerImpl);
+                Scope scope = ScopeProvider.currentScope(composerImpl);
                 boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object holder = composerImpl.rememberedValue();
                 if (!changed) {
                     Composer.Companion.getClass();
                     if (holder == ComposerCompanion.Empty) {
-                        holder = Injection.get(LocaleHolder.class, scope, null, null, composerImpl);
+                        holder = w0_2.i(LocaleHolder.class, scope, null, null, composerImpl);
                     }
                 } else {
-                    holder = Injection.get(LocaleHolder.class, scope, null, null, composerImpl);
+                    holder = w0_2.i(LocaleHolder.class, scope, null, null, composerImpl);
                 }
                 localeHolder = (LocaleHolder) holder;
             }

@@ -11,7 +11,7 @@ import app.navigation2.AppNavigator;
 
 import runtime.RuntimeKt;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,9 +59,9 @@ import vector.PathDataKt;
 
 import vector.VectorBuilder;
 
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 
-import vector.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 
 import java.util.ArrayList;
 
@@ -151,7 +151,7 @@ public final class SwitchProvider implements Function0 {
             case 22:
                 return new ColorFilter(ColorFilterHolder.color(1308617531));
             case 23:
-                StaticLocal debugLocal = DebugScreenState.localState;
+                StaticProvidableCompositionLocal debugLocal = DebugScreenState.localState;
                 // Returns null after forcing DebugScreenState to initialize.
                 return null;
             case 24:

@@ -32,7 +32,7 @@ import app.navigation.RouteNavTarget;
 import app.polling.TrackBuffer;
 import app.toast3.Toast2;
 import app.ui.base.BaseViewModel2;
-import app.ui.base.UiStore;
+import app.ui.base.ClassFactory;
 import app.update.FunctionWrapper;
 import hashing.HashUtils;
 import kotlin.text.Regex;
@@ -114,7 +114,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
      * holds o_2.b. Otherwise the stored job is reused. Both paths return the same store.
      */
     @Override
-    public final UiStore createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
         composer.startReplaceGroup(1320743533);
         boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);

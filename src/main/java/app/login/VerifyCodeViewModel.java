@@ -23,7 +23,7 @@ import app.logging2.ErrorLogger;
 import app.polling.TrackBuffer;
 import app.toast3.Toast2;
 import app.ui.base.BaseViewModel2;
-import app.ui.base.UiStore;
+import app.ui.base.ClassFactory;
 import app.update.FunctionWrapper;
 import chat.ui.ChatTextUtils;
 import kotlin.text.Regex;
@@ -95,7 +95,7 @@ public final class VerifyCodeViewModel extends BaseViewModel2 {
      * or the slot holds o_2.b.
      */
     @Override
-    public final UiStore createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(MutableSharedFlow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
         composer.startReplaceGroup(-1929845875);
         boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);

@@ -28,11 +28,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import K0.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.ComposerEmpty;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import K0.CompositionLocals;
+import runtime.CompositionLocals;
 import K0.CompositionContext;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.Color;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Unit;
 
 import app.ui.ThemeModeIcon;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import app.runtime.CompositionLocals;
+import runtime.CompositionLocals;
 
 import app.ui3.SkipDecision;
 import app.ui3.ResolutionDecision;
@@ -57,11 +59,11 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.LineTo;
-import app.vector.MoveTo;
-import app.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
