@@ -5,7 +5,7 @@ import K0.v_2;
 
 import app.common.ui.KeyWithArgs;
 import app.group2.GroupMemberPickerUiState;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 import chat.ui.ChatTextUtils;
 
@@ -19,7 +19,7 @@ import oe.Q_2;
  * View model for the group member picker. It starts in create mode, with create title, action and
  * empty-state texts, and with both lists empty.
  */
-public final class GroupMemberPickerIntent extends BaseViewModel2 {
+public final class GroupMemberPickerIntent extends ClassFactory {
     /**
      * Every KeyWithArgs here carries no arguments, and the search text starts as "".
      */

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import oe.Q_2;
 
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 /**
  * View model for the group profile screen. It starts from a default GroupProfileUiState and its
  * own effects stream.
  */
-public final class GroupProfileIntent extends BaseViewModel2 {
+public final class GroupProfileIntent extends ClassFactory {
     public final MutableState uiState = v_2.C(new GroupProfileUiState(false, null, null, null, null, null, null, null, 134217727));
     public final MutableSharedFlow effects = Q_2.b(16, 5, null);
 

@@ -8,7 +8,7 @@ import chat.ui.ChatTextUtils;
 
 import text.LogMessages;
 
-import app.common.ui.PlainUiText;
+import app.common.ui.UiText;
 import app.common.ui.UiText;
 
 /**
@@ -134,8 +134,8 @@ public final class GroupParticipantUi {
     }
 
     // A set bit in mask falls back to the default for metaLabel (0x40) or role (0x80).
-    public GroupParticipantUi(String userId, String displayName, PlainUiText displayNameText, String faceUrl,
-            String avatarLabel, String subtitle, PlainUiText metaLabel, GroupMemberRole role, int mask) {
+    public GroupParticipantUi(String userId, String displayName, UiText displayNameText, String faceUrl,
+            String avatarLabel, String subtitle, UiText metaLabel, GroupMemberRole role, int mask) {
         this(userId, displayName, displayNameText, faceUrl, avatarLabel, subtitle,
                 (mask & 0x40) != 0 ? null : metaLabel, (mask & 0x80) != 0 ? GroupMemberRole.MEMBER : role, false);
     }

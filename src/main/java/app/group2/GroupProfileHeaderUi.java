@@ -10,7 +10,7 @@ import chat.ui.ChatTextUtils;
 
 import text.LogMessages;
 
-import app.common.ui.PlainUiText;
+import app.common.ui.UiText;
 import app.common.ui.UiText;
 
 /**
@@ -43,7 +43,7 @@ public final class GroupProfileHeaderUi {
     }
 
     // A set bit in mask keeps the current value instead of the matching argument.
-    public static GroupProfileHeaderUi copy(GroupProfileHeaderUi header, String groupName, PlainUiText subtitle,
+    public static GroupProfileHeaderUi copy(GroupProfileHeaderUi header, String groupName, UiText subtitle,
             String notification, String introduction, int mask) {
         String groupId = header.groupId;
         // Bit 2 keeps groupName, 4 keeps subtitle, 0x20 keeps notification and 0x40 keeps

@@ -8,7 +8,7 @@ import app.runtime.Checks;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 import chat.ui.ChatTextUtils;
 
@@ -18,7 +18,7 @@ import growth.GrowthSignInUiState;
  * Sign-in view model that exposes a mutable UI state and a flow of effects, both created per
  * instance.
  */
-public final class GrowthSignInIntent extends BaseViewModel2 {
+public final class GrowthSignInIntent extends ClassFactory {
     public final MutableState uiState;
     public final MutableSharedFlow effects;
 

@@ -74,7 +74,7 @@ public final class NavScreenContent implements Function4 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = screenIndex;
         // This is the shared default for absent string arguments. Only one case runs per call, so
         // case 20 can overwrite it without affecting any other screen.
@@ -90,7 +90,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    NavBackStackEntryImpl arguments = backStackEntry.h;
+                    NavBackStackEntry arguments = backStackEntry;
                     BaseBundle bundle = arguments.getArguments();
                     String string;
                     if (bundle != null) {
@@ -191,13 +191,13 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String userId;
                     if (bundle != null) {
                         String string = bundle.getString("user_id");
                         // A present bundle with no "user_id" still goes through decodePercent,
                         // with "" as input.
-                        userId = NavUrlCodec.decodePercent(string == null ? "" : string);
+                        userId = NavUrlCodec.decodeUrlComponent(string == null ? "" : string);
                     } else {
                         userId = null;
                     }
@@ -248,7 +248,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     AgentDetailNavArgs args;
                     // With no bundle at all, the whole argument set is the shared DEFAULT.
                     // Field-by-field defaults apply only when a bundle exists.
@@ -256,21 +256,21 @@ public final class NavScreenContent implements Function4 {
                         args = AgentDetailNavArgs.DEFAULT;
                     } else {
                         String string = bundle.getString("user_id");
-                        String userId = NavUrlCodec.decodePercent(string == null ? "" : string);
+                        String userId = NavUrlCodec.decodeUrlComponent(string == null ? "" : string);
                         String string1 = bundle.getString("display_name");
-                        String displayName = NavUrlCodec.decodePercent(string1 == null ? "" : string1);
+                        String displayName = NavUrlCodec.decodeUrlComponent(string1 == null ? "" : string1);
                         String string2 = bundle.getString("display_name_text");
                         // The decoded display_name_text is wrapped as UiText, while display_name
                         // stays a plain String. Both are read independently.
-                        UiText displayNameText = UiTextFactory.fromString(NavUrlCodec.decodePercent(string2 == null ? "" : string2));
+                        UiText displayNameText = UiTextFactory.fromString(NavUrlCodec.decodeUrlComponent(string2 == null ? "" : string2));
                         String string3 = bundle.getString("face_url");
-                        String faceUrl = NavUrlCodec.decodePercent(string3 == null ? "" : string3);
+                        String faceUrl = NavUrlCodec.decodeUrlComponent(string3 == null ? "" : string3);
                         String string4 = bundle.getString("avatar_label");
-                        String avatarLabel = NavUrlCodec.decodePercent(string4 == null ? "" : string4);
+                        String avatarLabel = NavUrlCodec.decodeUrlComponent(string4 == null ? "" : string4);
                         String string5 = bundle.getString("from_source");
                         // This route decodes with NavUrlCodec. The group routes below use UrlCodec
                         // and must be kept in step with whatever encodes their links.
-                        String fromSource = NavUrlCodec.decodePercent(string5 != null ? string5 : fallback);
+                        String fromSource = NavUrlCodec.decodeUrlComponent(string5 != null ? string5 : fallback);
                         args = new AgentDetailNavArgs(userId, displayName, displayNameText, faceUrl, avatarLabel, fromSource);
                     }
                     AgentScreens.AgentScreen(args, null, composer, 8);
@@ -283,7 +283,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     GroupMemberPickerNavArgs args;
                     if (bundle != null) {
                         String string = bundle.getString("mode");
@@ -307,17 +307,17 @@ public final class NavScreenContent implements Function4 {
                         String string1 = bundle.getString("group_id");
                         // Every group field is decoded even when empty, so a bundle holding only
                         // "mode" still produces a full args object.
-                        String groupId = UrlCodec.decode(string1 == null ? "" : string1);
+                        String groupId = UrlCodec.percentDecode(string1 == null ? "" : string1);
                         String string2 = bundle.getString("group_name");
-                        String groupName = UrlCodec.decode(string2 == null ? "" : string2);
+                        String groupName = UrlCodec.percentDecode(string2 == null ? "" : string2);
                         String string3 = bundle.getString("seed_user_id");
-                        String seedUserId = UrlCodec.decode(string3 == null ? "" : string3);
+                        String seedUserId = UrlCodec.percentDecode(string3 == null ? "" : string3);
                         String string4 = bundle.getString("seed_display_name");
-                        String seedDisplayName = UrlCodec.decode(string4 == null ? "" : string4);
+                        String seedDisplayName = UrlCodec.percentDecode(string4 == null ? "" : string4);
                         String string5 = bundle.getString("seed_face_url");
-                        String seedFaceUrl = UrlCodec.decode(string5 == null ? "" : string5);
+                        String seedFaceUrl = UrlCodec.percentDecode(string5 == null ? "" : string5);
                         String string6 = bundle.getString("seed_avatar_label");
-                        String seedAvatarLabel = UrlCodec.decode(string6 != null ? string6 : fallback);
+                        String seedAvatarLabel = UrlCodec.percentDecode(string6 != null ? string6 : fallback);
                         args = new GroupMemberPickerNavArgs(mode, groupId, groupName, seedUserId, seedDisplayName, seedFaceUrl, seedAvatarLabel);
                     } else {
                         // A missing bundle skips the mode lookup entirely and uses DEFAULT rather
@@ -335,7 +335,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     // policy_type is left null when absent. key.equals(null) is false for every
                     // entry, so null falls through to the default below.
                     String policyType = bundle != null ? bundle.getString("policy_type") : null;
@@ -363,17 +363,17 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     GroupProfileNavArgs args;
                     if (bundle == null) {
                         args = GroupProfileNavArgs.DEFAULT;
                     } else {
                         String string = bundle.getString("group_id");
-                        String groupId = UrlCodec.decode(string == null ? "" : string);
+                        String groupId = UrlCodec.percentDecode(string == null ? "" : string);
                         String string1 = bundle.getString("group_name");
                         // Only group_id and group_name are read for this route; any other
                         // arguments in the bundle are ignored.
-                        String groupName = UrlCodec.decode(string1 != null ? string1 : fallback);
+                        String groupName = UrlCodec.percentDecode(string1 != null ? string1 : fallback);
                         args = new GroupProfileNavArgs(groupId, groupName);
                     }
                     ToastHost.ToastOverlayScreen(args, null, composer, 0);
@@ -426,7 +426,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("source");
@@ -514,7 +514,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("payloadId");
@@ -533,7 +533,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("payloadId");
@@ -551,7 +551,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     LocalFileAsset asset;
                     if (bundle == null) {
                         // The missing-bundle path uses a different constructor from the one used
@@ -583,7 +583,7 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("web_url");
@@ -605,30 +605,30 @@ public final class NavScreenContent implements Function4 {
                     Composer composer = (Composer) obj3;
                     ComposableChecks.checkArgs((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
                     CompositionTracer compositionLocal = w_2.a;
-                    BaseBundle bundle = backStackEntry.h.a();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     FilePreviewNavArgs args;
                     if (bundle != null) {
                         String string = bundle.getString("conversation_id");
-                        String conversationId = FilePreviewUrlCodec.decode(string == null ? "" : string);
+                        String conversationId = app.filepreview3.UrlCodec.decode(string == null ? "" : string);
                         String string1 = bundle.getString("message_id");
-                        String messageId = FilePreviewUrlCodec.decode(string1 == null ? "" : string1);
+                        String messageId = app.filepreview3.UrlCodec.decode(string1 == null ? "" : string1);
                         String string2 = bundle.getString("file_name");
-                        String fileName = FilePreviewUrlCodec.decode(string2 == null ? "" : string2);
+                        String fileName = app.filepreview3.UrlCodec.decode(string2 == null ? "" : string2);
                         String string3 = bundle.getString("file_size");
                         // The size is decoded first and then parsed. A null parse result,
                         // including one for an absent key, gives a size of 0.
-                        Long size = s_2.w(FilePreviewUrlCodec.decode(string3 == null ? "" : string3));
+                        Long size = s_2.w(app.filepreview3.UrlCodec.decode(string3 == null ? "" : string3));
                         long fileSize = size != null ? size.longValue() : 0L;
                         String string4 = bundle.getString("uuid");
-                        String uuid = FilePreviewUrlCodec.decode(string4 == null ? "" : string4);
+                        String uuid = app.filepreview3.UrlCodec.decode(string4 == null ? "" : string4);
                         String string5 = bundle.getString("remote_url");
-                        String remoteUrl = FilePreviewUrlCodec.decode(string5 == null ? "" : string5);
+                        String remoteUrl = app.filepreview3.UrlCodec.decode(string5 == null ? "" : string5);
                         String string6 = bundle.getString("local_path");
-                        String localPath = FilePreviewUrlCodec.decode(string6 == null ? "" : string6);
+                        String localPath = app.filepreview3.UrlCodec.decode(string6 == null ? "" : string6);
                         String string7 = bundle.getString("mime_type");
                         // Every string field is decoded through FilePreviewUrlCodec. An absent
                         // field is decoded from "".
-                        String mimeType = FilePreviewUrlCodec.decode(string7 != null ? string7 : fallback);
+                        String mimeType = app.filepreview3.UrlCodec.decode(string7 != null ? string7 : fallback);
                         String string8 = bundle.getString("allow_download");
                         // Downloads stay allowed unless the argument is exactly "false"
                         boolean allowDownload;

@@ -1,5 +1,8 @@
 package app.home3;
 
+import app.ui.base.ClassFactory;
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
@@ -207,7 +210,7 @@ public final class HomeViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         composer.startReplaceGroup(55524979);
         boolean changed = composer.changedInstance(flow) | composer.changedInstance(this);

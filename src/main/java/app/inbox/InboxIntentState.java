@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import K0.v_2;
 import app.api.group.InboxScreenUiState;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 /**
  * View model that owns the inbox screen state. Equals and hashCode compare only the uiState
  * holder.
  */
-public final class InboxIntentState extends BaseViewModel2 {
+public final class InboxIntentState extends ClassFactory {
     public final MutableState uiState;
 
     public InboxIntentState() {

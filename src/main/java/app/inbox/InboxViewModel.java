@@ -1,5 +1,8 @@
 package app.inbox;
 
+import app.ui.base.ClassFactory;
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -97,7 +100,7 @@ public final class InboxViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final StateHolder createState(MutableSharedFlow flow, ComposerImpl $this$createState) {
+    public final ClassFactory createState(Flow flow, ComposerImpl $this$createState) {
         $this$createState.startReplaceGroup(-5146474);
         boolean changed = $this$createState.changedInstance(flow) | $this$createState.changedInstance(this);
         Object remembered = $this$createState.rememberedValue();

@@ -482,11 +482,11 @@ public abstract class LobsterScreenKt {
             try {
                 textBuilder.f(K7.c(2, composerImpl, "cloud_evnolix_device_id_label", null));
             } finally {
-                textBuilder.h(styleIndex);
+                textBuilder.pop(styleIndex);
             }
             composerImpl.endReplaceGroup();
-            textBuilder.f(item.deviceId);
-            AnnotatedString deviceText = textBuilder.l();
+            textBuilder.append(item.deviceId);
+            AnnotatedString deviceText = textBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             x2_2.d(deviceText, null, labelColor, m0_2.g(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     null, composerImpl, 1597824, 24960, 503722);

@@ -3,7 +3,7 @@ package app.login;
 import app.login.state.LoginCollectUiState;
 import app.login.state.PhoneLoginUiState;
 import app.login.state.VerifyCodeUiState;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import K0.v_2;
@@ -17,7 +17,7 @@ import Vd.Intrinsics;
  * stream. Equality, hash and toString cover all seven fields in the same order, so a new field
  * must be added to all three.
  */
-public final class LoginSharedIntent extends BaseViewModel2 {
+public final class LoginSharedIntent extends ClassFactory {
     public final MutableState loginCollectUiState;
     public final MutableState phoneLoginUiState;
     public final MutableState verifyCodeUiState;

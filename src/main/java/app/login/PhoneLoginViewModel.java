@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.time.Clock;
 
 import kotlin.Lazy;
@@ -114,7 +116,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
      * holds o_2.b. Otherwise the stored job is reused. Both paths return the same store.
      */
     @Override
-    public final ClassFactory createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
         composer.startReplaceGroup(1320743533);
         boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);

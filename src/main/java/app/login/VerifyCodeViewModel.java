@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.time.Clock;
 
 import kotlin.Lazy;
@@ -95,7 +97,7 @@ public final class VerifyCodeViewModel extends BaseViewModel2 {
      * or the slot holds o_2.b.
      */
     @Override
-    public final ClassFactory createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
         composer.startReplaceGroup(-1929845875);
         boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);

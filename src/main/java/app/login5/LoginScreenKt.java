@@ -395,8 +395,8 @@ public abstract class LoginScreenKt {
                     }
                     long linkColor = appTheme.primary;
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    builder.f(agreementPrefix);
-                    builder.f(" ");
+                    builder.append(agreementPrefix);
+                    builder.append(" ");
                     FontWeight.Companion.getClass();
                     FontWeight linkWeight = FontWeight.Companion.getSemiBold();
                     long userTermsSize = m0_2.g(15);
@@ -410,26 +410,26 @@ public abstract class LoginScreenKt {
                         // renderPrivacyAgreement, and both texts go to handlers built from
                         // onUserTermsClick and onPrivacyPolicyClick, so keep the strings
                         // identical.
-                        builder.j("user_terms", userTerms);
-                        builder.f(userTerms);
-                        builder.g();
+                        builder.pushStringAnnotation("user_terms", userTerms);
+                        builder.append(userTerms);
+                        builder.pop();
                     } finally {
-                        builder.h(userTermsSpan);
+                        builder.pop(userTermsSpan);
                     }
-                    builder.f(" ");
-                    builder.f(conjunction);
-                    builder.f(" ");
+                    builder.append(" ");
+                    builder.append(conjunction);
+                    builder.append(" ");
                     long privacyPolicySize = m0_2.g(15);
                     int privacyPolicySpan = builder.k(new SpanStyle(linkColor, privacyPolicySize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65528));
                     try {
-                        builder.j("privacy_policy", privacyPolicy);
-                        builder.f(privacyPolicy);
-                        builder.g();
+                        builder.pushStringAnnotation("privacy_policy", privacyPolicy);
+                        builder.append(privacyPolicy);
+                        builder.pop();
                     } finally {
-                        builder.h(privacyPolicySpan);
+                        builder.pop(privacyPolicySpan);
                     }
-                    dialogText = builder.l();
+                    dialogText = builder.toAnnotatedString();
                     composerImpl.updateRememberedValue(dialogText);
                 }
                 AnnotatedString annotatedText = (AnnotatedString) dialogText;
@@ -658,53 +658,53 @@ public abstract class LoginScreenKt {
                 int prefixSpan = builder.k(new SpanStyle(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.f(agreementPrefix);
+                    builder.append(agreementPrefix);
                 } finally {
-                    builder.h(prefixSpan);
+                    builder.pop(prefixSpan);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 int userTermsSpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.j("user_terms", userTerms);
-                    builder.f(userTerms);
-                    builder.g();
+                    builder.pushStringAnnotation("user_terms", userTerms);
+                    builder.append(userTerms);
+                    builder.pop();
                 } finally {
-                    builder.h(userTermsSpan);
+                    builder.pop(userTermsSpan);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 int conjunctionSpan = builder.k(new SpanStyle(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.f(conjunction);
+                    builder.append(conjunction);
                 } finally {
-                    builder.h(conjunctionSpan);
+                    builder.pop(conjunctionSpan);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 int privacyPolicySpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.j("privacy_policy", privacyPolicy);
-                    builder.f(privacyPolicy);
-                    builder.g();
+                    builder.pushStringAnnotation("privacy_policy", privacyPolicy);
+                    builder.append(privacyPolicy);
+                    builder.pop();
                 } finally {
-                    builder.h(privacyPolicySpan);
+                    builder.pop(privacyPolicySpan);
                 }
                 // The operator range and its leading space are appended only when operatorPrivacy
                 // passes this check.
                 if (!de.l_2.P(operatorPrivacy)) {
-                    builder.f(" ");
+                    builder.append(" ");
                     int operatorPrivacySpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     try {
-                        builder.j("operator_privacy", operatorPrivacy);
-                        builder.f(operatorPrivacy);
-                        builder.g();
+                        builder.pushStringAnnotation("operator_privacy", operatorPrivacy);
+                        builder.append(operatorPrivacy);
+                        builder.pop();
                     } finally {
-                        builder.h(operatorPrivacySpan);
+                        builder.pop(operatorPrivacySpan);
                     }
                 }
-                agreementText = builder.l();
+                agreementText = builder.toAnnotatedString();
                 composerImpl.updateRememberedValue(agreementText);
             }
             AnnotatedString annotatedText = (AnnotatedString) agreementText;

@@ -354,39 +354,39 @@ public abstract class PhoneLoginScreenKt {
                 long textColor = PhoneLoginScreenKt.colorDarkGray;
                 int prefixStyle = builder.k(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    builder.f(termsPrefix);
+                    builder.append(termsPrefix);
                 } finally {
-                    builder.h(prefixStyle);
+                    builder.pop(prefixStyle);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 FontFamily.Companion.getClass();
                 FontFamily linkWeight = FontFamily.j;
                 long linkColor = PhoneLoginScreenKt.colorNearBlack;
                 int termsStyle = builder.k(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
-                    builder.j("user_terms", termsLabel);
-                    builder.f(termsLabel);
-                    builder.g();
+                    builder.pushStringAnnotation("user_terms", termsLabel);
+                    builder.append(termsLabel);
+                    builder.pop();
                 } finally {
-                    builder.h(termsStyle);
+                    builder.pop(termsStyle);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 int middleStyle = builder.k(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    builder.f(policyPrefix);
+                    builder.append(policyPrefix);
                 } finally {
-                    builder.h(middleStyle);
+                    builder.pop(middleStyle);
                 }
-                builder.f(" ");
+                builder.append(" ");
                 int policyStyle = builder.k(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
-                    builder.j("privacy_policy", policyLabel);
-                    builder.f(policyLabel);
-                    builder.g();
+                    builder.pushStringAnnotation("privacy_policy", policyLabel);
+                    builder.append(policyLabel);
+                    builder.pop();
                 } finally {
-                    builder.h(policyStyle);
+                    builder.pop(policyStyle);
                 }
-                annotatedValue = builder.l();
+                annotatedValue = builder.toAnnotatedString();
                 impl.updateRememberedValue(annotatedValue);
             }
             AnnotatedString annotated = (AnnotatedString) annotatedValue;
@@ -876,30 +876,30 @@ public abstract class PhoneLoginScreenKt {
                 // when nothing is stored yet.
                 if (changedStrings || annotatedValue == empty) {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    builder.f(termsPrefix);
-                    builder.f(" ");
+                    builder.append(termsPrefix);
+                    builder.append(" ");
                     long termsSize = ServiceLocator.g(15);
                     int termsStyle = builder.k(new SpanStyle(darkColor, termsSize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
-                        builder.j("user_terms", termsLabel);
-                        builder.f(termsLabel);
-                        builder.g();
+                        builder.pushStringAnnotation("user_terms", termsLabel);
+                        builder.append(termsLabel);
+                        builder.pop();
                     } finally {
-                        builder.h(termsStyle);
+                        builder.pop(termsStyle);
                     }
-                    builder.f(" ");
-                    builder.f(policyPrefix);
-                    builder.f(" ");
+                    builder.append(" ");
+                    builder.append(policyPrefix);
+                    builder.append(" ");
                     long policySize = ServiceLocator.g(15);
                     int policyStyle = builder.k(new SpanStyle(darkColor, policySize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
-                        builder.j("privacy_policy", policyLabel);
-                        builder.f(policyLabel);
-                        builder.g();
+                        builder.pushStringAnnotation("privacy_policy", policyLabel);
+                        builder.append(policyLabel);
+                        builder.pop();
                     } finally {
-                        builder.h(policyStyle);
+                        builder.pop(policyStyle);
                     }
-                    annotatedValue = builder.l();
+                    annotatedValue = builder.toAnnotatedString();
                     impl.updateRememberedValue(annotatedValue);
                 }
                 AnnotatedString annotated = (AnnotatedString) annotatedValue;

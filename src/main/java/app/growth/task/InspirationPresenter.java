@@ -1,5 +1,7 @@
 package app.growth.task;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ import app.logging2.ErrorLogger;
 import app.navigation.NavigationHelper;
 
 import app.ui.base.BaseViewModel2;
-import app.ui.base.UiStateHolder;
+import app.ui.base.ClassFactory;
 
 /**
  * Presenter whose present call always returns the same stateHolder; UI events arrive through the
@@ -38,7 +40,7 @@ public final class InspirationPresenter extends BaseViewModel2 {
     }
 
     @Override
-    public final UiStateHolder present(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         composer.startReplaceGroup(1609326860);
         CompositionTracer compositionLocal = K0.w_2.a;
         // Bitwise | keeps both calls executing even when the first one already returns true.

@@ -1,5 +1,8 @@
 package app.language.ui;
 
+import app.ui.base.ClassFactory;
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -23,7 +26,7 @@ public final class LanguageViewModel extends BaseViewModel2 {
 
     // Remembers one event collector per flow and runs it as an effect of the composition.
     @Override // app.ui.base.BaseViewModel2
-    public final BaseViewModel2 createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         l_2.g(flow, "flow");
         composer.startReplaceGroup(-619990172);
         CompositionTracer local = w_2.a;
