@@ -58,7 +58,7 @@ import androidx.compose.ui.Modifier;
 
 import Z.y;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -174,7 +174,7 @@ public abstract class GrowthDialogKt {
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             float itemSize = 24;
             Modifier modifierF = S0_2.f(fillMaxWidth, itemSize);
@@ -316,7 +316,7 @@ public abstract class GrowthDialogKt {
             G_2 pagerState = K_2.b(0, (Function0) objQ, composerImplO, 3);
             B9.p_2 scrollPosition = pagerState.d;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Modifier modifierC = c1.i_2.d(f0.c_2.h(fillMaxWidth, f), insetsTwelve);
             Alignment.Companion.getClass();
@@ -346,7 +346,7 @@ public abstract class GrowthDialogKt {
             // just the box.
             if (!list.isEmpty()) {
                 composerImplO.startReplaceGroup(-712871514);
-                FillElement fillMaxSize = S0_2.c;
+                Modifier fillMaxSize = S0_2.c;
                 ComposableLambdaImpl composableLambdaD = S0.f_2.d(1524854031, new PageContentLambda(1, detail), composerImplO);
                 r3_2.a(spacingSmall, 196656, 16348, composerImplO, composableLambdaD, null, null, fillMaxSize, null, null, null, null, null, pagerState, null, false);
                 composerImplO.endReplaceGroup();
@@ -388,7 +388,7 @@ public abstract class GrowthDialogKt {
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Modifier modifierM = y.m(y.f(c1.i_2.d(S0_2.f(fillMaxWidth, 48), m0.e_2.a(12)), appTheme.buttonColor, Q_2.b), false, null, null, onMakeSame, 15);
             Alignment.Companion.getClass();
@@ -515,7 +515,7 @@ public abstract class GrowthDialogKt {
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Arrangement.SpacedAligned spacedBy = f0.i_2.g(8);
             Alignment.Companion.getClass();

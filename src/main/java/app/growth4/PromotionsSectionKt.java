@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.SectionLambda;
 import app.util.GrowthTextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.S0_2;
 import foundation.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -59,7 +59,7 @@ public abstract class PromotionsSectionKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Arrangement.Vertical arrangementKey = f0.i_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = v_2.a(arrangementKey, Alignment.Companion.getStart(), composerImpl, 0);

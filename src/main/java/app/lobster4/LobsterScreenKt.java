@@ -48,7 +48,7 @@ import app.ui6.LambdaAdapter;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -195,7 +195,7 @@ public abstract class LobsterScreenKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             long panelColor = Q_2.e(4294572797L);
             float cornerRadius = 12;
@@ -349,7 +349,7 @@ public abstract class LobsterScreenKt {
             }
             composerImpl.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             // These values are reused. shadowElevation 10 is also the spacer width after
             // DeviceIcon. horizontalPadding 16 is also the spacer after the avatar. cornerRadius
             // 18 is the card shape, the second E argument and the spacer height above
@@ -523,7 +523,7 @@ public abstract class LobsterScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             float padding = 18;
             Modifier headerModifier = f0.c_2.H(fillMaxWidth, padding, padding, padding, 0.0F, 8);
@@ -614,7 +614,7 @@ public abstract class LobsterScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             resolvedModifier = modifierCompanion;
             CompositionTracer sourceMarker = w_2.a;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             resolvedModifier.f(fillMaxSize);
             Modifier screenModifier = y.f(fillMaxSize, lightSurface, Q_2.b);
             Arrangement.Vertical columnTop = i_2.c;

@@ -53,7 +53,7 @@ import Z.y;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -181,7 +181,7 @@ public abstract class LoginScreenKt {
             CompositionTracer compositionLocal = w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier columnBase = f0.c_2.u(f0.c_2.x(fillMaxWidth));
             float spacing = 20;
@@ -319,7 +319,7 @@ public abstract class LoginScreenKt {
             State logoOffsetState = X.g_2.a(logoOffset, X.d_2.r(500, 0, null, 6), "loginCollectLogoOffset", composerImpl, 432, 8);
             State logoAlphaState = X.g_2.b(imeVisible ? 0.0F : 1.0F, X.d_2.r(180, 0, null, 6), "loginCollectLogoAlpha", composerImpl, 3120, 20);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             long background = appTheme.background;
             Shape rectangleShape = Q_2.b;
@@ -554,7 +554,7 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             Modifier backgroundModifier = y.f(fillMaxSize, ((AppTheme) composerImpl.j(AppThemeLocal.localAppTheme)).background, Q_2.b);
             Alignment.Companion.getClass();
@@ -709,7 +709,7 @@ public abstract class LoginScreenKt {
             }
             AnnotatedString annotatedText = (AnnotatedString) agreementText;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
             Modifier rowSizeModifier = S0_2.t(fillMaxWidth, 3);
             int callbackBits = dirty & 896;

@@ -61,7 +61,7 @@ import app.util.GrowthTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -209,7 +209,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             // The row is cardHeight (68) tall, and onClick covers the whole row.
             Modifier rowModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, cardHeight), m0.e_2.a(8)), false, null, null, onClick,
@@ -452,7 +452,7 @@ public abstract class MemberListKt {
             }
             // refreshKey and the member list are passed together with the effect lambda.
             K0.v_2.h(effectKey, effectList, (Function2) effect, composer);
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             companion.getClass();
             Modifier columnModifier = Z.y.f(fillSize, background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
@@ -491,7 +491,7 @@ public abstract class MemberListKt {
             PickerHeader(shifted & 0x70, composer, onClose, title, multiSelect);
             if (multiSelect) {
                 composer.startReplaceGroup(1462145499);
-                FillElement fillWidth = S0_2.a;
+                Modifier fillWidth = S0_2.a;
                 companion.getClass();
                 Modifier boxModifier = ColumnScopeInstance.a(fillWidth);
                 MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -550,7 +550,7 @@ public abstract class MemberListKt {
             } else {
                 actualModifier = companion;
                 composer.startReplaceGroup(1465188831);
-                FillElement fillWidth = S0_2.a;
+                Modifier fillWidth = S0_2.a;
                 actualModifier.getClass();
                 Modifier listModifier = ColumnScopeInstance.a(fillWidth);
                 float horizontal = 20;
@@ -613,7 +613,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             k2_2.a(fillWidth, null, theme.background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1846719821, new ConfirmBarContentLambda(text, enabled, loading, theme, onConfirm), composer),
@@ -652,7 +652,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             k2_2.a(fillWidth, m0.e_2.a(24), theme == AppThemeLocal.darkTheme ? theme.background : theme.surface, 0L,
                     0.0F, 0.0F, null,
@@ -689,7 +689,7 @@ public abstract class MemberListKt {
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             long background = multiSelect ? theme.surface : theme.background;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             Modifier columnModifier = Z.y.f(fillWidth, background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
@@ -791,7 +791,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             float radius = 24;
             // The radius of 24 is used for both the modifier and the card shape; keep the two
@@ -840,7 +840,7 @@ public abstract class MemberListKt {
             // and color are used.
             long textColor = selected ? theme.chipTextSelected : theme.chipText;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             Modifier chipModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, height), shape), selected, null, null, onClick, 14);
             long background = selected ? selectedColor : color;
@@ -865,7 +865,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             k2_2.a(fillWidth, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1776082594, new ThemedContentLambda(theme, 23), composer), composer, 12582918, 120);
@@ -1029,7 +1029,7 @@ public abstract class MemberListKt {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer marker = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.f(fillWidth);
             // Row height is sectionHeight (108), the same amount the picker adds to its list's
             // bottom padding once a member is selected.
