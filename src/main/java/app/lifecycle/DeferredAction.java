@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
@@ -32,13 +34,13 @@ public final class DeferredAction implements DisposableEffectResult {
         this.extra = extra;
     }
 
-    public final void c() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventHandler) this.argument);
-                d.d_2 actionModeCallbacks = (d.d_2) ((Ref.ObjectRef) this.extra).element;
+                LifecycleStopOrDisposeEffectResult actionModeCallbacks = (LifecycleStopOrDisposeEffectResult) ((Ref.ObjectRef) this.extra).element;
                 if (actionModeCallbacks != null) {
-                    actionModeCallbacks.a();
+                    actionModeCallbacks.runStopOrDisposeEffect();
                     return;
                 }
                 return;

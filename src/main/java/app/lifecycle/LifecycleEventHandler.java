@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -45,7 +47,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         this.state = obj3;
     }
 
-    public final void h(LifecycleOwner v_2Var, Lifecycle.Event n_2Var) {
+    public final void onStateChanged(LifecycleOwner v_2Var, Lifecycle.Event n_2Var) {
         long now;
         switch (this.kind) {
             case 0:
@@ -61,9 +63,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     case ON_STOP:
                         // It is released and cleared on stop, so the next start always creates a
                         // fresh one.
-                        d.d_2 actionModeCallbacks = (d.d_2) alignmentHolder.element;
+                        LifecycleStopOrDisposeEffectResult actionModeCallbacks = (LifecycleStopOrDisposeEffectResult) alignmentHolder.element;
                         if (actionModeCallbacks != null) {
-                            actionModeCallbacks.a();
+                            actionModeCallbacks.runStopOrDisposeEffect();
                         }
                         alignmentHolder.element = null;
                         return;
@@ -85,7 +87,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         }
                         return;
                     case 3:
-                        now = Clock.System.INSTANCE.get().now();
+                        now = Clock.System.INSTANCE.now();
                         ActiveResumeSession activeResumeSession2 = ResumeAnalytics.activeSession;
                         // The session is cleared before reporting, so the event is sent at most
                         // once per session.
@@ -121,7 +123,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 State stateValue = (MutableState) this.context;
                 FunctionReferenceImpl eventDispatcher = (FunctionReferenceImpl) this.key;
                 MutableState mutableState = (MutableState) this.state;
-                switch (RefreshLifecycleMappings.$SwitchMap$androidx$lifecycle$Lifecycle.Event[n_2Var.ordinal()]) {
+                switch (RefreshLifecycleMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[n_2Var.ordinal()]) {
                     case 1:
                         // The flag is set before the check, so it is true even when no refresh is
                         // sent.
