@@ -67,15 +67,15 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.Q_2;
 
-import j0.G_2;
+import androidx.compose.foundation.pager.PagerState;
 import j0.K_2;
 
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import app.common.ui.IntValue;
 import app.common.ui.KeyWithArgs;
@@ -313,8 +313,8 @@ public abstract class GrowthDialogKt {
                 objQ = new PageCountLambda(23, detail);
                 composerImplO.updateRememberedValue(objQ);
             }
-            G_2 pagerState = K_2.b(0, (Function0) objQ, composerImplO, 3);
-            B9.p_2 scrollPosition = pagerState.d;
+            PagerState pagerState = K_2.b(0, (Function0) objQ, composerImplO, 3);
+            PagerState scrollPosition = pagerState;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
             companion.f(fillMaxWidth);
@@ -361,8 +361,8 @@ public abstract class GrowthDialogKt {
                 int size = list.size();
                 // The current page and the offset are read from the pager state, so the dots
                 // follow a swipe while it is in progress.
-                int currentPage = ((MutableIntState) scrollPosition.c).getIntValue();
-                float pageOffset = ((MutableFloatState) scrollPosition.d).getFloatValue();
+                int currentPage = scrollPosition.getCurrentPage();
+                float pageOffset = scrollPosition.getCurrentPageOffsetFraction();
                 Alignment alignment = Alignment.Companion.getBottomCenter();
                 PageDots(size, currentPage, pageOffset, f0.c_2.H(BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 0.0F, 0.0F, 12, 7), composerImplO, 0);
                 composerImplO.endReplaceGroup();
@@ -418,7 +418,7 @@ public abstract class GrowthDialogKt {
             long jA = m0_2.g(16);
             long jA2 = m0_2.g(24);
             FontWeight.Companion.getClass();
-            x2_2.c(strB, null, j, jA, FontWeight.Companion.getMedium(), null, 0L, TextAlignUtils.fromValue(U1.y.Companion, 3), jA2, 0, false, 0, 0, null, null,
+            x2_2.c(strB, null, j, jA, FontWeight.Companion.getMedium(), null, 0L, TextAlignUtils.fromValue(androidx.compose.ui.text.style.TextAlign.Companion, 3), jA2, 0, false, 0, 0, null, null,
                     composerImplO, 1597440, 48, 258986);
             composerImplO.endNode();
         } else {

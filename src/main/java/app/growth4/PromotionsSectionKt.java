@@ -26,11 +26,11 @@ import app.util.GrowthTextUtils;
 
 import androidx.compose.ui.Modifier;
 import foundation.S0_2;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import java.util.List;
 

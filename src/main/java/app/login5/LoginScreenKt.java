@@ -60,7 +60,7 @@ import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -91,8 +91,8 @@ import app.update2.UiActionLambda;
 
 import legal.LegalLinkHandler;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 public abstract class LoginScreenKt {
     public static final ComposableLambdaImpl enterAnimation;
@@ -224,7 +224,7 @@ public abstract class LoginScreenKt {
                 long fontSize = m0_2.g(24);
                 long lineHeight = m0_2.g(32);
                 TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
-                x2_2.c(phoneText, fillMaxWidth, phoneColor, 0L, null, null, 0L, RouteUtils.textAlign(U1.y.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                x2_2.c(phoneText, fillMaxWidth, phoneColor, 0L, null, null, 0L, RouteUtils.textAlign(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         48, 0, 130040);
                 f0.c_2.f(composerImpl, S0_2.f(companion, spacing));
                 Modifier buttonModifier = S0_2.f(fillMaxWidth, 52);

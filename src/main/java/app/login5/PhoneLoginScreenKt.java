@@ -51,7 +51,7 @@ import Vd.Intrinsics;
 import W.RadioButtonGroup;
 import W.AnimationSpecs;
 import W.AnimationSpec;
-import W.HashUtils;
+import hashing.HashUtils;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;

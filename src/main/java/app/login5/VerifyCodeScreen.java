@@ -223,7 +223,7 @@ public abstract class VerifyCodeScreen {
             long subtitleSize = TextUnits.sp(14);
             long subtitleLineHeight = TextUnits.sp(20);
             TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, bodyFont, 0L, 0, subtitleLineHeight, null, 16646137);
-            TextAlign subtitleAlign = new TextAlign(3);
+            TextAlign subtitleAlign = U1.y.box(3);
             long j = colorPrimary;
             BasicText.show(s2, null, j, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 384, 0, 130042);
             // Phone numbers are shown with the +86 dialing prefix
@@ -232,7 +232,7 @@ public abstract class VerifyCodeScreen {
             long phoneLineHeight = TextUnits.sp(30);
             FontWeight displayFont = FontWeight.display;
             TextStyle phoneStyle = new TextStyle(0L, phoneSize, displayFont, 0L, 0, phoneLineHeight, null, 16646137);
-            TextAlign phoneAlign = new TextAlign(3);
+            TextAlign phoneAlign = U1.y.box(3);
             BasicText.show(s3, null, colorError, 0L, null, null, 0L, phoneAlign, 0L, 0, false, 0, 0, null, phoneStyle, composerImpl, 384, 0, 130042);
             String str = state.verifyCode;
             int shiftedDirty = dirty << 3;
@@ -266,7 +266,7 @@ public abstract class VerifyCodeScreen {
             long tipSize = TextUnits.sp(12);
             long tipLineHeight = TextUnits.sp(18);
             TextStyle tipStyle = new TextStyle(0L, tipSize, bodyFont, 0L, 0, tipLineHeight, null, 16646137);
-            BasicText.show(s4, null, j, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 384, 0, 130042);
+            BasicText.show(s4, null, j, 0L, null, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 384, 0, 130042);
             // Three nodes are open at this point: the card box, the column and the tip box. The
             // tip box sits inside the column, since the column was never closed before it.
             TimeUtils.finish(composerImpl, true, true, true);

@@ -21,7 +21,7 @@ import app.dravodex.PeerDravoDexStoreImpl;
 import app.conversation.resume.ConversationResumeStore;
 
 import app.logging2.AndroidLogger;
-import app.logging2.AppLogger;
+import app.logging2.ErrorLogger;
 
 import app.logout.LogoutCleanupContext;
 
@@ -91,7 +91,7 @@ public final class LogoutCleanupTask implements LogoutCleanupHandler {
                     MutableStateFlow state = store.state;
                     LobsterStoreState emptyState = new LobsterStoreState();
                     state.l(null, emptyState);
-                    AppLogger logger = store.logger;
+                    ErrorLogger logger = store.logger;
                     String message = "cloud lobster store cleared: reason=".concat(reason);
                     ((AndroidLogger) logger).debug("NorbeRioStore", message);
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class LogoutCleanupTask implements LogoutCleanupHandler {
                     MutableStateFlow dismissedIds = store.dismissedIds;
                     // Logs only when some ids were dismissed; the state is cleared either way.
                     if (!((Collection) dismissedIds.getValue()).isEmpty()) {
-                        AppLogger logger = store.logger;
+                        ErrorLogger logger = store.logger;
                         String message = Strings.concat("clear dismissed groups: userId=",
                                 ((DismissedGroupState) stateFlow.getValue()).userId,
                                 ", reason=logout_flow, clearPersisted=false");

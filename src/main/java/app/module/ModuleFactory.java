@@ -69,7 +69,7 @@ import app.language2.LanguageResolver;
 
 import app.points2.PointsStore;
 
-import foundation.c_2;
+import f0.c_2;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -2,7 +2,7 @@ package app.group.ui;
 
 import animation.model.Animation2;
 
-import base.Result;
+import Fd.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
