@@ -112,7 +112,7 @@ public abstract class GrowthDialogKt {
         // 16 = 18. Any other mix runs the body.
         if (composerImplO.shouldExecute((iH & 0x13) != 18, iH & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImplO.consume(AppThemeLocal.local);
             Modifier modifierM = y.m(c1.i_2.d(S0_2.m(modifier, 40), m0.e_2.a), false, null, null, function0, 15);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicyD = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -172,10 +172,10 @@ public abstract class GrowthDialogKt {
         int i2 = i | (composerImplO.changed(detail) ? 4 : 2);
         if (composerImplO.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImplO.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             float itemSize = 24;
             Modifier modifierF = S0_2.f(fillMaxWidth, itemSize);
             Alignment.Companion.getClass();
@@ -300,7 +300,7 @@ public abstract class GrowthDialogKt {
         }
         // The same rule applies to f in bits 4 and 5.
         if ((i & 0x30) == 0) {
-            i2 |= composerImplO.c(f) ? 32 : 16;
+            i2 |= composerImplO.changed(f) ? 32 : 16;
         }
         if (composerImplO.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
@@ -317,7 +317,7 @@ public abstract class GrowthDialogKt {
             PagerState scrollPosition = pagerState;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Modifier modifierC = c1.i_2.d(f0.c_2.h(fillMaxWidth, f), insetsTwelve);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicyD = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -364,7 +364,7 @@ public abstract class GrowthDialogKt {
                 int currentPage = scrollPosition.getCurrentPage();
                 float pageOffset = scrollPosition.getCurrentPageOffsetFraction();
                 Alignment alignment = Alignment.Companion.getBottomCenter();
-                PageDots(size, currentPage, pageOffset, f0.c_2.H(BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 0.0F, 0.0F, 12, 7), composerImplO, 0);
+                PageDots(size, currentPage, pageOffset, f0.c_2.H(BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 0.0F, 0.0F, 12, 7), composerImplO, 0);
                 composerImplO.endReplaceGroup();
             } else {
                 composerImplO.startReplaceGroup(-711591369);
@@ -386,10 +386,10 @@ public abstract class GrowthDialogKt {
         int i2 = (composerImplO.changedInstance(onMakeSame) ? 4 : 2) | i;
         if (composerImplO.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImplO.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Modifier modifierM = y.m(y.f(c1.i_2.d(S0_2.f(fillMaxWidth, 48), m0.e_2.a(12)), appTheme.buttonColor, Q_2.b), false, null, null, onMakeSame, 15);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicyD = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -433,7 +433,7 @@ public abstract class GrowthDialogKt {
     public static final void RewardIcon(int i, long j, Composer composer, Modifier modifier) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.startRestartGroup(-1243674858);
-        int i2 = (composerImplO.e(j) ? 4 : 2) | i;
+        int i2 = (composerImplO.changed(j) ? 4 : 2) | i;
         if (composerImplO.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
             boolean colorChanged = (i2 & 0xe) == 4;
@@ -458,7 +458,7 @@ public abstract class GrowthDialogKt {
         composerImplO.startRestartGroup(-209607866);
         // The flags use 4/2 for detail, 32/16 for f and 256/128 for modifier. The body is skipped
         // only when all three are unchanged and bit 0 is clear: 2 | 16 | 128 = 146.
-        int i2 = (composerImplO.changed(detail) ? 4 : 2) | i | (composerImplO.c(f) ? 32 : 16) | (composerImplO.changed(modifier) ? 256 : 128);
+        int i2 = (composerImplO.changed(detail) ? 4 : 2) | i | (composerImplO.changed(f) ? 32 : 16) | (composerImplO.changed(modifier) ? 256 : 128);
         if (composerImplO.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
             Modifier modifierU = y.u(modifier, y.t(composerImplO), true, true);
@@ -513,10 +513,10 @@ public abstract class GrowthDialogKt {
         }
         if (composerImplO.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImplO.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Arrangement.SpacedAligned spacedBy = f0.i_2.g(8);
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = f0.v_2.a(spacedBy, Alignment.Companion.getStart(), composerImplO, 6);
@@ -573,10 +573,10 @@ public abstract class GrowthDialogKt {
         // The flags use 4/2 for the count, 32/16 for the page, 256/128 for the offset and
         // 2048/1024 for the modifier. The body is skipped only at 2 | 16 | 128 | 1024 = 1170 with
         // bit 0 clear.
-        int i4 = (composerImplO.d(i) ? 4 : 2) | i3 | (composerImplO.d(i2) ? 32 : 16) | (composerImplO.c(f) ? 256 : 128) | (composerImplO.changed(modifier) ? 2048 : 1024);
+        int i4 = (composerImplO.changed(i) ? 4 : 2) | i3 | (composerImplO.changed(i2) ? 32 : 16) | (composerImplO.changed(f) ? 256 : 128) | (composerImplO.changed(modifier) ? 2048 : 1024);
         if (composerImplO.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImplO.consume(AppThemeLocal.local);
             Arrangement.SpacedAligned spacedBy = f0.i_2.g(7);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicyA = N0_2.a(spacedBy, Alignment.Companion.getCenterVertically(), composerImplO, 54);
@@ -610,7 +610,7 @@ public abstract class GrowthDialogKt {
                 // 0.25 and a scale of 1.045. All other dots stay at a scale of 1.
                 float f2 = 0.18F * fCoerceIn + 1.0F;
                 Modifier modifierM = S0_2.m(Modifier.Companion, 6);
-                boolean zC = composerImplO.c(f2);
+                boolean zC = composerImplO.changed(f2);
                 Object objQ = composerImplO.rememberedValue();
                 Composer.Companion.getClass();
                 // The scale layer lambda is cached per dot and is rebuilt only when that dot's
@@ -647,7 +647,7 @@ public abstract class GrowthDialogKt {
                 | (composerImplO.changed(modifier) ? 2048 : 1024);
         if (composerImplO.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImplO.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImplO.consume(AppThemeLocal.local);
             Object objQ = composerImplO.rememberedValue();
             Composer.Companion.getClass();
             // The remembered slot is read first. A new interaction source is built only when the

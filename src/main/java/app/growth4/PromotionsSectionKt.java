@@ -58,9 +58,9 @@ public abstract class PromotionsSectionKt {
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Arrangement.Vertical arrangementKey = f0.i_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = v_2.a(arrangementKey, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -90,7 +90,7 @@ public abstract class PromotionsSectionKt {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             // sectionPadding (12) is used for the first two padding values of the title.
             x2_2.c(strB, f0.c_2.H(modifierCompanion, sectionPadding, sectionPadding, 0.0f, 8, 4), j, jG, fontWeight, null, 0L, null, jG2, 0, false, 0, 0, null, null, composerImpl, 1597488, 48, 260008);
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
 
             // The list content receives the same promotions, theme and click callback through
             // SectionLambda.

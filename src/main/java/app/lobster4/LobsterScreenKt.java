@@ -196,7 +196,7 @@ public abstract class LobsterScreenKt {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             long panelColor = Q_2.e(4294572797L);
             float cornerRadius = 12;
             // cornerRadius 12 sets both the rounded shape and the second value passed to E with
@@ -475,7 +475,7 @@ public abstract class LobsterScreenKt {
             long labelColor;
             // labelColor is assigned inside this call and later reused as the color of the whole
             // device text, so the label and the id both use mutedText.
-            int styleIndex = textBuilder.k(new SpanStyle(labelColor = mutedText, 0L, null, null, null, null, null, 0L, null,
+            int styleIndex = textBuilder.pushStyle(J1.Q_2.create(labelColor = mutedText, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             // The finally makes h(styleIndex) run even if the K7.c lookup throws, so the index
             // returned by k is always handed back to the builder.
@@ -524,7 +524,7 @@ public abstract class LobsterScreenKt {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             float padding = 18;
             Modifier headerModifier = f0.c_2.H(fillMaxWidth, padding, padding, padding, 0.0F, 8);
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -555,14 +555,14 @@ public abstract class LobsterScreenKt {
             Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backButtonModifier = boxScope.a(modifierCompanion, topStart);
+            Modifier backButtonModifier = boxScope.align(modifierCompanion, topStart);
             long backButtonBackground = C_2.d;
             long titleColor = darkText;
             // dirty >> 3 & 0xe moves onBack's bits down three places: 32 becomes 4 and 16 becomes
             // 2. 0xdb6d80 is OR'd in unchanged.
             A4_2.a(onBack, backButtonModifier, 48, 20, backButtonBackground, titleColor, 10, shadowColor, 0L, 0.0F,
                     composerImpl, dirty >> 3 & 0xe | 0xdb6d80, 1792);
-            Modifier titleModifier = f0.c_2.H(boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier titleModifier = f0.c_2.H(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy titleColumnPolicy = f0.v_2.a(i_2.c, centerHorizontally, composerImpl, 48);
             int titleColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -644,7 +644,7 @@ public abstract class LobsterScreenKt {
             // and 128 becomes 16. The uiState and modifier bits fall below 0x10 after the shift
             // and are dropped by the mask.
             ListSection(uiState.index, onBack, composerImpl, dirty >> 3 & 0x70);
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             float spacing = 16;
             // spacing 16 feeds both J0_2 and i_2.g, so changing it changes the side insets and the
             // gap between items together.
@@ -701,7 +701,7 @@ public abstract class LobsterScreenKt {
         composerImpl.startRestartGroup(496858756);
         // status.ordinal() is read before anything else, so a null status throws
         // NullPointerException here. The bits come from d on the ordinal, not on the object.
-        int dirty = (composerImpl.d(status.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(status.ordinal()) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             boolean online = status == SandboxConnectivity.Online;

@@ -179,7 +179,7 @@ public abstract class LoginScreenKt {
         // seven arguments got their lower bit and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
@@ -223,7 +223,7 @@ public abstract class LoginScreenKt {
                 FontWeight fontWeight = FontWeight.Companion.getW500();
                 long fontSize = m0_2.g(24);
                 long lineHeight = m0_2.g(32);
-                TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+                TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
                 x2_2.c(phoneText, fillMaxWidth, phoneColor, 0L, null, null, 0L, RouteUtils.textAlign(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         48, 0, 130040);
                 f0.c_2.f(composerImpl, S0_2.f(companion, spacing));
@@ -301,7 +301,7 @@ public abstract class LoginScreenKt {
         // 6, and 6 & 19 is 2, so only onCloseClick reading 16 makes dirty1 & 19 equal 18.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             long scrimColor = C_2.b(0.22F, appTheme.scrim);
             boolean showOptions;
             // showOptions stays true while isLoading even before isReady, so the options remain
@@ -362,11 +362,11 @@ public abstract class LoginScreenKt {
             ContentScale.Companion.getClass();
             y.c(logoPainter, null, logoModifier, null, w1.k.c, 0.0F, null, composerImpl, 24632, 104);
             EnterTransitionImpl enterTransition = W_2.d(X.d_2.r(320, 120, null, 4), 2);
-            E_2.e(showOptions, boxScope.a(companion, Alignment.Companion.getBottomCenter()), enterTransition, null, null,
+            E_2.e(showOptions, boxScope.align(companion, Alignment.Companion.getBottomCenter()), enterTransition, null, null,
                     S0.f_2.d(-1628262585, new SettingsLambda(loginCollectUiState, onOneClickLogin, onPhoneLogin, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick), composerImpl), composerImpl, 196992, 24);
             if (showCloseButton) {
                 composerImpl.startReplaceGroup(133105486);
-                H_2.e(onCloseClick, S0_2.m(f0.c_2.H(f0.c_2.I(boxScope.a(companion, topStart)), 8, 8, 0.0F, 0.0F, 12), 48), false, null, null,
+                H_2.e(onCloseClick, S0_2.m(f0.c_2.H(f0.c_2.I(boxScope.align(companion, topStart)), 8, 8, 0.0F, 0.0F, 12), 48), false, null, null,
                         S0.f_2.d(1587809064, new GroupProfileLambda(appTheme, 26), composerImpl), composerImpl, dirty1 >> 3 & 14 | 0x180000, 60);
                 composerImpl.endReplaceGroup();
             } else {
@@ -383,7 +383,7 @@ public abstract class LoginScreenKt {
                 // Uses | rather than || so every e and f call runs on each pass, keeping the calls
                 // the same in number and order whatever the outcome. The text is rebuilt only when
                 // one returns true or the slot still holds empty.
-                boolean textChanged = composerImpl.e(appTheme.primary) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy);
+                boolean textChanged = composerImpl.changed(appTheme.primary) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy);
                 Object dialogText = composerImpl.rememberedValue();
                 c0_2 empty = Composer.Companion.getEmpty();
                 buildDialogText: {
@@ -400,7 +400,7 @@ public abstract class LoginScreenKt {
                     FontWeight.Companion.getClass();
                     FontWeight linkWeight = FontWeight.Companion.getSemiBold();
                     long userTermsSize = m0_2.g(15);
-                    int userTermsSpan = builder.k(new SpanStyle(linkColor, userTermsSize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int userTermsSpan = builder.pushStyle(J1.Q_2.create(linkColor, userTermsSize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65528));
                     // The index returned by k goes back to h in finally, so the styled range is
                     // closed even if appending throws. j, f and g run inside it, so the tag and
@@ -420,7 +420,7 @@ public abstract class LoginScreenKt {
                     builder.append(conjunction);
                     builder.append(" ");
                     long privacyPolicySize = m0_2.g(15);
-                    int privacyPolicySpan = builder.k(new SpanStyle(linkColor, privacyPolicySize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int privacyPolicySpan = builder.pushStyle(J1.Q_2.create(linkColor, privacyPolicySize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65528));
                     try {
                         builder.pushStringAnnotation("privacy_policy", privacyPolicy);
@@ -518,7 +518,7 @@ public abstract class LoginScreenKt {
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 x2_2.c(loadingText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131066);
+                        J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131066);
                 // These three p(true) calls pair with the column, card and scrim g0 calls,
                 // innermost first. p(false) pairs with c0(135550146), so dropping one shifts every
                 // later pairing.
@@ -556,7 +556,7 @@ public abstract class LoginScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = S0_2.c;
             companion.getClass();
-            Modifier backgroundModifier = y.f(fillMaxSize, ((AppTheme) composerImpl.j(AppThemeLocal.localAppTheme)).background, Q_2.b);
+            Modifier backgroundModifier = y.f(fillMaxSize, ((AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme)).background, Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -624,7 +624,7 @@ public abstract class LoginScreenKt {
         // Same rule for six groups: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             c0_2 empty = Composer.Companion.getEmpty();
@@ -649,13 +649,13 @@ public abstract class LoginScreenKt {
             long linkColor = appTheme.link;
             // Every check runs here too. The text is rebuilt when either colour or any of the five
             // strings reports a change, or nothing is stored yet.
-            boolean textChanged = composerImpl.e(textColor) | composerImpl.e(linkColor) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy) | composerImpl.changed(operatorPrivacy);
+            boolean textChanged = composerImpl.changed(textColor) | composerImpl.changed(linkColor) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy) | composerImpl.changed(operatorPrivacy);
             Object agreementText = composerImpl.rememberedValue();
             if (textChanged || agreementText == empty) {
                 long spanTextColor = appTheme.secondaryText;
                 long spanLinkColor = appTheme.link;
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                int prefixSpan = builder.k(new SpanStyle(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int prefixSpan = builder.pushStyle(J1.Q_2.create(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
                     builder.append(agreementPrefix);
@@ -663,7 +663,7 @@ public abstract class LoginScreenKt {
                     builder.pop(prefixSpan);
                 }
                 builder.append(" ");
-                int userTermsSpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int userTermsSpan = builder.pushStyle(J1.Q_2.create(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
                     builder.pushStringAnnotation("user_terms", userTerms);
@@ -673,7 +673,7 @@ public abstract class LoginScreenKt {
                     builder.pop(userTermsSpan);
                 }
                 builder.append(" ");
-                int conjunctionSpan = builder.k(new SpanStyle(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int conjunctionSpan = builder.pushStyle(J1.Q_2.create(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
                     builder.append(conjunction);
@@ -681,7 +681,7 @@ public abstract class LoginScreenKt {
                     builder.pop(conjunctionSpan);
                 }
                 builder.append(" ");
-                int privacyPolicySpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int privacyPolicySpan = builder.pushStyle(J1.Q_2.create(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
                     builder.pushStringAnnotation("privacy_policy", privacyPolicy);
@@ -694,7 +694,7 @@ public abstract class LoginScreenKt {
                 // passes this check.
                 if (!de.l_2.P(operatorPrivacy)) {
                     builder.append(" ");
-                    int operatorPrivacySpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int operatorPrivacySpan = builder.pushStyle(J1.Q_2.create(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     try {
                         builder.pushStringAnnotation("operator_privacy", operatorPrivacy);
@@ -710,7 +710,7 @@ public abstract class LoginScreenKt {
             AnnotatedString annotatedText = (AnnotatedString) agreementText;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             Modifier rowSizeModifier = S0_2.t(fillMaxWidth, 3);
             int callbackBits = dirty & 896;
             // Rebuilt when onCheckedChange's slot reads 256 or checked's reads 4, or the slot is
@@ -756,7 +756,7 @@ public abstract class LoginScreenKt {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            TextStyle textStyle = new TextStyle(appTheme.secondaryText, m0_2.g(13), null, 0L, 0, m0_2.g(23), null, 16646140);
+            TextStyle textStyle = J1.g0_2.create(appTheme.secondaryText, m0_2.g(13), null, 0L, 0, m0_2.g(23), null, 16646140);
             // Here all three link callbacks (slots 2048, 16384 and 131072) count, because this
             // text may carry the operator range.
             boolean linkHandlerChanged = composerImpl.changed(annotatedText) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072;

@@ -273,7 +273,7 @@ public abstract class PhoneLoginScreenKt {
                 long lineHeight = ServiceLocator.g(22);
                 FontFamily.Companion.getClass();
                 FontFamily buttonWeight = FontFamily.j;
-                TextStyle fontStyle = new TextStyle(0L, fontSize, buttonWeight, 0L, 0, lineHeight, null, 16646137);
+                TextStyle fontStyle = J1.g0_2.create(0L, fontSize, buttonWeight, 0L, 0, lineHeight, null, 16646137);
                 BasicText.c(buttonText, null, buttonTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, 384, 0, 0x1FFFA);
                 // Closes the button box first, then the branch group opened by c0.
                 impl.endNode();
@@ -352,7 +352,7 @@ public abstract class PhoneLoginScreenKt {
                 // policy link. Prefixes take colorDarkGray, and links take colorNearBlack with
                 // linkWeight.
                 long textColor = PhoneLoginScreenKt.colorDarkGray;
-                int prefixStyle = builder.k(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int prefixStyle = builder.pushStyle(J1.Q_2.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(termsPrefix);
                 } finally {
@@ -362,7 +362,7 @@ public abstract class PhoneLoginScreenKt {
                 FontFamily.Companion.getClass();
                 FontFamily linkWeight = FontFamily.j;
                 long linkColor = PhoneLoginScreenKt.colorNearBlack;
-                int termsStyle = builder.k(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int termsStyle = builder.k(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.pushStringAnnotation("user_terms", termsLabel);
                     builder.append(termsLabel);
@@ -371,14 +371,14 @@ public abstract class PhoneLoginScreenKt {
                     builder.pop(termsStyle);
                 }
                 builder.append(" ");
-                int middleStyle = builder.k(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int middleStyle = builder.pushStyle(J1.Q_2.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(policyPrefix);
                 } finally {
                     builder.pop(middleStyle);
                 }
                 builder.append(" ");
-                int policyStyle = builder.k(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int policyStyle = builder.k(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.pushStringAnnotation("privacy_policy", policyLabel);
                     builder.append(policyLabel);
@@ -453,7 +453,7 @@ public abstract class PhoneLoginScreenKt {
             long lineHeight = ServiceLocator.g(18);
             FontFamily.Companion.getClass();
             FontFamily textWeight = FontFamily.i;
-            TextStyle fontStyle = new TextStyle(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle fontStyle = J1.g0_2.create(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             // The handler captures the annotated text and both link callbacks. 0x100 and 0x800 are
             // "changed" in slots 2 and 3.
             boolean changedAnnotated = impl.changed(annotated) | (dirty & 0x380) == 0x100 | (dirty & 0x1C00) == 0x800;
@@ -583,7 +583,7 @@ public abstract class PhoneLoginScreenKt {
             long lineHeight = ServiceLocator.g(18);
             FontFamily.Companion.getClass();
             FontFamily textWeight = FontFamily.i;
-            TextStyle fontStyle = new TextStyle(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
+            TextStyle fontStyle = J1.g0_2.create(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             BasicText.c(text, weightModifier, PhoneLoginScreenKt.colorDarkGray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, (shiftedDirty & 14) | 0x180, 0, 0x1FFF8);
             impl.endNode();
         } else {
@@ -780,7 +780,7 @@ public abstract class PhoneLoginScreenKt {
             long titleLineHeight = ServiceLocator.g(30);
             FontFamily.Companion.getClass();
             FontFamily titleWeight = FontFamily.k;
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
             TextLayoutResult.Companion.getClass();
             TextLayoutResult titleAlign = TextLayoutResult.a();
             long darkColor = PhoneLoginScreenKt.colorNearBlack;
@@ -790,7 +790,7 @@ public abstract class PhoneLoginScreenKt {
             long subtitleSize = ServiceLocator.g(15);
             long subtitleLineHeight = ServiceLocator.g(22);
             FontFamily textWeight = FontFamily.i;
-            TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, textWeight, 0L, 0, subtitleLineHeight, null, 16646137);
+            TextStyle subtitleStyle = J1.g0_2.create(0L, subtitleSize, textWeight, 0L, 0, subtitleLineHeight, null, 16646137);
             TextLayoutResult subtitleAlign = TextLayoutResult.a();
             long grayColor = PhoneLoginScreenKt.colorSlateGray;
             BasicText.c(subtitle, null, grayColor, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 384, 0, 0x1FBFA);
@@ -826,11 +826,11 @@ public abstract class PhoneLoginScreenKt {
                 impl.startReplaceGroup(-2073273344);
                 String footerText = TextFormatter.d((StringResource) LoginStrings.i.getValue(), impl, 0);
                 Alignment footerAlignment = Alignment.i;
-                Modifier footerModifier = ComposedModifierFactory.a(PaddingModifiers.H(BoxChildScope.a.a(modifierCompanion, footerAlignment), 0.0F, 0.0F, 0.0F, 50, 7), new ComposedModifierLambda(21, onFooterClick));
+                Modifier footerModifier = ComposedModifierFactory.a(PaddingModifiers.H(BoxChildScope.a.align(modifierCompanion, footerAlignment), 0.0F, 0.0F, 0.0F, 50, 7), new ComposedModifierLambda(21, onFooterClick));
                 long footerSize = ServiceLocator.g(14);
                 long footerLineHeight = ServiceLocator.g(20);
                 TextStyleCompanion.Companion.getClass();
-                TextStyle footerStyle = new TextStyle(0L, footerSize, textWeight, 0L, 0, footerLineHeight, null, 16642041);
+                TextStyle footerStyle = J1.g0_2.create(0L, footerSize, textWeight, 0L, 0, footerLineHeight, null, 16642041);
                 BasicText.c(footerText, footerModifier, grayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 384, 0, 0x1FFF8);
                 impl.endReplaceGroup();
             } else {
@@ -879,7 +879,7 @@ public abstract class PhoneLoginScreenKt {
                     builder.append(termsPrefix);
                     builder.append(" ");
                     long termsSize = ServiceLocator.g(15);
-                    int termsStyle = builder.k(new SpanStyle(darkColor, termsSize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int termsStyle = builder.k(J1.Q_2.create(darkColor, termsSize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder.pushStringAnnotation("user_terms", termsLabel);
                         builder.append(termsLabel);
@@ -891,7 +891,7 @@ public abstract class PhoneLoginScreenKt {
                     builder.append(policyPrefix);
                     builder.append(" ");
                     long policySize = ServiceLocator.g(15);
-                    int policyStyle = builder.k(new SpanStyle(darkColor, policySize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int policyStyle = builder.k(J1.Q_2.create(darkColor, policySize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder.pushStringAnnotation("privacy_policy", policyLabel);
                         builder.append(policyLabel);

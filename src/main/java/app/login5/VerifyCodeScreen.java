@@ -216,13 +216,13 @@ public abstract class VerifyCodeScreen {
             long titleLineHeight = TextUnits.sp(22);
             FontWeight.Companion.getClass();
             FontWeight bodyFont = FontWeight.body;
-            TextStyle titleStyle = new TextStyle(0L, titleSize, bodyFont, 0L, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, bodyFont, 0L, 0, titleLineHeight, null, 16646137);
             TextAlign titleAlign = TextAlignFactory.create(TextAlign.Companion, 3);
             BasicText.show(s1, null, colorSecondary, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 130042);
             String s2 = TextFormatter.format((StringResource) ResourceStrings.cardSubtitle.getValue(), composerImpl, 0);
             long subtitleSize = TextUnits.sp(14);
             long subtitleLineHeight = TextUnits.sp(20);
-            TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, bodyFont, 0L, 0, subtitleLineHeight, null, 16646137);
+            TextStyle subtitleStyle = J1.g0_2.create(0L, subtitleSize, bodyFont, 0L, 0, subtitleLineHeight, null, 16646137);
             TextAlign subtitleAlign = U1.y.box(3);
             long j = colorPrimary;
             BasicText.show(s2, null, j, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 384, 0, 130042);
@@ -231,7 +231,7 @@ public abstract class VerifyCodeScreen {
             long phoneSize = TextUnits.sp(24);
             long phoneLineHeight = TextUnits.sp(30);
             FontWeight displayFont = FontWeight.display;
-            TextStyle phoneStyle = new TextStyle(0L, phoneSize, displayFont, 0L, 0, phoneLineHeight, null, 16646137);
+            TextStyle phoneStyle = J1.g0_2.create(0L, phoneSize, displayFont, 0L, 0, phoneLineHeight, null, 16646137);
             TextAlign phoneAlign = U1.y.box(3);
             BasicText.show(s3, null, colorError, 0L, null, null, 0L, phoneAlign, 0L, 0, false, 0, 0, null, phoneStyle, composerImpl, 384, 0, 130042);
             String str = state.verifyCode;
@@ -265,7 +265,7 @@ public abstract class VerifyCodeScreen {
             String s4 = TextFormatter.format((StringResource) ResourceStrings.cardTip.getValue(), composerImpl, 0);
             long tipSize = TextUnits.sp(12);
             long tipLineHeight = TextUnits.sp(18);
-            TextStyle tipStyle = new TextStyle(0L, tipSize, bodyFont, 0L, 0, tipLineHeight, null, 16646137);
+            TextStyle tipStyle = J1.g0_2.create(0L, tipSize, bodyFont, 0L, 0, tipLineHeight, null, 16646137);
             BasicText.show(s4, null, j, 0L, null, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 384, 0, 130042);
             // Three nodes are open at this point: the card box, the column and the tip box. The
             // tip box sits inside the column, since the column was never closed before it.
@@ -357,7 +357,7 @@ public abstract class VerifyCodeScreen {
             long titleLineHeight = TextUnits.sp(24);
             FontWeight.Companion.getClass();
             FontWeight headingFont = FontWeight.heading;
-            TextStyle titleStyle = new TextStyle(0L, titleSize, headingFont, 0L, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, headingFont, 0L, 0, titleLineHeight, null, 16646137);
             // Keep the title clear of the back button
             Modifier titleModifier = Padding.symmetricPaddingDefault(modifier, 64, 0.0F, 2);
             long titleColor = colorError;
@@ -571,7 +571,7 @@ public abstract class VerifyCodeScreen {
             FontWeight.Companion.getClass();
             FontWeight bodyFont = FontWeight.body;
             BasicText.show(s1, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, labelSize, bodyFont, 0L, 0, labelLineHeight, null, 16646137), composerImpl, 0, 0, 131066);
+                    J1.g0_2.create(0L, labelSize, bodyFont, 0L, 0, labelLineHeight, null, 16646137), composerImpl, 0, 0, 131066);
             // Closes the row, then the clickable box.
             composerImpl.endNode();
             composerImpl.endNode();

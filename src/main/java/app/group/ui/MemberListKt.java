@@ -210,7 +210,7 @@ public abstract class MemberListKt {
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             // The row is cardHeight (68) tall, and onClick covers the whole row.
             Modifier rowModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, cardHeight), m0.e_2.a(8)), false, null, null, onClick,
                     15);
@@ -337,7 +337,7 @@ public abstract class MemberListKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.c(size) ? 32 : 16;
+            $dirty |= composer.changed(size) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
         Modifier actualModifier;
@@ -690,7 +690,7 @@ public abstract class MemberListKt {
             long background = multiSelect ? theme.surface : theme.background;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier columnModifier = Z.y.f(fillWidth, background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -762,12 +762,12 @@ public abstract class MemberListKt {
             if (multiSelect) {
                 composer.startReplaceGroup(-1156723447);
                 long tint = theme.textPrimary;
-                GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 0.0F, 0.0F, 0L, tint, 0.0F, 0L,
+                GrowthTextUtils._GrowthButton(onClose, boxScope.align(companion, centerEnd), 0.0F, 0.0F, 0L, tint, 0.0F, 0L,
                         0L, 0.0F, composer, $dirty >> 3 & 0xe, 2012);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1156507873);
-                GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 46, 18, theme.buttonBackground,
+                GrowthTextUtils._GrowthButton(onClose, boxScope.align(companion, centerEnd), 46, 18, theme.buttonBackground,
                         theme.textPrimary, 8, C_2.b(0.07F, theme.shadow), 0L, 0.0F, composer,
                         $dirty >> 3 & 0xe | 0x180d80, 1792);
                 composer.endReplaceGroup();
@@ -792,7 +792,7 @@ public abstract class MemberListKt {
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             float radius = 24;
             // The radius of 24 is used for both the modifier and the card shape; keep the two
             // equal.
@@ -817,15 +817,15 @@ public abstract class MemberListKt {
         // Every slot except fontSize and height is ORed in unconditionally, whatever the caller's
         // bits are.
         int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changed(showCheck) ? 256 : 128) | (composer.e(selectedColor) ? 2048 : 1024)
-                | (composer.e(color) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
+                | (composer.changed(showCheck) ? 256 : 128) | (composer.changed(selectedColor) ? 2048 : 1024)
+                | (composer.changed(color) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         // Default bit 0x80 covers fontSize, which becomes m0_2.g(16) below. Its slot is forced to
         // 0xc00000.
         int defaultFontSize = $default & 0x80;
         if (defaultFontSize != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= composer.e(fontSize) ? 8388608 : 4194304;
+            $dirty |= composer.changed(fontSize) ? 8388608 : 4194304;
         }
         int $dirtyAll = $dirty | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         // 38347922 is 0x2492492. Height's slot (0x180000) is never filled here, so it is taken
@@ -866,7 +866,7 @@ public abstract class MemberListKt {
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             k2_2.a(fillWidth, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1776082594, new ThemedContentLambda(theme, 23), composer), composer, 12582918, 120);
         } else {
@@ -978,10 +978,10 @@ public abstract class MemberListKt {
             K0.v_2.I(composer, setModifier, boxMaterialized);
             Alignment avatarAlignment = Alignment.Companion.getBottomStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier avatarModifier = boxScope.a(companion, avatarAlignment);
+            Modifier avatarModifier = boxScope.align(companion, avatarAlignment);
             int memberChanged = $dirty & 0xe;
             MemberAvatar(member, buttonHeight, avatarModifier, composer, memberChanged | 0x30, 0);
-            Modifier badgeSize = S0_2.m(boxScope.a(companion, Alignment.Companion.getTopEnd()), labelSpacing);
+            Modifier badgeSize = S0_2.m(boxScope.align(companion, Alignment.Companion.getTopEnd()), labelSpacing);
             RoundedCornerShape circle = m0.e_2.a;
             Modifier badgeModifier = c1.i_2.d(badgeSize, circle);
             // The remove lambda captures both onRemove and member, so a change in either one
@@ -1030,7 +1030,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             // Row height is sectionHeight (108), the same amount the picker adds to its list's
             // bottom padding once a member is selected.
             Modifier rowModifier = f0.c_2.H(S0_2.f(fillWidth, sectionHeight), 10, 16, 8, 0.0F, 8);

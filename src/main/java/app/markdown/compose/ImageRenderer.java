@@ -131,7 +131,7 @@ public abstract class ImageRenderer {
                     composerImpl.startReplaceGroup(-894936673);
                     Painter saveIconPainter = Jf.o_2.a((DrawableResource) MarkdownStyles.saveIcon.getValue(), composerImpl, 0);
                     Alignment iconAlignment = Alignment.Companion.getBottomEnd();
-                    Modifier iconModifier = foundation.S0_2.m(f0.c_2.H(BoxScopeInstance.INSTANCE.a(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
+                    Modifier iconModifier = foundation.S0_2.m(f0.c_2.H(BoxScopeInstance.INSTANCE.align(modifierCompanion, iconAlignment), 0.0f, 0.0f, iconPadding, iconPadding, 3), iconSize);
                     Object rememberedSource = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     Object emptySlot = Composer.Companion.getEmpty();
