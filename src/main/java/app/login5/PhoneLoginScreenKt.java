@@ -26,16 +26,16 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import K0.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import K0.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.TextFormatter;
 import P9.ServiceLocator;
@@ -43,14 +43,14 @@ import P9.ServiceLocator;
 import Q9.CheckboxComposables;
 import Q9.PhoneInputComposables;
 
-import U1.TextLayoutResult;
-import U1.TextStyleCompanion;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 import Vd.Intrinsics;
 
 import W.RadioButtonGroup;
 import W.AnimationSpecs;
-import W.AnimationSpec;
+import androidx.compose.animation.EnterTransition;
 import hashing.HashUtils;
 
 import androidx.compose.ui.Alignment;
@@ -67,19 +67,19 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.Box;
 import foundation.BoxChildScope;
 import foundation.BoxKt;
 import foundation.BoxLayout;
-import foundation.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.LayoutArrangements;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.PaddingModifiers;
 import foundation.ShapeSize;
-import foundation.SizeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.ColorCompanion;
@@ -96,7 +96,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import y1.ComposeNodeCompanion;
 import y1.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.login.state.PhoneLoginUiState;
@@ -181,17 +181,17 @@ public abstract class PhoneLoginScreenKt {
         if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
+            Modifier arrangementA = LayoutArrangements.a;
             modifierCompanion.getClass();
             RoundedCornerShape cacheConfig = PaddingKt.a(20);
             Modifier modifierA = ClickableKt.f(arrangementA, PhoneLoginScreenKt.colorPaleGray, cacheConfig);
             float padding = 16;
             Modifier modifierB = PaddingModifiers.D(modifierA, padding);
-            ArrangementSpec arrangementSpec = ArrangementKt.g(14);
+            Arrangement.SpacedAligned arrangementSpec = ArrangementKt.g(14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.a(arrangementSpec, Alignment.Companion.getStart(), impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextC = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextC = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.c(impl, modifierB);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -217,7 +217,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            Function2 setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
@@ -255,7 +255,7 @@ public abstract class PhoneLoginScreenKt {
                 Modifier modifierD = ComposedModifierFactory.a(ClickableKt.f(LayoutArrangements.f(arrangementA, 48), PhoneLoginScreenKt.colorLightGray, PaddingKt.a(padding)), new ComposedModifierLambda(20, onSecondaryClick));
                 MeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getCenter(), false);
                 int hash1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionContext contextE = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap contextE = impl.getCurrentCompositionLocalMap();
                 Modifier modifierE = ComposedModifierFactory.c(impl, modifierD);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -271,8 +271,8 @@ public abstract class PhoneLoginScreenKt {
                 long buttonTextColor = ColorFilterHolder.e(0xFF374151L);
                 long fontSize = ServiceLocator.g(15);
                 long lineHeight = ServiceLocator.g(22);
-                FontFamily.Companion.getClass();
-                FontFamily buttonWeight = FontFamily.j;
+                FontWeight.Companion.getClass();
+                FontWeight buttonWeight = FontWeight.Companion.getSemiBold();
                 TextStyle fontStyle = J1.g0_2.create(0L, fontSize, buttonWeight, 0L, 0, lineHeight, null, 16646137);
                 BasicText.c(buttonText, null, buttonTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, 384, 0, 0x1FFFA);
                 // Closes the button box first, then the branch group opened by c0.
@@ -359,10 +359,10 @@ public abstract class PhoneLoginScreenKt {
                     builder.pop(prefixStyle);
                 }
                 builder.append(" ");
-                FontFamily.Companion.getClass();
-                FontFamily linkWeight = FontFamily.j;
+                FontWeight.Companion.getClass();
+                FontWeight linkWeight = FontWeight.Companion.getSemiBold();
                 long linkColor = PhoneLoginScreenKt.colorNearBlack;
-                int termsStyle = builder.k(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int termsStyle = builder.pushStyle(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.pushStringAnnotation("user_terms", termsLabel);
                     builder.append(termsLabel);
@@ -378,7 +378,7 @@ public abstract class PhoneLoginScreenKt {
                     builder.pop(middleStyle);
                 }
                 builder.append(" ");
-                int policyStyle = builder.k(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int policyStyle = builder.pushStyle(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.pushStringAnnotation("privacy_policy", policyLabel);
                     builder.append(policyLabel);
@@ -391,12 +391,12 @@ public abstract class PhoneLoginScreenKt {
             }
             AnnotatedString annotated = (AnnotatedString) annotatedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
+            Modifier arrangementA = LayoutArrangements.a;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextB = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextB = impl.getCurrentCompositionLocalMap();
             Modifier modifierB = ComposedModifierFactory.c(impl, arrangementA);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -417,7 +417,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            Function2 setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierB);
@@ -446,13 +446,13 @@ public abstract class PhoneLoginScreenKt {
             // The weight is the constant 1.0, so this test never fires. Any new value must stay
             // above zero.
             if (!(weight > 0.0)) {
-                g0.Checks.a("invalid weight; must be greater than zero");
+                g0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             long fontSize = ServiceLocator.g(12);
             long lineHeight = ServiceLocator.g(18);
-            FontFamily.Companion.getClass();
-            FontFamily textWeight = FontFamily.i;
+            FontWeight.Companion.getClass();
+            FontWeight textWeight = FontWeight.Companion.getMedium();
             TextStyle fontStyle = J1.g0_2.create(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             // The handler captures the annotated text and both link callbacks. 0x100 and 0x800 are
             // "changed" in slots 2 and 3.
@@ -500,8 +500,8 @@ public abstract class PhoneLoginScreenKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
-            modifierCompanion.f(arrangementA);
+            Modifier arrangementA = LayoutArrangements.a;
+            modifierCompanion.then(arrangementA);
             Modifier modifierU = LayoutArrangements.f(arrangementA, 52);
             RoundedCornerShape cacheConfig = PaddingKt.a(14);
             ShapeSize shape = ButtonStyleDefaults.a;
@@ -540,12 +540,12 @@ public abstract class PhoneLoginScreenKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
-            modifierCompanion.f(arrangementA);
+            Modifier arrangementA = LayoutArrangements.a;
+            modifierCompanion.then(arrangementA);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextZ = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextZ = impl.getCurrentCompositionLocalMap();
             Modifier modifierU = ComposedModifierFactory.c(impl, arrangementA);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -566,7 +566,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            Function2 setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierU);
@@ -576,13 +576,13 @@ public abstract class PhoneLoginScreenKt {
             CheckboxComposables.a(checked, onClick, null, 0.0F, PhoneLoginScreenKt.colorNearBlack, 0L, PhoneLoginScreenKt.colorMidGray, 0L, impl, (dirty & 14) | 0x186000 | (shiftedDirty & 0x70), 172);
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                g0.Checks.a("invalid weight; must be greater than zero");
+                g0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             long fontSize = ServiceLocator.g(12);
             long lineHeight = ServiceLocator.g(18);
-            FontFamily.Companion.getClass();
-            FontFamily textWeight = FontFamily.i;
+            FontWeight.Companion.getClass();
+            FontWeight textWeight = FontWeight.Companion.getMedium();
             TextStyle fontStyle = J1.g0_2.create(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             BasicText.c(text, weightModifier, PhoneLoginScreenKt.colorDarkGray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, (shiftedDirty & 14) | 0x180, 0, 0x1FFF8);
             impl.endNode();
@@ -628,8 +628,8 @@ public abstract class PhoneLoginScreenKt {
             int changed) {
         // Both state objects are dereferenced here, before any argument check. A null state
         // therefore throws NullPointerException at this point.
-        boolean showPrivacyDialog = uiState.d;
-        String collectText = collectState.a;
+        boolean showPrivacyDialog = uiState.showPrivacyDialog;
+        String collectText = collectState.maskedPhone;
         Intrinsics.g(onPhoneInput, "onPhoneInput");
         Intrinsics.g(onRequestVerifyCode, "onRequestVerifyCode");
         Intrinsics.g(onPrivacyChecked, "onPrivacyChecked");
@@ -674,12 +674,12 @@ public abstract class PhoneLoginScreenKt {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierA = ClickableKt.f(modifierCompanion, PhoneLoginScreenKt.colorWhite, ColorFilterHolder.b);
-            SizeModifier arrangementC = LayoutArrangements.c;
+            Modifier arrangementC = LayoutArrangements.c;
             Modifier modifierB = modifierA.f(arrangementC);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextZ = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextZ = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.c(impl, modifierB);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -700,14 +700,14 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            Function2 setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
             Arrangement.SpacedAligned arrangementKey = ArrangementKt.c;
             MeasurePolicy measurePolicy = BoxLayout.a(arrangementKey, Alignment.Companion.getStart(), impl, 0);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextY = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextY = impl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierFactory.c(impl, arrangementC);
             if (applier == null) {
                 ComposerKt.z();
@@ -725,11 +725,11 @@ public abstract class PhoneLoginScreenKt {
             ComposerKt.I(impl, setterD, modifierD);
             WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             B0.m(impl, modifierCompanion, impl);
-            SizeModifier arrangementA2 = LayoutArrangements.a;
+            Modifier arrangementA2 = LayoutArrangements.a;
 
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                g0.Checks.a("invalid weight; must be greater than zero");
+                g0.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight is the constant 1.0, so this test never fires. Any new value must stay
             // above zero.
@@ -740,7 +740,7 @@ public abstract class PhoneLoginScreenKt {
             Alignment.Horizontal alignmentO = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = BoxLayout.a(arrangementKey, alignmentO, impl, 48);
             int hash3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextX = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextX = impl.getCurrentCompositionLocalMap();
             Modifier modifierG = ComposedModifierFactory.c(impl, modifierF);
             if (applier == null) {
                 ComposerKt.z();
@@ -759,7 +759,7 @@ public abstract class PhoneLoginScreenKt {
             Modifier modifierH = PaddingModifiers.H(arrangementA2, 0.0F, 12, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy3 = BoxLayout.a(ArrangementKt.g(18), alignmentO, impl, 54);
             int hash4 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextW = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextW = impl.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierFactory.c(impl, modifierH);
             if (applier == null) {
                 ComposerKt.z();
@@ -778,24 +778,24 @@ public abstract class PhoneLoginScreenKt {
             String title = TextFormatter.d((StringResource) LoginStrings.q.getValue(), impl, 0);
             long titleSize = ServiceLocator.g(22);
             long titleLineHeight = ServiceLocator.g(30);
-            FontFamily.Companion.getClass();
-            FontFamily titleWeight = FontFamily.k;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextStyle titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
-            TextLayoutResult.Companion.getClass();
-            TextLayoutResult titleAlign = TextLayoutResult.a();
+            TextAlign.Companion.getClass();
+            TextAlign titleAlign = U1.y.a();
             long darkColor = PhoneLoginScreenKt.colorNearBlack;
             BasicText.c(title, null, darkColor, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 0x1FBFA);
 
             String subtitle = TextFormatter.d((StringResource) LoginStrings.p.getValue(), impl, 0);
             long subtitleSize = ServiceLocator.g(15);
             long subtitleLineHeight = ServiceLocator.g(22);
-            FontFamily textWeight = FontFamily.i;
+            FontWeight textWeight = FontWeight.Companion.getMedium();
             TextStyle subtitleStyle = J1.g0_2.create(0L, subtitleSize, textWeight, 0L, 0, subtitleLineHeight, null, 16646137);
-            TextLayoutResult subtitleAlign = TextLayoutResult.a();
+            TextAlign subtitleAlign = U1.y.a();
             long grayColor = PhoneLoginScreenKt.colorSlateGray;
             BasicText.c(subtitle, null, grayColor, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 384, 0, 0x1FBFA);
 
-            String phone = uiState.a;
+            String phone = uiState.phoneNum;
             int shiftedLeft = dirty << 6;
             // Shifting by 6 moves onPhoneInput from slot 1 (bits 4..6) into bits 10..12, the
             // callee's fourth argument. 0x30 fills slot 1, and by this file's own pattern a slot
@@ -804,11 +804,11 @@ public abstract class PhoneLoginScreenKt {
 
             // onRequestVerifyCode sits in slot 2 here and is VerifyCodeButton's slot 2 as well, so
             // bits 7..9 pass as is.
-            VerifyCodeButton(dirty & 0x380, impl, onRequestVerifyCode, TextFormatter.d((StringResource) LoginStrings.m.getValue(), impl, 0), uiState.b);
+            VerifyCodeButton(dirty & 0x380, impl, onRequestVerifyCode, TextFormatter.d((StringResource) LoginStrings.m.getValue(), impl, 0), uiState.enableVerifyCode);
 
-            boolean privacyChecked = uiState.c;
-            boolean showSecondOption = uiState.f;
-            boolean secondOptionChecked = uiState.e;
+            boolean privacyChecked = uiState.isPrivacyChecked;
+            boolean showSecondOption = uiState.isDebug;
+            boolean secondOptionChecked = uiState.fastLoginState;
             int shiftedRight = dirty >> 6;
             // Worked mapping. dirty >> 6 brings slots 3..5 (onPrivacyChecked, onUserTermsClick,
             // onPrivacyPolicyClick) to slots 1..3. dirty >> 9 brings slot 9 (bits 28..30) to slot
@@ -829,7 +829,7 @@ public abstract class PhoneLoginScreenKt {
                 Modifier footerModifier = ComposedModifierFactory.a(PaddingModifiers.H(BoxChildScope.a.align(modifierCompanion, footerAlignment), 0.0F, 0.0F, 0.0F, 50, 7), new ComposedModifierLambda(21, onFooterClick));
                 long footerSize = ServiceLocator.g(14);
                 long footerLineHeight = ServiceLocator.g(20);
-                TextStyleCompanion.Companion.getClass();
+                TextStyle.Companion.getClass();
                 TextStyle footerStyle = J1.g0_2.create(0L, footerSize, textWeight, 0L, 0, footerLineHeight, null, 16642041);
                 BasicText.c(footerText, footerModifier, grayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 384, 0, 0x1FFF8);
                 impl.endReplaceGroup();
@@ -839,17 +839,17 @@ public abstract class PhoneLoginScreenKt {
             }
             // The card is hidden whenever the privacy dialog is shown, so the two are never on
             // screen together.
-            boolean showCollectCard = !StringsKt.P(collectText) && !collectState.g && !showPrivacyDialog;
+            boolean showCollectCard = !StringsKt.P(collectText) && !collectState.isOverlayDismissed && !showPrivacyDialog;
             // Neither offset function has a key. Each is built once on first composition and
             // reused on every later one, in its own slot.
             Object enterOffset = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             if (enterOffset == empty) {
                 enterOffset = new FunctionSwitch(5);
                 impl.updateRememberedValue(enterOffset);
             }
-            AnimationSpec enterSpec = AnimationSpecs.m((Function1) enterOffset);
+            EnterTransition enterSpec = AnimationSpecs.m((Function1) enterOffset);
             Object exitOffset = impl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new FunctionSwitch(5);
@@ -879,7 +879,7 @@ public abstract class PhoneLoginScreenKt {
                     builder.append(termsPrefix);
                     builder.append(" ");
                     long termsSize = ServiceLocator.g(15);
-                    int termsStyle = builder.k(J1.Q_2.create(darkColor, termsSize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int termsStyle = builder.pushStyle(J1.Q_2.create(darkColor, termsSize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder.pushStringAnnotation("user_terms", termsLabel);
                         builder.append(termsLabel);
@@ -891,7 +891,7 @@ public abstract class PhoneLoginScreenKt {
                     builder.append(policyPrefix);
                     builder.append(" ");
                     long policySize = ServiceLocator.g(15);
-                    int policyStyle = builder.k(J1.Q_2.create(darkColor, policySize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int policyStyle = builder.pushStyle(J1.Q_2.create(darkColor, policySize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder.pushStringAnnotation("privacy_policy", policyLabel);
                         builder.append(policyLabel);

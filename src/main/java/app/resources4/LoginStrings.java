@@ -22,6 +22,12 @@ public abstract class LoginStrings {
     public static final Lazy q = LazyKt.lazy(new LoginStringSupplier(2));
     /** login_phone_subtitle */
     public static final Lazy p = LazyKt.lazy(new LoginStringSupplier(1));
+    /** login_debug_fast_login_hint: the debug build's fast login option. */
+    public static final Lazy l = LazyKt.lazy(new LoginStringSupplier(27));
+    /** login_debug_developer_options: the debug build's button beside it. */
+    public static final Lazy k = LazyKt.lazy(new LoginStringSupplier(16));
+    /** login_collect_return_one_click (the supplier's default key): the footer back to one-click login. */
+    public static final Lazy i = LazyKt.lazy(new LoginStringSupplier(29));
     /** The privacy dialog's title, agree and disagree texts under the phone login screen's names. */
     public static final Lazy u = privacyDialogTitle;
     public static final Lazy v = privacyDialogConfirm;
