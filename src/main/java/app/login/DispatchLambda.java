@@ -1,5 +1,15 @@
 package app.login;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+
 import androidx.compose.ui.unit.Density;
 import org.jetbrains.compose.resources.vector.xmldom.ElementImpl;
 import kotlin.NoWhenBranchMatchedException;
@@ -111,7 +121,7 @@ public final class DispatchLambda implements Function1 {
      * Only the failed command is kept. Case 25 compares each logged command against it by
      * reference.
      */
-    public DispatchLambda(O1.g_2 failedCommand, J7.a_2 owner) {
+    public DispatchLambda(EditCommand failedCommand, J7.a_2 owner) {
         this.kind = 25;
         this.target = failedCommand;
     }
@@ -374,39 +384,39 @@ public final class DispatchLambda implements Function1 {
                 TypefaceRequest fontRequest = (TypefaceRequest) obj;
                 return fontResolver.left(new TypefaceRequest(null, fontRequest.b, fontRequest.c, fontRequest.d, fontRequest.left)).a;
             case 25:
-                O1.g_2 failedCommand = (O1.g_2) this.target;
-                O1.g_2 editCommand = (O1.g_2) obj;
+                EditCommand failedCommand = (EditCommand) this.target;
+                EditCommand editCommand = (EditCommand) obj;
                 // The failed command gets a " > " marker and all others get three spaces, so the
                 // logged lines stay aligned.
                 StringBuilder builder = HashUtils.newBuilder(failedCommand == editCommand ? " > " : "   ");
                 String commandText;
-                if (editCommand instanceof O1.a_2) {
+                if (editCommand instanceof CommitTextCommand) {
                     // Commit and composing commands log only the text length and cursor, never the
                     // text itself.
                     StringBuilder commitBuilder = new StringBuilder("CommitTextCommand(text.length=");
-                    O1.a_2 commitTextCommand = (O1.a_2) editCommand;
-                    commitBuilder.append(commitTextCommand.a.b.length());
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand;
+                    commitBuilder.append(commitTextCommand.getText().length());
                     commitBuilder.append(", newCursorPosition=");
-                    int commitCursor = commitTextCommand.b;
+                    int commitCursor = commitTextCommand.getNewCursorPosition();
                     commandText = RouteUtils.appendIntChar(commitBuilder, commitCursor, ')');
-                } else if (editCommand instanceof O1.C_2) {
+                } else if (editCommand instanceof SetComposingTextCommand) {
                     StringBuilder composingBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    O1.C_2 setComposingTextCommand = (O1.C_2) editCommand;
-                    composingBuilder.append(setComposingTextCommand.a.b.length());
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand;
+                    composingBuilder.append(setComposingTextCommand.getText().length());
                     composingBuilder.append(", newCursorPosition=");
-                    int composingCursor = setComposingTextCommand.b;
+                    int composingCursor = setComposingTextCommand.getNewCursorPosition();
                     commandText = RouteUtils.appendIntChar(composingBuilder, composingCursor, ')');
-                } else if (editCommand instanceof O1.B_2) {
-                    commandText = ((O1.B_2) editCommand).toString();
-                } else if (editCommand instanceof O1.e_2) {
-                    commandText = ((O1.e_2) editCommand).toString();
-                } else if (editCommand instanceof O1.f_2) {
-                    commandText = ((O1.f_2) editCommand).toString();
-                } else if (editCommand instanceof O1.D_2) {
-                    commandText = ((O1.D_2) editCommand).toString();
-                } else if (editCommand instanceof O1.j_2) {
+                } else if (editCommand instanceof SetComposingRegionCommand) {
+                    commandText = ((SetComposingRegionCommand) editCommand).toString();
+                } else if (editCommand instanceof DeleteSurroundingTextCommand) {
+                    commandText = ((DeleteSurroundingTextCommand) editCommand).toString();
+                } else if (editCommand instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    commandText = ((DeleteSurroundingTextInCodePointsCommand) editCommand).toString();
+                } else if (editCommand instanceof SetSelectionCommand) {
+                    commandText = ((SetSelectionCommand) editCommand).toString();
+                } else if (editCommand instanceof FinishComposingTextCommand) {
                     commandText = "FinishComposingTextCommand()";
-                } else if (editCommand instanceof O1.d_2) {
+                } else if (editCommand instanceof DeleteAllCommand) {
                     commandText = "DeleteAllCommand()";
                 } else {
                     // An unrecognised subclass is named by its class. An anonymous one gets a
