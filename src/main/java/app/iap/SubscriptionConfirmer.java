@@ -12,8 +12,8 @@ import id.ApiRoute;
 import text.LogMessages;
 import request.RequestOptions;
 import request.RequestOptionsCompanion;
-import scheduling.IoContext;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Sends the confirm-subscription request. The only state it holds is the logger.
@@ -38,9 +38,9 @@ public final class SubscriptionConfirmer {
         String strBaseUrl = AgentAuth.getEndpointConfig().urls.baseUrl();
         RequestOptions requestOptions = RequestOptionsCompanion.DEFAULT;
         ApiFormat apiFormat = ApiFormatCompanion.DEFAULT;
-        IoContext ioContext = Dispatchers.IO;
+        DefaultIoScheduler ioContext = DefaultIoScheduler.INSTANCE;
         // The request runs on the IO dispatcher, and the caller suspends until it returns or
         // fails.
-        return BuildersKt.withContext(IoDispatcher.INSTANCE, new AppleSubscriptionConfirmer(strBaseUrl, apiRoute, appleIapConfirmSubscriptionRequest, requestOptions, apiFormat, null), continuation);
+        return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new AppleSubscriptionConfirmer(strBaseUrl, apiRoute, appleIapConfirmSubscriptionRequest, requestOptions, apiFormat, null), continuation);
     }
 }

@@ -11,8 +11,8 @@ import dedupe.MessageDeduplicator;
 import events.CacheMap;
 import stream.cache.EventDispatcher;
 import app.util.AgentMessageParser;
-import imkit.MessageConversations;
-import imkit.Timestamps;
+import app.util.AvatarPickerFactory;
+import app.util.ProductUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +34,12 @@ public final class ImMessageListener extends V2TIMAdvancedMsgListener {
     @Override
     public final void onRecvMessageModified(V2TIMMessage v2TIMMessage) {
         Intrinsics.checkNotNullParameter(v2TIMMessage, "msg");
-        String conversationId = MessageConversations.conversationIdOf(v2TIMMessage);
+        String conversationId = AvatarPickerFactory.conversationIdOf(v2TIMMessage);
         ImRepository imRepository = this.session;
         // Recorded before dispatch so a later revoke of this msgID can be mapped back to its
         // conversation.
         imRepository.messageStore.record(v2TIMMessage.getMsgID(), conversationId);
-        imRepository.syncScheduler.dispatch(new TextMessageModifiedEvent(conversationId, v2TIMMessage.getMsgID(), Timestamps.toMillis(v2TIMMessage.getTimestamp())));
+        imRepository.syncScheduler.dispatch(new TextMessageModifiedEvent(conversationId, v2TIMMessage.getMsgID(), ProductUtils.toMillis(v2TIMMessage.getTimestamp())));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ImMessageListener extends V2TIMAdvancedMsgListener {
     public final void onRecvNewMessage(V2TIMMessage v2TIMMessage) {
         Intrinsics.checkNotNullParameter(v2TIMMessage, "msg");
         ImRepository imRepository = this.session;
-        String conversationId = MessageConversations.conversationIdOf(v2TIMMessage);
+        String conversationId = AvatarPickerFactory.conversationIdOf(v2TIMMessage);
         MessageDeduplicator deduplicator = imRepository.cache;
         String dedupeMsgId = v2TIMMessage.getMsgID();
         // A null id becomes "" so the empty-id branch below handles it and no null reaches the
@@ -99,29 +99,29 @@ public final class ImMessageListener extends V2TIMAdvancedMsgListener {
             // produces.
             ReadSyncControlPayload decode = MessageMapperKt.decodeReadSync(v2TIMMessage);
             if (decode != null) {
-                imRepository.syncScheduler.dispatch(new ReadSyncReceivedEvent(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode, Timestamps.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf()));
+                imRepository.syncScheduler.dispatch(new ReadSyncReceivedEvent(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode, ProductUtils.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf()));
                 return;
             }
             EventDispatcher dispatcher = imRepository.syncScheduler;
             Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
             DravoDexControlPayload decode2 = AgentMessageParser.parseWorkingMessage(v2TIMMessage);
             if (decode2 != null) {
-                dispatcher.dispatch(new DravoDexReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode2, Timestamps.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
+                dispatcher.dispatch(new DravoDexReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode2, ProductUtils.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
             } else {
                 EventDispatcher dispatcher2 = imRepository.syncScheduler;
                 Intrinsics.checkNotNullParameter(dispatcher2, "dispatcher");
                 AgentProgressControlPayload decode3 = AgentMessageParser.parseProgressMessage(v2TIMMessage);
                 if (decode3 != null) {
-                    dispatcher2.dispatch(new AgentProgressReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode3, Timestamps.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
+                    dispatcher2.dispatch(new AgentProgressReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode3, ProductUtils.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
                 } else {
                     RenbeZaControlPayload decode4 = MessageMapperKt.decodeRenbeZa(v2TIMMessage);
                     if (decode4 != null) {
-                        imRepository.syncScheduler.dispatch(new RenbeZaReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode4, Timestamps.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
+                        imRepository.syncScheduler.dispatch(new RenbeZaReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode4, ProductUtils.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
                         return;
                     }
                     RenbeZaReceiptPayload decode5 = MessageMapperKt.decodeRenbeZaReceipt(v2TIMMessage);
                     if (decode5 != null) {
-                        imRepository.syncScheduler.dispatch(new RenbeZaReceiptReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode5, Timestamps.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
+                        imRepository.syncScheduler.dispatch(new RenbeZaReceiptReceived(conversationId, v2TIMMessage.getSender(), v2TIMMessage.getMsgID(), decode5, ProductUtils.toMillis(v2TIMMessage.getTimestamp()), v2TIMMessage.isSelf(), MessageMapperKt.extrasOf(v2TIMMessage)));
                         return;
                     }
                     byte[] rawBytes = MessageMapperKt.rawBytesOf(v2TIMMessage);
@@ -159,7 +159,7 @@ public final class ImMessageListener extends V2TIMAdvancedMsgListener {
                     List<String> groupAtUserList = v2TIMMessage.getGroupAtUserList();
                     // A null at-user list is replaced by an empty list before conversion.
                     ArrayList atUserList = Gd.u_2.G((Iterable) (groupAtUserList == null ? EmptyList.INSTANCE : groupAtUserList));
-                    long millis = Timestamps.toMillis(v2TIMMessage.getTimestamp());
+                    long millis = ProductUtils.toMillis(v2TIMMessage.getTimestamp());
                     boolean isSelf = v2TIMMessage.isSelf();
                     sink.dispatch(new MessageReceivedEvent(conversationId, msgID, sender, senderNickName, faceUrl, nameCard, nickName, cardText, atUserList, teamEvent, customCard, extensions, data, millis, isSelf));
                 }
