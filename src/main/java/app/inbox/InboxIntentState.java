@@ -11,22 +11,22 @@ import app.ui.base.ClassFactory;
  * holder.
  */
 public final class InboxIntentState extends ClassFactory {
-    public final MutableState uiState;
+    public final MutableState state;
 
     public InboxIntentState() {
         super();
         // The only holder this view model ever has, because uiState is final.
         MutableState state = v_2.C(new InboxScreenUiState(null, 0, false, null, 127));
-        this.uiState = state;
+        this.state = state;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.uiState.hashCode();
+        return this.state.hashCode();
     }
 
     public final String toString() {
-        return "InboxIntent(uiState=" + this.uiState + ")";
+        return "InboxIntent(uiState=" + this.state + ")";
     }
 
     @Override // java.lang.Object
@@ -38,7 +38,7 @@ public final class InboxIntentState extends ClassFactory {
             return false;
         }
         InboxIntentState inboxIntentState = (InboxIntentState) obj;
-        if (Vd.l_2.b(this.uiState, inboxIntentState.uiState)) {
+        if (Vd.l_2.b(this.state, inboxIntentState.state)) {
             return true;
         }
         return false;

@@ -123,4 +123,12 @@ public final class LoginCollectUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The same copy under the name its callers use (Kotlin's copy$default): each set bit of mask
+     * keeps the source's value.
+     */
+    public static LoginCollectUiState copy$default(LoginCollectUiState source, String maskedPhone, String mobPrivacyUrl, String mobPrivacyName, boolean hasResolvedPrefetch, boolean isPrivacyChecked, boolean showPrivacyDialog, boolean isOverlayDismissed, boolean isLoading, int mask) {
+        return copy(source, maskedPhone, mobPrivacyUrl, mobPrivacyName, hasResolvedPrefetch, isPrivacyChecked, showPrivacyDialog, isOverlayDismissed, isLoading, mask);
+    }
 }

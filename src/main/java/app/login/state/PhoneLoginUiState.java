@@ -101,5 +101,11 @@ public final class PhoneLoginUiState {
         return sb.toString();
     }
 
-
+    /**
+     * The same copy under the name its callers use (Kotlin's copy$default): each set bit of mask
+     * keeps the source's value.
+     */
+    public static PhoneLoginUiState copy$default(PhoneLoginUiState source, String phoneNum, boolean enableVerifyCode, boolean isPrivacyChecked, boolean showPrivacyDialog, boolean fastLoginState, boolean isDebug, int mask) {
+        return copy(source, phoneNum, enableVerifyCode, isPrivacyChecked, showPrivacyDialog, fastLoginState, isDebug, mask);
+    }
 }

@@ -117,4 +117,12 @@ public final class VerifyCodeUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The same copy under the name its callers use (Kotlin's copy$default): each set bit of mask
+     * keeps the source's value.
+     */
+    public static VerifyCodeUiState copy$default(VerifyCodeUiState source, String phoneNum, String verifyCode, boolean enableResend, boolean showCountDown, int resendCountDown, boolean isLoading, int mask) {
+        return copy(source, phoneNum, verifyCode, enableResend, showCountDown, resendCountDown, isLoading, mask);
+    }
 }
