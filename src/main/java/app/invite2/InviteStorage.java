@@ -29,7 +29,7 @@ public final class InviteStorage {
      * Returns false when no dismissal was ever stored for this user and activity.
      */
     public final boolean isDismissed(String userId, String activityId) {
-        return store.getStore().getBoolean(BindDialogKeys.dismissKey(Companion, userId, activityId), false);
+        return store.getDeviceStore().getBoolean(BindDialogKeys.dismissKey(Companion, userId, activityId), false);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class InviteStorage {
     public final InviteCodeContext readInviteContext() {
         SafeParser parser = SafeParser.instance;
         KeyValueStoreProvider provider = store;
-        KeyValueStore prefs = provider.getStore();
+        KeyValueStore prefs = provider.getDeviceStore();
         String raw = "";
         // A null from the store is treated like an empty string, which skips parsing.
         String stored = prefs.getString("agent_invite_context", "");
@@ -72,14 +72,14 @@ public final class InviteStorage {
                 if (createdAt > 0L && now - createdAt <= 604800000L) {
                     return context;
                 }
-                provider.getStore().remove("agent_invite_context");
+                provider.getDeviceStore().remove("agent_invite_context");
             }
         }
         return null;
     }
 
     public final void markDismissed(String userId, String activityId) {
-        store.getStore().putBoolean(BindDialogKeys.dismissKey(Companion, userId, activityId), true);
+        store.getDeviceStore().putBoolean(BindDialogKeys.dismissKey(Companion, userId, activityId), true);
     }
 
     /**
@@ -89,10 +89,10 @@ public final class InviteStorage {
         boolean blank = StringsKt.P(context.id);
         KeyValueStoreProvider provider = store;
         if (blank) {
-            provider.getStore().remove("agent_invite_context");
+            provider.getDeviceStore().remove("agent_invite_context");
             return;
         }
-        KeyValueStore prefs = provider.getStore();
+        KeyValueStore prefs = provider.getDeviceStore();
         String encoded = "";
         try {
             Json json = SafeParser.json;

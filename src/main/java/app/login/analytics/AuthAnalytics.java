@@ -47,7 +47,7 @@ public final class AuthAnalytics {
         trackBuffer.put(loginType, "login_type");
         trackBuffer.put(isSuccess, "is_success");
         trackBuffer.put(failReason, "fail_reason");
-        trackBuffer.report();
+        trackBuffer.flush();
     }
 
     public static void trackOneClickLogin(long durationMs, String operator, String failCode, String failReason, boolean isSuccess) {
@@ -160,6 +160,6 @@ public final class AuthAnalytics {
         trackBuffer.put(loginType, "login_type");
         trackBuffer.put(isSuccess, "is_success");
         trackBuffer.put(failReason, "fail_reason");
-        trackBuffer.report();
+        trackBuffer.flush();
     }
 }
