@@ -7,10 +7,10 @@ import app.agent.BaseResponse;
 import app.login.analytics.AuthAnalytics;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.RawValue;
-import app.growth3.TimeUtils;
+import app.time.ElapsedMillisSinceKt;
 import hashing.HashUtils;
 import app.jobs.JobLauncher;
-import app.lambdas.CallbackLambda;
+import app.tasks.SwitchSupplier;
 import text.LogMessages;
 import app.logging2.AndroidLogger;
 import app.logging2.Logger;
@@ -62,7 +62,7 @@ public final class SendCodeContinuation extends SuspendLambda implements Functio
             ((AndroidLogger) phoneLoginViewModel.getLogger()).debug(viewModelName, "Verification code sent successfully");
             // Tracking records success with empty failure fields and the milliseconds since
             // startMillis.
-            long elapsed = TimeUtils.elapsedSince(Clock.System.INSTANCE, startMillis);
+            long elapsed = ElapsedMillisSinceKt.elapsedSince(Clock.System.INSTANCE, startMillis);
             TrackBuffer trackBuffer = new TrackBuffer("request_verify_code");
             trackBuffer.put(Boolean.TRUE, "is_success");
             trackBuffer.put("", "fail_code");
@@ -75,7 +75,7 @@ public final class SendCodeContinuation extends SuspendLambda implements Functio
             intent.verifyCodeEnterSource.setValue("phone_login");
             // Each countdown tick goes through case 0 of DispatchLambda, which writes only the
             // seconds into the verify state.
-            JobLauncher.launch(phoneLoginViewModel.repository, new DispatchLambda(0, phoneLoginViewModel), new CallbackLambda(3, phoneLoginViewModel));
+            JobLauncher.launch(phoneLoginViewModel.repository, new DispatchLambda(0, phoneLoginViewModel), new SwitchSupplier(3, phoneLoginViewModel));
             // Navigation happens after the state is set, so the verify screen opens with the new
             // phone and empty code.
             HashUtils.navigate("login/verify_code", phoneLoginViewModel.getRouter());
