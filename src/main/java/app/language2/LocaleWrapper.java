@@ -17,9 +17,9 @@ import androidx.compose.runtime.CompositionTracer;
 import runtime.RuntimeState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.util.LanguageTags;
+import app.util.LocaleUtilsKt;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.premium.eventhandler.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public abstract class LocaleWrapper {
     /**
      * Applies the selected app language as default locale and provides a localized configuration to the content.
      */
-    public static final void applyLocale(AppLanguage appLanguage, LocaleHolder localeHolder, ComposableContent content, Composer composer, int i) {
+    public static final void applyLocale(AppLanguage appLanguage, LocaleHolder localeHolder, Function2 content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(appLanguage, "language");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2075608767);
@@ -83,7 +83,7 @@ public abstract class LocaleWrapper {
             }
             composerImpl.endDefaults();
             CompositionTracer marker = RuntimeState.marker;
-            String languageTag = LanguageTags.toLanguageTag(appLanguage);
+            String languageTag = LocaleUtilsKt.toLanguageTag(appLanguage);
             ProvidedValue tag = localeLocal.provides(appLanguage);
             localeHolder.getClass();
             composerImpl.startReplaceGroup(-1083817748);
@@ -101,11 +101,11 @@ public abstract class LocaleWrapper {
             }
             // Changes the JVM-wide default, not just this composition.
             Locale.setDefault(forLanguageTag);
-            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // Copied so the ambient configuration object is not mutated.
             Configuration configuration = new Configuration((Configuration) composerImpl.consume(localConfiguration));
             configuration.setLocale(forLanguageTag);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
             // Updates the context's shared Resources, so lookups made outside this composition
             // also see the new locale.

@@ -51,9 +51,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import geometry.Size2;
+import androidx.compose.ui.geometry.Size;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import vector.PathDataKt;
 
@@ -94,7 +94,7 @@ public final class SwitchProvider implements Function0 {
                 // is provided above it.
                 return AppLanguage.System;
             case 1:
-                RoundedShape optimizationShape = CacheConfig.cornerShape;
+                RoundedCornerShape optimizationShape = CacheConfig.cornerShape;
                 return unit;
             case 2:
                 StringSerializer elementSerializer = StringSerializer.INSTANCE;
@@ -124,7 +124,7 @@ public final class SwitchProvider implements Function0 {
             case 13:
                 return new LinkedHashMap();
             case 14:
-                RoundedShape chatShape = ChatScreen.cornerShape;
+                RoundedCornerShape chatShape = ChatScreen.cornerShape;
                 return unit;
             // The casts throw ClassCastException if the lazy value is not an AppNavigator; the
             // same holds for kind 18.
@@ -157,18 +157,18 @@ public final class SwitchProvider implements Function0 {
             case 24:
                 // Companion access forces Size2's class setup before the value is built; kinds 24
                 // and 25 return a new instance each call.
-                Size2.Companion.getClass();
-                return new Size2(0L);
+                Size.Companion.getClass();
+                return e1.l_2.box(0L);
             case 25:
-                Size2.Companion.getClass();
-                return new Size2(0L);
+                Size.Companion.getClass();
+                return e1.l_2.box(0L);
             case 26:
                 return RuntimeKt.mutableStateOf(Boolean.FALSE);
             case 27:
-                RoundedShape agentShape = AgentUiKt.ShimmerBrushShape;
+                RoundedCornerShape agentShape = AgentUiKt.ShimmerBrushShape;
                 return unit;
             case 28:
-                RoundedShape shimmerShape = AgentUiKt.ShimmerBrushShape;
+                RoundedCornerShape shimmerShape = AgentUiKt.ShimmerBrushShape;
                 return Float.valueOf(0.35f);
             default:
                 // Back arrow icon of the agent title bar.

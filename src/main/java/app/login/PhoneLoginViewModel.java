@@ -18,7 +18,7 @@ import Vd.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import app.account3.AccountManager;
 import app.agent2.LoginApiPresenter;
-import app.callbacks.ViewModelAction;
+import app.tasks.SwitchSupplier;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 import app.env.EnvSelector;
@@ -171,7 +171,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
                 this.store.verifyCodeEnterSource.setValue("phone_login");
                 JobLauncher jobLauncher = this.repository;
                 final AppLog appLog = new AppLog(0, this);
-                final ViewModelAction onFinish = new ViewModelAction(3, this);
+                final SwitchSupplier onFinish = new SwitchSupplier(3, this);
                 JobLauncher.launchReplacing(jobLauncher, appLog, onFinish);
                 HashUtils.navigateTo("login/verify_code", getRouter());
                 return;
