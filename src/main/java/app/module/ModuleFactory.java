@@ -83,7 +83,7 @@ import agent.resolver.LocalAgentUnregisterResolver;
 import app.group.ui.GroupProfileComposablesKt;
 import app.group.ui.MemberListKt;
 
-import A.o_2;
+import org.koin.core.error.DefinitionParameterException;
 
 // Shared two-argument lambda; the class id selects which factory or composable body runs.
 public final class ModuleFactory implements Function2 {
@@ -202,7 +202,7 @@ public final class ModuleFactory implements Function2 {
                 if (obj3 == null) {
                     // The message names the missing type so a failed lookup can be traced to this
                     // definition.
-                    throw new o_2("No value found for type '" + hg.a_2.a(y.a(String.class)) + "'", 8);
+                    throw new DefinitionParameterException("No value found for type '" + hg.a_2.a(y.a(String.class)) + "'");
                 }
                 return new PointsRechargeViewModel((String) obj3);
             case 13:
@@ -217,7 +217,7 @@ public final class ModuleFactory implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z2, i)) {
                     CompositionTracer marker = w_2.a;
-                    MemberListKt.FooterDivider(0, composerImpl);
+                    MemberListKt.DashMark(0, composerImpl);
                 } else {
                     // Taken when T returns false; FooterDivider is then not called.
                     composerImpl.skipToGroupEnd();
@@ -245,13 +245,13 @@ public final class ModuleFactory implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only cast, never read; a fixed value built from 1 is
                 // passed instead.
-                MemberListKt.FooterDivider(v_2.L(1), composer4);
+                MemberListKt.DashMark(v_2.L(1), composer4);
                 return unit;
             case 16:
 
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MemberListKt.LoadingIndicator(v_2.L(1), composer5);
+                MemberListKt.RoundedCard(v_2.L(1), composer5);
                 return unit;
             case 17:
 
