@@ -1,5 +1,7 @@
 package app.language2;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +21,7 @@ import app.language.ui2.AppLanguage;
 
 import app.abtest.AbTestHelper;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -57,7 +59,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import vector.PathDataKt;
 
-import vector.VectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 
@@ -172,9 +174,9 @@ public final class SwitchProvider implements Function0 {
                 return Float.valueOf(0.35f);
             default:
                 // Back arrow icon of the agent title bar.
-                VectorBuilder vectorBuilder = new VectorBuilder("AgentTitleBarBack", 26.0f, 26.0f, 26.0f, 26.0f, 0L, 0, false, 224);
+                ImageVector.Builder vectorBuilder = l1.d_2.create("AgentTitleBarBack", 26.0f, 26.0f, 26.0f, 26.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                ColorFilter colorFilter = new ColorFilter(ColorCompanion.black);
+                SolidColor colorFilter = f1.x0_2.create(C_2.b);
                 int i = PathDataKt.defaultFillType;
                 ArrayList arrayList = new ArrayList(32);
                 // Chevron in the 26 by 26 viewport: from (15.75, 19.5) to the tip (9.25, 13) and
@@ -183,7 +185,7 @@ public final class SwitchProvider implements Function0 {
                 arrayList.add(new MoveTo(15.75f, 19.5f));
                 arrayList.add(new LineTo(9.25f, 13.0f));
                 arrayList.add(new LineTo(15.75f, 6.5f));
-                VectorBuilder.addPath(vectorBuilder, arrayList, 0, null, colorFilter, 2.0f, 0, 0, 4.0f, 14336);
+                l1.d_2.d(vectorBuilder, arrayList, 0, null, colorFilter, 2.0f, 0, 0, 4.0f, 14336);
                 return vectorBuilder.build();
         }
     }

@@ -51,7 +51,7 @@ import app.reminder.ChatReminderRepository;
 import app.reminder.SandboxApiImpl;
 import app.reminder.SandboxApi;
 
-import app.canvas.Color;
+import app.canvas.C_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
@@ -195,7 +195,7 @@ public final class DefinitionDispatcher implements Function2 {
                     Painter rememberPainter = IconRenderer.rememberPainter((DrawableResource) AppResources.rotateLeft.getValue(), composer, 0);
                     Color.Companion companion = Color.Companion;
                     companion.getClass();
-                    ThemeModeIcon.icon(rememberPainter, null, null, Color.Black, composer, 3120, 4);
+                    ThemeModeIcon.icon(rememberPainter, null, null, C_2.b, composer, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class DefinitionDispatcher implements Function2 {
                     Painter rememberPainter3 = IconRenderer.rememberPainter((DrawableResource) AppResources.rotateRight.getValue(), composer3, 0);
                     Color.Companion companion3 = Color.Companion;
                     companion3.getClass();
-                    ThemeModeIcon.icon(rememberPainter3, null, null, Color.Black, composer3, 3120, 4);
+                    ThemeModeIcon.icon(rememberPainter3, null, null, C_2.b, composer3, 3120, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class DefinitionDispatcher implements Function2 {
                     Painter rememberPainter4 = IconRenderer.rememberPainter((DrawableResource) AppResources.resourceEntry.getValue(), composer4, 0);
                     Color.Companion companion4 = Color.Companion;
                     companion4.getClass();
-                    ThemeModeIcon.icon(rememberPainter4, null, null, Color.Black, composer4, 3120, 4);
+                    ThemeModeIcon.icon(rememberPainter4, null, null, C_2.b, composer4, 3120, 4);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class DefinitionDispatcher implements Function2 {
                     Painter rememberPainter5 = IconRenderer.rememberPainter((DrawableResource) AppResources.flipVertical.getValue(), composer5, 0);
                     Color.Companion companion5 = Color.Companion;
                     companion5.getClass();
-                    ThemeModeIcon.icon(rememberPainter5, null, null, Color.Black, composer5, 3120, 4);
+                    ThemeModeIcon.icon(rememberPainter5, null, null, C_2.b, composer5, 3120, 4);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class DefinitionDispatcher implements Function2 {
                     Painter rememberPainter6 = IconRenderer.rememberPainter((DrawableResource) AppResources.icResize.getValue(), composer6, 0);
                     Color.Companion companion6 = Color.Companion;
                     companion6.getClass();
-                    ThemeModeIcon.icon(rememberPainter6, null, null, Color.Black, composer6, 3120, 4);
+                    ThemeModeIcon.icon(rememberPainter6, null, null, C_2.b, composer6, 3120, 4);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -270,14 +270,14 @@ public final class DefinitionDispatcher implements Function2 {
                         // A 24 by 24 size matching a 24 by 24 viewport means path coordinates map
                         // one to one onto dp. autoMirror is false, so the star is not flipped in
                         // right-to-left layouts.
-                        ImageVector.Builder starBuilder = new ImageVector.Builder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int starFillType = VectorKt.DefaultPathFillType;
+                        ImageVector.Builder starBuilder = l1.d_2.create("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int starFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        long starColor = Color.Black;
-                        SolidColor starFill = new SolidColor(starColor);
+                        long starColor = C_2.b;
+                        SolidColor starFill = f1.x0_2.create(starColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathBuilder starPath = new PathBuilder(2);
+                        PathBuilder starPath = new PathBuilder();
                         // The outline starts at the inner bottom point (12, 17.27), walks the ten
                         // star vertices and closes back to the start.
                         starPath.moveTo(12.0f, 17.27f);
@@ -291,13 +291,13 @@ public final class DefinitionDispatcher implements Function2 {
                         starPath.lineToRelative(5.46f, 4.73f);
                         starPath.lineTo(5.82f, 21.0f);
                         starPath.close();
-                        ImageVector.Builder.addPath$default(starBuilder, starPath.nodes, 0, starFill, null, 1.0f, 0, 2, 1.0f, 14336);
+                        l1.d_2.d(starBuilder, starPath.getNodes(), 0, starFill, null, 1.0f, 0, 2, 1.0f, 14336);
                         star = starBuilder.build();
                         ResolutionDecision.cachedStar = star;
                     }
                     Color.Companion companion7 = Color.Companion;
                     companion7.getClass();
-                    ThemeModeIcon.vectorIcon(star, null, null, Color.Black, composer7, 3120, 4);
+                    ThemeModeIcon.vectorIcon(star, null, null, C_2.b, composer7, 3120, 4);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -322,14 +322,14 @@ public final class DefinitionDispatcher implements Function2 {
                     if (arrowBack == null) {
                         // autoMirror is true here, unlike the other icons, so the arrow flips
                         // horizontally in right-to-left layouts.
-                        ImageVector.Builder arrowBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int arrowFillType = VectorKt.DefaultPathFillType;
+                        ImageVector.Builder arrowBuilder = l1.d_2.create("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int arrowFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        long arrowColor = Color.Black;
-                        SolidColor arrowFill = new SolidColor(arrowColor);
+                        long arrowColor = C_2.b;
+                        SolidColor arrowFill = f1.x0_2.create(arrowColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathBuilder arrowPath = new PathBuilder(2);
+                        PathBuilder arrowPath = new PathBuilder();
                         arrowPath.moveTo(20.0f, 11.0f);
                         arrowPath.horizontalLineTo(7.83f);
                         arrowPath.lineToRelative(5.59f, -5.59f);
@@ -341,12 +341,12 @@ public final class DefinitionDispatcher implements Function2 {
                         arrowPath.horizontalLineTo(20.0f);
                         arrowPath.verticalLineToRelative(-2.0f);
                         arrowPath.close();
-                        ImageVector.Builder.addPath$default(arrowBuilder, arrowPath.nodes, 0, arrowFill, null, 1.0f, 0, 2, 1.0f, 14336);
+                        l1.d_2.d(arrowBuilder, arrowPath.getNodes(), 0, arrowFill, null, 1.0f, 0, 2, 1.0f, 14336);
                         arrowBack = arrowBuilder.build();
                         ConversationCards.imageVector = arrowBack;
                     }
                     // This passes 0L for the tint with different flag values, while the star and
-                    // resource icons pass Color.Black explicitly.
+                    // resource icons pass C_2.b explicitly.
                     ThemeModeIcon.vectorIcon(arrowBack, null, null, 0L, composer9, 48, 12);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -360,14 +360,14 @@ public final class DefinitionDispatcher implements Function2 {
                     CompositionLocal compositionLocal10 = CompositionLocals.LocalTint;
                     ImageVector refresh = SkipDecision.cachedRefresh;
                     if (refresh == null) {
-                        ImageVector.Builder refreshBuilder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int refreshFillType = VectorKt.DefaultPathFillType;
+                        ImageVector.Builder refreshBuilder = l1.d_2.create("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int refreshFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        long refreshColor = Color.Black;
-                        SolidColor refreshFill = new SolidColor(refreshColor);
+                        long refreshColor = C_2.b;
+                        SolidColor refreshFill = f1.x0_2.create(refreshColor);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
-                        PathBuilder refreshPath = new PathBuilder(2);
+                        PathBuilder refreshPath = new PathBuilder();
                         refreshPath.moveTo(17.65f, 6.35f);
                         refreshPath.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         refreshPath.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -383,7 +383,7 @@ public final class DefinitionDispatcher implements Function2 {
                         refreshPath.verticalLineTo(4.0f);
                         refreshPath.lineToRelative(-2.35f, 2.35f);
                         refreshPath.close();
-                        ImageVector.Builder.addPath$default(refreshBuilder, refreshPath.nodes, 0, refreshFill, null, 1.0f, 0, 2, 1.0f, 14336);
+                        l1.d_2.d(refreshBuilder, refreshPath.getNodes(), 0, refreshFill, null, 1.0f, 0, 2, 1.0f, 14336);
                         refresh = refreshBuilder.build();
                         SkipDecision.cachedRefresh = refresh;
                     }
@@ -400,11 +400,11 @@ public final class DefinitionDispatcher implements Function2 {
                     CompositionLocal compositionLocal11 = CompositionLocals.LocalTint;
                     ImageVector done = DravoDexState.cachedDone;
                     if (done == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.DefaultPathFillType;
+                        ImageVector.Builder builder = l1.d_2.create("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        long j3 = Color.Black;
-                        SolidColor solidColor = new SolidColor(j3);
+                        long j3 = C_2.b;
+                        SolidColor solidColor = f1.x0_2.create(j3);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         // The nodes are listed directly instead of going through PathBuilder. The
@@ -418,7 +418,7 @@ public final class DefinitionDispatcher implements Function2 {
                         nodes.add(new RelativeLineTo(-1.4f, -1.4f));
                         nodes.add(new LineTo(9.0f, 16.2f));
                         nodes.add(Close.INSTANCE);
-                        ImageVector.Builder.addPath$default(builder, nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
+                        l1.d_2.d(builder, nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
                         done = builder.build();
                         DravoDexState.cachedDone = done;
                     }
