@@ -51,7 +51,7 @@ import draw.ColorUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import foundation.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.LayoutArrangements;
@@ -69,7 +69,7 @@ import app.canvas.ColorFilterHolder;
 
 import chat.ui.ChatTextUtils;
 
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
@@ -149,7 +149,7 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             float cornerRadius = 28;
             long shadowColor = colorShadow;
@@ -158,7 +158,7 @@ public abstract class VerifyCodeScreen {
             Modifier cardModifier = ModifierExtensions.border(ModifierExtensions.background(ColorUtils.shadow(fillWidth, 22, RoundedShapes.rounded(cornerRadius), false, shadowColor, shadowColor), colorWhite, RoundedShapes.rounded(cornerRadius)), 1, colorOutline,
                     RoundedShapes.rounded(cornerRadius));
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
@@ -248,7 +248,7 @@ public abstract class VerifyCodeScreen {
             // The tip background reuses spacing (18) as its corner radius. Changing the column
             // spacing also changes these corners.
             Modifier tipModifier = Padding.symmetricPadding(ModifierExtensions.background(fillWidth, colorSurface, RoundedShapes.rounded(spacing)), 14, 12);
-            BoxMeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
             int tipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap tipContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier tipMaterialized = ComposedModifierFactory.materialize(composerImpl, tipModifier);
@@ -302,7 +302,7 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             Modifier headerModifier = ModifierExtensions.background(fillWidth, colorBackground, ColorFilterHolder.rectangleShape);
             Arrangement.Vertical top = Arrangements.top;
@@ -339,7 +339,7 @@ public abstract class VerifyCodeScreen {
             float horizontalPadding = 20;
             // Insets of 20 on the left and right, 12 on the top and 4 on the bottom.
             Modifier boxModifier = Padding.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
@@ -404,7 +404,7 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillSize = LayoutArrangements.fillSize;
+            Modifier fillSize = LayoutArrangements.fillSize;
             modifier.then(fillSize);
             Modifier screenModifier = ModifierExtensions.background(fillSize, colorBackground, ColorFilterHolder.rectangleShape);
             Arrangement.Vertical top = Arrangements.top;
@@ -439,7 +439,7 @@ public abstract class VerifyCodeScreen {
             // onBack's bits move six places down, from 0xc00 to 0x30, which is HintText's slot for
             // onBack. The title text gets 0 in its slot, so HintText compares it itself.
             HintText(TextFormatter.format((StringResource) ResourceStrings.screenTitle.getValue(), composerImpl, 0), onBack, composerImpl, dirty >> 6 & 0x70);
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             // The weight passed below is the constant 1.0, so this check always passes. A weight
             // must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -515,12 +515,12 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             modifier.getClass();
             // onResend and enabled go to the composed modifier on the outer box, not to the label.
             Modifier clickModifier = ComposedModifierFactory.composed(LayoutArrangements.wrapContent(fillWidth, 3), new ComposedModifier(6, onResend, enabled));
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickModifier);

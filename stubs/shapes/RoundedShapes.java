@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (the same hand-on class as m0.e_2): hands each call on to it.
+package shapes;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rounded = m0.e_2.a;
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float a0) {
+        return m0.e_2.a(a0);
+    }
+}
