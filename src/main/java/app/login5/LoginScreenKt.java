@@ -27,7 +27,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -135,7 +135,7 @@ public abstract class LoginScreenKt {
             CompositionTracer compositionLocal = w_2.a;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new interaction source is made only while the slot holds empty; later passes use
             // the stored one.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? w0_2.g(composerImpl) : remembered);
@@ -385,7 +385,7 @@ public abstract class LoginScreenKt {
                 // one returns true or the slot still holds empty.
                 boolean textChanged = composerImpl.changed(appTheme.primary) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy);
                 Object dialogText = composerImpl.rememberedValue();
-                c0_2 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 buildDialogText: {
                     if (!textChanged) {
                         Composer.Companion.getClass();
@@ -627,7 +627,7 @@ public abstract class LoginScreenKt {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? w0_2.g(composerImpl) : remembered);
             String agreementPrefix = J7_2.d(LoginStrings.agreementPrefix(), composerImpl, 0);
             String userTerms = J7_2.d(LoginStrings.userTerms(), composerImpl, 0);

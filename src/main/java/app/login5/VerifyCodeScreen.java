@@ -9,7 +9,7 @@ import app.ui.compose.VerifyCodeContentLambda;
 
 import app.ui.BasicText;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import org.jetbrains.compose.resources.StringResource;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.LinkInteractionListener;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import K0.v_2;
@@ -180,7 +180,7 @@ public abstract class MarkdownMessageKt {
                 // markdownMessageItem changes, so each new message gets a fresh HTML attempt. Once
                 // the flag is true, the native renderer below is used instead.
                 Object fallbackValue = composer.rememberedValue();
-                c0_2 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (itemChanged || fallbackValue == empty) {
                     fallbackValue = v_2.C(Boolean.FALSE);
                     composer.updateRememberedValue(fallbackValue);

@@ -22,7 +22,7 @@ import G0.k2_2;
 import G0.x2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -439,7 +439,7 @@ public abstract class MemberListKt {
             // A cached copy would keep the old state.
             int stateChangedFlag = stateChanged == 4 ? 1 : 0;
             Object effect = composer.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             cachedEffect: {
                 if (stateChangedFlag == 0) {
                     Composer.Companion.getClass();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 
 import P9.q7_2;
@@ -116,7 +116,7 @@ public abstract class ToastHost {
             // instance is reused, and it is resolved only when the slot is empty.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object injected = composerImpl.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 if (injected == empty) {
                     injected = w0_2.i(ToastManager.class, scope, null, null, composerImpl);
@@ -189,7 +189,7 @@ public abstract class ToastHost {
 
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             // When bit 1 of changed is set and C() reports false, the view model passed in is
             // reused. Otherwise it is resolved from the ViewModelStoreOwner.
@@ -304,7 +304,7 @@ public abstract class ToastHost {
 
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolveViewModel = groupInfoViewModel;
