@@ -327,7 +327,7 @@ public abstract class MemberListKt {
     public static final void MemberAvatar(GroupParticipantUi member, float size, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         Vd.l_2.g(member, "member");
-        String name = member.name;
+        String name = member.displayName;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(420874677);
         int $dirty;
@@ -382,7 +382,7 @@ public abstract class MemberListKt {
             }
             // $dirty >> 3 & 0x70 moves the modifier slot (0x380) into AvatarImage's second slot.
             // $dirty << 3 & 0x380 moves the size slot (0x70) into its third.
-            AvatarImageKt.AvatarImage(member.avatarUrl, actualModifier, size, null, theme.placeholder, 0.0F, 0.0F, 0L,
+            AvatarImageKt.AvatarImage(member.faceUrl, actualModifier, size, null, theme.placeholder, 0.0F, 0.0F, 0L,
                     0.0F, initials, composer, $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 1512);
         } else {
             composer.skipToGroupEnd();
@@ -414,19 +414,19 @@ public abstract class MemberListKt {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
-            boolean multiSelect = state.multiSelect;
+            boolean multiSelect = state.isCreateMode;
             List selected = state.selectedMembers;
             int minSelected = multiSelect ? 2 : 1;
             boolean canConfirm;
             // Multi-select needs at least two members and single-select at least one. Loading
             // always blocks confirming. For example, multi-select with one member chosen gives
             // canConfirm false.
-            if (selected.size() >= minSelected && !state.loading) {
+            if (selected.size() >= minSelected && !state.isSubmitting) {
                 canConfirm = true;
             } else {
                 canConfirm = false;
             }
-            String confirmLabel = GroupTextKt.resolveText(state.confirmText, composer);
+            String confirmLabel = GroupTextKt.resolveText(state.primaryActionLabel, composer);
             // In multi-select mode the label shows the selected count out of 50.
             String confirmText = multiSelect && !((Collection) selected).isEmpty()
                     ? confirmLabel + "(" + selected.size() + "/50)"
@@ -537,7 +537,7 @@ public abstract class MemberListKt {
                 actualModifier = companion;
                 I_2.a(fillSize, null, padding, spacing, null, null, false, null, listContent, composer, 24582, 490);
                 List selectedMembers = state.selectedMembers;
-                boolean loading = state.loading;
+                boolean loading = state.isSubmitting;
                 Alignment barAlignment = Alignment.Companion.getBottomCenter();
                 // Shifting $dirty right by 3 moves onRemoveSelected from 0x20000/0x10000 to
                 // 0x4000/0x2000. It moves onConfirm from 0x100000/0x80000 to 0x20000/0x10000.
@@ -575,7 +575,7 @@ public abstract class MemberListKt {
                         490);
                 // onConfirm's 0x100000/0x80000 shifted right by 9 lands at 0x800/0x400, which is
                 // ConfirmBar's fourth slot (0x1c00).
-                ConfirmBar(confirmText, canConfirm, state.loading, onConfirm, composer, $dirty >> 9 & 0x1c00);
+                ConfirmBar(confirmText, canConfirm, state.isSubmitting, onConfirm, composer, $dirty >> 9 & 0x1c00);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1006,9 +1006,9 @@ public abstract class MemberListKt {
             long textColor = theme.textPrimary;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
-            TextAlign textAlign = new TextAlign(3);
+            TextAlign textAlign = U1.y.box(3);
             x2_2.c(title, titleModifier, textColor, mediumDuration, fontWeight, null, 0L, textAlign, fadeDuration, 2,
                     false, 1, 0, null, null, composer, 1597488, 25008, 238504);
             composer.endNode();
