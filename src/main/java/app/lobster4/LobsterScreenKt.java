@@ -122,7 +122,7 @@ public abstract class LobsterScreenKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = y.f(S0_2.m(modifierCompanion, 64), colors.background, m0.e_2.a);
+            Modifier boxModifier = y.f(S0_2.m(modifierCompanion, 64), colors.soft, m0.e_2.a);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

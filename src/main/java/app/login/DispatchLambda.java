@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function1 {
                 // The copy mask is 47 = 1+2+4+8+32. It defaults every field except the fifth, so
                 // only the countdown changes and the rest of the state is kept.
                 int countdownSeconds = (Integer) obj;
-                MutableState mutableState = phoneLoginViewModel.store.verifyCodeState;
+                MutableState mutableState = phoneLoginViewModel.store.verifyCodeUiState;
                 mutableState.setValue(VerifyCodeUiState.copy$default((VerifyCodeUiState) mutableState.getValue(), null, null, false, false, countdownSeconds, false, 47));
                 return Unit.INSTANCE;
             case 1:

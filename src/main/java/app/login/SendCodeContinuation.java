@@ -68,7 +68,7 @@ public final class SendCodeContinuation extends SuspendLambda implements Functio
             trackBuffer.put("", "fail_code");
             trackBuffer.put("", "fail_reason");
             ChatTextUtils.flushWithTimestamp(elapsed, trackBuffer, "duration_ms");
-            MutableState mutableState = intent.verifyCodeState;
+            MutableState mutableState = intent.verifyCodeUiState;
             // Mask 48 = 16+32 keeps the current countdown and the last flag. Phone, an emptied
             // code, and the two flags false and true are set explicitly.
             mutableState.setValue(VerifyCodeUiState.copy$default((VerifyCodeUiState) mutableState.getValue(), this.input.phoneNum, "", false, true, 0, false, 48));

@@ -306,7 +306,7 @@ public abstract class LoginScreenKt {
             boolean showOptions;
             // showOptions stays true while isLoading even before isReady, so the options remain
             // shown during a login that starts early.
-            if (!loginCollectUiState.isReady && !isLoading) {
+            if (!loginCollectUiState.hasResolvedPrefetch && !isLoading) {
                 showOptions = false;
             } else {
                 showOptions = true;
