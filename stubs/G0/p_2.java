@@ -35,4 +35,7 @@ public final class p_2 {
             throw new LinkageError(ButtonDefaults.class.getName() + "." + name, e);
         }
     }
+
+    /** ButtonDefaults.ContentPadding (read as the field a). */
+    public static final androidx.compose.foundation.layout.PaddingValues a = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 }

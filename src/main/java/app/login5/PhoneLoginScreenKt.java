@@ -78,11 +78,11 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.PaddingModifiers;
-import foundation.ShapeSize;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 
 import chat.ui.ChatTextUtils;
@@ -504,9 +504,9 @@ public abstract class PhoneLoginScreenKt {
             modifierCompanion.then(arrangementA);
             Modifier modifierU = LayoutArrangements.f(arrangementA, 52);
             RoundedCornerShape cacheConfig = PaddingKt.a(14);
-            ShapeSize shape = ButtonStyleDefaults.a;
+            PaddingValues shape = ButtonStyleDefaults.a;
             Color.Companion.getClass();
-            long contentColor = ColorCompanion.d;
+            long contentColor = C_2.d;
             long containerColor = PhoneLoginScreenKt.colorNearBlack;
             // Slot 1 (enabled, bits 4..6) moves up into bits 7..9, and slot 2 (onClick, bits 7..9)
             // moves down into bits 1..3, matching where the callee takes those arguments.
