@@ -675,7 +675,7 @@ public abstract class PhoneLoginScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierA = ClickableKt.f(modifierCompanion, PhoneLoginScreenKt.colorWhite, ColorFilterHolder.b);
             Modifier arrangementC = LayoutArrangements.c;
-            Modifier modifierB = modifierA.f(arrangementC);
+            Modifier modifierB = modifierA.then(arrangementC);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -704,7 +704,7 @@ public abstract class PhoneLoginScreenKt {
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
-            Arrangement.SpacedAligned arrangementKey = ArrangementKt.c;
+            Arrangement.Vertical arrangementKey = ArrangementKt.c;
             MeasurePolicy measurePolicy = BoxLayout.a(arrangementKey, Alignment.Companion.getStart(), impl, 0);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap contextY = impl.getCurrentCompositionLocalMap();
@@ -932,7 +932,7 @@ public abstract class PhoneLoginScreenKt {
         if (scope != null) {
             // Captures every argument and the caller's original changed bits. It must list the
             // parameters in the same order as this method's signature.
-            scope.d = new CardSectionWithHeaderContent(
+            scope.updateScope(new CardSectionWithHeaderContent(
                     uiState,
                     onPhoneInput,
                     onRequestVerifyCode,
@@ -956,7 +956,7 @@ public abstract class PhoneLoginScreenKt {
                     collectSeventhAction,
                     collectEighthAction,
                     onFooterClick,
-                    changed);
+                    changed));
         }
     }
 }
