@@ -615,7 +615,7 @@ public abstract class LobsterScreenKt {
             resolvedModifier = modifierCompanion;
             CompositionTracer sourceMarker = w_2.a;
             Modifier fillMaxSize = S0_2.c;
-            resolvedModifier.f(fillMaxSize);
+            resolvedModifier.then(fillMaxSize);
             Modifier screenModifier = y.f(fillMaxSize, lightSurface, Q_2.b);
             Arrangement.Vertical columnTop = i_2.c;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnTop, Alignment.Companion.getStart(), composerImpl, 0);

@@ -852,8 +852,8 @@ public abstract class MemberListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(text, selected, showCheck, selectedColor, color, shape, height, fontSize,
-                    onClick, $changed, $default);
+            scope.updateScope(new ChipRestartLambda(text, selected, showCheck, selectedColor, color, shape, height, fontSize,
+                    onClick, $changed, $default));
         }
     }
 
