@@ -62,6 +62,6 @@ public final class GrowthIntent extends ClassFactory {
 
     @Override
     public final String toString() {
-        return ChatTextUtils.joinValues("GrowthIntent(uiState=", uiState, ", effects=", effects, ")");
+        return "GrowthIntent(uiState=" + uiState + ", effects=" + effects + ")";
     }
 }

@@ -62,6 +62,6 @@ public final class GrowthSignInIntent extends ClassFactory {
 
     @Override
     public final String toString() {
-        return ChatTextUtils.joinValues("GrowthSignInIntent(uiState=", uiState, ", effects=", effects, ")");
+        return "GrowthSignInIntent(uiState=" + uiState + ", effects=" + effects + ")";
     }
 }

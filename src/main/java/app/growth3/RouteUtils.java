@@ -338,4 +338,84 @@ public abstract class RouteUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // One step of a data class hashCode, as the outlined calls use it: (hash + the value's hash) * multiplier.
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashWithLong(int hash, int multiplier, int value) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, int value) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixLongHash(int hash, int multiplier, int value) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, int value) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineLongHash(int hash, int multiplier, int value) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, int value) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, int value) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /**
+     * (end - start) * fraction + base: with base = start, the value fraction of the way from start to end.
+     */
+    public static float lerp(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    /**
+     * Appends value and the closing character, then returns the text built so far.
+     */
+    public static String k(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * TextAlign by its value (1 Left ... 6 End), boxed; the companion is only read for the null check.
+     */
+    public static androidx.compose.ui.text.style.TextAlign textAlign(androidx.compose.ui.text.style.TextAlign.Companion companion, int value) {
+        return U1.y.box(value);
+    }
 }
