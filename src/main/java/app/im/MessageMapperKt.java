@@ -61,7 +61,7 @@ public abstract class MessageMapperKt {
             key = message.messageId;
             if (StringsKt.isBlank(key)) {
                 // Messages without an id are keyed by their visible properties
-                key = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[]{message.conversationId, String.valueOf(message.timestamp), message.sender, message.text, String.valueOf(message.isSelf)}), "#", null, null, null, 62);
+                key = Gd.u_2.Q((Iterable) CollectionsKt.listOf(new String[]{message.conversationId, String.valueOf(message.timestamp), message.sender, message.text, String.valueOf(message.isSelf)}), "#", null, null, null, 62);
             }
             map.put(key, message);
         }
@@ -518,7 +518,7 @@ public abstract class MessageMapperKt {
             }
             arrayList.add(Character.valueOf(charAt));
         }
-        return StringsKt.trimEnd(StringsKt.truncate(120, CollectionsKt.joinToString(arrayList, "", null, null, null, 62)), '.', ' ');
+        return StringsKt.trimEnd(StringsKt.truncate(120, Gd.u_2.Q(arrayList, "", null, null, null, 62)), '.', ' ');
     }
 
     public static final boolean isInvisibleMessage(V2TIMMessage v2TIMMessage) {
@@ -758,7 +758,7 @@ public abstract class MessageMapperKt {
                 texts.add(trimmedText);
             }
         }
-        String text = CollectionsKt.joinToString(texts, "\n", null, null, null, 62);
+        String text = Gd.u_2.Q(texts, "\n", null, null, null, 62);
         V2TIMImageElem v2TIMImageElem = null;
         for (int index = 0; index < arrayList.size(); index++) {
             V2TIMElem elem = (V2TIMElem) arrayList.get(index);

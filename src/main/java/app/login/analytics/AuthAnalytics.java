@@ -23,7 +23,7 @@ public final class AuthAnalytics {
         String placeholder = "-";
         parts[0] = "code=" + (code != null && !StringsKt.isBlank(code) ? code : placeholder);
         parts[1] = "message=" + (StringsKt.isBlank(message) ? placeholder : message);
-        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf((Object[]) parts), ", ", null, null, null, 62);
+        return Gd.u_2.Q((Iterable) CollectionsKt.listOf((Object[]) parts), ", ", null, null, null, 62);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class AuthAnalytics {
         Intrinsics.checkNotNullParameter(message, "message");
         String placeholder = "-";
         String[] parts = {"code=" + code, "trace=" + (StringsKt.isBlank(trace) ? placeholder : trace), "message=" + (!StringsKt.isBlank(message) ? message : placeholder)};
-        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf((Object[]) parts), ", ", null, null, null, 62);
+        return Gd.u_2.Q((Iterable) CollectionsKt.listOf((Object[]) parts), ", ", null, null, null, 62);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class AuthAnalytics {
         prefetchEvent.put(isSuccess, "is_success");
         prefetchEvent.put(failCode, "fail_code");
         prefetchEvent.put(durationMs, "duration_ms");
-        prefetchEvent.report();
+        prefetchEvent.flush();
         TrackBuffer verifyEvent = new TrackBuffer("one_click_pre_verify");
         AnalyticsHelper.putStringAndBoolean(verifyEvent, "type", "pre_verify", isSuccess, "is_success");
         verifyEvent.put(channel, "one_click_login_channel");
@@ -144,7 +144,7 @@ public final class AuthAnalytics {
         event.put(failCode, "fail_code");
         event.put(failReason, "fail_reason");
         event.put(durationMs, "duration_ms");
-        event.report();
+        event.flush();
         TrackBuffer trackBuffer = new TrackBuffer("login_resend_code_result");
         trackBuffer.put(isSuccess, "is_success");
         trackBuffer.put(failCode, "fail_code");
@@ -161,5 +161,20 @@ public final class AuthAnalytics {
         trackBuffer.put(isSuccess, "is_success");
         trackBuffer.put(failReason, "fail_reason");
         trackBuffer.flush();
+    }
+
+    /**
+     * The failure text of a response under the name its callers use: formatCodeTraceMessage.
+     */
+    public static String formatFailureWithTrace(int code, String trace, String message) {
+        return formatCodeTraceMessage(code, trace, message);
+    }
+
+    /**
+     * The failed verify-code request event under the name its callers use:
+     * trackRequestVerifyCodeFailure.
+     */
+    public static void trackRequestVerifyCode(long durationMs, String failCode, String failReason) {
+        trackRequestVerifyCodeFailure(durationMs, failCode, failReason);
     }
 }
