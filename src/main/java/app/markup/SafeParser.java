@@ -17,6 +17,11 @@ public final class SafeParser {
    public static final SafeParser INSTANCE = new SafeParser();
    @NotNull
    public static final Json parser = LazyFactory.create(new MultiCaseFunction(5));
+   /** The same instance and parser under the names most callers read. */
+   @NotNull
+   public static final SafeParser instance = INSTANCE;
+   @NotNull
+   public static final Json json = parser;
 
    // Falls back to the null element when the text cannot be parsed.
    @NotNull
@@ -27,7 +32,7 @@ public final class SafeParser {
       // Catches Throwable, not only Exception, so even an Error raised while parsing ends in the
       // fallback instead of reaching the caller.
       try {
-         element = SafeParser.parser.e(str);
+         element = SafeParser.parser.parseToJsonElement(str);
       } catch (Throwable e) {
          element = JsonNull.INSTANCE;
       }
