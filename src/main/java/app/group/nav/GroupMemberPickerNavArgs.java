@@ -4,7 +4,7 @@ import analytics.AnalyticsHelper;
 
 import Vd.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ResolutionDecision;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import chat.ui.ChatTextUtils;
 
@@ -69,8 +69,8 @@ public final class GroupMemberPickerNavArgs {
 		sb.append(", groupId=");
 		sb.append(this.groupId);
 		sb.append(", groupName=");
-		ResolutionDecision.appendAlternating(sb, this.groupName, ", seedUserId=", this.seedUserId, ", seedDisplayName=");
-		ResolutionDecision.appendAlternating(sb, this.seedDisplayName, ", seedFaceUrl=", this.seedFaceUrl, ", seedAvatarLabel=");
+		B0.o(sb, this.groupName, ", seedUserId=", this.seedUserId, ", seedDisplayName=");
+		B0.o(sb, this.seedDisplayName, ", seedFaceUrl=", this.seedFaceUrl, ", seedAvatarLabel=");
 		return AnalyticsHelper.finish(this.seedAvatarLabel, ")", sb);
 	}
 
