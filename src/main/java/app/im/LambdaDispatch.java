@@ -54,7 +54,7 @@ import app.di.definitions.DefinitionFactory;
 import app.di.definitions.ModuleDefinitions;
 import app.di3.AppModule;
 import app.di7.HarnessModule;
-import app.dom.DomNodeHolder;
+import dom.NodeHolder;
 import app.renbeza.RenbeZaStore;
 import app.renbeza.RenbeZaSyncCoordinator;
 import app.renbeza.RenbeZaSyncRepository;
@@ -423,7 +423,7 @@ public final class LambdaDispatch implements Function1 {
                 Vd.l_2.g(it, "it");
                 // getNodeName returns the qualified name, so a prefixed element such as ns:item
                 // does not match.
-                final String nodeName = ((Node) ((DomNodeHolder) it).node).getNodeName();
+                final String nodeName = ((Node) ((NodeHolder) it).node).getNodeName();
                 Vd.l_2.f(nodeName, "getNodeName(...)");
                 // The match is exact and case-sensitive, so "Item" gives false.
                 return nodeName.equals("item");
