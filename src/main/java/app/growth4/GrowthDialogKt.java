@@ -142,7 +142,7 @@ public abstract class GrowthDialogKt {
             v_2.E(composerImplO, y1.g_2.h);
             v_2.I(composerImplO, y1.g_2.d, modifierC);
             Modifier modifierM2 = S0_2.m(Modifier.Companion, 26);
-            boolean zH = composerImplO.h(appTheme);
+            boolean zH = composerImplO.changedInstance(appTheme);
             Object objQ = composerImplO.rememberedValue();
             Composer.Companion.getClass();
             // The draw lambda is rebuilt only when appTheme changed or the slot is still empty.
@@ -548,9 +548,9 @@ public abstract class GrowthDialogKt {
             x2_2.c(title, null, j, jA, FontWeight.Companion.getMedium(), null, 0L, null, jA2, 0, false, 0, 0, null, null, composerImplO, 1597440, 48, 260010);
             // The description line is added only when de.l_2.P reports false for it. The title is
             // always shown.
-            if (!de.l_2.P(detail.description)) {
+            if (!de.l_2.P(detail.detail)) {
                 composerImplO.startReplaceGroup(606245320);
-                x2_2.c(detail.description, null, appTheme.secondaryColor, m0_2.g(12), null, null, 0L, null, m0_2.g(20), 0, false, 0, 0, null, null, composerImplO,
+                x2_2.c(detail.detail, null, appTheme.secondaryColor, m0_2.g(12), null, null, 0L, null, m0_2.g(20), 0, false, 0, 0, null, null, composerImplO,
                         24576, 48, 260074);
                 composerImplO.endReplaceGroup();
             } else {
