@@ -3,6 +3,8 @@ package app.lambdas;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 import app.navigation.NavOptionsSpec;
+import app.navigation.NavigationHelper;
+import app.navigation.RouteNavTarget;
 import app.navigation2.AppNavigator;
 import app.ui2.ServiceRegistry;
 import app.misc.PointsRechargeWebSessionCleanerFactory;
@@ -300,8 +302,8 @@ public final class SwitchLambda implements Function1 {
             case 15:
                 fm.b_2 args = (fm.b_2) arg;
                 String routeWithArgs = Vm.a_2.b(args);
-                Fj.a_2 navigator = (Fj.a_2) captured;
-                Fj.d_2 target = new Fj.d_2(routeWithArgs);
+                NavigationHelper navigator = (NavigationHelper) captured;
+                RouteNavTarget target = new RouteNavTarget(routeWithArgs);
                 // Every query placeholder here must match a name produced by the argument encoding
                 // above.
                 NavOptionsSpec routePattern = new NavOptionsSpec("im/home/messages/detail?conversation_id={conversation_id}&title={title}&title_ui_text={title_ui_text}&status={status}&status_ui_text={status_ui_text}&face_url={face_url}&avatar_label={avatar_label}&cloud_evnolix_runtime_status={cloud_evnolix_runtime_status}&cloud_evnolix_sandbox_id={cloud_evnolix_sandbox_id}&avatar_tone={avatar_tone}&locate_message_id={locate_message_id}&locate_keyword={locate_keyword}&resume_scroll_anchor_message_id={resume_scroll_anchor_message_id}&open_source={open_source}&pending_file_local_path={pending_file_local_path}&pending_file_name={pending_file_name}&pending_file_size_bytes={pending_file_size_bytes}&pending_file_mime_type={pending_file_mime_type}&trial_prefill_id={trial_prefill_id}&operation_prefill_id={operation_prefill_id}&pending_web_url={pending_web_url}", 3);
