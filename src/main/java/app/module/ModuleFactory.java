@@ -67,7 +67,7 @@ import app.di8.ViewStateHolder;
 
 import app.language2.LanguageResolver;
 
-import app.points2.PointsStore;
+import app.points2.PointsSummarySource;
 
 import f0.c_2;
 
@@ -184,7 +184,7 @@ public final class ModuleFactory implements Function2 {
                 Scope scope10 = (Scope) obj;
                 // Looked up under the PointsRepository class, so a request for PointsStore yields
                 // the instance held for PointsRepository, not a separate one.
-                return (PointsStore) scope10.g(ChatTextUtils.classOf(scope10, "$this$single", (ParametersHolder) obj2, "it", PointsRepository.class), null, null);
+                return (PointsSummarySource) scope10.g(ChatTextUtils.classOf(scope10, "$this$single", (ParametersHolder) obj2, "it", PointsRepository.class), null, null);
             case 11:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
