@@ -48,7 +48,7 @@ import app.agent2.LoginApiPresenter;
 
 import app.account3.AccountManager;
 
-import app.goal.GoalState;
+import app.env.EnvSelector;
 
 import login.LoginFeature;
 
@@ -178,7 +178,7 @@ public final class ModuleFactory implements Function2 {
                 l_2.g(parametersHolder9, "it");
                 // Five dependencies in constructor order; reordering them here breaks the build or
                 // swaps same-typed arguments.
-                return new PointsRepository((AccountManager) scope9.g(y.a(AccountManager.class), null, null), (GoalState) scope9.g(y.a(GoalState.class), null, null), (AnalyticsApi) scope9.g(y.a(AnalyticsApi.class), null, null), (LanguageResolver) scope9.get(y.a(LanguageResolver.class), null, null), (ErrorLogger) scope9.get(y.a(ErrorLogger.class), null, null));
+                return new PointsRepository((AccountManager) scope9.g(y.a(AccountManager.class), null, null), (EnvSelector) scope9.g(y.a(EnvSelector.class), null, null), (AnalyticsApi) scope9.g(y.a(AnalyticsApi.class), null, null), (LanguageResolver) scope9.get(y.a(LanguageResolver.class), null, null), (ErrorLogger) scope9.get(y.a(ErrorLogger.class), null, null));
             case 10:
 
                 Scope scope10 = (Scope) obj;
