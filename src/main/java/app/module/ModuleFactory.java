@@ -155,7 +155,7 @@ public final class ModuleFactory implements Function2 {
                 l_2.g(scope6, "$this$scoped");
                 l_2.g(parametersHolder6, "it");
                 // Arguments are positional, so this order must match the ProfileSync constructor.
-                return new ProfileSync((LoginSharedIntent) scope6.get(y.a(LoginSharedIntent.class), null, null), (LoggerHolder) scope6.get(y.a(LoggerHolder.class), null, null), (NotificationPermissionHelper) scope6.g(y.a(NotificationPermissionHelper.class), null, null), (ErrorLogger) scope6.get(y.a(ErrorLogger.class), null, null));
+                return new ProfileSync((LoginSharedIntent) scope6.get(y.a(LoginSharedIntent.class), null, null), (LoggerHolder) scope6.get(y.a(LoggerHolder.class), null, null), (NotificationPermissionHelper) scope6.get(y.a(NotificationPermissionHelper.class), null, null), (ErrorLogger) scope6.get(y.a(ErrorLogger.class), null, null));
             case 7:
 
                 Scope scope7 = (Scope) obj;
@@ -169,7 +169,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 l_2.g(scope8, "$this$single");
                 l_2.g(parametersHolder8, "it");
-                return new ScreenDependencies((ViewStateHolder) scope8.get(y.a(ViewStateHolder.class), null, null), (TimPushManager) scope8.g(y.a(TimPushManager.class), null, null), (ErrorLogger) scope8.get(y.a(ErrorLogger.class), null, null));
+                return new ScreenDependencies((ViewStateHolder) scope8.get(y.a(ViewStateHolder.class), null, null), (TimPushManager) scope8.get(y.a(TimPushManager.class), null, null), (ErrorLogger) scope8.get(y.a(ErrorLogger.class), null, null));
             case 9:
 
                 Scope scope9 = (Scope) obj;
@@ -178,13 +178,13 @@ public final class ModuleFactory implements Function2 {
                 l_2.g(parametersHolder9, "it");
                 // Five dependencies in constructor order; reordering them here breaks the build or
                 // swaps same-typed arguments.
-                return new PointsRepository((AccountManager) scope9.g(y.a(AccountManager.class), null, null), (EnvSelector) scope9.g(y.a(EnvSelector.class), null, null), (AnalyticsApi) scope9.g(y.a(AnalyticsApi.class), null, null), (LanguageResolver) scope9.get(y.a(LanguageResolver.class), null, null), (ErrorLogger) scope9.get(y.a(ErrorLogger.class), null, null));
+                return new PointsRepository((AccountManager) scope9.get(y.a(AccountManager.class), null, null), (EnvSelector) scope9.get(y.a(EnvSelector.class), null, null), (AnalyticsApi) scope9.get(y.a(AnalyticsApi.class), null, null), (LanguageResolver) scope9.get(y.a(LanguageResolver.class), null, null), (ErrorLogger) scope9.get(y.a(ErrorLogger.class), null, null));
             case 10:
 
                 Scope scope10 = (Scope) obj;
                 // Looked up under the PointsRepository class, so a request for PointsStore yields
                 // the instance held for PointsRepository, not a separate one.
-                return (PointsSummarySource) scope10.g(ChatTextUtils.classOf(scope10, "$this$single", (ParametersHolder) obj2, "it", PointsRepository.class), null, null);
+                return (PointsSummarySource) scope10.get(ChatTextUtils.classOf(scope10, "$this$single", (ParametersHolder) obj2, "it", PointsRepository.class), null, null);
             case 11:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -293,7 +293,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 l_2.g(scope14, "$this$single");
                 l_2.g(parametersHolder14, "it");
-                return new ContactGateway((ContactRepository) scope14.g(y.a(ContactRepository.class), null, null));
+                return new ContactGateway((ContactRepository) scope14.get(y.a(ContactRepository.class), null, null));
             case 22:
 
                 Scope scope15 = (Scope) obj;
