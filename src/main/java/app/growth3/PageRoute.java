@@ -135,7 +135,7 @@ public final class PageRoute implements NavigationTarget {
             // pattern order.
             case 0:
                 Intrinsics.checkNotNullParameter(helper, "navigator");
-                CompanionType.addRoute(graphBuilder, "growth/main?source={source}&complete_task={complete_task}", CollectionUtils2.listOf(new NamedNavArgument[]{ContactViewModel.namedArg("source", new LambdaDispatch(17)), ContactViewModel.namedArg("complete_task", new LambdaDispatch(18))}), GrowthRoutes.mainContent, 252);
+                CompanionType.addRoute(graphBuilder, "growth/main?source={source}&complete_task={complete_task}", CollectionUtils2.listOf(new NamedNavArgument[]{ContactViewModel.namedArg("source", new LambdaDispatch(17)), ContactViewModel.namedArg("complete_task", new LambdaDispatch(18))}), GrowthNavigation.screenContent, 252);
                 return;
 
             case 1:
@@ -145,7 +145,7 @@ public final class PageRoute implements NavigationTarget {
 
             case 2:
                 Intrinsics.checkNotNullParameter(helper, "navigator");
-                CompanionType.addRoute(graphBuilder, "conversation/inbox", (List) null, InboxScreenKt.placeholderContent, 254);
+                CompanionType.addRoute(graphBuilder, "conversation/inbox", (List) null, InboxScreenKt.composableContent, 254);
                 return;
 
             // Besides im/home, this branch also registers profile, points, settings, search, file,
