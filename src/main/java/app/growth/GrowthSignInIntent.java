@@ -1,14 +1,14 @@
 package app.growth;
 
 import app.common.ui.RawValue;
-import app.effects.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.effects.EffectFlows;
-import app.effects.MutableEffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.runtime.Checks;
-import app.state.MutableValue;
-import app.state.SnapshotValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
-import app.ui.base.BaseViewModel2;
+import app.ui.base.ClassFactory;
 
 import chat.ui.ChatTextUtils;
 
@@ -18,16 +18,16 @@ import growth.GrowthSignInUiState;
  * Sign-in view model that exposes a mutable UI state and a flow of effects, both created per
  * instance.
  */
-public final class GrowthSignInIntent extends BaseViewModel2 {
-    public final MutableValue uiState;
-    public final EffectFlow effects;
+public final class GrowthSignInIntent extends ClassFactory {
+    public final MutableState uiState;
+    public final MutableSharedFlow effects;
 
     public GrowthSignInIntent() {
         super();
         // Both flags start false. Each of the three text values is its own RawValue wrapping an
         // empty string.
-        SnapshotValue state = StateFactory.create(new GrowthSignInUiState(false, false, new RawValue(""), new RawValue(""), new RawValue("")));
-        MutableEffectFlow flow = EffectFlows.create(16, 5, null);
+        MutableState state = StateFactory.create(new GrowthSignInUiState(false, false, new RawValue(""), new RawValue(""), new RawValue("")));
+        MutableSharedFlow flow = EffectFlows.create(16, 5, null);
         uiState = state;
         effects = flow;
     }
@@ -62,6 +62,6 @@ public final class GrowthSignInIntent extends BaseViewModel2 {
 
     @Override
     public final String toString() {
-        return ChatTextUtils.joinValues("GrowthSignInIntent(uiState=", uiState, ", effects=", effects, ")");
+        return "GrowthSignInIntent(uiState=" + uiState + ", effects=" + effects + ")";
     }
 }

@@ -15,20 +15,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeKt;
 import androidx.compose.runtime.CompositionTracer;
 import runtime.RuntimeState;
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.util.LanguageTags;
+import app.util.LocaleUtilsKt;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.premium.eventhandler.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.Injection;
+import W.w0_2;
 
 import app.lobster3.ScopeProvider;
 
-import scope.DiScope;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -43,17 +43,17 @@ public abstract class LocaleWrapper {
      * Defaults to AppLanguage.System through SwitchProvider kind 0 when no value is provided
      * above.
      */
-    public static final StaticLocal localeLocal;
+    public static final StaticProvidableCompositionLocal localeLocal;
 
     static {
         SwitchProvider switchProvider = new SwitchProvider(0);
-        localeLocal = new StaticLocal(switchProvider);
+        localeLocal = new StaticProvidableCompositionLocal(switchProvider);
     }
 
     /**
      * Applies the selected app language as default locale and provides a localized configuration to the content.
      */
-    public static final void applyLocale(AppLanguage appLanguage, LocaleHolder localeHolder, ComposableContent content, Composer composer, int i) {
+    public static final void applyLocale(AppLanguage appLanguage, LocaleHolder localeHolder, Function2 content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(appLanguage, "language");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2075608767);
@@ -68,22 +68,22 @@ public abstract class LocaleWrapper {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                DiScope scope = ScopeProvider.currentScope(composerImpl);
+                Scope scope = ScopeProvider.currentScope(composerImpl);
                 boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object holder = composerImpl.rememberedValue();
                 if (!changed) {
                     Composer.Companion.getClass();
                     if (holder == ComposerCompanion.Empty) {
-                        holder = Injection.get(LocaleHolder.class, scope, null, null, composerImpl);
+                        holder = w0_2.i(LocaleHolder.class, scope, null, null, composerImpl);
                     }
                 } else {
-                    holder = Injection.get(LocaleHolder.class, scope, null, null, composerImpl);
+                    holder = w0_2.i(LocaleHolder.class, scope, null, null, composerImpl);
                 }
                 localeHolder = (LocaleHolder) holder;
             }
             composerImpl.endDefaults();
             CompositionTracer marker = RuntimeState.marker;
-            String languageTag = LanguageTags.toLanguageTag(appLanguage);
+            String languageTag = LocaleUtilsKt.toLanguageTag(appLanguage);
             ProvidedValue tag = localeLocal.provides(appLanguage);
             localeHolder.getClass();
             composerImpl.startReplaceGroup(-1083817748);
@@ -101,11 +101,11 @@ public abstract class LocaleWrapper {
             }
             // Changes the JVM-wide default, not just this composition.
             Locale.setDefault(forLanguageTag);
-            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // Copied so the ambient configuration object is not mutated.
             Configuration configuration = new Configuration((Configuration) composerImpl.consume(localConfiguration));
             configuration.setLocale(forLanguageTag);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
             // Updates the context's shared Resources, so lookups made outside this composition
             // also see the new locale.

@@ -1,5 +1,7 @@
 package app.language2;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +13,7 @@ import app.navigation2.AppNavigator;
 
 import runtime.RuntimeKt;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +21,7 @@ import app.language.ui2.AppLanguage;
 
 import app.abtest.AbTestHelper;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -45,23 +47,23 @@ import actions2.ScreenComposables;
 
 import io.ktor.client.plugins.auth.AuthConfig;
 
-import kotlinx.serialization.internal.MapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-import kotlinx.serialization.internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import geometry.Size2;
+import androidx.compose.ui.geometry.Size;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import vector.PathDataKt;
 
-import vector.VectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 
-import vector.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 
 import java.util.ArrayList;
 
@@ -94,24 +96,24 @@ public final class SwitchProvider implements Function0 {
                 // is provided above it.
                 return AppLanguage.System;
             case 1:
-                RoundedShape optimizationShape = CacheConfig.cornerShape;
+                RoundedCornerShape optimizationShape = CacheConfig.cornerShape;
                 return unit;
             case 2:
                 StringSerializer elementSerializer = StringSerializer.INSTANCE;
                 // Serializer for a map from string to a list of strings.
-                return new MapSerializer(elementSerializer, new ListSerializer(elementSerializer));
+                return new LinkedHashMapSerializer(elementSerializer, new ArrayListSerializer(elementSerializer));
             case 3:
-                return new ListSerializer(RecommendTaskPoolConfigDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(RecommendTaskPoolConfigDto$$serializer.INSTANCE);
             case 4:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new ListSerializer(RecommendTaskConfigItemDto$$serializer.INSTANCE);
+                return new ArrayListSerializer(RecommendTaskConfigItemDto$$serializer.INSTANCE);
             case 9:
                 float spacing = ScreenComposables.itemSpacing;
                 return unit;
@@ -124,7 +126,7 @@ public final class SwitchProvider implements Function0 {
             case 13:
                 return new LinkedHashMap();
             case 14:
-                RoundedShape chatShape = ChatScreen.cornerShape;
+                RoundedCornerShape chatShape = ChatScreen.cornerShape;
                 return unit;
             // The casts throw ClassCastException if the lazy value is not an AppNavigator; the
             // same holds for kind 18.
@@ -147,34 +149,34 @@ public final class SwitchProvider implements Function0 {
                 return Clock.System.INSTANCE.getTimeSource().now();
             case 21:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             case 22:
                 return new ColorFilter(ColorFilterHolder.color(1308617531));
             case 23:
-                StaticLocal debugLocal = DebugScreenState.localState;
+                StaticProvidableCompositionLocal debugLocal = DebugScreenState.localState;
                 // Returns null after forcing DebugScreenState to initialize.
                 return null;
             case 24:
                 // Companion access forces Size2's class setup before the value is built; kinds 24
                 // and 25 return a new instance each call.
-                Size2.Companion.getClass();
-                return new Size2(0L);
+                Size.Companion.getClass();
+                return e1.l_2.box(0L);
             case 25:
-                Size2.Companion.getClass();
-                return new Size2(0L);
+                Size.Companion.getClass();
+                return e1.l_2.box(0L);
             case 26:
                 return RuntimeKt.mutableStateOf(Boolean.FALSE);
             case 27:
-                RoundedShape agentShape = AgentUiKt.ShimmerBrushShape;
+                RoundedCornerShape agentShape = AgentUiKt.ShimmerBrushShape;
                 return unit;
             case 28:
-                RoundedShape shimmerShape = AgentUiKt.ShimmerBrushShape;
+                RoundedCornerShape shimmerShape = AgentUiKt.ShimmerBrushShape;
                 return Float.valueOf(0.35f);
             default:
                 // Back arrow icon of the agent title bar.
-                VectorBuilder vectorBuilder = new VectorBuilder("AgentTitleBarBack", 26.0f, 26.0f, 26.0f, 26.0f, 0L, 0, false, 224);
+                ImageVector.Builder vectorBuilder = l1.d_2.create("AgentTitleBarBack", 26.0f, 26.0f, 26.0f, 26.0f, 0L, 0, false, 224);
                 Color.Companion.getClass();
-                ColorFilter colorFilter = new ColorFilter(ColorCompanion.black);
+                SolidColor colorFilter = f1.x0_2.create(C_2.b);
                 int i = PathDataKt.defaultFillType;
                 ArrayList arrayList = new ArrayList(32);
                 // Chevron in the 26 by 26 viewport: from (15.75, 19.5) to the tip (9.25, 13) and
@@ -183,7 +185,7 @@ public final class SwitchProvider implements Function0 {
                 arrayList.add(new MoveTo(15.75f, 19.5f));
                 arrayList.add(new LineTo(9.25f, 13.0f));
                 arrayList.add(new LineTo(15.75f, 6.5f));
-                VectorBuilder.addPath(vectorBuilder, arrayList, 0, null, colorFilter, 2.0f, 0, 0, 4.0f, 14336);
+                l1.d_2.d(vectorBuilder, arrayList, 0, null, colorFilter, 2.0f, 0, 0, 4.0f, 14336);
                 return vectorBuilder.build();
         }
     }

@@ -48,13 +48,13 @@ import app.ui6.LambdaAdapter;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
-import foundation.i_2;
+import f0.i_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -122,7 +122,7 @@ public abstract class LobsterScreenKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = y.f(S0_2.m(modifierCompanion, 64), colors.background, m0.e_2.a);
+            Modifier boxModifier = y.f(S0_2.m(modifierCompanion, 64), colors.soft, m0.e_2.a);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -195,8 +195,8 @@ public abstract class LobsterScreenKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             long panelColor = Q_2.e(4294572797L);
             float cornerRadius = 12;
             // cornerRadius 12 sets both the rounded shape and the second value passed to E with
@@ -349,7 +349,7 @@ public abstract class LobsterScreenKt {
             }
             composerImpl.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             // These values are reused. shadowElevation 10 is also the spacer width after
             // DeviceIcon. horizontalPadding 16 is also the spacer after the avatar. cornerRadius
             // 18 is the card shape, the second E argument and the spacer height above
@@ -475,18 +475,18 @@ public abstract class LobsterScreenKt {
             long labelColor;
             // labelColor is assigned inside this call and later reused as the color of the whole
             // device text, so the label and the id both use mutedText.
-            int styleIndex = textBuilder.k(new SpanStyle(labelColor = mutedText, 0L, null, null, null, null, null, 0L, null,
+            int styleIndex = textBuilder.pushStyle(J1.Q_2.create(labelColor = mutedText, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             // The finally makes h(styleIndex) run even if the K7.c lookup throws, so the index
             // returned by k is always handed back to the builder.
             try {
                 textBuilder.f(K7.c(2, composerImpl, "cloud_evnolix_device_id_label", null));
             } finally {
-                textBuilder.h(styleIndex);
+                textBuilder.pop(styleIndex);
             }
             composerImpl.endReplaceGroup();
-            textBuilder.f(item.deviceId);
-            AnnotatedString deviceText = textBuilder.l();
+            textBuilder.append(item.deviceId);
+            AnnotatedString deviceText = textBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             x2_2.d(deviceText, null, labelColor, m0_2.g(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     null, composerImpl, 1597824, 24960, 503722);
@@ -523,8 +523,8 @@ public abstract class LobsterScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            modifierCompanion.then(fillMaxWidth);
             float padding = 18;
             Modifier headerModifier = f0.c_2.H(fillMaxWidth, padding, padding, padding, 0.0F, 8);
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -555,14 +555,14 @@ public abstract class LobsterScreenKt {
             Function2 setModifier = y1.g_2.d;
             v_2.I(composerImpl, setModifier, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backButtonModifier = boxScope.a(modifierCompanion, topStart);
+            Modifier backButtonModifier = boxScope.align(modifierCompanion, topStart);
             long backButtonBackground = C_2.d;
             long titleColor = darkText;
             // dirty >> 3 & 0xe moves onBack's bits down three places: 32 becomes 4 and 16 becomes
             // 2. 0xdb6d80 is OR'd in unchanged.
             A4_2.a(onBack, backButtonModifier, 48, 20, backButtonBackground, titleColor, 10, shadowColor, 0L, 0.0F,
                     composerImpl, dirty >> 3 & 0xe | 0xdb6d80, 1792);
-            Modifier titleModifier = f0.c_2.H(boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier titleModifier = f0.c_2.H(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy titleColumnPolicy = f0.v_2.a(i_2.c, centerHorizontally, composerImpl, 48);
             int titleColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -614,8 +614,8 @@ public abstract class LobsterScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             resolvedModifier = modifierCompanion;
             CompositionTracer sourceMarker = w_2.a;
-            FillElement fillMaxSize = S0_2.c;
-            resolvedModifier.f(fillMaxSize);
+            Modifier fillMaxSize = S0_2.c;
+            resolvedModifier.then(fillMaxSize);
             Modifier screenModifier = y.f(fillMaxSize, lightSurface, Q_2.b);
             Arrangement.Vertical columnTop = i_2.c;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(columnTop, Alignment.Companion.getStart(), composerImpl, 0);
@@ -644,7 +644,7 @@ public abstract class LobsterScreenKt {
             // and 128 becomes 16. The uiState and modifier bits fall below 0x10 after the shift
             // and are dropped by the mask.
             ListSection(uiState.index, onBack, composerImpl, dirty >> 3 & 0x70);
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             float spacing = 16;
             // spacing 16 feeds both J0_2 and i_2.g, so changing it changes the side insets and the
             // gap between items together.
@@ -701,7 +701,7 @@ public abstract class LobsterScreenKt {
         composerImpl.startRestartGroup(496858756);
         // status.ordinal() is read before anything else, so a null status throws
         // NullPointerException here. The bits come from d on the ordinal, not on the object.
-        int dirty = (composerImpl.d(status.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(status.ordinal()) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer sourceMarker = w_2.a;
             boolean online = status == SandboxConnectivity.Online;

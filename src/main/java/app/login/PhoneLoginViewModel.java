@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.time.Clock;
 
 import kotlin.Lazy;
@@ -16,7 +18,7 @@ import Vd.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import app.account3.AccountManager;
 import app.agent2.LoginApiPresenter;
-import app.callbacks.ViewModelAction;
+import app.tasks.SwitchSupplier;
 import app.common.ui.KeyWithArgs;
 import app.common.ui.UiText;
 import app.env.EnvSelector;
@@ -32,7 +34,7 @@ import app.navigation.RouteNavTarget;
 import app.polling.TrackBuffer;
 import app.toast3.Toast2;
 import app.ui.base.BaseViewModel2;
-import app.ui.base.UiStore;
+import app.ui.base.ClassFactory;
 import app.update.FunctionWrapper;
 import hashing.HashUtils;
 import kotlin.text.Regex;
@@ -114,7 +116,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
      * holds o_2.b. Otherwise the stored job is reused. Both paths return the same store.
      */
     @Override
-    public final UiStore createState(MutableSharedFlow flow, ComposerImpl composer) {
+    public final ClassFactory createState(Flow flow, ComposerImpl composer) {
         Intrinsics.g(flow, "flow");
         composer.startReplaceGroup(1320743533);
         boolean needsRebuild = composer.changedInstance(flow) | composer.changedInstance(this);
@@ -169,7 +171,7 @@ public final class PhoneLoginViewModel extends BaseViewModel2 {
                 this.store.verifyCodeEnterSource.setValue("phone_login");
                 JobLauncher jobLauncher = this.repository;
                 final AppLog appLog = new AppLog(0, this);
-                final ViewModelAction onFinish = new ViewModelAction(3, this);
+                final SwitchSupplier onFinish = new SwitchSupplier(3, this);
                 JobLauncher.launchReplacing(jobLauncher, appLog, onFinish);
                 HashUtils.navigateTo("login/verify_code", getRouter());
                 return;

@@ -27,7 +27,7 @@ import G0.x2_2;
 import J1.g0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -53,14 +53,14 @@ import Z.y;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundation.v_2;
+import f0.v_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.canvas.C_2;
@@ -91,8 +91,8 @@ import app.update2.UiActionLambda;
 
 import legal.LegalLinkHandler;
 
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 public abstract class LoginScreenKt {
     public static final ComposableLambdaImpl enterAnimation;
@@ -135,7 +135,7 @@ public abstract class LoginScreenKt {
             CompositionTracer compositionLocal = w_2.a;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new interaction source is made only while the slot holds empty; later passes use
             // the stored one.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? w0_2.g(composerImpl) : remembered);
@@ -179,9 +179,9 @@ public abstract class LoginScreenKt {
         // seven arguments got their lower bit and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
+            Modifier fillMaxWidth = S0_2.a;
             companion.getClass();
             Modifier columnBase = f0.c_2.u(f0.c_2.x(fillMaxWidth));
             float spacing = 20;
@@ -223,8 +223,8 @@ public abstract class LoginScreenKt {
                 FontWeight fontWeight = FontWeight.Companion.getW500();
                 long fontSize = m0_2.g(24);
                 long lineHeight = m0_2.g(32);
-                TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
-                x2_2.c(phoneText, fillMaxWidth, phoneColor, 0L, null, null, 0L, RouteUtils.textAlign(U1.y.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                TextStyle textStyle = J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137);
+                x2_2.c(phoneText, fillMaxWidth, phoneColor, 0L, null, null, 0L, RouteUtils.textAlign(androidx.compose.ui.text.style.TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         48, 0, 130040);
                 f0.c_2.f(composerImpl, S0_2.f(companion, spacing));
                 Modifier buttonModifier = S0_2.f(fillMaxWidth, 52);
@@ -301,12 +301,12 @@ public abstract class LoginScreenKt {
         // 6, and 6 & 19 is 2, so only onCloseClick reading 16 makes dirty1 & 19 equal 18.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             long scrimColor = C_2.b(0.22F, appTheme.scrim);
             boolean showOptions;
             // showOptions stays true while isLoading even before isReady, so the options remain
             // shown during a login that starts early.
-            if (!loginCollectUiState.isReady && !isLoading) {
+            if (!loginCollectUiState.hasResolvedPrefetch && !isLoading) {
                 showOptions = false;
             } else {
                 showOptions = true;
@@ -319,7 +319,7 @@ public abstract class LoginScreenKt {
             State logoOffsetState = X.g_2.a(logoOffset, X.d_2.r(500, 0, null, 6), "loginCollectLogoOffset", composerImpl, 432, 8);
             State logoAlphaState = X.g_2.b(imeVisible ? 0.0F : 1.0F, X.d_2.r(180, 0, null, 6), "loginCollectLogoAlpha", composerImpl, 3120, 20);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
             long background = appTheme.background;
             Shape rectangleShape = Q_2.b;
@@ -362,11 +362,11 @@ public abstract class LoginScreenKt {
             ContentScale.Companion.getClass();
             y.c(logoPainter, null, logoModifier, null, w1.k.c, 0.0F, null, composerImpl, 24632, 104);
             EnterTransitionImpl enterTransition = W_2.d(X.d_2.r(320, 120, null, 4), 2);
-            E_2.e(showOptions, boxScope.a(companion, Alignment.Companion.getBottomCenter()), enterTransition, null, null,
+            E_2.e(showOptions, boxScope.align(companion, Alignment.Companion.getBottomCenter()), enterTransition, null, null,
                     S0.f_2.d(-1628262585, new SettingsLambda(loginCollectUiState, onOneClickLogin, onPhoneLogin, onPrivacyChecked, onUserTermsClick, onPrivacyPolicyClick, onOperatorPrivacyClick), composerImpl), composerImpl, 196992, 24);
             if (showCloseButton) {
                 composerImpl.startReplaceGroup(133105486);
-                H_2.e(onCloseClick, S0_2.m(f0.c_2.H(f0.c_2.I(boxScope.a(companion, topStart)), 8, 8, 0.0F, 0.0F, 12), 48), false, null, null,
+                H_2.e(onCloseClick, S0_2.m(f0.c_2.H(f0.c_2.I(boxScope.align(companion, topStart)), 8, 8, 0.0F, 0.0F, 12), 48), false, null, null,
                         S0.f_2.d(1587809064, new GroupProfileLambda(appTheme, 26), composerImpl), composerImpl, dirty1 >> 3 & 14 | 0x180000, 60);
                 composerImpl.endReplaceGroup();
             } else {
@@ -383,9 +383,9 @@ public abstract class LoginScreenKt {
                 // Uses | rather than || so every e and f call runs on each pass, keeping the calls
                 // the same in number and order whatever the outcome. The text is rebuilt only when
                 // one returns true or the slot still holds empty.
-                boolean textChanged = composerImpl.e(appTheme.primary) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy);
+                boolean textChanged = composerImpl.changed(appTheme.primary) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy);
                 Object dialogText = composerImpl.rememberedValue();
-                c0_2 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 buildDialogText: {
                     if (!textChanged) {
                         Composer.Companion.getClass();
@@ -395,12 +395,12 @@ public abstract class LoginScreenKt {
                     }
                     long linkColor = appTheme.primary;
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    builder.f(agreementPrefix);
-                    builder.f(" ");
+                    builder.append(agreementPrefix);
+                    builder.append(" ");
                     FontWeight.Companion.getClass();
                     FontWeight linkWeight = FontWeight.Companion.getSemiBold();
                     long userTermsSize = m0_2.g(15);
-                    int userTermsSpan = builder.k(new SpanStyle(linkColor, userTermsSize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int userTermsSpan = builder.pushStyle(J1.Q_2.create(linkColor, userTermsSize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65528));
                     // The index returned by k goes back to h in finally, so the styled range is
                     // closed even if appending throws. j, f and g run inside it, so the tag and
@@ -410,26 +410,26 @@ public abstract class LoginScreenKt {
                         // renderPrivacyAgreement, and both texts go to handlers built from
                         // onUserTermsClick and onPrivacyPolicyClick, so keep the strings
                         // identical.
-                        builder.j("user_terms", userTerms);
-                        builder.f(userTerms);
-                        builder.g();
+                        builder.pushStringAnnotation("user_terms", userTerms);
+                        builder.append(userTerms);
+                        builder.pop();
                     } finally {
-                        builder.h(userTermsSpan);
+                        builder.pop(userTermsSpan);
                     }
-                    builder.f(" ");
-                    builder.f(conjunction);
-                    builder.f(" ");
+                    builder.append(" ");
+                    builder.append(conjunction);
+                    builder.append(" ");
                     long privacyPolicySize = m0_2.g(15);
-                    int privacyPolicySpan = builder.k(new SpanStyle(linkColor, privacyPolicySize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int privacyPolicySpan = builder.pushStyle(J1.Q_2.create(linkColor, privacyPolicySize, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65528));
                     try {
-                        builder.j("privacy_policy", privacyPolicy);
-                        builder.f(privacyPolicy);
-                        builder.g();
+                        builder.pushStringAnnotation("privacy_policy", privacyPolicy);
+                        builder.append(privacyPolicy);
+                        builder.pop();
                     } finally {
-                        builder.h(privacyPolicySpan);
+                        builder.pop(privacyPolicySpan);
                     }
-                    dialogText = builder.l();
+                    dialogText = builder.toAnnotatedString();
                     composerImpl.updateRememberedValue(dialogText);
                 }
                 AnnotatedString annotatedText = (AnnotatedString) dialogText;
@@ -518,7 +518,7 @@ public abstract class LoginScreenKt {
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 x2_2.c(loadingText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131066);
+                        J1.g0_2.create(0L, fontSize, fontWeight, 0L, 0, lineHeight, null, 16646137), composerImpl, 0, 0, 131066);
                 // These three p(true) calls pair with the column, card and scrim g0 calls,
                 // innermost first. p(false) pairs with c0(135550146), so dropping one shifts every
                 // later pairing.
@@ -554,9 +554,9 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             CompositionTracer compositionLocal = w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = S0_2.c;
+            Modifier fillMaxSize = S0_2.c;
             companion.getClass();
-            Modifier backgroundModifier = y.f(fillMaxSize, ((AppTheme) composerImpl.j(AppThemeLocal.localAppTheme)).background, Q_2.b);
+            Modifier backgroundModifier = y.f(fillMaxSize, ((AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme)).background, Q_2.b);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -624,10 +624,10 @@ public abstract class LoginScreenKt {
         // Same rule for six groups: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             CompositionTracer compositionLocal = w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? w0_2.g(composerImpl) : remembered);
             String agreementPrefix = J7_2.d(LoginStrings.agreementPrefix(), composerImpl, 0);
             String userTerms = J7_2.d(LoginStrings.userTerms(), composerImpl, 0);
@@ -649,68 +649,68 @@ public abstract class LoginScreenKt {
             long linkColor = appTheme.link;
             // Every check runs here too. The text is rebuilt when either colour or any of the five
             // strings reports a change, or nothing is stored yet.
-            boolean textChanged = composerImpl.e(textColor) | composerImpl.e(linkColor) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy) | composerImpl.changed(operatorPrivacy);
+            boolean textChanged = composerImpl.changed(textColor) | composerImpl.changed(linkColor) | composerImpl.changed(agreementPrefix) | composerImpl.changed(userTerms) | composerImpl.changed(conjunction) | composerImpl.changed(privacyPolicy) | composerImpl.changed(operatorPrivacy);
             Object agreementText = composerImpl.rememberedValue();
             if (textChanged || agreementText == empty) {
                 long spanTextColor = appTheme.secondaryText;
                 long spanLinkColor = appTheme.link;
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                int prefixSpan = builder.k(new SpanStyle(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int prefixSpan = builder.pushStyle(J1.Q_2.create(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.f(agreementPrefix);
+                    builder.append(agreementPrefix);
                 } finally {
-                    builder.h(prefixSpan);
+                    builder.pop(prefixSpan);
                 }
-                builder.f(" ");
-                int userTermsSpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                builder.append(" ");
+                int userTermsSpan = builder.pushStyle(J1.Q_2.create(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.j("user_terms", userTerms);
-                    builder.f(userTerms);
-                    builder.g();
+                    builder.pushStringAnnotation("user_terms", userTerms);
+                    builder.append(userTerms);
+                    builder.pop();
                 } finally {
-                    builder.h(userTermsSpan);
+                    builder.pop(userTermsSpan);
                 }
-                builder.f(" ");
-                int conjunctionSpan = builder.k(new SpanStyle(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                builder.append(" ");
+                int conjunctionSpan = builder.pushStyle(J1.Q_2.create(spanTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.f(conjunction);
+                    builder.append(conjunction);
                 } finally {
-                    builder.h(conjunctionSpan);
+                    builder.pop(conjunctionSpan);
                 }
-                builder.f(" ");
-                int privacyPolicySpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                builder.append(" ");
+                int privacyPolicySpan = builder.pushStyle(J1.Q_2.create(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    builder.j("privacy_policy", privacyPolicy);
-                    builder.f(privacyPolicy);
-                    builder.g();
+                    builder.pushStringAnnotation("privacy_policy", privacyPolicy);
+                    builder.append(privacyPolicy);
+                    builder.pop();
                 } finally {
-                    builder.h(privacyPolicySpan);
+                    builder.pop(privacyPolicySpan);
                 }
                 // The operator range and its leading space are appended only when operatorPrivacy
                 // passes this check.
                 if (!de.l_2.P(operatorPrivacy)) {
-                    builder.f(" ");
-                    int operatorPrivacySpan = builder.k(new SpanStyle(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    builder.append(" ");
+                    int operatorPrivacySpan = builder.pushStyle(J1.Q_2.create(spanLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     try {
-                        builder.j("operator_privacy", operatorPrivacy);
-                        builder.f(operatorPrivacy);
-                        builder.g();
+                        builder.pushStringAnnotation("operator_privacy", operatorPrivacy);
+                        builder.append(operatorPrivacy);
+                        builder.pop();
                     } finally {
-                        builder.h(operatorPrivacySpan);
+                        builder.pop(operatorPrivacySpan);
                     }
                 }
-                agreementText = builder.l();
+                agreementText = builder.toAnnotatedString();
                 composerImpl.updateRememberedValue(agreementText);
             }
             AnnotatedString annotatedText = (AnnotatedString) agreementText;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = S0_2.a;
-            companion.f(fillMaxWidth);
+            Modifier fillMaxWidth = S0_2.a;
+            companion.then(fillMaxWidth);
             Modifier rowSizeModifier = S0_2.t(fillMaxWidth, 3);
             int callbackBits = dirty & 896;
             // Rebuilt when onCheckedChange's slot reads 256 or checked's reads 4, or the slot is
@@ -756,7 +756,7 @@ public abstract class LoginScreenKt {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            TextStyle textStyle = new TextStyle(appTheme.secondaryText, m0_2.g(13), null, 0L, 0, m0_2.g(23), null, 16646140);
+            TextStyle textStyle = J1.g0_2.create(appTheme.secondaryText, m0_2.g(13), null, 0L, 0, m0_2.g(23), null, 16646140);
             // Here all three link callbacks (slots 2048, 16384 and 131072) count, because this
             // text may carry the operator range.
             boolean linkHandlerChanged = composerImpl.changed(annotatedText) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072;

@@ -26,16 +26,16 @@ import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import K0.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.ComposerEmpty;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import K0.ComposerKt;
-import K0.CompositionLocals;
-import K0.CompositionContext;
+import runtime.ComposerKt;
+import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import P9.TextFormatter;
 import P9.ServiceLocator;
@@ -43,15 +43,15 @@ import P9.ServiceLocator;
 import Q9.CheckboxComposables;
 import Q9.PhoneInputComposables;
 
-import U1.TextLayoutResult;
-import U1.TextStyleCompanion;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 import Vd.Intrinsics;
 
 import W.RadioButtonGroup;
 import W.AnimationSpecs;
-import W.AnimationSpec;
-import W.HashUtils;
+import androidx.compose.animation.EnterTransition;
+import hashing.HashUtils;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -67,22 +67,22 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementKt;
-import foundation.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.Box;
 import foundation.BoxChildScope;
 import foundation.BoxKt;
 import foundation.BoxLayout;
-import foundation.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.LayoutArrangements;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.PaddingModifiers;
-import foundation.ShapeSize;
-import foundation.SizeModifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 
 import chat.ui.ChatTextUtils;
@@ -91,12 +91,12 @@ import app.debug.screen.Grouping;
 
 import app.agent3.GoalState;
 
-import w1.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y1.ComposeNodeCompanion;
 import y1.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import y1.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.login.state.PhoneLoginUiState;
@@ -181,17 +181,17 @@ public abstract class PhoneLoginScreenKt {
         if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
+            Modifier arrangementA = LayoutArrangements.a;
             modifierCompanion.getClass();
             RoundedCornerShape cacheConfig = PaddingKt.a(20);
             Modifier modifierA = ClickableKt.f(arrangementA, PhoneLoginScreenKt.colorPaleGray, cacheConfig);
             float padding = 16;
             Modifier modifierB = PaddingModifiers.D(modifierA, padding);
-            ArrangementSpec arrangementSpec = ArrangementKt.g(14);
+            Arrangement.SpacedAligned arrangementSpec = ArrangementKt.g(14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.a(arrangementSpec, Alignment.Companion.getStart(), impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextC = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextC = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.c(impl, modifierB);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -217,7 +217,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
@@ -253,9 +253,9 @@ public abstract class PhoneLoginScreenKt {
                 CheckboxTextRow(dirty >> 15 & 0xE, impl, (Function0) toggleAction, optionText, secondOptionChecked);
 
                 Modifier modifierD = ComposedModifierFactory.a(ClickableKt.f(LayoutArrangements.f(arrangementA, 48), PhoneLoginScreenKt.colorLightGray, PaddingKt.a(padding)), new ComposedModifierLambda(20, onSecondaryClick));
-                LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getCenter(), false);
                 int hash1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionContext contextE = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap contextE = impl.getCurrentCompositionLocalMap();
                 Modifier modifierE = ComposedModifierFactory.c(impl, modifierD);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -271,9 +271,9 @@ public abstract class PhoneLoginScreenKt {
                 long buttonTextColor = ColorFilterHolder.e(0xFF374151L);
                 long fontSize = ServiceLocator.g(15);
                 long lineHeight = ServiceLocator.g(22);
-                FontFamily.Companion.getClass();
-                FontFamily buttonWeight = FontFamily.j;
-                TextStyle fontStyle = new TextStyle(0L, fontSize, buttonWeight, 0L, 0, lineHeight, null, 16646137);
+                FontWeight.Companion.getClass();
+                FontWeight buttonWeight = FontWeight.Companion.getSemiBold();
+                TextStyle fontStyle = J1.g0_2.create(0L, fontSize, buttonWeight, 0L, 0, lineHeight, null, 16646137);
                 BasicText.c(buttonText, null, buttonTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, 384, 0, 0x1FFFA);
                 // Closes the button box first, then the branch group opened by c0.
                 impl.endNode();
@@ -352,51 +352,51 @@ public abstract class PhoneLoginScreenKt {
                 // policy link. Prefixes take colorDarkGray, and links take colorNearBlack with
                 // linkWeight.
                 long textColor = PhoneLoginScreenKt.colorDarkGray;
-                int prefixStyle = builder.k(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int prefixStyle = builder.pushStyle(J1.Q_2.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    builder.f(termsPrefix);
+                    builder.append(termsPrefix);
                 } finally {
-                    builder.h(prefixStyle);
+                    builder.pop(prefixStyle);
                 }
-                builder.f(" ");
-                FontFamily.Companion.getClass();
-                FontFamily linkWeight = FontFamily.j;
+                builder.append(" ");
+                FontWeight.Companion.getClass();
+                FontWeight linkWeight = FontWeight.Companion.getSemiBold();
                 long linkColor = PhoneLoginScreenKt.colorNearBlack;
-                int termsStyle = builder.k(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int termsStyle = builder.pushStyle(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
-                    builder.j("user_terms", termsLabel);
-                    builder.f(termsLabel);
-                    builder.g();
+                    builder.pushStringAnnotation("user_terms", termsLabel);
+                    builder.append(termsLabel);
+                    builder.pop();
                 } finally {
-                    builder.h(termsStyle);
+                    builder.pop(termsStyle);
                 }
-                builder.f(" ");
-                int middleStyle = builder.k(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                builder.append(" ");
+                int middleStyle = builder.pushStyle(J1.Q_2.create(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    builder.f(policyPrefix);
+                    builder.append(policyPrefix);
                 } finally {
-                    builder.h(middleStyle);
+                    builder.pop(middleStyle);
                 }
-                builder.f(" ");
-                int policyStyle = builder.k(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                builder.append(" ");
+                int policyStyle = builder.pushStyle(J1.Q_2.create(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
-                    builder.j("privacy_policy", policyLabel);
-                    builder.f(policyLabel);
-                    builder.g();
+                    builder.pushStringAnnotation("privacy_policy", policyLabel);
+                    builder.append(policyLabel);
+                    builder.pop();
                 } finally {
-                    builder.h(policyStyle);
+                    builder.pop(policyStyle);
                 }
-                annotatedValue = builder.l();
+                annotatedValue = builder.toAnnotatedString();
                 impl.updateRememberedValue(annotatedValue);
             }
             AnnotatedString annotated = (AnnotatedString) annotatedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
+            Modifier arrangementA = LayoutArrangements.a;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextB = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextB = impl.getCurrentCompositionLocalMap();
             Modifier modifierB = ComposedModifierFactory.c(impl, arrangementA);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -417,7 +417,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierB);
@@ -446,14 +446,14 @@ public abstract class PhoneLoginScreenKt {
             // The weight is the constant 1.0, so this test never fires. Any new value must stay
             // above zero.
             if (!(weight > 0.0)) {
-                g0.Checks.a("invalid weight; must be greater than zero");
+                g0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             long fontSize = ServiceLocator.g(12);
             long lineHeight = ServiceLocator.g(18);
-            FontFamily.Companion.getClass();
-            FontFamily textWeight = FontFamily.i;
-            TextStyle fontStyle = new TextStyle(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
+            FontWeight.Companion.getClass();
+            FontWeight textWeight = FontWeight.Companion.getMedium();
+            TextStyle fontStyle = J1.g0_2.create(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             // The handler captures the annotated text and both link callbacks. 0x100 and 0x800 are
             // "changed" in slots 2 and 3.
             boolean changedAnnotated = impl.changed(annotated) | (dirty & 0x380) == 0x100 | (dirty & 0x1C00) == 0x800;
@@ -500,13 +500,13 @@ public abstract class PhoneLoginScreenKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
-            modifierCompanion.f(arrangementA);
+            Modifier arrangementA = LayoutArrangements.a;
+            modifierCompanion.then(arrangementA);
             Modifier modifierU = LayoutArrangements.f(arrangementA, 52);
             RoundedCornerShape cacheConfig = PaddingKt.a(14);
-            ShapeSize shape = ButtonStyleDefaults.a;
+            PaddingValues shape = ButtonStyleDefaults.a;
             Color.Companion.getClass();
-            long contentColor = ColorCompanion.d;
+            long contentColor = C_2.d;
             long containerColor = PhoneLoginScreenKt.colorNearBlack;
             // Slot 1 (enabled, bits 4..6) moves up into bits 7..9, and slot 2 (onClick, bits 7..9)
             // moves down into bits 1..3, matching where the callee takes those arguments.
@@ -540,12 +540,12 @@ public abstract class PhoneLoginScreenKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SizeModifier arrangementA = LayoutArrangements.a;
-            modifierCompanion.f(arrangementA);
+            Modifier arrangementA = LayoutArrangements.a;
+            modifierCompanion.then(arrangementA);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
+            MeasurePolicy boxPolicy = BoxKt.a(ArrangementKt.g(12), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextZ = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextZ = impl.getCurrentCompositionLocalMap();
             Modifier modifierU = ComposedModifierFactory.c(impl, arrangementA);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -566,7 +566,7 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierU);
@@ -576,14 +576,14 @@ public abstract class PhoneLoginScreenKt {
             CheckboxComposables.a(checked, onClick, null, 0.0F, PhoneLoginScreenKt.colorNearBlack, 0L, PhoneLoginScreenKt.colorMidGray, 0L, impl, (dirty & 14) | 0x186000 | (shiftedDirty & 0x70), 172);
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                g0.Checks.a("invalid weight; must be greater than zero");
+                g0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             long fontSize = ServiceLocator.g(12);
             long lineHeight = ServiceLocator.g(18);
-            FontFamily.Companion.getClass();
-            FontFamily textWeight = FontFamily.i;
-            TextStyle fontStyle = new TextStyle(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
+            FontWeight.Companion.getClass();
+            FontWeight textWeight = FontWeight.Companion.getMedium();
+            TextStyle fontStyle = J1.g0_2.create(0L, fontSize, textWeight, 0L, 0, lineHeight, null, 16646137);
             BasicText.c(text, weightModifier, PhoneLoginScreenKt.colorDarkGray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, impl, (shiftedDirty & 14) | 0x180, 0, 0x1FFF8);
             impl.endNode();
         } else {
@@ -628,8 +628,8 @@ public abstract class PhoneLoginScreenKt {
             int changed) {
         // Both state objects are dereferenced here, before any argument check. A null state
         // therefore throws NullPointerException at this point.
-        boolean showPrivacyDialog = uiState.d;
-        String collectText = collectState.a;
+        boolean showPrivacyDialog = uiState.showPrivacyDialog;
+        String collectText = collectState.maskedPhone;
         Intrinsics.g(onPhoneInput, "onPhoneInput");
         Intrinsics.g(onRequestVerifyCode, "onRequestVerifyCode");
         Intrinsics.g(onPrivacyChecked, "onPrivacyChecked");
@@ -674,12 +674,12 @@ public abstract class PhoneLoginScreenKt {
             CompositionLocal compositionLocal = CompositionLocals.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierA = ClickableKt.f(modifierCompanion, PhoneLoginScreenKt.colorWhite, ColorFilterHolder.b);
-            SizeModifier arrangementC = LayoutArrangements.c;
-            Modifier modifierB = modifierA.f(arrangementC);
+            Modifier arrangementC = LayoutArrangements.c;
+            Modifier modifierB = modifierA.then(arrangementC);
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = Box.d(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextZ = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextZ = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierFactory.c(impl, modifierB);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = ComposeNodeKeys.b;
@@ -700,14 +700,14 @@ public abstract class PhoneLoginScreenKt {
             Integer hashBoxed = hash;
             Function2 setterG = ComposeNodeKeys.g;
             ComposerKt.y(impl, hashBoxed, setterG);
-            ComposeNodeSetterInt setterH = ComposeNodeKeys.h;
+            Function1 setterH = ComposeNodeKeys.h;
             ComposerKt.E(impl, setterH);
             Function2 setterD = ComposeNodeKeys.d;
             ComposerKt.I(impl, setterD, modifierC);
-            Arrangement.SpacedAligned arrangementKey = ArrangementKt.c;
+            Arrangement.Vertical arrangementKey = ArrangementKt.c;
             MeasurePolicy measurePolicy = BoxLayout.a(arrangementKey, Alignment.Companion.getStart(), impl, 0);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextY = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextY = impl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierFactory.c(impl, arrangementC);
             if (applier == null) {
                 ComposerKt.z();
@@ -725,11 +725,11 @@ public abstract class PhoneLoginScreenKt {
             ComposerKt.I(impl, setterD, modifierD);
             WindowInsets.Companion layoutCompanion = WindowInsets.Companion;
             B0.m(impl, modifierCompanion, impl);
-            SizeModifier arrangementA2 = LayoutArrangements.a;
+            Modifier arrangementA2 = LayoutArrangements.a;
 
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                g0.Checks.a("invalid weight; must be greater than zero");
+                g0.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight is the constant 1.0, so this test never fires. Any new value must stay
             // above zero.
@@ -740,7 +740,7 @@ public abstract class PhoneLoginScreenKt {
             Alignment.Horizontal alignmentO = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = BoxLayout.a(arrangementKey, alignmentO, impl, 48);
             int hash3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextX = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextX = impl.getCurrentCompositionLocalMap();
             Modifier modifierG = ComposedModifierFactory.c(impl, modifierF);
             if (applier == null) {
                 ComposerKt.z();
@@ -759,7 +759,7 @@ public abstract class PhoneLoginScreenKt {
             Modifier modifierH = PaddingModifiers.H(arrangementA2, 0.0F, 12, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy3 = BoxLayout.a(ArrangementKt.g(18), alignmentO, impl, 54);
             int hash4 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext contextW = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contextW = impl.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierFactory.c(impl, modifierH);
             if (applier == null) {
                 ComposerKt.z();
@@ -778,24 +778,24 @@ public abstract class PhoneLoginScreenKt {
             String title = TextFormatter.d((StringResource) LoginStrings.q.getValue(), impl, 0);
             long titleSize = ServiceLocator.g(22);
             long titleLineHeight = ServiceLocator.g(30);
-            FontFamily.Companion.getClass();
-            FontFamily titleWeight = FontFamily.k;
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
-            TextLayoutResult.Companion.getClass();
-            TextLayoutResult titleAlign = TextLayoutResult.a();
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, titleWeight, 0L, 0, titleLineHeight, null, 16646137);
+            TextAlign.Companion.getClass();
+            TextAlign titleAlign = U1.y.a();
             long darkColor = PhoneLoginScreenKt.colorNearBlack;
             BasicText.c(title, null, darkColor, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 0x1FBFA);
 
             String subtitle = TextFormatter.d((StringResource) LoginStrings.p.getValue(), impl, 0);
             long subtitleSize = ServiceLocator.g(15);
             long subtitleLineHeight = ServiceLocator.g(22);
-            FontFamily textWeight = FontFamily.i;
-            TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, textWeight, 0L, 0, subtitleLineHeight, null, 16646137);
-            TextLayoutResult subtitleAlign = TextLayoutResult.a();
+            FontWeight textWeight = FontWeight.Companion.getMedium();
+            TextStyle subtitleStyle = J1.g0_2.create(0L, subtitleSize, textWeight, 0L, 0, subtitleLineHeight, null, 16646137);
+            TextAlign subtitleAlign = U1.y.a();
             long grayColor = PhoneLoginScreenKt.colorSlateGray;
             BasicText.c(subtitle, null, grayColor, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 384, 0, 0x1FBFA);
 
-            String phone = uiState.a;
+            String phone = uiState.phoneNum;
             int shiftedLeft = dirty << 6;
             // Shifting by 6 moves onPhoneInput from slot 1 (bits 4..6) into bits 10..12, the
             // callee's fourth argument. 0x30 fills slot 1, and by this file's own pattern a slot
@@ -804,11 +804,11 @@ public abstract class PhoneLoginScreenKt {
 
             // onRequestVerifyCode sits in slot 2 here and is VerifyCodeButton's slot 2 as well, so
             // bits 7..9 pass as is.
-            VerifyCodeButton(dirty & 0x380, impl, onRequestVerifyCode, TextFormatter.d((StringResource) LoginStrings.m.getValue(), impl, 0), uiState.b);
+            VerifyCodeButton(dirty & 0x380, impl, onRequestVerifyCode, TextFormatter.d((StringResource) LoginStrings.m.getValue(), impl, 0), uiState.enableVerifyCode);
 
-            boolean privacyChecked = uiState.c;
-            boolean showSecondOption = uiState.f;
-            boolean secondOptionChecked = uiState.e;
+            boolean privacyChecked = uiState.isPrivacyChecked;
+            boolean showSecondOption = uiState.isDebug;
+            boolean secondOptionChecked = uiState.fastLoginState;
             int shiftedRight = dirty >> 6;
             // Worked mapping. dirty >> 6 brings slots 3..5 (onPrivacyChecked, onUserTermsClick,
             // onPrivacyPolicyClick) to slots 1..3. dirty >> 9 brings slot 9 (bits 28..30) to slot
@@ -826,11 +826,11 @@ public abstract class PhoneLoginScreenKt {
                 impl.startReplaceGroup(-2073273344);
                 String footerText = TextFormatter.d((StringResource) LoginStrings.i.getValue(), impl, 0);
                 Alignment footerAlignment = Alignment.i;
-                Modifier footerModifier = ComposedModifierFactory.a(PaddingModifiers.H(BoxChildScope.a.a(modifierCompanion, footerAlignment), 0.0F, 0.0F, 0.0F, 50, 7), new ComposedModifierLambda(21, onFooterClick));
+                Modifier footerModifier = ComposedModifierFactory.a(PaddingModifiers.H(BoxChildScope.a.align(modifierCompanion, footerAlignment), 0.0F, 0.0F, 0.0F, 50, 7), new ComposedModifierLambda(21, onFooterClick));
                 long footerSize = ServiceLocator.g(14);
                 long footerLineHeight = ServiceLocator.g(20);
-                TextStyleCompanion.Companion.getClass();
-                TextStyle footerStyle = new TextStyle(0L, footerSize, textWeight, 0L, 0, footerLineHeight, null, 16642041);
+                TextStyle.Companion.getClass();
+                TextStyle footerStyle = J1.g0_2.create(0L, footerSize, textWeight, 0L, 0, footerLineHeight, null, 16642041);
                 BasicText.c(footerText, footerModifier, grayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 384, 0, 0x1FFF8);
                 impl.endReplaceGroup();
             } else {
@@ -839,17 +839,17 @@ public abstract class PhoneLoginScreenKt {
             }
             // The card is hidden whenever the privacy dialog is shown, so the two are never on
             // screen together.
-            boolean showCollectCard = !StringsKt.P(collectText) && !collectState.g && !showPrivacyDialog;
+            boolean showCollectCard = !StringsKt.P(collectText) && !collectState.isOverlayDismissed && !showPrivacyDialog;
             // Neither offset function has a key. Each is built once on first composition and
             // reused on every later one, in its own slot.
             Object enterOffset = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             if (enterOffset == empty) {
                 enterOffset = new FunctionSwitch(5);
                 impl.updateRememberedValue(enterOffset);
             }
-            AnimationSpec enterSpec = AnimationSpecs.m((Function1) enterOffset);
+            EnterTransition enterSpec = AnimationSpecs.m((Function1) enterOffset);
             Object exitOffset = impl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new FunctionSwitch(5);
@@ -876,30 +876,30 @@ public abstract class PhoneLoginScreenKt {
                 // when nothing is stored yet.
                 if (changedStrings || annotatedValue == empty) {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    builder.f(termsPrefix);
-                    builder.f(" ");
+                    builder.append(termsPrefix);
+                    builder.append(" ");
                     long termsSize = ServiceLocator.g(15);
-                    int termsStyle = builder.k(new SpanStyle(darkColor, termsSize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int termsStyle = builder.pushStyle(J1.Q_2.create(darkColor, termsSize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
-                        builder.j("user_terms", termsLabel);
-                        builder.f(termsLabel);
-                        builder.g();
+                        builder.pushStringAnnotation("user_terms", termsLabel);
+                        builder.append(termsLabel);
+                        builder.pop();
                     } finally {
-                        builder.h(termsStyle);
+                        builder.pop(termsStyle);
                     }
-                    builder.f(" ");
-                    builder.f(policyPrefix);
-                    builder.f(" ");
+                    builder.append(" ");
+                    builder.append(policyPrefix);
+                    builder.append(" ");
                     long policySize = ServiceLocator.g(15);
-                    int policyStyle = builder.k(new SpanStyle(darkColor, policySize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int policyStyle = builder.pushStyle(J1.Q_2.create(darkColor, policySize, textWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
-                        builder.j("privacy_policy", policyLabel);
-                        builder.f(policyLabel);
-                        builder.g();
+                        builder.pushStringAnnotation("privacy_policy", policyLabel);
+                        builder.append(policyLabel);
+                        builder.pop();
                     } finally {
-                        builder.h(policyStyle);
+                        builder.pop(policyStyle);
                     }
-                    annotatedValue = builder.l();
+                    annotatedValue = builder.toAnnotatedString();
                     impl.updateRememberedValue(annotatedValue);
                 }
                 AnnotatedString annotated = (AnnotatedString) annotatedValue;
@@ -932,7 +932,7 @@ public abstract class PhoneLoginScreenKt {
         if (scope != null) {
             // Captures every argument and the caller's original changed bits. It must list the
             // parameters in the same order as this method's signature.
-            scope.d = new CardSectionWithHeaderContent(
+            scope.updateScope(new CardSectionWithHeaderContent(
                     uiState,
                     onPhoneInput,
                     onRequestVerifyCode,
@@ -956,7 +956,7 @@ public abstract class PhoneLoginScreenKt {
                     collectSeventhAction,
                     collectEighthAction,
                     onFooterClick,
-                    changed);
+                    changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.compose.VerifyCodeContentLambda;
 
 import app.ui.BasicText;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -51,7 +51,7 @@ import draw.ColorUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
-import foundation.FillModifier;
+import androidx.compose.ui.Modifier;
 import foundation.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.LayoutArrangements;
@@ -69,7 +69,7 @@ import app.canvas.ColorFilterHolder;
 
 import chat.ui.ChatTextUtils;
 
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
@@ -149,7 +149,7 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             float cornerRadius = 28;
             long shadowColor = colorShadow;
@@ -158,7 +158,7 @@ public abstract class VerifyCodeScreen {
             Modifier cardModifier = ModifierExtensions.border(ModifierExtensions.background(ColorUtils.shadow(fillWidth, 22, RoundedShapes.rounded(cornerRadius), false, shadowColor, shadowColor), colorWhite, RoundedShapes.rounded(cornerRadius)), 1, colorOutline,
                     RoundedShapes.rounded(cornerRadius));
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.topCenter, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
@@ -216,14 +216,14 @@ public abstract class VerifyCodeScreen {
             long titleLineHeight = TextUnits.sp(22);
             FontWeight.Companion.getClass();
             FontWeight bodyFont = FontWeight.body;
-            TextStyle titleStyle = new TextStyle(0L, titleSize, bodyFont, 0L, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, bodyFont, 0L, 0, titleLineHeight, null, 16646137);
             TextAlign titleAlign = TextAlignFactory.create(TextAlign.Companion, 3);
             BasicText.show(s1, null, colorSecondary, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 130042);
             String s2 = TextFormatter.format((StringResource) ResourceStrings.cardSubtitle.getValue(), composerImpl, 0);
             long subtitleSize = TextUnits.sp(14);
             long subtitleLineHeight = TextUnits.sp(20);
-            TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, bodyFont, 0L, 0, subtitleLineHeight, null, 16646137);
-            TextAlign subtitleAlign = new TextAlign(3);
+            TextStyle subtitleStyle = J1.g0_2.create(0L, subtitleSize, bodyFont, 0L, 0, subtitleLineHeight, null, 16646137);
+            TextAlign subtitleAlign = U1.y.box(3);
             long j = colorPrimary;
             BasicText.show(s2, null, j, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 384, 0, 130042);
             // Phone numbers are shown with the +86 dialing prefix
@@ -231,8 +231,8 @@ public abstract class VerifyCodeScreen {
             long phoneSize = TextUnits.sp(24);
             long phoneLineHeight = TextUnits.sp(30);
             FontWeight displayFont = FontWeight.display;
-            TextStyle phoneStyle = new TextStyle(0L, phoneSize, displayFont, 0L, 0, phoneLineHeight, null, 16646137);
-            TextAlign phoneAlign = new TextAlign(3);
+            TextStyle phoneStyle = J1.g0_2.create(0L, phoneSize, displayFont, 0L, 0, phoneLineHeight, null, 16646137);
+            TextAlign phoneAlign = U1.y.box(3);
             BasicText.show(s3, null, colorError, 0L, null, null, 0L, phoneAlign, 0L, 0, false, 0, 0, null, phoneStyle, composerImpl, 384, 0, 130042);
             String str = state.verifyCode;
             int shiftedDirty = dirty << 3;
@@ -248,7 +248,7 @@ public abstract class VerifyCodeScreen {
             // The tip background reuses spacing (18) as its corner radius. Changing the column
             // spacing also changes these corners.
             Modifier tipModifier = Padding.symmetricPadding(ModifierExtensions.background(fillWidth, colorSurface, RoundedShapes.rounded(spacing)), 14, 12);
-            BoxMeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy tipPolicy = Box.measurePolicy(Alignment.center, false);
             int tipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap tipContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier tipMaterialized = ComposedModifierFactory.materialize(composerImpl, tipModifier);
@@ -265,8 +265,8 @@ public abstract class VerifyCodeScreen {
             String s4 = TextFormatter.format((StringResource) ResourceStrings.cardTip.getValue(), composerImpl, 0);
             long tipSize = TextUnits.sp(12);
             long tipLineHeight = TextUnits.sp(18);
-            TextStyle tipStyle = new TextStyle(0L, tipSize, bodyFont, 0L, 0, tipLineHeight, null, 16646137);
-            BasicText.show(s4, null, j, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 384, 0, 130042);
+            TextStyle tipStyle = J1.g0_2.create(0L, tipSize, bodyFont, 0L, 0, tipLineHeight, null, 16646137);
+            BasicText.show(s4, null, j, 0L, null, null, 0L, U1.y.box(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 384, 0, 130042);
             // Three nodes are open at this point: the card box, the column and the tip box. The
             // tip box sits inside the column, since the column was never closed before it.
             TimeUtils.finish(composerImpl, true, true, true);
@@ -302,7 +302,7 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             modifier.then(fillWidth);
             Modifier headerModifier = ModifierExtensions.background(fillWidth, colorBackground, ColorFilterHolder.rectangleShape);
             Arrangement.Vertical top = Arrangements.top;
@@ -339,7 +339,7 @@ public abstract class VerifyCodeScreen {
             float horizontalPadding = 20;
             // Insets of 20 on the left and right, 12 on the top and 4 on the bottom.
             Modifier boxModifier = Padding.padding(fillWidth, horizontalPadding, 12, horizontalPadding, 4);
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.materialize(composerImpl, boxModifier);
@@ -357,7 +357,7 @@ public abstract class VerifyCodeScreen {
             long titleLineHeight = TextUnits.sp(24);
             FontWeight.Companion.getClass();
             FontWeight headingFont = FontWeight.heading;
-            TextStyle titleStyle = new TextStyle(0L, titleSize, headingFont, 0L, 0, titleLineHeight, null, 16646137);
+            TextStyle titleStyle = J1.g0_2.create(0L, titleSize, headingFont, 0L, 0, titleLineHeight, null, 16646137);
             // Keep the title clear of the back button
             Modifier titleModifier = Padding.symmetricPaddingDefault(modifier, 64, 0.0F, 2);
             long titleColor = colorError;
@@ -404,7 +404,7 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillSize = LayoutArrangements.fillSize;
+            Modifier fillSize = LayoutArrangements.fillSize;
             modifier.then(fillSize);
             Modifier screenModifier = ModifierExtensions.background(fillSize, colorBackground, ColorFilterHolder.rectangleShape);
             Arrangement.Vertical top = Arrangements.top;
@@ -439,7 +439,7 @@ public abstract class VerifyCodeScreen {
             // onBack's bits move six places down, from 0xc00 to 0x30, which is HintText's slot for
             // onBack. The title text gets 0 in its slot, so HintText compares it itself.
             HintText(TextFormatter.format((StringResource) ResourceStrings.screenTitle.getValue(), composerImpl, 0), onBack, composerImpl, dirty >> 6 & 0x70);
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             // The weight passed below is the constant 1.0, so this check always passes. A weight
             // must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -515,12 +515,12 @@ public abstract class VerifyCodeScreen {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionLocal localValue = CompositionLocals.local;
             Modifier.Companion modifier = Modifier.Companion;
-            FillModifier fillWidth = LayoutArrangements.fillWidth;
+            Modifier fillWidth = LayoutArrangements.fillWidth;
             modifier.getClass();
             // onResend and enabled go to the composed modifier on the outer box, not to the label.
             Modifier clickModifier = ComposedModifierFactory.composed(LayoutArrangements.wrapContent(fillWidth, 3), new ComposedModifier(6, onResend, enabled));
             AlignmentCompanion.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = Box.measurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, clickModifier);
@@ -571,7 +571,7 @@ public abstract class VerifyCodeScreen {
             FontWeight.Companion.getClass();
             FontWeight bodyFont = FontWeight.body;
             BasicText.show(s1, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, labelSize, bodyFont, 0L, 0, labelLineHeight, null, 16646137), composerImpl, 0, 0, 131066);
+                    J1.g0_2.create(0L, labelSize, bodyFont, 0L, 0, labelLineHeight, null, 16646137), composerImpl, 0, 0, 131066);
             // Closes the row, then the clickable box.
             composerImpl.endNode();
             composerImpl.endNode();

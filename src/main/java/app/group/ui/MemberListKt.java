@@ -22,7 +22,7 @@ import G0.k2_2;
 import G0.x2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -61,7 +61,7 @@ import app.util.GrowthTextUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import foundation.N0_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.S0_2;
@@ -194,8 +194,8 @@ public abstract class MemberListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectedBarRestartLambda($changed, onConfirm, onRemove, modifier, confirmText, members, enabled,
-                    loading);
+            scope.updateScope(new SelectedBarRestartLambda($changed, onConfirm, onRemove, modifier, confirmText, members, enabled,
+                    loading));
         }
     }
 
@@ -209,8 +209,8 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            Modifier fillWidth = S0_2.a;
+            companion.then(fillWidth);
             // The row is cardHeight (68) tall, and onClick covers the whole row.
             Modifier rowModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, cardHeight), m0.e_2.a(8)), false, null, null, onClick,
                     15);
@@ -327,7 +327,7 @@ public abstract class MemberListKt {
     public static final void MemberAvatar(GroupParticipantUi member, float size, Modifier modifier, Composer $composer,
             int $changed, int $default) {
         Vd.l_2.g(member, "member");
-        String name = member.name;
+        String name = member.displayName;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(420874677);
         int $dirty;
@@ -337,7 +337,7 @@ public abstract class MemberListKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.c(size) ? 32 : 16;
+            $dirty |= composer.changed(size) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
         Modifier actualModifier;
@@ -382,7 +382,7 @@ public abstract class MemberListKt {
             }
             // $dirty >> 3 & 0x70 moves the modifier slot (0x380) into AvatarImage's second slot.
             // $dirty << 3 & 0x380 moves the size slot (0x70) into its third.
-            AvatarImageKt.AvatarImage(member.avatarUrl, actualModifier, size, null, theme.placeholder, 0.0F, 0.0F, 0L,
+            AvatarImageKt.AvatarImage(member.faceUrl, actualModifier, size, null, theme.placeholder, 0.0F, 0.0F, 0L,
                     0.0F, initials, composer, $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 1512);
         } else {
             composer.skipToGroupEnd();
@@ -414,19 +414,19 @@ public abstract class MemberListKt {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
-            boolean multiSelect = state.multiSelect;
+            boolean multiSelect = state.isCreateMode;
             List selected = state.selectedMembers;
             int minSelected = multiSelect ? 2 : 1;
             boolean canConfirm;
             // Multi-select needs at least two members and single-select at least one. Loading
             // always blocks confirming. For example, multi-select with one member chosen gives
             // canConfirm false.
-            if (selected.size() >= minSelected && !state.loading) {
+            if (selected.size() >= minSelected && !state.isSubmitting) {
                 canConfirm = true;
             } else {
                 canConfirm = false;
             }
-            String confirmLabel = GroupTextKt.resolveText(state.confirmText, composer);
+            String confirmLabel = GroupTextKt.resolveText(state.primaryActionLabel, composer);
             // In multi-select mode the label shows the selected count out of 50.
             String confirmText = multiSelect && !((Collection) selected).isEmpty()
                     ? confirmLabel + "(" + selected.size() + "/50)"
@@ -439,7 +439,7 @@ public abstract class MemberListKt {
             // A cached copy would keep the old state.
             int stateChangedFlag = stateChanged == 4 ? 1 : 0;
             Object effect = composer.rememberedValue();
-            c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             cachedEffect: {
                 if (stateChangedFlag == 0) {
                     Composer.Companion.getClass();
@@ -452,7 +452,7 @@ public abstract class MemberListKt {
             }
             // refreshKey and the member list are passed together with the effect lambda.
             K0.v_2.h(effectKey, effectList, (Function2) effect, composer);
-            FillElement fillSize = S0_2.c;
+            Modifier fillSize = S0_2.c;
             companion.getClass();
             Modifier columnModifier = Z.y.f(fillSize, background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
@@ -491,7 +491,7 @@ public abstract class MemberListKt {
             PickerHeader(shifted & 0x70, composer, onClose, title, multiSelect);
             if (multiSelect) {
                 composer.startReplaceGroup(1462145499);
-                FillElement fillWidth = S0_2.a;
+                Modifier fillWidth = S0_2.a;
                 companion.getClass();
                 Modifier boxModifier = ColumnScopeInstance.a(fillWidth);
                 MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -537,7 +537,7 @@ public abstract class MemberListKt {
                 actualModifier = companion;
                 I_2.a(fillSize, null, padding, spacing, null, null, false, null, listContent, composer, 24582, 490);
                 List selectedMembers = state.selectedMembers;
-                boolean loading = state.loading;
+                boolean loading = state.isSubmitting;
                 Alignment barAlignment = Alignment.Companion.getBottomCenter();
                 // Shifting $dirty right by 3 moves onRemoveSelected from 0x20000/0x10000 to
                 // 0x4000/0x2000. It moves onConfirm from 0x100000/0x80000 to 0x20000/0x10000.
@@ -550,7 +550,7 @@ public abstract class MemberListKt {
             } else {
                 actualModifier = companion;
                 composer.startReplaceGroup(1465188831);
-                FillElement fillWidth = S0_2.a;
+                Modifier fillWidth = S0_2.a;
                 actualModifier.getClass();
                 Modifier listModifier = ColumnScopeInstance.a(fillWidth);
                 float horizontal = 20;
@@ -575,7 +575,7 @@ public abstract class MemberListKt {
                         490);
                 // onConfirm's 0x100000/0x80000 shifted right by 9 lands at 0x800/0x400, which is
                 // ConfirmBar's fourth slot (0x1c00).
-                ConfirmBar(confirmText, canConfirm, state.loading, onConfirm, composer, $dirty >> 9 & 0x1c00);
+                ConfirmBar(confirmText, canConfirm, state.isSubmitting, onConfirm, composer, $dirty >> 9 & 0x1c00);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -585,8 +585,8 @@ public abstract class MemberListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerScreenRestartLambda(state, actualModifier, onClose, onEvent, onMemberClick,
-                    onRemoveSelected, onConfirm, $changed);
+            scope.updateScope(new PickerScreenRestartLambda(state, actualModifier, onClose, onEvent, onMemberClick,
+                    onRemoveSelected, onConfirm, $changed));
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             k2_2.a(fillWidth, null, theme.background, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1846719821, new ConfirmBarContentLambda(text, enabled, loading, theme, onConfirm), composer),
@@ -652,7 +652,7 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             k2_2.a(fillWidth, m0.e_2.a(24), theme == AppThemeLocal.darkTheme ? theme.background : theme.surface, 0L,
                     0.0F, 0.0F, null,
@@ -689,8 +689,8 @@ public abstract class MemberListKt {
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             long background = multiSelect ? theme.surface : theme.background;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            Modifier fillWidth = S0_2.a;
+            companion.then(fillWidth);
             Modifier columnModifier = Z.y.f(fillWidth, background, Q_2.b);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -762,12 +762,12 @@ public abstract class MemberListKt {
             if (multiSelect) {
                 composer.startReplaceGroup(-1156723447);
                 long tint = theme.textPrimary;
-                GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 0.0F, 0.0F, 0L, tint, 0.0F, 0L,
+                GrowthTextUtils._GrowthButton(onClose, boxScope.align(companion, centerEnd), 0.0F, 0.0F, 0L, tint, 0.0F, 0L,
                         0L, 0.0F, composer, $dirty >> 3 & 0xe, 2012);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1156507873);
-                GrowthTextUtils._GrowthButton(onClose, boxScope.a(companion, centerEnd), 46, 18, theme.buttonBackground,
+                GrowthTextUtils._GrowthButton(onClose, boxScope.align(companion, centerEnd), 46, 18, theme.buttonBackground,
                         theme.textPrimary, 8, C_2.b(0.07F, theme.shadow), 0L, 0.0F, composer,
                         $dirty >> 3 & 0xe | 0x180d80, 1792);
                 composer.endReplaceGroup();
@@ -791,8 +791,8 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            Modifier fillWidth = S0_2.a;
+            companion.then(fillWidth);
             float radius = 24;
             // The radius of 24 is used for both the modifier and the card shape; keep the two
             // equal.
@@ -817,15 +817,15 @@ public abstract class MemberListKt {
         // Every slot except fontSize and height is ORed in unconditionally, whatever the caller's
         // bits are.
         int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changed(showCheck) ? 256 : 128) | (composer.e(selectedColor) ? 2048 : 1024)
-                | (composer.e(color) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
+                | (composer.changed(showCheck) ? 256 : 128) | (composer.changed(selectedColor) ? 2048 : 1024)
+                | (composer.changed(color) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         // Default bit 0x80 covers fontSize, which becomes m0_2.g(16) below. Its slot is forced to
         // 0xc00000.
         int defaultFontSize = $default & 0x80;
         if (defaultFontSize != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= composer.e(fontSize) ? 8388608 : 4194304;
+            $dirty |= composer.changed(fontSize) ? 8388608 : 4194304;
         }
         int $dirtyAll = $dirty | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         // 38347922 is 0x2492492. Height's slot (0x180000) is never filled here, so it is taken
@@ -840,7 +840,7 @@ public abstract class MemberListKt {
             // and color are used.
             long textColor = selected ? theme.chipTextSelected : theme.chipText;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
+            Modifier fillWidth = S0_2.a;
             companion.getClass();
             Modifier chipModifier = Z.y.m(c1.i_2.d(S0_2.f(fillWidth, height), shape), selected, null, null, onClick, 14);
             long background = selected ? selectedColor : color;
@@ -852,8 +852,8 @@ public abstract class MemberListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(text, selected, showCheck, selectedColor, color, shape, height, fontSize,
-                    onClick, $changed, $default);
+            scope.updateScope(new ChipRestartLambda(text, selected, showCheck, selectedColor, color, shape, height, fontSize,
+                    onClick, $changed, $default));
         }
     }
 
@@ -865,8 +865,8 @@ public abstract class MemberListKt {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            Modifier fillWidth = S0_2.a;
+            companion.then(fillWidth);
             k2_2.a(fillWidth, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, null,
                     S0.f_2.d(-1776082594, new ThemedContentLambda(theme, 23), composer), composer, 12582918, 120);
         } else {
@@ -978,10 +978,10 @@ public abstract class MemberListKt {
             K0.v_2.I(composer, setModifier, boxMaterialized);
             Alignment avatarAlignment = Alignment.Companion.getBottomStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier avatarModifier = boxScope.a(companion, avatarAlignment);
+            Modifier avatarModifier = boxScope.align(companion, avatarAlignment);
             int memberChanged = $dirty & 0xe;
             MemberAvatar(member, buttonHeight, avatarModifier, composer, memberChanged | 0x30, 0);
-            Modifier badgeSize = S0_2.m(boxScope.a(companion, Alignment.Companion.getTopEnd()), labelSpacing);
+            Modifier badgeSize = S0_2.m(boxScope.align(companion, Alignment.Companion.getTopEnd()), labelSpacing);
             RoundedCornerShape circle = m0.e_2.a;
             Modifier badgeModifier = c1.i_2.d(badgeSize, circle);
             // The remove lambda captures both onRemove and member, so a change in either one
@@ -1006,9 +1006,9 @@ public abstract class MemberListKt {
             long textColor = theme.textPrimary;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            U1.y.Companion.getClass();
+            androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
-            TextAlign textAlign = new TextAlign(3);
+            TextAlign textAlign = U1.y.box(3);
             x2_2.c(title, titleModifier, textColor, mediumDuration, fontWeight, null, 0L, textAlign, fadeDuration, 2,
                     false, 1, 0, null, null, composer, 1597488, 25008, 238504);
             composer.endNode();
@@ -1029,8 +1029,8 @@ public abstract class MemberListKt {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CompositionTracer marker = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = S0_2.a;
-            companion.f(fillWidth);
+            Modifier fillWidth = S0_2.a;
+            companion.then(fillWidth);
             // Row height is sectionHeight (108), the same amount the picker adds to its list's
             // bottom padding once a member is selected.
             Modifier rowModifier = f0.c_2.H(S0_2.f(fillWidth, sectionHeight), 10, 16, 8, 0.0F, 8);
