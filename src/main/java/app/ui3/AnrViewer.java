@@ -46,8 +46,8 @@ import buttons.ActionButtonsRecompose;
 import chat.ui.ChatTextUtils;
 import dialogs.ConfirmDialogContent;
 import lambdas.ModifierRestartLambda;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import util.AnalyticsHelper;
 
 /**

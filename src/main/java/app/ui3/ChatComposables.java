@@ -55,8 +55,8 @@ import app.ui.compose.StringSearchFunction;
 import app.ui.compose.TitleActionsLambda;
 import app.ui.compose.ToolbarRenderer;
 import chat.ui.ChatTextUtils;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 /**
  * Composable functions for the contact profile panel. Each takes the composer and a `changed` bit

@@ -29,8 +29,8 @@ import app.growth3.RouteUtils;
 import Em.LabelButtonLambda;
 import P9.J7_2;
 import P9.m0_2;
-import pc.AppTheme;
-import pc.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import resources2.ChatInputStrings;
 
 import java.util.ArrayList;

@@ -30,8 +30,8 @@ import app.common.ui.UiText;
 import app.contact.strings.ContactResources;
 import support.HashUtils;
 import text.UiTextResolver;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 import java.util.ArrayList;
 import java.util.Collection;

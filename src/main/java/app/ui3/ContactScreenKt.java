@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import W.HashUtils;
+import hashing.HashUtils;
 import androidx.compose.ui.Modifier;
 import agent.ui.state.PcAgentHistorySyncNoticeUi;
 import android.os.Build;

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
 import org.jetbrains.compose.resources.StringResource;
-import app.chatroom.resources.ChatRoomStrings;
+import app.chatlist.resources.ChatResources;
 import app.common.ui.DoubleValue;
 import app.common.ui.FormatArg;
 import app.common.ui.IntValue;
@@ -267,447 +267,447 @@ public abstract class HomeTabsUi {
         switch (text) {
             case "chat_room_agent_cross_device_sync_notice":
                 composerImpl.startReplaceGroup(693784794);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentCrossDeviceSyncNotice.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry6.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_action":
                 composerImpl.startReplaceGroup(697005725);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteAction.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry24.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_denied":
                 composerImpl.startReplaceGroup(1546410314);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDenied.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry17.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_local_agent_status_offline":
                 composerImpl.startReplaceGroup(1546359180);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.localAgentStatusOffline.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry25.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_empty_state_footer":
                 composerImpl.startReplaceGroup(693202583);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskEmptyStateFooter.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.recommendTaskFooter.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_image_ocr":
                 composerImpl.startReplaceGroup(691155033);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionImageOcr.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry7.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_conversation_detail_title":
                 composerImpl.startReplaceGroup(695033567);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.conversationDetailTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry29.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_ai_generated_notice":
                 composerImpl.startReplaceGroup(1546378219);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentAiGeneratedNotice.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry10.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_failed":
                 composerImpl.startReplaceGroup(698757597);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry2.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_status_offline":
                 composerImpl.startReplaceGroup(1546352014);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioStatusOffline.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry22.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_dialog_content":
                 composerImpl.startReplaceGroup(698474133);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteDialogContent.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.chatSessionDeleteDialogContent.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_notification_permission_banner_action":
                 composerImpl.startReplaceGroup(694724435);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.notificationPermissionBannerAction.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry28.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_input_missing_image":
                 composerImpl.startReplaceGroup(1546213291);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageInputMissingImage.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry14.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_empty_create_blocked":
                 composerImpl.startReplaceGroup(696725206);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionEmptyCreateBlocked.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry13.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_input_process_failed":
                 composerImpl.startReplaceGroup(1546216844);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageInputProcessFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry15.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_retry":
                 composerImpl.startReplaceGroup(1546369994);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeRetry.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry27.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_preview_file":
                 composerImpl.startReplaceGroup(1546250089);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentPreviewFile.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry27.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_dialog_confirm":
                 composerImpl.startReplaceGroup(1546421842);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDialogConfirm.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry19.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_dialog_content":
                 composerImpl.startReplaceGroup(1546417874);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDialogContent.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry20.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_display_name_separator":
                 composerImpl.startReplaceGroup(1546197128);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.displayNameSeparator.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry2.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_confirm":
                 composerImpl.startReplaceGroup(697451164);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameConfirm.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry16.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_last_thirty_days":
                 composerImpl.startReplaceGroup(696147986);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryLastThirtyDays.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry27.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_preview_image":
                 composerImpl.startReplaceGroup(1546246666);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentPreviewImage.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry28.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_extract_todos":
                 composerImpl.startReplaceGroup(689533516);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentExtractTodos.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry1.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_summarize_key_points":
                 composerImpl.startReplaceGroup(689356165);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentSummarizeKeyPoints.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry4.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_preview_remove":
                 composerImpl.startReplaceGroup(1546253547);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentPreviewRemove.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry29.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_last_seven_days":
                 composerImpl.startReplaceGroup(695990227);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryLastSevenDays.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry16.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_headline_prefix":
                 composerImpl.startReplaceGroup(693499098);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskHeadlinePrefix.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.recommendTaskHeadlinePrefix.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_headline_suffix":
                 composerImpl.startReplaceGroup(693641946);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskHeadlineSuffix.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.recommendTaskHeadlineSuffix.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_notification_permission_banner_message":
                 composerImpl.startReplaceGroup(694566738);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.notificationPermissionBannerMessage.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.notificationPermissionBanner.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_action":
                 composerImpl.startReplaceGroup(696868829);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameAction.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry15.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_timeout_retry":
                 composerImpl.startReplaceGroup(692945624);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeTimeoutRetry.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry28.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_group_member_count_many":
                 composerImpl.startReplaceGroup(1546190249);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.groupMemberCountMany.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry11.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_failed":
                 composerImpl.startReplaceGroup(698180253);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry19.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_new_title":
                 composerImpl.startReplaceGroup(695571169);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionNewTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry14.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_conversation_more_profile":
                 composerImpl.startReplaceGroup(695166495);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.conversationMoreProfile.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry1.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_image_analyze_screenshot":
                 composerImpl.startReplaceGroup(691471946);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionImageAnalyzeScreenshot.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry5.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_main_operation_unsupported":
                 composerImpl.startReplaceGroup(698907792);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionMainOperationUnsupported.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry13.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_recent":
                 composerImpl.startReplaceGroup(695842140);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryRecent.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.chatSessionHistoryRecent.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_spreadsheet_analyze_anomalies":
                 composerImpl.startReplaceGroup(690056517);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionSpreadsheetAnalyzeAnomalies.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry12.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_preview_load_failed":
                 composerImpl.startReplaceGroup(1546230123);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePreviewLoadFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry20.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_safety_check_failed":
                 composerImpl.startReplaceGroup(698030864);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameSafetyCheckFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry23.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_loading":
                 composerImpl.startReplaceGroup(1546362764);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeLoading.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry25.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_too_large":
                 composerImpl.startReplaceGroup(1546243334);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputTooLarge.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry7.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_agent_unavailable":
                 composerImpl.startReplaceGroup(696440409);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionAgentUnavailable.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry0.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_presentation_generate_script":
                 composerImpl.startReplaceGroup(690991942);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionPresentationGenerateScript.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry10.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_preview_cancel":
                 composerImpl.startReplaceGroup(1546223686);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePreviewCancel.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry19.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_analyze_risks":
                 composerImpl.startReplaceGroup(689878732);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentAnalyzeRisks.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry0.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_notification_permission_banner_close_desc":
                 composerImpl.startReplaceGroup(694885263);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.notificationPermissionBannerCloseDesc.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry29.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_image_summarize":
                 composerImpl.startReplaceGroup(691306003);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionImageSummarize.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry8.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_too_long":
                 composerImpl.startReplaceGroup(697725979);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameTooLong.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry25.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_store_failed":
                 composerImpl.startReplaceGroup(1546237097);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputStoreFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry6.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_permission_denied":
                 composerImpl.startReplaceGroup(1546206825);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePermissionDenied.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry18.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_cross_device_sync_notice_dismiss":
                 composerImpl.startReplaceGroup(693935826);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentCrossDeviceSyncNoticeDismiss.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry18.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_input_placeholder":
                 composerImpl.startReplaceGroup(697302674);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameInputPlaceholder.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry20.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_create_failed":
                 composerImpl.startReplaceGroup(696581149);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionCreateFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry12.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_save_failed":
                 composerImpl.startReplaceGroup(1546210019);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageSaveFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry22.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_spreadsheet_summarize_metrics":
                 composerImpl.startReplaceGroup(690241029);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionSpreadsheetSummarizeMetrics.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry15.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_group_fallback_title":
                 composerImpl.startReplaceGroup(1546183622);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.groupFallbackTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry10.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_wake_long_wait":
                 composerImpl.startReplaceGroup(1546366414);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioWakeLongWait.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry26.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_preview_send":
                 composerImpl.startReplaceGroup(1546226820);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imagePreviewSend.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry21.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_cloud_evnolix_status_online":
                 composerImpl.startReplaceGroup(1546348333);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.norbeRioStatusOnline.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry23.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_recommend_task_history_state_title":
                 composerImpl.startReplaceGroup(693352406);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.recommendTaskHistoryStateTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.recommendTaskHistoryTitle.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_image_unavailable":
                 composerImpl.startReplaceGroup(1546200654);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentImageUnavailable.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry26.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_saved":
                 composerImpl.startReplaceGroup(1546203805);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageSaved.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry23.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_camera_permission_dialog_title":
                 composerImpl.startReplaceGroup(1546413968);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.cameraPermissionDialogTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry21.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_presentation_summarize_pages":
                 composerImpl.startReplaceGroup(690614982);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionPresentationSummarizePages.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry11.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_empty":
                 composerImpl.startReplaceGroup(1546240258);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputEmpty.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry3.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_earlier":
                 composerImpl.startReplaceGroup(696297499);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryEarlier.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry24.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_confirm":
                 composerImpl.startReplaceGroup(698619740);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteConfirm.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.chatSessionDeleteConfirm.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_input_process_failed":
                 composerImpl.startReplaceGroup(1546233643);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileInputProcessFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry4.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_local_agent_status_online":
                 composerImpl.startReplaceGroup(1546355627);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.localAgentStatusOnline.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry26.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_send_upgrade_desktop_tip":
                 composerImpl.startReplaceGroup(1546331247);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileSendUpgradeDesktopTip.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry8.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_file_send_upgrade_tip_close":
                 composerImpl.startReplaceGroup(1546334957);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.fileSendUpgradeTipClose.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry9.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_group_member_count_one":
                 composerImpl.startReplaceGroup(1546186888);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.groupMemberCountOne.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry13.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_presentation_extract_report_points":
                 composerImpl.startReplaceGroup(690803648);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionPresentationExtractReportPoints.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry9.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_dialog_title":
                 composerImpl.startReplaceGroup(697148759);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameDialogTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry17.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_cloud_lobster_expired_action":
                 composerImpl.startReplaceGroup(692015190);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentNorbeRioExpiredAction.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry12.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_image_input_store_failed":
                 composerImpl.startReplaceGroup(1546220362);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.imageInputStoreFailed.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry17.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_cloud_lobster_expired_banner":
                 composerImpl.startReplaceGroup(691864406);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentNorbeRioExpiredBanner.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry24.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_autoclaw_title_with_owner":
                 composerImpl.startReplaceGroup(1546193707);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.autoclawTitleWithOwner.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry16.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_safety_blocked":
                 composerImpl.startReplaceGroup(697872981);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameSafetyBlocked.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry22.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_document_meeting_minutes":
                 composerImpl.startReplaceGroup(689706186);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionDocumentMeetingMinutes.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry3.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_rename_empty":
                 composerImpl.startReplaceGroup(697587998);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionRenameEmpty.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry18.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_delete_dialog_title":
                 composerImpl.startReplaceGroup(698323287);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionDeleteDialogTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry21.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_empty":
                 composerImpl.startReplaceGroup(695438365);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryEmpty.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.localEntry5.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_attachment_suggestion_spreadsheet_generate_conclusions":
                 composerImpl.startReplaceGroup(690428610);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.attachmentSuggestionSpreadsheetGenerateConclusions.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.sharedEntry14.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_title":
                 composerImpl.startReplaceGroup(695301469);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryTitle.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.chatSessionHistoryTitle.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             case "chat_room_agent_session_history_today":
                 composerImpl.startReplaceGroup(695704221);
-                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatRoomStrings.agentSessionHistoryToday.getValue(), composerImpl);
+                text = formatKeyWithArgs(keyWithArgs, (StringResource) ChatResources.resourceEntry11.getValue(), composerImpl);
                 composerImpl.endReplaceGroup();
                 break;
             // An unlisted key skips formatting entirely and its arguments are ignored:

@@ -45,7 +45,7 @@ import app.norberio.resources.NorbeRioStrings;
 import app.norberio.resources.SubscriptionResources;
 import app.norberio.model.NorbeRioSubscriptionOffer;
 import theme.AppColors;
-import theme.AppThemeLocal;
+import app.theme.AppThemeLocal;
 
 public abstract class OfferComposablesKt {
     public static final void renderProgressIndicator(float f, Composer composer, int changed) {

@@ -51,8 +51,8 @@ import app.norberio.model.NorbeRioSubscriptionOffer;
 import app.norberio.model.NorbeRioSubscriptionSelection;
 import app.lambdas.SwitchLambda;
 import textrows.TextRowRestartLambda;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import togglerows.ToggleRowRestartLambda;
 import app.ui.compose2.UiLambda;
 

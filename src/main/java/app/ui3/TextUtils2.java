@@ -2,7 +2,7 @@ package app.ui3;
 
 import analytics.AnalyticsHelper;
 import hash.HashUtils;
-import logging.LogMessages;
+import text.LogMessages;
 
 public abstract class TextUtils2 {
 

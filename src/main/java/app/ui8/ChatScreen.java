@@ -87,8 +87,8 @@ import spring.Springs;
 import app.language2.SwitchProvider;
 import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextOverflowHolder;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 import timeutil.TimeUtils;
 
 public abstract class ChatScreen {

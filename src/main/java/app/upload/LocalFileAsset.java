@@ -3,7 +3,7 @@ package app.upload;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0;
 
 import app.growth3.RouteUtils;
-import app.log.LogMessages;
+import text.LogMessages;
 import app.runtime.Checks;
 
 import chat.ui.ChatTextUtils;

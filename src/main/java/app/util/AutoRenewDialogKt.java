@@ -25,8 +25,8 @@ import app.detail3.ImageGeneration;
 import app.markdown.DialogCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 public abstract class AutoRenewDialogKt {
     public static final void AutoRenewDialog(final boolean z, final Function0 function0, final Function0 function02, Composer composer, final int i) {

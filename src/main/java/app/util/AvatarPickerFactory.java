@@ -22,7 +22,7 @@ import app.permissions.PermissionHandle;
 import app.permissions.PermissionKind;
 import app.permissionui.PermissionStates;
 import scanner.handle.ScannerHandleHolder;
-import app.strings.LogMessages;
+import text.LogMessages;
 import app.ui3.ComposeUtils;
 import app.text.StringHelpers;
 import app.ui.functions.Callback1;

@@ -13,8 +13,8 @@ import runtime.CompositionLocals;
 import androidx.compose.runtime.ScopeUpdateScope;
 import engine.pipeline.CallableImpl;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppTheme;
-import theme.AppThemeLocal;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocal;
 
 public abstract class LogoutDialogKt {
     /**
