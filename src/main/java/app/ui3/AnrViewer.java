@@ -94,7 +94,7 @@ public abstract class AnrViewer {
                 if (goalActiveState != null) {
                     String flowId = goalActiveState.flowId;
                     if (!goalActiveState.isCancelled() && !goalActiveState.isComplete()) {
-                        AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+                        AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
                         Object[] inputs = {flowId};
                         // The factory is created once, on the first pass, and reused while the
                         // slot is filled.
@@ -207,7 +207,7 @@ public abstract class AnrViewer {
         // body skipped.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             RenbeZaBriefPayload brief = goalActiveState.draft;
             if (brief == null) {
                 ScopeUpdateScope t = composerImpl.endRestartGroup();
@@ -289,7 +289,7 @@ public abstract class AnrViewer {
         // 18 is 2+16, both parameters unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer trailingLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Iterable<String> iterable = list;
             // The list is first sized from the input with a fallback capacity of 10. It is then
             // filtered, so the numbering counts only the kept lines.
@@ -418,7 +418,7 @@ public abstract class AnrViewer {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = Modifier.Companion;
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             FillElement fillMaxWidth = foundation.S0_2.a;
             modifier.f(fillMaxWidth);
             f0.o_2.a(Z.y.f(foundation.S0_2.f(fillMaxWidth, 1), appTheme.dividerColor, app.canvas.Q_2.b), composerImpl, 0);
@@ -440,7 +440,7 @@ public abstract class AnrViewer {
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Y5_2.b(function0, null, S0.f_2.d(1933329466, new ConfirmDialogContent(appTheme, function0, function02, 2), composerImpl),
                     composerImpl, dirty & 0xe | 0x180, 2);
         } else {

@@ -80,7 +80,7 @@ public abstract class ChatComposables {
         // instead.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
@@ -108,7 +108,7 @@ public abstract class ChatComposables {
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
@@ -209,7 +209,7 @@ public abstract class ChatComposables {
         // 16 + 128 means all three were reported unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
@@ -321,7 +321,7 @@ public abstract class ChatComposables {
         int dirty = (composerImpl.changed(contactProfileHeaderUi) ? 4 : 2) | changed | (composerImpl.changed(z) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
@@ -355,7 +355,7 @@ public abstract class ChatComposables {
             // passed modifier is kept only on the skipped path.
             usedModifier = Modifier.Companion;
             CompositionTracer compositionMarker = K0.w_2.a;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.localAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             ContactProfileHeaderUi contactProfileHeaderUi = state.header;
             UiText uiText = contactProfileHeaderUi.displayName;
             String tag;

@@ -55,7 +55,7 @@ public abstract class ChatInputSection {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillWidth = foundation.S0_2.a;
             modifierCompanion.f(fillWidth);
-            long color = ((AppTheme) composerImpl.j(AppThemeLocal.local)).hintTextColor;
+            long color = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).hintTextColor;
             long fontSize = m0_2.g(12);
             long lineHeight = m0_2.g(20);
             // The text fills the width with size 12 and line height 20, and is coloured with the
@@ -93,7 +93,7 @@ public abstract class ChatInputSection {
         // bit 0 clear.
         if (composerImpl.shouldExecute((dirtyWithClick & 0x13) != 18, dirtyWithClick & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillWidth = foundation.S0_2.a;
             modifierCompanion.f(fillWidth);
@@ -165,7 +165,7 @@ public abstract class ChatInputSection {
         int dirtyWithClick = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute((dirtyWithClick & 0x13) != 18, dirtyWithClick & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillWidth = foundation.S0_2.a;
             modifierCompanion.f(fillWidth);
@@ -232,7 +232,7 @@ public abstract class ChatInputSection {
         // 146 under mask 0x93.
         if (composerImpl.shouldExecute((dirtyWithClick & 0x93) != 146, dirtyWithClick & 1)) {
             CompositionTracer marker = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             // Here enabled only sets alpha. When it is false the text is drawn at 0.4 and the
             // background at 0.5.
             float textAlpha = enabled ? 1.0F : 0.4F;

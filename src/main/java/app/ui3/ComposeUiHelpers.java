@@ -54,7 +54,7 @@ public abstract class ComposeUiHelpers {
         // The second argument is false only when bits 0x2 and 0x10 are both set and bit 0x1 is
         // clear, so (dirty & 0x13) == 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement baseModifier = foundation.S0_2.c;
             modifierCompanion.f(baseModifier);
@@ -110,7 +110,7 @@ public abstract class ComposeUiHelpers {
         // changed without first checking whether those slots are already set.
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Object remembered = composerImpl.rememberedValue();
             // A stored value equal to K0.o_2.b means nothing is remembered yet, so a new
             // interaction source is created.
@@ -146,7 +146,7 @@ public abstract class ComposeUiHelpers {
             K0.v_2.I(composerImpl, setModifier, materialized);
             // The glow box is drawn before the card in the same outer box, so it sits behind the
             // card.
-            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.b(modifierCompanion), 0.0F, 8, 1);
+            Modifier glowModifier = f0.c_2.A(BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), 0.0F, 8, 1);
             f0.o_2.a(Z.y.f(c1.i_2.b(glowModifier, 18, null), app.canvas.C_2.b(0.08F, appTheme.accent), shape), composerImpl, 0);
             Modifier cardModifier = Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(c1.i_2.k(foundation.S0_2.f(baseModifier, 80), 2, shape, false,
                     app.canvas.C_2.b(0.65F, appTheme.shadow), app.canvas.C_2.b(0.65F, appTheme.shadow)), shape), appTheme.surface, app.canvas.Q_2.b),
@@ -298,7 +298,7 @@ public abstract class ComposeUiHelpers {
         // every slot has its 2-style bit set.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             usedModifier = Modifier.Companion;
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             FillElement baseModifier = foundation.S0_2.c;
             Modifier backgroundModifier = Z.y.f(baseModifier, appTheme.background, app.canvas.Q_2.b);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
@@ -387,7 +387,7 @@ public abstract class ComposeUiHelpers {
         }
         // False only when (dirty & 3) == 2, meaning bit 0x2 is set and bit 0x1 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+            AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement baseModifier = foundation.S0_2.a;
             modifierCompanion.f(baseModifier);

@@ -54,7 +54,7 @@ public abstract class DialogUtils {
             // onDismiss bits 10 to 12 shift left 3 into 13 to 15 (57344), and onConfirm bits 7 to
             // 9 shift left 9 into 16 to 18 (458752), matching their fifth and sixth positions in
             // show().
-            AlertDialogComposable.show(TextFormatter.resolve(alternate ? (StringResource) AppStrings.subscriptionAutoRenewTitle.getValue() : (StringResource) AppStrings.deviceIdLabel.getValue(), composerImpl, 0), TextFormatter.resolve(alternate ? (StringResource) AppStrings.editionPremium.getValue() : (StringResource) AppStrings.updateTimeLabel.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new a2.A_2(false, false, false), 0L, 0L, ((AppTheme) composerImpl.j(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, ((dirty << 3) & 57344) | 12582912 | ((dirty << 9) & 458752), 196608, 1014592);
+            AlertDialogComposable.show(TextFormatter.resolve(alternate ? (StringResource) AppStrings.subscriptionAutoRenewTitle.getValue() : (StringResource) AppStrings.deviceIdLabel.getValue(), composerImpl, 0), TextFormatter.resolve(alternate ? (StringResource) AppStrings.editionPremium.getValue() : (StringResource) AppStrings.updateTimeLabel.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new a2.A_2(false, false, false), 0L, 0L, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, ((dirty << 3) & 57344) | 12582912 | ((dirty << 9) & 458752), 196608, 1014592);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -81,7 +81,7 @@ public abstract class DialogUtils {
                 }
                 return;
             }
-            AppTheme brutalistTheme = (AppTheme) composerImpl.j(AppThemeLocal.local);
+            AppTheme brutalistTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Scope koinScope = Rf.b_2.a(composerImpl);
             // Uses | rather than || so both f calls run on every pass, in the same order.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
@@ -139,7 +139,7 @@ public abstract class DialogUtils {
             // totalCount comes before selectedCount in the format arguments, so the placeholders
             // must follow that order. onDismiss already sits in bits 13 to 15, show()'s fifth
             // slot, so only onConfirm shifts left 6, from bits 10 to 12 into 16 to 18.
-            AlertDialogComposable.show(TextFormatter.resolve((StringResource) AppStrings.resourceKeyEight.getValue(), composerImpl, 0), TextFormatter.resolveFormatted((StringResource) AppStrings.resourceKeySeven.getValue(), new Object[]{Integer.valueOf(totalCount), Integer.valueOf(selectedCount)}, composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new a2.A_2(false, false, false), 0L, 0L, ((AppTheme) composerImpl.j(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, (dirty & 57344) | 12582912 | ((dirty << 6) & 458752), 196608, 1014592);
+            AlertDialogComposable.show(TextFormatter.resolve((StringResource) AppStrings.resourceKeyEight.getValue(), composerImpl, 0), TextFormatter.resolveFormatted((StringResource) AppStrings.resourceKeySeven.getValue(), new Object[]{Integer.valueOf(totalCount), Integer.valueOf(selectedCount)}, composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.defaultKeyThree.getValue(), composerImpl, 0), TextFormatter.resolve((StringResource) AppStrings.previewMessages.getValue(), composerImpl, 0), onDismiss, onConfirm, null, new a2.A_2(false, false, false), 0L, 0L, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).dialogColor, 0L, 0L, 0.0f, 0.0f, 30, 0.0f, null, null, null, composerImpl, (dirty & 57344) | 12582912 | ((dirty << 6) & 458752), 196608, 1014592);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public abstract class FileBrowserKt {
         // their "same" code and bit 0 is clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            final AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement arrangement = foundation.S0_2.a;
             companion.f(arrangement);
@@ -220,7 +220,7 @@ public abstract class FileBrowserKt {
         // "same" code and bit 0 is clear.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement arrangement = foundation.S0_2.a;
             companion.f(arrangement);
@@ -244,7 +244,7 @@ public abstract class FileBrowserKt {
         // unchanged.
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            final AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement arrangement = foundation.S0_2.a;
             companion.f(arrangement);
@@ -267,7 +267,7 @@ public abstract class FileBrowserKt {
         int dirty = changed | (impl.changedInstance(onClick) ? 4 : 2) | (impl.changedInstance(onClick2) ? 32 : 16) | (impl.changedInstance(onActionClick) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement arrangement = foundation.S0_2.a;
             companion.f(arrangement);
@@ -300,7 +300,7 @@ public abstract class FileBrowserKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (impl.changedInstance(content) ? 32 : 16) : dirty;
         if (impl.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier sizedModifier = c1.i_2.d(foundation.S0_2.m(Modifier.Companion, 36), m0.e_2.a);
             Modifier backgroundModifier = Z.y.f(sizedModifier, theme.surface, app.canvas.Q_2.b);
             Modifier clickableModifier = Z.y.m(backgroundModifier, false, null, null, onClick, 15);
@@ -365,7 +365,7 @@ public abstract class FileBrowserKt {
                 loading = false;
             }
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             // loading switches both the container color and the content color to the selected
             // pair.
             long bgColor = loading ? theme.selectedContainer : theme.container;
@@ -494,7 +494,7 @@ public abstract class FileBrowserKt {
         dirty = dirty3 | (impl.changedInstance(onAddClick) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement arrangement = foundation.S0_2.a;
             companion.f(arrangement);
@@ -674,7 +674,7 @@ public abstract class FileBrowserKt {
             }
             impl.endDefaults();
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             UiText labelUi = state.profile.label;
             String labelText;
             // A null label opens and closes an empty group under its own key, so the group
@@ -759,7 +759,7 @@ public abstract class FileBrowserKt {
                 | (impl.changedInstance(onRetry) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillSize = foundation.S0_2.c;
             companion.getClass();
@@ -848,7 +848,7 @@ public abstract class FileBrowserKt {
         // onClick are all unchanged.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
-            AppTheme theme = (AppTheme) impl.j(AppThemeLocal.local);
+            AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             FillElement arrangement = foundation.S0_2.a;
             companion.f(arrangement);

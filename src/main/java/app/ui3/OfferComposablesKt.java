@@ -62,7 +62,7 @@ public abstract class OfferComposablesKt {
         // below as 1171/1170 for four slots, 147/146 for three, and 74899/74898 for six.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
             float size = 12;
             Modifier boxModifier = foundation.S0_2.f(foundation.S0_2.q(companion, size), 17);
@@ -209,7 +209,7 @@ public abstract class OfferComposablesKt {
         }
         if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
@@ -501,7 +501,7 @@ public abstract class OfferComposablesKt {
         // if modifier's slot in $changed2 is anything other than 2.
         if (composerImpl.shouldExecute(($changed & 306783379) != 306783378 || ($changed2 & 3) != 2, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
-            AppColors colors = (AppColors) composerImpl.j(AppThemeLocal.current);
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             // f2, which is f passed through coerceIn(0, 1), drives every color blend below. The
             // restart lambda still stores the raw f.
             float f2 = ComposeUtils.coerceIn(f, 0.0F, 1.0F);

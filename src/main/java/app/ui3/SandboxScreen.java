@@ -336,7 +336,7 @@ public abstract class SandboxScreen {
         // value when bit 0 is clear and every slot took its low alternative.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier filledModifier = modifier.then(foundation.S0_2.a);
             float largeSpacing = 16;
             float mediumSpacing = 12;
@@ -520,7 +520,7 @@ public abstract class SandboxScreen {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = foundation.S0_2.a;
             companion.getClass();
@@ -625,7 +625,7 @@ public abstract class SandboxScreen {
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Scope scope = Rf.b_2.a(composerImpl);
             // The stored WindowAttachEffect is rebuilt when scope differs from the one recorded.
             // Otherwise the stored one is reused after the first pass.
@@ -679,7 +679,7 @@ public abstract class SandboxScreen {
         int dirty = (changed & 0x30) == 0 ? autoRenewDirty | (composerImpl.changed(endDate) ? 32 : 16) : autoRenewDirty;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
@@ -744,7 +744,7 @@ public abstract class SandboxScreen {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
-            AppTheme theme = (AppTheme) composerImpl.j(AppThemeLocal.localTheme);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
@@ -838,9 +838,9 @@ public abstract class SandboxScreen {
             GradientColor startValue = (GradientColor) keyframe.b;
             GradientColor endValue = (GradientColor) keyframe.c;
             if (startValue != null && endValue != null) {
-                float[] startPositions = startValue.a;
+                float[] startPositions = startValue.getPositions();
                 int length = startPositions.length;
-                float[] endPositions = endValue.a;
+                float[] endPositions = endValue.getPositions();
                 // Only differing counts trigger the merge. With equal counts the keyframe is
                 // stored back as it is, even if the positions differ.
                 if (length != endPositions.length) {

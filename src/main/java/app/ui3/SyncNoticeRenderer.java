@@ -72,7 +72,7 @@ public abstract class SyncNoticeRenderer {
         }
         return;
       }
-      AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+      AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
       // The names are joined with U+3001 and passed as the only argument of the sectionKey text.
       G0.x2_2.c(
           ContactScreen.resolveText(
@@ -132,7 +132,7 @@ public abstract class SyncNoticeRenderer {
     int dirty = changed | (composerImpl.changed(notice) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
     if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       CompositionTracer composeMarker = K0.w_2.a;
-      AppTheme colors = (AppTheme) composerImpl.j(AppThemeLocal.LocalAppTheme);
+      AppTheme colors = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
       // 12 is the corner radius of cardShape and three of the four values passed to f0.c_2.G; the
       // fourth is 8.
       float cornerRadius = 12;

@@ -62,7 +62,7 @@ public abstract class AutoRenewDialogKt {
                 }
                 return;
             }
-            AppTheme appTheme = (AppTheme) composerImplStartRestartGroup.j(AppThemeLocal.INSTANCE);
+            AppTheme appTheme = (AppTheme) composerImplStartRestartGroup.consume(AppThemeLocal.INSTANCE);
             String string = ContextSource.getString("setting_auto_renew_dialog_title", composerImplStartRestartGroup);
             String string2 = ContextSource.getString("setting_auto_renew_dialog_content", composerImplStartRestartGroup);
             TextAlign.Companion.getClass();
