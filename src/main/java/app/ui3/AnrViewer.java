@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.Clock;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -218,7 +217,7 @@ public abstract class AnrViewer {
                 return;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifier.f(fillMaxWidth);
             Modifier scrollModifier = Z.y.u(foundation.S0_2.h(fillMaxWidth, 0.0F, 320, 1), Z.y.t(composerImpl), true, true);
             Arrangement.Vertical arrangement = f0.i_2.c;
@@ -419,7 +418,7 @@ public abstract class AnrViewer {
             modifier = Modifier.Companion;
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifier.f(fillMaxWidth);
             f0.o_2.a(Z.y.f(foundation.S0_2.f(fillMaxWidth, 1), appTheme.dividerColor, app.canvas.Q_2.b), composerImpl, 0);
         } else {

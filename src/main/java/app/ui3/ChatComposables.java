@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -82,7 +81,7 @@ public abstract class ChatComposables {
             CompositionTracer compositionMarker = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             // Full width at height 52, then made clickable with onClick.
             Modifier modifier = Z.y.m(foundation.S0_2.f(fillMaxWidth, 52), false, null, null, onClick, 15);
@@ -110,7 +109,7 @@ public abstract class ChatComposables {
             CompositionTracer compositionMarker = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             G0.k2_2.a(fillMaxWidth, m0.e_2.a(22), appTheme.cardColor, 0L, 0.0F, 0.0F,
                     Z.y.a(1, appTheme.cardBorderColor),
@@ -211,7 +210,7 @@ public abstract class ChatComposables {
             CompositionTracer compositionMarker = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier columnModifier = Z.y.f(fillMaxWidth, appTheme.headerBackground, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -323,7 +322,7 @@ public abstract class ChatComposables {
             CompositionTracer compositionMarker = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             G0.k2_2.a(fillMaxWidth, m0.e_2.a(24), appTheme.cardColor, 0L, 0.0F, 0.0F,
                     Z.y.a(1, appTheme.cardBorderColor),
@@ -403,7 +402,7 @@ public abstract class ChatComposables {
                 list = Gd.w_2.j(new ContactProfileDetailItemUi("user_id", rawValue, rawValue2));
             }
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = foundation.S0_2.c;
+            Modifier fillMaxSize = foundation.S0_2.c;
             usedModifier.f(fillMaxSize);
             Modifier columnModifier = Z.y.f(fillMaxSize, appTheme.screenBackground, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -442,7 +441,7 @@ public abstract class ChatComposables {
             // so InfoCard evaluates f on tag itself.
             InfoCard(tag, onCopyId, onEdit, composerImpl, dirty >> 3 & 0x3f0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier scrollModifier = Z.y.u(fillMaxWidth, Z.y.t(composerImpl), true, true);
             float horizontalPadding = 24;
@@ -476,8 +475,8 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfilePanelLambda(state, usedModifier, onCopyId, onEdit, onToggleShieldMsg, onTogglePinChat,
-                    changed, 0);
+            scope.updateScope(new ProfilePanelLambda(state, usedModifier, onCopyId, onEdit, onToggleShieldMsg, onTogglePinChat,
+                    changed, 0));
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -53,7 +52,7 @@ public abstract class ChatInputSection {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer marker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             modifierCompanion.f(fillWidth);
             long color = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).hintTextColor;
             long fontSize = m0_2.g(12);
@@ -95,7 +94,7 @@ public abstract class ChatInputSection {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             modifierCompanion.f(fillWidth);
             // The button fills the width at height 50, has a primaryButtonColor background and
             // takes onClick as its click action.
@@ -167,7 +166,7 @@ public abstract class ChatInputSection {
             CompositionTracer marker = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             modifierCompanion.f(fillWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), theme.secondaryButtonColor, app.canvas.Q_2.b), false, null, null,
                     onClick, 15);
@@ -237,7 +236,7 @@ public abstract class ChatInputSection {
             // background at 0.5.
             float textAlpha = enabled ? 1.0F : 0.4F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             modifierCompanion.f(fillWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), app.canvas.C_2.b(!enabled ? 0.5F : 1.0F, theme.primaryButtonColor),
                     app.canvas.Q_2.b), false, null, null, onClick, 15);

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +55,7 @@ public abstract class ComposeUiHelpers {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement baseModifier = foundation.S0_2.c;
+            Modifier baseModifier = foundation.S0_2.c;
             modifierCompanion.f(baseModifier);
             Modifier paddedModifier = f0.c_2.F(baseModifier, 32, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
@@ -117,7 +116,7 @@ public abstract class ComposeUiHelpers {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.b ? HashUtils.rememberInteractionSource(composerImpl) : remembered);
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement baseModifier = foundation.S0_2.a;
+            Modifier baseModifier = foundation.S0_2.a;
             modifierCompanion.f(baseModifier);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -299,7 +298,7 @@ public abstract class ComposeUiHelpers {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             usedModifier = Modifier.Companion;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
-            FillElement baseModifier = foundation.S0_2.c;
+            Modifier baseModifier = foundation.S0_2.c;
             Modifier backgroundModifier = Z.y.f(baseModifier, appTheme.background, app.canvas.Q_2.b);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -389,7 +388,7 @@ public abstract class ComposeUiHelpers {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement baseModifier = foundation.S0_2.a;
+            Modifier baseModifier = foundation.S0_2.a;
             modifierCompanion.f(baseModifier);
             Modifier backgroundModifier = Z.y.f(baseModifier, appTheme.background, app.canvas.Q_2.b);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);

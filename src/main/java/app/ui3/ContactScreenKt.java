@@ -2,7 +2,6 @@ package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,7 +177,7 @@ public abstract class ContactScreenKt {
             // is needed.
             AddMenuKt.ExchangeDialog(showFooter, onAddClick, onRefresh, composerImpl, edits & 14 | edits2 & 112 | edits2 & 896);
             // Full-size box holding the list and the menu sheet
-            FillElement fillModifier = foundation.S0_2.c;
+            Modifier fillModifier = foundation.S0_2.c;
             Modifier modifier3 = modifier2.then(fillModifier);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int ref = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -269,7 +268,7 @@ public abstract class ContactScreenKt {
             // Built with modifier2 and scrollState as they stand after the defaults step, so it
             // holds the values used in this pass rather than the caller's originals. It receives
             // the caller's changed word, not the computed flags.
-            scope.d = new ContactProfileContent(
+            scope.updateScope(new ContactProfileContent(
                     modifier2,
                     scrollState,
                     sections,
@@ -299,7 +298,7 @@ public abstract class ContactScreenKt {
                     emptyContent,
                     footerContent,
                     changed
-            );
+            ));
         }
     }
 
@@ -406,7 +405,7 @@ public abstract class ContactScreenKt {
                 composerImpl.updateRememberedValue(listStr);
             }
             MutableState sectionNames = (MutableState) V0.m_2.c(args2, (Function0) listStr, composerImpl);
-            FillElement spec = foundation.S0_2.c;
+            Modifier spec = foundation.S0_2.c;
             Modifier baseModifier = Z.y.f(modifier.then(spec), theme.L, app.canvas.Q_2.b);
             Arrangement.Vertical arrangementKey = f0.i_2.c;
             Alignment.Horizontal layoutArrangement = Alignment.Companion.getStart();
@@ -517,7 +516,7 @@ public abstract class ContactScreenKt {
         if (scope != null) {
             // Receives the caller's changed and defaultBits words as they arrived, not
             // totalChanged or totalDefaults.
-            scope.d = new ContactSectionContent(
+            scope.updateScope(new ContactSectionContent(
                     modifier,
                     scrollState,
                     onHeaderClick,
@@ -535,7 +534,7 @@ public abstract class ContactScreenKt {
                     onRetry,
                     changed,
                     defaultBits
-            );
+            ));
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +75,7 @@ public abstract class ContactsScreens {
             // Effects are collected on every composition, and isReady tells the collector whether
             // bootstrap reached Ready.
             HomeEffects.CollectEffects(viewModel, effects, isReady, (Function1) onEvent, composerImpl, viewModelChanged);
-            FillElement fillModifier = foundation.S0_2.c;
+            Modifier fillModifier = foundation.S0_2.c;
             Modifier.Companion.f(fillModifier);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

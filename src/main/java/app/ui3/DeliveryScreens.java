@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -182,8 +181,8 @@ public abstract class DeliveryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DraftCardRestartLambda(draftReady, enabled, busy, onRegenerate, onCancel, onSubmit,
-                    actionLambda, modifier, changed, 0);
+            scope.updateScope(new DraftCardRestartLambda(draftReady, enabled, busy, onRegenerate, onCancel, onSubmit,
+                    actionLambda, modifier, changed, 0));
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class DeliveryScreens {
                 composerImpl.updateRememberedValue(textValue);
             }
             MutableState editingText = (MutableState) textValue;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -415,7 +414,7 @@ public abstract class DeliveryScreens {
                 }
                 String step = (String) item;
                 Modifier.Companion rowCompanion = Modifier.Companion;
-                FillElement rowFill = foundation.S0_2.a;
+                Modifier rowFill = foundation.S0_2.a;
                 float smallSpacing = 4;
                 Modifier rowModifier = f0.c_2.F(rowFill, 0.0F, smallSpacing, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getTop();
@@ -638,8 +637,8 @@ public abstract class DeliveryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ZalneTecPanelShowLambda(steps, enabled, footerLabel, onReset, onStepSelected, onCreateNew,
-                    onContinue, changed);
+            scope.updateScope(new ZalneTecPanelShowLambda(steps, enabled, footerLabel, onReset, onStepSelected, onCreateNew,
+                    onContinue, changed));
         }
     }
 

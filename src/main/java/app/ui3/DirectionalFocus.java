@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.FillElement;
 
 import android.graphics.Rect;
 import app.agent3.ToastManager;
@@ -278,7 +277,7 @@ public abstract class DirectionalFocus {
             if ((Boolean) resumed.getValue()) {
                 composerImpl.startReplaceGroup(1639162353);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillElement fillMaxSize = foundation.S0_2.c;
+                Modifier fillMaxSize = foundation.S0_2.c;
                 modifierCompanion.f(fillMaxSize);
                 boolean primaryClickChanged = composerImpl.changed(onAction);
                 Object primaryClickSlot = composerImpl.rememberedValue();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -97,7 +96,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
+            Modifier arrangement = foundation.S0_2.a;
             companion.f(arrangement);
             Modifier outerModifier = Z.y.f(arrangement, theme.headerBackground, app.canvas.Q_2.b);
             Arrangement.Vertical columnKey = f0.i_2.c;
@@ -207,8 +206,8 @@ public abstract class FileBrowserKt {
         if (scope != null) {
             // The restart lambda keeps the original changed flags rather than dirty, so a rerun
             // compares its arguments afresh.
-            scope.d = new ActionLambda((Object) title, (Object) onCommandClick, (Object) onValueClick,
-                    (Object) onActionClick, changed, 1);
+            scope.updateScope(new ActionLambda((Object) title, (Object) onCommandClick, (Object) onValueClick,
+                    (Object) onActionClick, changed, 1));
         }
     }
 
@@ -222,7 +221,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
+            Modifier arrangement = foundation.S0_2.a;
             companion.f(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(70715528, new ItemListContent(theme, list, 0), impl), impl, 12582918, 56);
@@ -246,7 +245,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
+            Modifier arrangement = foundation.S0_2.a;
             companion.f(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(24), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(-1160435621, new PageScreen(variant, profile, theme, 0), impl), impl, 12582918, 56);
@@ -269,7 +268,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
+            Modifier arrangement = foundation.S0_2.a;
             companion.f(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(339871395, new ActionLambda(theme, onActionClick, onClick, onClick2, 0), impl),
@@ -425,7 +424,7 @@ public abstract class FileBrowserKt {
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.c;
+            Modifier arrangement = foundation.S0_2.c;
             companion.f(arrangement);
             Modifier boxModifier = f0.c_2.D(foundation.S0_2.h(arrangement, 120, 0.0F, 2), 24);
             Alignment.Companion.getClass();
@@ -496,7 +495,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
+            Modifier arrangement = foundation.S0_2.a;
             companion.f(arrangement);
             float pad = 12;
             Modifier outerModifier = f0.c_2.G(arrangement, pad, pad, pad, 8);
@@ -735,8 +734,8 @@ public abstract class FileBrowserKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(state, modifier2, resolvedContext,
-                    onEntryClick, onDelete, onNavigate, onRename, onEdit, onSecondaryAction, onDismiss, changed);
+            scope.updateScope(new ComposeLambda(state, modifier2, resolvedContext,
+                    onEntryClick, onDelete, onNavigate, onRename, onEdit, onSecondaryAction, onDismiss, changed));
         }
     }
 
@@ -761,7 +760,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = foundation.S0_2.c;
+            Modifier fillSize = foundation.S0_2.c;
             companion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -850,7 +849,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement arrangement = foundation.S0_2.a;
+            Modifier arrangement = foundation.S0_2.a;
             companion.f(arrangement);
             float pad = 12;
             Modifier outerModifier = f0.c_2.E(Z.y.m(c1.i_2.d(arrangement, m0.e_2.a(pad)), false, null, null, onClick, 15),

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -133,7 +132,7 @@ public abstract class HomeTabsUi {
             // A missing tab falls back to index 0, so -1 becomes 0. In that case the content
             // receives index 0 together with the original selectedTab, and the two disagree.
             int clampedIndex = selectedIndex < 0 ? 0 : selectedIndex;
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             f0.c_2.a(f0.c_2.H(fillModifier, 0.0F, 0.0F, 0.0F, 8, 7), null,
                     S0.f_2.d(21920221, new DropdownMenuContent(shape, clampedIndex, list, itemSpacing, itemSpacing, smallSpacing, extra, selectedTab, onTabSelected), composerImpl), composerImpl, 3078, 6);
             CompositionTracer traceMarkerEnd = K0.w_2.a;

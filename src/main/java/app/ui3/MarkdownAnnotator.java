@@ -7,7 +7,6 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,7 +99,7 @@ public abstract class MarkdownAnnotator {
             EffectRunner.HandleEffects(uiStateFlow.effects, composer2, 0);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement layoutElement = foundation.S0_2.c;
+            Modifier layoutElement = foundation.S0_2.c;
             modifierCompanion.f(layoutElement);
 
             Modifier boxModifier = f0.c_2.I(layoutElement);

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -211,7 +210,7 @@ public abstract class OfferComposablesKt {
             CompositionTracer composeMarker = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
             Arrangement.SpacedAligned spacing = f0.i_2.g(6);
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 54);
@@ -390,8 +389,8 @@ public abstract class OfferComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChipContent(norbeRioSubscriptionOffer, f, z, function0, function02, modifier,
-                    changed);
+            endRestartGroup.updateScope(new ChipContent(norbeRioSubscriptionOffer, f, z, function0, function02, modifier,
+                    changed));
         }
     }
 
@@ -557,7 +556,7 @@ public abstract class OfferComposablesKt {
             K0.v_2.I(composerImpl, setModifier, materialized);
 
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -618,7 +617,7 @@ public abstract class OfferComposablesKt {
             K0.v_2.I(composerImpl, y1.g_2.d, materialized);
             Painter painterRender = Jf.o_2.a((DrawableResource) SubscriptionResources.firstEntry.getValue(), composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
             Z.y.c(painterRender, null, fillModifier, null, w1.k.c, 0.0F, null, composerImpl, 25016, 104);
             composerImpl.endNode();

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,7 +141,7 @@ public abstract class OnboardingComposablesKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.instance);
             RoundedCornerShape shape = m0.e_2.a(50);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
             Modifier columnModifier = f0.c_2.E(fillWidth, 16, 18);
             Alignment.Companion.getClass();
@@ -362,7 +361,7 @@ public abstract class OnboardingComposablesKt {
             Composer.Companion.getClass();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (value == Composer.Companion.b ? W.w0_2.g(impl) : value);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
             Modifier boxModifier = foundation.S0_2.f(fillWidth, 72);
             Alignment.Companion.getClass();
@@ -536,7 +535,7 @@ public abstract class OnboardingComposablesKt {
         if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             CompositionTracer local = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -635,7 +634,7 @@ public abstract class OnboardingComposablesKt {
             Object value = impl.rememberedValue();
             Composer.Companion.getClass();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (value == Composer.Companion.b ? W.w0_2.g(impl) : value);
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
             Modifier boxModifier = foundation.S0_2.f(fillWidth, 72);
             Alignment.Companion.getClass();
@@ -667,7 +666,7 @@ public abstract class OnboardingComposablesKt {
             K0.v_2.E(impl, setIntMarker);
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(impl, setModifier, materialized);
-            FillElement fillSize = foundation.S0_2.c;
+            Modifier fillSize = foundation.S0_2.c;
             companion.f(fillSize);
             float pad16;
             Modifier paddedRow = f0.c_2.H(Z.y.n(fillSize, interactionSource, G0.K1_2.b(0.0F, 6, 0L, true), onLongClick, onClick, 444),
@@ -827,7 +826,7 @@ public abstract class OnboardingComposablesKt {
             String fallbackName = "";
             String trimmedBadge = de.l_2.u0(badgeText == null ? "" : badgeText).toString();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(f0.i_2.g(6), Alignment.Companion.getCenterVertically(), impl, 54);
@@ -970,7 +969,7 @@ public abstract class OnboardingComposablesKt {
                 enabled = true;
             }
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.getClass();
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -1029,8 +1028,8 @@ public abstract class OnboardingComposablesKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(section, expandable, expanded, onExpandedChange, onContactClick, onContactLongClick, trailingAction,
-                    changed);
+            scope.updateScope(new ScreenContent(section, expandable, expanded, onExpandedChange, onContactClick, onContactLongClick, trailingAction,
+                    changed));
         }
     }
 
@@ -1094,7 +1093,7 @@ public abstract class OnboardingComposablesKt {
             // for them.
             Modifier clickableModifier = expandable ? Z.y.m(Modifier.Companion, false, null, null, onClick, 15) : Modifier.Companion;
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.getClass();
             Modifier rowModifier = f0.c_2.H(foundation.S0_2.f(fillWidth, 44).f(clickableModifier), 16, 0.0F, 20, 0.0F, 10);
             Alignment.Companion.getClass();

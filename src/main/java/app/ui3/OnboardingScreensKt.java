@@ -19,7 +19,6 @@ import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -393,7 +392,7 @@ public abstract class OnboardingScreensKt {
             float small = 12;
             RoundedCornerShape shape = m0.e_2.a(small);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             companion.f(fillMaxWidth);
             // The card is 70 units high with 12-unit corners. Padding is 16 horizontally and 12
             // vertically.

@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -410,8 +409,8 @@ public abstract class SandboxScreen {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWithFlags(autoRenew, endDate, plans, selectedPlan, unitPrice, onRenew,
-                    onPlanSelected, onPlanSheetDismiss, modifier, changed);
+            restartScope.updateScope(new ComposeLambdaWithFlags(autoRenew, endDate, plans, selectedPlan, unitPrice, onRenew,
+                    onPlanSelected, onPlanSheetDismiss, modifier, changed));
         }
     }
 
@@ -522,7 +521,7 @@ public abstract class SandboxScreen {
             CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.getClass();
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();
@@ -658,8 +657,8 @@ public abstract class SandboxScreen {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWithActions(customDays, customPoints, maxDays, onValueChange, onConfirm,
-                    onDismiss, changed);
+            restartScope.updateScope(new ComposeLambdaWithActions(customDays, customPoints, maxDays, onValueChange, onConfirm,
+                    onDismiss, changed));
         }
     }
 
@@ -681,7 +680,7 @@ public abstract class SandboxScreen {
             CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();
@@ -746,7 +745,7 @@ public abstract class SandboxScreen {
             CompositionTracer traceStart = K0.w_2.a;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = foundation.S0_2.a;
+            Modifier fillWidth = foundation.S0_2.a;
             companion.f(fillWidth);
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();

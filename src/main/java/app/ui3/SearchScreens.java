@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +81,7 @@ public abstract class SearchScreens {
             modifier = Modifier.Companion;
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             modifier.getClass();
             PlanComponents.DetailCard(fillModifier, null, S0.f_2.d(1114225471, new ScreenContentLambda(appTheme, keyword, onKeywordChanged, onClear), composerImpl), composerImpl, 384);
         } else {
@@ -385,7 +384,7 @@ public abstract class SearchScreens {
             Color[] gradientColors = new Color[2];
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillModifier = foundation.S0_2.a;
+            Modifier fillModifier = foundation.S0_2.a;
             companion.f(fillModifier);
             Modifier heightModifier = foundation.S0_2.f(fillModifier, 42);
             Brush.Companion brushCompanion = Brush.Companion;

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionTracer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -80,7 +79,7 @@ public abstract class SubscriptionPlanScreensKt {
             resolvedModifier = Modifier.Companion;
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.f(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -252,9 +251,9 @@ public abstract class SubscriptionPlanScreensKt {
         if (scope != null) {
             // The restart lambda receives changed and changed1, not dirty or dirty2, so each rerun
             // derives the masks again from scratch.
-            scope.d = new ContentComposable(offer, selection, customDays, minDays, showCustomDays, onPlanClick, onCustomClick,
+            scope.updateScope(new ContentComposable(offer, selection, customDays, minDays, showCustomDays, onPlanClick, onCustomClick,
                     onCustomDaysChange, onCustomDaysConfirm, onCustomDaysDismiss, onAutoRenewClick, onDismiss,
-                    onUpgradeClick, changed, changed1);
+                    onUpgradeClick, changed, changed1));
         }
     }
 
@@ -322,7 +321,7 @@ public abstract class SubscriptionPlanScreensKt {
             Object contentSourceSlot = composerImpl.rememberedValue();
             MutableInteractionSource contentInteraction = (MutableInteractionSource) (contentSourceSlot == emptySlot ? W.w0_2.g(composerImpl) : contentSourceSlot);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = foundation.S0_2.c;
+            Modifier fillMaxSize = foundation.S0_2.c;
             modifierCompanion.getClass();
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -417,7 +416,7 @@ public abstract class SubscriptionPlanScreensKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 38);
             float horizontalPadding = 24;
@@ -531,7 +530,7 @@ public abstract class SubscriptionPlanScreensKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.getClass();
             Modifier boxModifier = foundation.S0_2.f(fillMaxWidth, 633);
             Alignment.Companion.getClass();
@@ -582,9 +581,9 @@ public abstract class SubscriptionPlanScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanOfferContentLambda(offer, selection, customDays, minDays, showCustomDays, onPlanClick,
+            scope.updateScope(new PlanOfferContentLambda(offer, selection, customDays, minDays, showCustomDays, onPlanClick,
                     onCustomClick, onCustomDaysChange, onCustomDaysConfirm, onCustomDaysDismiss, onAutoRenewClick, onDismiss,
-                    onUpgradeClick, changed);
+                    onUpgradeClick, changed));
         }
     }
 
@@ -607,7 +606,7 @@ public abstract class SubscriptionPlanScreensKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 48);
             float horizontalPadding = 24;
@@ -710,7 +709,7 @@ public abstract class SubscriptionPlanScreensKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = foundation.S0_2.c;
+            Modifier fillMaxSize = foundation.S0_2.c;
             modifierCompanion.f(fillMaxSize);
             float spacing = 24;
             Modifier columnModifier = f0.c_2.H(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -778,8 +777,8 @@ public abstract class SubscriptionPlanScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new G0.P1_2(offer, selection, onPlanClick, onCustomClick, onAutoRenewClick, onDismiss, onUpgradeClick,
-                    changed, 3);
+            scope.updateScope(new G0.P1_2(offer, selection, onPlanClick, onCustomClick, onAutoRenewClick, onDismiss, onUpgradeClick,
+                    changed, 3));
         }
     }
 
@@ -802,7 +801,7 @@ public abstract class SubscriptionPlanScreensKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.f(fillMaxWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(fillMaxWidth, 24, 0.0F, 2), 48), m0.e_2.a(12)),
                     tokens.buttonBackground, app.canvas.Q_2.b), false, null, null, onClick, 15);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 
 import org.jetbrains.compose.resources.StringResource;
 import agent.ui.state.AgentHostType;
@@ -191,7 +190,7 @@ public abstract class SubscriptionSection {
         if (recomposeScopeT != null) {
             // The restart lambda keeps the original i2, not the computed flags, so a recomposition
             // recomputes the change bits from scratch.
-            recomposeScopeT.d = new TextComposableCall(str, z, z2, onClick, modifier, i2, 1);
+            recomposeScopeT.updateScope(new TextComposableCall(str, z, z2, onClick, modifier, i2, 1));
         }
     }
 
@@ -226,7 +225,7 @@ public abstract class SubscriptionSection {
         }
         RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new SelectionIndicatorRecompose(z, i2, 0);
+            recomposeScopeT.updateScope(new SelectionIndicatorRecompose(z, i2, 0));
         }
     }
 
@@ -368,7 +367,7 @@ public abstract class SubscriptionSection {
             K0.v_2.I(composerImpl, composeNodeSetter4, modifierC);
             ProviderHeader(0, composerImpl);
             f0.c_2.f(composerImpl, foundation.S0_2.f(modifier3, 12));
-            FillElement fillMaxWidth = foundation.S0_2.a;
+            Modifier fillMaxWidth = foundation.S0_2.a;
             RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(Arrangement.g(10), Alignment.Companion.l, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
@@ -445,7 +444,7 @@ public abstract class SubscriptionSection {
         }
         RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ScreenContentLambda2(uiState, onLocalEntryClick, onCloudEntryClick, onSubscriptionConfigured, modifier2, changed, 5);
+            recomposeScopeT.updateScope(new ScreenContentLambda2(uiState, onLocalEntryClick, onCloudEntryClick, onSubscriptionConfigured, modifier2, changed, 5));
         }
     }
 
@@ -495,7 +494,7 @@ public abstract class SubscriptionSection {
         }
         RecomposeScopeImpl recomposeScopeT = composerImpl.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ModuleLambda(i2, 23);
+            recomposeScopeT.updateScope(new ModuleLambda(i2, 23));
         }
     }
 }

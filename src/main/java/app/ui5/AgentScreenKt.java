@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import G0.x2_2;
@@ -436,7 +435,7 @@ public abstract class AgentScreenKt {
             CompositionTracer localValue = K0.w_2.a;
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modCompanion = Modifier.Companion;
-            FillElement arrangementSpec = S0_2.a;
+            Modifier arrangementSpec = S0_2.a;
             modCompanion.f(arrangementSpec);
             Modifier panelModifier = S0_2.f(arrangementSpec, AgentScreenKt.panelWidth);
             Alignment.Companion.getClass();

@@ -206,8 +206,8 @@ public abstract class JsonConversionsKt {
         // ActionHandler captures the caller's original `changed`, not the computed dirty flags.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionHandler(url, initialValue, navigator, modifier, onStart, onFinish, onResult,
-                    changed);
+            restartScope.updateScope(new ActionHandler(url, initialValue, navigator, modifier, onStart, onFinish, onResult,
+                    changed));
         }
     }
 
