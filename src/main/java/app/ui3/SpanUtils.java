@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
-import builders.FixedList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +13,11 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 import navigation.NavOptionsState;
-import app.tasks.NodeGroup;
-import app.tasks.NodeLink;
-import nodes.RangeNode;
-import nodes.TextLeaf;
-import ranges.RangeSpec;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.AssignableField;
 import kotlin.jvm.internal.Intrinsics;
 import text.tree.TextNode;
 
@@ -105,14 +105,14 @@ public abstract class SpanUtils {
    * start 2, end 5, width 3 and singleNumber false give items 2, 3 and 4..5. A null start means 1,
    * a null end is open (Integer.MAX_VALUE), and a null width means 0.
    */
-  public static final NodeGroup buildRange(
+  public static final ParserStructure buildRange(
     Integer rangeStart,
     Integer rangeEnd,
     Integer renderWidth,
-    RangeSpec chunkType, String num, boolean singleNumber) {
+    AssignableField chunkType, String num, boolean singleNumber) {
     int min;
 
-    NodeGroup result;
+    ParserStructure result;
     // With singleNumber, both bounds move up by one before they are compared with the width.
     // buildRangeItem moves them back and adds the minus sign.
     int startIncludingSmaller = (singleNumber ? 1 : 0) + (rangeStart != null ? rangeStart : 1);
@@ -131,14 +131,14 @@ public abstract class SpanUtils {
     } else {
       result = buildRangeItem(singleNumber, chunkType, num, startIncludingSmaller, startIncludingSmaller);
       for (int i = startIncludingSmaller; i < maxIncludingSmaller; i++) {
-        NodeGroup item = buildRangeItem(singleNumber, chunkType, num, i + 1, i + 1);
-        result = new NodeGroup(
+        ParserStructure item = buildRangeItem(singleNumber, chunkType, num, i + 1, i + 1);
+        result = new ParserStructure(
           EmptyList.INSTANCE,
-          CollectionsKt.listOf(new NodeGroup[]{
+          CollectionsKt.listOf(new ParserStructure[]{
             item, TreeOps.combineAll(
-            CollectionsKt.listOf(new NodeGroup[]{
-              new NodeGroup(
-                CollectionsKt.listOf(new TextLeaf(" ")),
+            CollectionsKt.listOf(new ParserStructure[]{
+              new ParserStructure(
+                CollectionsKt.listOf(new PlainStringParserOperation(" ")),
                 EmptyList.INSTANCE),
               result
             })
@@ -149,42 +149,42 @@ public abstract class SpanUtils {
       // Width beyond the end is filled with spaces. For example, end 3 and width 5 add two spaces.
       if (width > min) {
         String paddingText = StringsKt.repeat(" ", width - min);
-        NodeGroup paddingNode = new NodeGroup(
-          CollectionsKt.listOf(new TextLeaf(paddingText)),
+        ParserStructure paddingNode = new ParserStructure(
+          CollectionsKt.listOf(new PlainStringParserOperation(paddingText)),
           EmptyList.INSTANCE
           );
-        result = TreeOps.combineAll(CollectionsKt.listOf(new NodeGroup[]{paddingNode, result}));
+        result = TreeOps.combineAll(CollectionsKt.listOf(new ParserStructure[]{paddingNode, result}));
       } else if (width < min) {
         // Everything past the width becomes one range item, for example 4..5 when the width is 3
         // and the end is 5.
-        NodeGroup item = buildRangeItem(singleNumber, chunkType, num, width + 1, min);
-        result = new NodeGroup(EmptyList.INSTANCE, CollectionsKt.listOf(new NodeGroup[]{item, result}));
+        ParserStructure item = buildRangeItem(singleNumber, chunkType, num, width + 1, min);
+        result = new ParserStructure(EmptyList.INSTANCE, CollectionsKt.listOf(new ParserStructure[]{item, result}));
       }
     }
     return result;
   }
 
-  public static final NodeGroup buildRangeItem(
+  public static final ParserStructure buildRangeItem(
     boolean includeNegative,
-    RangeSpec chunkType, String originalText, int rangeStart, int rangeEnd) {
+    AssignableField chunkType, String originalText, int rangeStart, int rangeEnd) {
     // Requires rangeEnd of at least 1, or at least 2 with includeNegative, so the stored end is
     // always at least 1. rangeStart is not checked.
     if (rangeEnd < (includeNegative ? 1 : 0) + 1) {
       throw new IllegalStateException("Check failed.");
     }
-    FixedList elements = CollectionsKt.createListBuilder();
+    List elements = CollectionsKt.createListBuilder();
     if (includeNegative) {
-      elements.add(new TextLeaf("-"));
+      elements.add(new PlainStringParserOperation("-"));
     }
     
     int sStart = rangeStart - (includeNegative ? 1 : 0);
     int sEnd = rangeEnd - (includeNegative ? 1 : 0);
-    RangeNode node = new RangeNode(sStart, sEnd, chunkType, originalText ,includeNegative);
+    UnsignedIntConsumer node = new UnsignedIntConsumer(sStart, sEnd, chunkType, originalText ,includeNegative);
     
-    elements.add(new NodeLink(CollectionsKt.listOf(node)));
+    elements.add(new NumberSpanParserOperation(CollectionsKt.listOf(node)));
     
-    FixedList list = CollectionsKt.build(elements);
-    NodeGroup result = new NodeGroup(list, EmptyList.INSTANCE);
+    List list = CollectionsKt.build(elements);
+    ParserStructure result = new ParserStructure(list, EmptyList.INSTANCE);
     return result;
   }
 }

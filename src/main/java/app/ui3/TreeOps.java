@@ -13,10 +13,10 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import state.StoredValue;
-import app.tasks.NodeGroup;
-import app.tasks.NodeItem;
-import app.tasks.NodeLink;
-import app.tasks.NodeMarker;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.ParserOperation;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.UnconditionalModification;
 import text.tree.TextNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,14 +44,14 @@ public abstract class TreeOps {
      * Merges groups so that each one continues at the leaves of the one before it, then normalizes
      * the result. An empty list still yields a group with no items and one empty leaf child.
      */
-    public static final NodeGroup mergeGroups(List groups) {
+    public static final ParserStructure mergeGroups(List groups) {
         EmptyList empty;
-        NodeGroup merged = new NodeGroup(empty = EmptyList.INSTANCE, empty);
+        ParserStructure merged = new ParserStructure(empty = EmptyList.INSTANCE, empty);
         if (!groups.isEmpty()) {
             // Fold from the last group backwards so each group is appended in front of the rest
             ListIterator iterator = groups.listIterator(groups.size());
             while (iterator.hasPrevious()) {
-                merged = appendGroup((NodeGroup) iterator.previous(), merged);
+                merged = appendGroup((ParserStructure) iterator.previous(), merged);
             }
         }
         return normalize(merged, empty);
@@ -62,18 +62,18 @@ public abstract class TreeOps {
      * items, and takes tail's children list as it is. For example, leaf [a] with tail [t]{c}
      * becomes [a, t]{c}. A group with children keeps its items and recurses into each child.
      */
-    public static final NodeGroup appendGroup(NodeGroup group, NodeGroup tail) {
-        List children = group.children;
-        List items = group.items;
+    public static final ParserStructure appendGroup(ParserStructure group, ParserStructure tail) {
+        List children = group.getFollowedBy();
+        List items = group.getOperations();
         if (children.isEmpty()) {
-            return new NodeGroup(CollectionsKt.plus((Collection) items, (Iterable) tail.items), tail.children);
+            return new ParserStructure(CollectionsKt.plus((Collection) items, (Iterable) tail.getOperations()), tail.getFollowedBy());
         }
-        Iterable childGroups = (Iterable) group.children;
+        Iterable childGroups = (Iterable) group.getFollowedBy();
         ArrayList appended = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childGroups, 10));
-        for (NodeGroup child : (Iterable<NodeGroup>) childGroups) {
+        for (ParserStructure child : (Iterable<ParserStructure>) childGroups) {
             appended.add(appendGroup(child, tail));
         }
-        return new NodeGroup(items, appended);
+        return new ParserStructure(items, appended);
     }
 
     /**
@@ -82,44 +82,44 @@ public abstract class TreeOps {
      * by their own children. A group with no children gets one child whose items are the gathered
      * markers.
      */
-    public static final NodeGroup normalize(NodeGroup group, List inherited) {
+    public static final ParserStructure normalize(ParserStructure group, List inherited) {
         ArrayList items = new ArrayList<>();
         // Markers anywhere in this group's items apply to every child, because the children are
         // processed only after the whole item loop.
-        ArrayList markers = CollectionsKt.toMutableList((Collection) inherited);
+        List markers = CollectionsKt.toMutableList((Collection) inherited);
         List pendingLinks = null;
         // Consecutive links are merged into one; markers are passed down to the children
-        for (NodeItem item : (List<NodeItem>) group.items) {
-            if (item instanceof NodeLink) {
+        for (ParserOperation item : (List<ParserOperation>) group.getOperations()) {
+            if (item instanceof NumberSpanParserOperation) {
                 if (pendingLinks != null) {
-                    pendingLinks.addAll((Collection) ((NodeLink) item).items);
+                    pendingLinks.addAll((Collection) ((NumberSpanParserOperation) item).getConsumers());
                     continue;
                 }
-                pendingLinks = CollectionsKt.toMutableList((Collection) ((NodeLink) item).items);
+                pendingLinks = CollectionsKt.toMutableList((Collection) ((NumberSpanParserOperation) item).getConsumers());
                 continue;
             }
             // A marker does not end a pending link run, so link, marker, link still merges into
             // one link.
-            if (item instanceof NodeMarker) {
+            if (item instanceof UnconditionalModification) {
                 markers.add(item);
                 continue;
             }
             if (pendingLinks != null) {
-                items.add(new NodeLink(pendingLinks));
+                items.add(new NumberSpanParserOperation(pendingLinks));
                 pendingLinks = null;
             }
             items.add(item);
         }
-        Iterable children = (Iterable) group.children;
+        Iterable children = (Iterable) group.getFollowedBy();
         ArrayList flattened = new ArrayList<>();
         List flattenedList = flattened;
-        for (NodeGroup child : (Iterable<NodeGroup>) children) {
-            NodeGroup normalized = normalize(child, markers);
+        for (ParserStructure child : (Iterable<ParserStructure>) children) {
+            ParserStructure normalized = normalize(child, markers);
             List expanded;
             // A normalized child with no items of its own is dropped, and its children take its
             // place.
-            if (normalized.items.isEmpty()) {
-                Collection grandChildren = (Collection) normalized.children;
+            if (normalized.getOperations().isEmpty()) {
+                Collection grandChildren = (Collection) normalized.getFollowedBy();
                 if (grandChildren.isEmpty()) {
                     grandChildren = CollectionsKt.listOf(normalized);
                 }
@@ -130,37 +130,37 @@ public abstract class TreeOps {
             CollectionsKt.addAll(flattenedList, (Iterable) expanded);
         }
         List resultChildren = (List) (flattened.isEmpty()
-                ? CollectionsKt.listOf(new NodeGroup(markers, EmptyList.INSTANCE)) : flattenedList);
+                ? CollectionsKt.listOf(new ParserStructure(markers, EmptyList.INSTANCE)) : flattenedList);
         if (pendingLinks == null) {
-            return new NodeGroup(items, resultChildren);
+            return new ParserStructure(items, resultChildren);
         }
         Iterable resultIterable = (Iterable) resultChildren;
         if (!(resultIterable instanceof Collection) || !((Collection) resultIterable).isEmpty()) {
             // Reached when a link run ended this group's items. If any child starts with a link,
             // the run moves into every child. With pending [a], child [L(b), x] becomes [L(a, b),
             // x], an empty child becomes [L(a)], and others get L(a) in front.
-            for (NodeGroup child : (Iterable<NodeGroup>) resultIterable) {
-                NodeItem first = (NodeItem) CollectionsKt.firstOrNull(child.items);
-                if (first != null && first instanceof NodeLink) {
+            for (ParserStructure child : (Iterable<ParserStructure>) resultIterable) {
+                ParserOperation first = (ParserOperation) CollectionsKt.firstOrNull(child.getOperations());
+                if (first != null && first instanceof NumberSpanParserOperation) {
                     // Trailing links are pushed into every child instead of being kept here
                     ArrayList prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultIterable, 10));
-                    for (NodeGroup target : (Iterable<NodeGroup>) resultIterable) {
-                        List targetItems = target.items;
-                        List targetChildren = target.children;
-                        NodeItem head = (NodeItem) CollectionsKt.firstOrNull(targetItems);
-                        prefixed.add(head instanceof NodeLink
-                                ? new NodeGroup(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NodeLink(CollectionsKt.plus(pendingLinks,
-                                (Iterable) ((NodeLink) head).items))), (Iterable) CollectionsKt.drop((Iterable) targetItems, 1)), targetChildren)
-                                : head == null ? new NodeGroup(CollectionsKt.listOf(new NodeLink(pendingLinks)), targetChildren)
-                                : new NodeGroup(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NodeLink(pendingLinks)), (Iterable) targetItems), targetChildren));
+                    for (ParserStructure target : (Iterable<ParserStructure>) resultIterable) {
+                        List targetItems = target.getOperations();
+                        List targetChildren = target.getFollowedBy();
+                        ParserOperation head = (ParserOperation) CollectionsKt.firstOrNull(targetItems);
+                        prefixed.add(head instanceof NumberSpanParserOperation
+                                ? new ParserStructure(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NumberSpanParserOperation(CollectionsKt.plus(pendingLinks,
+                                (Iterable) ((NumberSpanParserOperation) head).getConsumers()))), (Iterable) CollectionsKt.drop((Iterable) targetItems, 1)), targetChildren)
+                                : head == null ? new ParserStructure(CollectionsKt.listOf(new NumberSpanParserOperation(pendingLinks)), targetChildren)
+                                : new ParserStructure(CollectionsKt.plus((Collection) CollectionsKt.listOf(new NumberSpanParserOperation(pendingLinks)), (Iterable) targetItems), targetChildren));
                     }
-                    return new NodeGroup(items, prefixed);
+                    return new ParserStructure(items, prefixed);
                 }
             }
         }
         // No child starts with a link, so the merged run stays as this group's last item.
-        items.add(new NodeLink(pendingLinks));
-        return new NodeGroup(items, resultChildren);
+        items.add(new NumberSpanParserOperation(pendingLinks));
+        return new ParserStructure(items, resultChildren);
     }
 
     /**
