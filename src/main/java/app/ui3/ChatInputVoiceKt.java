@@ -320,9 +320,9 @@ public abstract class ChatInputVoiceKt {
         // for each of ten 3-bit slots, and equality with 0x12492492 means all ten are same or
         // static and force is clear. dirty3 carries only five slots, so it uses 0x2493 against
         // 0x2492.
-        if (composerImpl.shouldExecute(dirty & 1,
+        if (composerImpl.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x2493) != 9362)) {
+                || (dirty3 & 0x2493) != 9362, dirty & 1)) {
             // Every conditional remember above sits inside this group, so skipping it on a restart
             // keeps the positional slot table aligned for the remembers after it.
             composerImpl.startDefaults();

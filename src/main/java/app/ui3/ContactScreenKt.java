@@ -186,14 +186,14 @@ public abstract class ContactScreenKt {
             Function0 factory = y1.g_2.b;
             // A node can only be emitted with an applier. This branch ends in throw null, so
             // nothing after it runs without one.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On later passes the existing node is
             // reused, and the calls below run again against it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -328,7 +328,7 @@ public abstract class ContactScreenKt {
             int defaultBits) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(268014173);
-        Applier composeNodeApplier = composerImpl.applier;
+        Applier composeNodeApplier = composerImpl.getApplier();
         int totalChanged = changed;
         // A slot is compared only when the caller left it at 0. A slot the caller filled is taken
         // as it is. AgentRow leaves scrollState's slot empty for exactly this reason.
@@ -421,7 +421,7 @@ public abstract class ContactScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -446,7 +446,7 @@ public abstract class ContactScreenKt {
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = Y0.a_2.c(composerImpl, content);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

@@ -87,11 +87,11 @@ public abstract class PlanComponents {
         TextState padding;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1278124993);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Only the modifier is compared here. The shape slot is always marked unchanged, so a new
         // shape alone does not rerun the body.
         int dirty = ((i & 6) == 0 ? i | (composerImpl.changed(modifier) ? 4 : 2) : i) | 16;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // On a normal pass the shape is the 28 rounded one. The passed value is kept only when
             // the defaults are skipped.
@@ -107,7 +107,7 @@ public abstract class PlanComponents {
             AlignmentCompanion.Companion.getClass();
             androidx.compose.ui.Alignment alignment = Alignment.TopStart;
             MeasurePolicy measurePolicy = Box.measurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.materialize(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -120,7 +120,7 @@ public abstract class PlanComponents {
             composerImpl.startReusableNode();
             // A first composition creates the node. Later passes reuse the existing node and only
             // update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -150,11 +150,11 @@ public abstract class PlanComponents {
             // and the border uses the same shape.
             Modifier cardModifier = ClickableKt.border(ClickableKt.background(ColorUtils.clip(ColorUtils.shadow(companion, 2, padding, false, C_2.b(0.65f, theme.shadow), C_2.b(0.65f, theme.shadow)), padding), theme.surface, ColorFilterHolder.DefaultShape), 1, theme.border, padding);
             MeasurePolicy cardPolicy = Box.measurePolicy(alignment, false);
-            int cardHash = Long.hashCode(composerImpl.compoundKey);
+            int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -225,7 +225,7 @@ public abstract class PlanComponents {
         }
         // The body runs again unless every tracked argument reports unchanged. When it is skipped,
         // the previous output is kept.
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // Bits 4, 8 and 64 of changed1 mark arguments left at their defaults. In that case
             // highlight and showCustom become true and the modifier becomes the plain Modifier.
             if ((changed1 & 4) != 0) {
@@ -242,17 +242,17 @@ public abstract class PlanComponents {
             Arrangement.SpacedAligned spacing = ArrangementKt.spacedBy(8);
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, Alignment.Top, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -335,7 +335,7 @@ public abstract class PlanComponents {
     public static final void PlanPrice(boolean selected, Integer days, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(50028331);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
@@ -351,7 +351,7 @@ public abstract class PlanComponents {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             CacheConfig cacheConfig = PaddingKt.roundedShape(12);
@@ -377,7 +377,7 @@ public abstract class PlanComponents {
             Arrangement.Vertical top = ArrangementKt.Top;
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, Alignment.Start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -387,7 +387,7 @@ public abstract class PlanComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -414,11 +414,11 @@ public abstract class PlanComponents {
             Modifier labelBoxModifier = weighted.then(fillMaxWidth);
             androidx.compose.ui.Alignment center = Alignment.Center;
             MeasurePolicy labelPolicy = Box.measurePolicy(center, false);
-            int labelHash = Long.hashCode(composerImpl.compoundKey);
+            int labelHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap labelContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierFactory.materialize(composerImpl, labelBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -468,11 +468,11 @@ public abstract class PlanComponents {
             long bgColor = selected ? theme.surface : theme.outline;
             Modifier pill = ClickableKt.background(SizeModifiers.height(fillMaxWidth, 30), bgColor, backgroundColor);
             MeasurePolicy pillPolicy = Box.measurePolicy(center, false);
-            int pillHash = Long.hashCode(composerImpl.compoundKey);
+            int pillHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap pillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ComposedModifierFactory.materialize(composerImpl, pill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -503,24 +503,24 @@ public abstract class PlanComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1522458624);
         int bits = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier rowModifier = modifier.then(SizeModifiers.FillMaxWidth);
             ArrangementSpec center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -553,7 +553,7 @@ public abstract class PlanComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(518682899);
         int bits = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changed(selected) ? 32 : 16);
-        if (composerImpl.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
             CompositionLocal compositionLocal = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion companion = Modifier.Companion;
@@ -566,17 +566,17 @@ public abstract class PlanComponents {
             ArrangementSpec center = ArrangementKt.Center;
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(center, Alignment.CenterVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, pillModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -613,9 +613,9 @@ public abstract class PlanComponents {
     public static final void PlanItem(SubscriptionPlan plan, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-845215064);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int bits = changed | (composerImpl.changed(plan) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(bits & 1, (bits & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((bits & 1171) != 1170, bits & 1)) {
             CompositionLocal appTheme = CompositionLocals.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             CacheConfig cacheConfig = PaddingKt.roundedShape(12);
@@ -633,7 +633,7 @@ public abstract class PlanComponents {
             Modifier planModifier = SizeModifiers.height(modifier, height);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, planModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -643,7 +643,7 @@ public abstract class PlanComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -667,11 +667,11 @@ public abstract class PlanComponents {
             long fillColor = selected ? C_2.b(0.5f, theme.accent) : theme.outline;
             Modifier cardModifier = ClickableKt.clickable(ClickableKt.border(bgModifier, 1.0f, fillColor, cacheConfig), coroutineScope, null, false, null, onClick, 28);
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementKt.Top, Alignment.Start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKey);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();

@@ -84,7 +84,7 @@ public abstract class SearchComposables {
         // For result, 4 means changed and 2 means unchanged. The body is skipped only when these
         // bits read exactly 2 and shouldExecute also allows skipping.
         int dirty = (composerImpl.changed(result) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             String name = result.name;
@@ -110,7 +110,7 @@ public abstract class SearchComposables {
         int dirty = (composerImpl.changed(result) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 picks bit 0 and the low bit of each argument's pair. 18 (2 + 16) means both
         // result and onClick are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             CompositionLocal themeLocal = AppThemeLocal.LOCAL;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
@@ -134,14 +134,14 @@ public abstract class SearchComposables {
                     long surfaceMuted = colors.surfaceMuted;
                     String label = TextFormatter.resolve((StringResource) ContactStrings.addedLabel.getValue(), composerImpl, 0);
                     style = new AddContactActionStyle(false, label, textMuted, surfaceMuted);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1143079807);
                     long textMuted = colors.textMuted;
                     long surfaceMuted = colors.surfaceMuted;
                     String label = TextFormatter.resolve((StringResource) ContactStrings.requestedLabel.getValue(), composerImpl, 0);
                     style = new AddContactActionStyle(false, label, textMuted, surfaceMuted);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-1143088817);
@@ -149,7 +149,7 @@ public abstract class SearchComposables {
                 long surfacePrimary = colors.surfacePrimary;
                 String label = TextFormatter.resolve((StringResource) ContactStrings.addLabel.getValue(), composerImpl, 0);
                 style = new AddContactActionStyle(true, label, textPrimary, surfacePrimary);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
             ArrangementSpec fillWidth = LayoutArrangements.FILL_WIDTH;
@@ -182,7 +182,7 @@ public abstract class SearchComposables {
                 | (composerImpl.changed(loading) ? 256 : 128)
                 | (composerImpl.changedInstance(onResultClick) ? 2048 : 1024);
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
@@ -191,21 +191,21 @@ public abstract class SearchComposables {
             Arrangement.SpacedAligned spacing = ArrangementKt.spacedBy(12);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacing, AlignmentCompanion.START, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             // Node changes need an applier. Without one, invalidApplier is called and the throw
             // stops before any node is touched.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             // Opens the column node, creating it on first composition and reusing it afterwards.
             // The end(true) after the children closes it, so the two must stay paired.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -229,12 +229,12 @@ public abstract class SearchComposables {
                 composerImpl.startReplaceGroup(903984070);
                 messageCard(TextFormatter.resolve((StringResource) ContactStrings.searchingTitle.getValue(), composerImpl, 0),
                         TextFormatter.resolve((StringResource) ContactStrings.searchingMessage.getValue(), composerImpl, 0), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (results.isEmpty()) {
                 composerImpl.startReplaceGroup(904277578);
                 messageCard(TextFormatter.resolve((StringResource) ContactStrings.noResultsTitle.getValue(), composerImpl, 0),
                         TextFormatter.resolve((StringResource) ContactStrings.noResultsMessage.getValue(), composerImpl, 0), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(904554005);
                 for (AddContactSearchResultUi item : (List<AddContactSearchResultUi>) results) {
@@ -259,9 +259,9 @@ public abstract class SearchComposables {
                     }
                     searchResultCard(item, (Function0) itemClick, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             CompositionTracer endMarker = RuntimeMarkers.DEFAULT;
             restartModifier = companion;
         } else {
@@ -280,7 +280,7 @@ public abstract class SearchComposables {
         // Skipped only when both title and message are reported unchanged (18 = 2 + 16 under mask
         // 0x13).
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(message) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             Modifier.Companion companion = Modifier.Companion;
@@ -319,7 +319,7 @@ public abstract class SearchComposables {
         }
         int dirtyWithModifier = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
         int colorChangedFlag = 1;
-        if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyWithModifier & 0x93) != 146, dirtyWithModifier & 1)) {
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             String label = TextFormatter.resolve((StringResource) CommonStrings.swatchLabel.getValue(), composerImpl, 0);
             Modifier clickable = ClickableKt.clickable(modifier, false, null, null, onClick, 15);
@@ -366,7 +366,7 @@ public abstract class SearchComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2049832453);
         // Only the caller's bits decide skipping, because the modifier is never compared here.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionTracer marker = RuntimeMarkers.DEFAULT;
             ClickableKt.image(IconRenderer.painter((DrawableResource) CommonImages.emptyState.getValue(), composerImpl, 0), null, modifier,
                     null, null, 0.0F, null, composerImpl, 440, 120);
@@ -391,7 +391,7 @@ public abstract class SearchComposables {
         } else if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(horizontalPadding) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             if (paddingDefault != 0) {
                 horizontalPadding = 24;
@@ -447,7 +447,7 @@ public abstract class SearchComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -480,17 +480,17 @@ public abstract class SearchComposables {
             Alignment.Companion.getClass();
             // The knob sits at the end when checked and at the start otherwise
             MeasurePolicy measurePolicy = Box.measurePolicy(checked ? AlignmentCompanion.CENTER_END : AlignmentCompanion.CENTER_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, content);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -501,7 +501,7 @@ public abstract class SearchComposables {
             ComposerKt.reconcile(composerImpl, ComposeNodeCompanion.ON_DEACTIVATED);
             ComposerKt.set(composerImpl, ComposeNodeCompanion.SET_MODIFIER, materialized);
             Box.layout(ClickableKt.background(LayoutArrangements.size(companion, 12), theme.knob, Shapes.CIRCLE), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

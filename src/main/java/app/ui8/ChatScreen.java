@@ -120,7 +120,7 @@ public abstract class ChatScreen {
         // block when it ends. The keys must stay unique per function.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1714869933);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         int dirty = i | (composerImpl.changed(languagePreferenceUiState) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         // The low bits of dirty record, per parameter, whether it changed. 2 means the state is
@@ -128,7 +128,7 @@ public abstract class ChatScreen {
         // fixed. With both unchanged and i = 0, dirty is 0x192, and 0x192 & 0x93 is 146, so the
         // body may be skipped. If the state changed, the 4 bit replaces the 2 bit, the masked
         // value becomes 0x90, and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
@@ -156,7 +156,7 @@ public abstract class ChatScreen {
             AlignmentCompanion.Companion.getClass();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.COLUMN_HORIZONTAL;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -170,7 +170,7 @@ public abstract class ChatScreen {
             composerImpl.startReusableNode();
             // On first composition a new node is built. On recomposition the existing node is
             // reused, and only the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -197,13 +197,13 @@ public abstract class ChatScreen {
             BasicText.text(TextFormatter.resolve((StringResource) Strings.subtitle.getValue(), composerImpl, 0), null, theme.textSecondary, ServiceLocator.packInt(13), null, null, 0L, null, ServiceLocator.packInt(18),
                     0, false, 0, 0, null, null, composerImpl, 24576, 48, 260074);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), columnAlignment, composerImpl, 6);
-            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocal listLocals = composerImpl.getCurrentCompositionLocalMap();
             // The option list has no modifier of its own. resultModifier holds the bare companion
             // at this point.
             Modifier listModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -267,24 +267,24 @@ public abstract class ChatScreen {
         int dirty = i | (composerImpl.changed(languagePreferenceUiState) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         // Skipping is allowed only when all three parameters report "unchanged" (2 | 16 | 128 =
         // 146). A new onDismiss or onSelect instance is enough to recompose the whole box.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalMap root = CompositionLocals.ROOT;
             Modifier.Companion companion = Modifier.Companion;
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             companion.then(fillSize);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_DEFAULT, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -332,7 +332,7 @@ public abstract class ChatScreen {
             VisibilityAnimation.animate(visible, Paddings.paddingSymmetric(BoxScopeInstance.INSTANCE.align(companion, sheetAlignment), 28, 0.0F, 2), enterTransition, exitTransition, null,
                     ComposableLambdas.wrap(740803993, new SheetContent(languagePreferenceUiState, 18, onSelect), composerImpl), composerImpl, 196608, 16);
             // This closes the box node opened above. The scrim and sheet are its only children.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -357,7 +357,7 @@ public abstract class ChatScreen {
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             // If bit 0 of i is set and defaults are still valid, the defaults group is skipped
             // rather than recomputed.
@@ -437,11 +437,11 @@ public abstract class ChatScreen {
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(446453543);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // The option is keyed by its ordinal rather than by the object. Changing only selected or
         // onClick still invalidates the row, through the 32 and 256 bits.
         int dirty = i | (composerImpl.changed(languageOption.ordinal()) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Object remembered = composerImpl.rememberedValue();
@@ -471,7 +471,7 @@ public abstract class ChatScreen {
             Modifier rowModifier = Paddings.paddingSymmetric(clickableRow, spacing, 0.0F, 2);
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.ROW_VERTICAL, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -481,7 +481,7 @@ public abstract class ChatScreen {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -504,11 +504,11 @@ public abstract class ChatScreen {
             // footer badge to the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), Alignment.COLUMN_HORIZONTAL, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocal columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -528,16 +528,16 @@ public abstract class ChatScreen {
                     }
                     composerImpl.startReplaceableGroup(462539977);
                     title = TextFormatter.resolve((StringResource) Strings.thirdOptionTitle.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(462537804);
                     title = TextFormatter.resolve((StringResource) Strings.secondOptionTitle.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(462535533);
                 title = TextFormatter.resolve((StringResource) Strings.firstOptionTitle.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             long titleColor = theme.textPrimary;
             long titleSize = ServiceLocator.packInt(15);
@@ -556,33 +556,33 @@ public abstract class ChatScreen {
                     }
                     composerImpl.startReplaceableGroup(-987978447);
                     description = TextFormatter.resolve((StringResource) Strings.thirdOptionDescription.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-987981004);
                     description = TextFormatter.resolve((StringResource) Strings.secondOptionDescription.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-987983659);
                 description = TextFormatter.resolve((StringResource) Strings.firstOptionDescription.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             BasicText.text(description, null, theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24576, 24960,
                     241642);
             // This closes the text column, so the footer badge becomes a sibling in the row rather
             // than a third line of text.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The unselected path still opens and closes an empty group. This keeps the group
             // structure aligned when selection toggles.
             if (selected) {
                 composerImpl.startReplaceableGroup(690540776);
                 Footer(0, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(690585943);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -600,7 +600,7 @@ public abstract class ChatScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1677600912);
         // Footer takes no parameters, so only the caller's flags in i decide whether it may skip.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
             Modifier badgeBackground = DrawModifiers.background(ColorUtils.clip(Modifier.Companion, PaddingKt.rounded(12)), theme.accent, ColorFilterHolder.RECTANGLE);
@@ -608,17 +608,17 @@ public abstract class ChatScreen {
             Modifier badgeModifier = Paddings.paddingEach(badgeBackground, 8, gap, 7, gap);
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignment.ROW_VERTICAL, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, badgeModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -636,7 +636,7 @@ public abstract class ChatScreen {
             // The 12-sized drawn icon follows the label inside the badge row, separated by the 5
             // gap.
             Spacer(null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -654,7 +654,7 @@ public abstract class ChatScreen {
         composerImpl.startRestartGroup(-74201143);
         // Ored with 6, the modifier parameter is never compared for changes.
         int dirty = i | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = Modifier.Companion;
             CompositionLocalMap root = CompositionLocals.ROOT;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
