@@ -99,7 +99,7 @@ public abstract class AnrViewer {
                         // slot is filled.
                         Object initial = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
-                        K0.c0_2 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (initial == empty) {
                             initial = new InitialStateFactory(6);
                             composerImpl.updateRememberedValue(initial);

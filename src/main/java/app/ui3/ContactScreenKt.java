@@ -388,7 +388,7 @@ public abstract class ContactScreenKt {
             // call site. The factory is stored then, so later passes read back the same instance
             // instead of creating a new one.
             Object emptyStr = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (emptyStr == empty) {
                 emptyStr = new IndexedResourceFactory(25);
                 composerImpl.updateRememberedValue(emptyStr);

@@ -59,7 +59,7 @@ public abstract class ContactsScreens {
             StateWithEffects stateWithEffects = (StateWithEffects) viewModel.collectState(composerImpl);
             boolean viewModelDirty = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembers a reference to viewModel.take
             if (viewModelDirty || remembered == empty) {
                 ActionFunction actionFunction = new ActionFunction(1, viewModel, HomeViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 26);

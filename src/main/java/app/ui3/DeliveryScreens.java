@@ -105,7 +105,7 @@ public abstract class DeliveryScreens {
             boolean draftKeysChanged = composerImpl.changed(goalId) | composerImpl.changed(draftId) | composerImpl.changed(brief);
             boolean formKeysChanged = composerImpl.changed(briefs) | draftKeysChanged;
             Object formValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The review form is rebuilt from the draft whenever goalId, draftId, brief or briefs
             // change. That throws away edits made to the previous form.
             if (formKeysChanged || formValue == empty) {
@@ -308,7 +308,7 @@ public abstract class DeliveryScreens {
             // click handlers below are rebuilt, and otherwise they are reused.
             boolean callbackChanged = callbackBits == 256;
             Object deepClick = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || deepClick == empty) {
                 deepClick = new CallbackLambda(10, onModeSelected);
                 composerImpl.updateRememberedValue(deepClick);
@@ -356,7 +356,7 @@ public abstract class DeliveryScreens {
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Object editRequestValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editRequestValue == empty) {
                 editRequestValue = K0.v_2.C(noIndex);
                 composerImpl.updateRememberedValue(editRequestValue);

@@ -65,7 +65,7 @@ public abstract class DirectionalFocus {
             Scope koinScope = Rf.b_2.a(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object toastManagerSlot = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 if (toastManagerSlot == empty) {
                     toastManagerSlot = W.w0_2.i(ToastManager.class, koinScope, null, null, composerImpl);
@@ -138,7 +138,7 @@ public abstract class DirectionalFocus {
         // when nothing marked a change.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int resolvedDirty;
             // With bit 0 of changed set and C() false, the given view model is kept; otherwise one
             // is fetched from the Koin scope, and the passed-in argument is ignored.

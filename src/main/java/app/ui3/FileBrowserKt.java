@@ -793,7 +793,7 @@ public abstract class FileBrowserKt {
                 // another remembered value between them would shift which slot each one reads.
                 Object cachedLambda = impl.rememberedValue();
                 Composer.Companion.getClass();
-                K0.c0_2 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // FunctionSwitch(5) captures nothing, so it is built once on the first composition
                 // and never replaced.
                 if (cachedLambda == empty) {

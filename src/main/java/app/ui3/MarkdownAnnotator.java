@@ -90,7 +90,7 @@ public abstract class MarkdownAnnotator {
             // values the callback captures.
             boolean changedTake = composer2.changedInstance(contactSearchViewModel);
             Object rememberedTake = composer2.rememberedValue();
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changedTake || rememberedTake == emptyMarker) {
                 rememberedTake = new ActionFunction(1, contactSearchViewModel, ContactSearchViewModel.class, "take", "take(Lorg/draririo/agent/mvi/Event;)V", 0, 0, 10);
                 composer2.updateRememberedValue(rememberedTake);

@@ -67,7 +67,7 @@ public abstract class OnboardingScreensKt {
         OnboardingViewModel screenViewModel;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The passed viewModel is kept only when bit 0 of i is set and C() is false. Otherwise
             // a view model is resolved from the store owner with a parameters lambda built from
             // args.
@@ -325,7 +325,7 @@ public abstract class OnboardingScreensKt {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             SheetState sheetState = G0.e1_2.g(null, composerImpl, 6, 2);
             Object rememberedValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and then reused for as long as this call stays
             // in place.
             if (rememberedValue == empty) {

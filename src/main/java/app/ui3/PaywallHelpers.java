@@ -62,7 +62,7 @@ public abstract class PaywallHelpers {
             // reused.
             boolean z = compose.changed(null) | compose.changed(scope);
             Object Q = compose.rememberedValue();
-            K0.c0_2 obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             if (!z) {
                 if (Q == obj) {
                     Q = W.w0_2.i(ToastManager.class, scope, null, null, compose);
@@ -153,7 +153,7 @@ public abstract class PaywallHelpers {
         MviViewModel currentViewModel;
         if (compose.shouldExecute((changed2 & 18) != 18, changed2 & 1)) {
             compose.startDefaults();
-            K0.c0_2 obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             // When bit 0 of changed is set and C() is false, the passed viewModel is kept instead
             // of resolving a new one.
             if ((changed & 1) != 0 && !compose.getDefaultsInvalid()) {

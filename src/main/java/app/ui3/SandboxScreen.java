@@ -176,7 +176,7 @@ public abstract class SandboxScreen {
             // value. sandboxIdBits == 4 means the sandboxId slot was marked as changed.
             boolean renewInvalid = viewModelChanged | sandboxIdBits == 4 | composerImpl.changed(effectiveAutoRenew);
             Object onRenew = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberRenew: {
                 if (!renewInvalid) {
                     Composer.Companion.getClass();
@@ -436,7 +436,7 @@ public abstract class SandboxScreen {
             // them.
             boolean confirmRenewInvalid = composerImpl.changedInstance(viewModel);
             Object onConfirmRenew = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             rememberConfirmRenew: {
                 if (!confirmRenewInvalid) {
                     Composer.Companion.getClass();
@@ -630,7 +630,7 @@ public abstract class SandboxScreen {
             // Otherwise the stored one is reused after the first pass.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object remembered = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (remembered == empty) {

@@ -42,7 +42,7 @@ abstract public class ScreenUtils {
         // The whole body is skipped and only restarted when no relevant input changed.
         if (composer2.shouldExecute((light3 & 19) != 18, light3 & 1)) {
             composer2.startDefaults();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A view model is resolved only on the first pass or when the default is requested.
             // Otherwise the one passed in is kept, even though a fresh one is created on each
             // resolving pass.

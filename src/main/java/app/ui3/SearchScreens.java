@@ -110,7 +110,7 @@ public abstract class SearchScreens {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Object objQ = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objQ == emptyMarker) {
                 // Seeded from the keyword of the first pass only and never rewritten here; later
                 // keyword values are handed to TextFieldSyncCoroutine instead.
@@ -279,7 +279,7 @@ public abstract class SearchScreens {
             StateHolder stateHolderState = (StateHolder) cartViewModelResolve.state(composerImpl);
             boolean zH = composerImpl.changedInstance(cartViewModelResolve);
             Object objQ = composerImpl.rememberedValue();
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             rememberedReference: {
                 if (!zH) {
                     Composer.Companion.getClass();

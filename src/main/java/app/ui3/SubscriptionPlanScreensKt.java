@@ -216,7 +216,7 @@ public abstract class SubscriptionPlanScreensKt {
             MutableState dismissState = K0.v_2.G(onCustomDaysDismiss, composerImpl);
             Object stateChangeCheck = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // This is built only when the value read is emptySlot, so it is kept across passes.
             // For that reason it reads showCustomDays and onCustomDaysDismiss through showState
             // and dismissState instead of holding the values from its first pass.
@@ -301,7 +301,7 @@ public abstract class SubscriptionPlanScreensKt {
             boolean invalid = composerImpl.changedInstance(focusManager) | composerImpl.changed(keyboardController)
                     | (dirty & 0x380000) == 1048576;
             Object dismissAction = composerImpl.rememberedValue();
-            K0.c0_2 emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             cached: {
                 if (!invalid) {
                     Composer.Companion.getClass();

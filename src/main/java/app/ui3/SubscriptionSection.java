@@ -270,7 +270,7 @@ public abstract class SubscriptionSection {
             // rebuilt to capture the new callback.
             boolean z2 = configuredBits == 2048;
             Object objQ = composerImpl.rememberedValue();
-            K0.c0_2 emptyMarker = Composer.Companion.b;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || objQ == emptyMarker) {
                 objQ = new ValueBridgeFunction(0, onSubscriptionConfigured);
                 composerImpl.updateRememberedValue(objQ);

@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import G0.x2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import K0.c0_2;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -370,7 +369,7 @@ public abstract class AgentScreenKt {
             NorbeRioChatIntent intentHolder = (NorbeRioChatIntent) viewModel.state(impl);
             boolean changedVm = impl.changedInstance(viewModel);
             Object rememberedDispatch = impl.rememberedValue();
-            c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Reuse the remembered reference to the view model's take(Event) unless the view model changed.
             remember: {
                 if (!changedVm) {
@@ -512,7 +511,7 @@ public abstract class AgentScreenKt {
             NorbeRioChatUiState uiState = (NorbeRioChatUiState) intentHolder.uiState.getValue();
             boolean changedVm = impl.changedInstance(viewModel);
             Object rememberedDispatch = impl.rememberedValue();
-            c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Uses the same reuse rule as AgentContent: the take reference is rebuilt only when
             // the view model changed or the slot holds emptyMarker.
             remember: {

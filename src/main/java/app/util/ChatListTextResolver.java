@@ -56,7 +56,7 @@ public abstract class ChatListTextResolver {
             var scope = CreationExtrasProvider.current(composerImpl);
             boolean zChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object viewModelValue = composerImpl.rememberedValue();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The ToastManager is fetched again when scope changes. With an unchanged scope, it is
             // fetched only while the remembered slot still holds the empty sentinel.
             if (!zChanged) {

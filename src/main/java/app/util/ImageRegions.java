@@ -50,7 +50,7 @@ public abstract class ImageRegions {
             CompositionTracer localLightDetector = K0.w_2.a;
             Object holderValue = $composer2.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (holderValue == emptyMarker) {
                 holderValue = new FocusRequester();
                 $composer2.updateRememberedValue(holderValue);

@@ -76,7 +76,7 @@ public abstract class JsonConversionsKt {
             // Each dependency is resolved once from the global Koin container; a failed lookup yields null.
             Object registryValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            K0.c0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (registryValue == empty) {
                 Object resolved;
                 try {
