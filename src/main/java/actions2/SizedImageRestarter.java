@@ -1,0 +1,34 @@
+package actions2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.util.PopupChatRouteBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of PopupChatRouteBuilder.PopupChatSection: when the group is invalid the runtime calls it, and it
+ * composes the function again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class SizedImageRestarter implements Function2 {
+    public final Modifier modifier;
+    public final float f;
+    public final int i;
+    public final int kind;
+
+    public SizedImageRestarter(Modifier modifier, float f, int i, int kind) {
+        this.modifier = modifier;
+        this.f = f;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        PopupChatRouteBuilder.PopupChatSection(this.modifier, this.f, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package agent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui3.DeliveryScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of DeliveryScreens.TabButton: when the group is invalid the runtime calls it, and it composes the
+ * function again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class TabButtonRestartLambda implements Function2 {
+    public final String label;
+    public final boolean selected;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public TabButtonRestartLambda(String label, boolean selected, boolean enabled, Function0 onClick, int changed, int kind) {
+        this.label = label;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        DeliveryScreens.TabButton(this.label, this.selected, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.ui3.OfferComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of OfferComposablesKt.renderIconBox: when the group is invalid the runtime calls it, and it composes
+ * the function again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class ComposableRestartLambda implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestartLambda(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        OfferComposablesKt.renderIconBox(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

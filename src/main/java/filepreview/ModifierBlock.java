@@ -1,0 +1,32 @@
+package filepreview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.ui3.SearchComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of SearchComposables.illustration: when the group is invalid the runtime calls it, and it composes
+ * the function again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class ModifierBlock implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ModifierBlock(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        SearchComposables.illustration(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package scopes;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.ui8.ChatScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of ChatScreen.Spacer: when the group is invalid the runtime calls it, and it composes the function
+ * again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class ModifierScopeLambda implements Function2 {
+    public final Modifier modifier;
+    public final int i;
+    public final int kind;
+
+    public ModifierScopeLambda(Modifier modifier, int i, int kind) {
+        this.modifier = modifier;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        ChatScreen.Spacer(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}
