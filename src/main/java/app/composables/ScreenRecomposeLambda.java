@@ -1,0 +1,35 @@
+package app.composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.args.OnboardingArgs;
+import app.ui3.OnboardingScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import onboarding2.OnboardingViewModel;
+
+/**
+ * Restart lambda of OnboardingScreensKt.OnboardingScreen: when the group is invalid the runtime calls it, and it
+ * composes the function again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class ScreenRecomposeLambda implements Function2 {
+    public final OnboardingArgs args;
+    public final OnboardingViewModel screenViewModel;
+    public final int i;
+    public final int kind;
+
+    public ScreenRecomposeLambda(OnboardingArgs args, OnboardingViewModel screenViewModel, int i, int kind) {
+        this.args = args;
+        this.screenViewModel = screenViewModel;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        OnboardingScreensKt.OnboardingScreen(this.args, this.screenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}

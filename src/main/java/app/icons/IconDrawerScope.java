@@ -1,0 +1,34 @@
+package app.icons;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.ui3.SearchScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of SearchScreens.ColoredDivider: when the group is invalid the runtime calls it, and it composes the
+ * function again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class IconDrawerScope implements Function2 {
+    public final long color;
+    public final Modifier modifier2;
+    public final int i;
+    public final int kind;
+
+    public IconDrawerScope(long color, Modifier modifier2, int i, int kind) {
+        this.color = color;
+        this.modifier2 = modifier2;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        SearchScreens.ColoredDivider(RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.color, composer, this.modifier2);
+        return Unit.INSTANCE;
+    }
+}

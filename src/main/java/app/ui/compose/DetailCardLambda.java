@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import app.canvas.TextState;
+import app.ui3.PlanComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of PlanComponents.DetailCard: when the group is invalid the runtime calls it, and it composes the
+ * function again with the captured arguments and the caller's change flags with bit 0 set.
+ */
+public final class DetailCardLambda implements Function2 {
+    public final Modifier modifier;
+    public final TextState padding;
+    public final ComposableLambdaImpl composableLambda;
+    public final int i;
+    public final int kind;
+
+    public DetailCardLambda(Modifier modifier, TextState padding, ComposableLambdaImpl composableLambda, int i, int kind) {
+        this.modifier = modifier;
+        this.padding = padding;
+        this.composableLambda = composableLambda;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        PlanComponents.DetailCard(this.modifier, this.padding, this.composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}
