@@ -159,7 +159,7 @@ public abstract class AnrViewer {
                             Function0 onDismiss = (Function0) dismiss;
                             // (dirty & 0x1c00) == 2048 is true when function1 was marked changed,
                             // so the confirm action never keeps a stale callback.
-                            boolean confirmChanged = composerImpl.changedInstance(goalActiveState) | composerImpl.e(duration)
+                            boolean confirmChanged = composerImpl.changedInstance(goalActiveState) | composerImpl.changed(duration)
                                     | composerImpl.changed(showCancelDialog) | (dirty & 0x1c00) == 2048;
                             Object confirm = composerImpl.rememberedValue();
                             if (confirmChanged || confirm == empty) {
@@ -218,7 +218,7 @@ public abstract class AnrViewer {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifier.f(fillMaxWidth);
+            modifier.then(fillMaxWidth);
             Modifier scrollModifier = Z.y.u(foundation.S0_2.h(fillMaxWidth, 0.0F, 320, 1), Z.y.t(composerImpl), true, true);
             Arrangement.Vertical arrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -419,7 +419,7 @@ public abstract class AnrViewer {
             CompositionTracer compositionLocal = K0.w_2.a;
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifier.f(fillMaxWidth);
+            modifier.then(fillMaxWidth);
             f0.o_2.a(Z.y.f(foundation.S0_2.f(fillMaxWidth, 1), appTheme.dividerColor, app.canvas.Q_2.b), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

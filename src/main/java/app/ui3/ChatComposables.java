@@ -82,7 +82,7 @@ public abstract class ChatComposables {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             // Full width at height 52, then made clickable with onClick.
             Modifier modifier = Z.y.m(foundation.S0_2.f(fillMaxWidth, 52), false, null, null, onClick, 15);
             long color = appTheme.bannerColor;
@@ -110,7 +110,7 @@ public abstract class ChatComposables {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             G0.k2_2.a(fillMaxWidth, m0.e_2.a(22), appTheme.cardColor, 0L, 0.0F, 0.0F,
                     Z.y.a(1, appTheme.cardBorderColor),
                     S0.f_2.d(639038943, new ItemListContent(appTheme, list, 1), composerImpl), composerImpl,
@@ -211,7 +211,7 @@ public abstract class ChatComposables {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier columnModifier = Z.y.f(fillMaxWidth, appTheme.headerBackground, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -323,7 +323,7 @@ public abstract class ChatComposables {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.localAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             G0.k2_2.a(fillMaxWidth, m0.e_2.a(24), appTheme.cardColor, 0L, 0.0F, 0.0F,
                     Z.y.a(1, appTheme.cardBorderColor),
                     S0.f_2.d(404827995, new PageScreen(z, contactProfileHeaderUi, appTheme, 1), composerImpl),
@@ -403,7 +403,7 @@ public abstract class ChatComposables {
             }
             composerImpl.endReplaceGroup();
             Modifier fillMaxSize = foundation.S0_2.c;
-            usedModifier.f(fillMaxSize);
+            usedModifier.then(fillMaxSize);
             Modifier columnModifier = Z.y.f(fillMaxSize, appTheme.screenBackground, app.canvas.Q_2.b);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -442,7 +442,7 @@ public abstract class ChatComposables {
             InfoCard(tag, onCopyId, onEdit, composerImpl, dirty >> 3 & 0x3f0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier scrollModifier = Z.y.u(fillMaxWidth, Z.y.t(composerImpl), true, true);
             float horizontalPadding = 24;
             // Padding of 24 horizontal, 16 top and 20 bottom.

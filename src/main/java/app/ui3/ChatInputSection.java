@@ -53,7 +53,7 @@ public abstract class ChatInputSection {
             CompositionTracer marker = K0.w_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
+            modifierCompanion.then(fillWidth);
             long color = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).hintTextColor;
             long fontSize = m0_2.g(12);
             long lineHeight = m0_2.g(20);
@@ -95,7 +95,7 @@ public abstract class ChatInputSection {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
+            modifierCompanion.then(fillWidth);
             // The button fills the width at height 50, has a primaryButtonColor background and
             // takes onClick as its click action.
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), theme.primaryButtonColor, app.canvas.Q_2.b), false, null, null,
@@ -167,7 +167,7 @@ public abstract class ChatInputSection {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
+            modifierCompanion.then(fillWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), theme.secondaryButtonColor, app.canvas.Q_2.b), false, null, null,
                     onClick, 15);
             Alignment.Companion.getClass();
@@ -237,7 +237,7 @@ public abstract class ChatInputSection {
             float textAlpha = enabled ? 1.0F : 0.4F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillWidth);
+            modifierCompanion.then(fillWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(fillWidth, 50), m0.e_2.a(14)), app.canvas.C_2.b(!enabled ? 0.5F : 1.0F, theme.primaryButtonColor),
                     app.canvas.Q_2.b), false, null, null, onClick, 15);
             Alignment.Companion.getClass();

@@ -56,7 +56,7 @@ public abstract class ComposeUiHelpers {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier baseModifier = foundation.S0_2.c;
-            modifierCompanion.f(baseModifier);
+            modifierCompanion.then(baseModifier);
             Modifier paddedModifier = f0.c_2.F(baseModifier, 32, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -113,11 +113,11 @@ public abstract class ComposeUiHelpers {
             Object remembered = composerImpl.rememberedValue();
             // A stored value equal to K0.o_2.b means nothing is remembered yet, so a new
             // interaction source is created.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.b ? HashUtils.rememberInteractionSource(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composerImpl) : remembered);
             RoundedCornerShape shape = m0.e_2.a(24);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier baseModifier = foundation.S0_2.a;
-            modifierCompanion.f(baseModifier);
+            modifierCompanion.then(baseModifier);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public abstract class ComposeUiHelpers {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier baseModifier = foundation.S0_2.a;
-            modifierCompanion.f(baseModifier);
+            modifierCompanion.then(baseModifier);
             Modifier backgroundModifier = Z.y.f(baseModifier, appTheme.background, app.canvas.Q_2.b);
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(f0.i_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -438,7 +438,7 @@ public abstract class ComposeUiHelpers {
                     composerImpl, 1597440, 24960, 241578);
             Alignment buttonAlignment = Alignment.Companion.getCenterStart();
             // onClick's slot bits are forwarded as the button's first slot.
-            Q9.A4_2.a(onClick, BoxScopeInstance.INSTANCE.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, appTheme.surface,
+            Q9.A4_2.a(onClick, BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), 0.0F, 0.0F, appTheme.surface,
                     appTheme.primary, 8, app.canvas.C_2.b(0.07F, appTheme.shadow), 0L, 0.0F, composerImpl,
                     dirty & 0xe | 0x180000, 1804);
             composerImpl.endNode();

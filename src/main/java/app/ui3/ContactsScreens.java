@@ -76,7 +76,7 @@ public abstract class ContactsScreens {
             // bootstrap reached Ready.
             HomeEffects.CollectEffects(viewModel, effects, isReady, (Function1) onEvent, composerImpl, viewModelChanged);
             Modifier fillModifier = foundation.S0_2.c;
-            Modifier.Companion.f(fillModifier);
+            Modifier.Companion.then(fillModifier);
             MeasurePolicy measurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -165,7 +165,7 @@ public abstract class DeliveryScreens {
             Long nowKey = now;
             // The poll loop is rebuilt when the timer, the captured `now` or the state holder
             // changes. It is started again under the timer and `now` keys.
-            boolean pollKeysChanged = composerImpl.h(timer) | composerImpl.e(now) | composerImpl.changed(remainingState);
+            boolean pollKeysChanged = composerImpl.h(timer) | composerImpl.changed(now) | composerImpl.changed(remainingState);
             Object pollLoop = composerImpl.rememberedValue();
             if (pollKeysChanged || pollLoop == empty) {
                 pollLoop = new RemainingSecondsPollLoop(timer, now, remainingState, null);
@@ -472,7 +472,7 @@ public abstract class DeliveryScreens {
                 // row index or step text differs.
                 int resetBits = dirty & 7168;
                 // (dirty & 458752) == 131072 tests the onCreateNew slot (bits 16-18) for a change.
-                boolean focusHandlerChanged = resetBits == 2048 | composerImpl.d(index) | composerImpl.changed(step)
+                boolean focusHandlerChanged = resetBits == 2048 | composerImpl.changed(index) | composerImpl.changed(step)
                         | (458752 & dirty) == 131072;
                 Object focusHandler = composerImpl.rememberedValue();
                 if (focusHandlerChanged || focusHandler == empty) {
@@ -494,7 +494,7 @@ public abstract class DeliveryScreens {
                                 : rowCompanion);
                 // (dirty & 57344) == 16384 tests the onStepSelected slot (bits 13-15) for a
                 // change.
-                boolean changeHandlerChanged = resetBits == 2048 | (dirty & 57344) == 16384 | composerImpl.d(index);
+                boolean changeHandlerChanged = resetBits == 2048 | (dirty & 57344) == 16384 | composerImpl.changed(index);
                 Object changeHandler = composerImpl.rememberedValue();
                 if (changeHandlerChanged || changeHandler == empty) {
                     changeHandler = new K0.E0(onReset, onStepSelected, index, 2);
@@ -524,7 +524,7 @@ public abstract class DeliveryScreens {
                 Modifier editButtonShape = c1.i_2.d(foundation.S0_2.m(f0.c_2.H(rowCompanion, 0.0F,
                         index == ((Number) focusedIndex.getValue()).intValue() ? smallSpacing : 0, 0.0F, 0.0F, 13),
                         24), m0.e_2.a(12));
-                boolean editClickChanged = resetBits == 2048 | composerImpl.d(index);
+                boolean editClickChanged = resetBits == 2048 | composerImpl.changed(index);
                 Object editClick = composerImpl.rememberedValue();
                 if (editClickChanged || editClick == empty) {
                     editClick = new ActionThunk(onReset, index, editRequestIndex, 0);

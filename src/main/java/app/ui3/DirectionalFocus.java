@@ -132,7 +132,7 @@ public abstract class DirectionalFocus {
         composerImpl.startRestartGroup(2137480732);
         // 0x10 always marks the view model bits, 256/128 record whether active differs, and
         // 2048/1024 record whether the ordinal of selectedTab differs.
-        int dirty = changed | 0x10 | (composerImpl.changed(active) ? 256 : 128) | (composerImpl.d(selectedTab.ordinal()) ? 2048 : 1024);
+        int dirty = changed | 0x10 | (composerImpl.changed(active) ? 256 : 128) | (composerImpl.changed(selectedTab.ordinal()) ? 2048 : 1024);
         BaseViewModel2 currentViewModel;
         // 0x2493 masks the low bits plus one bit per argument group; 9362 is the value it reads
         // when nothing marked a change.
@@ -278,7 +278,7 @@ public abstract class DirectionalFocus {
                 composerImpl.startReplaceGroup(1639162353);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxSize = foundation.S0_2.c;
-                modifierCompanion.f(fillMaxSize);
+                modifierCompanion.then(fillMaxSize);
                 boolean primaryClickChanged = composerImpl.changed(onAction);
                 Object primaryClickSlot = composerImpl.rememberedValue();
                 if (primaryClickChanged || primaryClickSlot == empty) {

@@ -97,7 +97,7 @@ public abstract class FileBrowserKt {
             final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            companion.then(arrangement);
             Modifier outerModifier = Z.y.f(arrangement, theme.headerBackground, app.canvas.Q_2.b);
             Arrangement.Vertical columnKey = f0.i_2.c;
             Alignment.Companion.getClass();
@@ -222,7 +222,7 @@ public abstract class FileBrowserKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            companion.then(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(70715528, new ItemListContent(theme, list, 0), impl), impl, 12582918, 56);
         } else {
@@ -246,7 +246,7 @@ public abstract class FileBrowserKt {
             final AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            companion.then(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(24), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(-1160435621, new PageScreen(variant, profile, theme, 0), impl), impl, 12582918, 56);
         } else {
@@ -269,7 +269,7 @@ public abstract class FileBrowserKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            companion.then(arrangement);
             G0.k2_2.a(arrangement, m0.e_2.a(20), theme.surface, 0L, 0.0F, 0.0F, Z.y.a(1, theme.border),
                     S0.f_2.d(339871395, new ActionLambda(theme, onActionClick, onClick, onClick2, 0), impl),
                     impl, 12582918, 56);
@@ -425,7 +425,7 @@ public abstract class FileBrowserKt {
             CompositionTracer compositionLocal = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrangement = foundation.S0_2.c;
-            companion.f(arrangement);
+            companion.then(arrangement);
             Modifier boxModifier = f0.c_2.D(foundation.S0_2.h(arrangement, 120, 0.0F, 2), 24);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getCenter(), false);
@@ -496,7 +496,7 @@ public abstract class FileBrowserKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            companion.then(arrangement);
             float pad = 12;
             Modifier outerModifier = f0.c_2.G(arrangement, pad, pad, pad, 8);
             Arrangement.Vertical columnKey = f0.i_2.c;
@@ -548,7 +548,7 @@ public abstract class FileBrowserKt {
             // its own key, so the slot layout stays aligned whichever branch runs.
             if (isEditing) {
                 impl.startReplaceGroup(-12489229);
-                Modifier backModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterStart()), 28), m0.e_2.a(14)),
+                Modifier backModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.align(companion, Alignment.Companion.getCenterStart()), 28), m0.e_2.a(14)),
                         false, null, null, onClick, 15);
                 MeasurePolicy backPolicy = f0.o_2.d(center, false);
                 int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -579,7 +579,7 @@ public abstract class FileBrowserKt {
             FontWeight.Companion.getClass();
             G0.x2_2.c("\u5de5\u4f5c\u533a", null, titleColor, titleSize, FontWeight.Companion.getMedium(), null, 0L, null, titleLineHeight, 0,
                     false, 0, 0, null, null, impl, 1597446, 48, 260010);
-            Modifier closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.a(companion, Alignment.Companion.getCenterEnd()), 28), m0.e_2.a(14)),
+            Modifier closeModifier = Z.y.m(c1.i_2.d(foundation.S0_2.m(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 28), m0.e_2.a(14)),
                     false, null, null, onAddClick, 15);
             MeasurePolicy closePolicy = f0.o_2.d(center, false);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -814,7 +814,7 @@ public abstract class FileBrowserKt {
                         X.d_2.r(180, 0, null, 6), 2));
                 Alignment vertical = Alignment.Companion.getBottomCenter();
                 // Placed inside the fill-size box by Y0.d_2.i.
-                W.E_2.e(visible, BoxScopeInstance.INSTANCE.a(companion, vertical).f(foundation.S0_2.a), transition, combinedTransition, null,
+                W.E_2.e(visible, BoxScopeInstance.INSTANCE.align(companion, vertical).f(foundation.S0_2.a), transition, combinedTransition, null,
                         S0.f_2.d(-1801216643, new SheetContentLambda(onGoUp, onDismiss, onRetry, onEntryClick, state,
                                 theme), impl), impl, 200064, 16);
                 // Closes the fill-size box.
@@ -850,7 +850,7 @@ public abstract class FileBrowserKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier arrangement = foundation.S0_2.a;
-            companion.f(arrangement);
+            companion.then(arrangement);
             float pad = 12;
             Modifier outerModifier = f0.c_2.E(Z.y.m(c1.i_2.d(arrangement, m0.e_2.a(pad)), false, null, null, onClick, 15),
                     pad, pad);

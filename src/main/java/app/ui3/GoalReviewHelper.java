@@ -309,12 +309,12 @@ public abstract class GoalReviewHelper {
         }
         // The newest by updatedAtMillis wins. On a tie, Stream.max keeps the earlier one in the
         // map's iteration order.
-        Pair latest = mapped.stream().max((first, second) -> Long.compare(((RenbeZaSyncState) first.a).updatedAtMillis, ((RenbeZaSyncState) second.a).updatedAtMillis)).orElse(null);
+        Pair latest = mapped.stream().max((first, second) -> Long.compare(((RenbeZaSyncState) first.getFirst()).updatedAtMillis, ((RenbeZaSyncState) second.getFirst()).updatedAtMillis)).orElse(null);
 
         Pair selected = latest;
         if (selected != null) {
-            RenbeZaSyncState selectedState = (RenbeZaSyncState) selected.a;
-            RenbeZaSyncPhase renbeZaSyncPhase = (RenbeZaSyncPhase) selected.b;
+            RenbeZaSyncState selectedState = (RenbeZaSyncState) selected.getFirst();
+            RenbeZaSyncPhase renbeZaSyncPhase = (RenbeZaSyncPhase) selected.getSecond();
             // A pending review for this flow fails after 960000 ms (16 minutes) without an update.
             // Example: updated at 1,000,000 with now at 1,960,000 gives exactly 960,000, which
             // already fails. Zero or negative times skip the check.

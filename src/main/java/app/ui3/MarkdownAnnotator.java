@@ -100,7 +100,7 @@ public abstract class MarkdownAnnotator {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier layoutElement = foundation.S0_2.c;
-            modifierCompanion.f(layoutElement);
+            modifierCompanion.then(layoutElement);
 
             Modifier boxModifier = f0.c_2.I(layoutElement);
 
@@ -186,12 +186,12 @@ public abstract class MarkdownAnnotator {
             hyperlink.onLink(nodeText, nodeText);
         }
         final AnnotationResult annotationResult = resolveLink(annotatorSettings, nodeText);
-        final int pushAnnotation = $this$appendAnnotated.i(new LinkAnnotation.Url(nodeText, annotationResult.styles, annotatorSettings.linkListener));
+        final int pushAnnotation = $this$appendAnnotated.pushLink(new LinkAnnotation.Url(nodeText, annotationResult.styles, annotatorSettings.linkListener));
         // The index from i is handed to h in finally, so the pair stays balanced even if f throws.
         try {
-            $this$appendAnnotated.f(nodeText);
+            $this$appendAnnotated.append(nodeText);
         } finally {
-            $this$appendAnnotated.h(pushAnnotation);
+            $this$appendAnnotated.pop(pushAnnotation);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class MarkdownAnnotator {
         // The label node is required even for s nodes, so a missing label always produces the raw
         // source text of the node.
         if (linkText == null || labelNode == null) {
-            $this$appendLinkNode.f(Q9.S3_2.c(node, content));
+            $this$appendLinkNode.append(Q9.S3_2.c(node, content));
             return;
         }
         final String nodeText = Q9.S3_2.c(labelNode, content);
@@ -244,11 +244,11 @@ public abstract class MarkdownAnnotator {
             text = null;
         }
         if (text == null) {
-            $this$appendLinkNode.f(Q9.S3_2.c(node, content));
+            $this$appendLinkNode.append(Q9.S3_2.c(node, content));
             return;
         }
         final AnnotationResult annotationResult = resolveLink(annotatorSettings, text);
-        final int pushAnnotation = $this$appendLinkNode.i(new LinkAnnotation.Url(text, annotationResult.styles, annotatorSettings.linkListener));
+        final int pushAnnotation = $this$appendLinkNode.pushLink(new LinkAnnotation.Url(text, annotationResult.styles, annotatorSettings.linkListener));
         try {
             appendChildren($this$appendLinkNode, content, Q9.S3_2.f(MarkdownTokenTypes.TEXT, linkText), annotatorSettings);
             // The external marker is written before h closes the range, so it sits after the link
@@ -257,7 +257,7 @@ public abstract class MarkdownAnnotator {
                 n0.t_2.p($this$appendLinkNode, "AGENT_MARKDOWN_EXTERNAL_LINK", text);
             }
         } finally {
-            $this$appendLinkNode.h(pushAnnotation);
+            $this$appendLinkNode.pop(pushAnnotation);
         }
     }
 
@@ -268,8 +268,8 @@ public abstract class MarkdownAnnotator {
         final AnnotatedString.Builder sb = new AnnotatedString.Builder();
         sb.k(style.a);
         appendNode(sb, $this$buildAnnotatedString, node, annotatorSettings);
-        sb.g();
-        return sb.l();
+        sb.pop();
+        return sb.toAnnotatedString();
     }
 
     /**
@@ -320,13 +320,13 @@ public abstract class MarkdownAnnotator {
 
                     $this$appendChildren.k(new SpanStyle(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
-                    $this$appendChildren.g();
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownElementTypes.STRONG)) {
                     final FontWeight fontWeight = FontWeight.Companion.getMedium();
                     $this$appendChildren.k(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
-                    $this$appendChildren.g();
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkupTags.KEYWORD)) {
                     // Mirrors appendAnnotated: prefers a child whose type has the same b as
@@ -354,7 +354,7 @@ public abstract class MarkdownAnnotator {
                         appendNode($this$appendChildren, content, node, annotatorSettings);
                     }
                     finally {
-                        $this$appendChildren.h(pushAnnotation);
+                        $this$appendChildren.pop(pushAnnotation);
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkupTags.REF_LINK)) {
@@ -385,16 +385,16 @@ public abstract class MarkdownAnnotator {
 
                     $this$appendChildren.k(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439));
                     appendNode($this$appendChildren, content, node, annotatorSettings);
-                    $this$appendChildren.g();
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownElementTypes.CODE_SPAN)) {
                     // The code span is padded with one space on each side, and both spaces fall
                     // inside codeStyle.
                     $this$appendChildren.k(annotatorSettings.codeStyle);
-                    $this$appendChildren.c(' ');
+                    $this$appendChildren.append(' ');
                     appendChildren($this$appendChildren, content, Q9.S3_2.d(node.a()), annotatorSettings);
-                    $this$appendChildren.c(' ');
-                    $this$appendChildren.g();
+                    $this$appendChildren.append(' ');
+                    $this$appendChildren.pop();
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownElementTypes.AUTOLINK)) {
                     appendAnnotated($this$appendChildren, content, node, annotatorSettings);
@@ -409,7 +409,7 @@ public abstract class MarkdownAnnotator {
                         }
                     }
                     if (linkText == null) {
-                        $this$appendChildren.f(Q9.S3_2.c(node, content));
+                        $this$appendChildren.append(Q9.S3_2.c(node, content));
                     }
                     else {
                         final ASTNode labelNode = (ASTNode) Gd.u_2.K(linkText);
@@ -428,7 +428,7 @@ public abstract class MarkdownAnnotator {
                                 hyperlink.onLink(label, url);
                             }
                             final AnnotationResult annotationResult = resolveLink(annotatorSettings, url);
-                            final int linkIndex = $this$appendChildren.i(new LinkAnnotation.Url(url, annotationResult.styles, colorProvider));
+                            final int linkIndex = $this$appendChildren.pushLink(new LinkAnnotation.Url(url, annotationResult.styles, colorProvider));
                             try {
                                 appendChildren($this$appendChildren, content, Q9.S3_2.f(MarkdownTokenTypes.TEXT, linkText), annotatorSettings);
                                 if (annotationResult.isExternal) {
@@ -436,7 +436,7 @@ public abstract class MarkdownAnnotator {
                                 }
                             }
                             finally {
-                                $this$appendChildren.h(linkIndex);
+                                $this$appendChildren.pop(linkIndex);
                             }
                         }
                         else {
@@ -451,66 +451,66 @@ public abstract class MarkdownAnnotator {
                     appendLinkNode($this$appendChildren, content, node, annotatorSettings);
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.TEXT)) {
-                    $this$appendChildren.f(Q9.S3_2.c(node, content));
+                    $this$appendChildren.append(Q9.S3_2.c(node, content));
                 }
                 else if (Vd.l_2.b(nodeType, GFMTokenTypes.GFM_AUTOLINK)) {
                     if (Vd.l_2.b(node.getParent(), MarkdownElementTypes.LINK_TEXT)) {
-                        $this$appendChildren.f(Q9.S3_2.c(node, content));
+                        $this$appendChildren.append(Q9.S3_2.c(node, content));
                     }
                     else {
                         appendAnnotated($this$appendChildren, content, node, annotatorSettings);
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.SINGLE_QUOTE)) {
-                    $this$appendChildren.c('\'');
+                    $this$appendChildren.append('\'');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.DOUBLE_QUOTE)) {
-                    $this$appendChildren.c('\"');
+                    $this$appendChildren.append('\"');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LPAREN)) {
-                    $this$appendChildren.c('(');
+                    $this$appendChildren.append('(');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.RPAREN)) {
-                    $this$appendChildren.c(')');
+                    $this$appendChildren.append(')');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LBRACKET)) {
-                    $this$appendChildren.c('[');
+                    $this$appendChildren.append('[');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.RBRACKET)) {
-                    $this$appendChildren.c(']');
+                    $this$appendChildren.append(']');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.LT)) {
                     // Angle delimiters are dropped when the parent is a KEYWORD, so keyword
                     // brackets never reach the output.
                     if (!Vd.l_2.b(parentType, MarkupTags.KEYWORD)) {
-                        $this$appendChildren.c('<');
+                        $this$appendChildren.append('<');
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.GT)) {
                     if (!Vd.l_2.b(parentType, MarkupTags.KEYWORD)) {
-                        $this$appendChildren.c('>');
+                        $this$appendChildren.append('>');
                     }
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.COLON)) {
-                    $this$appendChildren.c(':');
+                    $this$appendChildren.append(':');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.EXCLAMATION_MARK)) {
-                    $this$appendChildren.c('!');
+                    $this$appendChildren.append('!');
                 }
                 else if (Vd.l_2.b(nodeType, MarkdownTokenTypes.BACKTICK)) {
-                    $this$appendChildren.c('`');
+                    $this$appendChildren.append('`');
                 }
                 else {
                     IElementType skipType = MarkdownTokenTypes.EOL;
                     if (Vd.l_2.b(nodeType, MarkdownTokenTypes.HARD_LINE_BREAK)) {
-                        $this$appendChildren.c('\n');
+                        $this$appendChildren.append('\n');
                     }
                     else {
                         if (Vd.l_2.b(nodeType, MarkdownTokenTypes.EMPH)) {
                             // Emphasis delimiters are literal only outside the k and l branches,
                             // which render them as style instead.
                             if (!Vd.l_2.b(parentType, MarkdownElementTypes.EMPH) && !Vd.l_2.b(parentType, MarkdownElementTypes.STRONG)) {
-                                $this$appendChildren.c('*');
+                                $this$appendChildren.append('*');
                             }
                             continue;
                         }
@@ -518,10 +518,10 @@ public abstract class MarkdownAnnotator {
                             // keepLineBreaks chooses between a newline and a single space for this
                             // token.
                             if (tight) {
-                                $this$appendChildren.c('\n');
+                                $this$appendChildren.append('\n');
                                 continue;
                             }
-                            $this$appendChildren.c(' ');
+                            $this$appendChildren.append(' ');
                             continue;
                         }
                         skipType = MarkdownTokenTypes.WHITE_SPACE;
@@ -529,7 +529,7 @@ public abstract class MarkdownAnnotator {
                             // A space is added only when a is non-empty, so the output never
                             // starts with one.
                             if ($this$appendChildren.a.length() > 0) {
-                                $this$appendChildren.c(' ');
+                                $this$appendChildren.append(' ');
                             }
                             continue;
                         }

@@ -53,7 +53,7 @@ public abstract class OfferComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-742914002);
         if ((changed & 6) == 0) {
-            $changed = changed | (composerImpl.c(f) ? 4 : 2);
+            $changed = changed | (composerImpl.changed(f) ? 4 : 2);
         } else {
             $changed = changed;
         }
@@ -119,22 +119,22 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 256 : 128;
+            $changed |= composerImpl.changed(12.0F) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.c(17.0F) ? 2048 : 1024;
+            $changed |= composerImpl.changed(17.0F) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $changed |= composerImpl.c(6.0F) ? 16384 : 8192;
+            $changed |= composerImpl.changed(6.0F) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 131072 : 65536;
+            $changed |= composerImpl.changed(12.0F) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $changed |= composerImpl.c(16.0F) ? 1048576 : 524288;
+            $changed |= composerImpl.changed(16.0F) ? 1048576 : 524288;
         }
         // Each parameter owns a 3-bit slot starting at bit 0, and the slot value 2 marks an
         // argument whose compare found no change. 599186 is that 2 in all seven slots (2 + 16 +
@@ -198,20 +198,20 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 256 : 128;
+            $changed |= composerImpl.changed(12.0F) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.c(17.0F) ? 2048 : 1024;
+            $changed |= composerImpl.changed(17.0F) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
             AppColors colors = (AppColors) composerImpl.consume(AppThemeLocal.current);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            companion.then(fillModifier);
             Arrangement.SpacedAligned spacing = f0.i_2.g(6);
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(spacing, Alignment.Companion.getTop(), composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -263,10 +263,10 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.e(j) ? 32 : 16;
+            $changed |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.e(j2) ? 256 : 128;
+            $changed |= composerImpl.changed(j2) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(($changed & 147) != 146, $changed & 1)) {
             CompositionTracer composeMarker = K0.w_2.a;
@@ -319,7 +319,7 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $changed |= composerImpl.changed(z) ? 256 : 128;
@@ -468,22 +468,22 @@ public abstract class OfferComposablesKt {
             $changed |= composerImpl.changedInstance(arrayList) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= composerImpl.c(f) ? 256 : 128;
+            $changed |= composerImpl.changed(f) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 2048 : 1024;
+            $changed |= composerImpl.changed(12.0F) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $changed |= composerImpl.c(17.0F) ? 16384 : 8192;
+            $changed |= composerImpl.changed(17.0F) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $changed |= composerImpl.c(6.0F) ? 131072 : 65536;
+            $changed |= composerImpl.changed(6.0F) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $changed |= composerImpl.c(12.0F) ? 1048576 : 524288;
+            $changed |= composerImpl.changed(12.0F) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            $changed |= composerImpl.c(16.0F) ? 8388608 : 4194304;
+            $changed |= composerImpl.changed(16.0F) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
             $changed |= composerImpl.changed(shape) ? 67108864 : 33554432;
@@ -505,7 +505,7 @@ public abstract class OfferComposablesKt {
             // restart lambda still stores the raw f.
             float f2 = ComposeUtils.coerceIn(f, 0.0F, 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.b ? W.w0_2.g(composerImpl) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? W.w0_2.g(composerImpl) : rememberedValue);
             Modifier clickModifier;
             // Without function0, the plain Companion modifier is used, so the card gets no click
             // handling.
@@ -618,7 +618,7 @@ public abstract class OfferComposablesKt {
             Painter painterRender = Jf.o_2.a((DrawableResource) SubscriptionResources.firstEntry.getValue(), composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            companion.then(fillModifier);
             Z.y.c(painterRender, null, fillModifier, null, w1.k.c, 0.0F, null, composerImpl, 25016, 104);
             composerImpl.endNode();
         } else {
@@ -642,7 +642,7 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $changed |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -692,7 +692,7 @@ public abstract class OfferComposablesKt {
             $changed = changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= composerImpl.c(f) ? 32 : 16;
+            $changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $changed |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -817,7 +817,7 @@ public abstract class OfferComposablesKt {
                     }
                     IntRect bounds = RectUtils.toIntRect(w1.D_2.f(coordinator, true));
                     // continue skips this node and everything under it.
-                    if (bounds.f()) {
+                    if (bounds.isEmpty()) {
                         continue;
                     }
                     SemanticsPropertyKey actionKey = G1.p_2.e;

@@ -142,7 +142,7 @@ public abstract class OnboardingComposablesKt {
             RoundedCornerShape shape = m0.e_2.a(50);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier columnModifier = f0.c_2.E(fillWidth, 16, 18);
             Alignment.Companion.getClass();
             ColumnMeasurePolicy policy = f0.v_2.a(f0.i_2.g(12), Alignment.Companion.getCenterHorizontally(), impl, 54);
@@ -220,7 +220,7 @@ public abstract class OnboardingComposablesKt {
     public static final void ThemedIcon(DrawableResource drawable, long tint, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1543063171);
-        int flags = (impl.changed(drawable) ? 4 : 2) | changed | (impl.e(tint) ? 32 : 16);
+        int flags = (impl.changed(drawable) ? 4 : 2) | changed | (impl.changed(tint) ? 32 : 16);
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             CompositionTracer local = K0.w_2.a;
             // flags & 0xe forwards the drawable slot. flags << 6 & 0x1c00 moves tint from bits 4
@@ -359,10 +359,10 @@ public abstract class OnboardingComposablesKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.instance);
             Object value = impl.rememberedValue();
             Composer.Companion.getClass();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (value == Composer.Companion.b ? W.w0_2.g(impl) : value);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (value == Composer.Companion.getEmpty() ? W.w0_2.g(impl) : value);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier boxModifier = foundation.S0_2.f(fillWidth, 72);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -510,7 +510,7 @@ public abstract class OnboardingComposablesKt {
             Alignment alignment = Alignment.Companion.getBottomEnd();
             // The divider follows the closing of the column and the row, so it is a later child of
             // the outer 72-high box.
-            SectionDivider(BoxScopeInstance.INSTANCE.a(rowCompanion, alignment), impl, 0);
+            SectionDivider(BoxScopeInstance.INSTANCE.align(rowCompanion, alignment), impl, 0);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -536,7 +536,7 @@ public abstract class OnboardingComposablesKt {
             CompositionTracer local = K0.w_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Arrangement.Vertical top = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy policy = f0.v_2.a(top, Alignment.Companion.getStart(), impl, 0);
@@ -602,7 +602,7 @@ public abstract class OnboardingComposablesKt {
             EnterTransitionImpl enter = W.W_2.c(null, null, 15).a(W.W_2.d(null, 3));
             ExitTransitionImpl exit = W.W_2.k(null, null, 15).plus(W.W_2.e(null, 3));
             ComposableLambdaImpl content = S0.f_2.d(-407464303, new ComposableBlock(0, onGroupClick, groups), impl);
-            W.E_2.c(ColumnScopeInstance.a, visible, null, enter, exit, null, content, impl, 1600518);
+            W.E_2.c(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, impl, 1600518);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -633,9 +633,9 @@ public abstract class OnboardingComposablesKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.instance);
             Object value = impl.rememberedValue();
             Composer.Companion.getClass();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (value == Composer.Companion.b ? W.w0_2.g(impl) : value);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (value == Composer.Companion.getEmpty() ? W.w0_2.g(impl) : value);
             Modifier fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Modifier boxModifier = foundation.S0_2.f(fillWidth, 72);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -667,7 +667,7 @@ public abstract class OnboardingComposablesKt {
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(impl, setModifier, materialized);
             Modifier fillSize = foundation.S0_2.c;
-            companion.f(fillSize);
+            companion.then(fillSize);
             float pad16;
             Modifier paddedRow = f0.c_2.H(Z.y.n(fillSize, interactionSource, G0.K1_2.b(0.0F, 6, 0L, true), onLongClick, onClick, 444),
                     pad16 = 16, 0.0F, pad16, 0.0F, 10);
@@ -724,7 +724,7 @@ public abstract class OnboardingComposablesKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1862556791);
-                Modifier badgeModifier = boxScope.a(outerModifier, alignment);
+                Modifier badgeModifier = boxScope.align(outerModifier, alignment);
                 float pad2 = 2;
                 StatusIcons.drawStatusIcon(badge, f0.c_2.z(badgeModifier, pad2, pad2), 20, impl, 384);
                 impl.endReplaceGroup();
@@ -789,7 +789,7 @@ public abstract class OnboardingComposablesKt {
             impl.endNode();
             // The divider is added after the column and row are closed, as a later child of the
             // outer 72-high box.
-            SectionDivider(boxScope.a(outerModifier, alignment), impl, 0);
+            SectionDivider(boxScope.align(outerModifier, alignment), impl, 0);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -827,7 +827,7 @@ public abstract class OnboardingComposablesKt {
             String trimmedBadge = de.l_2.u0(badgeText == null ? "" : badgeText).toString();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(f0.i_2.g(6), Alignment.Companion.getCenterVertically(), impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1021,7 +1021,7 @@ public abstract class OnboardingComposablesKt {
             ExitTransitionImpl exit = W.W_2.k(null, null, 15).plus(W.W_2.e(null, 3));
             ComposableLambdaImpl content = S0.f_2.d(-355294256, new ScreenContentLambda(section, trailingAction, onContactClick, onContactLongClick, 3),
                     impl);
-            W.E_2.c(ColumnScopeInstance.a, showContent, null, enter, exit, null, content, impl, 1600518);
+            W.E_2.c(ColumnScopeInstance.INSTANCE, showContent, null, enter, exit, null, content, impl, 1600518);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1040,7 +1040,7 @@ public abstract class OnboardingComposablesKt {
     public static final void ChevronIcon(int changed, long tint, Composer composer, Modifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1377037212);
-        int flags = (impl.changed(modifier) ? 4 : 2) | changed | (impl.e(tint) ? 32 : 16);
+        int flags = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changed(tint) ? 32 : 16);
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             CompositionTracer local = K0.w_2.a;
             Painter painter = Jf.o_2.a((DrawableResource) ContactStringKeys.agentDefaultTitleWithOwner.getValue(), impl, 0);
@@ -1095,7 +1095,7 @@ public abstract class OnboardingComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
             companion.getClass();
-            Modifier rowModifier = f0.c_2.H(foundation.S0_2.f(fillWidth, 44).f(clickableModifier), 16, 0.0F, 20, 0.0F, 10);
+            Modifier rowModifier = f0.c_2.H(foundation.S0_2.f(fillWidth, 44).then(clickableModifier), 16, 0.0F, 20, 0.0F, 10);
             Alignment.Companion.getClass();
             Arrangement.Horizontal start = f0.i_2.a;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();

@@ -239,7 +239,7 @@ public abstract class OnboardingScreensKt {
         composerImpl.startRestartGroup(1395705654);
         // The kind is compared by ordinal. The modifier slot is forced to 0x30, and the body
         // always uses Y0.u_2.Companion for it.
-        int dirty = (composerImpl.d(kind.ordinal()) ? 4 : 2) | i | 0x30;
+        int dirty = (composerImpl.changed(kind.ordinal()) ? 4 : 2) | i | 0x30;
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier2 = Modifier.Companion;
@@ -249,7 +249,7 @@ public abstract class OnboardingScreensKt {
             long accentColor = appTheme.accent;
             // A slot value of 4 means the kind's ordinal was reported changed.
             boolean kindChanged = (dirty & 0xe) == 4;
-            boolean changed = composerImpl.e(outlineColor) | kindChanged | composerImpl.e(accentColor);
+            boolean changed = composerImpl.changed(outlineColor) | kindChanged | composerImpl.changed(accentColor);
             Object rememberedValue = composerImpl.rememberedValue();
             // The vector is rebuilt only when the kind or the theme colors change
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -393,7 +393,7 @@ public abstract class OnboardingScreensKt {
             RoundedCornerShape shape = m0.e_2.a(small);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            companion.f(fillMaxWidth);
+            companion.then(fillMaxWidth);
             // The card is 70 units high with 12-unit corners. Padding is 16 horizontally and 12
             // vertically.
             Modifier cardModifier = c1.i_2.d(foundation.S0_2.f(fillMaxWidth, 70), m0.e_2.a(small));

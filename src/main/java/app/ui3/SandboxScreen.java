@@ -317,7 +317,7 @@ public abstract class SandboxScreen {
             dirty |= composerImpl.changed(selectedPlan) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(unitPrice) ? 16384 : 8192;
+            dirty |= composerImpl.changed(unitPrice) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onRenew) ? 131072 : 65536;
@@ -513,7 +513,7 @@ public abstract class SandboxScreen {
         Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.d(unitPrice) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(unitPrice) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -619,8 +619,8 @@ public abstract class SandboxScreen {
             Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(81032815);
-        int dirty = changed | (composerImpl.d(customDays) ? 4 : 2) | (composerImpl.d(customPoints) ? 32 : 16)
-                | (composerImpl.d(maxDays) ? 256 : 128) | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changed(customDays) ? 4 : 2) | (composerImpl.changed(customPoints) ? 32 : 16)
+                | (composerImpl.changed(maxDays) ? 256 : 128) | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             CompositionTracer traceStart = K0.w_2.a;
@@ -681,7 +681,7 @@ public abstract class SandboxScreen {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = foundation.N0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -746,7 +746,7 @@ public abstract class SandboxScreen {
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.localTheme);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = foundation.S0_2.a;
-            companion.f(fillWidth);
+            companion.then(fillWidth);
             Arrangement.HorizontalOrVertical spaceBetween = f0.i_2.f;
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -215,7 +215,7 @@ public abstract class SearchScreens {
         composerImpl.startRestartGroup(-1192607500);
         // 0x30 is always set, so only color varies (4 or 2). The body is skipped only when (i2 &
         // 0x13) equals 18, that is, when color took 2 and bit 0 is clear.
-        int i2 = (composerImpl.e(color) ? 4 : 2) | i | 0x30;
+        int i2 = (composerImpl.changed(color) ? 4 : 2) | i | 0x30;
         Modifier modifier2;
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -385,7 +385,7 @@ public abstract class SearchScreens {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.local);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = foundation.S0_2.a;
-            companion.f(fillModifier);
+            companion.then(fillModifier);
             Modifier heightModifier = foundation.S0_2.f(fillModifier, 42);
             Brush.Companion brushCompanion = Brush.Companion;
             // Both gradient stops apply the same 0.12F factor to their theme colours.

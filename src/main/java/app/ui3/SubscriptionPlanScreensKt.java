@@ -80,7 +80,7 @@ public abstract class SubscriptionPlanScreensKt {
             CompositionTracer runtimeMarker = K0.w_2.a;
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier fillMaxWidth = foundation.S0_2.a;
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -112,7 +112,7 @@ public abstract class SubscriptionPlanScreensKt {
             K0.v_2.E(composerImpl, setKeyHash);
             Function2 setModifier = y1.g_2.d;
             K0.v_2.I(composerImpl, setModifier, materialized);
-            resolvedModifier.f(fillMaxWidth);
+            resolvedModifier.then(fillMaxWidth);
             Modifier boxModifier = f0.c_2.F(foundation.S0_2.f(fillMaxWidth, 72), 20, 0.0F, 2);
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -132,7 +132,7 @@ public abstract class SubscriptionPlanScreensKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 9 & 0xe moves onClick's bits from 0xc00 down to the first slot, matching
             // onClick's position as LeadingButton's first argument.
-            HeaderButtons.LeadingButton(onClick, boxScope.a(resolvedModifier, buttonAlignment), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L,
+            HeaderButtons.LeadingButton(onClick, boxScope.align(resolvedModifier, buttonAlignment), 0.0F, 0.0F, 0L, 0L, 0.0F, 0L, 0L,
                     0.0F, composerImpl, dirty >> 9 & 0xe, 2044);
             long titleColor = tokens.headlineText;
             long titleSize = TextSizes.sp(18);
@@ -140,7 +140,7 @@ public abstract class SubscriptionPlanScreensKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // dirty & 0xe forwards title's bits unchanged, since title is also the first argument
             // here.
-            G0.x2_2.c(title, boxScope.a(resolvedModifier, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, 0L,
+            G0.x2_2.c(title, boxScope.align(resolvedModifier, Alignment.Companion.getCenter()), titleColor, titleSize, fontWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x186000, 0, 262056);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -182,9 +182,9 @@ public abstract class SubscriptionPlanScreensKt {
         // caller already sent bits for them. The same applies to every other slot of the first
         // mask.
         int dirtyBase = changed | (composerImpl.changedInstance(offer) ? 4 : 2) | (composerImpl.changed(selection) ? 32 : 16);
-        boolean customDaysChanged = composerImpl.d(customDays);
+        boolean customDaysChanged = composerImpl.changed(customDays);
         int unchangedFlag = 128;
-        int dirtyMid = dirtyBase | (customDaysChanged ? 256 : 128) | (composerImpl.d(minDays) ? 2048 : 1024);
+        int dirtyMid = dirtyBase | (customDaysChanged ? 256 : 128) | (composerImpl.changed(minDays) ? 2048 : 1024);
         int dirty = dirtyMid | (composerImpl.changed(showCustomDays) ? 16384 : 8192) | (composerImpl.changedInstance(onPlanClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onCustomClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onCustomDaysChange) ? 8388608 : 4194304)
@@ -272,13 +272,13 @@ public abstract class SubscriptionPlanScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(customDays) ? 32 : 16;
+            dirty |= composerImpl.changed(customDays) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(minDays) ? 256 : 128;
+            dirty |= composerImpl.changed(minDays) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.d(maxDays) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxDays) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
@@ -356,7 +356,7 @@ public abstract class SubscriptionPlanScreensKt {
                 composerImpl.endReplaceGroup();
             }
             Alignment dialogAlignment = Alignment.Companion.getBottomCenter();
-            Modifier dialogModifier = BoxScopeInstance.INSTANCE.a(modifierCompanion, dialogAlignment).f(foundation.S0_2.a);
+            Modifier dialogModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, dialogAlignment).f(foundation.S0_2.a);
             // Enter and exit each build the same 180 timing separately for the offset part and for
             // the added part. Keep all four values in step when changing one.
             TweenSpec enterTween = X.d_2.r(180, 0, null, 6);
@@ -417,7 +417,7 @@ public abstract class SubscriptionPlanScreensKt {
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 38);
             float horizontalPadding = 24;
             Modifier rowModifier = f0.c_2.F(heightModifier, horizontalPadding, 0.0F, 2);
@@ -517,8 +517,8 @@ public abstract class SubscriptionPlanScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(822917735);
         int dirtyBase = changed | (composerImpl.changedInstance(offer) ? 4 : 2);
-        int dirty = dirtyBase | (composerImpl.changed(selection) ? 32 : 16) | (composerImpl.d(customDays) ? 256 : 128)
-                | (composerImpl.d(minDays) ? 2048 : 1024) | (composerImpl.changed(showCustomDays) ? 16384 : 8192)
+        int dirty = dirtyBase | (composerImpl.changed(selection) ? 32 : 16) | (composerImpl.changed(customDays) ? 256 : 128)
+                | (composerImpl.changed(minDays) ? 2048 : 1024) | (composerImpl.changed(showCustomDays) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onPlanClick) ? 131072 : 65536) | (composerImpl.changedInstance(onCustomClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onCustomDaysChange) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onCustomDaysConfirm) ? 67108864 : 33554432)
@@ -607,7 +607,7 @@ public abstract class SubscriptionPlanScreensKt {
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier heightModifier = foundation.S0_2.f(fillMaxWidth, 48);
             float horizontalPadding = 24;
             Modifier boxModifier = f0.c_2.H(heightModifier, horizontalPadding, 0.0F, 12, 0.0F, 10);
@@ -665,7 +665,7 @@ public abstract class SubscriptionPlanScreensKt {
                     0, 0, null, null, composerImpl, dirty1 & 0xe | 0x6000, 48, 260074);
             composerImpl.endNode();
             Alignment closeAlignment = Alignment.Companion.getTopEnd();
-            Modifier closeModifier = foundation.S0_2.m(f0.c_2.A(BoxScopeInstance.INSTANCE.a(modifierCompanion, closeAlignment), 0.0F, -12, 1),
+            Modifier closeModifier = foundation.S0_2.m(f0.c_2.A(BoxScopeInstance.INSTANCE.align(modifierCompanion, closeAlignment), 0.0F, -12, 1),
                     horizontalPadding);
             SubscriptionWidgets.CloseButton(tokens.iconTint, onClick, closeModifier, composerImpl, dirty1 & 0x70);
             composerImpl.endNode();
@@ -710,7 +710,7 @@ public abstract class SubscriptionPlanScreensKt {
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = foundation.S0_2.c;
-            modifierCompanion.f(fillMaxSize);
+            modifierCompanion.then(fillMaxSize);
             float spacing = 24;
             Modifier columnModifier = f0.c_2.H(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -802,7 +802,7 @@ public abstract class SubscriptionPlanScreensKt {
             AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
-            modifierCompanion.f(fillMaxWidth);
+            modifierCompanion.then(fillMaxWidth);
             Modifier buttonModifier = Z.y.m(Z.y.f(c1.i_2.d(foundation.S0_2.f(f0.c_2.F(fillMaxWidth, 24, 0.0F, 2), 48), m0.e_2.a(12)),
                     tokens.buttonBackground, app.canvas.Q_2.b), false, null, null, onClick, 15);
             Alignment.Companion.getClass();

@@ -99,7 +99,7 @@ public abstract class SubscriptionSection {
             Object objQ = composerImpl.rememberedValue();
             // The interaction source is created once and kept in the slot table, so pressed state
             // survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (objQ == Composer.Companion.b ? HashUtils.createInteractionSource(composerImpl) : objQ);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objQ == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composerImpl) : objQ);
             RoundedCornerShape shape = m0.e_2.a(16);
             long jB;
             // A disabled entry uses the container color at 72% alpha. An enabled, selected one
@@ -120,12 +120,12 @@ public abstract class SubscriptionSection {
             Modifier modifierK = Z.y.k(Z.y.g(Z.y.f(c1.i_2.d(foundation.S0_2.f(modifier, 48), shape), jB, shape), z ? 1.0f : 0.0f, jB2, shape), interactionSource, null, z2, null, onClick, 24);
             Modifier modifierG = f0.c_2.G(modifierK, 14, 12, 10, 12);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.f;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(arrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifierG);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one the call throws before any node is
             // created.
             if (applier == null) {
@@ -140,16 +140,16 @@ public abstract class SubscriptionSection {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.f;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I(composerImpl, composeNodeSetter, rowMeasurePolicy);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.e;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL);
             Integer numValueOf = hashCode;
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y(composerImpl, numValueOf, composeNodeSetter3);
-            Function1 composeNodeSetterInt = ComposeUiNode.Companion.h;
+            Function1 composeNodeSetterInt = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E(composerImpl, composeNodeSetterInt);
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I(composerImpl, composeNodeSetter4, modifierC);
             if (1.0f <= 0.0d) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -215,7 +215,7 @@ public abstract class SubscriptionSection {
             Object objQ = composerImpl.rememberedValue();
             // The draw function captures z and the theme, so it is rebuilt when either changed and
             // reused otherwise.
-            if (zF || objQ == Composer.Companion.b) {
+            if (zF || objQ == Composer.Companion.getEmpty()) {
                 objQ = new CanvasDrawFunction(z, appTheme, 0);
                 composerImpl.updateRememberedValue(objQ);
             }
@@ -339,11 +339,11 @@ public abstract class SubscriptionSection {
             // other case it is still drawn, just disabled.
             boolean z7 = createAgentRuntimeSectionUi.isCloudEntryVisible && !createAgentRuntimeSectionUi.isCloudStateRefreshing;
             Arrangement.Vertical verticalArrangement = Arrangement.c;
-            ColumnMeasurePolicy measurePolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.n, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifier3);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 K0.v_2.z();
                 throw null;
@@ -354,21 +354,21 @@ public abstract class SubscriptionSection {
             } else {
                 composerImpl.useNode();
             }
-            Function2 composeNodeSetter = ComposeUiNode.Companion.f;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             K0.v_2.I(composerImpl, composeNodeSetter, measurePolicy);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.e;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K0.v_2.I(composerImpl, composeNodeSetter2, persistentCompositionLocalMapL);
             Integer numValueOf = hashCode;
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.g;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             K0.v_2.y(composerImpl, numValueOf, composeNodeSetter3);
-            Function1 composeNodeSetterInt = ComposeUiNode.Companion.h;
+            Function1 composeNodeSetterInt = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             K0.v_2.E(composerImpl, composeNodeSetterInt);
-            Function2 composeNodeSetter4 = ComposeUiNode.Companion.d;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             K0.v_2.I(composerImpl, composeNodeSetter4, modifierC);
             ProviderHeader(0, composerImpl);
             f0.c_2.f(composerImpl, foundation.S0_2.f(modifier3, 12));
             Modifier fillMaxWidth = foundation.S0_2.a;
-            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(Arrangement.g(10), Alignment.Companion.l, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicy = foundation.N0_2.a(Arrangement.g(10), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = Y0.a_2.c(composerImpl, fillMaxWidth);
@@ -398,7 +398,7 @@ public abstract class SubscriptionSection {
             // The cloud entry sits in a weighted box so the label below can be placed at its
             // top-end corner.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.b, false);
+            MeasurePolicy boxMeasurePolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = Y0.a_2.c(composerImpl, weightModifier);
@@ -428,8 +428,8 @@ public abstract class SubscriptionSection {
             // The label's first argument is true only when a subscription exists and the upgrade
             // card is hidden.
             boolean z11 = z && !((NorbeRioCreateAgentUiState) stateValue.getValue()).isUpgradeCardVisible;
-            Alignment topEnd = Alignment.Companion.d;
-            ContentComposablesKt.DetailLabel(z11, f0.c_2.A(BoxScopeInstance.INSTANCE.a(modifier3, topEnd), 0.0f, -8, 1), composerImpl, 0);
+            Alignment topEnd = Alignment.Companion.getTopEnd();
+            ContentComposablesKt.DetailLabel(z11, f0.c_2.A(BoxScopeInstance.INSTANCE.align(modifier3, topEnd), 0.0f, -8, 1), composerImpl, 0);
             // Closes the box and then the row. The content section that follows is emitted inside
             // the outer column.
             composerImpl.endNode();
@@ -459,11 +459,11 @@ public abstract class SubscriptionSection {
             AppTheme appTheme = (AppTheme) composerImpl.consume(AppThemeLocal.LOCAL);
             Arrangement.SpacedAligned arrangement = Arrangement.g(2);
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.n, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = f0.v_2.a(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = Y0.a_2.c(composerImpl, modifier);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 K0.v_2.z();
                 throw null;
@@ -474,11 +474,11 @@ public abstract class SubscriptionSection {
             } else {
                 composerImpl.useNode();
             }
-            K0.v_2.I(composerImpl, ComposeUiNode.Companion.f, measurePolicy);
-            K0.v_2.I(composerImpl, ComposeUiNode.Companion.e, persistentCompositionLocalMapL);
-            K0.v_2.y(composerImpl, hashCode, ComposeUiNode.Companion.g);
-            K0.v_2.E(composerImpl, ComposeUiNode.Companion.h);
-            K0.v_2.I(composerImpl, ComposeUiNode.Companion.d, modifierC);
+            K0.v_2.I(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            K0.v_2.I(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMapL);
+            K0.v_2.y(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            K0.v_2.E(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            K0.v_2.I(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
             String strD = TextFormatter.resolve((StringResource) ContactStrings.contactString70.getValue(), composerImpl, 0);
             // The title is built with the primary color as its highlight and drawn in bold over
             // the secondary color.

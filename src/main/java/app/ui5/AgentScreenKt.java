@@ -435,7 +435,7 @@ public abstract class AgentScreenKt {
             AppTheme theme = (AppTheme) impl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modCompanion = Modifier.Companion;
             Modifier arrangementSpec = S0_2.a;
-            modCompanion.f(arrangementSpec);
+            modCompanion.then(arrangementSpec);
             Modifier panelModifier = S0_2.f(arrangementSpec, AgentScreenKt.panelWidth);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = f0.o_2.d(Alignment.Companion.getTopStart(), false);
@@ -461,7 +461,7 @@ public abstract class AgentScreenKt {
             K0.v_2.I(impl, y1.g_2.d, composedModifier);
             long textColor = theme.buttonContent;
             Alignment alignmentArr = Alignment.Companion.getTopEnd();
-            Modifier innerModifier = BoxScopeInstance.INSTANCE.a(modCompanion, alignmentArr);
+            Modifier innerModifier = BoxScopeInstance.INSTANCE.align(modCompanion, alignmentArr);
             float spacing16 = 16;
             // onClickB moves from slot 2 to ActionButton's slot 1: 256 >> 3 = 32 and 128 >> 3 =
             // 16.

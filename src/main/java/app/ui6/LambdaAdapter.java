@@ -437,21 +437,21 @@ public final class LambdaAdapter implements Function1 {
 
                 Vd.l_2.g(fromBounds, "old");
 
-                float fromLeft = toBounds.a;
-                float fromTop = toBounds.b;
-                float fromRight = toBounds.c;
-                float fromBottom = toBounds.d;
+                float fromLeft = toBounds.getLeft();
+                float fromTop = toBounds.getTop();
+                float fromRight = toBounds.getRight();
+                float fromBottom = toBounds.getBottom();
 
                 Vd.l_2.g(toBoundsMutable, "bounds");
 
-                float toLeft = toBoundsMutable.a;
-                float toTop = toBoundsMutable.b;
-                float toRight = toBoundsMutable.c;
-                float toBottom = toBoundsMutable.d;
+                float toLeft = toBoundsMutable.getLeft();
+                float toTop = toBoundsMutable.getTop();
+                float toRight = toBoundsMutable.getRight();
+                float toBottom = toBoundsMutable.getBottom();
 
                 // When toBounds and fromBounds differ by at most 0.00024414062 in both width and
                 // height, the sizes count as unchanged and no aspect adjustment is made.
-                if (Math.abs((fromRight - fromLeft) - (fromBounds.c - fromBounds.a)) <= 0.00024414062f && Math.abs((fromBottom - fromTop) - (fromBounds.d - fromBounds.b)) <= 0.00024414062f) {
+                if (Math.abs((fromRight - fromLeft) - (fromBounds.getRight() - fromBounds.getLeft())) <= 0.00024414062f && Math.abs((fromBottom - fromTop) - (fromBounds.getBottom() - fromBounds.getTop())) <= 0.00024414062f) {
                     interpolatedBounds = P9.a7_2.c(toBounds, toBoundsMutable);
                 } else {
                     if (isTransformAnimated) {
@@ -468,10 +468,10 @@ public final class LambdaAdapter implements Function1 {
                         long interpolatedSize = ((long) Float.floatToRawIntBits((float) Math.sqrt(fromWidth * area / fromHeight)) << 32) | (Float.floatToRawIntBits((float) Math.sqrt(fromHeight * area / fromWidth)) & 0xFFFFFFFFL);
                         interpolatedBounds = P9.a7_2.j(toBounds, fromBounds, interpolatedSize);
 
-                        float interpolatedLeft = interpolatedBounds.a;
-                        float interpolatedTop = interpolatedBounds.b;
-                        float interpolatedRight = interpolatedBounds.c;
-                        float interpolatedBottom = interpolatedBounds.d;
+                        float interpolatedLeft = interpolatedBounds.getLeft();
+                        float interpolatedTop = interpolatedBounds.getTop();
+                        float interpolatedRight = interpolatedBounds.getRight();
+                        float interpolatedBottom = interpolatedBounds.getBottom();
 
                         // Smallest fraction of the interpolated rectangle that lies inside
                         // toBoundsMutable on any side. Below 1, the rectangle is shrunk by that
@@ -508,10 +508,10 @@ public final class LambdaAdapter implements Function1 {
                 // Rounded to whole pixels because the stored composition takes integer edges.
                 Rect bounds = w1.D_2.h(coords).localBoundingBoxOf(coords, true);
 
-                int left = Xd.b_2.e(bounds.a);
-                int top = Xd.b_2.e(bounds.b);
-                int right = Xd.b_2.e(bounds.c);
-                int bottom = Xd.b_2.e(bounds.d);
+                int left = Xd.b_2.e(bounds.getLeft());
+                int top = Xd.b_2.e(bounds.getTop());
+                int right = Xd.b_2.e(bounds.getRight());
+                int bottom = Xd.b_2.e(bounds.getBottom());
 
                 composeAvatarHolder.composition = new IntRect(left, top, right, bottom);
                 return Unit.INSTANCE;

@@ -724,7 +724,7 @@ public final class ComposeSlot implements Function3 {
                     long contentColor = ((Q0_2) composerImpl.j(R0_2.a)).a;
                     Modifier.Companion companion = Modifier.Companion;
                     // The draw block is remembered per content color.
-                    boolean colorChanged = composerImpl.e(contentColor);
+                    boolean colorChanged = composerImpl.changed(contentColor);
                     Object drawBlock = composerImpl.rememberedValue();
                     if (!colorChanged) {
                         // A stored value equal to K0.o_2.b counts as nothing stored, so a new

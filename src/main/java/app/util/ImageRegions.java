@@ -109,7 +109,7 @@ public abstract class ImageRegions {
         float[] imgToViewCorrected = RegionMath.copyMatrix(imgToView);
         Matrix.b(imgToViewCorrected);
         IntRect regionAlignedToGrid = clipRegion(imageSize, imgToViewCorrected, viewRect, true);
-        if (regionAlignedToGrid.f()) {
+        if (regionAlignedToGrid.isEmpty()) {
             return null;
         }
         long unalignedSize = clipRegion(imageSize, imgToViewCorrected, viewRect, false).c();
@@ -132,17 +132,17 @@ public abstract class ImageRegions {
             // Expand the region outward to the 128px grid
             float gridSize = 128;
             // Example: left 130 becomes 128 and right 300 becomes 384.
-            regionOnImage = new Rect((float) Math.floor(regionOnImage.a / gridSize) * gridSize,
-                    (float) Math.floor(regionOnImage.b / gridSize) * gridSize,
-                    (float) Math.ceil(regionOnImage.c / gridSize) * gridSize,
-                    (float) Math.ceil(regionOnImage.d / gridSize) * gridSize);
+            regionOnImage = new Rect((float) Math.floor(regionOnImage.getLeft() / gridSize) * gridSize,
+                    (float) Math.floor(regionOnImage.getTop() / gridSize) * gridSize,
+                    (float) Math.ceil(regionOnImage.getRight() / gridSize) * gridSize,
+                    (float) Math.ceil(regionOnImage.getBottom() / gridSize) * gridSize);
         }
-        int left = (int) (float) Math.floor(regionOnImage.a);
-        int top = (int) (float) Math.floor(regionOnImage.b);
-        int right = (int) (float) Math.ceil(regionOnImage.c);
-        int bottom = (int) (float) Math.ceil(regionOnImage.d);
+        int left = (int) (float) Math.floor(regionOnImage.getLeft());
+        int top = (int) (float) Math.floor(regionOnImage.getTop());
+        int right = (int) (float) Math.ceil(regionOnImage.getRight());
+        int bottom = (int) (float) Math.ceil(regionOnImage.getBottom());
         // Intersects with viewRect. A region outside it can come out with left > right.
-        return new IntRect(Math.max(left, viewRect.a), Math.max(top, viewRect.b), Math.min(right, viewRect.c), Math.min(bottom, viewRect.d));
+        return new IntRect(Math.max(left, viewRect.getLeft()), Math.max(top, viewRect.getTop()), Math.min(right, viewRect.getRight()), Math.min(bottom, viewRect.getBottom()));
     }
 
     /**

@@ -58,7 +58,7 @@ public abstract class JsonConversionsKt {
         // Each parameter owns a bit group, and the higher bit is taken when its check returns
         // true: url 4 vs 2, initialValue 32 vs 16, navigator 256 vs 128, onStart 16384 vs 8192,
         // onFinish 131072 vs 65536.
-        int partialDirty = changed | (composerImpl.changed(url) ? 4 : 2) | (composerImpl.d(initialValue) ? 32 : 16)
+        int partialDirty = changed | (composerImpl.changed(url) ? 4 : 2) | (composerImpl.changed(initialValue) ? 32 : 16)
                 | (composerImpl.changed(navigator) ? 256 : 128) | (composerImpl.changedInstance(onStart) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onFinish) ? 131072 : 65536);
         // onResult's group is 1048576 vs 524288, and the caller's own bits from `changed` are
