@@ -6,10 +6,8 @@ import actions2.ActionDispatcher;
 import actions2.PreviewComposableFactory;
 import animation.AnimationSpecs;
 import animation.HashUtils;
-import animation.SpringChain;
-import animation.SpringChainEnd;
-import animation.SpringChainFinal;
-import animation.SpringChainNext;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.VisibilityAnimation;
 import org.jetbrains.compose.resources.StringResource;
 import app.canvas.ColorCompanion;
@@ -27,8 +25,6 @@ import app.recharge.ui.ComposeScreenLambda;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.singleflight.ModifierMaterializer;
 import app.ui.BasicText;
@@ -61,10 +57,8 @@ import java.util.List;
 import app.premium.eventhandler.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
-import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import overlay.ScrimContent;
 import reflect.EventDispatcher;
 import resources.Strings;
@@ -82,7 +76,7 @@ import scopes.ModifierScopeLambda;
 import shape.CacheConfig;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.SheetContent;
-import spring.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import spring.Springs;
 import app.language2.SwitchProvider;
 import androidx.compose.ui.text.font.FontWeight;
@@ -299,12 +293,12 @@ public abstract class ChatScreen {
                     ComposableLambdas.wrap(1369331760, new ScrimContent(3, onDismiss), composerImpl), composerImpl, 200064, 18);
             // The scrim and the sheet both follow isVisible, so they enter and leave together.
             boolean visible = languagePreferenceUiState.isVisible;
-            SpringChain enterFade = AnimationSpecs.enterFade(Springs.spring(0.78F, 560.0F, null, 4), 2);
+            EnterTransition enterFade = AnimationSpecs.enterFade(Springs.spring(0.78F, 560.0F, null, 4), 2);
             SpringSpec enterScaleSpec = Springs.spring(0.5F, 420.0F, null, 4);
             ColorConstants.Companion.getClass();
             long center = ColorConstants.CENTER;
             // On enter, the sheet fades in and also scales up from 0.88 around its center.
-            SpringChain enterFadeScale = enterFade.then(AnimationSpecs.enterScale(0.88F, center, enterScaleSpec));
+            EnterTransition enterFadeScale = enterFade.plus(AnimationSpecs.enterScale(0.88F, center, enterScaleSpec));
             SpringSpec enterSlideSpec = Springs.spring(0.82F, 460.0F, null, 4);
             // The slide offset functions are remembered once each, in two separate slots. Their
             // order must not change between compositions.
@@ -315,17 +309,17 @@ public abstract class ChatScreen {
                 enterOffset = new FunctionSwitch(20);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            SpringChainNext enterTransition = enterFadeScale.then(AnimationSpecs.enterSlide((Function1) enterOffset, enterSlideSpec));
+            EnterTransition enterTransition = enterFadeScale.plus(AnimationSpecs.enterSlide((Function1) enterOffset, enterSlideSpec));
             // On exit, the sheet fades out and scales to 0.94 around the same center as the enter
             // scale.
-            SpringChainEnd exitFadeScale = AnimationSpecs.exitFade(Springs.spring(1.0F, 700.0F, null, 4), 2).then(AnimationSpecs.exitScale(Springs.spring(1.0F, 760.0F, null, 4), 0.94F, center));
+            ExitTransition exitFadeScale = AnimationSpecs.exitFade(Springs.spring(1.0F, 700.0F, null, 4), 2).plus(AnimationSpecs.exitScale(Springs.spring(1.0F, 760.0F, null, 4), 0.94F, center));
             SpringSpec exitSlideSpec = Springs.spring(1.0F, 760.0F, null, 4);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new FunctionSwitch(21);
                 composerImpl.updateRememberedValue(exitOffset);
             }
-            SpringChainFinal exitTransition = exitFadeScale.then(AnimationSpecs.exitSlide((Function1) exitOffset, exitSlideSpec));
+            ExitTransition exitTransition = exitFadeScale.plus(AnimationSpecs.exitSlide((Function1) exitOffset, exitSlideSpec));
             androidx.compose.ui.Alignment sheetAlignment = Alignment.SHEET;
             // The sheet is aligned inside the full-size box with 28 of horizontal inset. The box
             // node stays in place while its content animates.
