@@ -17,11 +17,11 @@ import app.layout.CacheConfig;
 import app.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeNodeCompanion;
-import app.runtime.ComposeNodeFactory;
+import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ComposeNodeSetterInt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +29,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import app.runtime.Provider;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
@@ -111,7 +111,7 @@ public abstract class PlanComponents {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.materialize(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             // Throws before any node is created when no applier is attached.
             if (applier == null) {
                 ComposerKt.invalidApplier();
@@ -134,7 +134,7 @@ public abstract class PlanComponents {
             Integer hashCodeBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashCodeBoxed, setCompositeKeyHash);
-            ComposeNodeSetterInt updateNode = ComposeNodeKeys.Update;
+            Function1 updateNode = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier, materializeModifier);
@@ -246,7 +246,7 @@ public abstract class PlanComponents {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -357,13 +357,13 @@ public abstract class PlanComponents {
             CacheConfig cacheConfig = PaddingKt.roundedShape(12);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Provider coroutineScope;
+            MutableInteractionSource coroutineScope;
             // The interaction source is created on the first composition and reused afterwards, so
             // the clickable keeps the same state across recompositions.
             if (remembered == ComposerEmpty.Empty) {
                 coroutineScope = HashUtils.rememberNew(composerImpl);
             } else {
-                coroutineScope = (Provider) remembered;
+                coroutineScope = (MutableInteractionSource) remembered;
             }
             // Height 94 matches the plan cards, so the custom card lines up with them in the row.
             Modifier clipped = ColorUtils.clip(SizeModifiers.height(modifier, 94), cacheConfig);
@@ -381,7 +381,7 @@ public abstract class PlanComponents {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, cardModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -399,7 +399,7 @@ public abstract class PlanComponents {
             Integer hashBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashBoxed, setCompositeKeyHash);
-            ComposeNodeSetterInt updateNode = ComposeNodeKeys.Update;
+            Function1 updateNode = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode);
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier, materialized);
@@ -514,7 +514,7 @@ public abstract class PlanComponents {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -570,7 +570,7 @@ public abstract class PlanComponents {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, pillModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             if (composerImpl.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -621,11 +621,11 @@ public abstract class PlanComponents {
             CacheConfig cacheConfig = PaddingKt.roundedShape(12);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Provider coroutineScope;
+            MutableInteractionSource coroutineScope;
             if (remembered == ComposerEmpty.Empty) {
                 coroutineScope = HashUtils.rememberNew(composerImpl);
             } else {
-                coroutineScope = (Provider) remembered;
+                coroutineScope = (MutableInteractionSource) remembered;
             }
             float height = 94;
             // This height of 94 is shared with the inner card and with the custom card in the plan
@@ -637,7 +637,7 @@ public abstract class PlanComponents {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composerImpl, planModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+            Function0 factory = ComposeNodeKeys.Constructor;
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -655,7 +655,7 @@ public abstract class PlanComponents {
             Integer hashCodeBoxed = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             ComposerKt.setNodeInt(composerImpl, hashCodeBoxed, setCompositeKeyHash);
-            ComposeNodeSetterInt updateNode2 = ComposeNodeKeys.Update;
+            Function1 updateNode2 = ComposeNodeKeys.Update;
             ComposerKt.setNodeIntBlock(composerImpl, updateNode2);
             Function2 setModifier2 = ComposeNodeKeys.SetModifier;
             ComposerKt.setNode(composerImpl, setModifier2, materialized);

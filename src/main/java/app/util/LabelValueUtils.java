@@ -3,9 +3,9 @@ package app.util;
 import app.collect.ArgumentFactory;
 import app.collect.JsValue;
 import app.collect.JsonGlobal;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKeys;
+import node.ComposeNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -71,7 +71,7 @@ public abstract class LabelValueUtils {
             final CompositionLocalMap rememberCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = a_2.c(startRestartGroup, layoutModifier);
             ComposeNodeCompanion.Companion.getClass();
-            final ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            final Function0 composeNodeFactory = ComposeNodeKeys.constructor;
             // A node can only be emitted with an applier. Without one, invalidApplier is called
             // and this path does not go on.
             if (startRestartGroup.getApplier() == null) {

@@ -13,8 +13,8 @@ import app.clickable.BackgroundModifiers;
 import app.color.ColorUtils;
 import app.color.ShapeValue;
 import runtime.ComposerKt;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKeys;
+import kotlin.jvm.functions.Function0;
+import node.ComposeNodeKeys;
 import app.config.converters.TextStyleSpec;
 import app.debug.screen.ScreenActions;
 import app.debug.screen.ScreenOptions;
@@ -139,7 +139,7 @@ public abstract class PhoneInputComposables {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c($composer, rowModifier);
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeNodeKeys.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so node
             // emission never runs without an applier.
             if ($composer.getApplier() == null) {
