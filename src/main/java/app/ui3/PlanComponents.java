@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color;
 
 import org.jetbrains.compose.resources.StringResource;
 import app.agent.ui.ComposeSwitchRunner;
-import app.canvas.ColorCompanion;
+import app.canvas.C_2;
 import app.canvas.ColorFilterHolder;
 import app.canvas.ColorUtils;
 import androidx.compose.ui.graphics.Shape;
@@ -45,7 +45,7 @@ import app.textstyle.TextOverflowHolder;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;
 import app.ui.BasicText;
-import app.ui.ClickableKt;
+import foundation.ClickableKt;
 import app.ui.action.DelegatingComposable;
 import app.ui.compose.DetailCardLambda;
 import app.ui.compose.PlanItemLambda;

@@ -45,7 +45,7 @@ import messages.MessageEntry;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
-import overlay.ClickableKt;
+import foundation.ClickableKt;
 import app.recharge.ui.ActionSupplier;
 import resources.ContactStrings;
 import androidx.compose.runtime.Composer;
