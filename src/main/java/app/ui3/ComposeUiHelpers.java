@@ -27,7 +27,7 @@ import app.api.group.ConversationListItemUi;
 import app.api.status.AvatarLabels;
 import app.common.ui.UiText;
 import app.contact.strings.ContactResources;
-import support.HashUtils;
+import hashing.HashUtils;
 import text.UiTextResolver;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocal;

@@ -31,7 +31,7 @@ import app.agent.ui.CanvasDrawFunction;
 import app.agent.ui.SelectionIndicatorRecompose;
 import app.agent.ui.ValueBridgeFunction;
 import app.collect.ViewModelFunctionReference;
-import app.compose.HashUtils;
+import hashing.HashUtils;
 import app.di2.ModuleLambda;
 import app.filepreview.LambdaDispatcher;
 import app.lambda.SwitchingLambda;

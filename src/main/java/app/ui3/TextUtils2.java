@@ -1,7 +1,7 @@
 package app.ui3;
 
 import analytics.AnalyticsHelper;
-import hash.HashUtils;
+import hashing.HashUtils;
 import text.LogMessages;
 
 public abstract class TextUtils2 {

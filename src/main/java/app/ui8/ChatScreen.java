@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import actions2.ActionDispatcher;
 import actions2.PreviewComposableFactory;
 import animation.AnimationSpecs;
-import animation.HashUtils;
+import hashing.HashUtils;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import animation.VisibilityAnimation;

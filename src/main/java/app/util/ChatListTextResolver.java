@@ -23,7 +23,7 @@ import app.holder.CreationExtrasProvider;
 import app.sandbox.flow.ClearToastLambda;
 import app.sandbox.flow.CollectSandboxContinuation;
 import app.sandbox.flow.PendingGrowthToast;
-import app.support.HashUtils;
+import hashing.HashUtils;
 import app.ui3.TextFormatter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
