@@ -42,7 +42,7 @@ import app.header.TitleActionLambda;
 import app.motion.OffsetLambda;
 import app.sheet.DismissLambda;
 import app.theme.AppTheme;
-import app.theme.AppThemeProvider;
+import app.theme.AppThemeLocal;
 import app.profile2.ContentComposable;
 import app.ui5.CustomDaysContent;
 import app.ui5.CustomDaysSectionLambda;
@@ -78,7 +78,7 @@ public abstract class SubscriptionPlanScreensKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier fillMaxWidth = foundation.S0_2.a;
             resolvedModifier.then(fillMaxWidth);
             Arrangement.Vertical verticalArrangement = f0.i_2.c;
@@ -205,7 +205,7 @@ public abstract class SubscriptionPlanScreensKt {
         // three slots of dirty2 read 2 (146 is 0x92). Bit 0 must also be clear for the skip.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             foundation.W0_2 baseInsets = f0.c_2.q(composerImpl);
             f0.j1_2.Companion.getClass();
@@ -414,7 +414,7 @@ public abstract class SubscriptionPlanScreensKt {
         // slots read 2, and the body is skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.then(fillMaxWidth);
@@ -604,7 +604,7 @@ public abstract class SubscriptionPlanScreensKt {
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute((dirty1 & 0x13) != 18, dirty1 & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.then(fillMaxWidth);
@@ -707,7 +707,7 @@ public abstract class SubscriptionPlanScreensKt {
         // clear.
         if (composerImpl.shouldExecute((dirty1 & 0x92493) != 599186, dirty1 & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = foundation.S0_2.c;
             modifierCompanion.then(fillMaxSize);
@@ -799,7 +799,7 @@ public abstract class SubscriptionPlanScreensKt {
         // when onClick's slot reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionTracer runtimeMarker = K0.w_2.a;
-            AppTheme tokens = (AppTheme) composerImpl.j(AppThemeProvider.LocalAppTheme);
+            AppTheme tokens = (AppTheme) composerImpl.consume(AppThemeLocal.LocalAppTheme);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = foundation.S0_2.a;
             modifierCompanion.then(fillMaxWidth);

@@ -40,7 +40,7 @@ import app.ui3.StateCollector;
 import app.ui3.TextFormatter;
 import callbacks.ViewModelCallback;
 import checks.Preconditions;
-import drawing.DrawModifiers;
+import draw.DrawModifiers;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -1,10 +1,9 @@
 package app.util;
 
 import app.agent.im.ImMessageNotification;
-import app.image.loader.ImageFetcher;
-import app.net.FetchConfig;
-import app.net.FetchRequest;
-import app.net.FetchResult;
+import coil3.Image;
+import coil3.request.ImageRequest;
+import coil3.request.ErrorResult;
 import app.errors.NetworkException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -24,31 +23,31 @@ public abstract class ExceptionHandlers {
      * * NetworkException → primary, then secondary, then fallback, then tertiary
      * * Other → fallback, then tertiary
      */
-    public static final FetchResult createErrorContext(
-            FetchRequest request,
+    public static final ErrorResult createErrorContext(
+            ImageRequest request,
             Throwable cause
     ) {
-        FetchConfig cfg = request.config;
+        ImageRequest.Defaults cfg = request.getDefaults();
 
-        ImageFetcher resolved;
+        Image resolved;
         // A NetworkException tries the request's primary handler and then the config's secondary
         // before the shared fallback chain. Any other failure goes straight to fallback. The first
         // non-null handler wins, so reordering these calls changes which handler serves a failure.
         if (cause instanceof NetworkException) {
-            resolved = (ImageFetcher) request.primary.invoke(request);
-            if (resolved == null) resolved = (ImageFetcher) cfg.secondary.invoke(request);
+            resolved = (Image) request.getFallbackFactory().invoke(request);
+            if (resolved == null) resolved = (Image) cfg.getFallbackFactory().invoke(request);
             if (resolved == null) {
-                resolved = (ImageFetcher) request.fallback.invoke(request);
+                resolved = (Image) request.getErrorFactory().invoke(request);
                 // Tertiary is asked only when fallback also returned null.
-                if (resolved == null) resolved = (ImageFetcher) cfg.tertiary.invoke(request);
+                if (resolved == null) resolved = (Image) cfg.getErrorFactory().invoke(request);
             }
         } else {
-            resolved = (ImageFetcher) request.fallback.invoke(request);
-            if (resolved == null) resolved = (ImageFetcher) request.config.tertiary.invoke(request);
+            resolved = (Image) request.getErrorFactory().invoke(request);
+            if (resolved == null) resolved = (Image) request.getDefaults().getErrorFactory().invoke(request);
         }
 
         // resolved is null when every handler declined; the original cause is kept either way.
-        return new FetchResult(resolved, request, cause);
+        return new ErrorResult(resolved, request, cause);
     }
 
     /**
