@@ -8,14 +8,14 @@ import app.activity.ResultLauncher;
 import app.storage3.ImagePickerLauncher;
 import app.avatar.ImagePickerScope;
 import app.storage3.StateSetter;
-import app.composer.ComposeContext;
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.composer.ComposerKeys;
 import app.util.Effects;
-import app.composer.EmptyMarker;
-import app.composer.GroupKey;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionTracer;
 import app.composer.Sentinels;
-import app.composer.StateHolder;
+import androidx.compose.runtime.State;
 import app.contracts.ActivityContract;
 import app.jvmsupport.Checks;
 import app.permissions.PermissionHandle;
@@ -36,59 +36,59 @@ public abstract class AvatarPickerFactory {
      * and a photo picker. All slots sit inside replace group 1334558143, which is closed before
      * returning.
      */
-    public static final ImagePickerLauncher createAvatarPicker(Callback1 onImageBitmapPicked, Callback1 onCroppedAvatarBytesPicked, Callback1 onFailure, ImagePickerScope scope, ComposeContext composer) {
+    public static final ImagePickerLauncher createAvatarPicker(Callback1 onImageBitmapPicked, Callback1 onCroppedAvatarBytesPicked, Callback1 onFailure, ImagePickerScope scope, Composer composer) {
         Checks.requireParam(scope, "$this$");
-        GroupKey key = ComposerKeys.invocationKey;
+        CompositionTracer key = ComposerKeys.invocationKey;
         Checks.requireParam(onImageBitmapPicked, "onImageBitmapPicked");
         Checks.requireParam(onCroppedAvatarBytesPicked, "onCroppedAvatarBytesPicked");
         Checks.requireParam(onFailure, "onFailure");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.beginReplaceGroup(1334558143);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1334558143);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The remembered objects below are keyed on these holders, not on the callbacks
         // themselves.
-        StateHolder pickedState = Effects.rememberUpdated(onImageBitmapPicked, composerImpl);
-        StateHolder failureState = Effects.rememberUpdated(onFailure, composerImpl);
+        State pickedState = Effects.rememberUpdated(onImageBitmapPicked, composerImpl);
+        State failureState = Effects.rememberUpdated(onFailure, composerImpl);
         PermissionHandle cameraPermission = PermissionStates.rememberState(PermissionKind.Camera, composerImpl);
-        Object rememberedUri = composerImpl.remembered();
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object rememberedUri = composerImpl.rememberedValue();
+        Object empty = Sentinels.EMPTY;
         // Created once per slot, starting as null, and shared by the capture callback and the
         // launcher.
         if (rememberedUri == empty) {
             rememberedUri = Effects.newState(null);
-            composerImpl.updateRemembered(rememberedUri);
+            composerImpl.updateRememberedValue(rememberedUri);
         }
-        StateHolder captureUriState = (StateHolder) rememberedUri;
+        State captureUriState = (State) rememberedUri;
         ActivityContract contract = new ActivityContract(3);
         // Uses | rather than ||, so every changed check runs on each pass. The capture callback is
         // rebuilt when context or either holder changes.
-        boolean captureChanged = composerImpl.changedInstance(context) | composerImpl.changedObject(pickedState) | composerImpl.changedObject(failureState);
-        Object rememberedCallback = composerImpl.remembered();
+        boolean captureChanged = composerImpl.changedInstance(context) | composerImpl.changed(pickedState) | composerImpl.changed(failureState);
+        Object rememberedCallback = composerImpl.rememberedValue();
         if (captureChanged || rememberedCallback == empty) {
             rememberedCallback = new UiActionLambda(context, pickedState, failureState, captureUriState, 14);
-            composerImpl.updateRemembered(rememberedCallback);
+            composerImpl.updateRememberedValue(rememberedCallback);
         }
         ResultLauncher captureLauncher = ComposeUtils.rememberActivityResultLauncher(contract, (Callback1) rememberedCallback, composerImpl, 0);
-        boolean pickedChanged = composerImpl.changedObject(pickedState);
-        Object rememberedSetter = composerImpl.remembered();
+        boolean pickedChanged = composerImpl.changed(pickedState);
+        Object rememberedSetter = composerImpl.rememberedValue();
         // The setter is rebuilt only when the picked-image holder changes.
         if (pickedChanged || rememberedSetter == empty) {
             rememberedSetter = new StateSetter(pickedState, 0);
-            composerImpl.updateRemembered(rememberedSetter);
+            composerImpl.updateRememberedValue(rememberedSetter);
         }
         ScannerHandleHolder photoPicker = PhotoPickerKt.rememberPhotoPicker(composerImpl, (Callback1) rememberedSetter);
         // Again non-short-circuit. The launcher is rebuilt when the permission handle, capture
         // launcher or photo picker changes.
-        boolean launcherChanged = composerImpl.changedObject(cameraPermission) | composerImpl.changedObject(captureLauncher) | composerImpl.changedObject(photoPicker);
-        Object rememberedLauncher = composerImpl.remembered();
+        boolean launcherChanged = composerImpl.changedObject(cameraPermission) | composerImpl.changedObject(captureLauncher) | composerImpl.changed(photoPicker);
+        Object rememberedLauncher = composerImpl.rememberedValue();
         if (launcherChanged || rememberedLauncher == empty) {
             ImagePickerLauncher createdLauncher = new ImagePickerLauncher(cameraPermission, context, failureState, captureLauncher, captureUriState, photoPicker);
-            composerImpl.updateRemembered(createdLauncher);
+            composerImpl.updateRememberedValue(createdLauncher);
             rememberedLauncher = createdLauncher;
         }
         ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) rememberedLauncher;
         // Every path must reach this to close the group opened above.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return imagePickerLauncher;
     }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.chat.input2.FunctionSwitch;
 import app.collect.MethodReference;
 import kotlin.collections.CollectionsKt;
-import app.composer.ComposeContext;
-import app.composer.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.composer.ComposerKeys;
 import app.util.Effects;
-import app.composer.EmptyMarker;
-import app.composer.GroupKey;
-import app.composer.RestartScope;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.composer.Sentinels;
 import app.effects.ScreenLambda;
 import app.growth.task.InspirationPresenter;
@@ -51,21 +51,21 @@ public abstract class ChatStateHelpers {
      * Renders the panel for an InspirationPresenter. vm is used only when the caller's flags say
      * so; otherwise a presenter is resolved from the current ViewModelStoreOwner.
      */
-    public static final void renderStatePanel(InspirationPresenter vm, boolean isSimple, ContentSlot content, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.beginRestartGroup(-1942448850);
+    public static final void renderStatePanel(InspirationPresenter vm, boolean isSimple, ContentSlot content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1942448850);
         // Bit 2 is always set. isSimple adds 32 when it changed and 16 otherwise.
-        int dirty = changed | 2 | (composerImpl.changedBoolean(isSimple) ? 32 : 16);
+        int dirty = changed | 2 | (composerImpl.changed(isSimple) ? 32 : 16);
         BaseViewModel2 viewModel;
         // The body may be skipped only when dirty & 0x93 equals 146 (0x80 | 0x10 | 0x02). That
         // means isSimple is reported unchanged and the 1 bit is clear.
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            composerImpl.beginDefaults();
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
             int resolvedDirty;
             // If the 1 bit of changed is set and defaults are still valid, vm is taken as passed;
             // otherwise a presenter is resolved below.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipGroup();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Both branches clear 0xe, so vm's own change bits never feed the checks that
                 // follow.
                 resolvedDirty = dirty & ~0xe;
@@ -82,13 +82,13 @@ public abstract class ChatStateHelpers {
                 viewModel = (InspirationPresenter) ViewModelResolver.resolve(TypeLookup.classOf(InspirationPresenter.class), viewModelStoreOwner.getViewModelStore(), extras, scope, null);
                 resolvedDirty = dirty & ~0xe;
             }
-            composerImpl.finishDefaults();
-            GroupKey key = ComposerKeys.invocationKey;
+            composerImpl.endDefaults();
+            CompositionTracer key = ComposerKeys.invocationKey;
             ScreenState screenState = (ScreenState) viewModel.state(composerImpl);
             GrowthSignInUiState uiState = (GrowthSignInUiState) screenState.uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object rememberedTake = composerImpl.remembered();
-            EmptyMarker empty = Sentinels.EMPTY;
+            Object rememberedTake = composerImpl.rememberedValue();
+            Object empty = Sentinels.EMPTY;
             // The take reference is rebuilt only for a new viewModel or an empty slot. This keeps
             // dispatcher the same object across passes while viewModel is unchanged.
             if (viewModelChanged || rememberedTake == empty) {
@@ -102,10 +102,10 @@ public abstract class ChatStateHelpers {
             // Non-short-circuit |, so changedObject always runs. (resolvedDirty & 0x70) == 32
             // means isSimple was flagged as changed.
             boolean effectChanged = (resolvedDirty & 0x70) == 32 | composerImpl.changedObject(dispatcher);
-            Object rememberedEffect = composerImpl.remembered();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new DispatchOnEnableLambda(isSimple, dispatcher, null);
-                composerImpl.updateRemembered(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             // isSimple is the key this effect is launched under.
             Effects.launchEffect(composerImpl, (Callback2) rememberedEffect, enabledKey);
@@ -113,32 +113,32 @@ public abstract class ChatStateHelpers {
             // Each branch opens a group under its own key, even when it produces no slot. Keep the
             // keys distinct between branches.
             if (isSimple && uiState.visible) {
-                composerImpl.beginReplaceGroup(-1398730400);
+                composerImpl.startReplaceGroup(-1398730400);
                 firstSlot = ContentSlots.create(748730525, new ScreenLambda(uiState, 29, dispatcher), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(-1398458592);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1398458592);
+                composerImpl.endReplaceGroup();
                 firstSlot = null;
             }
             ContentSlot secondSlot;
             if (isSimple) {
-                composerImpl.beginReplaceGroup(-1398373249);
+                composerImpl.startReplaceGroup(-1398373249);
                 secondSlot = ContentSlots.create(1994956780, new ContactMessageAction(dispatcher, 1), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(-1398223488);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-1398223488);
+                composerImpl.endReplaceGroup();
                 secondSlot = null;
             }
             content.render(firstSlot, secondSlot, composerImpl, 384);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
             viewModel = vm;
         }
         // This is null when no restart scope was recorded. Otherwise the update block captures the
         // resolved viewModel, not vm, along with the original changed flags.
-        RestartScope restartScope = composerImpl.finishRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposeScreenLambda(viewModel, isSimple, content, changed, 3);
         }
