@@ -10,7 +10,7 @@ import app.agent.state.SwitchingComparator;
 import app.collect.JsValue;
 import app.common.ui.UiText;
 import app.imagepreview.ImageSaveDone;
-import app.upload.UploadDone;
+import app.upload.UploadState;
 import app.util.PointsAnalyticsKt;
 import app.flow4.ClientCall;
 import animation.model.CompositionState;
@@ -384,7 +384,7 @@ abstract public class ChatMessageUtils {
                 }
             } else if (item instanceof ChatRoomUserFileMessageUi) {
                 ChatRoomUserFileMessageUi chatRoomUserFileMessageUi = (ChatRoomUserFileMessageUi) item;
-                if (Intrinsics.areEqual(chatRoomUserFileMessageUi.sendState, UploadDone.INSTANCE)) {
+                if (Intrinsics.areEqual(chatRoomUserFileMessageUi.sendState, UploadState.DONE)) {
                     Iterable values = (Iterable) linkedHashMap.values();
                     ArrayList candidates = new ArrayList();
                     Iterator valueIterator = values.iterator();
@@ -407,7 +407,7 @@ abstract public class ChatMessageUtils {
                         // equal size. Either way the conversation must be the same and the
                         // candidate not yet done. A size of 0 never matches by name, so such files
                         // pair only by url.
-                        if (!Intrinsics.areEqual(candidate.id, chatRoomUserFileMessageUi.id) && !Intrinsics.areEqual(candidate.sendState, UploadDone.INSTANCE)) {
+                        if (!Intrinsics.areEqual(candidate.id, chatRoomUserFileMessageUi.id) && !Intrinsics.areEqual(candidate.sendState, UploadState.DONE)) {
                             if (!StringsKt.isBlank(candidate.remoteUrl) && !StringsKt.isBlank(chatRoomUserFileMessageUi.remoteUrl) && candidate.remoteUrl.equals(chatRoomUserFileMessageUi.remoteUrl) && Intrinsics.areEqual(candidate.conversationId, chatRoomUserFileMessageUi.conversationId)) {
                                 break;
                             }
