@@ -55,7 +55,7 @@ import app.lambdas.SkyState;
 import kotlin.text.StringsKt;
 import app.util.ViewModelResolver;
 import app.util.ViewModelStoreHelper;
-import viewmodel.ComposeViewModelKt;
+import app.viewmodel.ComposeViewModelKt;
 import voice.VoiceEngine;
 import voice.VoiceProcessingStateController;
 

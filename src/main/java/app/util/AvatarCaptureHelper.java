@@ -6,10 +6,10 @@ import androidx.core.content.FileProvider;
 
 import app.storage3.RawError;
 import app.jvmsupport.Checks;
-import app.result.FailedOutcome;
+import kotlin.Result;
 import app.result.OutcomeErrors;
 import app.result.Outcomes;
-import app.result.Pair2;
+import kotlin.Pair;
 import app.text.Prefixes;
 import app.text.StringHelpers;
 import app.ui.functions.Callback1;
@@ -34,7 +34,7 @@ public abstract class AvatarCaptureHelper {
         } catch (Throwable th) {
             result = Outcomes.failure(th);
         }
-        if (!(result instanceof FailedOutcome)) {
+        if (!(result instanceof Result.Failure)) {
             onSuccess.accept(result);
         }
         Throwable error = OutcomeErrors.errorOf(result);
@@ -49,14 +49,14 @@ public abstract class AvatarCaptureHelper {
      * "c2c_x" gives (x, null) and "group_42" gives (null, "42"). Any other id, including
      * "unknown", is taken as a user id.
      */
-    public static final Pair2 parseConversationId(String str) {
+    public static final Pair parseConversationId(String str) {
         Checks.requireParam(str, "conversationId");
         if (Prefixes.startsWith(str, "c2c_", true)) {
-            return new Pair2(StringHelpers.removePrefix(str, "c2c_"), null);
+            return new Pair(StringHelpers.removePrefix(str, "c2c_"), null);
         }
         if (Prefixes.startsWith(str, "group_", true)) {
-            return new Pair2(null, StringHelpers.removePrefix(str, "group_"));
+            return new Pair(null, StringHelpers.removePrefix(str, "group_"));
         }
-        return new Pair2(str, null);
+        return new Pair(str, null);
     }
 }
