@@ -35,6 +35,7 @@ import app.theme.AppThemeLocal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import P9.J7_2;
 
 public abstract class ComposeUiHelpers {
 

@@ -21,6 +21,7 @@ import app.common.ui.UiText;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import P9.J7_2;
 
 /**
  * Turns UiText into display strings for search screens. Both static methods take the composer as
