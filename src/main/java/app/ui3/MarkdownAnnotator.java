@@ -35,8 +35,7 @@ import app.login.bootstrap.EventSender;
 import app.markup2.MarkupTags;
 import annotator.AnnotationResult;
 import annotator.AnnotatorSettings;
-import linking.Hooks;
-import linking.Hyperlink;
+import com.mikepenz.markdown.model.ReferenceLinkHandler;
 import linking.MiniCardTable;
 import linking.RefTable;
 import java.util.ArrayList;
@@ -180,10 +179,10 @@ public abstract class MarkdownAnnotator {
         }
         final ASTNode urlNode = (match != null) ? match : node;
         final String nodeText = Q9.S3_2.c(urlNode, content);
-        final Hyperlink hyperlink = annotatorSettings.hyperlink;
+        final ReferenceLinkHandler hyperlink = annotatorSettings.hyperlink;
         if (hyperlink != null) {
             // The same text is passed as both arguments of onLink.
-            hyperlink.onLink(nodeText, nodeText);
+            hyperlink.store(nodeText, nodeText);
         }
         final AnnotationResult annotationResult = resolveLink(annotatorSettings, nodeText);
         final int pushAnnotation = $this$appendAnnotated.pushLink(new LinkAnnotation.Url(nodeText, annotationResult.styles, annotatorSettings.linkListener));
@@ -233,10 +232,10 @@ public abstract class MarkdownAnnotator {
             return;
         }
         final String nodeText = Q9.S3_2.c(labelNode, content);
-        final Hyperlink hyperlink = annotatorSettings.hyperlink;
+        final ReferenceLinkHandler hyperlink = annotatorSettings.hyperlink;
         String text;
         if (hyperlink != null) {
-            final String resolved = hyperlink.resolveReference(nodeText);
+            final String resolved = hyperlink.find(nodeText);
             // An empty resolved reference counts as unresolved. Without a hyperlink the raw source
             // text is always emitted.
             text = ((resolved.length() > 0) ? resolved : null);
@@ -278,10 +277,10 @@ public abstract class MarkdownAnnotator {
      */
     public static void appendChildren(final AnnotatedString.Builder $this$appendChildren, final String content, final List children, final AnnotatorSettings annotatorSettings) {
         final LinkInteractionListener colorProvider = annotatorSettings.linkListener;
-        final Hyperlink hyperlink = annotatorSettings.hyperlink;
-        final Hooks hooks = annotatorSettings.hooks;
-        final Function3 preProcessor = hooks.preProcessor;
-        final boolean tight = hooks.options.keepLineBreaks;
+        final ReferenceLinkHandler hyperlink = annotatorSettings.hyperlink;
+        final com.mikepenz.markdown.model.MarkdownAnnotator hooks = annotatorSettings.hooks;
+        final Function3 preProcessor = hooks.getAnnotate();
+        final boolean tight = hooks.getConfig().getEolAsNewLine();
         // Token type that is dropped when it is the next child.
         IElementType skipNext = null;
         for (final Object next : children) {
@@ -347,7 +346,7 @@ public abstract class MarkdownAnnotator {
                     final ASTNode textSource = (keywordNode != null) ? keywordNode : node;
                     final String nodeText = Q9.S3_2.c(textSource, content);
                     if (hyperlink != null) {
-                        hyperlink.onLink("keyword", nodeText);
+                        hyperlink.store("keyword", nodeText);
                     }
                     final int pushAnnotation = $this$appendChildren.i(new LinkAnnotation.Clickable(nodeText, annotatorSettings.keywordStyles, colorProvider));
                     try {
@@ -425,7 +424,7 @@ public abstract class MarkdownAnnotator {
                             // onLink fires only when both a label and a hyperlink are present; the
                             // link itself does not depend on them.
                             if (label != null && hyperlink != null) {
-                                hyperlink.onLink(label, url);
+                                hyperlink.store(label, url);
                             }
                             final AnnotationResult annotationResult = resolveLink(annotatorSettings, url);
                             final int linkIndex = $this$appendChildren.pushLink(new LinkAnnotation.Url(url, annotationResult.styles, colorProvider));
