@@ -814,7 +814,7 @@ public abstract class FileBrowserKt {
                         X.d_2.r(180, 0, null, 6), 2));
                 Alignment vertical = Alignment.Companion.getBottomCenter();
                 // Placed inside the fill-size box by Y0.d_2.i.
-                W.E_2.e(visible, BoxScopeInstance.INSTANCE.align(companion, vertical).f(foundation.S0_2.a), transition, combinedTransition, null,
+                W.E_2.e(visible, BoxScopeInstance.INSTANCE.align(companion, vertical).then(foundation.S0_2.a), transition, combinedTransition, null,
                         S0.f_2.d(-1801216643, new SheetContentLambda(onGoUp, onDismiss, onRetry, onEntryClick, state,
                                 theme), impl), impl, 200064, 16);
                 // Closes the fill-size box.

@@ -169,10 +169,10 @@ public abstract class MarkdownAnnotator {
      */
     public static void appendAnnotated(final AnnotatedString.Builder $this$appendAnnotated, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
         ASTNode match = null;
-        final Iterator iterator = ((Iterable) node.a()).iterator();
+        final Iterator iterator = ((Iterable) node.getChildren()).iterator();
         while (iterator.hasNext()) {
             final ASTNode local = (ASTNode) iterator.next();
-            if (Vd.l_2.b(local.a.b, MarkdownElementTypes.AUTOLINK.getName())) {
+            if (Vd.l_2.b(local.getType().getName(), MarkdownElementTypes.AUTOLINK.getName())) {
                 match = local;
                 break;
             }
@@ -199,13 +199,13 @@ public abstract class MarkdownAnnotator {
      * otherwise from the children of the n label node.
      */
     public static void appendLinkNode(final AnnotatedString.Builder $this$appendLinkNode, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
-        final boolean usesLinkText = Vd.l_2.b(node.a, MarkdownElementTypes.FULL_REFERENCE_LINK);
+        final boolean usesLinkText = Vd.l_2.b(node.getType(), MarkdownElementTypes.FULL_REFERENCE_LINK);
         final ASTNode labelNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_LABEL);
         List list;
         if (usesLinkText) {
             final ASTNode linkTextNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_TEXT);
             if (linkTextNode != null) {
-                final List children = linkTextNode.a();
+                final List children = linkTextNode.getChildren();
                 if (children != null) {
                     list = Q9.S3_2.d(children);
                 } else {
@@ -215,7 +215,7 @@ public abstract class MarkdownAnnotator {
                 list = null;
             }
         } else if (labelNode != null) {
-            final List labelChildren = labelNode.a();
+            final List labelChildren = labelNode.getChildren();
             if (labelChildren != null) {
                 list = Q9.S3_2.d(labelChildren);
             } else {
@@ -285,7 +285,7 @@ public abstract class MarkdownAnnotator {
         IElementType skipNext = null;
         for (final Object next : children) {
             final ASTNode node = (ASTNode) next;
-            if (skipNext != null && skipNext.equals(node.a)) {
+            if (skipNext != null && skipNext.equals(node.getType())) {
                 skipNext = null;
             }
             else if (preProcessor != null && (Boolean) preProcessor.invoke($this$appendChildren, content, node)) {
@@ -295,12 +295,12 @@ public abstract class MarkdownAnnotator {
                 final ASTNode parent = node.getParent();
                 IElementType parentType;
                 if (parent != null) {
-                    parentType = parent.a;
+                    parentType = parent.getType();
                 }
                 else {
                     parentType = null;
                 }
-                final IElementType nodeType = node.a;
+                final IElementType nodeType = node.getType();
                 if (Vd.l_2.b(nodeType, MarkdownElementTypes.PARAGRAPH)) {
                     appendNode($this$appendChildren, content, node, annotatorSettings);
                 }
@@ -330,7 +330,7 @@ public abstract class MarkdownAnnotator {
                 else if (Vd.l_2.b(nodeType, MarkupTags.KEYWORD)) {
                     // Mirrors appendAnnotated: prefers a child whose type has the same b as
                     // KEYWORD and otherwise uses the node's own text.
-                    final Iterator iterator = ((Iterable) node.a()).iterator();
+                    final Iterator iterator = ((Iterable) node.getChildren()).iterator();
                     ASTNode keywordNode;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -338,7 +338,7 @@ public abstract class MarkdownAnnotator {
                             break;
                         }
                         final ASTNode child = (ASTNode) iterator.next();
-                        if (Vd.l_2.b(child.a.b, MarkupTags.KEYWORD.b)) {
+                        if (Vd.l_2.b(child.getType().getName(), MarkupTags.KEYWORD.b)) {
                             keywordNode = child;
                             break;
                         }
@@ -389,9 +389,9 @@ public abstract class MarkdownAnnotator {
                 else if (Vd.l_2.b(nodeType, MarkdownElementTypes.CODE_SPAN)) {
                     // The code span is padded with one space on each side, and both spaces fall
                     // inside codeStyle.
-                    $this$appendChildren.k(annotatorSettings.codeStyle);
+                    $this$appendChildren.pushStyle(annotatorSettings.codeStyle);
                     $this$appendChildren.append(' ');
-                    appendChildren($this$appendChildren, content, Q9.S3_2.d(node.a()), annotatorSettings);
+                    appendChildren($this$appendChildren, content, Q9.S3_2.d(node.getChildren()), annotatorSettings);
                     $this$appendChildren.append(' ');
                     $this$appendChildren.pop();
                 }
@@ -402,7 +402,7 @@ public abstract class MarkdownAnnotator {
                     final ASTNode linkTextNode = MarkdownNodeUtils.findNodeOfType(node, MarkdownElementTypes.LINK_TEXT);
                     List linkText = null;
                     if (linkTextNode != null) {
-                        final List linkTextChildren = linkTextNode.a();
+                        final List linkTextChildren = linkTextNode.getChildren();
                         if (linkTextChildren != null) {
                             linkText = Q9.S3_2.d(linkTextChildren);
                         }
@@ -545,7 +545,7 @@ public abstract class MarkdownAnnotator {
     }
 
     public static void appendNode(final AnnotatedString.Builder $this$appendNode, final String content, final ASTNode node, final AnnotatorSettings annotatorSettings) {
-        appendChildren($this$appendNode, content, node.a(), annotatorSettings);
+        appendChildren($this$appendNode, content, node.getChildren(), annotatorSettings);
     }
 
     /**

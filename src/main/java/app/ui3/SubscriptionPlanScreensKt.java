@@ -356,7 +356,7 @@ public abstract class SubscriptionPlanScreensKt {
                 composerImpl.endReplaceGroup();
             }
             Alignment dialogAlignment = Alignment.Companion.getBottomCenter();
-            Modifier dialogModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, dialogAlignment).f(foundation.S0_2.a);
+            Modifier dialogModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, dialogAlignment).then(foundation.S0_2.a);
             // Enter and exit each build the same 180 timing separately for the offset part and for
             // the added part. Keep all four values in step when changing one.
             TweenSpec enterTween = X.d_2.r(180, 0, null, 6);
