@@ -33,7 +33,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import androidx.compose.ui.Alignment;
 import app.singleflight.ComposedModifierFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -166,8 +165,8 @@ public abstract class PlanComponents {
             composableLambda.invoke(boxScope, composerImpl, 54);
             // The two closes match the inner card and then the outer box. Any node group added
             // here needs its own close.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             padding = textState;
@@ -318,7 +317,7 @@ public abstract class PlanComponents {
             // into PlanPrice's onClick slot, so 131072 >> 9 = 256. The 896 mask drops the bits of
             // every other parameter.
             PlanPrice(selectedCustom, daysOrNull, onCustomClick, billingModifier, composerImpl, (dirty >> 9) & 896);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             CompositionLocal compositionLocal2 = CompositionLocals.LocalAppTheme;
         } else {
             composerImpl.skipToGroupEnd();
@@ -462,7 +461,7 @@ public abstract class PlanComponents {
                 fontSize = ServiceLocator.packInt(18);
             }
             BasicText.text(label, null, primaryColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262122);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // The action pill uses the surface color when selected and the outline color
             // otherwise.
             long bgColor = selected ? theme.surface : theme.outline;
@@ -485,8 +484,8 @@ public abstract class PlanComponents {
             String actionLabel = StringConcat.concat(TextFormatter.stringResource((StringResource) SubscriptionStrings.customAction.getValue(), composerImpl, 0), " \u203a");
 
             BasicText.text(actionLabel, null, theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -536,7 +535,7 @@ public abstract class PlanComponents {
             // at size 12 in the secondary color.
             BasicText.text(String.valueOf(count), null, theme.textPrimary, ServiceLocator.packInt(20), FontFamily.Emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             BasicText.text(TextFormatter.stringResource((StringResource) SubscriptionStrings.daysUnit.getValue(), composerImpl, 0), BoxKt2.sized(Modifier.Companion, 2, 6, 0.0f, 0.0f, 12), theme.textSecondary, ServiceLocator.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -597,7 +596,7 @@ public abstract class PlanComponents {
             Modifier textModifier = BoxKt2.sized(new LayoutWeightElement(f, false), 3, 0.0f, 0.0f, 0.0f, 14);
             TextOverflowHolder.Companion.getClass();
             BasicText.text(text, textModifier, theme.textPrimary, ServiceLocator.packInt(13), null, null, 0L, null, ServiceLocator.packInt(22), 2, false, 1, 0, null, null, composerImpl, 24576, 25008, 239592);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -691,8 +690,8 @@ public abstract class PlanComponents {
             // Only the selected slot's bits (mask 112) are passed on, and they sit at the same
             // position in CountLabel's flags. The count is always compared inside CountLabel.
             CountLabel(plan.points, selected, composerImpl, bits & 112);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -24,8 +24,6 @@ import app.optimization.ComposableLambda;
 import app.recharge.ui.ComposeScreenLambda;
 import app.singleflight.Alignment;
 import app.singleflight.AlignmentCompanion;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.singleflight.ModifierMaterializer;
