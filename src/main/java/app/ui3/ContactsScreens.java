@@ -146,7 +146,7 @@ public abstract class ContactsScreens {
                 JsonPrimitive primitive = Le.p_2.g(element);
                 String content = primitive.getContent();
                 String[] table = Me.I_2.a;
-                Intrinsics.g(content, "<this>");
+                Intrinsics.checkNotNullParameter(content, "<this>");
                 Boolean value = content.equalsIgnoreCase("true") ? Boolean.TRUE : content.equalsIgnoreCase("false") ? Boolean.FALSE : null;
                 if (value == null) {
                     throw new IllegalStateException(primitive + " does not represent a Boolean");
@@ -163,7 +163,7 @@ public abstract class ContactsScreens {
      */
     public static final JsonObject getElement(JsonElement element, String key) {
         Map emptyMap = Map.a;
-        Intrinsics.g(element, "<this>");
+        Intrinsics.checkNotNullParameter(element, "<this>");
         try {
             JsonElement child = Le.p_2.f(element).get(key);
             if (child != null) {

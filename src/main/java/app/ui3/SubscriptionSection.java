@@ -234,9 +234,9 @@ public abstract class SubscriptionSection {
      * content below them. Throws IllegalStateException if no ViewModelStoreOwner is available.
      */
     public static final void ProviderPicker(CreateAgentUiState uiState, Function0 onLocalEntryClick, Function0 onCloudEntryClick, Function2 onSubscriptionConfigured, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.g(onLocalEntryClick, "onLocalEntryClick");
-        Intrinsics.g(onCloudEntryClick, "onCloudEntryClick");
-        Intrinsics.g(onSubscriptionConfigured, "onSubscriptionConfigured");
+        Intrinsics.checkNotNullParameter(onLocalEntryClick, "onLocalEntryClick");
+        Intrinsics.checkNotNullParameter(onCloudEntryClick, "onCloudEntryClick");
+        Intrinsics.checkNotNullParameter(onSubscriptionConfigured, "onSubscriptionConfigured");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1010761725);
         Applier applier = composerImpl.getApplier();
@@ -286,8 +286,8 @@ public abstract class SubscriptionSection {
                 composerImpl.updateRememberedValue(objQ2);
             }
             Function1 function12 = (Function1) objQ2;
-            Intrinsics.g(function1, "onSubscriptionConfigured");
-            Intrinsics.g(function12, "onSubscriptionSelectionValidityChanged");
+            Intrinsics.checkNotNullParameter(function1, "onSubscriptionConfigured");
+            Intrinsics.checkNotNullParameter(function12, "onSubscriptionSelectionValidityChanged");
             ViewModelStoreOwner viewModelStoreOwner = S2.a_2.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

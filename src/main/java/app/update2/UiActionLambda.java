@@ -235,7 +235,7 @@ public final class UiActionLambda implements Function1 {
                     if (((Boolean) obj).booleanValue()) {
                         Bitmap bitmap = null;
                         Uri uri2 = (Uri) mutableState3.getValue();
-                        Intrinsics.f(uri2, "rememberImageCaptureManager$lambda$1(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri2, "rememberImageCaptureManager$lambda$1(...)");
                         try {
                             InputStream openInputStream = contentResolver.openInputStream(uri2);
                             Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
@@ -249,7 +249,7 @@ public final class UiActionLambda implements Function1 {
                         // The callback always receives the uri, with a null bitmap when opening or
                         // decoding failed. Intrinsics.f throws if the state holds no uri.
                         Uri uri3 = (Uri) mutableState3.getValue();
-                        Intrinsics.f(uri3, "rememberImageCaptureManager$lambda$1(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri3, "rememberImageCaptureManager$lambda$1(...)");
                         function1.invoke(new ImagePickedResult(context2, bitmap, uri3));
                     }
                     return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class UiActionLambda implements Function1 {
                         // decode goes to the error callback instead of the bitmap one.
                         if (uri4 != null) {
                             ContentResolver contentResolver2 = context3.getContentResolver();
-                            Intrinsics.f(contentResolver2, "getContentResolver(...)");
+                            Intrinsics.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
                             try {
                                 InputStream openInputStream2 = contentResolver2.openInputStream(uri4);
                                 Bitmap decodeStream2 = BitmapFactory.decodeStream(openInputStream2);
@@ -608,7 +608,7 @@ public final class UiActionLambda implements Function1 {
                     ClusterModeSendBridge clusterModeSendBridge = (ClusterModeSendBridge) obj3;
                     BaseViewModel2 viewModel = (CompletionViewModel) obj2;
                     SendOutcome sendOutcome = (SendOutcome) obj;
-                    Intrinsics.g(sendOutcome, "result");
+                    Intrinsics.checkNotNullParameter(sendOutcome, "result");
                     // An outcome that is neither SendSuccess nor SendFailure throws
                     // NoWhenBranchMatchedException below. That happens after resume analytics, and
                     // before the bridges or the view model see it.
