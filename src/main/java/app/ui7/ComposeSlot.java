@@ -61,7 +61,7 @@ import androidx.compose.ui.layout.Placeable;
 import app.flow5.Q0_2;
 import app.flow5.R0_2;
 
-import app.ui7.d_2;
+import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
 
 import app.compose.internal.LazyLayoutItem;
 
@@ -108,14 +108,14 @@ public final class ComposeSlot implements Function3 {
         switch (index) {
             case 0:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     // Bits 1 and 2 (mask 6) are filled in only when the caller left both clear. A
                     // caller that already set either keeps its own value.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     // The mask 0x13 keeps bits 0, 1 and 4, and only the result 18 (bits 1 and 4
                     // set, bit 0 clear) turns composing off. For example, changed 16 with f true
@@ -130,7 +130,7 @@ public final class ComposeSlot implements Function3 {
                         CompositionTracer marker = w_2.a;
                         // Bodies 0 to 3 differ only in which field of model.c they pass. Bodies 4
                         // and 5 pass rf.d_2.v and a final 0 where these pass null and 8.
-                        cc.b_2.l(model.a, model.b, model.c.f, null, composerImpl, 0, 8);
+                        cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().getH6(), null, composerImpl, 0, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -138,19 +138,19 @@ public final class ComposeSlot implements Function3 {
                 }
             case 1:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     int shouldCompose = (changed & 0x13) != 18 ? 1 : zero;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose != 0, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        cc.b_2.l(model.a, model.b, model.c.c, null, composerImpl, 0, 8);
+                        cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().getH3(), null, composerImpl, 0, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -158,19 +158,19 @@ public final class ComposeSlot implements Function3 {
                 }
             case 2:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     int shouldCompose = (changed & 0x13) != 18 ? 1 : zero;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose != 0, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        cc.b_2.l(model.a, model.b, model.c.d, null, composerImpl, 0, 8);
+                        cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().getH4(), null, composerImpl, 0, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -178,19 +178,19 @@ public final class ComposeSlot implements Function3 {
                 }
             case 3:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     int shouldCompose = (changed & 0x13) != 18 ? 1 : zero;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose != 0, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        cc.b_2.l(model.a, model.b, model.c.e, null, composerImpl, 0, 8);
+                        cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().getH5(), null, composerImpl, 0, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -198,19 +198,19 @@ public final class ComposeSlot implements Function3 {
                 }
             case 4:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     int shouldCompose = (changed & 0x13) != 18 ? 1 : zero;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose != 0, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        cc.b_2.l(model.a, model.b, model.c.a, MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
+                        cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().getH1(), MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -218,19 +218,19 @@ public final class ComposeSlot implements Function3 {
                 }
             case 5:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     int shouldCompose = (changed & 0x13) != 18 ? 1 : zero;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose != 0, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        cc.b_2.l(model.a, model.b, model.c.b, MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
+                        cc.b_2.l(model.getContent(), model.getNode(), model.getTypography().getH2(), MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -238,12 +238,12 @@ public final class ComposeSlot implements Function3 {
                 }
             case 6:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     int shouldCompose = (changed & 0x13) != 18 ? 1 : zero;
                     int forceFlag = changed & 1;
@@ -251,7 +251,7 @@ public final class ComposeSlot implements Function3 {
                     if (composerImpl.shouldExecute(shouldCompose != 0, forceFlag)) {
                         CompositionTracer marker = w_2.a;
                         // This body passes model.c.k with two 0L values and calls a, not l.
-                        cc.b_2.a(model.a, model.b, model.c.k, 0L, 0L, composerImpl, 0);
+                        cc.b_2.a(model.getContent(), model.getNode(), model.getTypography().getParagraph(), 0L, 0L, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -259,19 +259,19 @@ public final class ComposeSlot implements Function3 {
                 }
             case 7:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     int shouldCompose = (changed & 0x13) != 18 ? 1 : zero;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose != 0, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        cc.b_2.r(model.a, model.b, null, model.c.l, null, composerImpl, 0);
+                        cc.b_2.r(model.getContent(), model.getNode(), null, model.getTypography().getOrdered(), null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -279,24 +279,24 @@ public final class ComposeSlot implements Function3 {
                 }
             case 8:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        String content = model.a;
-                        ASTNode node = model.b;
-                        TextStyle style = model.c.m;
+                        String content = model.getContent();
+                        ASTNode node = model.getNode();
+                        TextStyle style = model.getTypography().getBullet();
                         // A missing key or a value of another type leaves listDepth null, which is
                         // then passed as depth 0.
-                        Object depthValue = model.d.get("markdown_list_depth");
+                        Object depthValue = model.getExtra().get("markdown_list_depth");
                         if (depthValue instanceof Integer) {
                             listDepth = (Integer) depthValue;
                         }
@@ -309,23 +309,23 @@ public final class ComposeSlot implements Function3 {
                 }
             case 9:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        String content = model.a;
-                        ASTNode node = model.b;
-                        TextStyle style = model.c.n;
+                        String content = model.getContent();
+                        ASTNode node = model.getNode();
+                        TextStyle style = model.getTypography().getList();
                         // Same depth rule as body 8: an absent or non-Integer value means depth 0.
-                        Object depthValue = model.d.get("markdown_list_depth");
+                        Object depthValue = model.getExtra().get("markdown_list_depth");
                         if (depthValue instanceof Integer) {
                             listDepth = (Integer) depthValue;
                         }
@@ -338,19 +338,19 @@ public final class ComposeSlot implements Function3 {
                 }
             case 10:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        cc.l_2.a(model.a, model.b, composerImpl, 0);
+                        cc.l_2.a(model.getContent(), model.getNode(), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -358,14 +358,14 @@ public final class ComposeSlot implements Function3 {
                 }
             case 11:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
-                    String content = model.a;
-                    ASTNode node = model.b;
+                    String content = model.getContent();
+                    ASTNode node = model.getNode();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
@@ -691,12 +691,12 @@ public final class ComposeSlot implements Function3 {
                 }
             case 27:
                 {
-                    d_2 model = (d_2) first;
+                    MarkdownComponentModel model = (MarkdownComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     l_2.g(model, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).f(model) ? 4 : changedFlag;
+                        changed |= ((ComposerImpl) composer).changed(model) ? 4 : changedFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
@@ -704,7 +704,7 @@ public final class ComposeSlot implements Function3 {
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
                         // Like bodies 0 to 3, but it calls oc.a_2.a with model.c.g.
-                        oc.a_2.a(model.a, model.b, model.c.g, composerImpl, 0);
+                        oc.a_2.a(model.getContent(), model.getNode(), model.getTypography().getText(), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
