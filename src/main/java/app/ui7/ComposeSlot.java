@@ -69,8 +69,8 @@ import app.resources6.SearchResources;
 
 import drawables.MarkdownStyles;
 
-import actions2.SearchListItems;
-import actions2.SearchPlaceholders;
+import actions2.ComposeScreensKt;
+import actions2.ScreenComposables;
 
 /**
  * Holds several unrelated three-argument bodies in one type. The index given at construction picks
@@ -92,7 +92,7 @@ public final class ComposeSlot implements Function3 {
      * constraints, and body 28 takes a modifier and a composer and ignores third.
      */
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         // These are shared null defaults. noDestination becomes the destination when a definition
         // has none, and listDepth stays null unless bodies 8 or 9 find an Integer. Only one body
@@ -476,7 +476,7 @@ public final class ComposeSlot implements Function3 {
                         CompositionTracer marker = w_2.a;
                         // Bodies 15, 16 and 19 share this call shape and differ only in the two
                         // resources passed.
-                        SearchListItems.TitleWithSubtitle(
+                        ComposeScreensKt.EmptyState(
                                 J7_2.d((StringResource) SearchResources.searchContactTitle.getValue(), composerImpl, 0),
                                 J7_2.d((StringResource) SearchResources.searchContactIdleSubtitle.getValue(), composerImpl, 0),
                                 null, 0.0F, composerImpl, 0, 12);
@@ -496,7 +496,7 @@ public final class ComposeSlot implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        SearchListItems.TitleWithSubtitle(
+                        ComposeScreensKt.EmptyState(
                                 J7_2.d((StringResource) SearchResources.searchCommonSearching.getValue(), composerImpl, 0),
                                 J7_2.d((StringResource) SearchResources.searchSearchingSubtitle.getValue(), composerImpl, 0),
                                 null, 0.0F, composerImpl, 0, 12);
@@ -516,7 +516,7 @@ public final class ComposeSlot implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        SearchListItems.Heading(0, composerImpl);
+                        ComposeScreensKt.SectionTitle(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -551,7 +551,7 @@ public final class ComposeSlot implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        SearchListItems.TitleWithSubtitle(
+                        ComposeScreensKt.EmptyState(
                                 J7_2.d((StringResource) SearchResources.searchMessageTitle.getValue(), composerImpl, 0),
                                 J7_2.d((StringResource) SearchResources.searchMessageIdleSubtitle.getValue(), composerImpl, 0),
                                 null, 0.0F, composerImpl, 0, 12);
@@ -572,7 +572,7 @@ public final class ComposeSlot implements Function3 {
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
                         // Same body as case 22.
-                        SearchPlaceholders.EmptyState(0, composerImpl);
+                        ScreenComposables.EmptyState(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -589,7 +589,7 @@ public final class ComposeSlot implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        SearchListItems.TitleWithSubtitle(
+                        ComposeScreensKt.EmptyState(
                                 J7_2.d((StringResource) SearchResources.searchCommonSearching.getValue(), composerImpl, 0), "",
                                 null, 24, composerImpl, 3120, 4);
                     } else {
@@ -608,7 +608,7 @@ public final class ComposeSlot implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CompositionTracer marker = w_2.a;
-                        SearchPlaceholders.EmptyState(0, composerImpl);
+                        ScreenComposables.EmptyState(0, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
